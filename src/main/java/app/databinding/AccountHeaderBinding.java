@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import help.HelpTopic;
-import app.post2.Post;
 import app.text.TextBindingAdapter;
 import vn.elveza.R;
 
@@ -30,10 +29,13 @@ public final class AccountHeaderBinding extends SimpleBinding {
 
     public AccountHeaderBinding(View root, DataBindingComponent bindingComponent) {
         // Four slots: 0 is the root, 1 is tvTag, and 2 and 3 are found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private AccountHeaderBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         ImageView ivLogo = (ImageView) bindings[2];
         TextView tvName = (TextView) bindings[3];
-        super(bindingComponent, root, 0, ivLogo, (TextView) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((TextView) this.tvTag).setTag(null);
@@ -78,7 +80,12 @@ public final class AccountHeaderBinding extends SimpleBinding {
     }
 
     @Override
-    public final boolean t(Post paramPost) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object paramPost) {
         return false;
     }
 

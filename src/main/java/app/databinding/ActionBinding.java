@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * Binding for a layout whose only mapped view is btAction. It binds no expressions.
@@ -60,8 +59,13 @@ public final class ActionBinding extends ListBinding5 {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post vm) {
+    public final boolean setVariable(int variableId, Object vm) {
         // Returns false and ignores the post.
         return false;
     }

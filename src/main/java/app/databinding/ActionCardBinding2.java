@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import text.TextBindingAdapter;
 import app.promotion.data.BindingAdapters;
 
@@ -97,7 +96,12 @@ public final class ActionCardBinding2 extends InputBaseBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -108,7 +112,7 @@ public final class ActionCardBinding2 extends InputBaseBinding {
             // Marks only its own bit, so the next pass touches only the message label.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -118,7 +122,7 @@ public final class ActionCardBinding2 extends InputBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -35,8 +35,11 @@ public final class ActionItemBinding extends ItemRowBinding {
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public ActionItemBinding(View root, androidx.databinding.c_2 bindingComponent) {
-        Object[] bindings = ViewDataBinding.o(bindingComponent, root, 5, null, sViewsWithIds);
+    public ActionItemBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActionItemBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[4],
                 (ImageView) bindings[2],
                 (TextView) bindings[3],
@@ -45,7 +48,7 @@ public final class ActionItemBinding extends ItemRowBinding {
         this.mboundView0.setTag(null);
         ((TextView) this.textView).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -53,15 +56,15 @@ public final class ActionItemBinding extends ItemRowBinding {
      * rebind to record whether the text was null.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,12 +77,17 @@ public final class ActionItemBinding extends ItemRowBinding {
      * Accepts no Post. Returning false leaves the variable unhandled by this binding.
      */
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void h() {
+    public final boolean setVariable(int variableId, Object post) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         int emptyCount;
         long dirtyFlags = 0;
         synchronized (this) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 
 /**
  * Layout with no binding expressions. The views are only located by id, and nothing is ever
@@ -61,7 +60,12 @@ public final class ActionRowBinding2 extends ContentBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // This layout takes no post, so t does nothing and reports false.
         return false;
     }

@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -147,7 +146,12 @@ public final class AnchorArrowBinding extends ReferralBinding5 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -157,7 +161,7 @@ public final class AnchorArrowBinding extends ReferralBinding5 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     
@@ -167,7 +171,7 @@ public final class AnchorArrowBinding extends ReferralBinding5 {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     
@@ -177,7 +181,7 @@ public final class AnchorArrowBinding extends ReferralBinding5 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     
@@ -187,7 +191,7 @@ public final class AnchorArrowBinding extends ReferralBinding5 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserStatistic;
@@ -45,7 +44,7 @@ public final class ArrowItemBinding4 extends ItemDetailBinding4 {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -101,7 +100,12 @@ public final class ArrowItemBinding4 extends ItemDetailBinding4 {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

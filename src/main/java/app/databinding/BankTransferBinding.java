@@ -19,7 +19,6 @@ import app.payment.PaymentQrCode;
 import app.payment.SystemBankCard;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
-import observable.PropertyChange;
 
 /**
  * Bank transfer screen. Bits are 1 for the order (category), 2 for the QR code (status), 4 for the
@@ -56,7 +55,11 @@ public final class BankTransferBinding extends NewsDetailBinding {
    public BankTransferBinding(View root, DataBindingComponent bindingComponent) {
       // The 30 slots match the highest index, 29, in sViewsWithIds. Indices 1–11 are bound views
       // not listed there.
-      Object[] bindings = mapBindings(bindingComponent, root, 30, null, sViewsWithIds);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
+   }
+
+   private BankTransferBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (TextView)bindings[25], (TextView)bindings[17], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[29], (TextView)bindings[5], (TextView)bindings[3], (ImageView)bindings[4], (ConstraintLayout)bindings[2], (RecyclerView)bindings[1], (TextView)bindings[10], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[11]);
       TextView btCopyAmount = (TextView)bindings[25];
       TextView btCopyBankName = (TextView)bindings[17];
       TextView btCopyCardHolder = (TextView)bindings[21];
@@ -86,7 +89,6 @@ public final class BankTransferBinding extends NewsDetailBinding {
       TextView boundView11 = (TextView)bindings[11];
       TextView tvQrCode1 = (TextView)bindings[13];
       TextView tvQrCode2 = (TextView)bindings[14];
-      super(bindingComponent, root, btCopyAmount, btCopyBankName, btCopyCardHolder, btCopyCardNumber, btCopyContent, boundView5, boundView3, boundView4, boundView2, boundView1, boundView10, boundView9, boundView6, boundView8, boundView7, boundView11);
       this.mDirtyFlags = -1L;
       super.qrCodeError.setTag((Object)null);
       super.qrCodeGuideError.setTag((Object)null);
@@ -227,7 +229,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
 
       // When pending, visibility comes from the card list size compared against 2, with a null
       // list counting as 0.
-      boolean scrollVisible = (128L & dirtyFlags) != 0L && ViewDataBinding.r(bankCards != null ? bankCards.size() : 0) < 2;
+      boolean scrollVisible = (128L & dirtyFlags) != 0L && ViewDataBinding.safeUnbox(bankCards != null ? bankCards.size() : 0) < 2;
       if ((dirtyFlags & 21L) != 0L) {
          if (notPending) {
             scrollVisible = true;
@@ -319,7 +321,12 @@ public final class BankTransferBinding extends NewsDetailBinding {
    }
 
    @Override
-   public final boolean t(PropertyChange change) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object change) {
       return false;
    }
 
@@ -330,7 +337,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -342,7 +349,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
          this.mDirtyFlags |= 4L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -353,7 +360,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -364,7 +371,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

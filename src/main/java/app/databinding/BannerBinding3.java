@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.post2.Post;
 
 /**
  * There are no bound variables. Bit 1 only records a pending first pass, and executeBindings
@@ -62,7 +61,12 @@ public final class BannerBinding3 extends PagerBinding3 {
      * Ignores the post and returns true for any value.
      */
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -15,7 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapters.TextBindingAdapter;
 import app.app.BindingAdapters;
 import app.media.Image;
-import app.post2.Post;
 import transaction.TransactionCampaign;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -116,11 +115,16 @@ public final class CampaignCommissionBinding2 extends CampaignItemBinding {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -132,8 +136,8 @@ public final class CampaignCommissionBinding2 extends CampaignItemBinding {
             // redrawn.
             dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -142,7 +146,7 @@ public final class CampaignCommissionBinding2 extends CampaignItemBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

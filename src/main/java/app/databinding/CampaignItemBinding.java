@@ -18,7 +18,6 @@ import adapter.TextBindingAdapter;
 import affiliate.AffiliateCampaign;
 import affiliate.AffiliateStatistic;
 import color.ColorResolver;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -202,7 +201,12 @@ public final class CampaignItemBinding
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner)
     {
         return false;
     }
@@ -215,7 +219,7 @@ public final class CampaignItemBinding
         {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
-import app.post2.Post;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
 import bindings.TextBindingAdapter;
@@ -22,11 +21,11 @@ public final class CampaignItemBinding2 extends MarkBinding {
     public long dirtyFlags;
     public final ConstraintLayout container;
 
-    public CampaignItemBinding2(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 3, null, null));
+    public CampaignItemBinding2(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private CampaignItemBinding2(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private CampaignItemBinding2(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2]);
         // invalidateAll at the end of the constructor overwrites this with 0x2. Either way the
         // flags are non-zero, so the first pass binds every view.
@@ -74,7 +73,7 @@ public final class CampaignItemBinding2 extends MarkBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +87,12 @@ public final class CampaignItemBinding2 extends MarkBinding {
     }
 
     @Override
-    public final boolean t(Post source) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object source) {
         return false;
     }
 
@@ -98,7 +102,7 @@ public final class CampaignItemBinding2 extends MarkBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

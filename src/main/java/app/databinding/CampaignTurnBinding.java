@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import adapters.TextBindingAdapter;
-import binding.BindingVariable;
 import vn.elveza.R;
 
 /**
@@ -86,7 +85,12 @@ public final class CampaignTurnBinding extends BadgeBinding3  {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -96,7 +100,7 @@ public final class CampaignTurnBinding extends BadgeBinding3  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 /**
  * Card with an image and a text but no bound variables. Slots 1 and 2 are views mapped by id.
@@ -27,7 +26,10 @@ public final class CardImageTextBinding extends BaseEmptyBinding {
     }
 
     public CardImageTextBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, indexByViewId);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, indexByViewId));
+    }
+
+    private CardImageTextBinding(View root, DataBindingComponent bindingComponent, Object[] objs) {
         super(bindingComponent, root);
         this.dirtyFlags = -1L;
 
@@ -54,7 +56,12 @@ public final class CardImageTextBinding extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 

@@ -70,7 +70,12 @@ public final class CartItemBinding7 extends ItemInCartBindingBase {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -80,7 +85,7 @@ public final class CartItemBinding7 extends ItemInCartBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import product.ItemPrice;
 import product.ItemSimplest;
@@ -178,7 +177,12 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -191,7 +195,7 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
             dirtyFlags |= 0x1L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.BindingEvent;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -62,12 +61,17 @@ public final class CountBadgeBinding extends ValueLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 

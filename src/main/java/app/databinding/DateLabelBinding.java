@@ -102,7 +102,12 @@ public final class DateLabelBinding extends DateBinding {
     }
 
     @Override
-    public final boolean t(Post controller) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object controller) {
         // Always returns false; the Post argument is ignored.
         return false;
     }
@@ -114,7 +119,7 @@ public final class DateLabelBinding extends DateBinding {
             // OR-ed in, so a pending full rebind is not lost.
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 import java.util.Date;
@@ -40,11 +39,11 @@ public final class DateRangeBindingImpl extends DateRangeBinding3  {
         this.startView.setTag(null);
         this.endView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -64,22 +63,27 @@ public final class DateRangeBindingImpl extends DateRangeBinding3  {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -89,8 +93,8 @@ public final class DateRangeBindingImpl extends DateRangeBinding3  {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
@@ -99,7 +103,7 @@ public final class DateRangeBindingImpl extends DateRangeBinding3  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 }

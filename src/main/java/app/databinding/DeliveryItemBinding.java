@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import order.Delivery;
 import order.DeliveryPromotion;
 
@@ -32,7 +31,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
     super(bindingComponent, view, (Button)bindings[3], (StatsBinding4)bindings[2], (TextView)bindings[1]);
     ViewDataBinding viewDataBinding = this.includedBinding;
     if (viewDataBinding != null)
-      viewDataBinding.L = this; 
+      setContainedBinding(viewDataBinding); 
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.tvTitle.setTag(null);
     view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -75,7 +74,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
     if (statusFlags != 0L)
       TextBindingAdapter.setText(this.tvTitle, title); 
     // Runs on every pass, whichever bits were set.
-    this.includedBinding.i();
+    executeBindingsOn(this.includedBinding);
   }
   
   @Override
@@ -101,7 +100,12 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
   }
   
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
   
@@ -113,7 +117,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
       // view.
       this.dirtyFlags |= 0x2L;
     } 
-    c();
+    notifyChange();
     requestRebind();
   }
   
@@ -123,7 +127,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
     synchronized (this) {
       this.dirtyFlags |= 0x8L;
     } 
-    c();
+    notifyChange();
     requestRebind();
   }
   
@@ -133,7 +137,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
     synchronized (this) {
       this.dirtyFlags |= 0x4L;
     } 
-    c();
+    notifyChange();
     requestRebind();
   }
   

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.TextBindingAdapter;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -102,7 +101,12 @@ public final class DeliveryLoadingBinding
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner)
     {
         return false;
     }
@@ -116,7 +120,7 @@ public final class DeliveryLoadingBinding
         {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -129,7 +133,7 @@ public final class DeliveryLoadingBinding
         {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -70,7 +70,12 @@ public final class DescriptionBinding2 extends TextDetailBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -81,7 +86,7 @@ public final class DescriptionBinding2 extends TextDetailBinding {
         synchronized (this) {
             dirtyFlags = dirtyFlags| 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -83,7 +83,12 @@ public final class DescriptionCopyBinding extends ButtonTextBinding2 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -94,7 +99,7 @@ public final class DescriptionCopyBinding extends ButtonTextBinding2 {
             // ORed in so a pending full invalidation is kept.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

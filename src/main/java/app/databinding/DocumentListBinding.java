@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.Images;
 
 /**
  * Has no layout variables, so binding only resets the dirty flag and never touches a view.
@@ -67,7 +66,12 @@ public final class DocumentListBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final boolean t(Images post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import model.BindingValue;
 import vn.elveza.R;
 
 public final class EditAllListBinding extends MoreListBinding {
@@ -64,7 +63,12 @@ public final class EditAllListBinding extends MoreListBinding {
   }
 
   @Override
-  public final boolean t(BindingValue value) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object value) {
     return true;
   }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import variables.BindingVariable;
 
 /**
  * Empty-state layout in a FrameLayout with two texts and a button, binding no variables.
@@ -61,7 +60,12 @@ public final class EmptyStateBinding7 extends SimpleBinding {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         // Always returns true, whatever variable is passed.
         return true;
     }

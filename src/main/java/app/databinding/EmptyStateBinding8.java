@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import helpers.EmptyViewHelper;
 import vn.elveza.R;
 
@@ -13,39 +12,39 @@ import vn.elveza.R;
  * Shows the included empty layout with fixed content and binds no variables.
  */
 public final class EmptyStateBinding8 extends BaseItemBinding {
-  public static final ViewDataBinding.c_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public long dirtyFlags = -1;
 
   public final ActionCardBinding emptyView;
 
   static {
-    includedLayouts = new ViewDataBinding.c_2(2);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(2);
     // The 1 in the int array is the bindings slot the constructor reads emptyView from.
-    includedLayouts.a(0, 
+    includedLayouts.setIncludes(0, 
             new String[] {"layout_empty"},
             new int[] {1},
             new int[] {R.layout.layout_empty});
   }
 
-  public EmptyStateBinding8(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 2, includedLayouts, null));
+  public EmptyStateBinding8(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, null));
   }
 
-  private EmptyStateBinding8(View root, androidx.databinding.c_2 bindingComponent,
+  private EmptyStateBinding8(View root, androidx.databinding.DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(bindingComponent, root);
     this.emptyView = (ActionCardBinding) bindings[1];
     if (this.emptyView != null) {
-      this.emptyView.L = this;
+      setContainedBinding(this.emptyView);
     }
     ((FrameLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -53,41 +52,46 @@ public final class EmptyStateBinding8 extends BaseItemBinding {
     }
     // fixed content of the included empty layout, bound once
     if ((dirtyFlags & 0x1L) != 0) {
-      androidx.fragment.app.c1_2.e(F, 2131231202, this.emptyView);
-      androidx.activity.f_2.j(F, R.string.product_filter_empty_message, this.emptyView);
-      EmptyViewHelper.setTitle(F, R.string.product_filter_empty_title, this.emptyView);
+      androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyView);
+      androidx.activity.f_2.j(getRoot(), R.string.product_filter_empty_message, this.emptyView);
+      EmptyViewHelper.setTitle(getRoot(), R.string.product_filter_empty_title, this.emptyView);
     }
     // The included binding is passed i() on every pass, whatever the flags.
-    this.emptyView.i();
+    executeBindingsOn(this.emptyView);
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the included layout also counts as pending here.
-    if (this.emptyView.l()) {
+    if (this.emptyView.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 0x1 is the only bit, so the fixed content in h() is applied only after m().
       dirtyFlags = 0x1L;
     }
     // Passes the full-rebind request into the included layout too.
-    this.emptyView.m();
-    p();
+    this.emptyView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 }

@@ -51,7 +51,12 @@ public final class EmptyStateBinding9 extends BaseItemBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 }

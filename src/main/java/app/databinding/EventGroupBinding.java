@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.event.EventNewsGroup;
 
 public final class EventGroupBinding extends NewsGroupBinding3 {
@@ -80,7 +79,12 @@ public final class EventGroupBinding extends NewsGroupBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -91,7 +95,7 @@ public final class EventGroupBinding extends NewsGroupBinding3 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import java.util.List;
 import adapters.TextBindingAdapter;
 import filter.FilterGroup;
 import filter.FilterOption2;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.R;
 
@@ -117,7 +116,12 @@ public final class FilterMoreBinding extends RecyclerListBinding6 {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -127,7 +131,7 @@ public final class FilterMoreBinding extends RecyclerListBinding6 {
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

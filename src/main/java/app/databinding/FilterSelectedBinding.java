@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import model.Images;
 
 /**
  * Wraps an included two-text layout that sits inside the FrameLayout at slot 1.
@@ -34,7 +33,7 @@ public final class FilterSelectedBinding extends ContainerBinding {
         if (binding != null) {
             // Links the included binding back to this one, so its rebind requests are routed
             // through this parent.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
@@ -52,9 +51,9 @@ public final class FilterSelectedBinding extends ContainerBinding {
         // Bit 2 is set only by invalidateAll, so the label is written only on full rebinds. It is
         // the filter string resource followed by ":".
         if ((dirtyFlags & 2L) != 0L) {
-            container.setFirstText(mRoot.getResources().getString(vn.elveza.R.string.supplier_product_filter) + ":");
+            container.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.supplier_product_filter) + ":");
         }
-        container.i();
+        executeBindingsOn(container);
     }
 
     @Override
@@ -82,7 +81,12 @@ public final class FilterSelectedBinding extends ContainerBinding {
     }
 
     @Override
-    public final boolean t(Images post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.event.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -63,7 +62,12 @@ public final class FlowBinding3 extends AbstractFlowBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -74,7 +78,7 @@ public final class FlowBinding3 extends AbstractFlowBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -36,19 +35,19 @@ public final class FragmentSectionBinding extends ButtonListBinding11 {
         this.mDirtyFlags = -1;
         ((FrameLayout) bindings[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -58,12 +57,17 @@ public final class FragmentSectionBinding extends ButtonListBinding11 {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Nothing is bound here, so a pass only clears the pending flag.
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -18,23 +17,26 @@ public final class FrameBinding2 extends BaseEmptyBinding {
 
     public FrameBinding2(View root, DataBindingComponent bindingComponent) {
         // There is one slot and no id map, so the root is found by its binding tag alone.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FrameBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, root);
         FrameLayout rootView = (FrameLayout) views[0];
         rootView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L)
                 return true;
@@ -43,16 +45,21 @@ public final class FrameBinding2 extends BaseEmptyBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit keeps l() true until the first h().
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for every post without reading it.
         return true;
     }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 
 /**
  * Has no variables. A pass only clears flags, and the help button is only looked up.
@@ -22,7 +21,10 @@ public final class HelpButtonBinding extends ButtonBinding3 {
 
     public HelpButtonBinding(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root layout and slot 1 the help button named in VIEW_IDS.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS));
+    }
+
+    private HelpButtonBinding(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
         super(bindingComponent, view, (MaterialButton) noteObjects[1]);
         ((ConstraintLayout) noteObjects[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -50,11 +52,16 @@ public final class HelpButtonBinding extends ButtonBinding3 {
             // Sets single bit 1, so hasPendingBindings stays true until the next executeBindings.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.text.HtmlFormatter;
 import app.ui.SpanMapper;
 import checks.Preconditions;
@@ -95,7 +94,12 @@ public final class HtmlTextBinding extends TitleLabelBinding {
         requestRebind();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -106,7 +110,7 @@ public final class HtmlTextBinding extends TitleLabelBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

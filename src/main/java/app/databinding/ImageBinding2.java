@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import theme.Mark;
 import vn.elveza.R;
@@ -56,7 +55,12 @@ public final class ImageBinding2 extends AbstractSelectorBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -66,7 +70,7 @@ public final class ImageBinding2 extends AbstractSelectorBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 

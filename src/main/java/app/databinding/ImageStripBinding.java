@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -57,7 +56,12 @@ public final class ImageStripBinding extends ImageGroupBinding {
     }
 
     @Override
-    public final boolean t(Post localField) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object localField) {
         return false;
     }
 

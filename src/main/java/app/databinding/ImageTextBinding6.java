@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -38,7 +37,12 @@ public final class ImageTextBinding6 extends HeaderBinding2 {
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -47,7 +51,7 @@ public final class ImageTextBinding6 extends HeaderBinding2 {
                 // 0x8 is the full-refresh bit. Icon is 0x1, subtitle 0x2 and title 0x4.
                 mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -107,8 +111,8 @@ public final class ImageTextBinding6 extends HeaderBinding2 {
             // Each setter ORs in its own bit, so changes made before the next execute add up.
             mDirtyFlags |= 0x1L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setTitle(CharSequence title) {
@@ -116,8 +120,8 @@ public final class ImageTextBinding6 extends HeaderBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setSubtitle(String subtitle) {
@@ -125,7 +129,7 @@ public final class ImageTextBinding6 extends HeaderBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import org.joda.time.format.DateTimeFormat;
 
 import adapters.TextBindingAdapter;
 import date.DateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 import vn.elveza.data.insurance.InsuranceFormRequestBody;
 
@@ -150,7 +149,12 @@ public final class InsuranceFormBinding2 extends InsuranceFormBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -160,7 +164,7 @@ public final class InsuranceFormBinding2 extends InsuranceFormBinding {
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import transaction.TransactionProcessIcon;
 import views.BackgroundTints;
@@ -134,7 +133,12 @@ public final class ItemOptionBinding extends FrameBinding4 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -150,7 +154,7 @@ public final class ItemOptionBinding extends FrameBinding4 {
             dirtyFlags |= 0x2L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }
@@ -162,7 +166,7 @@ public final class ItemOptionBinding extends FrameBinding4 {
             this.dirtyFlags |= 0x1L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }
@@ -174,7 +178,7 @@ public final class ItemOptionBinding extends FrameBinding4 {
             this.dirtyFlags |= 0x4L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
-import app.post2.Post;
 import theme.Mark;
 import app.promotion.data.BindingAdapters;
 import app.supplier.SupplierViewsKt;
@@ -118,7 +117,12 @@ public final class ItemProductBinding
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return false;
   }
@@ -131,7 +135,7 @@ public final class ItemProductBinding
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

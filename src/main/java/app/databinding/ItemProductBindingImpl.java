@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.adapters.TextBindingAdapter;
-import app.core.BindingVariable;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
 import app.ui.BindingAdapters;
@@ -79,7 +78,12 @@ public final class ItemProductBindingImpl extends AvatarInfoBinding4 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -91,7 +95,7 @@ public final class ItemProductBindingImpl extends AvatarInfoBinding4 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -101,7 +105,7 @@ public final class ItemProductBindingImpl extends AvatarInfoBinding4 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

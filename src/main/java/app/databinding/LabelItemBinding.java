@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import event.referral.CampaignModel;
 
@@ -25,9 +24,12 @@ public final class LabelItemBinding extends TitleBinding5 {
 
     public LabelItemBinding(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root, slot 1 the title view, and slot 2 tvLabel from VIEW_IDS.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS);
-        TextView labelView = (TextView) noteObjects[2];
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
+    }
+
+    private LabelItemBinding(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
         super(bindingComponent, view, (TextView) noteObjects[1]);
+        TextView labelView = (TextView) noteObjects[2];
         ((ConstraintLayout) noteObjects[0]).setTag(null);
         this.titleView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -44,8 +46,8 @@ public final class LabelItemBinding extends TitleBinding5 {
             // on either.
             this.dirtyFlags |= 1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -85,11 +87,16 @@ public final class LabelItemBinding extends TitleBinding5 {
             // Bit 2 falls in mask 3, so a full invalidation rebinds title and colour.
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

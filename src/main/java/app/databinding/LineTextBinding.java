@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
 import bindingadapters.TextBindingAdapter;
 import vn.elveza.R;
 
@@ -62,7 +61,12 @@ public final class LineTextBinding extends TextPairBindingBase {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -74,7 +78,7 @@ public final class LineTextBinding extends TextPairBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
-        c();
+        notifyChange();
         this.requestRebind();
     }
 
@@ -84,7 +88,7 @@ public final class LineTextBinding extends TextPairBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        c();
+        notifyChange();
         this.requestRebind();
     }
 

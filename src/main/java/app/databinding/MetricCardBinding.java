@@ -28,11 +28,11 @@ public final class MetricCardBinding extends FragmentHeaderBinding {
                 titleView.setTag(null);
                 subtitleView.setTag(null);
                 view.setTag(vn.elveza.R.id.dataBinding, this);
-                m();
+                invalidateAll();
         }
 
         @Override
-        public final void h() {
+        public final void executeBindings() {
                 long flags;
                 MetricData viewModel;
                 String title;
@@ -61,7 +61,7 @@ public final class MetricCardBinding extends FragmentHeaderBinding {
         }
 
         @Override
-        public final boolean l() {
+        public final boolean hasPendingBindings() {
                 synchronized (this) {
                         if (dirtyFlags != 0) {
                                 return true;
@@ -71,17 +71,22 @@ public final class MetricCardBinding extends FragmentHeaderBinding {
         }
 
         @Override
-        public final void m() {
+        public final void invalidateAll() {
                 synchronized (this) {
                         // This replaces the initial -1 with 2, so the first h() sets both texts
                         // before any view model is set.
                         dirtyFlags = 2;
                 }
-                p();
+                requestRebind();
         }
 
         @Override
-        public final boolean t(si.e_2 event) {
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public final boolean setVariable(int variableId, Object event) {
                 return false;
         }
 
@@ -91,7 +96,7 @@ public final class MetricCardBinding extends FragmentHeaderBinding {
                 synchronized (this) {
                         dirtyFlags |= 1;
                 }
-                c();
-                p();
+                notifyChange();
+                requestRebind();
         }
 }

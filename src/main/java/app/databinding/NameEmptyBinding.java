@@ -62,7 +62,12 @@ public final class NameEmptyBinding extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 

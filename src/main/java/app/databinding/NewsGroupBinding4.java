@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.news.NewsGroup;
 
 /**
@@ -32,7 +31,10 @@ public final class NewsGroupBinding4 extends DateTimeBaseBinding {
     public NewsGroupBinding4(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root, slot 1 the name view, and slot 2 the recycler view found through
         // VIEW_IDS.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
+    }
+
+    private NewsGroupBinding4(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
         super(bindingComponent, view, (RecyclerView) noteObjects[2], (TextView) noteObjects[1]);
         ((FrameLayout) noteObjects[0]).setTag(null);
         ((TextView) this.nameView).setTag(null);
@@ -74,11 +76,16 @@ public final class NewsGroupBinding4 extends DateTimeBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -54,7 +54,12 @@ public final class NewsPhotoBinding3 extends BaseBinding  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.data.news.News;
 
 /**
@@ -94,11 +93,16 @@ public final class NewsSelectableBinding extends NewsBinding4 {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -108,8 +112,8 @@ public final class NewsSelectableBinding extends NewsBinding4 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -118,8 +122,8 @@ public final class NewsSelectableBinding extends NewsBinding4 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +132,7 @@ public final class NewsSelectableBinding extends NewsBinding4 {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -16,7 +16,6 @@ import java.util.Date;
 import app.post.TextViewUtils;
 import app.ui.BindingAdapters;
 import app.media.Image;
-import app.post2.Post;
 import app.review2.SupplierInReview;
 import app.review2.SupplierReply;
 import y0.TextBindingAdapter;
@@ -118,7 +117,12 @@ public final class NotificationItemBinding extends ReplyLayoutBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -128,7 +132,7 @@ public final class NotificationItemBinding extends ReplyLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -49,11 +49,11 @@ public final class OnboardingBinding2
     super(bindingComponent, view, messageText);
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     // Nothing is written to the views. The pass only clears the pending flags.
     synchronized (this)
@@ -64,7 +64,7 @@ public final class OnboardingBinding2
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -76,18 +76,23 @@ public final class OnboardingBinding2
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // After m(), l() reports pending work until the next h() clears the flag.
       this.mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     // Always returns true for any Post.
     return true;

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import java.util.Date;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import resources.DrawableLoader;
 import transaction.TransactionHistory;
 import app.promotion.data.BindingAdapters;
@@ -68,7 +67,12 @@ public final class OrderStatusBinding extends TeamItemBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -78,7 +82,7 @@ public final class OrderStatusBinding extends TeamItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -88,7 +92,7 @@ public final class OrderStatusBinding extends TeamItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -98,7 +102,7 @@ public final class OrderStatusBinding extends TeamItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

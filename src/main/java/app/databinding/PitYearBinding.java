@@ -59,7 +59,7 @@ public final class PitYearBinding extends StatsSummaryBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -68,12 +68,17 @@ public final class PitYearBinding extends StatsSummaryBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -36,19 +35,22 @@ public final class PitYearBinding2 extends SummaryListBinding {
     }
 
     public PitYearBinding2(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private PitYearBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(root, (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[3], bindingComponent);
         RecyclerView recyclerView = (RecyclerView) bindings[3];
-        super(root, (TextView) bindings[2], (TextView) bindings[1], recyclerView, bindingComponent);
         MaterialCardView card = (MaterialCardView) bindings[0];
         card.setTag(null);
         priceView.setTag(null);
         subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long localDirtyFlags;
         // Takes and clears the flags under the lock. A setter that runs during the pass sets its
         // bit again, and that change is handled on the next pass.
@@ -76,7 +78,7 @@ public final class PitYearBinding2 extends SummaryListBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L)
                 return true;
@@ -85,15 +87,20 @@ public final class PitYearBinding2 extends SummaryListBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -105,8 +112,8 @@ public final class PitYearBinding2 extends SummaryListBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +122,7 @@ public final class PitYearBinding2 extends SummaryListBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 
 /**
  * No includes and no variables. Bit 1 marks a pending first pass, and executeBindings only clears
@@ -74,7 +73,12 @@ public final class PostLabelBinding extends DualButtonListBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

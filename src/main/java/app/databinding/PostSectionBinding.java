@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -34,12 +33,12 @@ public final class PostSectionBinding extends ToggleBinding2  {
      */
     public long dirtyFlags = -1L;
 
-    public PostSectionBinding(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 8, null, idMap));
+    public PostSectionBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private PostSectionBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private PostSectionBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         super(bindingComponent, view, (MaterialButton) views[4], (MaterialButton) views[6], (Group) views[7], (RecyclerView) views[2], (TextView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
         this.list.setTag(null);
@@ -87,12 +86,16 @@ public final class PostSectionBinding extends ToggleBinding2  {
         synchronized(this) {
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -103,8 +106,8 @@ public final class PostSectionBinding extends ToggleBinding2  {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        this.c();
-        p();
+        this.notifyChange();
+        requestRebind();
     }
 
 }

@@ -96,7 +96,12 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns false because a Post is not a variable of this layout.
         return false;
     }
@@ -111,7 +116,7 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import product.ItemInProductDetail;
 import product.ItemPrice;
 import app.promotion.data.BindingAdapters;
@@ -61,7 +60,12 @@ public final class PriceBinding3 extends ProductHeaderBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
   @Override
@@ -70,7 +74,7 @@ public final class PriceBinding3 extends ProductHeaderBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 

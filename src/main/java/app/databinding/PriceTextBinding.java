@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import app.post2.Post;
 import product.ItemInProductDetail;
 import product.ItemPrice;
 import vn.elveza.R;
@@ -105,7 +104,12 @@ public final class PriceTextBinding extends HeaderBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -116,7 +120,7 @@ public final class PriceTextBinding extends HeaderBinding3 {
             // ORed so a pending full invalidate is kept.
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

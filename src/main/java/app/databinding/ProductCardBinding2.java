@@ -52,11 +52,11 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 this.date.setTag(null);
                 this.status.setTag(null);
                 view.setTag(vn.elveza.R.id.dataBinding, this);
-                m();
+                invalidateAll();
         }
 
         @Override
-        public final void h() {
+        public final void executeBindings() {
                 long dirty;
                 Transaction p;
                 Date ss;
@@ -150,7 +150,7 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
         }
 
         @Override
-        public final boolean l() {
+        public final boolean hasPendingBindings() {
                 synchronized (this) {
                         if (dirtyFlags != 0) {
                                 return true;
@@ -160,17 +160,22 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
         }
 
         @Override
-        public final void m() {
+        public final void invalidateAll() {
                 synchronized (this) {
                         // This replaces the initial -1 with 2, which alone makes the first h()
                         // bind every view.
                         dirtyFlags = 2;
                 }
-                p();
+                requestRebind();
         }
 
         @Override
-        public final boolean t(si.e_2 event) {
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public final boolean setVariable(int variableId, Object event) {
                 return false;
         }
 
@@ -180,7 +185,7 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 synchronized (this) {
                         dirtyFlags |= 1;
                 }
-                c();
-                p();
+                notifyChange();
+                requestRebind();
         }
 }

@@ -19,7 +19,6 @@ import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
-import observable.FieldChange;
 import app.review2.ReviewStatistic;
 import supplier.Supplier;
 import supplier.SupplierInventory;
@@ -36,14 +35,14 @@ import app.supplier.SupplierViewsKt;
  */
 public final class ProductCardBinding3 extends ReviewBinding5 {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        INCLUDES = new ViewDataBinding.c_2(16);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(16);
         // The mark and accolade layouts fill slots 12 and 13 of the 16-slot view array; the
         // constructor casts them to MarkBinding and AbstractCardBinding.
-        INCLUDES.a(1, new String[]{"layout_supplier_mark", "layout_supplier_accolade"}, new int[]{12, 13},
+        INCLUDES.setIncludes(1, new String[]{"layout_supplier_mark", "layout_supplier_accolade"}, new int[]{12, 13},
                 new int[]{vn.elveza.R.layout.layout_supplier_mark, vn.elveza.R.layout.layout_supplier_accolade});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(vn.elveza.R.id.frameLogo, 14);
@@ -59,11 +58,11 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
     public final AbstractCardBinding accolade;
     public final ImageView logo;
 
-    public ProductCardBinding3(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 16, ProductCardBinding3.INCLUDES, ProductCardBinding3.sViewsWithIds));
+    public ProductCardBinding3(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 16, ProductCardBinding3.INCLUDES, ProductCardBinding3.sViewsWithIds));
     }
 
-    private ProductCardBinding3(View view, androidx.databinding.c_2 bindingComponent, Object[] viewList) {
+    private ProductCardBinding3(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] viewList) {
         super(bindingComponent, view, (ShapeableImageView) viewList[2], (AppCompatRatingBar) viewList[0x8], (TextView) viewList[5], (TextView) viewList[6],
                 (TextView) viewList[7], (TextView) viewList[0xb], (TextView) viewList[0xa], (TextView) viewList[4], (TextView) viewList[0x9]);
         FrameLayout logoFrame = (FrameLayout) viewList[0xe];
@@ -73,11 +72,11 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
         ((ConstraintLayout) viewList[0x1]).setTag(null);
         this.mark = (MarkBinding) viewList[0xc];
         if (this.mark != null) {
-            this.mark.L = this;
+            setContainedBinding(this.mark);
         }
         this.accolade = (AbstractCardBinding) viewList[0xd];
         if (this.accolade != null) {
-            this.accolade.L = this;
+            setContainedBinding(this.accolade);
         }
         this.logo = (ImageView) viewList[0x3];
         this.logo.setTag(null);
@@ -90,11 +89,11 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
         this.nameView.setTag(null);
         this.ratingView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -102,27 +101,32 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
         }
         // Returns true when either included binding's l() does, even if this binding has no flags
         // of its own.
-        if (this.mark.l()) {
+        if (this.mark.hasPendingBindings()) {
             return true;
         }
-        if (this.accolade.l()) {
+        if (this.accolade.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2;
         }
-        this.mark.m();
-        this.accolade.m();
-        this.p();
+        this.mark.invalidateAll();
+        this.accolade.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(FieldChange fieldChange) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object fieldChange) {
         return false;
     }
 
@@ -132,12 +136,12 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
         synchronized (this) {
             this.dirtyFlags |= 0x1;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = this.dirtyFlags;
@@ -245,7 +249,7 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
             }
             // With no reviews the rating text uses the inactive colour; any review count above
             // zero uses brick.
-            ratingColor = noReviews ? ViewDataBinding.k(this.ratingView, vn.elveza.R.color.inactive) : ViewDataBinding.k(this.ratingView, vn.elveza.R.color.brick);
+            ratingColor = noReviews ? ViewDataBinding.getColorFromResource(this.ratingView, vn.elveza.R.color.inactive) : ViewDataBinding.getColorFromResource(this.ratingView, vn.elveza.R.color.brick);
         } else {
             userNull = false;
             ratingColor = 0;
@@ -384,10 +388,10 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
             BindingAdapters.setImage(this.image, logoImage);
             // Mark and logo are both gone when memberships is null or empty; markIcon and
             // membershipMark were already nulled for that case above.
-            BindingAdapters.setGoneWhen(this.mark.F, membershipsEmpty);
+            BindingAdapters.setGoneWhen(this.mark.getRoot(), membershipsEmpty);
             this.mark.u(membershipMark);
             this.accolade.u(firstAccolade);
-            BindingAdapters.setGoneWhen(this.accolade.F, accoladesEmpty);
+            BindingAdapters.setGoneWhen(this.accolade.getRoot(), accoladesEmpty);
             BindingAdapters.setGoneWhen(this.logo, membershipsEmpty);
             BindingAdapters.setImageWithRatio(this.logo, markIcon);
             RatingBindingAdapter.setRating(this.ratingBar, rating);
@@ -406,7 +410,7 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
             SupplierViewsKt.setRatingShort(this.ratingView, reviewStatistic);
         }
         // Runs on every pass, outside the flag check.
-        this.mark.i();
-        this.accolade.i();
+        executeBindingsOn(this.mark);
+        executeBindingsOn(this.accolade);
     }
 }

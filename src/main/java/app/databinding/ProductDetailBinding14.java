@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import app.ui.BindingAdapters;
-import events.BindingEvent;
 import order.CouponInfo;
 import product.Brand;
 import product.ItemInProductDetail;
@@ -24,13 +23,13 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
      * Slots 1 to 6 are tagged views, 7 to 13 the seven included layouts in the order named below,
      * and 14 the view in idViewMap. That is 15 slots, matching the constructor.
      */
-    public static final ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(15);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray idViewMap;
     // Dirty bits: 0x80 product, 0x100 detail, 0x200 loading, 0x400 label, 0x800 everything
     public long dirtyFlags = -1L;
 
     static {
-        includes.a(0, new String[]{"layout_product_brand", "layout_product_agent_name", "layout_product_owner_name",
+        includes.setIncludes(0, new String[]{"layout_product_brand", "layout_product_agent_name", "layout_product_owner_name",
                 "layout_product_supplier", "layout_product_location", "layout_product_category", "layout_product_guide"},
                 new int[]{7, 8, 9, 10, 11, 12, 13},
                 new int[]{vn.elveza.R.layout.layout_product_brand, vn.elveza.R.layout.layout_product_agent_name,
@@ -41,11 +40,11 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         idViewMap.put(vn.elveza.R.id.text1, 14);
     }
 
-    public ProductDetailBinding14(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 15, includes, idViewMap));
+    public ProductDetailBinding14(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 15, includes, idViewMap));
     }
 
-    private ProductDetailBinding14(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private ProductDetailBinding14(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (LayoutProductAgentNameBinding) bindings[8],
                 (LayoutProductBrandBinding) bindings[7], (LayoutProductCategoryBinding) bindings[12],
                 (LayoutProductGuideBinding) bindings[13], (LayoutProductLocationBinding) bindings[11],
@@ -55,31 +54,31 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         // Each included binding is null-checked before its L field is set to this binding.
         ViewDataBinding header = includedHeader;
         if (header != null) {
-            header.L = this;
+            setContainedBinding(header);
         }
         ViewDataBinding brand = includedBrand;
         if (brand != null) {
-            brand.L = this;
+            setContainedBinding(brand);
         }
         ViewDataBinding benefits = includedBenefits;
         if (benefits != null) {
-            benefits.L = this;
+            setContainedBinding(benefits);
         }
         ViewDataBinding price = includedPrice;
         if (price != null) {
-            price.L = this;
+            setContainedBinding(price);
         }
         ViewDataBinding stock = includedStock;
         if (stock != null) {
-            stock.L = this;
+            setContainedBinding(stock);
         }
         ViewDataBinding media = includedMedia;
         if (media != null) {
-            media.L = this;
+            setContainedBinding(media);
         }
         ViewDataBinding description = includedDescription;
         if (description != null) {
-            description.L = this;
+            setContainedBinding(description);
         }
         viewTop.setTag(null);
         viewMiddle.setTag(null);
@@ -89,7 +88,7 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         viewFooter.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -100,7 +99,7 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
      * rebind runs every branch.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long flags;
         // A setter racing after the snapshot sets its bit again and is handled on the next pass.
         synchronized (this) {
@@ -415,41 +414,41 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
             includedHeader.setAgentName(agentName);
             includedBrand.setMark(mark);
             includedBenefits.setCategory(shownCategory);
-            BindingAdapters.setGoneWhen(includedBenefits.F, notSingleCategory);
+            BindingAdapters.setGoneWhen(includedBenefits.getRoot(), notSingleCategory);
             includedMedia.setOwnerName(ownerName);
-            BindingAdapters.setGoneWhen(includedMedia.F, ownerNameEmpty);
+            BindingAdapters.setGoneWhen(includedMedia.getRoot(), ownerNameEmpty);
             includedDescription.setSupplier(supplier);
             BindingAdapters.setGoneWhen(viewTop, agentNameEmpty);
             BindingAdapters.setGoneWhen(viewBottom, notSingleCategory);
             BindingAdapters.setGoneWhen(viewSpacer, ownerNameEmpty);
         }
         if (agentNameDirty != 0L) {
-            BindingAdapters.setGoneWhen(includedHeader.F, agentNameGone);
+            BindingAdapters.setGoneWhen(includedHeader.getRoot(), agentNameGone);
         }
         // includedBrand and viewMiddle hide on a null product brand, while the mark set above
         // comes from the detail brand.
         if (productBindDirty != 0L) {
-            BindingAdapters.setGoneWhen(includedBrand.F, noProductBrand);
+            BindingAdapters.setGoneWhen(includedBrand.getRoot(), noProductBrand);
             includedBrand.setProduct(product);
-            BindingAdapters.setGoneWhen(includedPrice.F, guideGone);
+            BindingAdapters.setGoneWhen(includedPrice.getRoot(), guideGone);
             BindingAdapters.setGoneWhen(viewMiddle, noProductBrand);
         }
         if (labelDirty != 0L) {
-            BindingAdapters.setGoneWhen(includedStock.F, noLabel);
+            BindingAdapters.setGoneWhen(includedStock.getRoot(), noLabel);
             includedStock.setLocation(label);
             BindingAdapters.setGoneWhen(viewDivider, noLabel);
         }
         if (supplierDirty != 0L) {
-            BindingAdapters.setGoneWhen(includedDescription.F, supplierGone);
+            BindingAdapters.setGoneWhen(includedDescription.getRoot(), supplierGone);
             BindingAdapters.setGoneWhen(viewFooter, supplierGone);
         }
-        includedBrand.i();
-        includedHeader.i();
-        includedMedia.i();
-        includedDescription.i();
-        includedStock.i();
-        includedBenefits.i();
-        includedPrice.i();
+        executeBindingsOn(includedBrand);
+        executeBindingsOn(includedHeader);
+        executeBindingsOn(includedMedia);
+        executeBindingsOn(includedDescription);
+        executeBindingsOn(includedStock);
+        executeBindingsOn(includedBenefits);
+        executeBindingsOn(includedPrice);
     }
 
     /**
@@ -457,31 +456,31 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
      * bindings whose l() is true.
      */
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedBrand.l()) {
+        if (includedBrand.hasPendingBindings()) {
             return true;
         }
-        if (includedHeader.l()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
-        if (includedMedia.l()) {
+        if (includedMedia.hasPendingBindings()) {
             return true;
         }
-        if (includedDescription.l()) {
+        if (includedDescription.hasPendingBindings()) {
             return true;
         }
-        if (includedStock.l()) {
+        if (includedStock.hasPendingBindings()) {
             return true;
         }
-        if (includedBenefits.l()) {
+        if (includedBenefits.hasPendingBindings()) {
             return true;
         }
-        if (includedPrice.l()) {
+        if (includedPrice.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -492,22 +491,27 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
      * is skipped, and each child is reset through its own m().
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2048L;
         }
-        includedBrand.m();
-        includedHeader.m();
-        includedMedia.m();
-        includedDescription.m();
-        includedStock.m();
-        includedBenefits.m();
-        includedPrice.m();
-        p();
+        includedBrand.invalidateAll();
+        includedHeader.invalidateAll();
+        includedMedia.invalidateAll();
+        includedDescription.invalidateAll();
+        includedStock.invalidateAll();
+        includedBenefits.invalidateAll();
+        includedPrice.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -520,8 +524,8 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -533,8 +537,8 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -543,8 +547,8 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -553,7 +557,7 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

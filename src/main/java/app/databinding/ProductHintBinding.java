@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariable;
 import vn.elveza.R;
 
 /**
@@ -37,21 +36,21 @@ public final class ProductHintBinding extends ItemRowBinding {
       super(component, root, (TwoTextBinding7)bindings[1], (TwoTextBinding7)bindings[2], (View)bindings[3], (View)bindings[4], (View)bindings[5]);
       ViewDataBinding binding = (TwoTextBinding7)this.hintFirst;
       if (binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       binding = (TwoTextBinding7)this.actionView;
       if (binding != null) {
-         binding.L = this;
+         setContainedBinding(binding);
       }
 
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -61,10 +60,10 @@ public final class ProductHintBinding extends ItemRowBinding {
       // Bit 4 is the only flag and only m() sets it, so the texts load once per full rebind. The
       // first alert gets desc_1 and title_1, the second desc_2 and title_2.
       if ((dirty & 4L) != 0L) {
-         ((TwoTextBinding7)this.hintFirst).setFirstText(F.getResources().getString(R.string.product_hint_desc_1));
-         ((TwoTextBinding7)this.hintFirst).setSecondText(F.getResources().getString(R.string.product_hint_title_1));
-         ((TwoTextBinding7)this.actionView).setFirstText(F.getResources().getString(R.string.product_hint_desc_2));
-         ((TwoTextBinding7)this.actionView).setSecondText(F.getResources().getString(R.string.product_hint_title_2));
+         ((TwoTextBinding7)this.hintFirst).setFirstText(getRoot().getResources().getString(R.string.product_hint_desc_1));
+         ((TwoTextBinding7)this.hintFirst).setSecondText(getRoot().getResources().getString(R.string.product_hint_title_1));
+         ((TwoTextBinding7)this.actionView).setFirstText(getRoot().getResources().getString(R.string.product_hint_desc_2));
+         ((TwoTextBinding7)this.actionView).setSecondText(getRoot().getResources().getString(R.string.product_hint_title_2));
       }
 
       ((TwoTextBinding7)this.hintFirst).i();
@@ -72,7 +71,7 @@ public final class ProductHintBinding extends ItemRowBinding {
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Both included bindings are reset along with this one.
          this.dirtyFlags = 4L;
@@ -80,11 +79,11 @@ public final class ProductHintBinding extends ItemRowBinding {
 
       ((TwoTextBinding7)this.hintFirst).m();
       ((TwoTextBinding7)this.actionView).m();
-      super.p();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -104,7 +103,12 @@ public final class ProductHintBinding extends ItemRowBinding {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       // Returns true for every variable, unlike the sibling bindings, which return false.
       return true;
    }

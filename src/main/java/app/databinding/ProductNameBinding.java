@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -59,7 +58,12 @@ public final class ProductNameBinding extends TextLabelBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -69,7 +73,7 @@ public final class ProductNameBinding extends TextLabelBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

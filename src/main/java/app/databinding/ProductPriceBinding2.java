@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import product.ItemInProductDetail;
 import product.ItemPrice;
@@ -114,10 +113,10 @@ public final class ProductPriceBinding2 extends ItemListBinding {
         }
         // Children run on every pass, not only when this binding is dirty, so their own pending
         // changes are flushed as well.
-        this.sectionBody.i();
-        this.sectionHeader.i();
-        this.sectionFooter.i();
-        this.sectionAction.i();
+        executeBindingsOn(this.sectionBody);
+        executeBindingsOn(this.sectionHeader);
+        executeBindingsOn(this.sectionFooter);
+        executeBindingsOn(this.sectionAction);
     }
 
     @Override
@@ -157,7 +156,12 @@ public final class ProductPriceBinding2 extends ItemListBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -167,7 +171,7 @@ public final class ProductPriceBinding2 extends ItemListBinding {
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

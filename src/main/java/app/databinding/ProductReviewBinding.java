@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.RatingBindingAdapter;
-import app.post2.Post;
 import app.review2.ReviewStatistic;
 import app.ui.BindingAdapters;
 import compat.ColorCompat;
@@ -152,7 +151,12 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
     }
 
     @Override
-    public boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -163,7 +167,7 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
             // Bit 1 marks the product as changed.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import product.ItemInProductDetail;
 import product.ItemPrice;
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -38,7 +37,7 @@ public final class ProfitBinding extends TwoLabelBinding {
       this.titleView.setTag((Object)null);
       this.percentView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
@@ -48,12 +47,12 @@ public final class ProfitBinding extends TwoLabelBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -93,17 +92,17 @@ public final class ProfitBinding extends TwoLabelBinding {
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 alone is enough for h() to redo both views.
          this.dirtyFlags = 2L;
       }
 
-      super.p();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -114,7 +113,12 @@ public final class ProfitBinding extends TwoLabelBinding {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

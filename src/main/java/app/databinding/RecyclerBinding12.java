@@ -48,7 +48,12 @@ public final class RecyclerBinding12 extends BaseBinding  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 public final class RecyclerCardBinding2 extends ListBinding3 {
 
@@ -24,15 +23,18 @@ public final class RecyclerCardBinding2 extends ListBinding3 {
         viewIdMap.put(vn.elveza.R.id.recyclerView, 1);
     }
 
-    public RecyclerCardBinding2(View root, androidx.databinding.c_2 bindingComponent) {
+    public RecyclerCardBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // The array has two slots, matching the root plus the one mapped recycler view.
-        Object[] bindings = ViewDataBinding.o(bindingComponent, root, 2, null, viewIdMap);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
+    }
+
+    private RecyclerCardBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
         // Stores the binding on its root view under the data-binding tag, so it can be fetched
         // from the view later.
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -40,15 +42,15 @@ public final class RecyclerCardBinding2 extends ListBinding3 {
      * again.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,12 +60,17 @@ public final class RecyclerCardBinding2 extends ListBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

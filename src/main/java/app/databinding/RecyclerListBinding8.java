@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import product.Inventory;
 import vn.elveza.R;
@@ -50,7 +49,7 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -60,7 +59,7 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -120,7 +119,12 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -26,7 +25,12 @@ public final class ReferralBinding extends GroupListBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -38,11 +42,14 @@ public final class ReferralBinding extends GroupListBinding {
     }
 
     public ReferralBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 5, ReferralBinding.includes, ReferralBinding.viewIdMap);
-        final TextView emptyText = (TextView)o[4];
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 5, ReferralBinding.includes, ReferralBinding.viewIdMap));
+    }
+
+    private ReferralBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (Group)o[3], (InputBaseBinding)o[1], (RecyclerView)o[2]);
+        final TextView emptyText = (TextView)o[4];
         if (this.inputBase != null) {
-            this.inputBase.L = this;
+            setContainedBinding(this.inputBase);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

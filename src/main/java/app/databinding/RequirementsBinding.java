@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import app.post2.Post;
 import app.shop.ShopProduct;
 import app.ui.BindingAdapters;
 
@@ -95,7 +94,7 @@ public final class RequirementsBinding extends TwoLabelBindingBase {
 
         boolean noExpress;
         if ((dirtyFlags & 0x4L) != 0L) {
-            noExpress = !ViewDataBinding.s(detail != null ? detail.getSupportsExpress() : null);
+            noExpress = !ViewDataBinding.safeUnbox(detail != null ? detail.getSupportsExpress() : null);
         } else {
             noExpress = false;
         }
@@ -176,7 +175,12 @@ public final class RequirementsBinding extends TwoLabelBindingBase {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -186,7 +190,7 @@ public final class RequirementsBinding extends TwoLabelBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

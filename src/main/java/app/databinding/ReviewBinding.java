@@ -63,7 +63,12 @@ public final class ReviewBinding extends RatingBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns false because a Post is not a variable of this layout.
         return false;
     }

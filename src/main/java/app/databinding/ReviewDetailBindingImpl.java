@@ -19,7 +19,6 @@ import java.util.List;
 import app.feed.ProductBindings;
 import app.media2.ReviewBindingAdapters;
 import app.post.TextViewUtils;
-import app.post2.Post;
 import app.review2.ProductInReview;
 import app.review2.Review;
 import app.review2.SupplierReply;
@@ -75,7 +74,7 @@ public final class ReviewDetailBindingImpl extends ReviewDetailBinding {
         this.pictureView.setTag(null);
         ViewDataBinding binding = this.header;
         if (binding != null) {
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.ratingBar.setTag(null);
@@ -239,7 +238,7 @@ public final class ReviewDetailBindingImpl extends ReviewDetailBinding {
             // values.
             BindingAdapters.loadImageUrl(this.pictureView, pictureUrl);
             this.header.setProductInfo(reply);
-            BindingAdapters.setGoneWhen(this.header.F, hideReply);
+            BindingAdapters.setGoneWhen(this.header.getRoot(), hideReply);
             y0.a_2.a(this.ratingBar, rating);
             BindingAdapters.setGoneWhen(this.textName, contentEmpty);
             TextViewUtils.setClampedText(this.textName, 4, content);
@@ -250,7 +249,7 @@ public final class ReviewDetailBindingImpl extends ReviewDetailBinding {
             ReviewBindingAdapters.bindTemplateContents(this.textDate, review);
             BindingAdapters.setFormattedDate(this.textStatus, shownDate);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -274,7 +273,7 @@ public final class ReviewDetailBindingImpl extends ReviewDetailBinding {
             // Sets only bit 2. The views are updated on the next rebind, not here.
             this.mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -292,7 +291,12 @@ public final class ReviewDetailBindingImpl extends ReviewDetailBinding {
 
 
     @Override
-    public final boolean t(Post arg) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object arg) {
         return false;
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
@@ -49,7 +48,7 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
             , (TextView) bindings[1], (TextView) bindings[3]);
         ViewDataBinding includedBinding = this.borderBinding;
         if (includedBinding != null) {
-            includedBinding.L = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.iconView = (ImageView) bindings[4];
@@ -61,7 +60,12 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
         invalidateAll();
     }
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     @Override
@@ -72,7 +76,7 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
                 mDirtyFlags = 0x10L;
         }
         borderBinding.invalidateAll();
-        p();
+        requestRebind();
     }
 
     @Override
@@ -135,7 +139,7 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
             TextBindingAdapter.setText(this.countView, countViewAndroidContentResourcesGetStringJavaLangBoolean1RRsupplierDetailReviewReviewProductJavaLangBoolean0RRsupplierDetailReviewReviewService);
         }
         // The include is executed after this binding has pushed ratingInfo into it.
-        borderBinding.i();
+        executeBindingsOn(borderBinding);
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -157,8 +161,8 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setShowCount(boolean showCount) {
@@ -166,8 +170,8 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
     @Override
     public final void setRatingInfo(ReviewStatistic ratingInfo) {
@@ -176,7 +180,7 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
             // 0x2 dirties only the rating views: the bar, the average text and the border list.
             mDirtyFlags |= 0x2L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.media2.ReviewBindingAdapters;
-import model.Images;
 import review.Review;
 import app.promotion.data.BindingAdapters;
 import vn.elveza.data.review.Reviewer;
@@ -157,7 +156,12 @@ public final class ReviewItemBinding extends ReviewCardBinding {
     }
 
     @Override
-    public final boolean t(Images post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -169,7 +173,7 @@ public final class ReviewItemBinding extends ReviewCardBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

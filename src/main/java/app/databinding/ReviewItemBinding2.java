@@ -12,7 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.media2.ReviewBindingAdapters;
-import app.post2.Post;
 import app.review2.Review;
 import app.ui.BindingAdapters;
 import vn.elveza.data.review.Reviewer;
@@ -62,7 +61,12 @@ public final class ReviewItemBinding2 extends RatingBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -73,7 +77,7 @@ public final class ReviewItemBinding2 extends RatingBinding {
             // Marks the rating as changed so the next pass rebinds all four views.
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

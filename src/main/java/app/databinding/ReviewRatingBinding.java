@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.RatingBindingAdapter;
-import app.post2.Post;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 
@@ -85,7 +84,12 @@ public final class ReviewRatingBinding extends SimpleBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 public final class SectionCardBindingImpl extends BaseEmptyBinding  {
 
@@ -32,36 +31,41 @@ public final class SectionCardBindingImpl extends BaseEmptyBinding  {
         super(component, root);
         ((MaterialCardView) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     /**
      * Nothing is bound, so the pass only clears the 0x1 bit that m() sets at construction.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -13,7 +13,6 @@ import java.util.Date;
 
 import adapters.TextBindingAdapter;
 import app.ui.BindingAdapters;
-import app.post2.Post;
 import transaction.TransactionHistory;
 import transaction.TransactionStatus;
 import vn.elveza.R;
@@ -27,7 +26,12 @@ public final class SectionListBinding extends DetailBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -38,9 +42,12 @@ public final class SectionListBinding extends DetailBinding {
     }
 
     public SectionListBinding(final View view, final DataBindingComponent bindings) {
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 7, (ViewDataBinding.IncludedLayouts)null, SectionListBinding.viewIdMap);
-        final TextView textView = (TextView)o[4];
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 7, (ViewDataBinding.IncludedLayouts)null, SectionListBinding.viewIdMap));
+    }
+
+    private SectionListBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (TextView)o[5], (RecyclerView)o[6], (TextView)o[2], (TextView)o[3], (TextView)o[1]);
+        final TextView textView = (TextView)o[4];
         ((ConstraintLayout)o[0]).setTag((Object)null);
         this.subtitleLabel.setTag((Object)null);
         this.priceLabel.setTag((Object)null);
@@ -120,7 +127,7 @@ public final class SectionListBinding extends DetailBinding {
             // Marked under the lock that executeBindings uses to read and clear the flags.
             this.dirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -130,7 +137,7 @@ public final class SectionListBinding extends DetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

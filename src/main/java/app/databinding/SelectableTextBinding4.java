@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import events.BindingEvent;
 import product.ProductItemPropertyValue;
 
 public final class SelectableTextBinding4 extends ToggleBinding3 {
@@ -17,16 +16,16 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
      */
     public final TextView label;
 
-    public SelectableTextBinding4(View view, androidx.databinding.c_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 1, null, null));
+    public SelectableTextBinding4(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private SelectableTextBinding4(View view, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+    private SelectableTextBinding4(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view);
         label = (TextView) bindings[0];
         label.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -34,7 +33,7 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
      * are applied.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -64,7 +63,7 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
      * Checks only this binding's flags, since there are no included bindings to ask.
      */
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -77,15 +76,20 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
      * Sets just 0x8 and drops pending 0x1, 0x2 and 0x4 bits, which 0x8 already covers in h().
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -95,8 +99,8 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -105,8 +109,8 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -115,7 +119,7 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import supplier.DormeTec;
 import app.ui.BindingAdapters;
 import bindingadapters.TextBindingAdapter;
@@ -28,12 +27,12 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
    */
   public long mDirtyFlags = -1L;
 
-  public SellerStatsBinding(View root, androidx.databinding.c_2 bindingComponent) {
+  public SellerStatsBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // Six slots, 0 to 5, are all reached by index, so no id map is needed and null is passed.
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 6, null, null));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
   }
 
-  private SellerStatsBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+  private SellerStatsBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (ShapeableImageView) bindings[1], (ShapeableImageView) bindings[3],
         (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[5]);
     this.avatar.setTag(null);
@@ -43,11 +42,11 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
     this.titleText.setTag(null);
     this.type.setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -130,7 +129,7 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -140,15 +139,20 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -158,7 +162,7 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

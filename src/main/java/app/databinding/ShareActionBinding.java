@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
 import vn.elveza.R;
 
 public final class ShareActionBinding extends ButtonLabelBinding {
@@ -35,7 +34,7 @@ public final class ShareActionBinding extends ButtonLabelBinding {
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       this.messageView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
@@ -46,12 +45,12 @@ public final class ShareActionBinding extends ButtonLabelBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -69,17 +68,17 @@ public final class ShareActionBinding extends ButtonLabelBinding {
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 alone makes h() rebuild the link.
          this.dirtyFlags = 2L;
       }
 
-      super.p();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -90,7 +89,12 @@ public final class ShareActionBinding extends ButtonLabelBinding {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

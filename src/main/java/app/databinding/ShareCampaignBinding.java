@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import campaign.CampaignDetail;
 import campaign.CampaignItem;
 import campaign.CampaignItemStatistic;
@@ -100,7 +99,12 @@ public final class ShareCampaignBinding extends TextButtonBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -110,7 +114,7 @@ public final class ShareCampaignBinding extends TextButtonBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -120,7 +124,7 @@ public final class ShareCampaignBinding extends TextButtonBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

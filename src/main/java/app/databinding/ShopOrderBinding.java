@@ -15,7 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.shop.Shop;
 import app.shop.ShopStatistic;
 import app.ui.BindingAdapters;
@@ -60,7 +59,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -70,7 +69,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -94,8 +93,13 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 

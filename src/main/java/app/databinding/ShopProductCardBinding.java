@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 /**
  * Bit 1 is the label, 2 the icon, 4 the count and 8 invalidateAll. Each view has its own mask, so
@@ -28,22 +27,22 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         sViewsWithIds.put(vn.elveza.R.id.ivArrow, 4);
     }
 
-    public ShopProductCardBinding(final View mRoot, final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, mRoot,
-                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 5, null, sViewsWithIds));
+    public ShopProductCardBinding(final View getRoot(), final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, getRoot(),
+                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 5, null, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private ShopProductCardBinding(final DataBindingComponent dataBindingComponent, final View mRoot,
+    private ShopProductCardBinding(final DataBindingComponent dataBindingComponent, final View getRoot(),
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, mRoot, (ImageView) arrayOfObject[1], (TextView) arrayOfObject[3],
+        super(dataBindingComponent, getRoot(), (ImageView) arrayOfObject[1], (TextView) arrayOfObject[3],
                 (TextView) arrayOfObject[2]);
         final ImageView appCompatImageView = (ImageView) arrayOfObject[4];
         (this.imageView).setTag(null);
         ((MaterialCardView) arrayOfObject[0]).setTag(null);
         (this.productCountView).setTag(null);
         (this.countView).setTag(null);
-        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
+        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -104,7 +103,12 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -114,7 +118,7 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -124,7 +128,7 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -134,7 +138,7 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

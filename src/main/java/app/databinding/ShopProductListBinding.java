@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.shop.ShopProduct;
 
 public final class ShopProductListBinding extends app.databinding.AbstractToggleBinding {
@@ -33,7 +32,7 @@ public final class ShopProductListBinding extends app.databinding.AbstractToggle
         ViewDataBinding binding = product;
         if (binding != null) {
             // register this binding as the container of the included layout
-            binding.L = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -59,7 +58,7 @@ public final class ShopProductListBinding extends app.databinding.AbstractToggle
             product.setDetail(state);
         }
         // Called on every pass, even when this binding's own flags are clear.
-        this.product.i();
+        executeBindingsOn(this.product);
     }
 
     @Override
@@ -87,7 +86,12 @@ public final class ShopProductListBinding extends app.databinding.AbstractToggle
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -98,7 +102,7 @@ public final class ShopProductListBinding extends app.databinding.AbstractToggle
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -108,7 +112,7 @@ public final class ShopProductListBinding extends app.databinding.AbstractToggle
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -34,25 +34,25 @@ public final class ShopStatisticsBinding extends ShopStatisticsBaseBinding {
                 // layout.
                 ViewDataBinding binding = firstItem;
                 if (binding != null) {
-                        binding.L = this;
+                        setContainedBinding(binding);
                 }
                 ViewDataBinding binding1 = secondItem;
                 if (binding1 != null) {
-                        binding1.L = this;
+                        setContainedBinding(binding1);
                 }
                 ViewDataBinding binding2 = thirdItem;
                 if (binding2 != null) {
-                        binding2.L = this;
+                        setContainedBinding(binding2);
                 }
                 ((ConstraintLayout) root[0]).setTag(null);
                 view.setTag(vn.elveza.R.id.dataBinding, this);
                 // This replaces the initial -1 with 16. The first h() then binds the icons and
                 // labels and sets every count, to 0 if no model is set yet.
-                m();
+                invalidateAll();
         }
 
         @Override
-        public final void h() {
+        public final void executeBindings() {
                 ShopStatistic ss;
                 long flags;
                 int display;
@@ -79,55 +79,60 @@ public final class ShopStatisticsBinding extends ShopStatisticsBaseBinding {
                 }
                 // Icons and labels are set only on the first bind and never change after it.
                 if ((16 & flags) != 0) {
-                        firstItem.setIcon(DrawableLoader.loadDrawable(F.getContext(), vn.elveza.R.drawable.ic_shop_display));
-                        firstItem.setLabel(F.getResources().getString(vn.elveza.R.string.shop_product_display));
-                        secondItem.setIcon(DrawableLoader.loadDrawable(F.getContext(), vn.elveza.R.drawable.ic_shop_hiding));
-                        secondItem.setLabel(F.getResources().getString(vn.elveza.R.string.shop_product_hiding));
-                        thirdItem.setIcon(DrawableLoader.loadDrawable(F.getContext(), vn.elveza.R.drawable.ic_shop_waiting));
-                        thirdItem.setLabel(F.getResources().getString(vn.elveza.R.string.shop_product_waiting));
+                        firstItem.setIcon(DrawableLoader.loadDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_display));
+                        firstItem.setLabel(getRoot().getResources().getString(vn.elveza.R.string.shop_product_display));
+                        secondItem.setIcon(DrawableLoader.loadDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_hiding));
+                        secondItem.setLabel(getRoot().getResources().getString(vn.elveza.R.string.shop_product_hiding));
+                        thirdItem.setIcon(DrawableLoader.loadDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_waiting));
+                        thirdItem.setLabel(getRoot().getResources().getString(vn.elveza.R.string.shop_product_waiting));
                 }
                 if (modelFlags != 0) {
                         firstItem.setCount(display);
                         secondItem.setCount(hiding);
                         thirdItem.setCount(waiting);
                 }
-                thirdItem.i();
-                firstItem.i();
-                secondItem.i();
+                executeBindingsOn(thirdItem);
+                executeBindingsOn(firstItem);
+                executeBindingsOn(secondItem);
         }
 
         @Override
-        public final boolean l() {
+        public final boolean hasPendingBindings() {
                 synchronized (this) {
                         if (dirtyFlags != 0) {
                                 return true;
                         }
                 }
-                if (thirdItem.l()) {
+                if (thirdItem.hasPendingBindings()) {
                         return true;
                 }
-                if (firstItem.l()) {
+                if (firstItem.hasPendingBindings()) {
                         return true;
                 }
-                if (secondItem.l()) {
+                if (secondItem.hasPendingBindings()) {
                         return true;
                 }
                 return false;
         }
 
         @Override
-        public final void m() {
+        public final void invalidateAll() {
                 synchronized (this) {
                         dirtyFlags = 16;
                 }
-                thirdItem.m();
-                firstItem.m();
-                secondItem.m();
-                p();
+                thirdItem.invalidateAll();
+                firstItem.invalidateAll();
+                secondItem.invalidateAll();
+                requestRebind();
         }
 
         @Override
-        public final boolean t(si.e_2 event) {
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public final boolean setVariable(int variableId, Object event) {
                 return false;
         }
 
@@ -137,7 +142,7 @@ public final class ShopStatisticsBinding extends ShopStatisticsBaseBinding {
                 synchronized (this) {
                         dirtyFlags |= 8;
                 }
-                c();
-                p();
+                notifyChange();
+                requestRebind();
         }
 }

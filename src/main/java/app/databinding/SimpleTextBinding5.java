@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import text.TextBindingAdapter;
-import variables.BindingVariable;
 
 /**
  * Writes one String to textView. Bit 0x1 is the text and 0x2 is a full rebind.
@@ -60,7 +59,12 @@ public final class SimpleTextBinding5 extends AbstractTextBinding2 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -70,7 +74,7 @@ public final class SimpleTextBinding5 extends AbstractTextBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class SingleTextBinding12 extends ItemTitleBinding {
@@ -49,7 +48,12 @@ public final class SingleTextBinding12 extends ItemTitleBinding {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return true;
   }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
-import binding.BindingMarker;
 
 public final class SingleTextBinding5 extends TextBinding {
   public long mDirtyFlags = -1L;
@@ -40,7 +39,12 @@ public final class SingleTextBinding5 extends TextBinding {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object marker) {
     return false;
   }
 
@@ -67,7 +71,7 @@ public final class SingleTextBinding5 extends TextBinding {
       // The bit is set after the field is stored, so the next pass reads the new text.
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

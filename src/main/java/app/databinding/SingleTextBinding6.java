@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 /**
  * Binding for a single text view that has no binding expressions. Beyond the flags, its rebind
@@ -18,11 +17,11 @@ public final class SingleTextBinding6 extends ItemTitleBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SingleTextBinding6(View root, androidx.databinding.c_2 bindingComponent) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.o(bindingComponent, root, 1, null, null)[0]);
+    public SingleTextBinding6(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         textView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     /**
@@ -30,15 +29,15 @@ public final class SingleTextBinding6 extends ItemTitleBinding {
      * is bound.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,7 +47,12 @@ public final class SingleTextBinding6 extends ItemTitleBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -56,7 +60,7 @@ public final class SingleTextBinding6 extends ItemTitleBinding {
      * Only clears the flags, because this layout has no expressions to push into its views.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -50,11 +49,11 @@ public final class StatsItemBinding extends AmountDateBinding {
         this.dateView.setTag(null);
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Reading and clearing happen under one lock, so a setter that runs meanwhile lands in the
         // next pass instead of being dropped.
         final long dirtyFlags;
@@ -78,7 +77,7 @@ public final class StatsItemBinding extends AmountDateBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -88,17 +87,22 @@ public final class StatsItemBinding extends AmountDateBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned rather than OR-ed: a full rebind covers every view, so pending per-field
             // bits add nothing.
             this.dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -110,8 +114,8 @@ public final class StatsItemBinding extends AmountDateBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
@@ -120,7 +124,7 @@ public final class StatsItemBinding extends AmountDateBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
-        super.p();
+        notifyChange();
+        super.requestRebind();
     }
 }

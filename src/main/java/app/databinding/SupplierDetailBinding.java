@@ -26,7 +26,6 @@ import java.util.List;
 import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.media.Image;
-import model.BindingValue;
 import app.review2.ReviewStatistic;
 import span.BoldTypefaceSpan;
 import supplier.Supplier;
@@ -113,7 +112,12 @@ public final class SupplierDetailBinding extends ProductDetailBinding5 {
   }
 
   @Override
-  public final boolean t(BindingValue value) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object value) {
     return false;
   }
 
@@ -123,7 +127,7 @@ public final class SupplierDetailBinding extends ProductDetailBinding5 {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -133,7 +137,7 @@ public final class SupplierDetailBinding extends ProductDetailBinding5 {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -143,7 +147,7 @@ public final class SupplierDetailBinding extends ProductDetailBinding5 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 

@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import app.media.Image;
-import app.post2.Post;
 import app.review2.ReviewStatistic;
 import supplier.Supplier;
 import supplier.SupplierInventory;
@@ -44,11 +43,11 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
     sViewsWithIds.put(vn.elveza.R.id.btChat, 12);
   }
 
-  public SupplierFollowBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 13, null, sViewsWithIds));
+  public SupplierFollowBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
-  private SupplierFollowBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+  private SupplierFollowBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (MaterialButton) bindings[9], (MaterialButton) bindings[12],
         (ShapeableImageView) bindings[1], (AppCompatRatingBar) bindings[6], (TextView) bindings[3],
         (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[8],
@@ -65,11 +64,11 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
     this.inventoryText.setTag(null);
     this.reviewCountText.setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock shared with the setters, so a setter that races this pass
     // sets its bit again for the next one.
@@ -99,7 +98,7 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
         dirtyFlags = colorFlags | labelFlag;
       }
       // Text and stroke share this color: inactive while following, red otherwise.
-      followColor = ViewDataBinding.k(this.followButton,
+      followColor = ViewDataBinding.getColorFromResource(this.followButton,
           following ? vn.elveza.R.color.inactive : vn.elveza.R.color.red);
       Resources resources;
       int labelRes;
@@ -247,7 +246,7 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -257,15 +256,20 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -275,8 +279,8 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
@@ -285,8 +289,8 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
@@ -295,7 +299,7 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

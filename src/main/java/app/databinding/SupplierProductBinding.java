@@ -28,7 +28,6 @@ import adapters.RatingBindingAdapter;
 import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 import collections.CollectionExtensions;
-import app.post2.Post;
 import app.data.Location;
 import maps.MapExtensions;
 import app.media.Image;
@@ -285,7 +284,12 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 

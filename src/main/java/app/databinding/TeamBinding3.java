@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import team.Team;
 import vn.elveza.R;
@@ -36,7 +35,7 @@ public final class TeamBinding3 extends TitleBinding9 {
     this.teamLayout = (AvatarPairBinding) bindings[2];
     // Links the included team layout to this binding as its container.
     if (this.teamLayout != null) {
-      this.teamLayout.mContainingBinding = this;
+      setContainedBinding(this.teamLayout);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     titleView.setTag(null);
@@ -50,7 +49,7 @@ public final class TeamBinding3 extends TitleBinding9 {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -103,7 +102,12 @@ public final class TeamBinding3 extends TitleBinding9 {
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 
 import adapter.TextBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import theme.Mark;
 
@@ -39,11 +38,11 @@ public final class TeamHeaderBinding extends AvatarBindingBase2 {
         this.titleView = (TextView) bindings[2];
         this.titleView.setTag((Object) null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -69,22 +68,27 @@ public final class TeamHeaderBinding extends AvatarBindingBase2 {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post p0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object p0) {
         return false;
     }
 
@@ -96,7 +100,7 @@ public final class TeamHeaderBinding extends AvatarBindingBase2 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

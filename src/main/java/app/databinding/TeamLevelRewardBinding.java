@@ -17,7 +17,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.DateBindingAdapter;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import spans.BoldTypefaceSpan;
 import team.SalesCount;
@@ -375,7 +374,12 @@ public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -388,7 +392,7 @@ public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
             dirtyFlags |= 0x2L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }
@@ -401,7 +405,7 @@ public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
             this.dirtyFlags |= 0x8L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }
@@ -415,7 +419,7 @@ public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
             this.dirtyFlags |= 0x1L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }
@@ -429,7 +433,7 @@ public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
             this.dirtyFlags |= 0x4L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }

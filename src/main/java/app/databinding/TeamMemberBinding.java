@@ -20,7 +20,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
 import app.user2.UserPlanPackage;
@@ -50,10 +49,13 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
     
     public TeamMemberBinding(final View view, final DataBindingComponent bindings) {
         // There are no included layouts. All 15 slots are plain views.
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 15, (ViewDataBinding.IncludedLayouts)null, TeamMemberBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 15, (ViewDataBinding.IncludedLayouts)null, TeamMemberBinding.viewIdMap));
+    }
+
+    private TeamMemberBinding(View view, DataBindingComponent bindings, Object[] o) {
+        super(bindings, view, (ImageView)o[14], (ImageButton)o[13], (ShapeableImageView)o[1], (ImageView)o[6], (ImageView)o[2], (ShapeableImageView)o[5], (ImageView)o[3], (TextView)o[4], (TextView)o[8], (TextView)o[10], (TextView)o[7], (TextView)o[9]);
         final Barrier barrier = (Barrier)o[12];
         final Guideline guideline = (Guideline)o[11];
-        super(bindings, view, (ImageView)o[14], (ImageButton)o[13], (ShapeableImageView)o[1], (ImageView)o[6], (ImageView)o[2], (ShapeableImageView)o[5], (ImageView)o[3], (TextView)o[4], (TextView)o[8], (TextView)o[10], (TextView)o[7], (TextView)o[9]);
         this.coverImage.setTag((Object)null);
         this.badgeIcon.setTag((Object)null);
         this.verifiedIcon.setTag((Object)null);
@@ -242,7 +244,12 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
     }
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -273,7 +280,7 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             // Marked under the lock that executeBindings uses to read and clear the flags.
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
     

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -18,7 +17,10 @@ public final class TextBinding2 extends TextInputBinding {
     public long mDirtyFlags = -1L;
 
     public TextBinding2(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
+    }
+
+    private TextBinding2(View view, DataBindingComponent bindingComponent, Object[] o) {
         super(bindingComponent, view);
         (this.textView = (TextView)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -69,7 +71,12 @@ public final class TextBinding2 extends TextInputBinding {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -79,7 +86,7 @@ public final class TextBinding2 extends TextInputBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -90,7 +97,7 @@ public final class TextBinding2 extends TextInputBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 }

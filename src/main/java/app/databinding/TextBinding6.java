@@ -6,23 +6,22 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import events.BindingEvent;
 
 public final class TextBinding6 extends TextBinding4 {
     // Dirty bits: 0x1 text, 0x2 everything
     public long dirtyFlags = -1L;
 
-    public TextBinding6(View view, androidx.databinding.c_2 bindingComponent) {
+    public TextBinding6(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Slot 0 of a one-slot array is cast to TextView, so the layout must have a TextView in
         // that position.
-        super(bindingComponent, view, (TextView) ViewDataBinding.o(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         textView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -37,7 +36,7 @@ public final class TextBinding6 extends TextBinding4 {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -47,16 +46,21 @@ public final class TextBinding6 extends TextBinding4 {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending 0x1 with 0x2; the 0x3 mask in h() still covers it.
             dirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -66,7 +70,7 @@ public final class TextBinding6 extends TextBinding4 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

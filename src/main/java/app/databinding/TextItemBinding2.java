@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.payment.PaymentOrder;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -62,7 +61,7 @@ public final class TextItemBinding2 extends TitleTextBinding {
             dirtyFlags |= 1;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
 
@@ -93,7 +92,12 @@ public final class TextItemBinding2 extends TitleTextBinding {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return false;
 

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.post2.Post;
 import product.ProductInfoValue;
 
 /**
@@ -72,7 +71,12 @@ public final class TextOnlyBinding2 extends AbstractSupplierBinding  {
     }
 
     @Override
-    public final boolean t(@NonNull Post feedModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object feedModel) {
         return false;
     }
 
@@ -82,7 +86,7 @@ public final class TextOnlyBinding2 extends AbstractSupplierBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -58,7 +58,12 @@ public final class TitleRecyclerBinding extends ButtonRecyclerBaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for any Post, even though no variable is stored.
         return true;
     }

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -88,7 +87,12 @@ public final class TitleSubtitleBinding2 extends TitleBaseBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -98,7 +102,7 @@ public final class TitleSubtitleBinding2 extends TitleBaseBinding {
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

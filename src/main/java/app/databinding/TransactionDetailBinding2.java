@@ -11,7 +11,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import team.level.TeamLevelTextBinder;
-import app.post2.Post;
 import progress.DateBindingAdapter;
 import team.SalesCount;
 import team.Team2;
@@ -77,7 +76,12 @@ public final class TransactionDetailBinding2 extends ProgressStatsBinding {
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return false;
     }
 
@@ -357,7 +361,7 @@ public final class TransactionDetailBinding2 extends ProgressStatsBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -367,7 +371,7 @@ public final class TransactionDetailBinding2 extends ProgressStatsBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -377,7 +381,7 @@ public final class TransactionDetailBinding2 extends ProgressStatsBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

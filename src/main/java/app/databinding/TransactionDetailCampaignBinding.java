@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import transaction.TransactionCampaign;
 
 /**
@@ -37,7 +36,7 @@ public final class TransactionDetailCampaignBinding extends RatingInputBinding {
         this.dirtyFlags = -1;
         ViewDataBinding campaignItemBinding = this.campaignItem;
         if (campaignItemBinding != null) {
-            campaignItemBinding.mContainingBinding = this;
+            setContainedBinding(campaignItemBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -68,7 +67,12 @@ public final class TransactionDetailCampaignBinding extends RatingInputBinding {
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return false;
     }
 
@@ -99,7 +103,7 @@ public final class TransactionDetailCampaignBinding extends RatingInputBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -109,7 +113,7 @@ public final class TransactionDetailCampaignBinding extends RatingInputBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import bindingadapters.TextBindingAdapter;
 import transaction.Transaction;
@@ -18,14 +17,14 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
    * 6 matches the slot count used in the constructor: root, status text, the include at 2, the
    * label and two lines.
    */
-  public static final ViewDataBinding.c_2 sIncludes = new ViewDataBinding.c_2(6);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags = -1L;
 
   static {
     // The include sits at slot 2. The constructor casts bindings[2] to
     // LayoutTransactionHistoryInfoBinding, so both must change together.
-    sIncludes.a(0, new String[]{"layout_transaction_history_info"}, new int[]{2},
+    sIncludes.setIncludes(0, new String[]{"layout_transaction_history_info"}, new int[]{2},
         new int[]{vn.elveza.R.layout.layout_transaction_history_info});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(vn.elveza.R.id.tvLabel, 3);
@@ -33,27 +32,27 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
     sViewsWithIds.put(vn.elveza.R.id.line2, 5);
   }
 
-  public TransactionHistoryBinding(View root, androidx.databinding.c_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public TransactionHistoryBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private TransactionHistoryBinding(View root, androidx.databinding.c_2 bindingComponent, Object[] bindings) {
+  private TransactionHistoryBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (LayoutTransactionHistoryInfoBinding) bindings[2], (TextView) bindings[1]);
     View line1 = (View) bindings[4];
     View line2 = (View) bindings[5];
     TextView label = (TextView) bindings[3];
     ViewDataBinding includedBinding = this.info;
     if (includedBinding != null) {
-      includedBinding.L = this;
+      setContainedBinding(includedBinding);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.statusText.setTag(null);
     root.setTag(vn.elveza.R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -88,11 +87,11 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
       BindingAdapters.setTextColor(this.statusText, viewModelStatusColor);
     }
     // Runs on every pass, even when no bit of this binding is dirty.
-    this.info.i();
+    executeBindingsOn(this.info);
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -100,23 +99,28 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
     }
     // Pending changes in the included binding also count, and they are checked outside this
     // binding's lock.
-    if (this.info.l()) {
+    if (this.info.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4L;
     }
-    this.info.m();
-    p();
+    this.info.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -126,7 +130,7 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import order.OrderActivity;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 
 import java.util.Date;
@@ -44,11 +43,11 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
         this.dateView.setTag(null);
         this.noteView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a setter racing with this pass marks its change
         // for the next pass instead of losing it.
@@ -128,22 +127,27 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -155,7 +159,7 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -80,7 +79,12 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -92,7 +96,7 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
             this.mDirtyFlags = 1L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -103,7 +107,7 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
             this.mDirtyFlags = 2L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

@@ -28,11 +28,11 @@ public final class TwoTextBinding4 extends ActionTextBinding {
                 this.primaryText.setTag(null);
                 this.secondaryText.setTag(null);
                 view.setTag(vn.elveza.R.id.dataBinding, this);
-                m();
+                invalidateAll();
         }
 
         @Override
-        public final void h() {
+        public final void executeBindings() {
                 long dirtyFlags;
                 ItemTransactionSummary item;
                 String value;
@@ -62,7 +62,7 @@ public final class TwoTextBinding4 extends ActionTextBinding {
         }
 
         @Override
-        public final boolean l() {
+        public final boolean hasPendingBindings() {
                 synchronized (this) {
                         if (this.dirtyFlags != 0) {
                                 return true;
@@ -72,17 +72,22 @@ public final class TwoTextBinding4 extends ActionTextBinding {
         }
 
         @Override
-        public final void m() {
+        public final void invalidateAll() {
                 synchronized (this) {
                         // This replaces the initial -1 with 2, so the first h() binds both texts
                         // even before setItem.
                         this.dirtyFlags = 2;
                 }
-                p();
+                requestRebind();
         }
 
         @Override
-        public final boolean t(si.e_2 event) {
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public final boolean setVariable(int variableId, Object event) {
                 return false;
         }
 
@@ -92,7 +97,7 @@ public final class TwoTextBinding4 extends ActionTextBinding {
                 synchronized (this) {
                         dirtyFlags |= 1;
                 }
-                c();
-                p();
+                notifyChange();
+                requestRebind();
         }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
-import app.post2.Post;
 
 /**
  * Has no variables. The player view is only looked up, and a pass only clears flags.
@@ -21,7 +20,10 @@ public final class VideoPlayerBinding3 extends VideoPlayerBinding2 {
 
     public VideoPlayerBinding3(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root layout and slot 1 the player view named in VIEW_IDS.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS));
+    }
+
+    private VideoPlayerBinding3(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
         super(bindingComponent, view, (PlayerView) noteObjects[1]);
         ((ConstraintLayout) noteObjects[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -49,11 +51,16 @@ public final class VideoPlayerBinding3 extends VideoPlayerBinding2 {
             // Sets single bit 1, so pending stays true until the next executeBindings.
             this.dirtyFlags = 1;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 

@@ -17,7 +17,6 @@ import java.util.Locale;
 
 import color.ColorResolver;
 import app.media.Image;
-import app.post2.Post;
 import app.promotion.data.BindingAdapters;
 import utils.AppUtilsKt;
 import app.withdrawal.Bank;
@@ -196,7 +195,12 @@ public final class WithdrawItemBinding
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return false;
     }
 
@@ -210,7 +214,7 @@ public final class WithdrawItemBinding
         {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }
