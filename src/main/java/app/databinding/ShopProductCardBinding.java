@@ -27,22 +27,22 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         sViewsWithIds.put(vn.elveza.R.id.ivArrow, 4);
     }
 
-    public ShopProductCardBinding(final View getRoot(), final DataBindingComponent dataBindingComponent) {
-        this(dataBindingComponent, getRoot(),
-                ViewDataBinding.mapBindings(dataBindingComponent, getRoot(), 5, null, sViewsWithIds));
+    public ShopProductCardBinding(final View mRoot, final DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, mRoot,
+                ViewDataBinding.mapBindings(dataBindingComponent, mRoot, 5, null, sViewsWithIds));
     }
 
     // The views are looked up once and handed to the base constructor from here.
-    private ShopProductCardBinding(final DataBindingComponent dataBindingComponent, final View getRoot(),
+    private ShopProductCardBinding(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, getRoot(), (ImageView) arrayOfObject[1], (TextView) arrayOfObject[3],
+        super(dataBindingComponent, mRoot, (ImageView) arrayOfObject[1], (TextView) arrayOfObject[3],
                 (TextView) arrayOfObject[2]);
         final ImageView appCompatImageView = (ImageView) arrayOfObject[4];
         (this.imageView).setTag(null);
         ((MaterialCardView) arrayOfObject[0]).setTag(null);
         (this.productCountView).setTag(null);
         (this.countView).setTag(null);
-        getRoot().setTag(vn.elveza.R.id.dataBinding, this);
+        mRoot.setTag(vn.elveza.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import events.BindingEvent;
 import app.promotion.data.BindingAdapters;
 
 /**
@@ -40,11 +39,11 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
         this.timeView.setTag(null);
         this.titleView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -106,7 +105,7 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -116,17 +115,22 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all flags, dropping counter bits set earlier; 0x10 alone still refreshes
             // all three views.
             dirtyFlags = 16L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -138,8 +142,8 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -154,8 +158,8 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -164,7 +168,7 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

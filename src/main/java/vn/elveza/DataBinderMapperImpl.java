@@ -666,7 +666,7 @@ import app.databinding.TeamBinding;
 import app.databinding.TextItemBinding2;
 import app.databinding.TitleListBinding;
 import app.databinding.ToggleButtonsBinding;
-import app.databinding.ToolbarBinding;
+import app.databinding.ToolbarSearchBinding;
 import app.databinding.TwoLabelBinding2;
 import app.databinding.ViewAllListBinding;
 import app.databinding.ViewPagerBinding4;
@@ -6976,7 +6976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  647: {
         if ("layout/layout_home_header_0".equals(tag)) {
-          return new ToolbarBinding(view, bindingComponent);
+          return new ToolbarSearchBinding(view, bindingComponent);
         }
         throw new IllegalArgumentException(d_2.a("The tag for layout_home_header is invalid. Received: ", tag));
       }
