@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.user2.User;
 import vn.elveza.R;
 

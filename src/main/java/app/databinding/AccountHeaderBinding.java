@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import help.HelpTopic;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -57,7 +57,7 @@ public final class AccountHeaderBinding extends SimpleBinding {
         long dirtyFlag = l1 & 3L;
         String exs = dirtyFlag != 0L && topic != null ? topic.getMessage() : null;
         if (dirtyFlag != 0L) {
-            TextBindingAdapter.setText((TextView) tvTag, exs);
+            TextViewBindingAdapter.setText((TextView) tvTag, exs);
         }
     }
 

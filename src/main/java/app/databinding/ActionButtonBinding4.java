@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class ActionButtonBinding4 extends BaseFilterBinding {
@@ -60,7 +60,7 @@ public final class ActionButtonBinding4 extends BaseFilterBinding {
                 : button.getResources().getString(R.string.action_start);
         }
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(button, label);
+            TextViewBindingAdapter.setText(button, label);
         }
     }
     

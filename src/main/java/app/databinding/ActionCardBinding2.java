@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import text.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Message text plus cancel and confirm buttons. Dirty bits: 1 inputText, 2 enabled, 4 full rebind.
@@ -74,7 +74,7 @@ public final class ActionCardBinding2 extends InputBaseBinding {
             BindingAdapters.setGoneWhen(this.confirmButton, hidden);
         }
         if (j != 0) {
-            TextBindingAdapter.setText(this.messageLabel, inputText);
+            TextViewBindingAdapter.setText(this.messageLabel, inputText);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.post2.Post;
 import app.ui.BindingAdapters;
 
@@ -123,7 +123,7 @@ public final class ActionItemBinding extends ItemRowBinding {
                 z = true;
             }
             BindingAdapters.setGoneWhen(this.mboundView0, z);
-            TextBindingAdapter.setText((TextView) this.textView, str);
+            TextViewBindingAdapter.setText((TextView) this.textView, str);
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import order.OrderStatusData;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -115,12 +115,12 @@ public final class ActionNotifyBinding
             // The header receives the action even while it is hidden.
             this.includedHeader.setItem(notifyAction);
             BindingAdapters.setGoneWhen(this.includedHeader.getRoot(), headerGone);
-            TextBindingAdapter.setText(this.tvFirst, desc);
+            TextViewBindingAdapter.setText(this.tvFirst, desc);
             BindingAdapters.setGoneWhen(this.tvFirst, descGone);
         }
         if ((l1 & 0xA) != 0L)
         {
-            TextBindingAdapter.setText(this.tvSecond, str2);
+            TextViewBindingAdapter.setText(this.tvSecond, str2);
             BindingAdapters.setTextColorHex(this.tvSecond, str1);
         }
         // The header is flushed every pass so its own bindings apply with these.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -115,14 +115,14 @@ public final class AnchorArrowBinding extends ReferralBinding5 {
         isFacebookEmpty =  (dirtyFlag & 0x18L) != 0 && isFacebookNull? true : isFacebookEmpty;
         isZaloEmpty = (dirtyFlag & 0x11L) != 0 && isZaloNull? true : isZaloEmpty;
 
-        if ((dirtyFlag & 0x11L) != 0) {BindingAdapters.setGoneWhen(shareButton, isZaloEmpty);TextBindingAdapter.setText(shareButton, zaloLink);}
+        if ((dirtyFlag & 0x11L) != 0) {BindingAdapters.setGoneWhen(shareButton, isZaloEmpty);TextViewBindingAdapter.setText(shareButton, zaloLink);}
 
-        if ((dirtyFlag & 0x18L) != 0) {BindingAdapters.setGoneWhen(button, isFacebookEmpty);TextBindingAdapter.setText(button, link);}
+        if ((dirtyFlag & 0x18L) != 0) {BindingAdapters.setGoneWhen(button, isFacebookEmpty);TextViewBindingAdapter.setText(button, link);}
 
         // 0x14 is 0x4 or 0x10, so the title updates on setLink or a full invalidate.
-        if ((dirtyFlag & 0x14L) != 0){TextBindingAdapter.setText(titleText, code);}
+        if ((dirtyFlag & 0x14L) != 0){TextViewBindingAdapter.setText(titleText, code);}
 
-        if ((dirtyFlag & 0x12L) != 0) {TextBindingAdapter.setText(subtitleText, facebookLink);}
+        if ((dirtyFlag & 0x12L) != 0) {TextViewBindingAdapter.setText(subtitleText, facebookLink);}
 
     }
 

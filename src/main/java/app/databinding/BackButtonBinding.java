@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Header with a titled button, a subtitle text and a back button that receives no bound values.
@@ -52,10 +52,10 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
         // the button text is set.
         long subtitleChanged = 5L & dirtyFlags;
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(button, title);
+            TextViewBindingAdapter.setText(button, title);
         }
         if (subtitleChanged != 0L) {
-            TextBindingAdapter.setText(textView, subtitle);
+            TextViewBindingAdapter.setText(textView, subtitle);
         }
     }
 

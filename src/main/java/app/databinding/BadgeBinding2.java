@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -75,7 +75,7 @@ public final class BadgeBinding2 extends CounterBinding2 {
       }
 
       if((dirtyFlags & 3L) != 0L) {
-         TextBindingAdapter.setText(this.countText, countLabel);
+         TextViewBindingAdapter.setText(this.countText, countLabel);
          BindingAdapters.setGoneWhen(this.countText, countGone);
       }
    }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.guide.PaymentGuide;
 import app.payment.PaymentOrder;
 import app.payment.PaymentQrCode;
@@ -287,14 +287,14 @@ public final class BankTransferBinding extends NewsDetailBinding {
       if ((dirtyFlags & 17L) != 0L) {
          BindingAdapters.setAmount(super.tvButton2, amount);
          BindingAdapters.setAmountText(super.tvButton3, amount);
-         TextBindingAdapter.setText(super.tvTitle4, contentTransfer);
+         TextViewBindingAdapter.setText(super.tvTitle4, contentTransfer);
       }
 
       // A null card, or a card without a bank, binds null texts.
       if ((dirtyFlags & 24L) != 0L) {
-         TextBindingAdapter.setText(super.tvTitle1, bankShortName);
-         TextBindingAdapter.setText(super.tvTitle2, cardHolderName);
-         TextBindingAdapter.setText(super.tvTitle3, cardNumber);
+         TextViewBindingAdapter.setText(super.tvTitle1, bankShortName);
+         TextViewBindingAdapter.setText(super.tvTitle2, cardHolderName);
+         TextViewBindingAdapter.setText(super.tvTitle3, cardNumber);
       }
    }
 

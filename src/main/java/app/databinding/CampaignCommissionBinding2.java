@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
-import app.app.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import app.media.Image;
 import transaction.TransactionCampaign;
 import utils.AndroidUtilsKt;
@@ -76,7 +76,7 @@ public final class CampaignCommissionBinding2 extends CampaignItemBinding {
 
         if (dirtyFlags5 != 0L) {
             BindingAdapters.loadImage(photoImage, image);
-            TextBindingAdapter.setText(nameView, name);
+            TextViewBindingAdapter.setText(nameView, name);
         }
         if (dirtyFlags17 != 0L) {
             TextView view = labelText;

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import affiliate.AffiliateCampaign;
 import affiliate.AffiliateStatistic;
 import color.ColorResolver;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Campaign row: name, reward total, duration badge and commission. Bit 1 marks a new campaign and
@@ -131,8 +131,8 @@ public final class CampaignItemBinding
 
         if ((dirtyFlags & 0x3L) != 0L)
         {
-            TextBindingAdapter.setText(text1, campaignName);
-            TextBindingAdapter.setText(text2, str2);
+            TextViewBindingAdapter.setText(text1, campaignName);
+            TextViewBindingAdapter.setText(text2, str2);
 
             // A null campaign clears the duration text but keeps the badge's earlier tint and text
             // color.

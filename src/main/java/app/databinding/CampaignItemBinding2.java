@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.Image;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import theme.Mark;
 
 /**
@@ -64,7 +64,7 @@ public final class CampaignItemBinding2 extends MarkBinding {
         if ((dirtyFlags & 3) != 0) {
             BindingAdapters.setImageWithRatio(this.avatar, darkIcon);
             SupplierViewsKt.setGradientBackground(container, profile, null, null, 10.0F, null);
-            TextBindingAdapter.setText(this.name, name);
+            TextViewBindingAdapter.setText(this.name, name);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -46,7 +46,7 @@ public final class CampaignTurnBinding extends BadgeBinding3  {
 
 
     if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.badgeView, badgeViewAndroidStringCampaignXTurnJavaLangObjectJavaLangObjectBadgeCount);
+            TextViewBindingAdapter.setText(this.badgeView, badgeViewAndroidStringCampaignXTurnJavaLangObjectJavaLangObjectBadgeCount);
     }
   }
   // dirty flag

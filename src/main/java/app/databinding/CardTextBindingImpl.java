@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card with a title and a subtitle. Flag bits: 0x1 title, 0x2 subtitle, 0x4 full rebind.
@@ -97,10 +97,10 @@ public final class CardTextBindingImpl extends TitleSubtitleBinding3 {
         // 0x5 means the title changed or a full rebind. Each text updates only when its own bit or
         // the full-rebind bit is set.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**
@@ -118,13 +118,13 @@ public final class CartBarBinding extends FilterHeaderBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.messageView, contentValAsString);
+                TextViewBindingAdapter.setText(this.messageView, contentValAsString);
                 BindingAdapters.setGoneWhen(this.messageView, messageViewIconResIdLessThanEqualsIntegerZero);
         }
         // The title rebinds only on 0x1 or 0x4, so changing just the count leaves this view
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-                TextBindingAdapter.setText(this.actionView, title);
+                TextViewBindingAdapter.setText(this.actionView, title);
         }
     }
 

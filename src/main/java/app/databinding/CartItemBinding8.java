@@ -14,7 +14,7 @@ import app.ui.BindingAdapters;
 import product.ItemPrice;
 import product.ItemSimplest;
 import product.ProductStatus;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.feed.ProductBindings;
 
 /**
@@ -122,7 +122,7 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
             BindingAdapters.loadImageUrl(this.image, imageUrl);
 
             // dataCarBinding.nameText, item.name
-            TextBindingAdapter.setTextValue(this.nameText, nameText);
+            TextViewBindingAdapter.setText(this.nameText, nameText);
             // dataBinding.priceText.price
             BindingAdapters.setPriceText(this.priceText, price);
 

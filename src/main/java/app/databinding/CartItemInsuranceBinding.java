@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.DataFormInCart;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;
 import vn.elveza.ui.insurance.InsuranceType;
@@ -124,10 +124,10 @@ public final class CartItemInsuranceBinding
     }
     if (changed != 0L)
     {
-      TextBindingAdapter.setText(this.nameView, name);
-      TextBindingAdapter.setText(this.phoneView, phone);
-      TextBindingAdapter.setText(this.descriptionView, description);
-      TextBindingAdapter.setText(this.addressView, address);
+      TextViewBindingAdapter.setText(this.nameView, name);
+      TextViewBindingAdapter.setText(this.phoneView, phone);
+      TextViewBindingAdapter.setText(this.descriptionView, description);
+      TextViewBindingAdapter.setText(this.addressView, address);
       TextView typeView = this.typeView;
       Context context = typeView.getContext();
       String value;

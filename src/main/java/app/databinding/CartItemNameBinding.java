@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.SubCategory;
 import vn.elveza.R;
 
@@ -73,7 +73,7 @@ public final class CartItemNameBinding extends BaseBinding {
             name = category.getName();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.nameButton, name);
+            TextViewBindingAdapter.setText(this.nameButton, name);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Collection;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.order.ItemNameMapper;
 import app.order.OrderBindingsKt;
 import collections.CategoryUtils;
@@ -203,7 +203,7 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
             textView5.setText(paymentText);
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.tvStatus, string);
+            TextViewBindingAdapter.setText(this.tvStatus, string);
         }
     }
 }

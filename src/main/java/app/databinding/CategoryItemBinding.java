@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
 import app.supplier.SupplierViewsKt;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Shows an avatar's mark: its dark icon, its name and a gradient background derived from the mark.
@@ -114,7 +114,7 @@ public final class CategoryItemBinding extends AvatarBaseBinding {
         if (dirtyAvatar != 0) {
             BindingAdapters.setImageWithRatio(this.imageView, markDarkIcon);
             SupplierViewsKt.setGradientBackground(this.mContainer, avatarMark, 5f, 5f, null, null);
-            TextBindingAdapter.setText(this.nameView, markName);
+            TextViewBindingAdapter.setText(this.nameView, markName);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.color.ColorResolver;
 import app.text.TextCompat;
 import app.ui.BindingAdapters;
@@ -88,7 +88,7 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
 
         // 0x18 is the title bit or the rebind bit.
         if ((dirty & 0x18) != 0) {// setTitle
-            TextBindingAdapter.setText(titleView, strD);
+            TextViewBindingAdapter.setText(titleView, strD);
         }
         if ((dirty & 0x15L) != 0) {
             if (l != 0) {

@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
@@ -185,21 +185,21 @@ public final class ChatInfoBinding extends ProductItemBinding  {
             BindingAdapters.setGoneWhen(this.container1, markMissing);
             SupplierViewsKt.setGradientBackground(this.container1, ratingModel, null, null, null, 10.0F);
             BindingAdapters.setImage(this.imageView2, darkIcon);
-            TextBindingAdapter.setText(this.titleText, desc);
+            TextViewBindingAdapter.setText(this.titleText, desc);
             BindingAdapters.setGoneWhen(this.logoImage, markMissing);
             BindingAdapters.setImageWithRatio(this.logoImage, icon);
         }
 
         if ((dirtyFlags & 6L) != 0L) {
             BindingAdapters.setImage(this.image, logo);
-            RatingBindingAdapter.setRating(this.ratingBar, scoreAverage);
+            RatingBarBindingAdapter.setRating(this.ratingBar, scoreAverage);
             BindingAdapters.setGoneWhen(this.ratingBar, hideRating);
             SupplierViewsKt.setSupplierStats(this.text1, statistic);
             SupplierViewsKt.setSupplierInfoThree(this.text2, statistic);
             SupplierViewsKt.setSupplierCount(this.text3, totalFollower);
             BindingAdapters.setGoneWhen(this.tvOldPrice, noInventories);
             SupplierViewsKt.setSupplierNames(this.tvOldPrice, inventories);
-            TextBindingAdapter.setText(this.tvTitle, name);
+            TextViewBindingAdapter.setText(this.tvTitle, name);
             this.tvWishList.setTextColor(reviewColor);
             SupplierViewsKt.setRatingShort(this.tvWishList, reviewStatistic);
         }

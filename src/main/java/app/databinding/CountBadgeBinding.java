@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Shows an int count as text in the label and hides the label when the count is zero or below.
@@ -101,7 +101,7 @@ public final class CountBadgeBinding extends ValueLabelBinding {
             valueIntString = null;
         }
         if (valueFlags != 0) {
-            TextBindingAdapter.setText(this.label, valueIntString);
+            TextViewBindingAdapter.setText(this.label, valueIntString);
             BindingAdapters.setGoneWhen(this.label, hidden);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**
@@ -76,7 +76,7 @@ public final class CountBinding2 extends CounterBinding {
             countIsZero = (count) == (0);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.tvCount, countJavaLangStringCount);
+        TextViewBindingAdapter.setText(this.tvCount, countJavaLangStringCount);
         BindingAdapters.setGoneWhen(this.tvCount, countIsZero);
     }
   }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -47,7 +47,7 @@ public final class CustomerItemBinding extends CounterBinding4  {
 
 
     if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.counterView, countDisplayText);
+            TextViewBindingAdapter.setText(this.counterView, countDisplayText);
             // A count of 0 hides the counter, but its text is still set. Any other value,
             // negatives included, shows String.valueOf, e.g. 12 shows "12".
             app.ui.BindingAdaptersKt.setGoneWhen(this.counterView, countEqualsNumber0);

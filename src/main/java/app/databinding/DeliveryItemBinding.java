@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.Delivery;
 import order.DeliveryPromotion;
 
@@ -72,7 +72,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
     if (supplierFlags != 0L)
       this.includedBinding.setSecondaryStat(deliveryPromotion); 
     if (statusFlags != 0L)
-      TextBindingAdapter.setText(this.tvTitle, title); 
+      TextViewBindingAdapter.setText(this.tvTitle, title); 
     // Runs on every pass, whichever bits were set.
     executeBindingsOn(this.includedBinding);
   }

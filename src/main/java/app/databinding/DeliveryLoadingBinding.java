@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Bit 1 marks a new hint, bit 2 a new enabled state, and bit 4 a full refresh. The 0x5 mask covers
@@ -69,7 +69,7 @@ public final class DeliveryLoadingBinding
         }
         if (static5 != 0L) {
             // A null hint is passed through as it is.
-            TextBindingAdapter.setText(hintText, hintValue);
+            TextViewBindingAdapter.setText(hintText, hintValue);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.event.EventNewsGroup;
 
 public final class EventGroupBinding extends NewsGroupBinding3 {
@@ -58,7 +58,7 @@ public final class EventGroupBinding extends NewsGroupBinding3 {
             }
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(title, text);
+            TextViewBindingAdapter.setText(title, text);
         }
     }
 

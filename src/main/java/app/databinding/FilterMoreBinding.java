@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import filter.FilterGroup;
 import filter.FilterOption2;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -89,9 +89,9 @@ public final class FilterMoreBinding extends RecyclerListBinding6 {
       name = null;
     }
     if (changed != 0L) {
-      TextBindingAdapter.setText(this.titleView, seeMoreText);
+      TextViewBindingAdapter.setText(this.titleView, seeMoreText);
       BindingAdapters.setGoneWhen(this.titleView, nothingMore);
-      TextBindingAdapter.setText(this.emptyView, name);
+      TextViewBindingAdapter.setText(this.emptyView, name);
     }
   }
 

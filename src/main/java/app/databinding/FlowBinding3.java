@@ -96,7 +96,7 @@ public final class FlowBinding3 extends AbstractFlowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null label is passed on to the text adapter as it is.
-            app.adapter.TextBindingAdapter.setText(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
@@ -104,15 +104,15 @@ public final class FrameActionBinding extends ActionDialogBindingBase {
             }
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.btnFirst, str2);
+            TextViewBindingAdapter.setText(this.btnFirst, str2);
             // btnFirst shows for highlight, btnSecond for normal and btnThird for transparent. If
             // several flags are true, several buttons show at once.
             BindingAdapters.setGoneWhen(this.btnFirst, isHighlight);
-            TextBindingAdapter.setText(this.btnSecond, str2);
+            TextViewBindingAdapter.setText(this.btnSecond, str2);
             BindingAdapters.setGoneWhen(this.btnSecond, normal);
-            TextBindingAdapter.setText(this.btnThird, str2);
+            TextViewBindingAdapter.setText(this.btnThird, str2);
             BindingAdapters.setGoneWhen(this.btnThird, transparent);
-            TextBindingAdapter.setText(this.tvTitle, str);
+            TextViewBindingAdapter.setText(this.tvTitle, str);
             BindingAdapters.setGoneWhen(this.tvTitle, desc);
         }
     }

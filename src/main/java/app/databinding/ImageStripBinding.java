@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds five image views and has no variables.

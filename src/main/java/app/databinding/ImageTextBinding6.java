@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -86,11 +86,11 @@ public final class ImageTextBinding6 extends HeaderBinding2 {
             this.iconView.setImageDrawable(icon);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewCommonBindingTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewCommonBindingTitle);
             BindingAdapters.setGoneWhen(this.titleView, androidxDatabindingViewDataBindingSafeUnboxViewCommonBindingSubtitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             BindingAdapters.setGoneWhen(this.subtitleView, viewCommonBindingTitle1);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import date.DateUtils;
 import vn.elveza.R;
 import vn.elveza.data.insurance.InsuranceFormRequestBody;
@@ -104,11 +104,11 @@ public final class InsuranceFormBinding2 extends InsuranceFormBinding {
     }
 
     if (changed != 0L) {
-      TextBindingAdapter.setText(this.tvFieldOne, name);
-      TextBindingAdapter.setText(this.tvFieldTwo, phone);
-      TextBindingAdapter.setText(this.tvFieldThree, email);
-      TextBindingAdapter.setText(this.tvFieldFour, address);
-      TextBindingAdapter.setText(this.tvFieldFive, licensePlates);
+      TextViewBindingAdapter.setText(this.tvFieldOne, name);
+      TextViewBindingAdapter.setText(this.tvFieldTwo, phone);
+      TextViewBindingAdapter.setText(this.tvFieldThree, email);
+      TextViewBindingAdapter.setText(this.tvFieldFour, address);
+      TextViewBindingAdapter.setText(this.tvFieldFive, licensePlates);
       TextView view = this.tvFieldSix;
       boolean empty;
       // A null or empty effectFromAt leaves effectFromText null, which clears the field instead of

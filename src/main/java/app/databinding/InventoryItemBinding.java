@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.Order;
 import product.Inventory;
 
@@ -107,7 +107,7 @@ public final class InventoryItemBinding extends ListBindingBase {
             stringJavaLangReResult = this.textView.getResources().getString(vn.elveza.R.string.inventory_x, stringJavaLangReResult);
         }
         if ((dirtyFlags & 3 )!= 0) {
-            TextBindingAdapter.setText(this.textView, stringJavaLangReResult);
+            TextViewBindingAdapter.setText(this.textView, stringJavaLangReResult);
         }
     }
 }

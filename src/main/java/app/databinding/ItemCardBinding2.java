@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -61,7 +61,7 @@ public final class ItemCardBinding2 extends ItemCardBinding {
       }
 
       if((dirtyFlags & 18L) != 0L) {
-         TextBindingAdapter.setText(this.actionButton, subtitle);
+         TextViewBindingAdapter.setText(this.actionButton, subtitle);
          BindingAdapters.setGoneWhen(this.actionButton, actionGone);
       }
 
@@ -71,12 +71,12 @@ public final class ItemCardBinding2 extends ItemCardBinding {
       }
 
       if((dirtyFlags & 20L) != 0L) {
-         TextBindingAdapter.setText(this.titleText, description);
+         TextViewBindingAdapter.setText(this.titleText, description);
          BindingAdapters.setGoneWhen(this.titleText, titleGone);
       }
 
       if((dirtyFlags & 24L) != 0L) {
-         TextBindingAdapter.setText(this.priceText, label);
+         TextViewBindingAdapter.setText(this.priceText, label);
          BindingAdapters.setGoneWhen(this.priceText, priceGone);
       }
    }

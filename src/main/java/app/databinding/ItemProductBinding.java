@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.supplier.SupplierViewsKt;
 
 /**
@@ -87,7 +87,7 @@ public final class ItemProductBinding
     {
       BindingAdapters.setImageWithRatio(this.imageView, localImage);
       SupplierViewsKt.setGradientBackground(this.rootLayout, localMark, 10.0F, 10.0F, null, null);
-      TextBindingAdapter.setText(this.titleText, str);
+      TextViewBindingAdapter.setText(this.titleText, str);
     }
   }
   

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.membership.data.MembershipLevel;
 import app.ui.BindingAdapters;
@@ -194,13 +194,13 @@ public final class ItemProductBindingImpl extends AvatarInfoBinding4 {
             BindingAdapters.setImage(this.avatar, userAvatar);
             BindingAdapters.setGoneWhen(this.badge, badgeGone);
             BindingAdapters.setImageWithRatio(this.badge, userPlanPackageIcon);
-            TextBindingAdapter.setText(this.subtitleView, userName);
+            TextViewBindingAdapter.setText(this.subtitleView, userName);
         }
         // A null profile hides both the background and the name.
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.setBackgroundColorHex(this.backgroundView, profileColorHex);
             BindingAdapters.setGoneWhen(this.backgroundView, profileIsNull);
-            TextBindingAdapter.setText(this.nameView, profileName);
+            TextViewBindingAdapter.setText(this.nameView, profileName);
             BindingAdapters.setGoneWhen(this.nameView, profileIsNull);
         }
     }

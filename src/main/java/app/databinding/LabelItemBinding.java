@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import event.referral.CampaignModel;
 
@@ -68,7 +68,7 @@ public final class LabelItemBinding extends TitleBinding5 {
                 noteString = noteObjects2.getTitle();
             }
             if (noteLong != 0) {
-                TextBindingAdapter.setText(this.titleView, noteString);
+                TextViewBindingAdapter.setText(this.titleView, noteString);
                 BindingAdapters.setTextColorHex(this.titleView, noteObjects3);
             }
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.ui.BindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class LabelValueBinding extends TwoTextBinding {
    /**
@@ -93,12 +93,12 @@ public final class LabelValueBinding extends TwoTextBinding {
       }
 
       if (firstDirty != 0L) {
-         TextBindingAdapter.setText(this.firstText, first);
+         TextViewBindingAdapter.setText(this.firstText, first);
          BindingAdapters.setGoneWhen(this.firstText, firstMissing);
       }
 
       if (secondChanged != 0L) {
-         TextBindingAdapter.setText(this.secondText, second);
+         TextViewBindingAdapter.setText(this.secondText, second);
       }
 
    }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -110,10 +110,10 @@ public final class LineTextBinding extends TextPairBindingBase {
         // Example: after setName alone the flags are 0x1, so tvFirst is set and 0x1 & 0x6 = 0
         // leaves tvSecond alone. After invalidateAll the flags are 0x4, which hits both masks.
         if ((dirtyFlags & 0x5) != 0x0) {
-            TextBindingAdapter.setText(super.tvFirst, name);
+            TextViewBindingAdapter.setText(super.tvFirst, name);
         }
         if (n != 0) {
-            TextBindingAdapter.setText(super.tvSecond, description);
+            TextViewBindingAdapter.setText(super.tvSecond, description);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import product.Product;
 import vn.elveza.R;
@@ -137,7 +137,7 @@ public final class ListItemBinding extends TextFieldBaseBinding {
       boolean hideName = changedLast != 0L && (namesMissing || namesEmpty);
       if (changedLast != 0L) {
          // firstName stays null when there are no names.
-         TextBindingAdapter.setText(this.label, firstName);
+         TextViewBindingAdapter.setText(this.label, firstName);
          BindingAdapters.setGoneWhen(this.label, hideName);
          BindingAdapters.setGoneWhen(this.expressLabel, hideExpress);
       }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import event.referral.MetricData;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the title and subtitle of one MetricData.
@@ -55,8 +55,8 @@ public final class MetricCardBinding extends FragmentHeaderBinding {
                         subtitle = null;
                 }
                 if ((flags & 3) != 0) {
-                        TextBindingAdapter.setText(titleView, title);
-                        TextBindingAdapter.setText(subtitleView, subtitle);
+                        TextViewBindingAdapter.setText(titleView, title);
+                        TextViewBindingAdapter.setText(subtitleView, subtitle);
                 }
         }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.news.NewsGroup;
 
 /**
@@ -60,7 +60,7 @@ public final class NewsGroupBinding4 extends DateTimeBaseBinding {
             noteString = noteObjects.getName();
         }
         if (noteLong != 0) {
-            TextBindingAdapter.setText((TextView) this.nameView, noteString);
+            TextViewBindingAdapter.setText((TextView) this.nameView, noteString);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.data.news.News;
 
 /**
@@ -71,10 +71,10 @@ public final class NewsSelectableBinding extends NewsBinding4 {
         }
 
         if (countFlags != 0L) {
-            TextBindingAdapter.setText(titleText, counter);
+            TextViewBindingAdapter.setText(titleText, counter);
         }
         if (titleFlags != 0L) {
-            TextBindingAdapter.setText(newsTitleText, title);
+            TextViewBindingAdapter.setText(newsTitleText, title);
         }
     }
 

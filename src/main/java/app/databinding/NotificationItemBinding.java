@@ -18,7 +18,7 @@ import app.ui.BindingAdapters;
 import app.media.Image;
 import app.review2.SupplierInReview;
 import app.review2.SupplierReply;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a supplier reply row showing logo, name, content and creation time. Bit 1 marks a new
@@ -96,7 +96,7 @@ public final class NotificationItemBinding extends ReplyLayoutBinding {
         if (replyDirty != 0) {
             BindingAdapters.setImage(this.imageView, logo);
             TextViewUtils.setText(this.contentView, 4, content);
-            TextBindingAdapter.setText(this.nameView, supplierName);
+            TextViewBindingAdapter.setText(this.nameView, supplierName);
             BindingAdapters.setDateTime(this.timeView, createdAt);
         }
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -56,11 +56,11 @@ public final class OnboardingButtonsBinding
         long l2 = 5L & l1;
         if ((l1 & 0x6) != 0L)
         {
-            TextBindingAdapter.setText(this.tvFirst, str2);
+            TextViewBindingAdapter.setText(this.tvFirst, str2);
         }
         if (l2 != 0L)
         {
-            TextBindingAdapter.setText(this.tvSecond, str1);
+            TextViewBindingAdapter.setText(this.tvSecond, str1);
         }
     }
 

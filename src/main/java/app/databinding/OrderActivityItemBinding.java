@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import content.ColorResolver;
 import order.OrderLastUpdate;
 import res.DrawableLoader;
@@ -146,7 +146,7 @@ public final class OrderActivityItemBinding extends AvatarBinding {
           : R.color.order_last_update_normal;
       card.setCardBackgroundColor(ColorResolver.getColor(card.getContext(), cardColor));
       this.arrowView.setBackground(new ColorDrawable(arrowViewViewBackgroundColor));
-      TextBindingAdapter.setText(this.textView, icon_text);
+      TextViewBindingAdapter.setText(this.textView, icon_text);
       TextView textView = this.textView;
       // The text turns danger-coloured only when the status is exactly "danger". A null icon gives
       // grey.

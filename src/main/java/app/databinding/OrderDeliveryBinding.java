@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import app.order.OrderBindingsKt;
 import app.ui.BindingAdapters;
@@ -202,9 +202,9 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
             BindingAdapters.setGoneWhen(this.summaryBinding.getRoot(), noActivity);
             OrderBindingsKt.setEstimateText(this.tvEstimateTime, estimateTimeDelivery2);
             BindingAdapters.setGoneWhen(this.tvEstimateTime, estimateTimeDelivery);
-            TextBindingAdapter.setText(this.tvNote, note2);
+            TextViewBindingAdapter.setText(this.tvNote, note2);
             BindingAdapters.setGoneWhen(this.tvNote, note);
-            TextBindingAdapter.setText(this.tvTitle, title2);
+            TextViewBindingAdapter.setText(this.tvTitle, title2);
             TextView textView = this.tvDeliveryCode;
 
             // A null or empty code clears the text. Otherwise the view shows the label, a space,

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableLoader;
 import transaction.TransactionHistory;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * One step in a TransactionHistory timeline. secondViewModel supplies the shown text and date.
@@ -195,7 +195,7 @@ public final class OrderStatusBinding extends TeamItemBinding {
             BindingAdapters.setGoneWhen(this.divider2, firstViewModelNull);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, secondViewModelDesc);
+            TextViewBindingAdapter.setText(this.subtitleText, secondViewModelDesc);
             BindingAdapters.setGoneWhen(this.subtitleText, secondViewModelDescGone);
             // The date goes to titleText and the description to subtitleText. Each is hidden when
             // its value is missing.

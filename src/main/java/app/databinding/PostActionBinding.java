@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.post2.Post;
 import product.Brand;
 import product.ProductCategory;
@@ -18,7 +18,7 @@ import product.ProductInfo;
 import product.ProductInfoValue;
 import app.shop.ShopProductDetail;
 import app.shop.ShopProductProvince;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a ShopProductDetail as rows for brand, supplier, province and category. Each row's group
@@ -241,10 +241,10 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
             BindingAdapters.setGoneWhen(this.fourthGroup, orderProvinceNull);
             // The labels do not follow the group numbering. firstGroup is keyed on categories, but
             // the category name goes to fourthLabelView.
-            TextBindingAdapter.setText(this.firstLabelView, brandName);
-            TextBindingAdapter.setText(this.secondLabelView, supplierName);
-            TextBindingAdapter.setText(this.thirdLabelView, provinceName);
-            TextBindingAdapter.setText(this.fourthLabelView, shownCategoryName);
+            TextViewBindingAdapter.setText(this.firstLabelView, brandName);
+            TextViewBindingAdapter.setText(this.secondLabelView, supplierName);
+            TextViewBindingAdapter.setText(this.thirdLabelView, provinceName);
+            TextViewBindingAdapter.setText(this.fourthLabelView, shownCategoryName);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import product.ItemInProductDetail;
 import product.ItemPrice;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 public final class PriceBinding3 extends ProductHeaderBinding  {

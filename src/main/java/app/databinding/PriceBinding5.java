@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import product.ItemInProductDetail;
 import product.ItemPrice;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Shows an item's minimum price in titleView. Flag 1 is set by setItem and flag 2 by m().

@@ -16,7 +16,7 @@ import transaction.TransactionCampaign;
 import transaction.TransactionStatus;
 import app.ui.BindingAdapters;
 import app.media.Image;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -137,14 +137,14 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 if (bindFlags != 0) {
                         BindingAdapters.setImage(image, url);
                         // titleText shows the rejection reason.
-                        TextBindingAdapter.setText(titleText, displayed);
+                        TextViewBindingAdapter.setText(titleText, displayed);
                         BindingAdapters.setGoneWhen(titleText, hideReason);
-                        TextBindingAdapter.setText(code, codeText);
+                        TextViewBindingAdapter.setText(code, codeText);
                         // The transaction time goes to the view named subtitle, and the commission
                         // goes to the view named date.
                         BindingAdapters.setDateTime(subtitle, ss);
                         BindingAdapters.setPriceText(date, d);
-                        TextBindingAdapter.setText(status, statusText);
+                        TextViewBindingAdapter.setText(status, statusText);
                         BindingAdapters.setTextColorHex(status, color);
                 }
         }

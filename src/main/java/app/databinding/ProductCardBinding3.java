@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
 import app.review2.ReviewStatistic;
@@ -25,7 +25,7 @@ import supplier.SupplierInventory;
 import supplier.SupplierMembership;
 import supplier.SupplierStatistic;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.supplier.SupplierViewsKt;
 
 /**
@@ -394,18 +394,18 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
             BindingAdapters.setGoneWhen(this.accolade.getRoot(), accoladesEmpty);
             BindingAdapters.setGoneWhen(this.logo, membershipsEmpty);
             BindingAdapters.setImageWithRatio(this.logo, markIcon);
-            RatingBindingAdapter.setRating(this.ratingBar, rating);
+            RatingBarBindingAdapter.setRating(this.ratingBar, rating);
             // Hidden when the total review count is 0, the same case that picks the inactive
             // rating colour.
             BindingAdapters.setGoneWhen(this.ratingBar, noReviews);
             SupplierViewsKt.setSupplierStats(this.statsView, statistic);
             SupplierViewsKt.setSupplierInfoThree(this.infoThreeView, statistic);
             SupplierViewsKt.setSupplierCount(this.countView, totalFollower);
-            TextBindingAdapter.setText(this.freeShipView, firstFreeShipName);
+            TextViewBindingAdapter.setText(this.freeShipView, firstFreeShipName);
             BindingAdapters.setGoneWhen(this.freeShipView, hideFreeShip);
             BindingAdapters.setGoneWhen(this.namesView, inventoriesNull);
             SupplierViewsKt.setSupplierNames(this.namesView, inventories);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
             this.ratingView.setTextColor(ratingColor);
             SupplierViewsKt.setRatingShort(this.ratingView, reviewStatistic);
         }

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import team.Team;
 import team.TeamLevel;
 import team.ElraFen;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a Team into a card: logo to primaryImage, level colour and visibility to backgroundImage,
@@ -109,7 +109,7 @@ public final class ProductCardBindingImpl extends ImageDetailBinding  {
             BindingAdapters.setPriceText(this.titleView, price);
             // Receives the whole team, even when it is null.
             com.google.android.gms.internal.measurement.j2_2.i(this.subtitleView, image);
-            TextBindingAdapter.setText(this.detailView, name);
+            TextViewBindingAdapter.setText(this.detailView, name);
         }
     }
 

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import team.CurrentTeamLevel;
 import team.Team;
 import team.ElraFen;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 public final class ProductItemBinding4 extends AvatarPairBinding  {
@@ -144,7 +144,7 @@ public final class ProductItemBinding4 extends AvatarPairBinding  {
         BindingAdapters.setGoneWhen(this.divider, levelAtMostOne);
         BindingAdapters.setPriceText(this.priceText, modelStatisticAmount);
         com.google.android.gms.internal.measurement.j2_2.i(this.infoText, model);
-        TextBindingAdapter.setText(this.nameText, modelName);
+        TextViewBindingAdapter.setText(this.nameText, modelName);
     }
   }
 

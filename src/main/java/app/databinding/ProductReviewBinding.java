@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.RatingBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.ui.BindingAdapters;
 import compat.ColorCompat;
@@ -108,7 +108,7 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
         if (j2 != 0) {
             BindingAdapters.setGoneWhen(this.btnAction, z2);
             BindingAdapters.setGoneWhen(this.reviewGroup, z);
-            RatingBindingAdapter.setRating(this.ratingBar, f);
+            RatingBarBindingAdapter.setRating(this.ratingBar, f);
             BindingAdapters.setGoneWhen(this.tvName, z3);
             TextView textView = this.tvDescription;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import product.ItemInProductDetail;
 import product.ItemPrice;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -87,7 +87,7 @@ public final class ProfitBinding extends TwoLabelBinding {
 
       if (itemDirty != 0L) {
          BindingAdapters.setPriceText(this.titleView, profit);
-         TextBindingAdapter.setText(this.percentView, percentText);
+         TextViewBindingAdapter.setText(this.percentView, percentText);
       }
    }
 

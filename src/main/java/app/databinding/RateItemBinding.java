@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserStatistic;
 

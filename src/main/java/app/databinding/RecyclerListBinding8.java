@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import product.Inventory;
 import vn.elveza.R;
@@ -110,10 +110,10 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
       viewMoreGone = position <= 0;
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.titleText, titleTextString);
+      TextViewBindingAdapter.setText(this.titleText, titleTextString);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.viewMoreText, viewMoreTextString);
+      TextViewBindingAdapter.setText(this.viewMoreText, viewMoreTextString);
       BindingAdapters.setGoneWhen(this.viewMoreText, viewMoreGone);
     }
   }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.RatingBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.post2.Post;
 import app.supplier.SupplierViewsKt;
 
@@ -83,7 +83,7 @@ public final class ReviewBinding extends RatingBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // Each pass resets the bar to 0 and passes null to setRatingText. Any value set on
             // these views directly is overwritten whenever this binding runs.
-            RatingBindingAdapter.setRating(this.ratingBar, 0.0F);
+            RatingBarBindingAdapter.setRating(this.ratingBar, 0.0F);
             SupplierViewsKt.setRatingText(this.reviewText, null);
         }
     }

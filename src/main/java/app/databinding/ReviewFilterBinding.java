@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
@@ -132,11 +132,11 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
             // The same reference, possibly null, goes to the border list, the bar and the average
             // text.
             this.borderBinding.setUserInfo(ratingInfo);
-            RatingBindingAdapter.setRating(this.ratingBar, ratingInfoGetScoreAverageFloat);
+            RatingBarBindingAdapter.setRating(this.ratingBar, ratingInfoGetScoreAverageFloat);
             SupplierViewsKt.setRatingText(this.averageView, ratingInfo);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.countView, countViewAndroidContentResourcesGetStringJavaLangBoolean1RRsupplierDetailReviewReviewProductJavaLangBoolean0RRsupplierDetailReviewReviewService);
+            TextViewBindingAdapter.setText(this.countView, countViewAndroidContentResourcesGetStringJavaLangBoolean1RRsupplierDetailReviewReviewProductJavaLangBoolean0RRsupplierDetailReviewReviewService);
         }
         // The include is executed after this binding has pushed ratingInfo into it.
         executeBindingsOn(borderBinding);

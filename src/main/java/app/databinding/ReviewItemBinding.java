@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media2.ReviewBindingAdapters;
 import review.Review;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;
 
@@ -127,10 +127,10 @@ public final class ReviewItemBinding extends ReviewCardBinding {
             // All seven views are rebound together whenever bit 1 or bit 2 is set. When no review
             // or SKU is set, nulls are passed through.
             BindingAdapters.loadImageUrl(image, skuPicture);
-            RatingBindingAdapter.setRating(ratingBar, score);
-            TextBindingAdapter.setText(contentText, content);
+            RatingBarBindingAdapter.setRating(ratingBar, score);
+            TextViewBindingAdapter.setText(contentText, content);
             BindingAdapters.setGoneWhen(contentText, contentGone);
-            TextBindingAdapter.setText(nameText, skuName);
+            TextViewBindingAdapter.setText(nameText, skuName);
             ReviewBindingAdapters.bindReviewerName(reviewerText, reviewer);
             ReviewBindingAdapters.bindProperties(skuText, sku);
         }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media2.ReviewBindingAdapters;
 import app.review2.Review;
 import app.ui.BindingAdapters;
@@ -135,8 +135,8 @@ public final class ReviewItemBinding2 extends RatingBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            RatingBindingAdapter.setRating(this.ratingBar, ratingScore);
-            TextBindingAdapter.setText(this.primaryText, ratingContent);
+            RatingBarBindingAdapter.setRating(this.ratingBar, ratingScore);
+            TextViewBindingAdapter.setText(this.primaryText, ratingContent);
             BindingAdapters.setGoneWhen(this.primaryText, primaryTextIsNullOrEmpty);
             ReviewBindingAdapters.bindReviewerName(this.secondaryText, ratingUser);
         }

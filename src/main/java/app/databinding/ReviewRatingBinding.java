@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.RatingBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 
@@ -62,7 +62,7 @@ public final class ReviewRatingBinding extends SimpleBinding  {
             f = reviewStatistic.getScoreAverageFloat();
         }
         if ((j & 3) != 0) {
-            RatingBindingAdapter.setRating((AppCompatRatingBar) this.primary, f);
+            RatingBarBindingAdapter.setRating((AppCompatRatingBar) this.primary, f);
             SupplierViewsKt.setRatingText((TextView) this.secondary, reviewStatistic);
         }
     }

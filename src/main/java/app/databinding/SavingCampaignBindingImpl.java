@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import order.OrderLastUpdate;
 import order.OrderShop;
 import order.OrderStatusData;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds four variables into one card. Each setter sets its own dirty bit (0x2 cardModel, 0x4
@@ -135,15 +135,15 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             BindingAdapters.setGoneWhen(campaignLayout, campaignGone);
-            TextBindingAdapter.setText(nameView, text);
+            TextViewBindingAdapter.setText(nameView, text);
             BindingAdapters.setDateTime(shortNameView, time);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
-            TextBindingAdapter.setText(shopDomainView, domainText);
+            TextViewBindingAdapter.setText(shopDomainView, domainText);
             BindingAdapters.setGoneWhen(shopDomainView, shopDomainGone);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
-            TextBindingAdapter.setText(expectedRewardView, title);
+            TextViewBindingAdapter.setText(expectedRewardView, title);
         }
         executeBindingsOn(headerBinding);
     }

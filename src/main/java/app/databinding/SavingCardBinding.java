@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import saving.SavingCampaignItem;
 
@@ -89,7 +89,7 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
         // Each mask pairs one input bit with 16. For example, setMinPrice sets 4, and 0x14 & 4 is
         // non-zero, so only textSecond is rewritten.
         if ((j & 0x18L) != 0L) {
-            TextBindingAdapter.setText(this.textFirst, label);
+            TextViewBindingAdapter.setText(this.textFirst, label);
         }
         if (minPriceDirty != 0L) {
             BindingAdapters.setPriceText(this.textSecond, minPrice);
@@ -98,8 +98,8 @@ public final class SavingCardBinding extends PriceSummaryBindingBase {
             BindingAdapters.setPriceText(this.textThird, maxPrice);
         }
         if (itemDirty != 0L) {
-            TextBindingAdapter.setText(this.textFifth, name);
-            TextBindingAdapter.setText(this.textSixth, percentText);
+            TextViewBindingAdapter.setText(this.textFifth, name);
+            TextViewBindingAdapter.setText(this.textSixth, percentText);
         }
     }
 

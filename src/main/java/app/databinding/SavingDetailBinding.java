@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -185,7 +185,7 @@ public final class SavingDetailBinding extends OrderSummaryBinding2 {
 
         // 0x60 is the title bit 0x20 plus 0x40.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.valueFirst, title);
+            TextViewBindingAdapter.setText(this.valueFirst, title);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             app.ui.BindingAdapters.setDateSlashed(this.valueThird, endDate);
@@ -194,9 +194,9 @@ public final class SavingDetailBinding extends OrderSummaryBinding2 {
             app.ui.BindingAdapters.setPriceText(this.valueFourth, amount);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            TextBindingAdapter.setText(this.valueFifth, itemName);
-            TextBindingAdapter.setText(this.valueSeventh, itemPercentText);
-            TextBindingAdapter.setText(this.valueSixth, itemShortName);
+            TextViewBindingAdapter.setText(this.valueFifth, itemName);
+            TextViewBindingAdapter.setText(this.valueSeventh, itemPercentText);
+            TextViewBindingAdapter.setText(this.valueSixth, itemShortName);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             app.ui.BindingAdapters.setDateSlashed(this.valueEighth, startDate);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import saving.SavingCampaignGroup;
@@ -120,7 +120,7 @@ public final class SavingSummaryBinding extends ProductImageBinding {
             BindingAdapters.loadImage(ivIcon, icon);
             BindingAdapters.setGoneWhen(mboundView1, sellerJoined);
             BindingAdapters.setGoneWhen(mboundView4, sellerNotJoined);
-            TextBindingAdapter.setText(shortDescView, shortDesc);
+            TextViewBindingAdapter.setText(shortDescView, shortDesc);
             TextView cashView = tvTotalCash;
             Number cashNumber = cash;
             Context context = cashView.getContext();
@@ -150,7 +150,7 @@ public final class SavingSummaryBinding extends ProductImageBinding {
             // spanIndex is still 0 here because nothing earlier in the method changes it.
             for (; spanIndex < 2; spanIndex = androidx.activity.g_2.j(eventBuilder, eventSpans[spanIndex], eventStart, 17, spanIndex, 1)) {}
             eventView.setText(eventBuilder.append(" ").append(eventContext.getString(R.string.saving_total_event_join)));
-            TextBindingAdapter.setText(tvTitle, title);
+            TextViewBindingAdapter.setText(tvTitle, title);
         }
     }
     @Override

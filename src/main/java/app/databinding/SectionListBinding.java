@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import transaction.TransactionHistory;
 import transaction.TransactionStatus;
@@ -95,11 +95,11 @@ public final class SectionListBinding extends DetailBinding {
             desc = null;
         }
         if (n2 != 0L) {
-            TextBindingAdapter.setText(this.subtitleLabel, desc);
+            TextViewBindingAdapter.setText(this.subtitleLabel, desc);
             BindingAdapters.setDateTime(this.priceLabel, createdAt);
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.statusLabel, text);
+            TextViewBindingAdapter.setText(this.statusLabel, text);
         }
     }
 

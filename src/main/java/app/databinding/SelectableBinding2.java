@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.shop.ShopProcessGuideStep;
 import vn.elveza.R;
 
@@ -51,7 +51,7 @@ public final class SelectableBinding2 extends TextHolderBinding2 {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.text, titleGet);
+      TextViewBindingAdapter.setText(this.text, titleGet);
       this.text.setSelected(doneGet);
     }
   }

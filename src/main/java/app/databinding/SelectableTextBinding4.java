@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.ProductItemPropertyValue;
 
 public final class SelectableTextBinding4 extends ToggleBinding3 {
@@ -52,7 +52,7 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
             label.setEnabled(enabled);
         }
         if (itemDirty != 0L) {
-            TextBindingAdapter.setText(label, name);
+            TextViewBindingAdapter.setText(label, name);
         }
         if (selectedDirty != 0L) {
             label.setSelected(selected);

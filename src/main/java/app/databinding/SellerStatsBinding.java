@@ -15,7 +15,7 @@ import app.media.Image;
 import app.membership.data.MembershipLevel;
 import supplier.DormeTec;
 import app.ui.BindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import spans.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -81,7 +81,7 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
     if (viewModelDirty != 0L) {
       BindingAdapters.setImage(this.avatar, viewModelAvatar);
       BindingAdapters.setImageUrl(this.badge, membershipBadge);
-      BindingAdapters.setGone(this.badge, noMembershipLevel);
+      BindingAdapters.setGoneWhen(this.badge, noMembershipLevel);
       TextView saleView = this.saleText;
       SpannableStringBuilder saleBuilder;
       // A null viewModel clears the sale text. Otherwise the amount is styled and followed by a
@@ -105,7 +105,7 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
         saleBuilder = builder.append(" ").append(context.getText(vn.elveza.R.string.supplier_seller_sale));
       }
       saleView.setText(saleBuilder);
-      TextBindingAdapter.setText(this.titleText, viewModelName);
+      TextViewBindingAdapter.setText(this.titleText, viewModelName);
       TextView orderView = this.type;
       SpannableStringBuilder orderBuilder;
       // Same pattern as the sale text, with the order count formatted as a count instead of an

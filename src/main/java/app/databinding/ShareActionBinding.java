@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class ShareActionBinding extends ButtonLabelBinding {
@@ -63,7 +63,7 @@ public final class ShareActionBinding extends ButtonLabelBinding {
       // A null text is still handed on with the prefix.
       String link = textDirty != 0L ? androidx.activity.result.d_2.a("https://", host) : null;
       if (textDirty != 0L) {
-         TextBindingAdapter.setText(this.messageView, link);
+         TextViewBindingAdapter.setText(this.messageView, link);
       }
    }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a link without its scheme. Dirty bits: 1 link text, 2 full rebind; mask 3 covers both.
@@ -55,7 +55,7 @@ public final class ShareLinkBinding2 extends ActionButtonsBinding2 {
             linkText = substring;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.tvLabel, linkText);
+            TextViewBindingAdapter.setText(this.tvLabel, linkText);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.shop.Shop;
 import app.shop.ShopStatistic;
@@ -197,7 +197,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         // Runs for profile, loading or full invalidation, because the phone/domain choice depends
         // on both variables.
         if (_dirtyFlags != 0) {
-            TextBindingAdapter.setText(this.domainView, domain);
+            TextViewBindingAdapter.setText(this.domainView, domain);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SingleTextBinding5 extends TextBinding {
   public long mDirtyFlags = -1L;
@@ -60,7 +60,7 @@ public final class SingleTextBinding5 extends TextBinding {
     // Mask 0x3 covers setText (0x1) and full invalidation (0x2); a null text is passed to the
     // adapter as is.
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.tvText, text);
+        TextViewBindingAdapter.setText(this.tvText, text);
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds an amount and a date into two text views. Each setter marks only its own dirty bit, and

@@ -23,8 +23,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.review2.ReviewStatistic;
 import span.BoldTypefaceSpan;
@@ -33,7 +33,7 @@ import supplier.SupplierInventory;
 import supplier.SupplierMembership;
 import supplier.SupplierStatistic;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import app.supplier.SupplierViewsKt;
@@ -379,7 +379,7 @@ public final class SupplierDetailBinding extends ProductDetailBinding5 {
 
     // A selected-only change rebinds just the follow button.
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.btnSubmit, followText);
+      TextViewBindingAdapter.setText(this.btnSubmit, followText);
       this.btnSubmit.setTextColor(followColor);
       this.btnSubmit.setStrokeColor(ColorStateList.valueOf(followColor));
     }
@@ -388,15 +388,15 @@ public final class SupplierDetailBinding extends ProductDetailBinding5 {
       BindingAdapters.setImageWithRatio(this.imageSeller, markBackground);
       BindingAdapters.setImage(this.imgView, viewModelLogo);
       // mbTag is hidden whenever no membership exists.
-      BindingAdapters.setGone(this.mbTag, viewModelMembershipsIsNullOrEmpty);
+      BindingAdapters.setGoneWhen(this.mbTag, viewModelMembershipsIsNullOrEmpty);
       BindingAdapters.setImageWithRatio(this.mbTag, markIcon);
-      RatingBindingAdapter.setRating(this.ratingBar, averageScore);
-      BindingAdapters.setGone(this.ratingBar, totalIsZero);
+      RatingBarBindingAdapter.setRating(this.ratingBar, averageScore);
+      BindingAdapters.setGoneWhen(this.ratingBar, totalIsZero);
       SupplierViewsKt.bindStatistic(this.tagSeller, viewModelStatistic);
       // tvCta2 is hidden only for null inventories; an empty list keeps it visible.
-      BindingAdapters.setGone(this.tvCta2, viewModelInventoriesIsNull);
+      BindingAdapters.setGoneWhen(this.tvCta2, viewModelInventoriesIsNull);
       SupplierViewsKt.bindInventories(this.tvCta2, viewModelInventories);
-      TextBindingAdapter.setText(this.tvInfo, viewModelName);
+      TextViewBindingAdapter.setText(this.tvInfo, viewModelName);
       SupplierViewsKt.bindReviewStatistic(this.tvOptions, viewModelStatisticReview);
     }
     if ((dirtyFlags & 0xdL) != 0) {

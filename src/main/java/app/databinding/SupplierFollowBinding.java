@@ -23,8 +23,8 @@ import supplier.SupplierInventory;
 import supplier.SupplierStatistic;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
-import bindingadapters.RatingBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SupplierFollowBinding extends RatingDetailBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -222,20 +222,20 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
       locationGone = locationsMissing || noLocations;
     }
     if ((0xaL & dirtyFlags) != 0L) {
-      TextBindingAdapter.setText(this.followButton, followLabel);
+      TextViewBindingAdapter.setText(this.followButton, followLabel);
       this.followButton.setTextColor(followColor);
       this.followButton.setStrokeColor(ColorStateList.valueOf(followColor));
     }
     if (bindDirty != 0L) {
       BindingAdapters.setImage(this.logo, logoImage);
-      RatingBindingAdapter.setRating(this.ratingBar, rating);
-      BindingAdapters.setGone(this.ratingBar, noReviews);
+      RatingBarBindingAdapter.setRating(this.ratingBar, rating);
+      BindingAdapters.setGoneWhen(this.ratingBar, noReviews);
       SupplierViewsKt.setStatisticSummary(this.summaryText, statistic);
       SupplierViewsKt.setStatisticDetail(this.detailText, statistic);
-      TextBindingAdapter.setText(this.locationText, locationLabel);
-      BindingAdapters.setGone(this.locationText, locationGone);
+      TextViewBindingAdapter.setText(this.locationText, locationLabel);
+      BindingAdapters.setGoneWhen(this.locationText, locationGone);
       // Null inventories hide the text, but setInventories still receives the null.
-      BindingAdapters.setGone(this.inventoryText, inventoriesNull);
+      BindingAdapters.setGoneWhen(this.inventoryText, inventoriesNull);
       SupplierViewsKt.setInventories(this.inventoryText, inventories);
       SupplierViewsKt.setReviewCount(this.reviewCountText, review);
     }

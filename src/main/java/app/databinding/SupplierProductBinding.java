@@ -24,9 +24,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
-import binding.BindingAdapters;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import collections.CollectionExtensions;
 import app.data.Location;
 import maps.MapExtensions;
@@ -162,7 +162,7 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
             BindingAdapters.setGoneWhen((ImageButton) cancel, invisibleDescription);
             BindingAdapters.setImage((ShapeableImageView) logo, img);
             BindingAdapters.setGoneWhen(inventoryGroup, noInventories);
-            RatingBindingAdapter.setRating((AppCompatRatingBar) ratingBar, rating);
+            RatingBarBindingAdapter.setRating((AppCompatRatingBar) ratingBar, rating);
             BindingAdapters.setGoneWhen((AppCompatRatingBar) ratingBar, invisibleRating);
 
             TextView inventoryView = inventoryText;
@@ -221,7 +221,7 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
                 inventoryView.setText(null);
             }
 
-            TextBindingAdapter.setText((TextView) nameText, name);
+            TextViewBindingAdapter.setText((TextView) nameText, name);
             SupplierViewsKt.setReviewSummary((TextView) reviewText, reviewStatistic);
 
             TextView infoView = (TextView) infoText;

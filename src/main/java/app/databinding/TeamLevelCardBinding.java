@@ -14,7 +14,7 @@ import org.joda.time.format.DateTimeFormat;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import team.CurrentTeamLevel;
 import team.Team;
@@ -120,7 +120,7 @@ public final class TeamLevelCardBinding extends ItemSummaryBinding {
         if (shopDirty != 0L) {
             // The card color comes from the shop team's color string.
             BindingAdapters.bindColor(this.mboundView0, shopTeamColor);
-            TextBindingAdapter.setText(this.titleView, cardTitle);
+            TextViewBindingAdapter.setText(this.titleView, cardTitle);
         }
         if (productDirty != 0L) {
             TextView view = this.nameView;
@@ -128,7 +128,7 @@ public final class TeamLevelCardBinding extends ItemSummaryBinding {
             // Prints the expiry as two-digit day and month and four-digit year, separated by dots,
             // in the default time zone. A null date clears the text.
             view.setText(expiredAt != null ? DateTimeFormat.forPattern("dd.MM.yyyy").print(expiredAt.getTime()) : null);
-            TextBindingAdapter.setText(this.detailView, shopTeamName);
+            TextViewBindingAdapter.setText(this.detailView, shopTeamName);
         }
     }
 

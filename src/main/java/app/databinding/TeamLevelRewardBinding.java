@@ -24,7 +24,7 @@ import team.Team2;
 import team.TeamCondition;
 import team.ElraFen2;
 import team.level.TeamLevelTextBinder;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import utils.AppUtilsKt;
 import vn.elveza.ui.views.ProgressView;
 
@@ -284,7 +284,7 @@ public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
             BindingAdapters.setGoneWhen(this.homegrownText, isProgressHomegrownGrowGone);
 
             // dataBinding.rewardLabel, guideJoin
-            TextBindingAdapter.setTextValue(this.rewardLabel, guideJoin);
+            TextViewBindingAdapter.setText(this.rewardLabel, guideJoin);
         }
         // The progress values also depend on rewardFirst, so 0x1 joins item and invalidate in this
         // mask.

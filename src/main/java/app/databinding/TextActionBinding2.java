@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class TextActionBinding2 extends TwoTextBinding3 {
@@ -49,7 +49,7 @@ public final class TextActionBinding2 extends TwoTextBinding3 {
         String value = text;
         // Bit 1 comes from setText, bit 2 from invalidateAll; a null text is passed on as is.
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(subtitleView, value);
+            TextViewBindingAdapter.setText(subtitleView, value);
         }
     }
     

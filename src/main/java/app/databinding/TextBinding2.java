@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -43,7 +43,7 @@ public final class TextBinding2 extends TextInputBinding {
         // 0x6 means loading changed (0x2) or this is the first pass.
         final long n2 = mDirtyFlags & 0x6L;
         if (n != 0L) {
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         if (n2 != 0L) {
             // The loading flag is shown through the view's selected state.

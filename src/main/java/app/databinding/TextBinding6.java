@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextBinding6 extends TextBinding4 {
     // Dirty bits: 0x1 text, 0x2 everything
@@ -31,7 +31,7 @@ public final class TextBinding6 extends TextBinding4 {
         // 3 is text plus everything, so after m() the text is set on the first h() even when it is
         // null.
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(textView, text);
+            TextViewBindingAdapter.setText(textView, text);
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderDelivery;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Shows a delivery's title, code, tracking URL and estimated time. Each of the last three rows is
@@ -200,10 +200,10 @@ public final class TextGroupBinding extends SummaryBaseBinding {
             BindingAdapters.setGoneWhen(this.mboundView5, deliveryCodeGone);
             BindingAdapters.setGoneWhen(this.mboundView6, trackingUrlGone);
             BindingAdapters.setGoneWhen(this.mboundView7, estimateTimeDeliveryGone);
-            TextBindingAdapter.setText(this.titleLabel, supplierTitle);
-            TextBindingAdapter.setText(this.codeLabel, supplierDeliveryCode);
-            TextBindingAdapter.setText(this.trackingLabel, supplierTrackingUrl);
-            TextBindingAdapter.setText(this.estimateLabel, supplierEstimateTimeDelivery);
+            TextViewBindingAdapter.setText(this.titleLabel, supplierTitle);
+            TextViewBindingAdapter.setText(this.codeLabel, supplierDeliveryCode);
+            TextViewBindingAdapter.setText(this.trackingLabel, supplierTrackingUrl);
+            TextViewBindingAdapter.setText(this.estimateLabel, supplierEstimateTimeDelivery);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

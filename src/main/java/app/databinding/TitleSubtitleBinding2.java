@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -61,9 +61,9 @@ public final class TitleSubtitleBinding2 extends TitleBaseBinding {
          text = null;
       }
       if (changed != 0L) {
-         TextBindingAdapter.setText(this.label, text);
+         TextViewBindingAdapter.setText(this.label, text);
          // The second label mirrors the first label's text.
-         TextBindingAdapter.setText(this.secondLabel, text);
+         TextViewBindingAdapter.setText(this.secondLabel, text);
       }
    }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Toolbar with three counters. Flag bits: 1 badgeCount, 4 selectedTab, 8 tabCount, 0x10 the
@@ -91,16 +91,16 @@ public final class ToolbarSearchBinding extends ToolbarBinding {
         // view is touched only when its own bit or 0x10 is set, so changing one counter leaves the
         // other two views alone.
         if (tabCountDirty != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, stringValueOfTabCount);
-            BindingAdapters.setGone(this.subtitleView, goneTabCount);
+            TextViewBindingAdapter.setText(this.subtitleView, stringValueOfTabCount);
+            BindingAdapters.setGoneWhen(this.subtitleView, goneTabCount);
         }
         if (selectedTabDirty != 0L) {
-            TextBindingAdapter.setText(this.timeView, stringValueOfSelectedTab);
-            BindingAdapters.setGone(this.timeView, goneSelectedTab);
+            TextViewBindingAdapter.setText(this.timeView, stringValueOfSelectedTab);
+            BindingAdapters.setGoneWhen(this.timeView, goneSelectedTab);
         }
         if (badgeCountDirty != 0L) {
-            TextBindingAdapter.setText(this.titleView, stringValueOfBadgeCount);
-            BindingAdapters.setGone(this.titleView, goneBadgeCount);
+            TextViewBindingAdapter.setText(this.titleView, stringValueOfBadgeCount);
+            BindingAdapters.setGoneWhen(this.titleView, goneBadgeCount);
         }
     }
 

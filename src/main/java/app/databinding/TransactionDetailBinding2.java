@@ -16,7 +16,7 @@ import team.SalesCount;
 import team.Team2;
 import team.TeamCondition;
 import team.ElraFen2;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.ui.views.ProgressView;
 
 /**

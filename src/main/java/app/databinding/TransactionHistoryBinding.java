@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import transaction.Transaction;
 import transaction.TransactionStatus;
 
@@ -83,7 +83,7 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
     }
     if (viewModelDirty != 0L) {
       this.info.setItem(viewModel);
-      TextBindingAdapter.setText(this.statusText, viewModelStatusText);
+      TextViewBindingAdapter.setText(this.statusText, viewModelStatusText);
       BindingAdapters.setTextColor(this.statusText, viewModelStatusColor);
     }
     // Runs on every pass, even when no bit of this binding is dirty.

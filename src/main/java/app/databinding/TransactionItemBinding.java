@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -51,7 +51,7 @@ public final class TransactionItemBinding extends CounterTextBinding {
             text = this.counterView.getResources().getString(R.string.transaction_unit, countText);
         }
         if (counterChanged != 0) {
-            TextBindingAdapter.setText(this.counterView, text);
+            TextViewBindingAdapter.setText(this.counterView, text);
         }
     }
 

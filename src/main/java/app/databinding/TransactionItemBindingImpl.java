@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderActivity;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 import java.util.Date;
 
@@ -117,11 +117,11 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
         // Views change only when a summary was set or a full rebind is pending. A null summary
         // passes null to each adapter and hides all three views.
         if (dirtyFlags2 != 0x0L) {
-            TextBindingAdapter.setText(this.titleView, context);
+            TextViewBindingAdapter.setText(this.titleView, context);
             BindingAdapters.setGoneWhen(this.titleView, contextVisible);
             BindingAdapters.setDateTime(this.dateView, date);
             BindingAdapters.setGoneWhen(this.dateView, dateNull);
-            TextBindingAdapter.setText(this.noteView, title);
+            TextViewBindingAdapter.setText(this.noteView, title);
             BindingAdapters.setGoneWhen(this.noteView, noteVisible);
         }
     }

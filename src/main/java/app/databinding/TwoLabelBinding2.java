@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings into two text views. Bits: 0x1 firstText, 0x2 secondText, 0x4 full rebind; -1
@@ -49,10 +49,10 @@ public final class TwoLabelBinding2 extends DualTextBinding {
 
         // Each view reruns only when the bit of the text it shows, or 0x4, is set.
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.firstView, secondText);
+            TextViewBindingAdapter.setText(this.firstView, secondText);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            TextBindingAdapter.setText(this.secondView, firstText);
+            TextViewBindingAdapter.setText(this.secondView, firstText);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -52,11 +52,11 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
         // Example: after only setTitle the flags are 1, so 1 & 5 is non-zero and 1 & 6 is zero.
         // Only titleView is rewritten.
         if ((e & 5L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, var4);
+            TextViewBindingAdapter.setText(this.titleView, var4);
         }
 
         if (dirtyFlags1 != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, var5);
+            TextViewBindingAdapter.setText(this.subtitleView, var5);
         }
 
     }

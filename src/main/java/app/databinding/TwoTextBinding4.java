@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import transaction.ItemTransactionSummary;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the label and value of one ItemTransactionSummary in two text views.
@@ -56,8 +56,8 @@ public final class TwoTextBinding4 extends ActionTextBinding {
                 }
                 if ((dirtyFlags & 3) != 0) {
                         // The label goes to primaryText and the value goes to secondaryText.
-                        TextBindingAdapter.setText(primaryText, label);
-                        TextBindingAdapter.setText(secondaryText, value);
+                        TextViewBindingAdapter.setText(primaryText, label);
+                        TextViewBindingAdapter.setText(secondaryText, value);
                 }
         }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import color.ColorResolver;
 import app.media.Image;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import utils.AppUtilsKt;
 import app.withdrawal.Bank;
 import app.withdrawal.Withdrawal;
