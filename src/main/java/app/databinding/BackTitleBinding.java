@@ -96,7 +96,7 @@ public final class BackTitleBinding extends TextActionBinding3 {
         }
 
         if ((dirtyFlags & 0x3) != 0) {
-            y0.b_2.b(this.label, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, summary);
         }
     }
 

@@ -103,7 +103,7 @@ public final class CartItemBinding7 extends ItemInCartBindingBase {
         String name = itemChanged != 0 && item != null ? item.getName() : null;
         if (itemChanged != 0) {
             TextView textView = this.propertyView;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             Collection properties;
             boolean hasProperties = item != null && (properties = item.getProperties()) != null && !properties.isEmpty();
             // A null item, null properties or an empty list all hide the view (8 is View.GONE) and
@@ -117,7 +117,7 @@ public final class CartItemBinding7 extends ItemInCartBindingBase {
                 Context context = textView.getContext();
                 SpannableStringBuilder text = new SpannableStringBuilder();
                 // One line per property: "name: value", with the value tinted.
-                for (ProductItemProperty property : cf.n_2.f0(item.getProperties(), new ItemIdComparator<>())) {
+                for (ProductItemProperty property : kotlin.collections.CollectionsKt.sortedWith(item.getProperties(), new ItemIdComparator<>())) {
                     // A newline is added only between entries, so there is no leading or trailing
                     // break.
                     if (text.length() > 0) {
@@ -126,9 +126,9 @@ public final class CartItemBinding7 extends ItemInCartBindingBase {
                     // append returns the same builder, so label and text are one object and the
                     // span lands in the shown text.
                     SpannableStringBuilder label = text.append(property.getName()).append(": ");
-                    mf.k_2.f(label, "text.append(productItemProperty.name).append(\": \")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "text.append(productItemProperty.name).append(\": \")");
                     label.length();
-                    mf.k_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
                     int color = AndroidUtilsKt.getColorOnSurface(context);
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
                     // start is where the value begins. For example, "Size: " on the first line
@@ -140,7 +140,7 @@ public final class CartItemBinding7 extends ItemInCartBindingBase {
                 }
                 textView.setText(text);
             }
-            y0.b_2.b(this.countView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, name);
         }
     }
 

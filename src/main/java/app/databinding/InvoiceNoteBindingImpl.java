@@ -53,7 +53,7 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
         // 1: multi inventory, 2: instant, 3: after delivery
         if ((j & 5L) != 0L) {
             TextView textView = this.textView1;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             Context context = textView.getContext();
             String str3;
             // A null or unknown count gives a null title, which clears the text view.
@@ -84,20 +84,20 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
             } else {
                 colorRes = vn.elveza.R.color.on_background_gray;
             }
-            int color = e0.a_2.b(context, colorRes);
+            int color = androidx.core.content.ContextCompat.getColor(context, colorRes);
             textView.setTextColor(color);
             // The icon is tinted with the same colour as the text and is set only when the
             // drawable loads.
-            Drawable drawable = e0.a_2.c_2.b(context, vn.elveza.R.drawable.ic_invoice_note);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, vn.elveza.R.drawable.ic_invoice_note);
             if (drawable != null) {
-                h0.a_2.b_2.g(drawable, color);
-                t0.h_2.b_2.g(textView, drawable, null, null, null);
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
+                androidx.core.widget.TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(textView, drawable, null, null, null);
             }
             textView.setText(str3);
         }
         if (j2 != 0L) {
             TextView textView2 = this.textView2;
-            mf.k_2.g(textView2, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView2, "textView");
             Context context2 = textView2.getContext();
             if (num == null || num.intValue() != 1) {
                 if (num == null || num.intValue() != 2) {
@@ -112,7 +112,7 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
             }
             // With count 2 and label "A", the text is the instant note, a blank line, then the
             // no-export-invoice sentence formatted with "A".
-            StringBuilder builder = c5.l_2.b(str2);
+            StringBuilder builder = new StringBuilder().append(str2);
             // The label is appended only when non-null. An empty label still adds the blank line
             // and the sentence.
             if (str != null) {

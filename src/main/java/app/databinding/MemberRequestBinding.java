@@ -82,8 +82,8 @@ public final class MemberRequestBinding extends CountBindingBase {
 
         if (dirtyFlagsMasked != 0L) {
 
-            y0.b_2.b(titleView, textTeamMemberRequest1);
-            y0.b_2.b(subtitleView, textTeamMemberRequest2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, textTeamMemberRequest1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, textTeamMemberRequest2);
         }
     }
 

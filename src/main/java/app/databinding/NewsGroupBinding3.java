@@ -13,7 +13,7 @@ import vn.elveza.data.event.EventNewsGroup;
  */
 public abstract class NewsGroupBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final TextView titleView;
+    public final TextView title;
     public EventNewsGroup newsGroup;
 
     public NewsGroupBinding3(Object _bindingComponent, View _root
@@ -22,7 +22,7 @@ public abstract class NewsGroupBinding3 extends ViewDataBinding {
         // 0 is passed as the observable field count, so no fields are tracked for change.
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
+        this.title = titleView;
     }
     public abstract void setNewsGroup(EventNewsGroup newsGroup);
 }

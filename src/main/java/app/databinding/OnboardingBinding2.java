@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**

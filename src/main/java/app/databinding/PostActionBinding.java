@@ -197,7 +197,7 @@ public final class PostActionBinding extends ActionCardBinding {
 
         if ((dirtyFlags & 18) != 0) {
 
-            y0.b_2.b(actionButton, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionButton, buttonText);
 
             BindingAdapters.setGoneWhen(actionButton, isEmpty3);
 
@@ -212,7 +212,7 @@ public final class PostActionBinding extends ActionCardBinding {
 
         if ((dirtyFlags & 20) != 0) {
 
-            y0.b_2.b(titleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, description);
 
             BindingAdapters.setGoneWhen(titleView, isEmpty2);
 
@@ -220,7 +220,7 @@ public final class PostActionBinding extends ActionCardBinding {
 
         if ((dirtyFlags & 24) != 0) {
 
-            y0.b_2.b(descriptionView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionView, title);
 
             BindingAdapters.setGoneWhen(descriptionView, isEmpty);
 

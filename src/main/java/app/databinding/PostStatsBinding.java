@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.post2.Post;
 import product.Brand;
 import product.ProductCategory;
 import product.ProductInfo;

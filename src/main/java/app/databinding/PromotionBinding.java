@@ -110,21 +110,21 @@ public final class PromotionBinding extends CardInfoBinding {
       if (promotionDirtyAgain != 0L) {
          BindingAdapters.setVisible(super.divider, applied);
          TextView conditionView = super.conditionLabel;
-         mf.k_2.g(conditionView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conditionView, "textView");
          SpannableStringBuilder builder = null;
          conditionView.setText(promotion == null ? null : conditionView.getContext().getString(vn.elveza.R.string.create_order_promotion_condition, AppUtilsKt.formatNumber(Double.valueOf(promotion.getMinOrderValue()))));
          BindingAdapters.setVisible(super.conditionLabel, applied);
          TextView discountView = super.subtitleLabel;
-         mf.k_2.g(discountView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountView, "textView");
          // The discount is shown in thousands and truncated: 25500 gives 25, and 999 gives 0.
          discountView.setText(promotion == null ? null : discountView.getContext().getString(vn.elveza.R.string.create_order_promotion_discount, AppUtilsKt.formatNumber(Long.valueOf((long)(promotion.getDiscount() / 1000)))));
          BindingAdapters.setVisible(super.subtitleLabel, applied);
          TextView valueView = super.valueLabel;
-         mf.k_2.g(valueView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueView, "textView");
          if (promotion != null) {
             Context context = valueView.getContext();
             SpannableStringBuilder textBuilder = (new SpannableStringBuilder()).append(context.getString(vn.elveza.R.string.create_order_promotion_text_1)).append(" ");
-            mf.k_2.f(textBuilder, "SpannableStringBuilder()…\n            .append(\" \")");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textBuilder, "SpannableStringBuilder()…\n            .append(\" \")");
             BoldTypefaceSpan boldSpan = new BoldTypefaceSpan(context, vn.elveza.R.font.bold);
             // Only the middle part holding the discount is bold. The leading label and the
             // trailing minimum-order text are not.

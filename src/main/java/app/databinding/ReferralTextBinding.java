@@ -70,14 +70,14 @@ public final class ReferralTextBinding extends ItemPreviewBinding {
       if (referralDirty != 0L) {
          BindingAdapters.setImage(super.icon, logo);
          TextView textView = super.referralText;
-         mf.k_2.g(textView, "textView");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
          // A null referral clears the text instead of leaving the previous code on screen.
          if (referral == null) {
             textView.setText((CharSequence)null);
          } else {
             Context context = textView.getContext();
             SpannableStringBuilder builder = (new SpannableStringBuilder(context.getString(vn.elveza.R.string.account_referral_desc_1))).append(" ");
-            mf.k_2.f(builder, "SpannableStringBuilder(c…             .append(\" \")");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "SpannableStringBuilder(c…             .append(\" \")");
             Object[] spans = new Object[]{new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context)), new BoldTypefaceSpan(context, vn.elveza.R.font.semi_bold)};
             // Taken after the trailing space. For example, a 5-character description plus the
             // space gives start 6, the code's first character.

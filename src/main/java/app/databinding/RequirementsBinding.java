@@ -150,7 +150,7 @@ public final class RequirementsBinding extends TwoLabelBindingBase {
         if ((dirtyFlagsMask & dirtyFlags) != 0L) {
             labelBottomGone = hasFreeShipTitles || noExpress;
             labelTopGone = freeShipTitlesNull || noFreeShipTitles;
-            y0.b_2.b(labelTop, labelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTop, labelValue);
             BindingAdapters.setGoneWhen(labelTop, labelTopGone);
             BindingAdapters.setGoneWhen(labelBottom, labelBottomGone);
         }

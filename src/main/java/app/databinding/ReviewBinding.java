@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.RatingBarBindingAdapter;
-import app.post2.Post;
 import app.supplier.SupplierViewsKt;
 
 /**

@@ -239,10 +239,10 @@ public final class ReviewDetailBindingImpl extends ReviewDetailBinding {
             BindingAdapters.loadImageUrl(this.pictureView, pictureUrl);
             this.header.setProductInfo(reply);
             BindingAdapters.setGoneWhen(this.header.getRoot(), hideReply);
-            y0.a_2.a(this.ratingBar, rating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
             BindingAdapters.setGoneWhen(this.textName, contentEmpty);
             TextViewUtils.setClampedText(this.textName, 4, content);
-            y0.b_2.b(this.textPhone, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPhone, productName);
             ReviewBindingAdapters.bindReviewerName(this.textEmail, user);
             ProductBindings.bindProperties(this.textAddress, sku);
             BindingAdapters.setGoneWhen(this.textDate, templatesEmpty);

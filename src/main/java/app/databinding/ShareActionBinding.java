@@ -61,7 +61,7 @@ public final class ShareActionBinding extends ButtonLabelBinding {
       long textDirty = dirty & 3L;
       // The link is built only when bit 1 or 2 is set; otherwise the view keeps its current text.
       // A null text is still handed on with the prefix.
-      String link = textDirty != 0L ? androidx.activity.result.d_2.a("https://", host) : null;
+      String link = textDirty != 0L ? "https://" + host : null;
       if (textDirty != 0L) {
          TextViewBindingAdapter.setText(this.messageView, link);
       }

@@ -58,14 +58,14 @@ public final class ShareCampaignBinding extends TextButtonBinding {
         boolean z2 = true;
         if ((j2 & 6) != 0) {
             TextView textView = this.textView;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // No item or no statistic shows a count of 0.
             int i2 = statistic != null ? statistic.getTotalNotRejected() : 0;
             textView.setText(textView.getContext().getString(vn.elveza.R.string.campaign_detail_x_share_post, AppUtilsKt.formatNumberDown(Integer.valueOf(i2))));
         }
         if (j3 != 0) {
             Button button = this.shareButton;
-            mf.k_2.g(button, "button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "button");
             // Without campaign data or an item quantity, the label is cleared and the enabled
             // state is left as it was.
             if (campaignDetail != null && (campaignItem2 != null ? campaignItem2.getQuantity() : null) != null) {

@@ -18,7 +18,7 @@ import app.media.Image;
 import app.shop.Shop;
 import app.shop.ShopStatistic;
 import app.ui.BindingAdapters;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -160,14 +160,14 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         if ((j & 5) != 0) {
             BindingAdapters.setImage(this.avatarView, image);
             TextView textView = this.levelView;
-            k_2.g(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             // Null stats set null text, which clears any count shown before.
             if (shopStatistic == null) {
                 spannableStringBuilder = null;
             } else {
                 Context context = textView.getContext();
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                k_2.f(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 // Both spans cover only the number, not the label after it.
                 Object[] spans = {new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context)), new BoldTypefaceSpan(context, R.font.semi_bold)};
                 // Recorded before the append so the spans start exactly at the number.
@@ -182,7 +182,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
             }
             textView.setText(spannableStringBuilder);
             TextView textView2 = this.rankView;
-            k_2.g(textView2, "textView");
+            Intrinsics.checkNotNullParameter(textView2, "textView");
             if (shopStatistic == null) {
                 spannableStringBuilder = null;
             } else {

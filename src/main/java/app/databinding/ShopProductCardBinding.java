@@ -75,11 +75,11 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
             this.imageView.setImageDrawable(icon);
         }
         if (n3 != 0x0L) {
-            y0.b_2.b(this.productCountView, string);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productCountView, string);
         }
         // The label goes into countView, not into productCountView.
         if (n != 0x0L) {
-            y0.b_2.b(this.countView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, label);
         }
     }
 

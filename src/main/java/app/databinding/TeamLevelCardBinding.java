@@ -124,7 +124,7 @@ public final class TeamLevelCardBinding extends ItemSummaryBinding {
         }
         if (productDirty != 0L) {
             TextView view = this.nameView;
-            mf.k_2.g(view, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "textView");
             // Prints the expiry as two-digit day and month and four-digit year, separated by dots,
             // in the default time zone. A null date clears the text.
             view.setText(expiredAt != null ? DateTimeFormat.forPattern("dd.MM.yyyy").print(expiredAt.getTime()) : null);

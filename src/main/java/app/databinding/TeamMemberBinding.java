@@ -195,16 +195,16 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             BindingAdapters.setImage(this.coverImage, avatar);
             BindingAdapters.setGoneWhen(this.badgeIcon, hideBadge);
             final ImageView verifiedIcon = this.verifiedIcon;
-            mf.k_2.g(verifiedIcon, "imageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifiedIcon, "imageView");
             // Only the roles "leader" and "vice-leader" show the icon, each with its own image.
             // Any other role, including null, hides it (8 is View.GONE).
-            if (!mf.k_2.b(role, "leader") && !mf.k_2.b(role, "vice-leader")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(role, "leader") && !kotlin.jvm.internal.Intrinsics.areEqual(role, "vice-leader")) {
                 verifiedIcon.setVisibility(8);
             }
             else {
                 verifiedIcon.setVisibility(0);
                 int imageResource;
-                if (mf.k_2.b(role, "leader")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(role, "leader")) {
                     imageResource = 2131231455;
                 }
                 else {
@@ -222,13 +222,13 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             BindingAdapters.setTextOrDash(this.nameLabel, name);
             final TextView bioLabel = this.bioLabel;
             final Integer orderCount = orderCompleted;
-            mf.k_2.g(bioLabel, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bioLabel, "textView");
             final Context context = bioLabel.getContext();
             // The formatted order count gets a ForegroundColorSpan from getColorPrimary and a
             // semi-bold BoldTypefaceSpan. After it come a space and the plain team_order_x text.
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             final Object[] array = new Object[2];
-            mf.k_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
             array[0] = new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context));
             array[1] = new BoldTypefaceSpan(context, R.font.semi_bold);
             final int length = spannableStringBuilder.length();

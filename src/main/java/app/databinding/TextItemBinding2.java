@@ -133,7 +133,7 @@ public final class TextItemBinding2 extends TitleTextBinding {
 
         if ((dirtyFlags & 3) != 0) {
 
-            y0.b_2.b(title, safeUnbox2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(title, safeUnbox2);
 
         }
 

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Holds a title, a view-all button and a list. No variables are bound.
