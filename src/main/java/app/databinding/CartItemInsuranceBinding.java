@@ -52,7 +52,11 @@ public final class CartItemInsuranceBinding
   {
     // There are 19 slots. Slot 0 is the root, 1 to 7 are the bound text views, and 8 to 18 are the
     // id-only views listed in sViewsWithIds.
-    Object[] bindings = mapBindings(bindingComponent, view, 19, null, sViewsWithIds);
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 19, null, sViewsWithIds));
+  }
+
+  private CartItemInsuranceBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
     View line1 = (View)bindings[10];
     View line2 = (View)bindings[12];
     View line3 = (View)bindings[14];
@@ -71,7 +75,6 @@ public final class CartItemInsuranceBinding
     TextView numberText = (TextView)bindings[6];
     TextView text6 = (TextView)bindings[18];
     TextView dateText = (TextView)bindings[7];
-    super(bindingComponent, view, nameText, phoneText, descriptionText, addressText, typeText, numberText, dateText);
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.nameView.setTag(null);
     this.phoneView.setTag(null);

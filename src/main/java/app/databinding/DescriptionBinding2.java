@@ -24,11 +24,14 @@ public final class DescriptionBinding2 extends TextDetailBinding {
     }
 
     public DescriptionBinding2(View view, DataBindingComponent bindingComponent) {
-        Object[] aobj = mapBindings(bindingComponent, view, 3, null,
-            viewIdIndex);
-        TextView descriptionView = (TextView) aobj[2];
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 3, null,
+            viewIdIndex));
+    }
+
+    private DescriptionBinding2(View view, DataBindingComponent bindingComponent, Object[] aobj) {
         // The text view in slot 1 becomes textView, which receives the bound text.
         super(bindingComponent, view, (TextView) aobj[1]);
+        TextView descriptionView = (TextView) aobj[2];
         ((ConstraintLayout) aobj[0]).setTag(null);
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -16,8 +16,11 @@ public final class EmptyStateBinding9 extends BaseItemBinding {
 
     public EmptyStateBinding9(View view, DataBindingComponent bindingComponent) {
         // There is one slot and no id map, so slot 0 is the root ConstraintLayout.
-        Object[] aobj = mapBindings(bindingComponent, view, 1, null,
-            null);
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 1, null,
+            null));
+    }
+
+    private EmptyStateBinding9(View view, DataBindingComponent bindingComponent, Object[] aobj) {
         super(bindingComponent, view);
         ((ConstraintLayout) aobj[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -38,14 +38,17 @@ public final class OnboardingBinding2
   public OnboardingBinding2(View view, DataBindingComponent bindingComponent)
   {
     // There are seven slots. Slot 0 is the root, and slots 1 to 6 come from sViewsWithIds.
-    Object[] bindings = mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+  }
+
+  private OnboardingBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, view, (TextView) bindings[4]);
     MaterialButton continueButton = (MaterialButton)bindings[5];
     ImageButton moreButton = (ImageButton)bindings[2];
     Button skipButton = (Button)bindings[6];
     TextView titleText = (TextView)bindings[3];
     TextView messageText = (TextView)bindings[4];
     View topView = (View)bindings[1];
-    super(bindingComponent, view, messageText);
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -42,12 +42,15 @@ public final class OrderStatusBinding3
   public OrderStatusBinding3(View view, DataBindingComponent bindingComponent)
   {
     // Slot 1 comes from sIncludes, and slots 2 to 4 are id-only views.
-    Object[] bindings = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+  }
+
+  private OrderStatusBinding3(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, view, (TextView) bindings[3], (BelleLinCampaignBindingBase) bindings[1], (RecyclerView) bindings[4]);
     TextView viewAllButton = (TextView)bindings[3];
     BelleLinCampaignBindingBase statusInfo = (BelleLinCampaignBindingBase)bindings[1];
     RecyclerView recyclerView = (RecyclerView)bindings[4];
     TextView titleText = (TextView)bindings[2];
-    super(bindingComponent, view, viewAllButton, statusInfo, recyclerView);
     ViewDataBinding binding = this.statusInfoLayout;
     if (binding != null) {
       setContainedBinding(binding);

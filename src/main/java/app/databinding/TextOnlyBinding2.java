@@ -28,7 +28,10 @@ public final class TextOnlyBinding2 extends AbstractSupplierBinding  {
     }
     public TextOnlyBinding2(@NonNull View root,
             @NonNull DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private TextOnlyBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 is the name text.
         super(bindingComponent, root, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -37,7 +37,10 @@ public final class WithdrawalAmountBinding extends AbstractCurrencyBinding  {
             @NonNull DataBindingComponent bindingComponent) {
         // Eleven slots: 7 amount input, 10 recycler, 1 title, 2 subtitle. Slots 3 to 10 are found
         // by id.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private WithdrawalAmountBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (CurrencyEditText) bindings[7],
             (RecyclerView) bindings[10], (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
