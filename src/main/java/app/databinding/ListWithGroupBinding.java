@@ -21,7 +21,7 @@ public abstract class ListWithGroupBinding extends ViewDataBinding {
 
     public final Group contentGroup;
 
-    public final SwitchRowBinding toolbarBinding;
+    public final AnonymousReviewBinding toolbarBinding;
 
     public final RecyclerView itemsList;
 
@@ -45,7 +45,7 @@ public abstract class ListWithGroupBinding extends ViewDataBinding {
             View _root,
             MaterialButton submitButton,
             Group contentGroup,
-            SwitchRowBinding toolbarBinding,
+            AnonymousReviewBinding toolbarBinding,
             RecyclerView itemsList,
             TextView emptyText,
             TextView totalText

@@ -25,7 +25,7 @@ import app.user2.UserMembership;
  * Binds a User and a MembershipLevel. The user's name and membership expiry go to the value and
  * title views, and the level's colour and title go to the card and label.
  */
-public final class NewsItemBinding7 extends NewsBinding7Base {
+public final class NewsItemBinding7 extends SearchHeaderBinding3 {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -56,7 +56,7 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
         invalidateAll();
     }
 
-    @Override // app.databinding.NewsBinding7Base
+    @Override // app.databinding.SearchHeaderBinding3
     public final void setItem(MembershipLevel membershipLevel) {
         this.item = membershipLevel;
         synchronized (this) {
@@ -68,7 +68,7 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
         p();
     }
 
-    @Override // app.databinding.NewsBinding7Base
+    @Override // app.databinding.SearchHeaderBinding3
     public final void setViewModel(User user) {
         this.viewModel = user;
         synchronized (this) {

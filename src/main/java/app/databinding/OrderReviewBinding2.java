@@ -158,7 +158,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     super(bindingComponent, root
         , (MaterialButton) bindings[1]
         , (ShapeableImageView) bindings[3]
-        , (LayoutOrderReviewAnonymousBinding) bindings[8]
+        , (AnonymousReviewBinding) bindings[8]
         , (ItemListOrderReviewTipBinding) bindings[7]
         , (AppCompatRatingBar) bindings[5]
         , (RecyclerView) bindings[20]

@@ -19,7 +19,7 @@ import order.OrderReviewItem;
 public abstract class RatingDetailBinding2 extends ViewDataBinding {
 
     public final MaterialButton submitButton;
-    public final SwitchRowBinding verifiedSwitch;
+    public final AnonymousReviewBinding verifiedSwitch;
     public final StatusBinding ratingSection;
     public final AppCompatRatingBar ratingBar;
     public final RecyclerView reviewList;
@@ -35,7 +35,7 @@ public abstract class RatingDetailBinding2 extends ViewDataBinding {
     public int ratingValue;
 
     public RatingDetailBinding2(Object obj, View view, MaterialButton materialButton,
-                                SwitchRowBinding checkboxTextBinding, StatusBinding stateBinding, AppCompatRatingBar appCompatRatingBar,
+                                AnonymousReviewBinding checkboxTextBinding, StatusBinding stateBinding, AppCompatRatingBar appCompatRatingBar,
                                 RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2,
                                 TextView textView3, TextView textView4) {
         // Two observable local fields are reserved here, and the concrete subclass must use the

@@ -63,7 +63,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
     }
 
     private ReviewFormBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (MaterialButton) bindings[1], (ShapeableImageView) bindings[3], (LayoutOrderReviewAnonymousBinding) bindings[9], (ItemListOrderReviewTipBinding) bindings[8], (AppCompatRatingBar) bindings[6], (RecyclerView) bindings[20], (RecyclerView) bindings[16], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[10]);
+        super(component, view, (MaterialButton) bindings[1], (ShapeableImageView) bindings[3], (AnonymousReviewBinding) bindings[9], (ItemListOrderReviewTipBinding) bindings[8], (AppCompatRatingBar) bindings[6], (RecyclerView) bindings[20], (RecyclerView) bindings[16], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[10]);
         // Overwritten by invalidateAll at the end of this constructor, which leaves only bit 128.
         this.mDirtyFlags = -1L;
         View view2 = (View) bindings[13];

@@ -19,7 +19,7 @@ import vn.elveza.R;
  * rebind.
  */
 public final class SwitchItemBinding
-        extends SwitchRowBinding {
+        extends AnonymousReviewBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     public long dirtyFlags = -1L;

@@ -30,7 +30,7 @@ import vn.elveza.ui.views.ProgressView;
  * that is met or has no threshold hides its own row, and a row shows only once every earlier step
  * is met.
  */
-public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding {
+public final class TeamLevelSalesBinding extends ProgressBinding3 {
 
     /**
      * Bit 1 is position, bit 2 is summary and bit 4 is invalidateAll. Higher bits are set inside

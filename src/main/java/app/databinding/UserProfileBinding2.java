@@ -23,7 +23,7 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
 
     public final ShapeableImageView avatarView;
 
-    public final SwitchRowBinding statsLayout;
+    public final AnonymousReviewBinding statsLayout;
 
     public final StatusBinding headerLayout;
 
@@ -56,7 +56,7 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
      * photoDetailListItem to photosList, then textView to textView4 to the name, bio, location and
      * joined views.
      */
-    public UserProfileBinding2(Object obj, View view, MaterialButton materialButton, ShapeableImageView topAppBar, SwitchRowBinding switchRowBinding, StatusBinding statusBinding, AppCompatRatingBar layoutSelectableItem, RecyclerView recyclerView, RecyclerView photoDetailListItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public UserProfileBinding2(Object obj, View view, MaterialButton materialButton, ShapeableImageView topAppBar, AnonymousReviewBinding switchRowBinding, StatusBinding statusBinding, AppCompatRatingBar layoutSelectableItem, RecyclerView recyclerView, RecyclerView photoDetailListItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         // Reserves two local field slots, matching the included statsLayout and headerLayout.
         super(obj, view, 2);
         this.followButton = materialButton;

@@ -161,7 +161,7 @@ import databinding.LayoutTabOrderCustomBinding;
 import databinding.LayoutTabRoomCustomBinding;
 import app.databinding.ProductItemBinding4;
 import app.databinding.TeamLevelCardBinding;
-import databinding.LayoutTeamLevelProgressBinding;
+import app.databinding.TeamLevelSalesBinding;
 import app.databinding.MemberRequestBinding;
 import databinding.LayoutTeamMemberRequestsBinding;
 import databinding.LayoutTeamMemberSortBinding;
@@ -681,7 +681,7 @@ import app.databinding.ImageTextBinding5;
 import app.databinding.ItemValueBinding;
 import app.databinding.TransactionItemBinding;
 import databinding.LayoutLoadingBindingImpl;
-import databinding.LayoutMembershipCardBindingImpl;
+import app.databinding.NewsItemBinding7;
 import app.databinding.TextGroupBinding;
 import app.databinding.ActionNotifyBinding;
 import databinding.LayoutOrderCouponBindingImpl;
@@ -696,11 +696,11 @@ import app.databinding.InventoryItemBinding;
 import app.databinding.ActionButtonBinding4;
 import databinding.LayoutOrderPaymentBindingImpl;
 import databinding.LayoutOrderProcessStepBindingImpl;
-import databinding.LayoutOrderReviewAnonymousBindingImpl;
+import app.databinding.SwitchItemBinding;
 import app.databinding.OrderStatusBinding3;
 import app.databinding.SavingCampaignBindingImpl;
 import app.databinding.ProductCardBindingImpl;
-import databinding.LayoutPitPastTaxBindingImpl;
+import app.databinding.ArrowItemBinding;
 import app.databinding.ImageTextBinding;
 import databinding.LayoutPostOneImageBindingImpl;
 import app.databinding.ShareBinding;
@@ -1867,7 +1867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 755: {
                             if ("layout/layout_team_level_progress_0".equals(tag)) {
-                                return new LayoutTeamLevelProgressBinding(view, component);
+                                return new TeamLevelSalesBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_level_progress is invalid. Received: ", tag));
                         }
@@ -7092,7 +7092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 661: {
         if ("layout/layout_membership_card_0".equals(tag)) {
-          return new LayoutMembershipCardBindingImpl(view, component);
+          return new NewsItemBinding7(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_membership_card is invalid. Received: " + tag);
       }
@@ -7187,7 +7187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 676: {
         if ("layout/layout_order_review_anonymous_0".equals(tag)) {
-          return new LayoutOrderReviewAnonymousBindingImpl(view, component);
+          return new SwitchItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_review_anonymous is invalid. Received: " + tag);
       }
@@ -7211,7 +7211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 680: {
         if ("layout/layout_pit_past_tax_0".equals(tag)) {
-          return new LayoutPitPastTaxBindingImpl(view, component);
+          return new ArrowItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_pit_past_tax is invalid. Received: " + tag);
       }
