@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserStatistic;
@@ -97,7 +96,12 @@ public final class ArrowItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -108,7 +112,7 @@ public final class ArrowItemBinding extends ItemBindingBase {
             // Bit 1 marks the user as changed.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -16,7 +16,6 @@ import org.joda.time.format.DateTimeFormat;
 
 import adapters.TextBindingAdapter;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserMembership;
@@ -39,12 +38,15 @@ public final class NewsItemBinding7 extends SearchHeaderBinding3 {
 
     public NewsItemBinding7(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root card. Slots 4 to 7 come from VIEW_IDS and are only read into locals.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS));
+    }
+
+    private NewsItemBinding7(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
+        super(bindingComponent, view, (TextView) noteObjects[3], (TextView) noteObjects[1], (TextView) noteObjects[2]);
         ImageView logoView = (ImageView) noteObjects[4];
         TextView text1View = (TextView) noteObjects[5];
         TextView text2View = (TextView) noteObjects[6];
         TextView text3View = (TextView) noteObjects[7];
-        super(bindingComponent, view, (TextView) noteObjects[3], (TextView) noteObjects[1], (TextView) noteObjects[2]);
         MaterialCardView materialCardView = (MaterialCardView) noteObjects[0];
         // Kept as a field because it receives the level's background colour.
         this.cardView = materialCardView;
@@ -64,8 +66,8 @@ public final class NewsItemBinding7 extends SearchHeaderBinding3 {
             // label rebind.
             this.dirtyFlags |= 2;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.SearchHeaderBinding3
@@ -76,8 +78,8 @@ public final class NewsItemBinding7 extends SearchHeaderBinding3 {
             // rebind.
             this.dirtyFlags |= 1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -152,11 +154,16 @@ public final class NewsItemBinding7 extends SearchHeaderBinding3 {
             // Bit 4 falls in both mask 5 and mask 6, so a full invalidation rebinds every view.
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

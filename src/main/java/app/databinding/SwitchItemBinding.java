@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.TextBindingAdapter;
-import app.post2.Post;
 import app.user2.User;
 import vn.elveza.R;
 
@@ -127,7 +126,12 @@ public final class SwitchItemBinding
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -137,7 +141,7 @@ public final class SwitchItemBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -148,7 +152,7 @@ public final class SwitchItemBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.math.RoundingMode;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import progress.ProgressBindingAdapter;
 import span.BoldTypefaceSpan;
@@ -739,7 +738,12 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -752,7 +756,7 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -765,7 +769,7 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }
