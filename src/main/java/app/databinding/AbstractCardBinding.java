@@ -13,7 +13,7 @@ import eh.AvatarSource;
  */
 public abstract class AbstractCardBinding extends ViewDataBinding {
     public final ImageView imageView;
-    public AvatarSource mItem;
+    public AvatarSource item;
     public final TextView textView;
 
     public AbstractCardBinding(Object obj, View view, ImageView imageView2, TextView textView2) {

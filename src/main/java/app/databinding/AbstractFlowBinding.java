@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractFlowBinding
   extends ViewDataBinding
 {
-  public String mLabel;
+  public String label;
   public final Flow flow;
   public final TextView labelView;
   

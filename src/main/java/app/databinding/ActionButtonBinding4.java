@@ -32,7 +32,7 @@ public final class ActionButtonBinding4 extends BaseFilterBinding {
         TextView textView = (TextView) bindings[2];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
-        button.setTag(null);
+        tvAction.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -56,11 +56,11 @@ public final class ActionButtonBinding4 extends BaseFilterBinding {
             // Example: after setChecked(true) flags is 1 and the button shows
             // create_order_check_invoice; false gives action_start.
             label = isChecked 
-                ? button.getResources().getString(R.string.create_order_check_invoice) 
-                : button.getResources().getString(R.string.action_start);
+                ? tvAction.getResources().getString(R.string.create_order_check_invoice) 
+                : tvAction.getResources().getString(R.string.action_start);
         }
         if ((flags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(button, label);
+            TextViewBindingAdapter.setText(tvAction, label);
         }
     }
     

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * tracked.
  */
 public abstract class ActionButtonsBinding2 extends ViewDataBinding {
-   public String mLinkText;
+   public String linkText;
    public final Button btnFirst;
    public final Button btnSecond;
    public final TextView tvLabel;

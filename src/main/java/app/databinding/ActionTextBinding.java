@@ -20,7 +20,7 @@ public abstract class ActionTextBinding extends ViewDataBinding {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }
-    public ItemTransactionSummary mItem;
+    public ItemTransactionSummary item;
     public final TextView primaryText;
     public final TextView secondaryText;
 

@@ -16,7 +16,7 @@ public abstract class AnonymousReviewBinding extends ViewDataBinding {
 
     public final SwitchCompat switchToggle;
 
-    public final TextView labelView;
+    public final TextView switchItem;
 
     public User mViewModel;
     public boolean mChecked;
@@ -27,7 +27,7 @@ public abstract class AnonymousReviewBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, 0);
         this.switchToggle = switchToggle;
-        this.labelView = labelView;
+        this.switchItem = labelView;
     }
 
     public abstract void setViewModel(User ViewModel);

@@ -18,7 +18,7 @@ import app.user2.User;
 public abstract class AvatarInfoBinding4 extends ViewDataBinding {
     public final ShapeableImageView avatar;
 
-    public final ShapeableImageView avatarFrame;
+    public final ShapeableImageView backgroundView;
 
     public final ImageView badge;
 
@@ -39,7 +39,7 @@ public abstract class AvatarInfoBinding4 extends ViewDataBinding {
         super(bindingComponent, view, 0);
 
         this.avatar = avatar;
-        this.avatarFrame = avatarFrame;
+        this.backgroundView = avatarFrame;
         this.badge = badge;
         this.nameView = nameView;
         this.subtitleView = subtitleView;

@@ -25,7 +25,7 @@ public abstract class AvatarPairBinding extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    public Team mModel;
+    public Team model;
 
     /**
      * The parameters take both avatars first, then both names. This differs from the field order,

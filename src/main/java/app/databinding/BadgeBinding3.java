@@ -12,7 +12,7 @@ public abstract class BadgeBinding3 extends ViewDataBinding {
 
     public final TextView badgeView;
 
-    public int badgeCount;
+    public int mBadgeCount;
 
     public BadgeBinding3(Object obj, View view, TextView textView) {
         super(obj, view, 0);

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseFilterBinding extends ViewDataBinding {
     public boolean checked;
-    public final TextView labelView;
+    public final TextView tvAction;
 
     public abstract void setChecked(boolean z);
 
     public BaseFilterBinding(Object obj, View view, TextView textView) {
         super(obj, view, 0);
-        this.labelView = textView;
+        this.tvAction = textView;
     }
 }

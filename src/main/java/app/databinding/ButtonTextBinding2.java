@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ButtonTextBinding2 extends ViewDataBinding {
     public String text;
     public final MaterialButton button;
-    public final TextView label;
+    public final TextView descriptionView;
 
     public ButtonTextBinding2(Object bindingComponent, View root,
         MaterialButton button,
@@ -21,7 +21,7 @@ public abstract class ButtonTextBinding2 extends ViewDataBinding {
     // No included bindings, so the local field count is 0.
     super(bindingComponent, root, 0);
       this.button = button;
-      this.label = label;
+      this.descriptionView = label;
   }
 
   public abstract void setText(String text);

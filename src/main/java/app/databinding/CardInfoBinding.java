@@ -16,7 +16,7 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
     public final TextView valueLabel;
 
-    public DeliveryPromotion mInfo;
+    public DeliveryPromotion info;
 
     /**
      * The root comes first and the binding component last. The divider is a plain View. The

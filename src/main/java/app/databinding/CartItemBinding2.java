@@ -12,7 +12,7 @@ public abstract class CartItemBinding2 extends ViewDataBinding {
 
   public final TextView tvTitle;
 
-  public Transaction mViewModel;
+  public Transaction viewModel;
 
   public CartItemBinding2(Object _bindingComponent, View _root,
       TextPairBinding3 textPairBinding, TextView tvTitle) {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The count is a boxed Integer, so it may be null; subclasses bind it and the label.
+ * The mCount is a boxed Integer, so it may be null; subclasses bind it and the mLabel.
  */
 public abstract class CountLabelBinding extends ViewDataBinding {
     public final TextView countView;
-    public Integer count;
-    public String label;
+    public Integer mCount;
+    public String mLabel;
     public final TextView primaryView;
 
     public CountLabelBinding(Object obj, View view, TextView textView, TextView textView2) {

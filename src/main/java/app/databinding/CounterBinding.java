@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds one count and its TextView; zero local fields are passed to the base class.
  */
 public abstract class CounterBinding extends ViewDataBinding {
-  public int mCount;
+  public int count;
 
   public final TextView tvCount;
 

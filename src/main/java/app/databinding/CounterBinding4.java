@@ -9,7 +9,7 @@ public abstract class CounterBinding4 extends ViewDataBinding {
 
     public final TextView counterView;
 
-    public int count;
+    public int mCount;
 
     /**
      * Takes the view first and the binding component last, unlike the other bindings here.

@@ -24,9 +24,9 @@ public abstract class DetailBinding extends ViewDataBinding {
 
     public final TextView statusLabel;
 
-    public TransactionHistory mDetail;
+    public TransactionHistory detail;
 
-    public TransactionStatus mSummary;
+    public TransactionStatus summary;
 
     public DetailBinding(Object _bindingComponent, View _root, TextView titleLabel,
         RecyclerView list, TextView subtitleLabel, TextView priceLabel, TextView statusLabel) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class GroupListBinding extends ViewDataBinding {
     public final Group contentGroup;
 
-    public final InputBaseBinding inputLayout;
+    public final InputBaseBinding inputBase;
 
     public final RecyclerView items;
 
@@ -20,7 +20,7 @@ public abstract class GroupListBinding extends ViewDataBinding {
         InputBaseBinding inputLayout, RecyclerView items) {
       super(_bindingComponent, _root, 1);
       this.contentGroup = contentGroup;
-      this.inputLayout = inputLayout;
+      this.inputBase = inputLayout;
       this.items = items;
     }
 }

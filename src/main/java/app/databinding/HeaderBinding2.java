@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class HeaderBinding2 extends ViewDataBinding {
   @Nullable
-  public Drawable mIcon;
+  public Drawable icon;
 
   @Nullable
-  public String mSubtitle;
+  public String subtitle;
 
   @Nullable
-  public CharSequence mTitle;
+  public CharSequence title;
 
   @NonNull
   public final ImageView iconView;

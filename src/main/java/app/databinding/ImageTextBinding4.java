@@ -18,7 +18,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
 
   public final ShapeableImageView ivCover;
 
-  public DormeTec mViewModel;
+  public DormeTec viewModel;
 
   public final TextView tvName;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageTextBinding8 extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView countView;
-    public final TextView textView;
+    public final TextView productCountView;
     public Drawable icon;
     public int count;
     public String label;
@@ -23,7 +23,7 @@ public abstract class ImageTextBinding8 extends ViewDataBinding {
         // A count of 0 means no observable fields are tracked.
         super(o, view, 0);
         this.imageView = imageView;
-        this.textView = textView;
+        this.productCountView = textView;
         this.countView = countView;
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class InputBarBinding extends ViewDataBinding {
     public final ImageButton button;
     public final EditText input;
-    public String text;
+    public String mText;
 
     public InputBarBinding(Object obj, View view, ImageButton imageButton, EditText editText) {
         // Zero local field slots: this binding watches no observable fields.

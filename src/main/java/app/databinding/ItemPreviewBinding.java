@@ -14,7 +14,7 @@ public abstract class ItemPreviewBinding extends ViewDataBinding {
 
     public final TextView label;
 
-    public UserReferral mSort;
+    public UserReferral sort;
 
     /**
      * The root comes first and the binding component last. The label precedes the icon, unlike the

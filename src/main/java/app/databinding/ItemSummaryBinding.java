@@ -9,16 +9,16 @@ import team.Team;
 import team.Team2;
 
 /**
- * Base for name, subtitle and detail text views. Subclasses bind productInfo and shopInfo through
+ * Base for name, subtitle and detail text views. Subclasses bind mProductInfo and mShopInfo through
  * the two setters.
  */
 public abstract class ItemSummaryBinding extends ViewDataBinding {
 
     public final TextView nameView;
 
-    public Team productInfo;
+    public Team mProductInfo;
 
-    public Team2 shopInfo;
+    public Team2 mShopInfo;
     public final TextView subtitleView;
     public final TextView detailView;
 
@@ -31,7 +31,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
         this.detailView = detailView;
     }
 
-    public abstract void setProductInfo(Team productInfo);
+    public abstract void setProductInfo(Team mProductInfo);
 
-    public abstract void setShopInfo(Team2 shopInfo);
+    public abstract void setShopInfo(Team2 mShopInfo);
 }

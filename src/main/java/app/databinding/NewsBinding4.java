@@ -24,10 +24,10 @@ public abstract class NewsBinding4 extends ViewDataBinding  {
         // 0 means no observable fields are tracked.
         super(bindingComponent, root, 0);
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.newsTitleText = subtitleText;
     }
     public final TextView titleText;
-    public final TextView subtitleText;
+    public final TextView newsTitleText;
     public abstract void setCount(int Count);
     public abstract void setNews(News News);
     public abstract void setSelected(boolean Selected);

@@ -51,13 +51,13 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
 
     public final TextView reportLabel;
 
-    public SystemBankCard mItem;
+    public SystemBankCard item;
 
     public List<SystemBankCard> mItems;
 
-    public PaymentOrder mCategory;
+    public PaymentOrder category;
 
-    public PaymentQrCode mStatus;
+    public PaymentQrCode status;
 
     /**
      * Arguments follow the field order. Many of them are TextViews, so a swapped pair still

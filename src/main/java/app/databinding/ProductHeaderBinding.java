@@ -12,7 +12,7 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
-    public ItemInProductDetail mModel;
+    public ItemInProductDetail model;
 
     /**
      * The root and the name view come before the binding component here, unlike the sibling

@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import saving.SavingCampaignGroup;
 
 /**
- * Abstract base for a product row. Its variable is typed SavingCampaignGroup, so setProduct takes
+ * Abstract base for a mProduct row. Its variable is typed SavingCampaignGroup, so setProduct takes
  * that type.
  */
 public abstract class ProductImageBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class ProductImageBinding extends ViewDataBinding {
     public final TextView descriptionView;
     public final TextView priceView;
     public final TextView ratingView;
-    public SavingCampaignGroup product;
+    public SavingCampaignGroup mProduct;
 
     public ProductImageBinding(Object bindingComponent, View root
         , ShapeableImageView imageView
@@ -37,6 +37,6 @@ public abstract class ProductImageBinding extends ViewDataBinding {
         this.ratingView = ratingView;
     }
 
-    public abstract void setProduct(SavingCampaignGroup product);
+    public abstract void setProduct(SavingCampaignGroup mProduct);
 
 }

@@ -12,7 +12,7 @@ import app.withdrawal.Withdrawal;
 public abstract class ProductItemBinding11 extends ViewDataBinding {
     public final TextView nameText;
     public final ShapeableImageView productImage;
-    public Withdrawal mProductInfo;
+    public Withdrawal productInfo;
     public final TextView priceText;
     public final TextView stockText;
 

@@ -40,7 +40,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public final TextView postsLabel;
 
-    public TeamMember mProfile;
+    public TeamMember profile;
 
     public ProfileHeaderBinding(Object _bindingComponent, View _root, ImageView avatar,
         ImageButton editButton, ShapeableImageView coverImage, ImageView badgeIcon,

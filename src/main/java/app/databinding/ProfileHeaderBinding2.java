@@ -30,7 +30,7 @@ public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
         this.tvSubtitleSecond = date;
         this.tvTotal = status;
     }
-    public Transaction mItem;
+    public Transaction item;
     public final ShapeableImageView image;
     public final TextView tvTitle;
     public final TextView tvSubtitle;

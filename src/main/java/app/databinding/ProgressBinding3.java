@@ -15,7 +15,7 @@ public abstract class ProgressBinding3 extends ViewDataBinding {
     public Team2 summary;
     public int position;
     public final ProgressView progressTop;
-    public final ProgressView progressMiddle;
+    public final ProgressView progressCenter;
     public final ProgressView progressBottom;
     public final TextView labelOne;
     public final TextView labelTwo;
@@ -33,7 +33,7 @@ public abstract class ProgressBinding3 extends ViewDataBinding {
         // No observed-field slots, since the layout has no included binding.
         super(component, rootView, 0);
         this.progressTop = progressA;
-        this.progressMiddle = progressB;
+        this.progressCenter = progressB;
         this.progressBottom = progressC;
         this.labelOne = firstLabel;
         this.labelTwo = secondLabel;

@@ -10,13 +10,13 @@ import order.Delivery;
 import order.DeliveryPromotion;
 
 /**
- * mPromotion holds a Delivery and mSupplier holds a DeliveryPromotion; the setter names follow the
+ * promotion holds a Delivery and supplier holds a DeliveryPromotion; the setter names follow the
  * fields, not the types.
  */
 public abstract class PromotionDetailBinding extends ViewDataBinding {
-  public Delivery mPromotion;
+  public Delivery promotion;
 
-  public DeliveryPromotion mSupplier;
+  public DeliveryPromotion supplier;
 
   public int mStatus;
 

@@ -29,7 +29,7 @@ public abstract class RatingDetailBinding extends ViewDataBinding {
 
   public int mPosition;
 
-  public Supplier mViewModel;
+  public Supplier viewModel;
 
   public final TextView tvTitle;
 

@@ -12,7 +12,7 @@ import transaction.TransactionCampaign;
  */
 public abstract class RatingInputBinding extends ViewDataBinding {
     public final ValueBinding ratingHeader;
-    public TransactionCampaign mRating;
+    public TransactionCampaign rating;
     public double mScore;
 
     public abstract void setRating(TransactionCampaign transactionCampaign);

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import app.review2.ReviewStatistic;
 
 /**
- * Both show flags start false and mRatingInfo starts null until set.
+ * Both show flags start false and ratingInfo starts null until set.
  */
 public abstract class RatingSummaryBinding extends ViewDataBinding {
   @Nullable
-  public ReviewStatistic mRatingInfo;
+  public ReviewStatistic ratingInfo;
 
   public boolean mShowCount;
 

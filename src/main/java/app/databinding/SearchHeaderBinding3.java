@@ -15,7 +15,7 @@ import app.user2.User;
 public abstract class SearchHeaderBinding3 extends ViewDataBinding {
 
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView labelView;
     public final TextView valueView;
     public User viewModel;
     public MembershipLevel item;
@@ -24,7 +24,7 @@ public abstract class SearchHeaderBinding3 extends ViewDataBinding {
                                 TextView subtitleView, TextView valueView) {
         super(dataBindingComponent, root, 0);
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.labelView = subtitleView;
         this.valueView = valueView;
     }
 

@@ -15,7 +15,7 @@ public abstract class StatusRowBinding2 extends ViewDataBinding {
     public final TextView text2;
     public final TextView text3;
     public final TextView text4;
-    public AffiliateCampaign mStatusValue;
+    public AffiliateCampaign statusValue;
 
     public abstract void setStatusValue(AffiliateCampaign affiliateCampaign);
 

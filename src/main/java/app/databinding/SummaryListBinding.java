@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SummaryListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    public final TextView titleView;
+    public final TextView priceView;
 
     public final TextView subtitleView;
 
@@ -29,7 +29,7 @@ public abstract class SummaryListBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
 
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
+        this.priceView = titleView;
         this.subtitleView = subtitleView;
     }
 

@@ -12,7 +12,7 @@ public abstract class TextBinding extends ViewDataBinding {
 
     public final TextView textView;
 
-    public String mText;
+    public String text;
 
     public TextBinding(Object _bindingComponent, View _root, TextView textView) {
         super(_bindingComponent, _root, 0);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TextDetailBinding extends ViewDataBinding {
   public final TextView textView;
 
-  public String mText;
+  public String text;
 
   public TextDetailBinding(Object _bindingComponent, View _root,
       TextView textView) {

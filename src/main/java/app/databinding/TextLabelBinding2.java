@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * Base for a single-label layout. Subclasses store text and bind it to labelText.
  */
 public abstract class TextLabelBinding2 extends ViewDataBinding {
-   public final TextView labelText;
+   public final TextView labelView;
    public String text;
 
    public TextLabelBinding2(Object bindingComponent, View root, TextView textView) {
       super(bindingComponent, root, 0);
-      this.labelText = textView;
+      this.labelView = textView;
    }
 
    public abstract void setText(String text);

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TitleBaseBinding extends ViewDataBinding {
   public String title;
-  public final android.widget.TextView label1;
-  public final android.widget.TextView label2;
+  public final android.widget.TextView label;
+  public final android.widget.TextView secondLabel;
 
   public TitleBaseBinding(Object bindingComponent, View root
       , android.widget.TextView label1
       , android.widget.TextView label2
       ) {
     super(bindingComponent, root, 0);
-    this.label1 = label1;
-    this.label2 = label2;
+    this.label = label1;
+    this.secondLabel = label2;
   }
   public abstract void setTitle(String title);
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.user2.User;
 
 public abstract class TitleBinding10 extends ViewDataBinding {
-    public User mUser;
+    public User user;
     public final TextView textTitle;
 
     public abstract void setUser(User user);

@@ -11,12 +11,12 @@ import app.payment.PaymentOrder;
  * Abstract binding for one text view that is given a payment order through setItem.
  */
 public abstract class TitleTextBinding extends ViewDataBinding {
-    public final TextView textView;
+    public final TextView title;
     public PaymentOrder item;
 
     public TitleTextBinding(Object componentContainer, View viewRoot, TextView textView) {
         super(componentContainer, viewRoot, 0);
-        this.textView = textView;
+        this.title = textView;
     }
 
     public abstract void setItem(PaymentOrder paymentOrder);

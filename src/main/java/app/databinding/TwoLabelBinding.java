@@ -14,13 +14,13 @@ public abstract class TwoLabelBinding
         extends ViewDataBinding {
 
     public ItemInProductDetail item;
-    public final TextView subtitleView;
+    public final TextView percentView;
     public final TextView titleView;
 
 
     public TwoLabelBinding(Object paramObject, View paramView, TextView paramTextView1, TextView paramTextView2) {
         super(paramObject, paramView, 0);
-        this.subtitleView = paramTextView1;
+        this.percentView = paramTextView1;
         this.titleView = paramTextView2;
     }
 

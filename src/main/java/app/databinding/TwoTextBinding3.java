@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TwoTextBinding3 extends ViewDataBinding {
 
-    public String mText;
+    public String text;
 
     public final TextView subtitleView;
 

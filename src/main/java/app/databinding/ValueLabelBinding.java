@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ValueLabelBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
-    public int mValue;
+    public int value;
     public final TextView label;
     public ValueLabelBinding(Object bindingComponent
         , View root_
