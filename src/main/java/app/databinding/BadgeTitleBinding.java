@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -23,13 +22,13 @@ public final class BadgeTitleBinding extends TextOnlyBinding  {
 
     public long dirtyFlags = -1L;
 
-    public BadgeTitleBinding(View view, androidx.databinding.c_2 bindingComponent) {
+    public BadgeTitleBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 3 is one past the highest idMap value, 2 (tvBadge).
-        this(view, bindingComponent, ViewDataBinding.o(bindingComponent, view, 3, null, idMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, idMap));
     }
 
     // Receives the views mapped from the layout
-    private BadgeTitleBinding(View view, androidx.databinding.c_2 bindingComponent, Object[] views) {
+    private BadgeTitleBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
         // Per idMap, views[1] is tvTitle.
         super(bindingComponent, view, (TextView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
@@ -58,12 +57,16 @@ public final class BadgeTitleBinding extends TextOnlyBinding  {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(
-        Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Ignores post and always returns true.
         return true;
     }

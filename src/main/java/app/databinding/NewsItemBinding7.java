@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.joda.time.format.DateTimeFormat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.membership.data.MembershipLevel;
 import app.ui.BindingAdapters;
 import app.user2.User;
@@ -129,15 +129,15 @@ public final class NewsItemBinding7 extends SearchHeaderBinding3 {
         }
         if (noteLong2 != 0) {
             BindingAdapters.setCardBackgroundHex(this.cardView, colorHex);
-            TextBindingAdapter.setText(this.labelView, noteString2);
+            TextViewBindingAdapter.setText(this.labelView, noteString2);
         }
         if (noteLong != 0) {
             TextView textView = this.titleView;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // The pattern pads day and month to two digits (day 5 prints as "05") and uses Joda's
             // default zone. With no expiry date, null text is set.
             textView.setText(date != null ? DateTimeFormat.forPattern("dd.MM.yyyy").print(date.getTime()) : noteString);
-            TextBindingAdapter.setText(this.valueView, noteName);
+            TextViewBindingAdapter.setText(this.valueView, noteName);
         }
     }
 

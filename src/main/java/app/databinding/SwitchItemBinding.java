@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.user2.User;
 import vn.elveza.R;
 
@@ -103,7 +103,7 @@ public final class SwitchItemBinding
         }
         if ((0x7 & l1) != 0L)
         {
-            TextBindingAdapter.setText(this.switchItem, str1);
+            TextViewBindingAdapter.setText(this.switchItem, str1);
         }
     }
 

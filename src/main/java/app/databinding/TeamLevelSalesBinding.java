@@ -569,8 +569,8 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
         if (bindBits != 0L) {
             // The whole block is gone without a summary. Visibility and progress rebind only on a
             // summary change or full invalidation.
-            BindingAdapters.setGone(container, summaryIsNull);
-            BindingAdapters.setGone(progressTop, salesReached);
+            BindingAdapters.setGoneWhen(container, summaryIsNull);
+            BindingAdapters.setGoneWhen(progressTop, salesReached);
             // Each row gets the summary color and its threshold/current pair, and enabled is
             // always TRUE here.
             ProgressBindingAdapter.setProgressColor(progressTop, color);
@@ -578,18 +578,18 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
             Double statisticSalesValue = statisticSales;
             Boolean enabled = Boolean.TRUE;
             ProgressBindingAdapter.setValueProgress(salesProgressView, minimumSales, statisticSalesValue, enabled);
-            BindingAdapters.setGone(progressCenter, memberRowGone);
+            BindingAdapters.setGoneWhen(progressCenter, memberRowGone);
             ProgressBindingAdapter.setProgressColor(progressCenter, color);
             ProgressBindingAdapter.setCountProgress(progressCenter, minimumMemberCount, statisticMemberCount, enabled);
-            BindingAdapters.setGone(progressBottom, laterRowsGone);
+            BindingAdapters.setGoneWhen(progressBottom, laterRowsGone);
             ProgressBindingAdapter.setProgressColor(progressBottom, color);
             ProgressBindingAdapter.setCountProgress(progressBottom, minimumHomegrown, statisticHomegrown, enabled);
-            BindingAdapters.setGone(labelOne, salesReached);
-            BindingAdapters.setGone(labelTwo, memberRowGone);
-            BindingAdapters.setGone(labelThree, laterRowsGone);
-            BindingAdapters.setGone(labelFour, salesReached);
-            BindingAdapters.setGone(labelFive, memberRowGone);
-            BindingAdapters.setGone(labelSix, laterRowsGone);
+            BindingAdapters.setGoneWhen(labelOne, salesReached);
+            BindingAdapters.setGoneWhen(labelTwo, memberRowGone);
+            BindingAdapters.setGoneWhen(labelThree, laterRowsGone);
+            BindingAdapters.setGoneWhen(labelFour, salesReached);
+            BindingAdapters.setGoneWhen(labelFive, memberRowGone);
+            BindingAdapters.setGoneWhen(labelSix, laterRowsGone);
         }
         // Label text rebinds on any of the three bits, including a position change alone.
         if ((dirtyFlags & 7L) != 0L) {

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 
 public final class TitleCountBinding extends TabOrderBinding  {
 
@@ -59,7 +58,12 @@ public final class TitleCountBinding extends TabOrderBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -69,7 +73,7 @@ public final class TitleCountBinding extends TabOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -98,7 +102,7 @@ public final class TitleCountBinding extends TabOrderBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        adapters.TextBindingAdapter.setText(this.textTitle, selectedIndex1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, selectedIndex1);
         app.ui.BindingAdapters.setGoneWhen(this.textTitle, selectedIndexNotPositive);
     }
   }

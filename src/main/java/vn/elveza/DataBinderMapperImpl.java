@@ -157,8 +157,8 @@ import app.databinding.RecyclerBinding6;
 import app.databinding.OrderListBinding2;
 import databinding.FragmentOrderActivityBinding;
 import app.databinding.ReasonDialogBinding;
-import databinding.LayoutTabOrderCustomBinding;
-import databinding.LayoutTabRoomCustomBinding;
+import app.databinding.TitleCountBinding;
+import app.databinding.BadgeTitleBinding;
 import app.databinding.ProductItemBinding4;
 import app.databinding.TeamLevelCardBinding;
 import app.databinding.TeamLevelSalesBinding;
@@ -1843,13 +1843,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The first number of the last group: (751 - 1) / 50 = 750 / 50 = 15.
                         case 751: {
                             if ("layout/layout_tab_order_custom_0".equals(tag)) {
-                                return new LayoutTabOrderCustomBinding(view, component);
+                                return new TitleCountBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_tab_order_custom is invalid. Received: ", tag));
                         }
                         case 752: {
                             if ("layout/layout_tab_room_custom_0".equals(tag)) {
-                                return new LayoutTabRoomCustomBinding(view, component);
+                                return new BadgeTitleBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_tab_room_custom is invalid. Received: ", tag));
                         }

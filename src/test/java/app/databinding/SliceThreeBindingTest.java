@@ -78,4 +78,24 @@ public class SliceThreeBindingTest {
         assertBound(binding, root);
         assertEquals("Hà Nội", binding.titleView.getText().toString());
     }
+
+    @Test
+    public void orderInvoiceButtonNamesItsAction() {
+        View root = inflate(R.layout.layout_order_invoice, "layout_order_invoice");
+        ActionButtonBinding4 binding = new ActionButtonBinding4(root, null);
+        assertSame(((ViewGroup) root).getChildAt(0), binding.tvAction);
+        assertBound(binding, root);
+        assertEquals(context.getString(R.string.action_start), binding.tvAction.getText().toString());
+        binding.setChecked(true);
+        binding.executePendingBindings();
+        assertEquals(context.getString(R.string.create_order_check_invoice), binding.tvAction.getText().toString());
+    }
+
+    @Test
+    public void roomTabMapsItsTitle() {
+        View root = inflate(R.layout.layout_tab_room_custom, "layout_tab_room_custom");
+        BadgeTitleBinding binding = new BadgeTitleBinding(root, null);
+        assertSame(root.findViewById(R.id.tvTitle), binding.textView);
+        assertBound(binding, root);
+    }
 }
