@@ -45,8 +45,8 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String subtitle = mSubtitle;
-        String title = mTitle;
+        String subtitle = this.subtitle;
+        String title = this.title;
         // Bits: 1 is the subtitle, 2 the title and 4 invalidateAll. Mask 5 means subtitle or full
         // rebind, mask 6 means title or full rebind. For example, setTitle alone gives 2, so only
         // the button text is set.
@@ -92,7 +92,7 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
     public final void setTitle(String title) {
         // The field is written before the flag is raised, so the scheduled rebind reads the new
         // title.
-        mTitle = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -102,7 +102,7 @@ public final class BackButtonBinding extends HeaderWithButtonBinding {
 
     @Override
     public final void setSubtitle(String subtitle) {
-        mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

@@ -36,7 +36,7 @@ public final class BackTitleBinding extends TextActionBinding3 {
         super(bindingComponent, root, (ImageButton) bindings[2], (TextView) bindings[1]);
         final ConstraintLayout backTitleLayout = (ConstraintLayout) bindings[0];
         backTitleLayout.setTag(null);
-        this.label.setTag(null);
+        this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public final class BackTitleBinding extends TextActionBinding3 {
     public final void setSummary(String summary) {
         // The field is written before the dirty bit is set, so a pass that sees the bit also reads
         // the new summary.
-        this.mSummary = summary;
+        this.text = summary;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,11 +92,11 @@ public final class BackTitleBinding extends TextActionBinding3 {
         
         // When neither bit is set, summary stays null, but the label is then left untouched.
         if (((dirtyFlags & 0x3) != 0)) {
-            summary = this.mSummary;
+            summary = this.text;
         }
 
         if ((dirtyFlags & 0x3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, summary);
         }
     }
 

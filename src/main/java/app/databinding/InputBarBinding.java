@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class InputBarBinding extends ViewDataBinding {
     public final ImageButton button;
-    public final EditText input;
+    public final EditText editText1;
     public String mText;
 
     public InputBarBinding(Object obj, View view, ImageButton imageButton, EditText editText) {
         // Zero local field slots: this binding watches no observable fields.
         super(obj, view, 0);
         this.button = imageButton;
-        this.input = editText;
+        this.editText1 = editText;
     }
 
     public abstract void setText(String str);

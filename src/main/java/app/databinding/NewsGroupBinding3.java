@@ -14,7 +14,7 @@ import vn.elveza.data.event.EventNewsGroup;
 public abstract class NewsGroupBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView title;
-    public EventNewsGroup newsGroup;
+    public EventNewsGroup group;
 
     public NewsGroupBinding3(Object _bindingComponent, View _root
     , RecyclerView recyclerView, TextView titleView

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextBinding extends ViewDataBinding {
 
-    public final TextView textView;
+    public final TextView tvText;
 
     public String text;
 
     public TextBinding(Object _bindingComponent, View _root, TextView textView) {
         super(_bindingComponent, _root, 0);
-        this.textView = textView;
+        this.tvText = textView;
     }
 
     public abstract void setText(String text);

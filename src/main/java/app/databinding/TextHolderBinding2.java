@@ -18,5 +18,5 @@ public abstract class TextHolderBinding2 extends ViewDataBinding {
         this.text = textView;
     }
 
-    public abstract void u(ShopProcessGuideStep shopProcessGuideStep);
+    public abstract void setHandler(ShopProcessGuideStep shopProcessGuideStep);
 }
