@@ -14,7 +14,7 @@ public abstract class CounterBinding2 extends ViewDataBinding {
 
     public final Button incrementButton;
 
-    public final TextView quantityText;
+    public final TextView countText;
 
     public int quantity;
 
@@ -26,7 +26,7 @@ public abstract class CounterBinding2 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, 0);
         this.incrementButton = incrementButton;
-        this.quantityText = quantityText;
+        this.countText = quantityText;
     }
 
     public abstract void setQuantity(int item);

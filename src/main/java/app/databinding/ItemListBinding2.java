@@ -16,8 +16,8 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
 
     // views
     public final RecyclerView recyclerView;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public final TextView viewMoreText;
+    public final TextView titleText;
     // variables
     public Inventory mItemModel;
     public int mPosition;
@@ -27,8 +27,8 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
         final TextView titleView, final TextView subtitleView) {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.titleText = titleView;
+        this.viewMoreText = subtitleView;
     }
 
     public abstract void setItemModel(Inventory itemModel);

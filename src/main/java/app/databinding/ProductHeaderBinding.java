@@ -10,7 +10,7 @@ import product.ItemInProductDetail;
 
 public abstract class ProductHeaderBinding extends ViewDataBinding {
 
-    public final TextView nameText;
+    public final TextView priceText;
 
     public ItemInProductDetail model;
 
@@ -20,7 +20,7 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
      */
     public ProductHeaderBinding(View _root, TextView nameText, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
-        this.nameText = nameText;
+        this.priceText = nameText;
     }
 
     public abstract void setModel(@Nullable ItemInProductDetail model);

@@ -45,7 +45,7 @@ public final class TeamBinding3 extends TitleBinding9 {
 
   @Override
   public final void setItem(Team Item) {
-    this.mItem = Item;
+    this.item = Item;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -82,7 +82,7 @@ public final class TeamBinding3 extends TitleBinding9 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    Team item = mItem;
+    Team item = this.item;
     boolean itemHasRequestingIdBooleanFalse = false;
 
     if ((dirtyFlags & 0x3L) != 0) {
