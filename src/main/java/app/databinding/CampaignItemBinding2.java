@@ -17,7 +17,7 @@ import theme.Mark;
  * Binds a Mark profile to the avatar, the gradient container and the name label. Bit 0x1 means the
  * profile changed and bit 0x2 is the full-refresh bit, so mask 3 matches either.
  */
-public final class CampaignItemBinding2 extends MarkBinding {
+public final class CampaignItemBinding2 extends ProfileHeaderBinding5 {
     public long dirtyFlags;
     public final ConstraintLayout container;
 

@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a supplier reply row showing logo, name, content and creation time. Bit 1 marks a new
  * reply and bit 2 full invalidation.
  */
-public final class NotificationItemBinding extends ReplyLayoutBinding {
+public final class NotificationItemBinding extends ProductImageBinding3 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

@@ -41,7 +41,7 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(16);
         // The mark and accolade layouts fill slots 12 and 13 of the 16-slot view array; the
-        // constructor casts them to MarkBinding and AbstractCardBinding.
+        // constructor casts them to ProfileHeaderBinding5 and AbstractCardBinding.
         INCLUDES.setIncludes(1, new String[]{"layout_supplier_mark", "layout_supplier_accolade"}, new int[]{12, 13},
                 new int[]{vn.elveza.R.layout.layout_supplier_mark, vn.elveza.R.layout.layout_supplier_accolade});
         sViewsWithIds = new SparseIntArray();
@@ -54,7 +54,7 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
      * starting clear: each pair records one outcome, and a set "non-empty" bit allows a get(0).
      */
     public long dirtyFlags = -1L;
-    public final MarkBinding mark;
+    public final ProfileHeaderBinding5 mark;
     public final AbstractCardBinding accolade;
     public final ImageView logo;
 
@@ -70,7 +70,7 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
         this.image.setTag(null);
         ((MaterialCardView) viewList[0]).setTag(null);
         ((ConstraintLayout) viewList[0x1]).setTag(null);
-        this.mark = (MarkBinding) viewList[0xc];
+        this.mark = (ProfileHeaderBinding5) viewList[0xc];
         if (this.mark != null) {
             setContainedBinding(this.mark);
         }

@@ -18,7 +18,7 @@ import order.OrderReviewItem;
 public abstract class ProductReviewBinding3 extends ViewDataBinding {
     public final TextView titleView;
     public final ShapeableImageView imageView;
-    public final ReplyLayoutBinding includedBlock;
+    public final ProductImageBinding3 includedBlock;
     public final AppCompatRatingBar ratingBar;
     public final RecyclerView reviewList;
     public final TextView nameView;
@@ -35,7 +35,7 @@ public abstract class ProductReviewBinding3 extends ViewDataBinding {
     
     public ProductReviewBinding3(Object component, View rootView, TextView titleView,
                                     ShapeableImageView imageView,
-                                    ReplyLayoutBinding includedBlock,
+                                    ProductImageBinding3 includedBlock,
                                     AppCompatRatingBar ratingBar,
                                     RecyclerView reviewList,
                                     TextView nameView, TextView priceView, TextView sellerView, TextView dateView,

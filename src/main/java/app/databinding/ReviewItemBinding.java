@@ -23,7 +23,7 @@ import vn.elveza.data.review.SkuInReview;
  * Binds one review card: the score, the content, the SKU image and name, the reviewer, and the SKU
  * properties.
  */
-public final class ReviewItemBinding extends ReviewCardBinding {
+public final class ReviewItemBinding extends ProfileHeaderBinding6 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 

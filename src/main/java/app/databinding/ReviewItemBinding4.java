@@ -48,7 +48,7 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
 
     // Receives the views mapped from the inflated layout.
     private ReviewItemBinding4(androidx.databinding.c_2 component, View root, Object[] bindings) {
-        super(component, root, (ImageButton) bindings[8], (ReplyLayoutBinding) bindings[7],
+        super(component, root, (ImageButton) bindings[8], (ProductImageBinding3) bindings[7],
                 (AppCompatRatingBar) bindings[2], (RecyclerView) bindings[9], (TextView) bindings[5], (TextView) bindings[1],
                 (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6]);
 

@@ -23,7 +23,7 @@ public abstract class SupplierReviewBinding extends ViewDataBinding {
   public final ImageButton actionButton;
 
   @NonNull
-  public final ReplyLayoutBinding replyLayout;
+  public final ProductImageBinding3 replyLayout;
 
   @NonNull
   public final AppCompatRatingBar ratingBar;
@@ -48,7 +48,7 @@ public abstract class SupplierReviewBinding extends ViewDataBinding {
 
   public SupplierReviewBinding(@Nullable Object bindingComponent,
       @NonNull View root, @NonNull ImageButton actionButton,
-      @NonNull ReplyLayoutBinding replyLayout, @NonNull AppCompatRatingBar ratingBar,
+      @NonNull ProductImageBinding3 replyLayout, @NonNull AppCompatRatingBar ratingBar,
       @NonNull RecyclerView photoList, @NonNull TextView nameView, @NonNull TextView dateView,
       @NonNull TextView bodyView, @NonNull TextView likesView, @NonNull TextView repliesView) {
     // This binding reserves one observable-field slot, unlike the zero-slot bindings here, so

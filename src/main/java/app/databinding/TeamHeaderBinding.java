@@ -16,7 +16,7 @@ import theme.Mark;
  * Shows a Mark's name and dark icon. Dirty bit 1 means the model changed, and bit 2 forces a full
  * rebind.
  */
-public final class TeamHeaderBinding extends AvatarBindingBase2 {
+public final class TeamHeaderBinding extends AvatarBindingBase {
 
     public long dirtyFlags;
     public final TextView titleView;
