@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionCardBinding extends ViewDataBinding {
-    public final Button actionButton;
-    public final ImageView iconView;
-    public final TextView descriptionView;
-    public final TextView titleView;
+    public final Button button;
+    public final ImageView ivIcon;
+    public final TextView tvDescription;
+    public final TextView tvTitle;
     public String buttonText;
     public Drawable icon;
     /**
@@ -27,10 +27,10 @@ public abstract class ActionCardBinding extends ViewDataBinding {
      */
     public ActionCardBinding(Object componentContainer, View viewRoot, Button button, ImageView imageView, TextView textView, TextView textView2) {
         super(componentContainer, viewRoot, 0);
-        this.actionButton = button;
-        this.iconView = imageView;
-        this.descriptionView = textView;
-        this.titleView = textView2;
+        this.button = button;
+        this.ivIcon = imageView;
+        this.tvDescription = textView;
+        this.tvTitle = textView2;
     }
 
     public abstract void setButtonText(String newValue);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import transaction.Transaction;
 import vn.elveza.R;
@@ -71,7 +71,7 @@ public final class DateTextItemBinding extends TextPairBinding3 {
             code = transaction.getCode();
         }
         if (itemFlags != 0) {
-            TextBindingAdapter.setText(this.codeText, code);
+            TextViewBindingAdapter.setText(this.codeText, code);
             BindingAdapters.setDateTime(this.dateText, estimateCashbackAt);
         }
     }
@@ -93,7 +93,12 @@ public final class DateTextItemBinding extends TextPairBinding3 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
         return false;
     }
 
@@ -103,7 +108,7 @@ public final class DateTextItemBinding extends TextPairBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

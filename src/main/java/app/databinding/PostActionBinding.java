@@ -34,15 +34,15 @@ public final class PostActionBinding extends ActionCardBinding {
 
         this.dirtyFlags = -1;
 
-        actionButton.setTag(null);
+        button.setTag(null);
 
-        iconView.setTag(null);
+        ivIcon.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        titleView.setTag(null);
+        tvDescription.setTag(null);
 
-        descriptionView.setTag(null);
+        tvTitle.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -197,32 +197,32 @@ public final class PostActionBinding extends ActionCardBinding {
 
         if ((dirtyFlags & 18) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionButton, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(button, buttonText);
 
-            BindingAdapters.setGoneWhen(actionButton, isEmpty3);
+            BindingAdapters.setGoneWhen(button, isEmpty3);
 
         }
 
         // The icon view is never hidden, even for a null drawable.
         if ((dirtyFlags & 17) != 0) {
 
-            iconView.setImageDrawable(icon);
+            ivIcon.setImageDrawable(icon);
 
         }
 
         if ((dirtyFlags & 20) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDescription, description);
 
-            BindingAdapters.setGoneWhen(titleView, isEmpty2);
+            BindingAdapters.setGoneWhen(tvDescription, isEmpty2);
 
         }
 
         if ((dirtyFlags & 24) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTitle, title);
 
-            BindingAdapters.setGoneWhen(descriptionView, isEmpty);
+            BindingAdapters.setGoneWhen(tvTitle, isEmpty);
 
         }
 

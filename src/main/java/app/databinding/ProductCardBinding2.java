@@ -47,10 +47,10 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 ((MaterialCardView) root[0]).setTag(null);
                 this.titleText = (TextView) root[6];
                 this.titleText.setTag(null);
-                this.code.setTag(null);
-                this.subtitle.setTag(null);
-                this.date.setTag(null);
-                this.status.setTag(null);
+                this.tvTitle.setTag(null);
+                this.tvSubtitle.setTag(null);
+                this.tvTotal.setTag(null);
+                this.tvSubtitleSecond.setTag(null);
                 view.setTag(vn.elveza.R.id.dataBinding, this);
                 invalidateAll();
         }
@@ -139,13 +139,13 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                         // titleText shows the rejection reason.
                         TextViewBindingAdapter.setText(titleText, displayed);
                         BindingAdapters.setGoneWhen(titleText, hideReason);
-                        TextViewBindingAdapter.setText(code, codeText);
+                        TextViewBindingAdapter.setText(tvTitle, codeText);
                         // The transaction time goes to the view named subtitle, and the commission
                         // goes to the view named date.
-                        BindingAdapters.setDateTime(subtitle, ss);
-                        BindingAdapters.setPriceText(date, d);
-                        TextViewBindingAdapter.setText(status, statusText);
-                        BindingAdapters.setTextColorHex(status, color);
+                        BindingAdapters.setDateTime(tvSubtitle, ss);
+                        BindingAdapters.setPriceText(tvTotal, d);
+                        TextViewBindingAdapter.setText(tvSubtitleSecond, statusText);
+                        BindingAdapters.setTextColorHex(tvSubtitleSecond, color);
                 }
         }
 

@@ -8,12 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.BindingVariable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.Brand;
 import product.ItemInProductDetail;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Dirty bits: 0x2 headerModel, 0x4 emptyModel, 0x8 full refresh. The masks 0xA and 0xC pair each
@@ -36,7 +35,7 @@ public final class ProductSupplierBindingImpl extends ShopCategoryBindingBase {
         super(component, view, (ProductSupplierBrandMarkBinding) bindings[2], (TextView) bindings[1]);
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleView.setTag(null);
@@ -65,13 +64,13 @@ public final class ProductSupplierBindingImpl extends ShopCategoryBindingBase {
         // to it.
         boolean markMissing = (dirtyFlags & 0xCL) != 0L && mark == null;
         if ((dirtyFlags & 0xCL) != 0L) {
-            BindingAdapters.setGoneWhen(headerBinding.mRoot, markMissing);
+            BindingAdapters.setGoneWhen(headerBinding.getRoot(), markMissing);
             headerBinding.setSellerModel(mark);
         }
         if ((dirtyFlags & 0xAL) != 0L) {
-            TextBindingAdapter.setText(titleView, brandName);
+            TextViewBindingAdapter.setText(titleView, brandName);
         }
-        headerBinding.i();
+        executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -99,7 +98,12 @@ public final class ProductSupplierBindingImpl extends ShopCategoryBindingBase {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -109,7 +113,7 @@ public final class ProductSupplierBindingImpl extends ShopCategoryBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -119,7 +123,7 @@ public final class ProductSupplierBindingImpl extends ShopCategoryBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

@@ -25,17 +25,17 @@ public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
         // Zero observable local fields, so there are no listener slots.
         super(bindingComponent, root, 0);
         this.image = image;
-        this.code = title;
-        this.subtitle = subtitle;
-        this.date = date;
-        this.status = status;
+        this.tvTitle = title;
+        this.tvSubtitle = subtitle;
+        this.tvSubtitleSecond = date;
+        this.tvTotal = status;
     }
     public Transaction item;
     public final ShapeableImageView image;
-    public final TextView code;
-    public final TextView subtitle;
-    public final TextView date;
-    public final TextView status;
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
+    public final TextView tvSubtitleSecond;
+    public final TextView tvTotal;
 
     public abstract void setItem(Transaction item);
 }

@@ -10,11 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.Coupon;
 import order.Order;
-import app.post2.Post;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -52,11 +51,11 @@ public final class ShareAllListBinding
     this.viewAllView.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -96,13 +95,13 @@ public final class ShareAllListBinding
     }
     if (changed != 0L)
     {
-      TextBindingAdapter.setText(this.viewAllView, viewAllText);
+      TextViewBindingAdapter.setText(this.viewAllView, viewAllText);
       BindingAdapters.setGoneWhen(this.viewAllView, gone);
     }
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -114,18 +113,23 @@ public final class ShareAllListBinding
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Bit 2 alone forces the next pass to rewrite the text and its visibility.
       this.mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     return false;
   }
@@ -139,7 +143,7 @@ public final class ShareAllListBinding
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.ProductCategory;
 import vn.elveza.R;
 
@@ -57,7 +56,7 @@ public final class TextItemBinding extends SearchHeaderBinding {
         }
 
         if (dirtyFlags1 != 0L) {
-            TextBindingAdapter.setText(this.textView, var7);
+            TextViewBindingAdapter.setText(this.textView, var7);
         }
 
     }
@@ -80,7 +79,12 @@ public final class TextItemBinding extends SearchHeaderBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -91,7 +95,7 @@ public final class TextItemBinding extends SearchHeaderBinding {
             this.mDirtyFlags = 1L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

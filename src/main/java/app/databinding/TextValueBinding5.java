@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -37,11 +36,11 @@ public final class TextValueBinding5
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.titleView.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)
@@ -52,12 +51,12 @@ public final class TextValueBinding5
     String title = this.title;
     // A null title is passed straight to the adapter.
     if ((dirtyFlags & 0x3) != 0L) {
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -69,18 +68,23 @@ public final class TextValueBinding5
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // Bit 2 forces the title to be rewritten on the next pass.
       this.mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     return false;
   }
@@ -94,7 +98,7 @@ public final class TextValueBinding5
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -167,7 +167,7 @@ import databinding.LayoutTeamMemberRequestsBinding;
 import databinding.LayoutTeamMemberSortBinding;
 import app.databinding.ShareLinkBinding2;
 import app.databinding.ChangeBadgeBinding;
-import databinding.LayoutTransactionHistoryInfoBinding;
+import app.databinding.DateTextItemBinding;
 import databinding.LayoutVideoGuideBinding;
 import java.util.ArrayList;
 import java.util.List;
@@ -684,7 +684,7 @@ import databinding.LayoutLoadingBindingImpl;
 import app.databinding.NewsItemBinding7;
 import app.databinding.TextGroupBinding;
 import app.databinding.ActionNotifyBinding;
-import databinding.LayoutOrderCouponBindingImpl;
+import app.databinding.ShareAllListBinding;
 import databinding.LayoutOrderCustomerBindingImpl;
 import app.databinding.OrderDeliveryBinding;
 import app.databinding.TransactionItemBindingImpl;
@@ -710,11 +710,11 @@ import databinding.LayoutPostThreeImageSquareFirstBindingImpl;
 import databinding.LayoutPostTwoImageBindingImpl;
 import app.databinding.CategoryItemBinding;
 import databinding.LayoutProductActionsBindingImpl;
-import databinding.LayoutProductAgentNameBindingImpl;
-import databinding.LayoutProductBrandBindingImpl;
+import app.databinding.TextValueBinding5;
+import app.databinding.ProductSupplierBindingImpl;
 import databinding.LayoutProductCanIssueInvoiceBindingImpl;
 import databinding.LayoutProductCategoriesBindingImpl;
-import databinding.LayoutProductCategoryBindingImpl;
+import app.databinding.TextItemBinding;
 import databinding.LayoutProductDeliveryBindingImpl;
 import databinding.LayoutProductDescriptionBindingImpl;
 import databinding.LayoutProductDetailSeOrFreeshipBindingImpl;
@@ -1903,7 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 761: {
                             if ("layout/layout_transaction_history_info_0".equals(tag)) {
-                                return new LayoutTransactionHistoryInfoBinding(view, component);
+                                return new DateTextItemBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_transaction_history_info is invalid. Received: ", tag));
                         }
@@ -7110,7 +7110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 664: {
         if ("layout/layout_order_coupon_0".equals(tag)) {
-          return new LayoutOrderCouponBindingImpl(view, component);
+          return new ShareAllListBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_coupon is invalid. Received: " + tag);
       }
@@ -7271,13 +7271,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 690: {
         if ("layout/layout_product_agent_name_0".equals(tag)) {
-          return new LayoutProductAgentNameBindingImpl(view, component);
+          return new TextValueBinding5(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_agent_name is invalid. Received: " + tag);
       }
       case 691: {
         if ("layout/layout_product_brand_0".equals(tag)) {
-          return new LayoutProductBrandBindingImpl(view, component);
+          return new ProductSupplierBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_brand is invalid. Received: " + tag);
       }
@@ -7297,7 +7297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 694: {
         if ("layout/layout_product_category_0".equals(tag)) {
-          return new LayoutProductCategoryBindingImpl(view, component);
+          return new TextItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_category is invalid. Received: " + tag);
       }
