@@ -98,4 +98,14 @@ public class SliceThreeBindingTest {
         assertSame(root.findViewById(R.id.tvTitle), binding.textView);
         assertBound(binding, root);
     }
+
+    @Test
+    public void productCategoryShowsTheCategoryName() {
+        View root = inflate(R.layout.layout_product_category, "layout_product_category");
+        TextItemBinding binding = new TextItemBinding(root, null);
+        assertSame(((ViewGroup) root).getChildAt(0), binding.textView);
+        binding.setModel(new product.ProductCategory("c1", "Mỹ phẩm", null, new java.util.ArrayList(), null, false, 0, 0));
+        assertBound(binding, root);
+        assertEquals("Mỹ phẩm", binding.textView.getText().toString());
+    }
 }
