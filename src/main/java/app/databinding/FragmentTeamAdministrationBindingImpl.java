@@ -39,7 +39,7 @@ public final class FragmentTeamAdministrationBindingImpl extends FragmentTeamAdm
     }
 
     private FragmentTeamAdministrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ImageButton) bindings[2], (ImageButton) bindings[1], (TextActionBinding3) bindings[4], (CountBindingBase) bindings[6], (ToolbarTitleBinding) bindings[5], (RecyclerView) bindings[7]);
+        super(bindingComponent, root, (ImageButton) bindings[2], (ImageButton) bindings[1], (TextActionBinding3) bindings[4], (CounterBinding5) bindings[6], (CountBindingBase) bindings[5], (RecyclerView) bindings[7]);
         this.backButton.setTag(null);
         this.menuButton.setTag(null);
         if (this.headerLayout != null) {

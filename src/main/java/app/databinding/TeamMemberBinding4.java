@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -47,7 +46,7 @@ public final class TeamMemberBinding4 extends CounterBinding5 {
             // Bit 1 means the count changed and bit 2 means full invalidation. Mask 3 covers both.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -69,8 +68,13 @@ public final class TeamMemberBinding4 extends CounterBinding5 {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -86,7 +90,7 @@ public final class TeamMemberBinding4 extends CounterBinding5 {
         // team_member_1 with 5.
         String string = (j & 3) != 0 ? this.countView.getResources().getString(R.string.team_member_1, Integer.valueOf(i)) : null;
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.countView, string);
+            TextViewBindingAdapter.setText(this.countView, string);
         }
     }
 }

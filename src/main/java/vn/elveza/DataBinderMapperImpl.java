@@ -162,8 +162,8 @@ import app.databinding.BadgeTitleBinding;
 import app.databinding.ProductItemBinding4;
 import app.databinding.TeamLevelCardBinding;
 import app.databinding.TeamLevelSalesBinding;
+import app.databinding.TeamMemberBinding4;
 import app.databinding.MemberRequestBinding;
-import databinding.LayoutTeamMemberRequestsBinding;
 import databinding.LayoutTeamMemberSortBinding;
 import app.databinding.ShareLinkBinding2;
 import app.databinding.ChangeBadgeBinding;
@@ -1873,13 +1873,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 756: {
                             if ("layout/layout_team_member_list_0".equals(tag)) {
-                                return new MemberRequestBinding(view, component);
+                                return new TeamMemberBinding4(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_member_list is invalid. Received: ", tag));
                         }
                         case 757: {
                             if ("layout/layout_team_member_requests_0".equals(tag)) {
-                                return new LayoutTeamMemberRequestsBinding(view, component);
+                                return new MemberRequestBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_member_requests is invalid. Received: ", tag));
                         }

@@ -108,4 +108,14 @@ public class SliceThreeBindingTest {
         assertBound(binding, root);
         assertEquals("Mỹ phẩm", binding.textView.getText().toString());
     }
+
+    @Test
+    public void teamMemberListShowsTheMemberCount() {
+        View root = inflate(R.layout.layout_team_member_list, "layout_team_member_list");
+        TeamMemberBinding4 binding = new TeamMemberBinding4(root, null);
+        assertSame(((ViewGroup) root).getChildAt(0), binding.countView);
+        binding.setCount(12);
+        assertBound(binding, root);
+        assertEquals(context.getString(R.string.team_member_1, 12), binding.countView.getText().toString());
+    }
 }
