@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.media.MediaItem;
 import app.post2.Post;
@@ -25,10 +25,13 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
     public long mDirtyFlags = -1;
     public final TextView countView;
 
-    public AvatarGroupBinding(View root, androidx.databinding.c_2 bindingComponent) {
+    public AvatarGroupBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
         // Eight slots: the root is 0, the image views are 1 to 6 and the count text is 7. The
         // super arguments are not in slot order.
-        Object[] bindings = ViewDataBinding.o(bindingComponent, root, 8, null, null);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
+    }
+
+    private AvatarGroupBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[2], (ImageView) bindings[4], (ImageView) bindings[6]);
         this.avatarOne.setTag(null);
         this.avatarTwo.setTag(null);
@@ -41,22 +44,22 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
         this.countView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
 
-        m();
+        invalidateAll();
     }
 
     /**
      * Bit 2 means a full rebind, and bit 1 is set when a Post arrives through t.
      */
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,18 +73,23 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
      * as handled.
      */
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         item = post;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -126,7 +134,7 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
             BindingAdapters.setGoneWhen(this.avatarFour, firstIsImage);
             BindingAdapters.setGoneWhen(this.avatarFive, secondIsImage);
             BindingAdapters.setGoneWhen(this.avatarSix, thirdIsImage);
-            TextBindingAdapter.setText(this.countView, countText);
+            TextViewBindingAdapter.setText(this.countView, countText);
             BindingAdapters.setGoneWhen(this.countView, fewMedia);
         }
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.media.MediaItem;
 import app.post2.Post;
@@ -147,7 +147,7 @@ public final class ImageGridBinding extends AbstractImagesBinding {
       BindingAdapters.setGoneWhen(this.imageView4, firstIsImage);
       BindingAdapters.setGoneWhen(this.imageView5, secondIsImage);
       BindingAdapters.setGoneWhen(this.imageView6, thirdIsImage);
-      TextBindingAdapter.setText(this.mboundView7, mediaCount);
+      TextViewBindingAdapter.setText(this.mboundView7, mediaCount);
       BindingAdapters.setGoneWhen(this.mboundView7, countHidden);
     }
   }
@@ -172,14 +172,19 @@ public final class ImageGridBinding extends AbstractImagesBinding {
   }
 
   @Override
-  public final boolean t(Post controller) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object controller) {
     // Unlike the other bindings here, t stores the Post as imageData and returns true.
     this.imageData = controller;
     synchronized  (this) {
       // OR-ed in, so a pending full rebind survives.
       this.dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
     return true;
   }

@@ -71,12 +71,17 @@ public final class ImageGuidelineBinding extends FourImageBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         this.lifecycleOwner = post;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
         return true;
     }

@@ -12,7 +12,7 @@ import app.media.Image;
 import app.media.MediaItem;
 import app.post2.Post;
 import app.ui.BindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import util.Strings;
 import vn.elveza.R;
 
@@ -100,7 +100,7 @@ public final class StatusItemBinding extends BaseStatusBinding {
             BindingAdapters.setGoneWhen(firstBadge, firstIsImage);
             BindingAdapters.setGoneWhen(secondBadge, secondIsImage);
             BindingAdapters.setGoneWhen(thirdBadge, thirdIsImage);
-            TextBindingAdapter.setText(countView, countText);
+            TextViewBindingAdapter.setText(countView, countText);
             BindingAdapters.setGoneWhen(countView, fewItems);
         }
     }
@@ -124,13 +124,18 @@ public final class StatusItemBinding extends BaseStatusBinding {
     }
     
     @Override
-    public final boolean t(Post item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         // Unlike most bindings here, this one stores the post, marks bit 1 and returns true.
         viewModel = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
         return true;
     }

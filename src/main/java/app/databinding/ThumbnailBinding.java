@@ -20,13 +20,13 @@ import vn.elveza.R;
 public final class ThumbnailBinding extends ItemImageBaseBinding {
   public long mDirtyFlags = -1L;
 
-  public ThumbnailBinding(View root, androidx.databinding.c_2 bindingComponent) {
+  public ThumbnailBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // Three slots: the root at 0, ivThumbnail at 1 and ivVideoIcon at 2, with no id map and no
     // includes.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private ThumbnailBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ThumbnailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (ImageView) bindings[1]
         , (ImageView) bindings[2]
@@ -35,11 +35,11 @@ public final class ThumbnailBinding extends ItemImageBaseBinding {
     this.ivVideoIcon.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -70,7 +70,7 @@ public final class ThumbnailBinding extends ItemImageBaseBinding {
   }
 
   @Override
-  public final boolean l() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -80,24 +80,29 @@ public final class ThumbnailBinding extends ItemImageBaseBinding {
   }
 
   @Override
-  public final void m() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind bit and t() sets 0x1; h() redraws on either bit through the mask
         // 0x3.
         mDirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     // The post is stored before the flag is set, so h() reads the new post.
     this.mPost = post;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    c();
-    p();
+    notifyChange();
+    requestRebind();
     return true;
   }
 }

@@ -702,12 +702,12 @@ import app.databinding.SavingCampaignBindingImpl;
 import app.databinding.ProductCardBindingImpl;
 import app.databinding.ArrowItemBinding;
 import app.databinding.ImageTextBinding;
-import databinding.LayoutPostOneImageBindingImpl;
+import app.databinding.ThumbnailBinding;
 import app.databinding.ShareBinding;
-import databinding.LayoutPostThreeImageLandscapeFirstBindingImpl;
-import databinding.LayoutPostThreeImagePortraitFirstBindingImpl;
-import databinding.LayoutPostThreeImageSquareFirstBindingImpl;
-import databinding.LayoutPostTwoImageBindingImpl;
+import app.databinding.ImageGridBinding;
+import app.databinding.AvatarGroupBinding;
+import app.databinding.StatusItemBinding;
+import app.databinding.ImageGuidelineBinding;
 import app.databinding.CategoryItemBinding;
 import databinding.LayoutProductActionsBindingImpl;
 import app.databinding.TextValueBinding5;
@@ -7223,7 +7223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 682: {
         if ("layout/layout_post_one_image_0".equals(tag)) {
-          return new LayoutPostOneImageBindingImpl(view, component);
+          return new ThumbnailBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_one_image is invalid. Received: " + tag);
       }
@@ -7235,25 +7235,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 684: {
         if ("layout/layout_post_three_image_landscape_first_0".equals(tag)) {
-          return new LayoutPostThreeImageLandscapeFirstBindingImpl(view, component);
+          return new ImageGridBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_three_image_landscape_first is invalid. Received: " + tag);
       }
       case 685: {
         if ("layout/layout_post_three_image_portrait_first_0".equals(tag)) {
-          return new LayoutPostThreeImagePortraitFirstBindingImpl(view, component);
+          return new AvatarGroupBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_three_image_portrait_first is invalid. Received: " + tag);
       }
       case 686: {
         if ("layout/layout_post_three_image_square_first_0".equals(tag)) {
-          return new LayoutPostThreeImageSquareFirstBindingImpl(view, component);
+          return new StatusItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_three_image_square_first is invalid. Received: " + tag);
       }
       case 687: {
         if ("layout/layout_post_two_image_0".equals(tag)) {
-          return new LayoutPostTwoImageBindingImpl(view, component);
+          return new ImageGuidelineBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_two_image is invalid. Received: " + tag);
       }
