@@ -16,9 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import adapter.RatingBindingAdapter;
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
@@ -93,11 +92,11 @@ public final class ChatItemBinding extends ProductDetailBindingBase  {
         // Stores this binding on the root view under the dataBinding id, so it can be looked up
         // from the view.
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -198,7 +197,7 @@ public final class ChatItemBinding extends ProductDetailBindingBase  {
             BindingAdapters.setGoneWhen(this.contentLayout, sellerMissing);
             SupplierViewsKt.setGradientBackground(this.contentLayout, sellerModel, null, null, null, 10.0F);
             BindingAdapters.setImage(this.productImage, darkIcon);
-            TextBindingAdapter.setText(this.mboundView1, desc);
+            TextViewBindingAdapter.setText(this.mboundView1, desc);
             BindingAdapters.setGoneWhen(this.mboundView2, sellerMissing);
             BindingAdapters.setImageWithRatio(this.mboundView2, icon);
         }
@@ -211,29 +210,34 @@ public final class ChatItemBinding extends ProductDetailBindingBase  {
             SupplierViewsKt.setSupplierCount(this.titleText, totalFollower);
             BindingAdapters.setGoneWhen(this.descriptionText, inventoriesMissing);
             SupplierViewsKt.setSupplierNames(this.descriptionText, inventories);
-            TextBindingAdapter.setText(this.shippingText, name);
+            TextViewBindingAdapter.setText(this.shippingText, name);
             this.soldText.setTextColor(soldTextColor);
             SupplierViewsKt.setRatingShort(this.soldText, reviewStatistic);
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -245,8 +249,8 @@ public final class ChatItemBinding extends ProductDetailBindingBase  {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -257,7 +261,7 @@ public final class ChatItemBinding extends ProductDetailBindingBase  {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
 import app.data.AppAddress;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import product.FeeBreakdown;
 import utils.AndroidUtilsKt;
@@ -194,7 +193,12 @@ public final class DeliveryFeeBinding extends LoginBaseBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -205,7 +209,7 @@ public final class DeliveryFeeBinding extends LoginBaseBinding {
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -215,7 +219,7 @@ public final class DeliveryFeeBinding extends LoginBaseBinding {
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -225,7 +229,7 @@ public final class DeliveryFeeBinding extends LoginBaseBinding {
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

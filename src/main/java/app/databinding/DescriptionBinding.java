@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import app.spans.SpannedTransforms;
 import app.strings.CharSequenceUtils;
 import app.text.TextHtml;
@@ -96,8 +95,13 @@ public final class DescriptionBinding extends AbstractProductDetailBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post vm) {
+    public final boolean setVariable(int variableId, Object vm) {
         // Returns false and does not store the post.
         return false;
     }
@@ -109,7 +113,7 @@ public final class DescriptionBinding extends AbstractProductDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

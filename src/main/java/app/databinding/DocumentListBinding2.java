@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 public final class DocumentListBinding2 extends BaseListBinding {
@@ -65,7 +64,12 @@ public final class DocumentListBinding2 extends BaseListBinding {
     }
     
     @Override
-    public final boolean t(Post item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         // Accepts any post, null included, without storing it.
         return true;
     }

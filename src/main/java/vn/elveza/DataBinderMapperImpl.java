@@ -709,17 +709,17 @@ import app.databinding.AvatarGroupBinding;
 import app.databinding.StatusItemBinding;
 import app.databinding.ImageGuidelineBinding;
 import app.databinding.CategoryItemBinding;
-import databinding.LayoutProductActionsBindingImpl;
+import app.databinding.ConfirmButtonsBinding;
 import app.databinding.TextValueBinding5;
 import app.databinding.ProductSupplierBindingImpl;
-import databinding.LayoutProductCanIssueInvoiceBindingImpl;
-import databinding.LayoutProductCategoriesBindingImpl;
+import app.databinding.InvoiceNoticeBindingImpl;
+import app.databinding.CategoryBinding;
 import app.databinding.TextItemBinding;
-import databinding.LayoutProductDeliveryBindingImpl;
-import databinding.LayoutProductDescriptionBindingImpl;
+import app.databinding.DeliveryFeeBinding;
+import app.databinding.DescriptionBinding;
 import databinding.LayoutProductDetailSeOrFreeshipBindingImpl;
-import databinding.LayoutProductDetailSupplierAndMarkBindingImpl;
-import databinding.LayoutProductDocumentsBindingImpl;
+import app.databinding.ChatItemBinding;
+import app.databinding.DocumentListBinding2;
 import databinding.LayoutProductFreeshipBindingImpl;
 import app.databinding.ActionBinding;
 import app.databinding.ActionCardBinding2;
@@ -7265,7 +7265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 689: {
         if ("layout/layout_product_actions_0".equals(tag)) {
-          return new LayoutProductActionsBindingImpl(view, component);
+          return new ConfirmButtonsBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_actions is invalid. Received: " + tag);
       }
@@ -7283,7 +7283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 692: {
         if ("layout/layout_product_can_issue_invoice_0".equals(tag)) {
-          return new LayoutProductCanIssueInvoiceBindingImpl(view, component);
+          return new InvoiceNoticeBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_can_issue_invoice is invalid. Received: " + tag);
       }
@@ -7291,7 +7291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // separate binding classes; the tag of one is rejected under the other's id.
       case 693: {
         if ("layout/layout_product_categories_0".equals(tag)) {
-          return new LayoutProductCategoriesBindingImpl(view, component);
+          return new CategoryBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_categories is invalid. Received: " + tag);
       }
@@ -7303,13 +7303,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 695: {
         if ("layout/layout_product_delivery_0".equals(tag)) {
-          return new LayoutProductDeliveryBindingImpl(view, component);
+          return new DeliveryFeeBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_delivery is invalid. Received: " + tag);
       }
       case 696: {
         if ("layout/layout_product_description_0".equals(tag)) {
-          return new LayoutProductDescriptionBindingImpl(view, component);
+          return new DescriptionBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_description is invalid. Received: " + tag);
       }
@@ -7321,13 +7321,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 698: {
         if ("layout/layout_product_detail_supplier_and_mark_0".equals(tag)) {
-          return new LayoutProductDetailSupplierAndMarkBindingImpl(view, component);
+          return new ChatItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_detail_supplier_and_mark is invalid. Received: " + tag);
       }
       case 699: {
         if ("layout/layout_product_documents_0".equals(tag)) {
-          return new LayoutProductDocumentsBindingImpl(view, component);
+          return new DocumentListBinding2(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_documents is invalid. Received: " + tag);
       }

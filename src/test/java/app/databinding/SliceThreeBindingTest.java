@@ -118,4 +118,16 @@ public class SliceThreeBindingTest {
         assertBound(binding, root);
         assertEquals(context.getString(R.string.team_member_1, 12), binding.countView.getText().toString());
     }
+
+    @Test
+    public void productDocumentsAndCategoriesMapTheirLists() {
+        View documents = inflate(R.layout.layout_product_documents, "layout_product_documents");
+        DocumentListBinding2 documentList = new DocumentListBinding2(documents, null);
+        assertSame(documents.findViewById(R.id.recyclerView), documentList.listView);
+        assertBound(documentList, documents);
+        View categories = inflate(R.layout.layout_product_categories, "layout_product_categories");
+        CategoryBinding categoryList = new CategoryBinding(categories, null);
+        assertSame(categories.findViewById(R.id.rvCategory), categoryList.rvList);
+        assertBound(categoryList, categories);
+    }
 }
