@@ -43,7 +43,7 @@ import app.databinding.SectionBinding2;
 import app.databinding.NewsGroupBinding4;
 import app.databinding.NewsPhotoBinding3;
 import app.databinding.PostLabelBinding;
-import app.databinding.ViewAllSectionBinding2;
+import app.databinding.ViewAllListBindingImpl;
 import app.databinding.EmptyStateBinding8;
 import app.databinding.PromotionBinding4;
 import app.databinding.ReviewDetailBindingImpl;
@@ -1038,7 +1038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 539: {
                 if ("layout/item_list_supplier_product_0".equals(tag)) {
-                    return new ViewAllSectionBinding2(view, component);
+                    return new ViewAllListBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_supplier_product is invalid. Received: ", tag));
             }
