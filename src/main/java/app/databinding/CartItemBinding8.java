@@ -10,12 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import product.ItemPrice;
 import product.ItemSimplest;
 import product.ProductStatus;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.feed.ProductBindings;
 
 /**
@@ -123,7 +122,7 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
             BindingAdapters.loadImageUrl(this.image, imageUrl);
 
             // dataCarBinding.nameText, item.name
-            TextBindingAdapter.setTextValue(this.nameText, nameText);
+            TextViewBindingAdapter.setText(this.nameText, nameText);
             // dataBinding.priceText.price
             BindingAdapters.setPriceText(this.priceText, price);
 
@@ -178,7 +177,12 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -191,7 +195,7 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
             dirtyFlags |= 0x1L;
         }
 
-        c();
+        notifyChange();
 
         requestRebind();
     }

@@ -6,8 +6,7 @@ import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.SubCategory;
 import vn.elveza.R;
 
@@ -51,7 +50,12 @@ public final class CartItemNameBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -69,7 +73,7 @@ public final class CartItemNameBinding extends BaseBinding {
             name = category.getName();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.nameButton, name);
+            TextViewBindingAdapter.setText(this.nameButton, name);
         }
     }
 }

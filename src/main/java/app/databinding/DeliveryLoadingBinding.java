@@ -8,9 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import app.post2.Post;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Bit 1 marks a new hint, bit 2 a new enabled state, and bit 4 a full refresh. The 0x5 mask covers
@@ -70,7 +69,7 @@ public final class DeliveryLoadingBinding
         }
         if (static5 != 0L) {
             // A null hint is passed through as it is.
-            TextBindingAdapter.setText(hintText, hintValue);
+            TextViewBindingAdapter.setText(hintText, hintValue);
         }
     }
 
@@ -102,7 +101,12 @@ public final class DeliveryLoadingBinding
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner)
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner)
     {
         return false;
     }
@@ -116,7 +120,7 @@ public final class DeliveryLoadingBinding
         {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -129,7 +133,7 @@ public final class DeliveryLoadingBinding
         {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -11,11 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import filter.FilterGroup;
 import filter.FilterOption2;
-import app.post2.Post;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -90,9 +89,9 @@ public final class FilterMoreBinding extends RecyclerListBinding6 {
       name = null;
     }
     if (changed != 0L) {
-      TextBindingAdapter.setText(this.titleView, seeMoreText);
+      TextViewBindingAdapter.setText(this.titleView, seeMoreText);
       BindingAdapters.setGoneWhen(this.titleView, nothingMore);
-      TextBindingAdapter.setText(this.emptyView, name);
+      TextViewBindingAdapter.setText(this.emptyView, name);
     }
   }
 
@@ -117,7 +116,12 @@ public final class FilterMoreBinding extends RecyclerListBinding6 {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -127,7 +131,7 @@ public final class FilterMoreBinding extends RecyclerListBinding6 {
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import date.DateUtils;
-import app.post2.Post;
 import vn.elveza.R;
 import vn.elveza.data.insurance.InsuranceFormRequestBody;
 
@@ -105,11 +104,11 @@ public final class InsuranceFormBinding2 extends InsuranceFormBinding {
     }
 
     if (changed != 0L) {
-      TextBindingAdapter.setText(this.tvFieldOne, name);
-      TextBindingAdapter.setText(this.tvFieldTwo, phone);
-      TextBindingAdapter.setText(this.tvFieldThree, email);
-      TextBindingAdapter.setText(this.tvFieldFour, address);
-      TextBindingAdapter.setText(this.tvFieldFive, licensePlates);
+      TextViewBindingAdapter.setText(this.tvFieldOne, name);
+      TextViewBindingAdapter.setText(this.tvFieldTwo, phone);
+      TextViewBindingAdapter.setText(this.tvFieldThree, email);
+      TextViewBindingAdapter.setText(this.tvFieldFour, address);
+      TextViewBindingAdapter.setText(this.tvFieldFive, licensePlates);
       TextView view = this.tvFieldSix;
       boolean empty;
       // A null or empty effectFromAt leaves effectFromText null, which clears the field instead of
@@ -150,7 +149,12 @@ public final class InsuranceFormBinding2 extends InsuranceFormBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -160,7 +164,7 @@ public final class InsuranceFormBinding2 extends InsuranceFormBinding {
     synchronized (this) {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -8,12 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import avatar.AvatarSource;
 import app.media.Image;
-import app.post2.Post;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.supplier.SupplierViewsKt;
 
 /**
@@ -88,7 +87,7 @@ public final class ItemProductBinding
     {
       BindingAdapters.setImageWithRatio(this.imageView, localImage);
       SupplierViewsKt.setGradientBackground(this.rootLayout, localMark, 10.0F, 10.0F, null, null);
-      TextBindingAdapter.setText(this.titleText, str);
+      TextViewBindingAdapter.setText(this.titleText, str);
     }
   }
   
@@ -118,7 +117,12 @@ public final class ItemProductBinding
   }
   
   @Override
-  public final boolean t(Post paramPost)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object paramPost)
   {
     return false;
   }
@@ -131,7 +135,7 @@ public final class ItemProductBinding
     {
       this.mDirtyFlags |= 1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 }

@@ -7,8 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import product.Product;
 import vn.elveza.R;
@@ -138,7 +137,7 @@ public final class ListItemBinding extends TextFieldBaseBinding {
       boolean hideName = changedLast != 0L && (namesMissing || namesEmpty);
       if (changedLast != 0L) {
          // firstName stays null when there are no names.
-         TextBindingAdapter.setText(this.label, firstName);
+         TextViewBindingAdapter.setText(this.label, firstName);
          BindingAdapters.setGoneWhen(this.label, hideName);
          BindingAdapters.setGoneWhen(this.expressLabel, hideExpress);
       }
@@ -164,7 +163,12 @@ public final class ListItemBinding extends TextFieldBaseBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -174,7 +178,7 @@ public final class ListItemBinding extends TextFieldBaseBinding {
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

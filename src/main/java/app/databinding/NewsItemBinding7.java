@@ -14,9 +14,8 @@ import java.util.Date;
 
 import org.joda.time.format.DateTimeFormat;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserMembership;
@@ -25,7 +24,7 @@ import app.user2.UserMembership;
  * Binds a User and a MembershipLevel. The user's name and membership expiry go to the value and
  * title views, and the level's colour and title go to the card and label.
  */
-public final class NewsItemBinding7 extends NewsBinding7Base {
+public final class NewsItemBinding7 extends SearchHeaderBinding3 {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -39,12 +38,15 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
 
     public NewsItemBinding7(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root card. Slots 4 to 7 come from VIEW_IDS and are only read into locals.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS));
+    }
+
+    private NewsItemBinding7(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
+        super(bindingComponent, view, (TextView) noteObjects[3], (TextView) noteObjects[1], (TextView) noteObjects[2]);
         ImageView logoView = (ImageView) noteObjects[4];
         TextView text1View = (TextView) noteObjects[5];
         TextView text2View = (TextView) noteObjects[6];
         TextView text3View = (TextView) noteObjects[7];
-        super(bindingComponent, view, (TextView) noteObjects[3], (TextView) noteObjects[1], (TextView) noteObjects[2]);
         MaterialCardView materialCardView = (MaterialCardView) noteObjects[0];
         // Kept as a field because it receives the level's background colour.
         this.cardView = materialCardView;
@@ -56,7 +58,7 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
         invalidateAll();
     }
 
-    @Override // app.databinding.NewsBinding7Base
+    @Override // app.databinding.SearchHeaderBinding3
     public final void setItem(MembershipLevel membershipLevel) {
         this.item = membershipLevel;
         synchronized (this) {
@@ -64,11 +66,11 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
             // label rebind.
             this.dirtyFlags |= 2;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
-    @Override // app.databinding.NewsBinding7Base
+    @Override // app.databinding.SearchHeaderBinding3
     public final void setViewModel(User user) {
         this.viewModel = user;
         synchronized (this) {
@@ -76,8 +78,8 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
             // rebind.
             this.dirtyFlags |= 1;
         }
-        c();
-        p();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -127,15 +129,15 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
         }
         if (noteLong2 != 0) {
             BindingAdapters.setCardBackgroundHex(this.cardView, colorHex);
-            TextBindingAdapter.setText(this.labelView, noteString2);
+            TextViewBindingAdapter.setText(this.labelView, noteString2);
         }
         if (noteLong != 0) {
             TextView textView = this.titleView;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             // The pattern pads day and month to two digits (day 5 prints as "05") and uses Joda's
             // default zone. With no expiry date, null text is set.
             textView.setText(date != null ? DateTimeFormat.forPattern("dd.MM.yyyy").print(date.getTime()) : noteString);
-            TextBindingAdapter.setText(this.valueView, noteName);
+            TextViewBindingAdapter.setText(this.valueView, noteName);
         }
     }
 
@@ -152,11 +154,16 @@ public final class NewsItemBinding7 extends NewsBinding7Base {
             // Bit 4 falls in both mask 5 and mask 6, so a full invalidation rebinds every view.
             this.dirtyFlags = 4;
         }
-        p();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post item) {
+    public final boolean setVariable(int variableId, Object item) {
         return false;
     }
 

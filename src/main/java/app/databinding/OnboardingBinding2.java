@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -39,21 +38,24 @@ public final class OnboardingBinding2
   public OnboardingBinding2(View view, DataBindingComponent bindingComponent)
   {
     // There are seven slots. Slot 0 is the root, and slots 1 to 6 come from sViewsWithIds.
-    Object[] bindings = mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+  }
+
+  private OnboardingBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    super(bindingComponent, view, (TextView) bindings[4]);
     MaterialButton continueButton = (MaterialButton)bindings[5];
     ImageButton moreButton = (ImageButton)bindings[2];
     Button skipButton = (Button)bindings[6];
     TextView titleText = (TextView)bindings[3];
     TextView messageText = (TextView)bindings[4];
     View topView = (View)bindings[1];
-    super(bindingComponent, view, messageText);
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    m();
+    invalidateAll();
   }
   
   @Override
-  public final void h()
+  public final void executeBindings()
   {
     // Nothing is written to the views. The pass only clears the pending flags.
     synchronized (this)
@@ -64,7 +66,7 @@ public final class OnboardingBinding2
   }
   
   @Override
-  public final boolean l()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -76,18 +78,23 @@ public final class OnboardingBinding2
   }
   
   @Override
-  public final void m()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       // After m(), l() reports pending work until the next h() clears the flag.
       this.mDirtyFlags = 1L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public final boolean t(Post post)
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post)
   {
     // Always returns true for any Post.
     return true;

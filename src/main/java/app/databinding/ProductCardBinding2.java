@@ -16,7 +16,7 @@ import transaction.TransactionCampaign;
 import transaction.TransactionStatus;
 import app.ui.BindingAdapters;
 import app.media.Image;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -47,16 +47,16 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 ((MaterialCardView) root[0]).setTag(null);
                 this.titleText = (TextView) root[6];
                 this.titleText.setTag(null);
-                this.code.setTag(null);
-                this.subtitle.setTag(null);
-                this.date.setTag(null);
-                this.status.setTag(null);
+                this.tvTitle.setTag(null);
+                this.tvSubtitle.setTag(null);
+                this.tvTotal.setTag(null);
+                this.tvSubtitleSecond.setTag(null);
                 view.setTag(vn.elveza.R.id.dataBinding, this);
-                m();
+                invalidateAll();
         }
 
         @Override
-        public final void h() {
+        public final void executeBindings() {
                 long dirty;
                 Transaction p;
                 Date ss;
@@ -137,20 +137,20 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 if (bindFlags != 0) {
                         BindingAdapters.setImage(image, url);
                         // titleText shows the rejection reason.
-                        TextBindingAdapter.setText(titleText, displayed);
+                        TextViewBindingAdapter.setText(titleText, displayed);
                         BindingAdapters.setGoneWhen(titleText, hideReason);
-                        TextBindingAdapter.setText(code, codeText);
+                        TextViewBindingAdapter.setText(tvTitle, codeText);
                         // The transaction time goes to the view named subtitle, and the commission
                         // goes to the view named date.
-                        BindingAdapters.setDateTime(subtitle, ss);
-                        BindingAdapters.setPriceText(date, d);
-                        TextBindingAdapter.setText(status, statusText);
-                        BindingAdapters.setTextColorHex(status, color);
+                        BindingAdapters.setDateTime(tvSubtitle, ss);
+                        BindingAdapters.setPriceText(tvTotal, d);
+                        TextViewBindingAdapter.setText(tvSubtitleSecond, statusText);
+                        BindingAdapters.setTextColorHex(tvSubtitleSecond, color);
                 }
         }
 
         @Override
-        public final boolean l() {
+        public final boolean hasPendingBindings() {
                 synchronized (this) {
                         if (dirtyFlags != 0) {
                                 return true;
@@ -160,17 +160,22 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
         }
 
         @Override
-        public final void m() {
+        public final void invalidateAll() {
                 synchronized (this) {
                         // This replaces the initial -1 with 2, which alone makes the first h()
                         // bind every view.
                         dirtyFlags = 2;
                 }
-                p();
+                requestRebind();
         }
 
         @Override
-        public final boolean t(si.e_2 event) {
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public final boolean setVariable(int variableId, Object event) {
                 return false;
         }
 
@@ -180,7 +185,7 @@ public final class ProductCardBinding2 extends ProfileHeaderBinding2 {
                 synchronized (this) {
                         dirtyFlags |= 1;
                 }
-                c();
-                p();
+                notifyChange();
+                requestRebind();
         }
 }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.RatingBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.supplier.SupplierViewsKt;
 
 /**
@@ -63,7 +62,12 @@ public final class ReviewBinding extends RatingBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns false because a Post is not a variable of this layout.
         return false;
     }
@@ -78,7 +82,7 @@ public final class ReviewBinding extends RatingBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // Each pass resets the bar to 0 and passes null to setRatingText. Any value set on
             // these views directly is overwritten whenever this binding runs.
-            RatingBindingAdapter.setRating(this.ratingBar, 0.0F);
+            RatingBarBindingAdapter.setRating(this.ratingBar, 0.0F);
             SupplierViewsKt.setRatingText(this.reviewText, null);
         }
     }

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingVariable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class ShareActionBinding extends ButtonLabelBinding {
@@ -35,7 +34,7 @@ public final class ShareActionBinding extends ButtonLabelBinding {
       ((MaterialCardView)bindings[0]).setTag((Object)null);
       this.messageView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
@@ -46,12 +45,12 @@ public final class ShareActionBinding extends ButtonLabelBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.c();
-      super.p();
+      this.notifyChange();
+      super.requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -62,24 +61,24 @@ public final class ShareActionBinding extends ButtonLabelBinding {
       long textDirty = dirty & 3L;
       // The link is built only when bit 1 or 2 is set; otherwise the view keeps its current text.
       // A null text is still handed on with the prefix.
-      String link = textDirty != 0L ? androidx.activity.result.d_2.a("https://", host) : null;
+      String link = textDirty != 0L ? "https://" + host : null;
       if (textDirty != 0L) {
-         TextBindingAdapter.setText(this.messageView, link);
+         TextViewBindingAdapter.setText(this.messageView, link);
       }
    }
 
    @Override
-   public final void m() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 2 alone makes h() rebuild the link.
          this.dirtyFlags = 2L;
       }
 
-      super.p();
+      super.requestRebind();
    }
 
    @Override
-   public final boolean l() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -90,7 +89,12 @@ public final class ShareActionBinding extends ButtonLabelBinding {
    }
 
    @Override
-   public final boolean t(BindingVariable variable) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
       return false;
    }
 }

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.TextBindingAdapter;
-import variables.BindingVariable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes one String to textView. Bit 0x1 is the text and 0x2 is a full rebind.
@@ -60,7 +59,12 @@ public final class SimpleTextBinding5 extends AbstractTextBinding2 {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -70,7 +74,7 @@ public final class SimpleTextBinding5 extends AbstractTextBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -87,7 +91,7 @@ public final class SimpleTextBinding5 extends AbstractTextBinding2 {
 
         // A null textValue is passed on to setText as null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, textValue);
+            TextViewBindingAdapter.setText(this.textView, textValue);
         }
     }
 }

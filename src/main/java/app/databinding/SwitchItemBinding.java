@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.user2.User;
 import vn.elveza.R;
 
@@ -19,7 +18,7 @@ import vn.elveza.R;
  * rebind.
  */
 public final class SwitchItemBinding
-        extends SwitchRowBinding {
+        extends AnonymousReviewBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     public long dirtyFlags = -1L;
@@ -104,7 +103,7 @@ public final class SwitchItemBinding
         }
         if ((0x7 & l1) != 0L)
         {
-            TextBindingAdapter.setText(this.switchItem, str1);
+            TextViewBindingAdapter.setText(this.switchItem, str1);
         }
     }
 
@@ -127,7 +126,12 @@ public final class SwitchItemBinding
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -137,7 +141,7 @@ public final class SwitchItemBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -148,7 +152,7 @@ public final class SwitchItemBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.math.RoundingMode;
 
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import progress.ProgressBindingAdapter;
 import span.BoldTypefaceSpan;
@@ -30,7 +29,7 @@ import vn.elveza.ui.views.ProgressView;
  * that is met or has no threshold hides its own row, and a row shows only once every earlier step
  * is met.
  */
-public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding {
+public final class TeamLevelSalesBinding extends ProgressBinding3 {
 
     /**
      * Bit 1 is position, bit 2 is summary and bit 4 is invalidateAll. Higher bits are set inside
@@ -570,8 +569,8 @@ public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding 
         if (bindBits != 0L) {
             // The whole block is gone without a summary. Visibility and progress rebind only on a
             // summary change or full invalidation.
-            BindingAdapters.setGone(container, summaryIsNull);
-            BindingAdapters.setGone(progressTop, salesReached);
+            BindingAdapters.setGoneWhen(container, summaryIsNull);
+            BindingAdapters.setGoneWhen(progressTop, salesReached);
             // Each row gets the summary color and its threshold/current pair, and enabled is
             // always TRUE here.
             ProgressBindingAdapter.setProgressColor(progressTop, color);
@@ -579,18 +578,18 @@ public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding 
             Double statisticSalesValue = statisticSales;
             Boolean enabled = Boolean.TRUE;
             ProgressBindingAdapter.setValueProgress(salesProgressView, minimumSales, statisticSalesValue, enabled);
-            BindingAdapters.setGone(progressCenter, memberRowGone);
+            BindingAdapters.setGoneWhen(progressCenter, memberRowGone);
             ProgressBindingAdapter.setProgressColor(progressCenter, color);
             ProgressBindingAdapter.setCountProgress(progressCenter, minimumMemberCount, statisticMemberCount, enabled);
-            BindingAdapters.setGone(progressBottom, laterRowsGone);
+            BindingAdapters.setGoneWhen(progressBottom, laterRowsGone);
             ProgressBindingAdapter.setProgressColor(progressBottom, color);
             ProgressBindingAdapter.setCountProgress(progressBottom, minimumHomegrown, statisticHomegrown, enabled);
-            BindingAdapters.setGone(labelOne, salesReached);
-            BindingAdapters.setGone(labelTwo, memberRowGone);
-            BindingAdapters.setGone(labelThree, laterRowsGone);
-            BindingAdapters.setGone(labelFour, salesReached);
-            BindingAdapters.setGone(labelFive, memberRowGone);
-            BindingAdapters.setGone(labelSix, laterRowsGone);
+            BindingAdapters.setGoneWhen(labelOne, salesReached);
+            BindingAdapters.setGoneWhen(labelTwo, memberRowGone);
+            BindingAdapters.setGoneWhen(labelThree, laterRowsGone);
+            BindingAdapters.setGoneWhen(labelFour, salesReached);
+            BindingAdapters.setGoneWhen(labelFive, memberRowGone);
+            BindingAdapters.setGoneWhen(labelSix, laterRowsGone);
         }
         // Label text rebinds on any of the three bits, including a position change alone.
         if ((dirtyFlags & 7L) != 0L) {
@@ -739,7 +738,12 @@ public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding 
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -752,7 +756,7 @@ public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding 
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -765,7 +769,7 @@ public final class TeamLevelSalesBinding extends LayoutTeamLevelProgressBinding 
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

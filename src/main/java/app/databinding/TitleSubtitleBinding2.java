@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -62,9 +61,9 @@ public final class TitleSubtitleBinding2 extends TitleBaseBinding {
          text = null;
       }
       if (changed != 0L) {
-         TextBindingAdapter.setText(this.label, text);
+         TextViewBindingAdapter.setText(this.label, text);
          // The second label mirrors the first label's text.
-         TextBindingAdapter.setText(this.secondLabel, text);
+         TextViewBindingAdapter.setText(this.secondLabel, text);
       }
    }
 
@@ -88,7 +87,12 @@ public final class TitleSubtitleBinding2 extends TitleBaseBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+       return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       return false;
    }
 
@@ -98,7 +102,7 @@ public final class TitleSubtitleBinding2 extends TitleBaseBinding {
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import order.OrderActivity;
-import app.post2.Post;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 import java.util.Date;
 
@@ -44,11 +43,11 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
         this.dateView.setTag(null);
         this.noteView.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a setter racing with this pass marks its change
         // for the next pass instead of losing it.
@@ -118,32 +117,37 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
         // Views change only when a summary was set or a full rebind is pending. A null summary
         // passes null to each adapter and hides all three views.
         if (dirtyFlags2 != 0x0L) {
-            TextBindingAdapter.setText(this.titleView, context);
+            TextViewBindingAdapter.setText(this.titleView, context);
             BindingAdapters.setGoneWhen(this.titleView, contextVisible);
             BindingAdapters.setDateTime(this.dateView, date);
             BindingAdapters.setGoneWhen(this.dateView, dateNull);
-            TextBindingAdapter.setText(this.noteView, title);
+            TextViewBindingAdapter.setText(this.noteView, title);
             BindingAdapters.setGoneWhen(this.noteView, noteVisible);
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void m() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.p();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -155,7 +159,7 @@ public final class TransactionItemBindingImpl extends SummaryBinding6  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
-        this.p();
+        this.notifyChange();
+        this.requestRebind();
     }
 }

@@ -43,7 +43,7 @@ import app.databinding.SectionBinding2;
 import app.databinding.NewsGroupBinding4;
 import app.databinding.NewsPhotoBinding3;
 import app.databinding.PostLabelBinding;
-import app.databinding.ViewAllSectionBinding2;
+import app.databinding.ViewAllListBindingImpl;
 import app.databinding.EmptyStateBinding8;
 import app.databinding.PromotionBinding4;
 import app.databinding.ReviewDetailBindingImpl;
@@ -157,17 +157,17 @@ import app.databinding.RecyclerBinding6;
 import app.databinding.OrderListBinding2;
 import databinding.FragmentOrderActivityBinding;
 import app.databinding.ReasonDialogBinding;
-import databinding.LayoutTabOrderCustomBinding;
-import databinding.LayoutTabRoomCustomBinding;
+import app.databinding.TitleCountBinding;
+import app.databinding.BadgeTitleBinding;
 import app.databinding.ProductItemBinding4;
 import app.databinding.TeamLevelCardBinding;
-import databinding.LayoutTeamLevelProgressBinding;
+import app.databinding.TeamLevelSalesBinding;
+import app.databinding.TeamMemberBinding4;
 import app.databinding.MemberRequestBinding;
-import databinding.LayoutTeamMemberRequestsBinding;
 import databinding.LayoutTeamMemberSortBinding;
 import app.databinding.ShareLinkBinding2;
 import app.databinding.ChangeBadgeBinding;
-import databinding.LayoutTransactionHistoryInfoBinding;
+import app.databinding.DateTextItemBinding;
 import databinding.LayoutVideoGuideBinding;
 import java.util.ArrayList;
 import java.util.List;
@@ -671,7 +671,7 @@ import app.databinding.TwoLabelBinding2;
 import app.databinding.ViewAllListBinding;
 import app.databinding.ViewPagerBinding4;
 import app.databinding.ViewPagerPhotoBinding;
-import databinding.LayoutInsuranceInfoBindingImpl;
+import app.databinding.CartItemBinding7;
 import app.databinding.InvoiceNoteBindingImpl;
 import app.databinding.FrameActionBinding;
 import databinding.LayoutItemOrderDeliveryBindingImpl;
@@ -681,45 +681,45 @@ import app.databinding.ImageTextBinding5;
 import app.databinding.ItemValueBinding;
 import app.databinding.TransactionItemBinding;
 import databinding.LayoutLoadingBindingImpl;
-import databinding.LayoutMembershipCardBindingImpl;
+import app.databinding.NewsItemBinding7;
 import app.databinding.TextGroupBinding;
 import app.databinding.ActionNotifyBinding;
-import databinding.LayoutOrderCouponBindingImpl;
+import app.databinding.ShareAllListBinding;
 import databinding.LayoutOrderCustomerBindingImpl;
 import app.databinding.OrderDeliveryBinding;
-import databinding.LayoutOrderDeliveryActivityBindingImpl;
+import app.databinding.TransactionItemBindingImpl;
 import app.databinding.ChatInfoBinding;
 import databinding.LayoutOrderForCustomerBindingImpl;
 import databinding.LayoutOrderForSellerBindingImpl;
 import app.databinding.EmptyListBinding2;
 import app.databinding.InventoryItemBinding;
-import databinding.LayoutOrderInvoiceBindingImpl;
+import app.databinding.ActionButtonBinding4;
 import databinding.LayoutOrderPaymentBindingImpl;
 import databinding.LayoutOrderProcessStepBindingImpl;
-import databinding.LayoutOrderReviewAnonymousBindingImpl;
+import app.databinding.SwitchItemBinding;
 import app.databinding.OrderStatusBinding3;
 import app.databinding.SavingCampaignBindingImpl;
 import app.databinding.ProductCardBindingImpl;
-import databinding.LayoutPitPastTaxBindingImpl;
+import app.databinding.ArrowItemBinding;
 import app.databinding.ImageTextBinding;
-import databinding.LayoutPostOneImageBindingImpl;
+import app.databinding.ThumbnailBinding;
 import app.databinding.ShareBinding;
-import databinding.LayoutPostThreeImageLandscapeFirstBindingImpl;
-import databinding.LayoutPostThreeImagePortraitFirstBindingImpl;
-import databinding.LayoutPostThreeImageSquareFirstBindingImpl;
-import databinding.LayoutPostTwoImageBindingImpl;
+import app.databinding.ImageGridBinding;
+import app.databinding.AvatarGroupBinding;
+import app.databinding.StatusItemBinding;
+import app.databinding.ImageGuidelineBinding;
 import app.databinding.CategoryItemBinding;
-import databinding.LayoutProductActionsBindingImpl;
-import databinding.LayoutProductAgentNameBindingImpl;
-import databinding.LayoutProductBrandBindingImpl;
-import databinding.LayoutProductCanIssueInvoiceBindingImpl;
-import databinding.LayoutProductCategoriesBindingImpl;
-import databinding.LayoutProductCategoryBindingImpl;
-import databinding.LayoutProductDeliveryBindingImpl;
-import databinding.LayoutProductDescriptionBindingImpl;
+import app.databinding.ConfirmButtonsBinding;
+import app.databinding.TextValueBinding5;
+import app.databinding.ProductSupplierBindingImpl;
+import app.databinding.InvoiceNoticeBindingImpl;
+import app.databinding.CategoryBinding;
+import app.databinding.TextItemBinding;
+import app.databinding.DeliveryFeeBinding;
+import app.databinding.DescriptionBinding;
 import databinding.LayoutProductDetailSeOrFreeshipBindingImpl;
-import databinding.LayoutProductDetailSupplierAndMarkBindingImpl;
-import databinding.LayoutProductDocumentsBindingImpl;
+import app.databinding.ChatItemBinding;
+import app.databinding.DocumentListBinding2;
 import databinding.LayoutProductFreeshipBindingImpl;
 import app.databinding.ActionBinding;
 import app.databinding.ActionCardBinding2;
@@ -1038,7 +1038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 539: {
                 if ("layout/item_list_supplier_product_0".equals(tag)) {
-                    return new ViewAllSectionBinding2(view, component);
+                    return new ViewAllListBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_supplier_product is invalid. Received: ", tag));
             }
@@ -1843,13 +1843,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The first number of the last group: (751 - 1) / 50 = 750 / 50 = 15.
                         case 751: {
                             if ("layout/layout_tab_order_custom_0".equals(tag)) {
-                                return new LayoutTabOrderCustomBinding(view, component);
+                                return new TitleCountBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_tab_order_custom is invalid. Received: ", tag));
                         }
                         case 752: {
                             if ("layout/layout_tab_room_custom_0".equals(tag)) {
-                                return new LayoutTabRoomCustomBinding(view, component);
+                                return new BadgeTitleBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_tab_room_custom is invalid. Received: ", tag));
                         }
@@ -1867,19 +1867,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 755: {
                             if ("layout/layout_team_level_progress_0".equals(tag)) {
-                                return new LayoutTeamLevelProgressBinding(view, component);
+                                return new TeamLevelSalesBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_level_progress is invalid. Received: ", tag));
                         }
                         case 756: {
                             if ("layout/layout_team_member_list_0".equals(tag)) {
-                                return new MemberRequestBinding(view, component);
+                                return new TeamMemberBinding4(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_member_list is invalid. Received: ", tag));
                         }
                         case 757: {
                             if ("layout/layout_team_member_requests_0".equals(tag)) {
-                                return new LayoutTeamMemberRequestsBinding(view, component);
+                                return new MemberRequestBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_team_member_requests is invalid. Received: ", tag));
                         }
@@ -1903,7 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 761: {
                             if ("layout/layout_transaction_history_info_0".equals(tag)) {
-                                return new LayoutTransactionHistoryInfoBinding(view, component);
+                                return new DateTextItemBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for layout_transaction_history_info is invalid. Received: ", tag));
                         }
@@ -7026,7 +7026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_insurance_info_0".equals(tag)) {
           // The binding constructors take the view first and the component second, the reverse of
           // this method's parameter order.
-          return new LayoutInsuranceInfoBindingImpl(view, component);
+          return new CartItemBinding7(view, component);
         }
         // Throwing here instead of returning null keeps a wrong tag apart from an unknown id,
         // since null is reserved for ids outside 651 to 700. The message names the layout without
@@ -7092,7 +7092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 661: {
         if ("layout/layout_membership_card_0".equals(tag)) {
-          return new LayoutMembershipCardBindingImpl(view, component);
+          return new NewsItemBinding7(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_membership_card is invalid. Received: " + tag);
       }
@@ -7110,7 +7110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 664: {
         if ("layout/layout_order_coupon_0".equals(tag)) {
-          return new LayoutOrderCouponBindingImpl(view, component);
+          return new ShareAllListBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_coupon is invalid. Received: " + tag);
       }
@@ -7131,7 +7131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 667: {
         if ("layout/layout_order_delivery_activity_0".equals(tag)) {
-          return new LayoutOrderDeliveryActivityBindingImpl(view, component);
+          return new TransactionItemBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_delivery_activity is invalid. Received: " + tag);
       }
@@ -7169,7 +7169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 673: {
         if ("layout/layout_order_invoice_0".equals(tag)) {
-          return new LayoutOrderInvoiceBindingImpl(view, component);
+          return new ActionButtonBinding4(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_invoice is invalid. Received: " + tag);
       }
@@ -7187,7 +7187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 676: {
         if ("layout/layout_order_review_anonymous_0".equals(tag)) {
-          return new LayoutOrderReviewAnonymousBindingImpl(view, component);
+          return new SwitchItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_order_review_anonymous is invalid. Received: " + tag);
       }
@@ -7211,7 +7211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 680: {
         if ("layout/layout_pit_past_tax_0".equals(tag)) {
-          return new LayoutPitPastTaxBindingImpl(view, component);
+          return new ArrowItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_pit_past_tax is invalid. Received: " + tag);
       }
@@ -7223,7 +7223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 682: {
         if ("layout/layout_post_one_image_0".equals(tag)) {
-          return new LayoutPostOneImageBindingImpl(view, component);
+          return new ThumbnailBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_one_image is invalid. Received: " + tag);
       }
@@ -7235,25 +7235,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 684: {
         if ("layout/layout_post_three_image_landscape_first_0".equals(tag)) {
-          return new LayoutPostThreeImageLandscapeFirstBindingImpl(view, component);
+          return new ImageGridBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_three_image_landscape_first is invalid. Received: " + tag);
       }
       case 685: {
         if ("layout/layout_post_three_image_portrait_first_0".equals(tag)) {
-          return new LayoutPostThreeImagePortraitFirstBindingImpl(view, component);
+          return new AvatarGroupBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_three_image_portrait_first is invalid. Received: " + tag);
       }
       case 686: {
         if ("layout/layout_post_three_image_square_first_0".equals(tag)) {
-          return new LayoutPostThreeImageSquareFirstBindingImpl(view, component);
+          return new StatusItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_three_image_square_first is invalid. Received: " + tag);
       }
       case 687: {
         if ("layout/layout_post_two_image_0".equals(tag)) {
-          return new LayoutPostTwoImageBindingImpl(view, component);
+          return new ImageGuidelineBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_post_two_image is invalid. Received: " + tag);
       }
@@ -7265,25 +7265,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 689: {
         if ("layout/layout_product_actions_0".equals(tag)) {
-          return new LayoutProductActionsBindingImpl(view, component);
+          return new ConfirmButtonsBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_actions is invalid. Received: " + tag);
       }
       case 690: {
         if ("layout/layout_product_agent_name_0".equals(tag)) {
-          return new LayoutProductAgentNameBindingImpl(view, component);
+          return new TextValueBinding5(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_agent_name is invalid. Received: " + tag);
       }
       case 691: {
         if ("layout/layout_product_brand_0".equals(tag)) {
-          return new LayoutProductBrandBindingImpl(view, component);
+          return new ProductSupplierBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_brand is invalid. Received: " + tag);
       }
       case 692: {
         if ("layout/layout_product_can_issue_invoice_0".equals(tag)) {
-          return new LayoutProductCanIssueInvoiceBindingImpl(view, component);
+          return new InvoiceNoticeBindingImpl(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_can_issue_invoice is invalid. Received: " + tag);
       }
@@ -7291,25 +7291,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // separate binding classes; the tag of one is rejected under the other's id.
       case 693: {
         if ("layout/layout_product_categories_0".equals(tag)) {
-          return new LayoutProductCategoriesBindingImpl(view, component);
+          return new CategoryBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_categories is invalid. Received: " + tag);
       }
       case 694: {
         if ("layout/layout_product_category_0".equals(tag)) {
-          return new LayoutProductCategoryBindingImpl(view, component);
+          return new TextItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_category is invalid. Received: " + tag);
       }
       case 695: {
         if ("layout/layout_product_delivery_0".equals(tag)) {
-          return new LayoutProductDeliveryBindingImpl(view, component);
+          return new DeliveryFeeBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_delivery is invalid. Received: " + tag);
       }
       case 696: {
         if ("layout/layout_product_description_0".equals(tag)) {
-          return new LayoutProductDescriptionBindingImpl(view, component);
+          return new DescriptionBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_description is invalid. Received: " + tag);
       }
@@ -7321,13 +7321,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 698: {
         if ("layout/layout_product_detail_supplier_and_mark_0".equals(tag)) {
-          return new LayoutProductDetailSupplierAndMarkBindingImpl(view, component);
+          return new ChatItemBinding(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_detail_supplier_and_mark is invalid. Received: " + tag);
       }
       case 699: {
         if ("layout/layout_product_documents_0".equals(tag)) {
-          return new LayoutProductDocumentsBindingImpl(view, component);
+          return new DocumentListBinding2(view, component);
         }
         throw new IllegalArgumentException("The tag for layout_product_documents is invalid. Received: " + tag);
       }
