@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class ActionButtonBinding4 extends BaseFilterBinding {
@@ -33,7 +32,7 @@ public final class ActionButtonBinding4 extends BaseFilterBinding {
         TextView textView = (TextView) bindings[2];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         layout.setTag(null);
-        button.setTag(null);
+        tvAction.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -57,11 +56,11 @@ public final class ActionButtonBinding4 extends BaseFilterBinding {
             // Example: after setChecked(true) flags is 1 and the button shows
             // create_order_check_invoice; false gives action_start.
             label = isChecked 
-                ? button.getResources().getString(R.string.create_order_check_invoice) 
-                : button.getResources().getString(R.string.action_start);
+                ? tvAction.getResources().getString(R.string.create_order_check_invoice) 
+                : tvAction.getResources().getString(R.string.action_start);
         }
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(button, label);
+            TextViewBindingAdapter.setText(tvAction, label);
         }
     }
     
@@ -90,12 +89,17 @@ public final class ActionButtonBinding4 extends BaseFilterBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     
     @Override
-    public final boolean t(Post item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         // Rejects every post without storing it.
         return false;
     }

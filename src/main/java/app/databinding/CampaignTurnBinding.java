@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
-import binding.BindingVariable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -47,7 +46,7 @@ public final class CampaignTurnBinding extends BadgeBinding3  {
 
 
     if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.badgeView, badgeViewAndroidStringCampaignXTurnJavaLangObjectJavaLangObjectBadgeCount);
+            TextViewBindingAdapter.setText(this.badgeView, badgeViewAndroidStringCampaignXTurnJavaLangObjectJavaLangObjectBadgeCount);
     }
   }
   // dirty flag
@@ -86,7 +85,12 @@ public final class CampaignTurnBinding extends BadgeBinding3  {
   }
 
   @Override
-  public final boolean t(BindingVariable variable) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
@@ -96,7 +100,7 @@ public final class CampaignTurnBinding extends BadgeBinding3  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     super.requestRebind();
   }
 }

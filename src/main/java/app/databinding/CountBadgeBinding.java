@@ -9,9 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.BindingEvent;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Shows an int count as text in the label and hides the label when the count is zero or below.
@@ -62,12 +61,17 @@ public final class CountBadgeBinding extends ValueLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object event) {
         return false;
     }
 
@@ -97,7 +101,7 @@ public final class CountBadgeBinding extends ValueLabelBinding {
             valueIntString = null;
         }
         if (valueFlags != 0) {
-            TextBindingAdapter.setText(this.label, valueIntString);
+            TextViewBindingAdapter.setText(this.label, valueIntString);
             BindingAdapters.setGoneWhen(this.label, hidden);
         }
     }

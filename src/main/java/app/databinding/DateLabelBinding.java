@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 import java.util.Date;
@@ -102,7 +101,12 @@ public final class DateLabelBinding extends DateBinding {
     }
 
     @Override
-    public final boolean t(Post controller) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object controller) {
         // Always returns false; the Post argument is ignored.
         return false;
     }
@@ -114,7 +118,7 @@ public final class DateLabelBinding extends DateBinding {
             // OR-ed in, so a pending full rebind is not lost.
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.post2.Post;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -62,7 +61,12 @@ public final class LineTextBinding extends TextPairBindingBase {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -74,7 +78,7 @@ public final class LineTextBinding extends TextPairBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
-        c();
+        notifyChange();
         this.requestRebind();
     }
 
@@ -84,7 +88,7 @@ public final class LineTextBinding extends TextPairBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        c();
+        notifyChange();
         this.requestRebind();
     }
 
@@ -106,10 +110,10 @@ public final class LineTextBinding extends TextPairBindingBase {
         // Example: after setName alone the flags are 0x1, so tvFirst is set and 0x1 & 0x6 = 0
         // leaves tvSecond alone. After invalidateAll the flags are 0x4, which hits both masks.
         if ((dirtyFlags & 0x5) != 0x0) {
-            TextBindingAdapter.setText(super.tvFirst, name);
+            TextViewBindingAdapter.setText(super.tvFirst, name);
         }
         if (n != 0) {
-            TextBindingAdapter.setText(super.tvSecond, description);
+            TextViewBindingAdapter.setText(super.tvSecond, description);
         }
     }
 }

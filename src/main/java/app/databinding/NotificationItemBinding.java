@@ -16,16 +16,15 @@ import java.util.Date;
 import app.post.TextViewUtils;
 import app.ui.BindingAdapters;
 import app.media.Image;
-import app.post2.Post;
 import app.review2.SupplierInReview;
 import app.review2.SupplierReply;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a supplier reply row showing logo, name, content and creation time. Bit 1 marks a new
  * reply and bit 2 full invalidation.
  */
-public final class NotificationItemBinding extends ReplyLayoutBinding {
+public final class NotificationItemBinding extends ProductImageBinding3 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -97,7 +96,7 @@ public final class NotificationItemBinding extends ReplyLayoutBinding {
         if (replyDirty != 0) {
             BindingAdapters.setImage(this.imageView, logo);
             TextViewUtils.setText(this.contentView, 4, content);
-            TextBindingAdapter.setText(this.nameView, supplierName);
+            TextViewBindingAdapter.setText(this.nameView, supplierName);
             BindingAdapters.setDateTime(this.timeView, createdAt);
         }
     }
@@ -118,7 +117,12 @@ public final class NotificationItemBinding extends ReplyLayoutBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -128,7 +132,7 @@ public final class NotificationItemBinding extends ReplyLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

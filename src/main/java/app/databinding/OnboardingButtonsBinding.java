@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -57,11 +56,11 @@ public final class OnboardingButtonsBinding
         long l2 = 5L & l1;
         if ((l1 & 0x6) != 0L)
         {
-            TextBindingAdapter.setText(this.tvFirst, str2);
+            TextViewBindingAdapter.setText(this.tvFirst, str2);
         }
         if (l2 != 0L)
         {
-            TextBindingAdapter.setText(this.tvSecond, str1);
+            TextViewBindingAdapter.setText(this.tvSecond, str1);
         }
     }
 
@@ -83,7 +82,12 @@ public final class OnboardingButtonsBinding
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -94,7 +98,7 @@ public final class OnboardingButtonsBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -105,7 +109,7 @@ public final class OnboardingButtonsBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

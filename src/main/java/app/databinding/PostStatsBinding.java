@@ -10,15 +10,14 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.Brand;
 import product.ProductCategory;
 import product.ProductInfo;
 import product.ProductInfoValue;
 import app.shop.ShopProductDetail;
 import app.shop.ShopProductProvince;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds a ShopProductDetail as rows for brand, supplier, province and category. Each row's group
@@ -96,7 +95,12 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns false because a Post is not a variable of this layout.
         return false;
     }
@@ -111,7 +115,7 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -236,10 +240,10 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
             BindingAdapters.setGoneWhen(this.fourthGroup, orderProvinceNull);
             // The labels do not follow the group numbering. firstGroup is keyed on categories, but
             // the category name goes to fourthLabelView.
-            TextBindingAdapter.setText(this.firstLabelView, brandName);
-            TextBindingAdapter.setText(this.secondLabelView, supplierName);
-            TextBindingAdapter.setText(this.thirdLabelView, provinceName);
-            TextBindingAdapter.setText(this.fourthLabelView, shownCategoryName);
+            TextViewBindingAdapter.setText(this.firstLabelView, brandName);
+            TextViewBindingAdapter.setText(this.secondLabelView, supplierName);
+            TextViewBindingAdapter.setText(this.thirdLabelView, provinceName);
+            TextViewBindingAdapter.setText(this.fourthLabelView, shownCategoryName);
         }
     }
 }

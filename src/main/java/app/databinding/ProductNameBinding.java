@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -59,7 +58,12 @@ public final class ProductNameBinding extends TextLabelBinding2 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -69,7 +73,7 @@ public final class ProductNameBinding extends TextLabelBinding2 {
         synchronized (this) {
             this.mDirtyFlags = this.mDirtyFlags | 1L;
         }
-        c();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -84,7 +88,7 @@ public final class ProductNameBinding extends TextLabelBinding2 {
         str = this.text;
         // A null text is passed to the adapter as it is.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.labelView, str);
+            TextViewBindingAdapter.setText(this.labelView, str);
         }
     }
 }

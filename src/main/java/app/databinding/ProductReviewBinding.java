@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.RatingBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.ui.BindingAdapters;
 import compat.ColorCompat;
@@ -109,7 +108,7 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
         if (j2 != 0) {
             BindingAdapters.setGoneWhen(this.btnAction, z2);
             BindingAdapters.setGoneWhen(this.reviewGroup, z);
-            RatingBindingAdapter.setRating(this.ratingBar, f);
+            RatingBarBindingAdapter.setRating(this.ratingBar, f);
             BindingAdapters.setGoneWhen(this.tvName, z3);
             TextView textView = this.tvDescription;
 
@@ -152,7 +151,12 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
     }
 
     @Override
-    public boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -163,7 +167,7 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
             // Bit 1 marks the product as changed.
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import product.Inventory;
 import vn.elveza.R;
@@ -50,7 +49,7 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -60,7 +59,7 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    c();
+    notifyChange();
     requestRebind();
   }
 
@@ -111,16 +110,21 @@ public final class RecyclerListBinding8 extends ItemListBinding2 {
       viewMoreGone = position <= 0;
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.titleText, titleTextString);
+      TextViewBindingAdapter.setText(this.titleText, titleTextString);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.viewMoreText, viewMoreTextString);
+      TextViewBindingAdapter.setText(this.viewMoreText, viewMoreTextString);
       BindingAdapters.setGoneWhen(this.viewMoreText, viewMoreGone);
     }
   }
 
   @Override
-  public final boolean t(Post item) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object item) {
     return false;
   }
 

@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media2.ReviewBindingAdapters;
-import model.Images;
 import review.Review;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;
 
@@ -24,7 +23,7 @@ import vn.elveza.data.review.SkuInReview;
  * Binds one review card: the score, the content, the SKU image and name, the reviewer, and the SKU
  * properties.
  */
-public final class ReviewItemBinding extends ReviewCardBinding {
+public final class ReviewItemBinding extends ProfileHeaderBinding6 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -128,10 +127,10 @@ public final class ReviewItemBinding extends ReviewCardBinding {
             // All seven views are rebound together whenever bit 1 or bit 2 is set. When no review
             // or SKU is set, nulls are passed through.
             BindingAdapters.loadImageUrl(image, skuPicture);
-            RatingBindingAdapter.setRating(ratingBar, score);
-            TextBindingAdapter.setText(contentText, content);
+            RatingBarBindingAdapter.setRating(ratingBar, score);
+            TextViewBindingAdapter.setText(contentText, content);
             BindingAdapters.setGoneWhen(contentText, contentGone);
-            TextBindingAdapter.setText(nameText, skuName);
+            TextViewBindingAdapter.setText(nameText, skuName);
             ReviewBindingAdapters.bindReviewerName(reviewerText, reviewer);
             ReviewBindingAdapters.bindProperties(skuText, sku);
         }
@@ -157,7 +156,12 @@ public final class ReviewItemBinding extends ReviewCardBinding {
     }
 
     @Override
-    public final boolean t(Images post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -169,7 +173,7 @@ public final class ReviewItemBinding extends ReviewCardBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.RatingBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 
@@ -63,7 +62,7 @@ public final class ReviewRatingBinding extends SimpleBinding  {
             f = reviewStatistic.getScoreAverageFloat();
         }
         if ((j & 3) != 0) {
-            RatingBindingAdapter.setRating((AppCompatRatingBar) this.primary, f);
+            RatingBarBindingAdapter.setRating((AppCompatRatingBar) this.primary, f);
             SupplierViewsKt.setRatingText((TextView) this.secondary, reviewStatistic);
         }
     }
@@ -85,7 +84,12 @@ public final class ReviewRatingBinding extends SimpleBinding  {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 }

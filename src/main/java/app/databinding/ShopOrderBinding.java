@@ -13,13 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
-import app.post2.Post;
 import app.shop.Shop;
 import app.shop.ShopStatistic;
 import app.ui.BindingAdapters;
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import span.BoldTypefaceSpan;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -60,7 +59,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -70,7 +69,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -94,8 +93,13 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -156,14 +160,14 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         if ((j & 5) != 0) {
             BindingAdapters.setImage(this.avatarView, image);
             TextView textView = this.levelView;
-            k_2.g(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             // Null stats set null text, which clears any count shown before.
             if (shopStatistic == null) {
                 spannableStringBuilder = null;
             } else {
                 Context context = textView.getContext();
                 SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                k_2.f(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 // Both spans cover only the number, not the label after it.
                 Object[] spans = {new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context)), new BoldTypefaceSpan(context, R.font.semi_bold)};
                 // Recorded before the append so the spans start exactly at the number.
@@ -178,7 +182,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
             }
             textView.setText(spannableStringBuilder);
             TextView textView2 = this.rankView;
-            k_2.g(textView2, "textView");
+            Intrinsics.checkNotNullParameter(textView2, "textView");
             if (shopStatistic == null) {
                 spannableStringBuilder = null;
             } else {
@@ -193,7 +197,7 @@ public final class ShopOrderBinding extends AvatarHeaderBinding {
         // Runs for profile, loading or full invalidation, because the phone/domain choice depends
         // on both variables.
         if (_dirtyFlags != 0) {
-            TextBindingAdapter.setText(this.domainView, domain);
+            TextViewBindingAdapter.setText(this.domainView, domain);
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.post2.Post;
 
 /**
  * Bit 1 is the label, 2 the icon, 4 the count and 8 invalidateAll. Each view has its own mask, so
@@ -76,11 +75,11 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
             this.imageView.setImageDrawable(icon);
         }
         if (n3 != 0x0L) {
-            y0.b_2.b(this.productCountView, string);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productCountView, string);
         }
         // The label goes into countView, not into productCountView.
         if (n != 0x0L) {
-            y0.b_2.b(this.countView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, label);
         }
     }
 
@@ -104,7 +103,12 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -114,7 +118,7 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -124,7 +128,7 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -134,7 +138,7 @@ public final class ShopProductCardBinding extends ImageTextBinding8 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 

@@ -20,7 +20,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.media.Image;
 import app.membership.data.MembershipLevel;
-import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
 import app.user2.UserPlanPackage;
@@ -50,10 +49,13 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
     
     public TeamMemberBinding(final View view, final DataBindingComponent bindings) {
         // There are no included layouts. All 15 slots are plain views.
-        final Object[] o = ViewDataBinding.mapBindings(bindings, view, 15, (ViewDataBinding.IncludedLayouts)null, TeamMemberBinding.viewIdMap);
+        this(view, bindings, ViewDataBinding.mapBindings(bindings, view, 15, (ViewDataBinding.IncludedLayouts)null, TeamMemberBinding.viewIdMap));
+    }
+
+    private TeamMemberBinding(View view, DataBindingComponent bindings, Object[] o) {
+        super(bindings, view, (ImageView)o[14], (ImageButton)o[13], (ShapeableImageView)o[1], (ImageView)o[6], (ImageView)o[2], (ShapeableImageView)o[5], (ImageView)o[3], (TextView)o[4], (TextView)o[8], (TextView)o[10], (TextView)o[7], (TextView)o[9]);
         final Barrier barrier = (Barrier)o[12];
         final Guideline guideline = (Guideline)o[11];
-        super(bindings, view, (ImageView)o[14], (ImageButton)o[13], (ShapeableImageView)o[1], (ImageView)o[6], (ImageView)o[2], (ShapeableImageView)o[5], (ImageView)o[3], (TextView)o[4], (TextView)o[8], (TextView)o[10], (TextView)o[7], (TextView)o[9]);
         this.coverImage.setTag((Object)null);
         this.badgeIcon.setTag((Object)null);
         this.verifiedIcon.setTag((Object)null);
@@ -193,16 +195,16 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             BindingAdapters.setImage(this.coverImage, avatar);
             BindingAdapters.setGoneWhen(this.badgeIcon, hideBadge);
             final ImageView verifiedIcon = this.verifiedIcon;
-            mf.k_2.g(verifiedIcon, "imageView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifiedIcon, "imageView");
             // Only the roles "leader" and "vice-leader" show the icon, each with its own image.
             // Any other role, including null, hides it (8 is View.GONE).
-            if (!mf.k_2.b(role, "leader") && !mf.k_2.b(role, "vice-leader")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(role, "leader") && !kotlin.jvm.internal.Intrinsics.areEqual(role, "vice-leader")) {
                 verifiedIcon.setVisibility(8);
             }
             else {
                 verifiedIcon.setVisibility(0);
                 int imageResource;
-                if (mf.k_2.b(role, "leader")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(role, "leader")) {
                     imageResource = 2131231455;
                 }
                 else {
@@ -220,13 +222,13 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             BindingAdapters.setTextOrDash(this.nameLabel, name);
             final TextView bioLabel = this.bioLabel;
             final Integer orderCount = orderCompleted;
-            mf.k_2.g(bioLabel, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bioLabel, "textView");
             final Context context = bioLabel.getContext();
             // The formatted order count gets a ForegroundColorSpan from getColorPrimary and a
             // semi-bold BoldTypefaceSpan. After it come a space and the plain team_order_x text.
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             final Object[] array = new Object[2];
-            mf.k_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
             array[0] = new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context));
             array[1] = new BoldTypefaceSpan(context, R.font.semi_bold);
             final int length = spannableStringBuilder.length();
@@ -242,7 +244,12 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
     }
     
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
     
@@ -273,7 +280,7 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             // Marked under the lock that executeBindings uses to read and clear the flags.
             this.dirtyFlags |= 0x1L;
         }
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
     

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.post2.Post;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class TextActionBinding2 extends TwoTextBinding3 {
@@ -50,7 +49,7 @@ public final class TextActionBinding2 extends TwoTextBinding3 {
         String value = text;
         // Bit 1 comes from setText, bit 2 from invalidateAll; a null text is passed on as is.
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(subtitleView, value);
+            TextViewBindingAdapter.setText(subtitleView, value);
         }
     }
     
@@ -79,12 +78,17 @@ public final class TextActionBinding2 extends TwoTextBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
     
     @Override
-    public final boolean t(Post item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         // Rejects every post without storing it.
         return false;
     }

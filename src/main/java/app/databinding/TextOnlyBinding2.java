@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.post2.Post;
 import product.ProductInfoValue;
 
 /**
@@ -29,7 +28,10 @@ public final class TextOnlyBinding2 extends AbstractSupplierBinding  {
     }
     public TextOnlyBinding2(@NonNull View root,
             @NonNull DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private TextOnlyBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 is the name text.
         super(bindingComponent, root, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -72,7 +74,12 @@ public final class TextOnlyBinding2 extends AbstractSupplierBinding  {
     }
 
     @Override
-    public final boolean t(@NonNull Post feedModel) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object feedModel) {
         return false;
     }
 
@@ -82,7 +89,7 @@ public final class TextOnlyBinding2 extends AbstractSupplierBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 
 /**
  * Holds a title, a view-all button and a list. No variables are bound.
@@ -58,7 +57,12 @@ public final class TitleRecyclerBinding extends ButtonRecyclerBaseBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for any Post, even though no variable is stored.
         return true;
     }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.post2.Post;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -53,11 +52,11 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
         // Example: after only setTitle the flags are 1, so 1 & 5 is non-zero and 1 & 6 is zero.
         // Only titleView is rewritten.
         if ((e & 5L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, var4);
+            TextViewBindingAdapter.setText(this.titleView, var4);
         }
 
         if (dirtyFlags1 != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, var5);
+            TextViewBindingAdapter.setText(this.subtitleView, var5);
         }
 
     }
@@ -80,7 +79,12 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return false;
     }
 
@@ -92,7 +96,7 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
             this.mDirtyFlags = 1L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -103,7 +107,7 @@ public final class TwoLineItemBinding extends TitleSubtitleBinding {
             this.mDirtyFlags = 2L | this.mDirtyFlags;
         }
 
-        this.c();
+        this.notifyChange();
         this.requestRebind();
     }
 
