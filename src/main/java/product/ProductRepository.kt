@@ -100,7 +100,7 @@ class ProductRepository(
     }
 
     suspend fun getProductEstimateFee(itemId: String, address: AppAddress) = nonAuthApi.estimateItemFee(
-        itemId, address.city.getId(), address.district.getId(), address.ward.getId()
+        itemId, address.city.getId(), address.district.getId(), address.ward.getGidoCode()
     ).getData().data
 
     suspend fun getProductGroup(groupId: String): ProductGroup =

@@ -70,7 +70,7 @@ class SupplierRepository(
       // level above 0 implies non-null membership.
       item.transientCache = if ((membership?.currentLevel ?: 0) > 0) {
         cachedMembershipLevels.find { membershipLevel ->
-          membershipLevel.id == membership!!.currentLevel
+          membershipLevel.level == membership!!.currentLevel
         }
       } else null
     }

@@ -17,6 +17,10 @@ public final class PagedResult<T> {
         this.total = total;
     }
 
+    public final List<T> getItems() {
+        return this.items;
+    }
+
     public static final class ListParameterizedType implements ParameterizedType {
         public final Type elementType;
 

@@ -2,15 +2,16 @@ package app.session
 
 import product.Product
 import product.ProductInfo2
+import app.courier.data.FreeShip
 
 abstract class SessionManager {
 
-    abstract suspend fun removeSessions(sessions: ArrayList<Long>?)
+    abstract suspend fun removeSessions(sessions: ArrayList<ProductOnList>?)
     abstract suspend fun storeSession(session: Product)
     abstract suspend fun saveToken(session: String)
     abstract suspend fun findSession(productId: String): Product?
 
-    abstract suspend fun refreshSession(productId: String, session: ProductInfo2, sessions: List<Long?>?)
+    abstract suspend fun refreshSession(productId: String?, session: ProductInfo2?, sessions: List<FreeShip>?)
     abstract fun getCache(productId: String): ProductListQuery
 
     abstract suspend fun replaceSessions(restored:List<Product?>?)

@@ -1,7 +1,7 @@
 package app.courier.data
 
 import app.api.StoreApi
-import product.ProductInfo
+import product.ProductInfo2
 import vn.elveza.data.database.product.ProductDatabase
 
 class CourierRepository(
@@ -13,7 +13,7 @@ class CourierRepository(
      * A null productInfo sends a null inventory id. Results are saved under courierId and
      * productInfo before returning.
      */
-    suspend fun getCourierFreeShip(productInfo: ProductInfo?, courierId: String?): List<FreeShip> {
+    suspend fun getCourierFreeShip(productInfo: ProductInfo2?, courierId: String?): List<FreeShip> {
         val productInventoryId = productInfo?.inventory?.id
         val resBody = nonAuthApi.getFreeshipCouriers(productInventoryId, courierId)
         val items = resBody.data.freeShips
