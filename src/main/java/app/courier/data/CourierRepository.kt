@@ -16,7 +16,7 @@ class CourierRepository(
     suspend fun getCourierFreeShip(productInfo: ProductInfo2?, courierId: String?): List<FreeShip> {
         val productInventoryId = productInfo?.inventory?.id
         val resBody = nonAuthApi.getFreeshipCouriers(productInventoryId, courierId)
-        val items = resBody.data.freeShips
+        val items = resBody.data.items
         productDatabase.productDao().refreshSession(courierId, productInfo, items)
         return items
     }
