@@ -1,13 +1,13 @@
 package membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Click handler that forwards to the owner's onShowQrCodeClick, read at click time. It does
@@ -23,11 +23,11 @@ public final class FirstActionClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((View)o, "it");
-        lf.a_2<Unit> action = this.owner.onShowQrCodeClick;
+        Intrinsics.checkNotNullParameter((View)o, "it");
+        kotlin.jvm.functions.Function0<Unit> action = this.owner.onShowQrCodeClick;
         if (action != null) {
-            action.d();
+            action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package news;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -18,13 +18,13 @@ import vn.elveza.data.news.News;
 /**
  * Only the action button takes clicks, not the whole card.
  */
-public final class NewsPrimaryAdapter extends x_2 {
+public final class NewsPrimaryAdapter extends ListAdapter {
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
     
     /**
      * Holds no state, so one static instance serves every adapter.
@@ -36,9 +36,9 @@ public final class NewsPrimaryAdapter extends x_2 {
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        News item = (News) z(position);
+        News item = (News) getItem(position);
         NewsCardBinding binding = (NewsCardBinding) holder.binding;
         binding.setNews(item);
         if (onItemVisible != null) {
@@ -47,12 +47,12 @@ public final class NewsPrimaryAdapter extends x_2 {
             onItemVisible.invoke(position, true);
         }
         MaterialButton btAction = binding.btAction;
-        mf.k_2.f(btAction, "holder.binding.btAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btAction, "holder.binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(btAction, new NewsPrimaryClickListener(item, this));
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_primary);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_news_primary);
     }
 }

@@ -1,8 +1,8 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import kotlininternal.Intrinsics;
 
 import navigation.NavArgs;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import chat.VoucherSummary;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -24,7 +24,7 @@ import vn.elveza.R;
  * Lists VoucherSummary rows with the item_list_chat_room layout. Rows are matched through the
  * shared static ChatRoomDiffCallback.
  */
-public final class ChatRoomListAdapter extends h2_2 {
+public final class ChatRoomListAdapter extends PagingDataAdapter {
     public static final ChatRoomDiffCallback diffCallback = new ChatRoomDiffCallback();
     /**
      * This is optional. While it is null, taps on rows do nothing.
@@ -38,7 +38,7 @@ public final class ChatRoomListAdapter extends h2_2 {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        VoucherSummary room = (VoucherSummary) B(position);
+        VoucherSummary room = (VoucherSummary) getItem(position);
         ((ItemFooterBinding) holder.binding).setVoucherSummary(room);
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
@@ -47,7 +47,7 @@ public final class ChatRoomListAdapter extends h2_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_chat_room);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_chat_room);
     }
 }

@@ -19,7 +19,7 @@ import vn.elveza.R;
 /**
  * Lists product document images. onDocumentClick takes an Image and an Integer.
  */
-public final class DocumentAdapter extends androidx.recyclerview.widget.x_2 {
+public final class DocumentAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final DocumentDiffCallback DIFF_CALLBACK = new DocumentDiffCallback();
     public Function2<? super Image, ? super Integer, Unit> onDocumentClick;
 
@@ -28,9 +28,9 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.x_2 {
     }
 
     @Override
-    public void p(RecyclerView.c0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        Image image = (Image) z(i);
+        Image image = (Image) getItem(i);
         ((InfoBinding) bindingViewHolder.binding).setInfo(image);
         View view = bindingViewHolder.a;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
@@ -39,8 +39,8 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.x_2 {
     }
 
     @Override
-    public RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_product_document);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product_document);
     }
 
 }

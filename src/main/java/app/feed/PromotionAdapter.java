@@ -1,5 +1,9 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,11 +12,6 @@ import java.util.List;
 
 import app.databinding.NewsBinding3;
 import app.ui.BindingViewHolder;
-import bf.Unit;
-import cf.EmptyList;
-import lf.Function1;
-import lf.Function2;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
@@ -23,7 +22,7 @@ import vn.elveza.data.news.News;
  */
 public final class PromotionAdapter extends RecyclerView.Adapter {
 
-    public List<News> newsList = EmptyList.INSTANCE;
+    public List<News> newsList = kotlin.collections.CollectionsKt.emptyList();
 
     public Function1<? super News, Unit> onItemClick;
     public Function2<? super Integer, ? super Boolean, Unit> onItemShown;
@@ -51,9 +50,9 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int viewType) {
         int layoutId = R.layout.item_list_product_promotion;
-        RecyclerView.ViewHolder holderView = androidx.activity.f_2.f(view, "parent", view, layoutId);
+        RecyclerView.ViewHolder holderView = new app.ui.BindingViewHolder<>(view, layoutId);
         // Each card is two thirds of the list width, using integer division: 900 px gives 600. A
         // list with width 0 gives cards of width 0.
         RecyclerView.LayoutParams layoutParams =

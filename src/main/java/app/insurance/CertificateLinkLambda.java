@@ -1,5 +1,9 @@
 package app.insurance;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -9,13 +13,9 @@ import vn.elveza.data.order.FormInCart;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 import utils.AndroidUtilsKt;
 

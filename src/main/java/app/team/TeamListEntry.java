@@ -1,6 +1,7 @@
 package app.team;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TeamListEntry {
   /**
@@ -13,8 +14,8 @@ public final class TeamListEntry {
   public final String teamId;
 
   public TeamListEntry(final String list, final String teamId) {
-    Intrinsics.g(list, "list");
-    Intrinsics.g(teamId, "teamId");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(teamId, "teamId");
     this.list = list;
     this.teamId = teamId;
   }

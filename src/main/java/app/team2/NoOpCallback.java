@@ -1,8 +1,9 @@
 package app.team2;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared stateless callback that does nothing; use INSTANCE instead of new instances.

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ImagePickerBinding;
 
 import helpers.CheckHelpers;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -24,35 +24,35 @@ import vn.elveza.R;
 /**
  * Adapter for the images the user picked while creating a post, with their selected state.
  */
-public final class PostMediaUploadAdapter extends x_2 {
+public final class PostMediaUploadAdapter extends ListAdapter {
     public static final PostMediaUploadDiffCallback DIFF_CALLBACK = new PostMediaUploadDiffCallback();
-    public l_2<? super Uri, bf.l_2> onDeleteClick;
+    public Function1<? super Uri, kotlin.Unit> onDeleteClick;
 
     public PostMediaUploadAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         // Each item is a pair: a is the image Uri and b its selected flag.
-        bf.g_2 item = (bf.g_2) z(position);
+        kotlin.Pair item = (kotlin.Pair) getItem(position);
         ImagePickerBinding binding = (ImagePickerBinding) bindingHolder.binding;
-        binding.setImageUri((Uri) item.a);
+        binding.setImageUri((Uri) item.getFirst());
         // The flag is passed as a Boolean object, so a null flag reaches the binding as null.
-        binding.setSelected((Boolean) item.b);
+        binding.setSelected((Boolean) item.getSecond());
         ImageView view = binding.btDelete;
-        k_2.f(view, "holder.binding.btDelete");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.binding.btDelete");
         // The action keeps the whole pair but reports only its Uri on delete.
         AndroidUtilsKt.setOnSafeClickListener(view, new PostMediaUploadDeleteAction(this, item));
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView view, int i) {
-        RecyclerView.c0_2 holder = androidx.activity.f_2.f(view, "parent", view, R.layout.item_list_post_media_upload);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
+        RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(view, R.layout.item_list_post_media_upload);
         // The same value is used for width and height, so each cell is square.
         int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
-        RecyclerView.n_2 layoutParams = new RecyclerView.n_2(size, size);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);
         holder.a.setLayoutParams(layoutParams);
         return holder;
     }

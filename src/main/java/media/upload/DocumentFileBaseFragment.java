@@ -12,9 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtils;
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.media.DocumentFileFragment;
 
@@ -23,7 +21,7 @@ import vn.elveza.ui.media.DocumentFileFragment;
  * DocumentFileFragmentListener once.
  */
 public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements ud.b_2 {
+    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -32,7 +30,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
   /**
    * Must stay volatile for the double-checked lock in e() to publish the manager safely.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -48,15 +46,15 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void initContextWrapper() {
@@ -64,7 +62,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Set only when the wrapper is first built. getContext() uses it once the host context is
       // null.
-      contextReady = ContextUtils.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +90,7 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
     // Both onAttach overloads may run for one attach, so injection runs only on the first.
     if (!injected) {
       injected = true;
-      ((DocumentFileFragmentListener) e()).inject((DocumentFileFragment) this);
+      ((DocumentFileFragmentListener) generatedComponent()).inject((DocumentFileFragment) this);
     }
   }
 
@@ -101,20 +99,20 @@ public abstract class DocumentFileBaseFragment<VB extends ViewDataBinding>
     super.onAttach(activity);
 
     // The wrapper is built once, so a later attach to another activity would keep the old context.
-    bf.f_2.o(contextWrapper == null
-        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      ((DocumentFileFragmentListener) e()).inject((DocumentFileFragment) this);
+      ((DocumentFileFragmentListener) generatedComponent()).inject((DocumentFileFragment) this);
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models are created through this wrapper around the default factory.
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,9 +1,9 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
 import app.shop.ShopProcessGuideStep;
-import mf.Intrinsics;
 
 public final class ProcessGuideDiffCallback extends DiffUtil.ItemCallback {
     @Override

@@ -12,10 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
-import component.ComponentProvider;
-import preconditions.Preconditions;
-import fragmentcontext.ContextUtils;
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
 
@@ -23,7 +20,7 @@ import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
  * Hilt base for the campaign introduction screen. It wraps the fragment context, builds the
  * fragment component lazily and injects dependencies once, on the first attach.
  */
-public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -45,7 +42,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
+         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -76,7 +73,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models are built through Hilt for this fragment.
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -92,7 +89,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
          sameActivity = true;
       }
 
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Dependencies are injected only on the first attach.
       if (!this.injected) {

@@ -1,12 +1,12 @@
 package app.shop.addproduct;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import c5.BundleArgs;
 
-import k3.NavArgs;
 
-import mf.Intrinsics;
 
 public final class ShopAddProductFragmentArgs implements NavArgs {
     public final String shopId;

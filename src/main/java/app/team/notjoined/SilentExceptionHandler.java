@@ -1,17 +1,17 @@
 package app.team.notjoined;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Swallows every coroutine failure: nothing is logged, shown or rethrown.
  */
-public final class SilentExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public SilentExceptionHandler() {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -27,7 +27,7 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
      */
     public int selectedIndex = -1;
     public int quantity = 1;
-    public lf.l_2<? super WholesalePrice, bf.l_2> onPriceSelected;
+    public kotlin.jvm.functions.Function1<? super WholesalePrice, kotlin.Unit> onPriceSelected;
 
     public final void setProduct(final IItem item) {
         List<WholesalePrice> wholesalePrices;
@@ -122,7 +122,7 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_select_price_wholesale);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_select_price_wholesale);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /** Supplies the fragment's arguments bundle for the navigation arguments. */
 public final class AcademyArgumentsProducer extends Lambda implements Function0 {

@@ -1,16 +1,16 @@
 package vn.elveza.ui.academy;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class AcademyCreationExtrasProducer extends Lambda implements Function0 {
     public final Lazy storeOwnerLazy;
@@ -22,7 +22,7 @@ public final class AcademyCreationExtrasProducer extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(storeOwnerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwnerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory gets CreationExtras.Empty instead of an error, so
         // view model creation still proceeds.

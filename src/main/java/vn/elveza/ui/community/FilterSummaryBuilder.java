@@ -1,17 +1,17 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
-import cf.CollectionsKt;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.post2.Tag;
 
@@ -23,7 +23,7 @@ import vn.elveza.R;
  * Builds the filter summary for one city. Parts always come in this order: tag, sort label,
  * category, city.
  */
-public final class FilterSummaryBuilder extends Lambda implements Function1<City, String> {
+public final class FilterSummaryBuilder extends Lambda<String> implements Function1<City, String> {
     public final Tag $tag;
     public final String $s;
     public final Context $context;
@@ -62,6 +62,6 @@ public final class FilterSummaryBuilder extends Lambda implements Function1<City
             Intrinsics.checkNotNullExpressionValue(name, "context.getString(R.stri\u2026.product_filter_city_all)");
         }
         arrayList.add(name);
-        return CollectionsKt.W(arrayList, null, null, null, null, 63);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
     }
 }

@@ -1,14 +1,14 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.post2.Tag;
 
@@ -16,7 +16,7 @@ import app.post2.Tag;
  * Outer step of the chain: a sort value switches on category, which in turn maps over city. The
  * sort value must be non-null, or the call throws.
  */
-public final class SearchQueryMapper extends Lambda implements Function1<String, LiveData<String>> {
+public final class SearchQueryMapper extends Lambda<LiveData<String>> implements Function1<String, LiveData<String>> {
     public final CommunityViewModel $this_apply;
     public final Tag $tag;
     public final Context $context;

@@ -6,13 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
 
 import app.databinding.ButtonListBinding;
 import app.insurance.GoSelvoNexAction;
@@ -27,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
-import utils.CursorUtil;
 
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;
@@ -38,7 +36,7 @@ import vn.elveza.data.order.FormInCart;
  */
 public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonListBinding> {
 
-    public final x0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public static final int ZERO_COUNT;
 
@@ -51,10 +49,10 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
         // The owner producer returns this fragment, so the view model lives in this fragment's own
         // store rather than in an activity's or a parent's.
         InsuranceOwnerProducer ownerProducer = new InsuranceOwnerProducer(this);
-        Lazy ownerLazy = bf.f_2.B(new InsuranceStoreOwnerProducer(ownerProducer));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InsuranceStoreOwnerProducer(ownerProducer));
         // The store, extras and factory producers share ownerLazy, so all three resolve the same
         // owner.
-        this.viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceViewModelStoreProducer(ownerLazy), new InsuranceExtrasProducer(ownerLazy), new InsuranceFactoryProducer(this, ownerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceViewModelStoreProducer(ownerLazy), new InsuranceExtrasProducer(ownerLazy), new InsuranceFactoryProducer(this, ownerLazy));
     }
 
     @Override
@@ -77,7 +75,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 FormInCart formInCart = (FormInCart) obj;
                 Intrinsics.checkNotNullParameter(formInCart, "it");
-                NavController navController = CursorUtil.findNavController(InsuranceFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this);
                 String id = formInCart.getId();
                 // A null form id throws here, before any navigation happens.
                 Intrinsics.checkNotNullParameter(id, "insuranceSessionFormId");
@@ -95,7 +93,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 FormInCart formInCart = (FormInCart) obj;
                 Intrinsics.checkNotNullParameter(formInCart, "it");
-                NavController navController = CursorUtil.findNavController(InsuranceFragment.this);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this);
                 String id = formInCart.getId();
                 Intrinsics.checkNotNullParameter(id, "insuranceSessionFormId");
                 navController.navigate(new GoSelvoNexAction(id));
@@ -154,7 +152,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 // The clicked view is only null-checked.
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                CursorUtil.findNavController(InsuranceFragment.this).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +162,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             @Override
             public final void getItemOffsets(Rect rect, View view2, RecyclerView recyclerView, RecyclerView.State state) {
                 // The returned int is used as the adapter position of view2.
-                int position = r_2.b(rect, "outRect", view2, "view", recyclerView, "parent", state, "state", view2);
+                int position = recyclerView.getChildAdapterPosition(view2);
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 Integer viewType;
                 if (adapter != null) {

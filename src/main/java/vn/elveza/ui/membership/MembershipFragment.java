@@ -1,5 +1,7 @@
 package vn.elveza.ui.membership;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,16 +21,13 @@ import membership.MembershipPageAdapter;
 
 import navigation.NavAction;
 
-import navutils.CursorUtil;
 
 import app.notify.CallbackDispatcher;
 
 import app.navigation.NavDirections;
 
-import runtime.Reflection;
 
 import stdlib.LazyFactory;
-import stdlib.Unit;
 
 import tracking.TrackingKt;
 
@@ -68,7 +67,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         AndroidUtilsKt.setOnSafeClickListener(shapeableImageView, (v) -> {
             TrackingKt.trackEvent(this, "membership_profile", null);
 
-            var navigator = CursorUtil.findNavController(this);
+            var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
             var dir = new NavAction(R.id.goProfile);
             navigator.navigate(dir);
 
@@ -80,7 +79,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             // The tap is tracked before this check, so every tap is counted. A level with an empty
             // guide article does not navigate.
             if (!level.getGuideArticle().isEmpty()) {
-                var navigator = CursorUtil.findNavController(this);
+                var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                 var factory = NavDirections.actions;
                 var dir = NavDirections.DestinationFactory.articleDefault(level.getGuideArticle(), factory);
                 navigator.navigate(dir);
@@ -103,7 +102,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     String code = referral.getCode();
                     if (code != null) {
                         var referralLink = getString(R.string.referral_link, code);
-                        var navigator = CursorUtil.findNavController(this);
+                        var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
                         var dir = new NavDirections.GoReferralLinkQrCode(referralLink);
                         navigator.navigate(dir);
                     }

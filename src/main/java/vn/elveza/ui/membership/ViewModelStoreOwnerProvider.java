@@ -1,16 +1,16 @@
 package vn.elveza.ui.membership;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 /**
  * The supplied object is cast to ViewModelStoreOwner. A supplier that returns anything else throws
  * ClassCastException on first use.
  */
-public final class ViewModelStoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {

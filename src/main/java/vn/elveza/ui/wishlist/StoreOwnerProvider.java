@@ -1,10 +1,10 @@
 package vn.elveza.ui.wishlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
 
-import runtime.Lambda;
 
 public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Function0 fragmentProvider;

@@ -1,8 +1,8 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
 /**
  * Returns the fragment itself, making it the view model store owner.

@@ -1,10 +1,10 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
 /**
  * Takes the same lazy as the extras and factory providers, so all three see one owner.
@@ -18,6 +18,6 @@ public final class ViewModelStoreProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
     }
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.event.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * The producer must return a ViewModelStoreOwner, or the cast throws.

@@ -1,10 +1,10 @@
 package vn.elveza.ui.help.ticket;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies this fragment as the source of the ViewModelStoreOwner for chatViewModel.

@@ -1,15 +1,15 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Always returns the fragment it was built with.
  */
-public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
+public final class FragmentSupplier extends Lambda<Fragment> implements Function0<Fragment> {
 
     public final Fragment fragment;
     public FragmentSupplier(Fragment fragment) {
@@ -18,7 +18,7 @@ public final class FragmentSupplier extends Lambda implements Function0<Fragment
     }
 
     @Override
-    public final Fragment d() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 

@@ -1,15 +1,15 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Resolves the ViewModelStoreOwner from the supplied fragment.
  */
-public final class ViewModelOwnerSupplier extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelOwnerSupplier extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
 
     public final Function0 supplier;
 
@@ -19,9 +19,9 @@ public final class ViewModelOwnerSupplier extends Lambda implements Function0<Vi
     }
 
     @Override
-    public final ViewModelStoreOwner d() {
+    public final ViewModelStoreOwner invoke() {
         // The cast holds because every androidx Fragment is a ViewModelStoreOwner.
-        return (ViewModelStoreOwner)supplier.d();
+        return (ViewModelStoreOwner)supplier.invoke();
     }
 
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import vn.elveza.R;
 
@@ -22,6 +22,6 @@ public final class NavGraphProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return va.g_2.y(this.fragment).f(R.id.saving_create_nav_graph);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).getBackStackEntry(R.id.saving_create_nav_graph);
     }
 }

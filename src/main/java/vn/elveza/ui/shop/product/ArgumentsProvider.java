@@ -1,15 +1,14 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public ArgumentsProvider(Fragment fragment) {
@@ -26,6 +25,6 @@ public final class ArgumentsProvider extends Lambda implements Function0<Bundle>
         }
         // This fails fast instead of returning null, so reading navigation args on a fragment
         // created without arguments throws immediately.
-        throw new IllegalStateException(g_2.l("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

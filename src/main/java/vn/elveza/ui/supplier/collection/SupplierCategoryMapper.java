@@ -1,13 +1,13 @@
 package vn.elveza.ui.supplier.collection;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.ProductCategory;
 
@@ -30,8 +30,8 @@ public final class SupplierCategoryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        Intrinsics.g((Object)s, "s");
+        Intrinsics.checkNotNullParameter((Object)s, "s");
         final SupplierCollectionViewModel $viewModel = this.$viewModel;
-        return u0_2.c($viewModel.timeRangeLiveData, new SupplierSummaryMapper($viewModel, this.$supplier, s, this.$context));
+        return Transformations.switchMap($viewModel.timeRangeLiveData, new SupplierSummaryMapper($viewModel, this.$supplier, s, this.$context));
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.supplier.collection;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import product.ProductCategory;
 
@@ -32,7 +32,7 @@ public final class SupplierSummaryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;
-        Intrinsics.g((Object)s, "t");
-        return u0_2.b(this.$viewModel.cityLiveData, new SupplierCollectionSummary(this.$supplier, this.$sort, this.$context, s));
+        Intrinsics.checkNotNullParameter((Object)s, "t");
+        return Transformations.map(this.$viewModel.cityLiveData, new SupplierCollectionSummary(this.$supplier, this.$sort, this.$context, s));
     }
 }

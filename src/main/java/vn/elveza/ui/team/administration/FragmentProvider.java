@@ -1,10 +1,10 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies this fragment as the view model owner, so the view model lives as long as the fragment.

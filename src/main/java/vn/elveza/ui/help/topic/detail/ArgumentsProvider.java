@@ -1,12 +1,11 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
-import androidx.activity.g_2;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Supplies the fragment's arguments to the navArgs reader.
@@ -27,6 +26,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     }
     // Thrown when the fragment was started without arguments; it surfaces on the first navArgs
     // access.
-    throw new IllegalStateException(g_2.l("Fragment ", this.fragment, " has null arguments"));
+    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
   }
 }

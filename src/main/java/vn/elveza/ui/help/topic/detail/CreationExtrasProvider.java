@@ -1,13 +1,13 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
-import g1.CreationExtras;
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Uses the owner's default creation extras when it offers them, otherwise empty extras. A Fragment
@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.owner);
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) this.owner.getValue();
     HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
     return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
   }

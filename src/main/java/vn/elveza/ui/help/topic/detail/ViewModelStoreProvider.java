@@ -1,10 +1,10 @@
 package vn.elveza.ui.help.topic.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * All three providers share one owner Lazy, so the store, extras and factory come from the same
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+    return ((androidx.lifecycle.ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
   }
 }

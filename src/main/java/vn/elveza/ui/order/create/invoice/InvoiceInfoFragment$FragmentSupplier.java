@@ -1,10 +1,10 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-import mf.Lambda;
 
-import lf.Function0;
 
 /**
  * Supplies the given fragment itself as the owner that the view model is scoped to.
@@ -14,7 +14,7 @@ public final class InvoiceInfoFragment$FragmentSupplier extends Lambda implement
     public final Fragment fragment;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return this.fragment;
     }
 

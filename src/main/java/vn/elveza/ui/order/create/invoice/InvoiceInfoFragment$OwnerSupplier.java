@@ -1,10 +1,10 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mf.Lambda;
 
-import lf.Function0;
 
 public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements Function0 {
 
@@ -16,9 +16,9 @@ public final class InvoiceInfoFragment$OwnerSupplier extends Lambda implements F
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The supplied object must be a ViewModelStoreOwner; anything else fails here with
         // ClassCastException.
-        return (ViewModelStoreOwner) this.supplier.d();
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

@@ -1,17 +1,17 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function0;
 
 public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
 
@@ -26,8 +26,8 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda i
     }
 
     @Override
-    public final Object d() {
-        final ViewModelStoreOwner owner = w0_2.a(this.lazy);
+    public final Object invoke() {
+        final ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -46,7 +46,7 @@ public final class InvoiceInfoFragment$ViewModelFactorySupplier extends Lambda i
             }
         }
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,17 +1,17 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import model.FilterGroup;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Turns the sort group into the list of groups the view model exposes as filters.
  */
-public final class FilterMapper extends Lambda implements Function1<FilterGroup, List<FilterGroup>> {
+public final class FilterMapper extends Lambda<List<FilterGroup>> implements Function1<FilterGroup, List<FilterGroup>> {
     public static final FilterMapper INSTANCE = new FilterMapper();
 
     public FilterMapper() {
@@ -20,7 +20,7 @@ public final class FilterMapper extends Lambda implements Function1<FilterGroup,
 
     @Override
     public final List<FilterGroup> invoke(FilterGroup sf) {
-        Intrinsics.g(sf, "sf");
-        return k8.a_2.w(sf);
+        Intrinsics.checkNotNullParameter(sf, "sf");
+        return kotlin.collections.CollectionsKt.listOf(sf);
     }
 }

@@ -1,9 +1,9 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
-import mf.Lambda;
 
 /**
  * Returns the fragment it was built with; used as the source of the view model owner.

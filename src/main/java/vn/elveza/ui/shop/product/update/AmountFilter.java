@@ -1,10 +1,10 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 /**
  * Given the latest maximum, rebuilds the range check on amount using the minimum captured earlier.
@@ -22,6 +22,6 @@ public final class AmountFilter extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		double doubleValue = ((Number) obj).doubleValue();
-		return Transformations.b(this.viewModel.amount, new InRangePredicate(this.minPrice, doubleValue));
+		return Transformations.map(this.viewModel.amount, new InRangePredicate(this.minPrice, doubleValue));
 	}
 }

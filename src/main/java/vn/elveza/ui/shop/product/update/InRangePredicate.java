@@ -1,9 +1,10 @@
 package vn.elveza.ui.shop.product.update;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mf.Intrinsics;
-import mf.Lambda;
+
 
 /**
  * Valid when the amount is at least the minimum and, for a positive maximum, not above it; both
@@ -22,7 +23,7 @@ public final class InRangePredicate extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Double d = (Double) obj;
-		Intrinsics.f(d, "a");
+		Intrinsics.checkNotNullExpressionValue(d, "a");
 		boolean inRange;
 		if (d >= this.minPrice) {
 			double max = this.maxPrice;

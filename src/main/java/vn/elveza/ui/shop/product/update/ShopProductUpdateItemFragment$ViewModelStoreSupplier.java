@@ -1,12 +1,12 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Reads the view model store from the owner derived from the shared lazy, so the view model lives
@@ -17,7 +17,7 @@ public final class ShopProductUpdateItemFragment$ViewModelStoreSupplier extends 
 
 	@Override
 	public final Object invoke() {
-		return FragmentViewModelLazyKt.a(this.viewModelLazy).getViewModelStore();
+		return ((androidx.lifecycle.ViewModelStoreOwner) this.viewModelLazy.getValue()).getViewModelStore();
 	}
 
 	public ShopProductUpdateItemFragment$ViewModelStoreSupplier(Lazy lazy) {

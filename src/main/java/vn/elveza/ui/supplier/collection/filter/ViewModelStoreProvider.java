@@ -1,12 +1,12 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.fragment.app.w0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0
 {
@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        return w0_2.a(this.$owner$delegate).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

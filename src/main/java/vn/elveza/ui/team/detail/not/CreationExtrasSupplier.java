@@ -1,16 +1,16 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bf.Lazy;
 
-import g1.CreationExtras;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Supplies creation extras for the view model.
@@ -26,7 +26,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwner = FragmentViewModelLazyKt.a(lazy);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) lazy.getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {

@@ -2,6 +2,7 @@ package vn.elveza.ui.supplier.detail.product.filter;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SupplierProductFilterViewModel extends BaseViewModel {
     public final Context context;
     public final MutableLiveData<String> sortState;
-    public final MediatorLiveData filterState;
+    public final LiveData filterState;
 
     public final void setSort(String str) {
         MutableLiveData<String> sortState = this.sortState;
@@ -35,7 +36,7 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         // "top_sale" is already held still calls l again, while repeating any other key does
         // nothing.
         if (!Intrinsics.areEqual(sortState.getValue(), str)) {
-            sortState.l(str == null ? "top_sale" : str);
+            sortState.setValue(str == null ? "top_sale" : str);
         }
     }
 
@@ -45,7 +46,7 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         MutableLiveData sort = new MutableLiveData<>();
         // The initial value is taken from savedStateHandle under the "sort" key, so it can start
         // out empty.
-        sort.l(savedStateHandle.b("sort"));
+        sort.setValue(savedStateHandle.get("sort"));
         sortState = sort;
         // Builds the sort group with five fixed options in display order. Each option is marked
         // selected only when its key equals the current sort, so a null or unknown key leaves all
@@ -87,6 +88,6 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
         }
         // Built from sortState through SortOptionsProvider and then SortFilterMapper, so
         // filterState carries a one-element list holding the sort group.
-        filterState = Transformations.b(Transformations.b(sortState, new SortOptionsProvider()), SortFilterMapper.INSTANCE);
+        filterState = Transformations.map(Transformations.map(sortState, new SortOptionsProvider()), SortFilterMapper.INSTANCE);
     }
 }

@@ -1,12 +1,11 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
 
 public final class NavGraphProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -17,8 +16,8 @@ public final class NavGraphProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Runs only through the shared lazy, so the entry is looked up once.
-        return g_2.y(fragment).f(vn.elveza.R.id.team_detail_own_nav_graph);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(vn.elveza.R.id.team_detail_own_nav_graph);
     }
 }
