@@ -10,9 +10,9 @@ class ProductOfCategoryLoader(
     private val callback: ((List<Product>) -> Unit)?
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
-        // Arguments are positional, so inserting or reordering one shifts every later filter.
+        // Each filter is passed by name; the store is the inventory filter.
         val response = repository.nonAuthApi
-            .getProducts(query, categoryId, null, storeId, null, null, null, sortOrder)
+            .searchProducts(query, sort = sortOrder, inventory = storeId, category = categoryId)
             .getData()
 
         // The callback only hears about loads without a query.

@@ -10,7 +10,7 @@ class ProductOfInventoryLoader(
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
         val result = repository.nonAuthApi
-            .getProducts(query, inventoryId, storeId)
+            .searchProducts(query, sort = inventoryId, inventory = storeId)
             .getData()
 
         // The callback runs only for a null query, before returning, so if it throws the result is

@@ -10,18 +10,13 @@ class ProductOfSubCategoryLoader(
     private val callback: ((List<Product>) -> Unit)?
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
-        // No store is passed here and brandId sits in the eighth position, so moving any null
-        // rebinds it.
+        // No store is passed here; category, sub-category and brand are the filters.
         val result = repository.nonAuthApi
-            .getProducts(
+            .searchProducts(
                 query,
-                categoryId,
-                null,
-                null,
-                subCategoryId,
-                null,
-                null,
-                brandId
+                category = categoryId,
+                subCategory = subCategoryId,
+                brand = brandId
             ).getData()
 
         // The callback is notified only for null-query loads.

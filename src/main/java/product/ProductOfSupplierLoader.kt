@@ -9,10 +9,9 @@ class ProductOfSupplierLoader(
     private val callback: ((List<Product>) -> Unit)?
 ) {
     suspend fun load(query: String?): PagedResult<Product> {
-        // supplierId is the ninth positional argument, so the nulls before it must stay to keep it
-        // there.
+        // storeId carries the sort the repository passes; supplierId is the supplier filter.
         val result = repository.nonAuthApi
-            .getProducts(query, storeId, null, null, null, null, null, null, supplierId)
+            .searchProducts(query, sort = storeId, supplier = supplierId)
             .getData()
 
         if (query == null) {

@@ -142,6 +142,15 @@ class ProductRepository(
         return nonAuthApi.getProducts2(sortBy,overviewId, keyword,fromCategoryId,viaCategoryId,toCategoryId,toCity,null, brandId, fromCity,null, inStock, pageId).getData()
     }
 
+    /** The product list's filters by name, as ProductListLoader passes them. */
+    suspend fun loadProducts(
+        storeId: String?, keyword: String?, categoryId: String?, subCategoryId: String?, brandId: String?,
+        collectionId: String?, supplierId: String?, sort: String?, isAvailable: Boolean?, pageToken: String?
+    ): PagedResult<Product> = nonAuthApi.searchProducts(
+        pageToken, sort = sort, inventory = storeId, category = categoryId, subCategory = subCategoryId, brand = brandId,
+        keyword = keyword, supplier = supplierId, collection = collectionId, isAvailable = isAvailable
+    ).getData()
+
     suspend fun getSubCategories(categoryId: String) =
         nonAuthApi.getSubCategories(categoryId).getData().items
 
