@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.databinding.ItemListBinding2
 import app.ui.BindingViewHolder
 import product.Inventory
@@ -78,9 +78,9 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
             adapter.onWarningClick = WarningCallback(this@WishListGroupAdapter)
             this.adapter = adapter
             addItemDecoration(
-                s_2(holder.itemView.context).apply {
+                DividerItemDecoration(holder.itemView.context, DividerItemDecoration.VERTICAL).apply {
                     // Throws if the divider drawable cannot be loaded.
-                    a = ContextCompat.getDrawable(holder.itemView.context, R.drawable.divider)!!
+                    setDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.divider)!!)
                 }
             )
         }

@@ -26,7 +26,7 @@ class ChatOrderPagingSource(
             val itemList = ArrayList<ChatOrderPageItem>()
             val mediaPage = loader(params.key)
             for (mediaInfo in mediaPage.items) {
-                val date = DateTime(mediaInfo.order.createdAt).t()
+                val date = DateTime(mediaInfo.order.createdAt).withTimeAtStartOfDay()
                 // A header is inserted whenever the date from t() differs from the previous
                 // order's.
                 if (lastDate == null || lastDate != date) {

@@ -1,7 +1,6 @@
 package supplier.home
 
 import app.feed.ProductAdapter
-import common.CursorUtil
 
 class LoadProductsCoroutine(
     private val fragment: SupplierHomeFragment,
@@ -10,7 +9,7 @@ class LoadProductsCoroutine(
     /**
      * Each value emitted by productsFlow is handed to the adapter's submitData.
      */
-    suspend operator fun invoke() = CursorUtil.collect(fragment.viewModel.productsFlow) {
+    suspend operator fun invoke() = fragment.viewModel.productsFlow.collect {
         collector.submitData(it)
     }
 }

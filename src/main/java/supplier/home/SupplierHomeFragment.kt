@@ -163,7 +163,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                         // Items where holder.c() is even get the 20dp outer margin on the left,
                         // and odd ones are mirrored. The outer edges stay at 20dp and the two half
                         // margins form the gap between columns.
-                        val isEvenPosition = holder.c() % 2 == 0
+                        val isEvenPosition = holder.bindingAdapterPosition % 2 == 0
                         val padding = defaultPadding
                         if (isEvenPosition) {
                             outRect.left = padding
@@ -209,7 +209,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
             // collectLatest drops handling of an older value as soon as a newer one arrives.
             feedAdapter.wrapRecord().collectLatest {
-                if (!it && feedAdapter.e() != 0) {
+                if (!it && feedAdapter.itemCount != 0) {
                     // The feed adapter is last in the list, so inserting at size - 1 puts the
                     // title directly above the products.
                     if (!concatAdapter.hasAdapter(sliderAdapter)) concatAdapter.addAdapter(

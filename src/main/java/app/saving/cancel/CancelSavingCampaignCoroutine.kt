@@ -1,7 +1,7 @@
 package app.saving.cancel
 
 import app.navigation.GoBelleLinCampaignCancelSuccess
-import app.util.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineScope
 import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelConfirmFragment
 
@@ -24,7 +24,7 @@ class CancelSavingCampaignCoroutine(
         // user on this screen.
         fragment.viewModel.campaign.value
             ?.let {
-                CursorUtil.getActionDispatcher(fragment).dispatch(GoBelleLinCampaignCancelSuccess(it, voucher))
+                NavHostFragment.findNavController(fragment).navigate(GoBelleLinCampaignCancelSuccess(it, voucher))
             }
     }
 }

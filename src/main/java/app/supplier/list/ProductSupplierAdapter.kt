@@ -3,7 +3,7 @@ package app.supplier.list
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.c1_2
+import utils.getScreenWidth
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -99,14 +99,14 @@ class ProductSupplierAdapter(
             }
         } else {
             BindingViewHolder<ItemListSupplierProductBinding>(parent, R.layout.item_list_supplier_product).also { viewHolder ->
-                val height = c1_2.b(55, parent.context, 2) + 126.dpToPxInt()
+                val height = (getScreenWidth(parent.context) - 55.dpToPxInt()) / 2 + 126.dpToPxInt()
                 // Reassigning layoutParams makes the view pick up the new height.
                 viewHolder.binding.recyclerView.layoutParams = viewHolder.binding.recyclerView.layoutParams.also { it.height = height }
                 viewHolder.binding.recyclerView.also {
                     // Turned off so the horizontal list does not take part in nested scrolling
                     // with its parent.
                     it.setNestedScrollingEnabled(false)
-                    it.i(LastItemSpacingDecoration())
+                    it.addItemDecoration(LastItemSpacingDecoration())
                     it.adapter = app.feed.HorizontalProductAdapter()
                 }
                 viewHolder.binding.btViewAll.setOnSafeClickListener(FilterClickHandler(this))

@@ -1,6 +1,6 @@
 package app.supplier.search
 
-import async.CursorUtil
+import kotlinx.coroutines.delay
 
 class SupplierSearchJob(
     private val rawQuery: String,
@@ -12,7 +12,7 @@ class SupplierSearchJob(
 
         // Empty input skips the 300 ms wait, so clearing the search publishes at once.
         if(input.isNotEmpty()) {
-            CursorUtil.delay(300L)
+            delay(300L)
         }
 
         if(viewModel.keyword.value != input) {

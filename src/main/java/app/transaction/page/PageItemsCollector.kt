@@ -14,6 +14,6 @@ class PageItemsCollector(
      * Suspends, so it must be called from a coroutine.
      */
     suspend fun run() {
-        adapter.C(flow)
+        adapter.submitData(flow)
     }
 }

@@ -24,7 +24,7 @@ class TransactionPagingSource(
             val composedList: MutableList<TransactionPageItem> = mutableListOf()
             val result = fetcher(params.key)
             for (item in result.items) {
-                val dateTime = DateTime(item.transactionTime).t()
+                val dateTime = DateTime(item.transactionTime).withTimeAtStartOfDay()
                 // A header is added whenever the date changes, e.g. dates D1, D1, D2 give header,
                 // item, item, header, item.
                 if (lastDate == null || lastDate != dateTime) {

@@ -2,7 +2,7 @@ package customer.location.edit
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import navigation.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment
 
 fun CustomerLocationEditFragment.deleteLocation() = lifecycleScope.launch {
@@ -14,5 +14,5 @@ fun CustomerLocationEditFragment.deleteLocation() = lifecycleScope.launch {
 
     viewModel.repository.deleteCustomerLocation(viewModel.customerId, viewModel.locationId)
     // Reached only after the delete returns. A thrown error skips navigation.
-    CursorUtil.navController(this@deleteLocation).navigateUp()
+    NavHostFragment.findNavController(this@deleteLocation).navigateUp()
 }

@@ -2,7 +2,7 @@ package customer.location.edit
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import navigation.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import utils.flattenLineBreaks
 import errors.ValidationException
 import vn.elveza.R
@@ -60,6 +60,6 @@ fun CustomerLocationEditFragment.updateLocation() {
             gidoWardCode = ward.gidoCode,
         )
 
-        CursorUtil.navController(this@updateLocation).navigateUp()
+        NavHostFragment.findNavController(this@updateLocation).navigateUp()
     }
 }

@@ -3,7 +3,7 @@ package vn.elveza.ui.article
 import android.os.Bundle
 import androidx.lifecycle.LiveDataScope
 import app.article.HelpArticle
-import r4.h_2
+import com.google.firebase.analytics.ParametersBuilder
 import tracking.EventTracker
 
 class LogArticleSelection(
@@ -13,35 +13,35 @@ class LogArticleSelection(
 
     suspend fun run(liveDataScope: LiveDataScope<HelpArticle>) {
         val article: HelpArticle = viewModel.repository.getArticle(viewModel.articleId)
-        val builder = h_2(12)
-        builder.m("content_type", "article")
-        builder.m("item_id", article.id)
-        builder.m("item_name", article.title)
+        val builder = ParametersBuilder()
+        builder.param("content_type", "article")
+        builder.param("item_id", article.id)
+        builder.param("item_name", article.title)
 
         // Only the first five tags are logged; missing tags or a null list just leave those keys
         // out.
         article.tags
             ?.getOrNull(0)
-            ?.let { itemCategory -> builder.m("item_category", itemCategory) }
+            ?.let { itemCategory -> builder.param("item_category", itemCategory) }
 
         article.tags
             ?.getOrNull(1)
-            ?.let { itemCategory2 -> builder.m("item_category2", itemCategory2) }
+            ?.let { itemCategory2 -> builder.param("item_category2", itemCategory2) }
 
         article.tags
             ?.getOrNull(2)
-            ?.let { itemCategory3 -> builder.m("item_category3", itemCategory3) }
+            ?.let { itemCategory3 -> builder.param("item_category3", itemCategory3) }
 
         article.tags
             ?.getOrNull(3)
-            ?.let { itemCategory4 -> builder.m("item_category4", itemCategory4) }
+            ?.let { itemCategory4 -> builder.param("item_category4", itemCategory4) }
 
         article.tags
             ?.getOrNull(4)
-            ?.let { itemCategory5 -> builder.m("item_category5", itemCategory5) }
+            ?.let { itemCategory5 -> builder.param("item_category5", itemCategory5) }
 
-        val bundle = builder.a as Bundle
-        analytics.firebaseAnalytics.a(bundle, "select_content")
+        val bundle = builder.bundle
+        analytics.firebaseAnalytics.logEvent("select_content", bundle)
         // Emitted after logging, so a failing getArticle emits nothing and logs nothing.
         liveDataScope.emit(article)
     }

@@ -25,8 +25,8 @@ class BannerViewModel(
         val last = newsCache.groupCache[key] ?: 0L
         val now = System.currentTimeMillis()
         // Skip the request while the cached banner is still fresh
-        if (DateTime(now).let { it.c().p().c(it.h()) } ==
-                DateTime(last).let { it.c().p().c(it.h()) } &&
+        if (DateTime(now).let { it.chronology.hourOfDay().get(it.millis) } ==
+                DateTime(last).let { it.chronology.hourOfDay().get(it.millis) } &&
                 (now - last) < TimeUnit.MILLISECONDS.convert(1, TimeUnit.HOURS)) return emptyList()
         val result = repository.getNews(
             group = null,

@@ -1,6 +1,6 @@
 package vn.elveza.ui.product
 
-import common.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import navigation.ProductDirections
 import tracking.trackEvent
 
@@ -10,6 +10,6 @@ internal class ExplainWholesaleAction(private val fragment: ProductFragment) : (
      */
     override fun invoke() {
         trackEvent(fragment, "product_explain_wholesale", null)
-        CursorUtil.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
+        NavHostFragment.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
     }
 }

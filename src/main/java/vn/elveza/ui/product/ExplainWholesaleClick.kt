@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import android.view.View
-import common.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import navigation.ProductDirections
 import tracking.trackEvent
 
@@ -11,6 +11,6 @@ internal class ExplainWholesaleClick(private val fragment: ProductFragment) : (V
      */
     override fun invoke(view: View) {
         trackEvent(fragment, "product_explain_wholesale", null)
-        CursorUtil.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
+        NavHostFragment.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import android.view.View
-import common.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import navigation.ProductDirections
 import tracking.trackEvent
 
@@ -11,7 +11,7 @@ internal class GoBrandClick(private val fragment: ProductFragment) : (View) -> U
         trackEvent(fragment, "product_go_brand", null)
         fragment.productViewModel.productItem.value?.let { i ->
             i.brand?.let { brand ->
-                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.brand(brand.id, brand.name))
+                NavHostFragment.findNavController(fragment).navigate(ProductDirections.DestinationFactory.brand(brand.id, brand.name))
             }
         }
     }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import android.view.View
-import common.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import navigation.ProductDirections
 
 internal class GoInfoSectionClick(private val fragment: ProductFragment) : (View) -> Unit {
@@ -10,7 +10,7 @@ internal class GoInfoSectionClick(private val fragment: ProductFragment) : (View
         // path.
         fragment.productViewModel.productDetail.value?.let { product ->
             product.info?.supplier?.let { supplier ->
-                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.supplierDetail(supplier.id, supplier.name))
+                NavHostFragment.findNavController(fragment).navigate(ProductDirections.DestinationFactory.supplierDetail(supplier.id, supplier.name))
             }
         }
     }

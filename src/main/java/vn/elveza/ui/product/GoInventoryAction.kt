@@ -1,6 +1,6 @@
 package vn.elveza.ui.product
 
-import common.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import navigation.ProductDirections
 import tracking.trackEvent
 
@@ -11,7 +11,7 @@ internal class GoInventoryAction(private val fragment: ProductFragment) : () -> 
         fragment.productViewModel.productDetail.value?.let { product ->
             product.info?.inventory?.let { inventory ->
                 trackEvent(fragment, "product_go_inventory", inventory.name)
-                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.inventoryProducts(inventory.id))
+                NavHostFragment.findNavController(fragment).navigate(ProductDirections.DestinationFactory.inventoryProducts(inventory.id))
             }
         }
     }

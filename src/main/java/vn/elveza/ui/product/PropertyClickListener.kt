@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import android.view.View
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import extensions.actionDispatcher
 import vn.elveza.R
 
@@ -10,6 +10,6 @@ class PropertyClickListener(private val fragment: ProductFragment) : (View) -> U
      * Every click dispatches the same destination id, whatever view was tapped.
      */
     override fun invoke(view: View) {
-        r_2.e(R.id.goProperty, fragment.actionDispatcher)
+        fragment.actionDispatcher.navigate(ActionOnlyNavDirections(R.id.goProperty))
     }
 }

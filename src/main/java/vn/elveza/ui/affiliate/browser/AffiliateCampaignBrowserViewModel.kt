@@ -35,7 +35,7 @@ class AffiliateCampaignBrowserViewModel(private val repository: AffiliateReposit
         // Exceptions from either repository call end up in errors instead of going uncaught.
         val handler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                _errors.l(exception)
+                _errors.setValue(exception)
             }
         }
         // Runs once when the view model is created, so the campaign is not reloaded for later
@@ -55,10 +55,10 @@ class AffiliateCampaignBrowserViewModel(private val repository: AffiliateReposit
         }
         // When no entry matches, null goes to errors in place of a Throwable.
         if (campaign == null) {
-            _errors.i(null)
+            _errors.postValue(null)
         } else {
             val affiliateLink = repository.getCampaignAffiliateLink(campaign)
-            _platforms.i(Pair(campaign, affiliateLink))
+            _platforms.postValue(Pair(campaign, affiliateLink))
         }
     }
 }

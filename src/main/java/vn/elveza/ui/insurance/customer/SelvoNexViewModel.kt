@@ -36,7 +36,7 @@ class SelvoNexViewModel(
         mediatorDeclaration.addSource(insurance) {
             // A null anywhere along this chain still reaches the mediator as null.
             val data = it?.formInCart?.data?.name
-            mediatorDeclaration.l(data)
+            mediatorDeclaration.setValue(data)
         }
     }
 
@@ -44,7 +44,7 @@ class SelvoNexViewModel(
     val contactInfo = MediatorLiveData<String>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             val data = it?.formInCart?.data?.phone
-            mediatorDeclaration.l(data)
+            mediatorDeclaration.setValue(data)
         }
     }
 
@@ -52,7 +52,7 @@ class SelvoNexViewModel(
     val customerEmail = MediatorLiveData<String>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             val data = it?.formInCart?.data?.email
-            mediatorDeclaration.l(data)
+            mediatorDeclaration.setValue(data)
         }
     }
 
@@ -60,7 +60,7 @@ class SelvoNexViewModel(
     val customerAddress = MediatorLiveData<String>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             val data = it?.formInCart?.data?.address
-            mediatorDeclaration.l(data)
+            mediatorDeclaration.setValue(data)
         }
     }
 
@@ -71,7 +71,7 @@ class SelvoNexViewModel(
             // Unlike the text fields, a missing date is never forwarded, so the mediator keeps its
             // previous value.
             if (data != null) {
-                mediatorDeclaration.l(data)
+                mediatorDeclaration.setValue(data)
             }
         }
     }
@@ -80,7 +80,7 @@ class SelvoNexViewModel(
     val licensePlates = MediatorLiveData<String>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             val data = it?.formInCart?.data?.licensePlates
-            mediatorDeclaration.l(data)
+            mediatorDeclaration.setValue(data)
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import app.databinding.ListWithGroupBinding
 import app.databinding.StatusBinding
 import app.dialog.ContentInputDialog
@@ -246,8 +246,8 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
 
             onEditClick = { position ->
                 selectedPosition = position
-                viewModel.products.value?.get(position)?.let(viewModel.ratingLiveData::l)
-                r_2.e(R.id.goOrderReviewProduct, findNavController())
+                viewModel.products.value?.get(position)?.let(viewModel.ratingLiveData::setValue)
+                findNavController().navigate(ActionOnlyNavDirections(R.id.goOrderReviewProduct))
             }
 
             onSubAction = { position, image ->

@@ -26,6 +26,7 @@ import post.mapPosts
 import product.ProductRepository
 import app.user2.UserRepository
 import utils.requireValue
+import androidx.lifecycle.asLiveData
 
 class PostOfProductViewModel(
     val postsRepository: PostRepository,
@@ -53,7 +54,7 @@ class PostOfProductViewModel(
     val sortOrder = MutableStateFlow("newest")
 
     init {
-        mf.j_2.i(sortOrder, null, 3)
+        sortOrder.asLiveData()
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import api.ApiException
 import com.google.android.gms.internal.measurement.j2_2
 import dagger.hilt.android.AndroidEntryPoint
@@ -174,7 +174,7 @@ class SavingCreateFragment :
         }
 
         binding.btAction.setOnSafeClickListener {
-            r_2.e(R.id.goSavingCreateConfirm, findNavController())
+            findNavController().navigate(ActionOnlyNavDirections(R.id.goSavingCreateConfirm))
         }
 
         viewModel.error.observe(viewLifecycleOwner) { throwable ->

@@ -20,7 +20,7 @@ import app.ui.BaseViewModel
 import app.user2.UserRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tf.x0
+import kotlin.text.startsWith
 import utils.createImagePart
 import vn.elveza.R
 
@@ -100,7 +100,7 @@ class CreateShopViewModel(
             || shopPhone.length <9
             || shopPhone.length >10
             || (shopPhone.length==9 && shopPhone.startsWith("0"))
-            || (shopPhone.length==10 && !shopPhone.x0())){
+            || (shopPhone.length==10 && !shopPhone.startsWith('0'))){
             throw IllegalStateException(context.getString(R.string.sign_in_phone_invalid))
         }
         //upload

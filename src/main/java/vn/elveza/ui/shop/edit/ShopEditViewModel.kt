@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tf.m_2
+import kotlin.text.startsWith
 import utils.createImagePart
 import utils.requireValue
 
@@ -140,7 +140,7 @@ class ShopEditViewModel(
     if (!TextUtils.isDigitsOnly(zalo) ||
       zalo.length !in 9..10 ||
       zalo.length == 9 && zalo.startsWith("0") ||
-      zalo.length == 10 && !m_2.x0(zalo)
+      zalo.length == 10 && !zalo.startsWith('0')
     ) {
       throw IllegalStateException(context.getString(R.string.sign_in_phone_invalid))
     }

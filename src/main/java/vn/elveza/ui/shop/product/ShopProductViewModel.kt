@@ -78,7 +78,7 @@ class ShopProductViewModel(
             "waiting" -> productStatusService.shopProductWaitingStatus(userId, id, false)
             "display" -> productStatusService.shopProductDisplayStatus(userId, id, false)
         }
-        shopCache.errorMessage.i(this.shopProductId)
+        shopCache.errorMessage.postValue(this.shopProductId)
         // This is the status read before the change, not the new one.
         return shopProduct.status
     }

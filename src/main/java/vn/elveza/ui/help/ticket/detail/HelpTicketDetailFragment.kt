@@ -244,8 +244,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
                 lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-                concatAdapter.A(lineAdapter)
-                concatAdapter.A(titleAdapter)
+                concatAdapter.addAdapter(lineAdapter)
+                concatAdapter.addAdapter(titleAdapter)
             }
         }
 
@@ -258,8 +258,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
                 lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-                concatAdapter.A(lineAdapter)
-                concatAdapter.A(titleAdapter)
+                concatAdapter.addAdapter(lineAdapter)
+                concatAdapter.addAdapter(titleAdapter)
             }
         }
 
@@ -272,8 +272,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
                 lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-                concatAdapter.A(lineAdapter)
-                concatAdapter.A(titleAdapter)
+                concatAdapter.addAdapter(lineAdapter)
+                concatAdapter.addAdapter(titleAdapter)
             }
         }
 
@@ -286,8 +286,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             val lineAdapter =
                 BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
             lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-            concatAdapter.A(lineAdapter)
-            concatAdapter.A(botAdapter)
+            concatAdapter.addAdapter(lineAdapter)
+            concatAdapter.addAdapter(botAdapter)
         }
 
         // reviewAdapter and closeAdapter start outside the list; the ticket observer inserts and
@@ -347,7 +347,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 }
             } else {
                 if (concatAdapter.hasAdapter(reviewAdapter)) {
-                    concatAdapter.C(reviewAdapter)
+                    concatAdapter.removeAdapter(reviewAdapter)
                 }
             }
             val isLatestTicket = concatAdapter.hasAdapter(closeAdapter)
@@ -357,7 +357,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 }
             } else {
                 if (isLatestTicket) {
-                    concatAdapter.C(closeAdapter)
+                    concatAdapter.removeAdapter(closeAdapter)
                 }
             }
         }
@@ -436,7 +436,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         // when a newer page arrives.
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             viewModel.messagePagingFlow.collectLatest {
-                chatAdapter.C(it)
+                chatAdapter.submitData(it)
             }
         }
 

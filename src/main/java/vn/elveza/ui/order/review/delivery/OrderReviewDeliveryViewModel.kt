@@ -44,21 +44,21 @@ class OrderReviewDeliveryViewModel(private val context: Context,
         // Fields are reseeded only when an unequal review arrives, so re-emitting the same review
         // leaves edits intact.
         note.addSource(reviewState.distinctUntilChanged()) {
-            note.l(it?.content)
+            note.setValue(it?.content)
         }
         // A non-negative score from saved state overrides the review's stored rating; a negative
         // score keeps it.
         rating.addSource(reviewState.distinctUntilChanged()) {
-            rating.l(
+            rating.setValue(
                     if (score >= 0) score
                     else it?.rating
             )
         }
         anonymous.addSource(reviewState.distinctUntilChanged()) {
-            anonymous.l(it?.anonymous ?: false)
+            anonymous.setValue(it?.anonymous ?: false)
         }
         media.addSource(reviewState.distinctUntilChanged()) {
-            media.l(it?.templateIds)
+            media.setValue(it?.templateIds)
         }
     }
 

@@ -26,23 +26,23 @@ class ShopCategoryGroupSelectedViewModel(
     val count: MutableLiveData<Int> = mutableCount
 
     init {
-        productsLiveData.l(selectedProducts)
+        productsLiveData.setValue(selectedProducts)
         // A product id from either the error or the toast observable leaves the selection, and
         // count follows the new size.
         productsLiveData.addSource(shopCache.errorMessageObservable, { productIdFailed ->
             selectedProducts.filter { it.productId != productIdFailed }.also { list ->
                 selectedProducts.clear()
                 selectedProducts.addAll(list)
-                mutableCount.l(selectedProducts.size)
-                productsLiveData.l(selectedProducts)
+                mutableCount.setValue(selectedProducts.size)
+                productsLiveData.setValue(selectedProducts)
             }
         })
         productsLiveData.addSource(shopCache.toastMessageObservable, { productIdSuccess ->
             selectedProducts.filter { it.productId != productIdSuccess }.also { list ->
                 selectedProducts.clear()
                 selectedProducts.addAll(list)
-                mutableCount.l(selectedProducts.size)
-                productsLiveData.l(selectedProducts)
+                mutableCount.setValue(selectedProducts.size)
+                productsLiveData.setValue(selectedProducts)
             }
         })
     }
@@ -80,23 +80,23 @@ class ShopCategoryGroupSelectedViewModel(
 
     fun clearSelected() {
         selectedProducts.clear()
-        productsLiveData.l(selectedProducts)
-        mutableCount.l(0)
+        productsLiveData.setValue(selectedProducts)
+        mutableCount.setValue(0)
     }
 
     fun addProduct(shopProduct: ShopProduct) {
         if (selectedProducts.find { it.productId == shopProduct.productId } == null) {
             selectedProducts.add(shopProduct)
         }
-        mutableCount.l(selectedProducts.size)
-        productsLiveData.l(selectedProducts)
+        mutableCount.setValue(selectedProducts.size)
+        productsLiveData.setValue(selectedProducts)
     }
 
     fun removeProduct(shopProduct: ShopProduct) {
         selectedProducts.find { it.productId == shopProduct.productId }?.also {
             selectedProducts.remove(it)
         }
-        mutableCount.l(selectedProducts.size)
-        productsLiveData.l(selectedProducts)
+        mutableCount.setValue(selectedProducts.size)
+        productsLiveData.setValue(selectedProducts)
     }
 }
