@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ListHeaderBinding5
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -57,8 +57,7 @@ class ChatRoomPageFragment : ChatRoomPageBaseFragment<ListHeaderBinding5>() {
 
         // Each new trigger value swaps to a fresh source from RoomsSwitchMap, and the previous
         // source stops being observed.
-        val flow = Transformations.switchMap(
-            viewModel.roomsTrigger.liveData,
+        val flow = viewModel.roomsTrigger.liveData.switchMap(
             RoomsSwitchMap(viewModel, filter),
         )
         flow.observe(viewLifecycleOwner) {

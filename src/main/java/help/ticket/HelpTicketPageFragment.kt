@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.databinding.FrameListBinding
@@ -61,8 +61,7 @@ class HelpTicketPageFragment : HelpTicketPageBaseFragment<FrameListBinding>() {
 
         // Each emission of the trigger rebuilds the paging stream for this page's "filter"
         // argument, which is null when no arguments were given.
-        Transformations.switchMap(
-            viewModel.ticketSource.trigger,
+        viewModel.ticketSource.trigger.switchMap(
             GetTicketsTransform(viewModel, arguments?.getString("filter"))
         )
             .observe(viewLifecycleOwner) {

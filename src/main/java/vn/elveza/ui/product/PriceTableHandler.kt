@@ -1,6 +1,6 @@
 package vn.elveza.ui.product
 
-import extensions.actionDispatcher
+import androidx.navigation.fragment.findNavController
 import product.ItemInProductDetail
 import app.feed.PriceAdapter
 import vn.elveza.data.tracking.PhotoTracking
@@ -11,7 +11,7 @@ class PriceTableHandler(
 ) : (ItemInProductDetail?) -> Unit {
     override fun invoke(item: ItemInProductDetail?) {
         // Bind item to photo view and pass tracking info
-        fragment.binding.photoView.bind(fragment.actionDispatcher, PhotoTracking("PhotoTracking.product_detail", item?.id))
+        fragment.binding.photoView.bind(fragment.findNavController(), PhotoTracking("PhotoTracking.product_detail", item?.id))
         fragment.binding.item = item
 
         // Compute wholesale prices as pairs (label, price)

@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
-import extensions.actionDispatcher
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 
 class PropertyClickListener(private val fragment: ProductFragment) : (View) -> Unit {
@@ -10,6 +10,6 @@ class PropertyClickListener(private val fragment: ProductFragment) : (View) -> U
      * Every click dispatches the same destination id, whatever view was tapped.
      */
     override fun invoke(view: View) {
-        fragment.actionDispatcher.navigate(ActionOnlyNavDirections(R.id.goProperty))
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goProperty))
     }
 }

@@ -2,13 +2,14 @@ package vn.elveza.ui.help.topic
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.ui.BaseViewModel
 import help.HelpTicketRepository
 import help.HelpTopic
 import help.HelpTopicRepository
 import help.HelpViewModel
+import androidx.lifecycle.switchMap
 
 class HelpTopicViewModel constructor(
     private val repository: HelpTopicRepository,
@@ -32,11 +33,11 @@ class HelpTopicViewModel constructor(
         // entered.
         subtitle.value = ""
         // Each new topic list gets a fresh filter, which is then rerun on every subtitle change.
-        visibleTopics = Transformations.switchMap(_topics) { topics ->
-            Transformations.map(subtitle, TopicFilter(topics))
+        visibleTopics = _topics.switchMap { topics ->
+            subtitle.map(TopicFilter(topics))
         }
 
-        Transformations.switchMap(helpTicketCache.reset) {
+        helpTicketCache.reset.switchMap {
             helpTicketRepository.getTicketsLiveData()
         }
     }

@@ -14,10 +14,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import n3.SelectionFlow
-import n3.SelectionMode
-import n3.SelectionValue
-import n3.cachedIn
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import product.ProductRepository
 import supplier.SupplierRepository
 import utils.requireValue
@@ -63,12 +61,7 @@ class ProductOfSupplierViewModel(
         flow {
             // Clear the list before loading with the new sort order
             emit(
-                SelectionFlow(
-                    flowOf(SelectionValue.Items(emptyList(), null, null)),
-                    SelectionFlow.defaultReceiver,
-                    SelectionFlow.defaultHandler,
-                    SelectionMode
-                )
+                PagingData.empty()
             )
 
             // The empty list goes out first so old-order items vanish at once. A newer sort

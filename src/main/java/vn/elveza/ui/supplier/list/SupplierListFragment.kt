@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.data.City
 import navigation.MainDirections
 import product.ProductCategory
-import scope.scopeOf
+import androidx.lifecycle.lifecycleScope
 import tracking.getTracker
 import utils.disableItemAnimations
 import utils.dpToPxInt
@@ -99,7 +99,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
 
         // collectLatest drops work on an older emission once a newer one arrives. Failures go to
         // showErrorFeedback instead of crashing.
-        scopeOf(this).launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             viewModel.suppliersFlow.collectLatest { adapter.submitData(it) }
         }
 
@@ -107,7 +107,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             binding.layoutFilter.setSearchText(text)
         }
 
-        scopeOf(this).launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             observeEmptyState(
                 binding.recyclerView,
                 binding.layoutEmpty.root

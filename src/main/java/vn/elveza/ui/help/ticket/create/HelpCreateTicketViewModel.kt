@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.ui.BaseViewModel
 import app.withdrawal.Withdrawal
@@ -49,14 +49,14 @@ class HelpCreateTicketViewModel(
      * A null list also counts as empty, so this starts out true because the source begins with an
      * empty list.
      */
-    val attachmentsEmpty = Transformations.map(attachments) { (it?.size ?: 0) < 1 }
+    val attachmentsEmpty = attachments.map { (it?.size ?: 0) < 1 }
     val uploadsSource = MutableLiveData<List<Uri>>(emptyList())
     val uploads = uploadsSource
-    val uploadsEmpty = Transformations.map(uploads) { (it?.size ?: 0) < 1 }
+    val uploadsEmpty = uploads.map { (it?.size ?: 0) < 1 }
     val contentSource = MutableLiveData("")
     /**
      * Whitespace-only text counts as blank, so this stays false until a non-space character is
      * entered.
      */
-    val contentNotBlank = Transformations.map(contentSource) { it.trim().isNotEmpty() }
+    val contentNotBlank = contentSource.map { it.trim().isNotEmpty() }
 }

@@ -3,7 +3,7 @@ package vn.elveza.ui.help.ticket.review
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.ui.BaseViewModel
 import help.HelpTicketRepository
@@ -27,7 +27,7 @@ class HelpTicketReviewViewModel constructor(
      * canSubmit is true for any rating, 0.0 included, and false only while no rating has been
      * chosen.
      */
-    val canSubmit: LiveData<Boolean> = Transformations.map(rating) {
+    val canSubmit: LiveData<Boolean> = rating.map {
         it != null
     }
 

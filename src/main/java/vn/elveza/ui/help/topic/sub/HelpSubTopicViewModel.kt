@@ -3,12 +3,13 @@ package vn.elveza.ui.help.topic.sub
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.ui.BaseViewModel
 import help.HelpTopic
 import help.HelpTopicRepository
 import utils.requireValue
+import androidx.lifecycle.switchMap
 
 class HelpSubTopicViewModel constructor(
     private val repository: HelpTopicRepository,
@@ -45,8 +46,8 @@ class HelpSubTopicViewModel constructor(
 
         // Seeding an empty subtitle makes subTopics emit before any filter text is typed.
         subtitle.value = ""
-        subTopics = Transformations.switchMap(_topics) { topics ->
-            Transformations.map(subtitle, TopicFilter(topics))
+        subTopics = _topics.switchMap { topics ->
+            subtitle.map(TopicFilter(topics))
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.data.ConfigurationRepository
 import app.ui.BaseViewModel
@@ -50,7 +50,7 @@ class InvoiceInfoViewModel(
         val customer = savedStateHandle.get<Customer>("customer")
 
         // This follows the app configuration's invoice, not the session data.
-        sessionState = Transformations.map(configurationRepository.getAppDataLiveData()) {
+        sessionState = configurationRepository.getAppDataLiveData().map {
             return@map it.invoice
         }
 
@@ -88,7 +88,7 @@ class InvoiceInfoViewModel(
 
         // Example: sessions typed instant and afterDelivered give 1, only instant gives 2. Only
         // afterDelivered, unknown types or no sessions give 3.
-        deliveryType = Transformations.map(data) {
+        deliveryType = data.map {
             var existsDeliver = false
             var existsPickUp = false
 
@@ -107,7 +107,7 @@ class InvoiceInfoViewModel(
             }
         }
 
-        sessionNames = Transformations.map(data) {
+        sessionNames = data.map {
             // Hidden inventories are dropped, and the remaining names keep session order.
             it.sessions.filter { session -> !session.inventory.isHidden }.map { session -> session.inventory.name }
         }
