@@ -17,11 +17,11 @@ import databinding.CampaignDetailBindingBase
 import app.databinding.ItemCartBinding
 import databinding.ItemListCampaignDetailInfoBinding
 import app.navigation.GoCampaignGuide
-import extensions.dpToPxInt
-import extensions.getThemeColor
-import extensions.hasAdapter
-import extensions.setFragmentStatusBarColor
-import extensions.setOnSafeClickListener
+import utils.dpToPxInt
+import utils.getThemeColor
+import utils.hasAdapter
+import utils.setFragmentStatusBarColor
+import utils.setOnSafeClickListener
 import vn.elveza.R
 
 class CampaignDetailFragment : HiltFragmentBase<CampaignDetailBindingBase>(R.layout.fragment_campaign_detail) {

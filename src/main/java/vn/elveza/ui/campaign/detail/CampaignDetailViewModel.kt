@@ -16,7 +16,7 @@ import campaign.CampaignGuide
 import campaign.CampaignItem
 import campaign.CampaignRepository
 import data.Promotion
-import extensions.requireValue
+import utils.requireValue
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest

@@ -22,8 +22,8 @@ import model.CampaignGroupFilter
 import utils.bindBannersDefaults
 import utils.disableItemAnimations
 import utils.getThemeColor
-import utils.handleError
-import utils.navController
+import utils.showErrorFeedback
+import utils.getNavController
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.setupBannerDefaults
@@ -69,7 +69,7 @@ class CampaignGroupFragment :
         binding.vpBanner.setupBannerDefaults(this, onItemClick = NewsClickNoOp)
         val adapter = CampaignListAdapter()
         adapter.onItemClick = {
-            navController.navigate(CampaignGroupFragmentDirections.GoCampaignDetail(it.id))
+            getNavController().navigate(CampaignGroupFragmentDirections.GoCampaignDetail(it.id))
         }
         viewModel.campaignGroup.observe(viewLifecycleOwner) {
             binding.header.setTitle(it.name)
@@ -84,7 +84,7 @@ class CampaignGroupFragment :
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.addItemDecoration(SpacingItemDecoration())
         val errorHandler = CoroutineExceptionHandler { _, throwable ->
-            handleError(throwable)
+            showErrorFeedback(throwable)
         }
         // The coroutine is tied to the view lifecycle, so collection stops when the view is
         // destroyed. Errors go to handleError instead of crashing.

@@ -3,7 +3,7 @@ package vn.elveza.ui.community.option
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import app.ui.BaseViewModel
-import extensions.requireValue
+import utils.requireValue
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -31,7 +31,7 @@ import tracking.trackEvent
 import utils.ScrollToTopObserver
 import utils.disableItemAnimations
 import utils.getThemeColor
-import utils.navController
+import utils.getNavController
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
@@ -80,7 +80,7 @@ class PostOwnFragment : HiltPostFragmentBase<ButtonHeaderListBinding>(R.layout.f
         val postAdapter = PostListAdapter().apply {
             onPostClick = { post ->
                 trackEvent("post_detail", null)
-                navController.navigate(AppDirections.postDetail(postId = post.id))
+                getNavController().navigate(AppDirections.postDetail(postId = post.id))
             }
 
             onImageClick = { post, imagePosition ->

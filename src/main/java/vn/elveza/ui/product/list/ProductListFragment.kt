@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.productlist.ProductListBaseFragment
 import app.data.City
 import app.databinding.MainPagerBinding
-import extensions.getNavController
+import utils.getNavController
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -27,7 +27,7 @@ import saving.fragments.SavingCampaignAdapter
 import utils.disableItemAnimations
 import utils.getNavController
 import utils.getThemeColor
-import utils.recordEmpty
+import utils.wrapRecord
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
@@ -137,7 +137,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
             var job: Job? = null
             // Each emptiness change replaces the pending visibility update. coroutineScope
             // suspends the collector until the launched job finishes.
-            adapter.recordEmpty().collect {
+            adapter.wrapRecord().collect {
                 job?.cancel()
 
                 coroutineScope {

@@ -30,7 +30,7 @@ import utils.observeEmptyState
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
-import utils.trackClick
+import utils.trackScreenClick
 import vn.elveza.R
 
 class SupplierCollectionFragment :
@@ -112,7 +112,7 @@ class SupplierCollectionFragment :
         viewModel.supplierCollection.observe(viewLifecycleOwner) {
             binding.layoutFirstHint.setTitle(it.name)
             logScreen(SCREEN_NAME, it.id, it.name)
-            trackClick(SCREEN_NAME, it.id, it.name)
+            trackScreenClick(SCREEN_NAME, it.id, it.name)
         }
 
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->

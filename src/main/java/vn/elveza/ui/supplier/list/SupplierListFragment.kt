@@ -11,9 +11,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import supplierlist.BaseSupplierListFragment
 import app.databinding.ThreeHeaderBindingBase
-import extensions.collectLatest
-import extensions.listenFragmentResult
-import extensions.navigator
+import kotlinx.coroutines.flow.collectLatest
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.data.City
@@ -71,7 +71,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             // goes by slug, category by id.
             val currentCityValue = viewModel.cacheState.value?.slug
             val currentCategoryValue = viewModel.categoryState.value?.id
-            navigator(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 MainDirections.GoSupplierListFilter(
                     sort = currentSortValue,
                     timeRange = currentTimeRangeValue,
@@ -115,7 +115,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
         }
 
         // Listen for selection from SupplierListFilterFragment
-        listenFragmentResult(this, "SupplierListFilterFragment.RequestKey") { _, bundle ->
+        setFragmentResultListener("SupplierListFilterFragment.RequestKey") { _, bundle ->
             with(viewModel) {
                 // API 33 added the typed getParcelable; older versions use the deprecated form
                 // with a safe cast. A missing key or a value of another type yields null, which

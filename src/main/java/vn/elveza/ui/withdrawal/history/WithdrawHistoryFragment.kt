@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.HistoryFragmentDirections
 import tracking.trackEvent
-import utils.isEmptyFlow
+import utils.wrapRecord
 import vn.elveza.R
 
 class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBinding>(R.layout.fragment_withdraw_history) {
@@ -47,7 +47,7 @@ class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBindin
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             // Collected in the view lifecycle scope, so collection stops when the view is
             // destroyed and never touches a stale binding.
-            withdrawAdapter.isEmptyFlow().collectLatest { showEmpty ->
+            withdrawAdapter.wrapRecord().collectLatest { showEmpty ->
                 binding.layoutEmpty.isVisible = showEmpty
                 binding.recyclerView.isVisible = showEmpty.not()
             }
