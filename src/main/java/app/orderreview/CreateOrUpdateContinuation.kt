@@ -11,7 +11,7 @@ suspend fun OrderReviewSupplierFragment.createOrUpdate(loadingDialog: LoadingDia
     // resumed.
     loadingDialog.hide()
     whenResumed {
-        reviewViewModel.supplierLiveData.l(supplierOrder.toEditForm())
+        reviewViewModel.supplierLiveData.setValue(supplierOrder.toEditForm())
         this@createOrUpdate.findNavController().popBackStack()
     }
 }

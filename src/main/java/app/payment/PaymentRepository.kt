@@ -17,7 +17,7 @@ class PaymentRepository(
      */
     suspend fun cancelPayment(orderId: String) {
         withAuthApi.cancelPayment(orderId)
-        orderCache.currentOrder.l(null)
+        orderCache.currentOrder.setValue(null)
     }
 
     suspend fun getPayment(orderId: String): Payment =
@@ -45,6 +45,6 @@ class PaymentRepository(
         paymentCache.spProvider.get().edit {
             putString("userPreviousBankCard", systemBankCardId)
         }
-        orderCache.currentOrder.l(null)
+        orderCache.currentOrder.setValue(null)
     }
 }

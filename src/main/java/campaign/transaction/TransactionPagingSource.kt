@@ -31,7 +31,7 @@ class TransactionPagingSource(
                 // A section header is added whenever the date changes, also across pages.
                 if (lastDate == null || lastDate != thisDate) {
                     lastDate = thisDate
-                    items += SectionTransactionPageItem(thisDate.b())
+                    items += SectionTransactionPageItem(thisDate.toDate())
                 }
                 items += ValueTransactionPageItem(item)
             }

@@ -31,7 +31,7 @@ class ChatOrderPagingSource(
                 // order's.
                 if (lastDate == null || lastDate != date) {
                     lastDate = date
-                    itemList.add(SectionChatOrderPageItem(date.b()))
+                    itemList.add(SectionChatOrderPageItem(date.toDate()))
                 }
                 itemList.add(ValueChatOrderPageItem(mediaInfo))
             }

@@ -92,21 +92,21 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                 }
                 detailSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        navController.m(
+                        getNavController().navigate(
                             AppNavDirections.GoDormeTec(it)
                         )
                     }
                 }
                 feedSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        navController.m(
+                        getNavController().navigate(
                             AppNavDirections.GoPostOfSupplier(it)
                         )
                     }
                 }
                 promotionSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        navController.m(
+                        getNavController().navigate(
                             AppNavDirections.GoPromotionOfSupplier(it)
                         )
                     }
@@ -124,7 +124,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                 // Tracking fires only when an item attaches, not when it detaches.
                 onItemBound = { position, attaching, product ->
                     if (attaching) {
-                        this@SupplierHomeFragment.getTracker().c("Supplier", position, product)
+                        this@SupplierHomeFragment.getTracker().logProductImpression("Supplier", position, product)
                     }
                 }
             }

@@ -16,7 +16,7 @@ suspend fun addProductToShop(fragment: ProductMenuFragment, shopId: String, prod
         productIdsList
     )
     // Clears the selected product before leaving this screen.
-    fragment.getProductViewModel().selectedProduct.l(null)
+    fragment.getProductViewModel().selectedProduct.setValue(null)
     // Opens the shop screen first, so the product list is opened on top of it.
     fragment.getNavController().navigate(ShopDirections.shop())
     fragment.getNavController().navigate(

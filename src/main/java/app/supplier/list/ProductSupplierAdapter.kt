@@ -94,7 +94,7 @@ class ProductSupplierAdapter(
         return if(viewType == 12) {
             BindingViewHolder<ItemListSupplierBrandBinding>(parent, R.layout.item_list_supplier_brand).also {
                 it.binding.recyclerView.adapter = app.ui.productbrand.FeaturedBrandAdapter(true)
-                it.binding.recyclerView.i(RightSpacingDecoration())
+                it.binding.recyclerView.addItemDecoration(RightSpacingDecoration())
                 it.binding.btViewAll.setOnSafeClickListener(HeaderClickHandler(this))
             }
         } else {

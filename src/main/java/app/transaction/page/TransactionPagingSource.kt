@@ -29,7 +29,7 @@ class TransactionPagingSource(
                 // item, item, header, item.
                 if (lastDate == null || lastDate != dateTime) {
                     lastDate = dateTime
-                    composedList.add(SectionTransactionPageItem(dateTime.b()))
+                    composedList.add(SectionTransactionPageItem(dateTime.toDate()))
                 }
                 composedList.add(ValueTransactionPageItem(item))
             }

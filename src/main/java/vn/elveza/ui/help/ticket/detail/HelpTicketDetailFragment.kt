@@ -151,7 +151,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                         imagePart?.let {
                             // isLoaded set true here keeps the isCurrentTicket observer from
                             // showing the new-message hint.
-                            viewModel.isSending.l(true)
+                            viewModel.isSending.setValue(true)
                             viewModel.isLoaded = true
                             viewModel.repository.api.sendPhoto(
                                 imagePart,
@@ -165,7 +165,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                     } else if (type?.contains("video") == true) {
                         val videoPart = loadImageFile(requireContext(), uri)
                         videoPart?.let {
-                            viewModel.isSending.l(true)
+                            viewModel.isSending.setValue(true)
                             viewModel.isLoaded = true
                             viewModel.repository.api.sendVideo(
                                 videoPart,
@@ -180,7 +180,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                         type?.let {
                             val file = loadImageFile(requireContext(), uri)
                             file?.let {
-                                viewModel.isSending.l(true)
+                                viewModel.isSending.setValue(true)
                                 viewModel.isLoaded = true
                                 viewModel.repository.api.sendFile(
                                     file,
@@ -390,7 +390,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             }
             // Setting isLoaded keeps the new-message hint from being shown by the isCurrentTicket
             // observer.
-            viewModel.isSending.l(true)
+            viewModel.isSending.setValue(true)
             viewModel.isLoaded = true
             val repository = viewModel.repository
             val ticketId = viewModel.ticketId
@@ -426,7 +426,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 }
             }
         }
-        binding.recyclerView.j(scrollListener)
+        binding.recyclerView.addOnScrollListener(scrollListener)
 
         binding.layoutBottomChat.btChatFile.setOnSafeClickListener {
             getNavController().navigate(ActionOnlyNavDirections(R.id.goHelpTicketChooseOption))

@@ -13,7 +13,7 @@ class CategoryGroupCollector(
             model.shopId,
             model.status
         )
-        model.groupCount.l(shopCategoryGroupResponse.totalProduct)
+        model.groupCount.setValue(shopCategoryGroupResponse.totalProduct)
         // Groups whose products are null or empty are not emitted, yet groupCount still takes the
         // response's totalProduct.
         shopCategoryGroupResponse.data.filter { !it.products.isNullOrEmpty() }.also {

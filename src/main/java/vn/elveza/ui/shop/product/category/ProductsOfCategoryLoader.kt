@@ -13,7 +13,7 @@ class ProductsOfCategoryLoader(
         null,
         keyword
     ).also {
-        model.productCount.l(it.total)
+        model.productCount.setValue(it.total)
     }.mapItems { item ->
         val isSelected = model.selectedProducts.find { it.productId == item.productId }
         SelectableShopProduct(item, isSelected != null)
