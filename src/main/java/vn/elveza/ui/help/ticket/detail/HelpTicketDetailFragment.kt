@@ -367,7 +367,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         viewModel.isCurrentTicket.observe(viewLifecycleOwner) {
             if (it == true) {
                 val lm = binding.recyclerView.layoutManager as LinearLayoutManager
-                if (app.identity.S0() == 0) {
+                if (lm.findFirstVisibleItemPosition() == 0) {
                     binding.tvHasNewMessage.isGone = true
                     viewModel.isLoaded = true
                 } else {
@@ -413,7 +413,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
         binding.tvHasNewMessage.setOnSafeClickListener {
             binding.tvHasNewMessage.isGone = true
-            binding.recyclerView.n0(0)
+            binding.recyclerView.scrollToPosition(0)
         }
 
         // Hide the new-message hint once the list is back at its first item
@@ -421,7 +421,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (layoutManager.S0() == 0) {
+                if (layoutManager.findFirstVisibleItemPosition() == 0) {
                     binding.tvHasNewMessage.isGone = true
                 }
             }
@@ -493,7 +493,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
         // The choose-option result arrives through the nav host's child fragment manager; the
         // request key must match the one the result is set with.
-        getNavHostChildManager().c0(
+        getNavHostChildManager().setFragmentResultListener(
             "HelpTicketChooseOptionFragment.RequestKey",
             this,
             HelpTicketDetailResultListener(this)
