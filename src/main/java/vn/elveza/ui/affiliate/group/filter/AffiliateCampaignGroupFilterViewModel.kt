@@ -5,7 +5,7 @@ import app.ui.BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import model.FilterGroup
-import model.FilterGroup2
+import filter.FilterGroup2
 import model.FilterOption2
 import model.SelectedFilter
 import kotlin.coroutines.AbstractCoroutineContextElement

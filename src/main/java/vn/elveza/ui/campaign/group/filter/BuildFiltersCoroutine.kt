@@ -3,7 +3,7 @@ package vn.elveza.ui.campaign.group.filter
 import androidx.lifecycle.LiveDataScope
 
 import model.FilterGroup
-import model.FilterGroup2
+import filter.FilterGroup2
 import model.FilterOption2
 import model.SelectedFilter
 

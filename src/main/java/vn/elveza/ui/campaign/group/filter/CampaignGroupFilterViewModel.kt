@@ -14,7 +14,7 @@ import campaign.CampaignRepository
 import app.ui.BaseViewModel
 
 import model.FilterGroup
-import model.FilterGroup2
+import filter.FilterGroup2
 import model.SelectedFilter
 
 import kotlinx.coroutines.CoroutineExceptionHandler

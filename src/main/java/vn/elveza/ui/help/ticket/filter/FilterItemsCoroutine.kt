@@ -1,9 +1,9 @@
 package vn.elveza.ui.help.ticket.filter
 
 import androidx.lifecycle.LiveDataScope
-import filtermodel.FilterGroup
-import filtermodel.FilterGroup2
-import filtermodel.FilterOption2
+import model.FilterGroup
+import filter.FilterGroup2
+import model.FilterOption2
 import filtermodel.SelectedFilter
 
 internal suspend fun LiveDataScope<List<FilterGroup>>.emitFilterItems(groups2: List<FilterGroup2>, selected: List<SelectedFilter>) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
 import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
-import filtermodel.FilterGroup
+import model.FilterGroup
 import filtermodel.Option2
 import filtermodel.SelectedFilter
 import help.HelpTicketRepository

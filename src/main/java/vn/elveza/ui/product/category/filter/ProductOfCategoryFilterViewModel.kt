@@ -7,8 +7,8 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
-import filter.FilterGroup
-import filter.FilterOption2
+import model.FilterGroup
+import model.FilterOption2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -2,7 +2,7 @@ package vn.elveza.ui.saving.list.filter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import filter.FilterGroup
+import model.FilterGroup
 import filter.FilterGroup2
 import filter.FilterOption
 import filter.SelectedFilter

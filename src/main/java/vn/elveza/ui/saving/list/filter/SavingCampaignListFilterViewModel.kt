@@ -8,7 +8,7 @@ import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import filter.FilterGroup
+import model.FilterGroup
 import filter.FilterGroup2
 import filter.SelectedFilter
 import kotlinx.coroutines.CoroutineExceptionHandler

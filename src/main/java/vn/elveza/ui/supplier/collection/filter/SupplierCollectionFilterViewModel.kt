@@ -7,7 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
-import filters.FilterGroup
+import model.FilterGroup
 import filters.FilterOption
 import product.ProductRepository
 import vn.elveza.R

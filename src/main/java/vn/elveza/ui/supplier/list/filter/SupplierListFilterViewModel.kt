@@ -7,7 +7,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
-import filter.FilterGroup
+import model.FilterGroup
 import filter.FilterOption
 import product.ProductRepository
 import vn.elveza.R

@@ -1,7 +1,7 @@
 package vn.elveza.ui.team.request.filter
 
 import androidx.lifecycle.LiveDataScope
-import filter.FilterGroup
+import model.FilterGroup
 import filter.FilterOption
 import team.TeamFilterGroup
 import team.TeamFilterKeyAndItem

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import app.filter.FilterGroup
+import model.FilterGroup
 import app.ui.BaseViewModel
 import filter.toFilterGroups
 import kotlin.coroutines.AbstractCoroutineContextElement
