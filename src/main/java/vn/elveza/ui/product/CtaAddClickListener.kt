@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.view.View
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 
 /**
  * Click listener for the add CTA button in product detail screen.

@@ -1,6 +1,6 @@
 package vn.elveza.ui.product
 
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import utils.getErrorMessage
 import vn.elveza.R
 

@@ -27,7 +27,7 @@ import community.post.PostMediaAdapter
 import community.post.PostMediaUploadAdapter
 import common.getProductsResult
 import app.databinding.BaseFormBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import ext.dpToPxInt
 import ext.getScreenWidth
 import ext.getThemeColor

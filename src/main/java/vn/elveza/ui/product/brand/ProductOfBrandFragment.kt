@@ -21,7 +21,7 @@ import app.ui.productbrand.ProductOfBrandFragmentArgs
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import utils.addProductToCart
 import utils.dpToPxInt
 import utils.getThemeColor

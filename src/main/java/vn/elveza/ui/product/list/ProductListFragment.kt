@@ -20,7 +20,7 @@ import navigation.ProductListFragmentDirections
 import product.ProductCategory
 import tracking.getTracker
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import utils.addProductToCart
 import utils.bindBanners
 import utils.dpToPxInt

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import ui.referral.account.ReferralHiltFragment
 import app.databinding.AccountBaseBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import navigation.NavDirections
 import navutils.navigateById
 import tracking.getTracker

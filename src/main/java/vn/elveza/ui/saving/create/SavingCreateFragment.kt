@@ -15,7 +15,7 @@ import api.ApiException
 import com.google.android.gms.internal.measurement.j2_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SummaryBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import app.navigation.GoSavingCampaignIntroductionWithId
 import app.navigation.GoSavingIntroductionExplain
 import app.saving.create.HiltSavingCreateFragmentBase

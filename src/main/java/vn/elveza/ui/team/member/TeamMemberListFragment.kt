@@ -16,7 +16,7 @@ import app.teammember.MemberListToken
 import app.teammember.MemberSearchCoroutine
 import app.teammember.TeamMemberAdapter
 import app.teammember.TeamMemberOptionHandler
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import dialog.showExplainDialog
 import com.google.gson.Gson
 import kotlin.coroutines.AbstractCoroutineContextElement

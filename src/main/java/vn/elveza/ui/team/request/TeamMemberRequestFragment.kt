@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.databinding.RecyclerBaseBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import dialog.showExplainDialog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest

@@ -18,7 +18,7 @@ import app.review.ReviewMediaAdapter
 import app.review.TemplateContentAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RatingDetailBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.media.Image

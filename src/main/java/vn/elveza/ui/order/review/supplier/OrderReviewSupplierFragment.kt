@@ -32,7 +32,7 @@ import app.review.ReviewMediaAdapter
 import app.review.TemplateContentAdapter
 import app.ui.LoadingDialogFragment
 import app.ui.MediaPickerContract
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

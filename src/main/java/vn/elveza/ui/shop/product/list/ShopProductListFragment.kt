@@ -15,7 +15,7 @@ import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.databinding.ReferralInfoBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import app.navigation.GoShopCategoryGroup
 import app.navigation.GoShopProductListFilter
 import navigation.ShopDirections
