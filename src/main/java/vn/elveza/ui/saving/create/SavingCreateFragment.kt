@@ -21,7 +21,7 @@ import app.navigation.GoSavingIntroductionExplain
 import app.saving.create.HiltSavingCreateFragmentBase
 import app.saving.create.SavingCampaignAdapter
 import app.saving.create.SavingCreateArgs
-import utils.dp
+import utils.dpToPxInt
 import utils.extractErrorText
 import utils.formatNumberDown
 import utils.formatNumberWithUnit
@@ -193,7 +193,7 @@ class SavingCreateFragment :
     class EndSpacingDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Every item gets 10dp on the right, the last one included.
-            outRect.right = 10.dp
+            outRect.right = 10.dpToPxInt()
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import team.Team
 import team.TeamRepository
-import utils.EmptyPagingCoroutine
+import utils.emptyPaging
 import utils.liveDataToFlow
 import utils.newRequestPager
 
@@ -28,7 +28,7 @@ class TeamMemberViewModel(val repository: TeamRepository) : BaseViewModel() {
     ).flatMapLatest { teamId ->
         if (teamId == null) {
             // Without a team id, an empty paging stream is emitted instead of querying members.
-            flowOf(EmptyPagingCoroutine(null))
+            emptyPaging()
         } else {
             // Pages through the team's members, keyed by a cursor string
             newRequestPager { cursor: String ->
