@@ -79,8 +79,8 @@ class JSBridge(val fragment: KeepViewFragment) {
 						val bundle = Bundle(0).apply { event.params?.forEach { putString(it.key, it.value) } }
 						val eventName = event.event
 						val tracker = EventTracker.getInstance(fragment.requireContext())
-						tracker.analytics.logEvent(bundle, eventName)
-						tracker.track(eventName, 0.0, bundle)
+						tracker.firebaseAnalytics.logEvent(eventName, bundle)
+						tracker.logFirebaseEvent(eventName, 0.0, bundle)
 					} catch (e: Exception) { } // do nothing
 					"CHANGE_SYSTEM_COLOR" -> {
 						val color: Int? = value.parseColorOrNull()?.toInt()

@@ -45,10 +45,10 @@ suspend fun CreateOrderFragment.completeOrder() {
     }
     // Tracking purchase
     val eventTracker = EventTracker.getInstance(requireContext())
-    eventTracker.analytics.logEvent(bundleOf(
+    eventTracker.firebaseAnalytics.logEvent("purchase", bundleOf(
             Pair("currency", "VND"),
             Pair("value", paymentValue)
-    ), "purchase")
+    ))
     // Building from the double's string keeps its printed digits rather than its binary expansion.
     eventTracker.appEventsLogger.logPurchase(BigDecimal(paymentValue.toString()),
             Currency.getInstance("VND"))

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import app.navigation.MainGraphDirections
 import com.google.gson.Gson
 import product.ItemInProductDetail
-import tracking.BundleBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import tracking.EventTracker
 import tracking.getTracker
 import tracking.trackAdjustEventWithParams
@@ -37,8 +37,8 @@ internal class AddToCartJob(
             val qtyLong = qty.toLong()
 
             // Analytics bundle
-            val bundle = BundleBuilder(12)
-            bundle.putString("currency", "VND")
+            val bundle = ParametersBuilder()
+            bundle.param("currency", "VND")
             // Total value is quantity times unit price, e.g. 3 × 50000 = 150000 VND.
             val amountDouble = qtyLong * cartState.itemPrice.amount
             bundle.bundle.putDouble("value", amountDouble)
@@ -49,10 +49,10 @@ internal class AddToCartJob(
                     "quantity" to qtyLong
                 )
             )
-            bundle.putItems(items)
+            bundle.param("items", items)
 
             tracker.firebaseAnalytics
-                .logEvent(bundle.bundle, "add_to_cart")
+                .logEvent("add_to_cart", bundle.bundle)
         }
 
         // Facebook app event

@@ -10,7 +10,7 @@ internal class InventoryLogHandler(
     override fun invoke(index: Int, isVisible: Boolean) {
         // Only logs on becoming visible. The index must be a valid position in newsList.
         if (isVisible) {
-            fragment.getTracker().logImpression(
+            fragment.getTracker().logNewsImpression(
                 "Product Detail",
                 index,
                 adapter.newsList[index]

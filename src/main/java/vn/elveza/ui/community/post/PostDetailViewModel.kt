@@ -57,7 +57,7 @@ class PostDetailViewModel(
                 bundle.putString("author_name", user.name)
                 user.membership?.name?.let { bundle.putString("author_level", it) }
             }
-            tracker.analytics.logEvent(bundle, "select_content")
+            tracker.firebaseAnalytics.logEvent("select_content", bundle)
         }
     }
 }

@@ -82,7 +82,7 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
                 }
             }
             onNewsItemAction = { index, item ->
-                getTracker().trackNewsClick("Referral", index, item)
+                getTracker().logNewsImpression("Referral", index, item)
             }
         }
 

@@ -40,8 +40,8 @@ class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layou
         // Logged on every view creation, so returning to this screen logs the search again under
         // the same "search" name.
         val searchParams = bundleOf("content" to args.keyword)
-        tracker.analytics.log(searchParams, "search")
-        tracker.logEvent("search", 0.0, searchParams)
+        tracker.firebaseAnalytics.logEvent("search", searchParams)
+        tracker.logFirebaseEvent("search", 0.0, searchParams)
 
         // Reopens the results with an empty keyword but keeps every other filter from the current
         // arguments.
