@@ -50,7 +50,7 @@ suspend fun CreateOrderFragment.completeOrder() {
             Pair("value", paymentValue)
     ))
     // Building from the double's string keeps its printed digits rather than its binary expansion.
-    eventTracker.appEventsLogger.logPurchase(BigDecimal(paymentValue.toString()),
+    eventTracker.wrapperTracker.logPurchase(BigDecimal(paymentValue.toString()),
             Currency.getInstance("VND"))
 
     binding.button.isEnabled = true

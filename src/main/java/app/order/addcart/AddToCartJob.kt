@@ -58,8 +58,8 @@ internal class AddToCartJob(
         // Facebook app event
         val doubleValue = pair.first.toDouble()
         val eventTrackerFactory = EventTracker.factory
-        val fbInstance = eventTrackerFactory.getLogger(fragment.requireContext())
-        fbInstance.logEvent(
+        val fbInstance = eventTrackerFactory.getInstance2(fragment.requireContext())
+        fbInstance.logFirebaseEvent(
             "fb_mobile_add_to_cart",
             doubleValue,
             bundleOf("fb_currency" to "VND")
