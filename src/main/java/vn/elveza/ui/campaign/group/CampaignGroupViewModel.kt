@@ -94,7 +94,7 @@ class CampaignGroupViewModel(
      * Each new selection list cancels the running pager and starts a fresh one from the first
      * page.
      */
-    val transactionTotals = liveDataToFlow(filteredItems).flatMapLatest { options ->
+    val transactionTotals = filteredItems.liveDataToFlow().flatMapLatest { options ->
         Pager(
             PagingConfig(10)
         ) {

@@ -20,12 +20,12 @@ class TeamMemberViewModel(val repository: TeamRepository) : BaseViewModel() {
      * flatMapLatest drops the previous member pager whenever a new team id arrives. cachedIn keeps
      * loaded pages within viewModelScope.
      */
-    val members = liveDataToFlow(
+    val members = (
         liveData<Team?>(CoroutineExceptionHandler { _, _ -> }) {
             val liveData = repository.getMyTeamLiveData(false)
             emitSource(liveData)
         }.map(MemberExtractor)
-    ).flatMapLatest { teamId ->
+    ).liveDataToFlow().flatMapLatest { teamId ->
         if (teamId == null) {
             // Without a team id, an empty paging stream is emitted instead of querying members.
             emptyPaging()
