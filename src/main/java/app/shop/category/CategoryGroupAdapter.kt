@@ -78,7 +78,7 @@ class CategoryGroupAdapter : ListAdapter<ShopCategory, RecyclerView.ViewHolder>(
             val rows = 2
 
             // The list height is fixed up front from two rows plus 106 dp.
-            val itemHeight = (getScreenWidth(parent.context) - 55.dpToPxInt()) / rows
+            val itemHeight = (parent.context.getScreenWidth() - 55.dpToPxInt()) / rows
 
             val height = dpToPxInt(106) + itemHeight
 

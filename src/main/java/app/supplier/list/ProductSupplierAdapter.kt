@@ -99,7 +99,7 @@ class ProductSupplierAdapter(
             }
         } else {
             BindingViewHolder<ItemListSupplierProductBinding>(parent, R.layout.item_list_supplier_product).also { viewHolder ->
-                val height = (getScreenWidth(parent.context) - 55.dpToPxInt()) / 2 + 126.dpToPxInt()
+                val height = (parent.context.getScreenWidth() - 55.dpToPxInt()) / 2 + 126.dpToPxInt()
                 // Reassigning layoutParams makes the view pick up the new height.
                 viewHolder.binding.recyclerView.layoutParams = viewHolder.binding.recyclerView.layoutParams.also { it.height = height }
                 viewHolder.binding.recyclerView.also {
