@@ -1,8 +1,8 @@
 package vn.elveza.ui.product
 
 import android.view.View
-import androidx.recyclerview.widget.r_2
-import extensions.actionDispatcher
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 
 class PropertyClickListener(private val fragment: ProductFragment) : (View) -> Unit {
@@ -10,6 +10,6 @@ class PropertyClickListener(private val fragment: ProductFragment) : (View) -> U
      * Every click dispatches the same destination id, whatever view was tapped.
      */
     override fun invoke(view: View) {
-        r_2.e(R.id.goProperty, fragment.actionDispatcher)
+        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goProperty))
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.productlist.ProductListBaseFragment
 import app.data.City
 import app.databinding.MainPagerBinding
-import extensions.getNavController
+import utils.getNavController
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import navigation.ProductListFragmentDirections
 import product.ProductCategory
 import tracking.getTracker
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import utils.addProductToCart
 import utils.bindBanners
 import utils.dpToPxInt

@@ -151,7 +151,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                         imagePart?.let {
                             // isLoaded set true here keeps the isCurrentTicket observer from
                             // showing the new-message hint.
-                            viewModel.isSending.l(true)
+                            viewModel.isSending.setValue(true)
                             viewModel.isLoaded = true
                             viewModel.repository.api.sendPhoto(
                                 imagePart,
@@ -165,7 +165,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                     } else if (type?.contains("video") == true) {
                         val videoPart = loadImageFile(requireContext(), uri)
                         videoPart?.let {
-                            viewModel.isSending.l(true)
+                            viewModel.isSending.setValue(true)
                             viewModel.isLoaded = true
                             viewModel.repository.api.sendVideo(
                                 videoPart,
@@ -180,7 +180,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                         type?.let {
                             val file = loadImageFile(requireContext(), uri)
                             file?.let {
-                                viewModel.isSending.l(true)
+                                viewModel.isSending.setValue(true)
                                 viewModel.isLoaded = true
                                 viewModel.repository.api.sendFile(
                                     file,
@@ -244,8 +244,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
                 lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-                concatAdapter.A(lineAdapter)
-                concatAdapter.A(titleAdapter)
+                concatAdapter.addAdapter(lineAdapter)
+                concatAdapter.addAdapter(titleAdapter)
             }
         }
 
@@ -258,8 +258,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
                 lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-                concatAdapter.A(lineAdapter)
-                concatAdapter.A(titleAdapter)
+                concatAdapter.addAdapter(lineAdapter)
+                concatAdapter.addAdapter(titleAdapter)
             }
         }
 
@@ -272,8 +272,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
                 lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-                concatAdapter.A(lineAdapter)
-                concatAdapter.A(titleAdapter)
+                concatAdapter.addAdapter(lineAdapter)
+                concatAdapter.addAdapter(titleAdapter)
             }
         }
 
@@ -286,8 +286,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             val lineAdapter =
                 BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
             lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
-            concatAdapter.A(lineAdapter)
-            concatAdapter.A(botAdapter)
+            concatAdapter.addAdapter(lineAdapter)
+            concatAdapter.addAdapter(botAdapter)
         }
 
         // reviewAdapter and closeAdapter start outside the list; the ticket observer inserts and
@@ -347,7 +347,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 }
             } else {
                 if (concatAdapter.hasAdapter(reviewAdapter)) {
-                    concatAdapter.C(reviewAdapter)
+                    concatAdapter.removeAdapter(reviewAdapter)
                 }
             }
             val isLatestTicket = concatAdapter.hasAdapter(closeAdapter)
@@ -357,7 +357,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 }
             } else {
                 if (isLatestTicket) {
-                    concatAdapter.C(closeAdapter)
+                    concatAdapter.removeAdapter(closeAdapter)
                 }
             }
         }
@@ -367,7 +367,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         viewModel.isCurrentTicket.observe(viewLifecycleOwner) {
             if (it == true) {
                 val lm = binding.recyclerView.layoutManager as LinearLayoutManager
-                if (app.identity.S0() == 0) {
+                if (lm.findFirstVisibleItemPosition() == 0) {
                     binding.tvHasNewMessage.isGone = true
                     viewModel.isLoaded = true
                 } else {
@@ -390,7 +390,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             }
             // Setting isLoaded keeps the new-message hint from being shown by the isCurrentTicket
             // observer.
-            viewModel.isSending.l(true)
+            viewModel.isSending.setValue(true)
             viewModel.isLoaded = true
             val repository = viewModel.repository
             val ticketId = viewModel.ticketId
@@ -413,7 +413,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
         binding.tvHasNewMessage.setOnSafeClickListener {
             binding.tvHasNewMessage.isGone = true
-            binding.recyclerView.n0(0)
+            binding.recyclerView.scrollToPosition(0)
         }
 
         // Hide the new-message hint once the list is back at its first item
@@ -421,12 +421,12 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (layoutManager.S0() == 0) {
+                if (layoutManager.findFirstVisibleItemPosition() == 0) {
                     binding.tvHasNewMessage.isGone = true
                 }
             }
         }
-        binding.recyclerView.j(scrollListener)
+        binding.recyclerView.addOnScrollListener(scrollListener)
 
         binding.layoutBottomChat.btChatFile.setOnSafeClickListener {
             getNavController().navigate(ActionOnlyNavDirections(R.id.goHelpTicketChooseOption))
@@ -436,7 +436,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         // when a newer page arrives.
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             viewModel.messagePagingFlow.collectLatest {
-                chatAdapter.C(it)
+                chatAdapter.submitData(it)
             }
         }
 
@@ -493,7 +493,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
         // The choose-option result arrives through the nav host's child fragment manager; the
         // request key must match the one the result is set with.
-        getNavHostChildManager().c0(
+        getNavHostChildManager().setFragmentResultListener(
             "HelpTicketChooseOptionFragment.RequestKey",
             this,
             HelpTicketDetailResultListener(this)

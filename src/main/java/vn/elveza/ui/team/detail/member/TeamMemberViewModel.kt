@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import team.Team
 import team.TeamRepository
-import utils.EmptyPagingCoroutine
+import utils.emptyPaging
 import utils.liveDataToFlow
 import utils.newRequestPager
 
@@ -20,15 +20,15 @@ class TeamMemberViewModel(val repository: TeamRepository) : BaseViewModel() {
      * flatMapLatest drops the previous member pager whenever a new team id arrives. cachedIn keeps
      * loaded pages within viewModelScope.
      */
-    val members = liveDataToFlow(
+    val members = (
         liveData<Team?>(CoroutineExceptionHandler { _, _ -> }) {
             val liveData = repository.getMyTeamLiveData(false)
             emitSource(liveData)
         }.map(MemberExtractor)
-    ).flatMapLatest { teamId ->
+    ).liveDataToFlow().flatMapLatest { teamId ->
         if (teamId == null) {
             // Without a team id, an empty paging stream is emitted instead of querying members.
-            flowOf(EmptyPagingCoroutine(null))
+            emptyPaging()
         } else {
             // Pages through the team's members, keyed by a cursor string
             newRequestPager { cursor: String ->
