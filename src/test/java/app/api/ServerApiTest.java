@@ -1,0 +1,239 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import dagger.internal.DoubleCheck;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import app.network.convert.GsonConverterFactory;
+import auth.AuthResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import saving.SavingCreateResponse;
+import vn.elveza.R;
+import vn.elveza.data.saving.BelleLinCampaign;
+import vn.elveza.stubs.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's REST client against the server stand-in (stubs/server), seeded from
+ * src/test/resources/serverseed: a token through UserApi's sign-in, a paged list read page by
+ * page, and a write that the next read returns.
+ *
+ * <p>The clients are put together the way AppComponent builds them (it is not in the build yet):
+ * the main Gson of case 11, GsonConverterFactory (case 25), the shared OkHttp builder of
+ * provideHttpClientBuilder, Retrofit on the host strings with the call factories of cases 40
+ * (UserApi, on the auth client) and 48 (PlatformApi, host_svc, on the with-auth client). Not in the
+ * build yet and so left out: HeaderInterceptor (ads/affiliate headers) and the authenticators; the
+ * with-auth client adds "Authorization: Bearer token" as BearerAuthInterceptor does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerApiTest {
+
+    private static final String PHONE = "0909000111";
+    private static final String PASSWORD = "test-pass-1";
+    /** campaign/seller-saving-campaigns.json in the seed holds 23 items: pages of 10, 10, 3. */
+    private static final int SEEDED_CAMPAIGNS = 23;
+
+    private static StubServer server;
+
+    private Context context;
+    private Gson gson;
+    private GsonConverterFactory converterFactory;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Path seed = Paths.get(ServerApiTest.class.getResource("/serverseed/users.json").toURI()).getParent();
+        server = new StubServer();
+        server.start(seed);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        // AppComponent case 11: Date through DateDeserializer(0), the three envelope deserializers
+        GsonBuilder builder = new GsonBuilder();
+        builder.registerTypeAdapter(Date.class, new DateDeserializer(0));
+        builder.registerTypeAdapter(PagedResult.class, new PagedResponseDeserializer(1));
+        builder.registerTypeAdapter(ApiResponse.class, new PagedResponseDeserializer(0));
+        builder.registerTypeAdapter(ApiList.class, new WrappedListDeserializer());
+        gson = builder.create();
+        converterFactory = new GsonConverterFactory(gson);
+    }
+
+    /** AppComponent.provideHttpClientBuilder without HeaderInterceptor (not in the build yet). */
+    private static OkHttpClient.Builder httpClientBuilder() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(loggingInterceptor);
+        TimeUnit unit = TimeUnit.MINUTES;
+        builder.connectTimeout(3L, unit);
+        builder.readTimeout(10L, unit);
+        builder.writeTimeout(10L, unit);
+        return builder;
+    }
+
+    /** AppComponent case 40: UserApi on host, through the auth client (case 41). */
+    private UserApi userApi() {
+        OkHttpClient authClient = httpClientBuilder().build();
+        Provider<OkHttpClient> authClientProvider = () -> authClient;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.host));
+        builder.callFactory(new TypedClientInterceptor(DoubleCheck.lazy(authClientProvider), 2));
+        builder.addConverterFactory(converterFactory);
+        return builder.build().create(UserApi.class);
+    }
+
+    /**
+     * AppComponent case 48: PlatformApi on host_svc, through the with-auth client (case 27), which
+     * adds the bearer token as BearerAuthInterceptor does.
+     */
+    private SellerSavingCampaignCalls platformApi(String token) {
+        OkHttpClient.Builder clientBuilder = httpClientBuilder();
+        clientBuilder.addInterceptor(chain -> {
+            Request.Builder requestBuilder = new Request.Builder(chain.request());
+            if (token != null) {
+                requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
+            }
+            return chain.proceed(requestBuilder.build());
+        });
+        OkHttpClient withAuthClient = clientBuilder.build();
+        Provider<OkHttpClient> withAuthClientProvider = () -> withAuthClient;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(context.getString(R.string.host_svc));
+        builder.callFactory(new TypedClientInterceptor(DoubleCheck.lazy(withAuthClientProvider), 0));
+        builder.addConverterFactory(converterFactory);
+        return builder.build().create(SellerSavingCampaignCalls.class);
+    }
+
+    private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke((Continuation<? super T>) continuation));
+    }
+
+    /** The body AppUtilsKt.toJsonBodyPairs builds (JSONObject text, application/json). */
+    private static RequestBody jsonBody(String json) {
+        return RequestBody.create(json, MediaType.parse("application/json"));
+    }
+
+    /**
+     * AuthRepository.signInWithPassword's first call: loginWithPassword, whose token the signed-in
+     * client then carries. (Its getMe is left out: the stand-in keeps a user's phone as text,
+     * which the app's User reads as a UserPhone object.)
+     */
+    private String signIn() throws InterruptedException {
+        UserApi api = userApi();
+        RequestBody body = jsonBody("{\"password\":\"" + PASSWORD + "\",\"phone\":\"" + PHONE + "\"}");
+        AuthResult auth = ServerApiTest.<ApiResponse2<AuthResult>>call(c -> api.loginWithPassword(body, c)).getData();
+        assertNotNull(auth);
+        String token = auth.getToken();
+        assertNotNull(token);
+        return token;
+    }
+
+    /** Reads every page, following nextPageToken, and returns the ids in order. */
+    private List<String> readAllPages(SellerSavingCampaignCalls api, List<Integer> pageSizes) throws InterruptedException {
+        List<String> ids = new ArrayList<>();
+        Set<String> tokensSeen = new HashSet<>();
+        String pageToken = null;
+        do {
+            String requested = pageToken;
+            PagedResult<BelleLinCampaign> page = ServerApiTest.<ApiResponse2<PagedResult<BelleLinCampaign>>>call(
+                    c -> api.getBelleLinCampaigns(Collections.emptyMap(), requested, c)).getData();
+            assertNotNull(page);
+            pageSizes.add(page.items.size());
+            for (BelleLinCampaign campaign : page.items) {
+                ids.add(campaign.getId());
+            }
+            pageToken = page.nextPageToken;
+            // a page token handed out twice would read the same page again, for ever
+            assertTrue("page token repeated: " + pageToken, pageToken == null || tokensSeen.add(pageToken));
+        } while (pageToken != null && pageSizes.size() < 20);
+        assertNull("paging did not end", pageToken);
+        return ids;
+    }
+
+    @Test
+    public void signedInPlatformApiReadsSeededListPageByPageAndSeesItsWrite() throws Exception {
+        String token = signIn();
+        SellerSavingCampaignCalls api = platformApi(token);
+
+        List<Integer> pageSizes = new ArrayList<>();
+        List<String> ids = readAllPages(api, pageSizes);
+        List<String> seeded = new ArrayList<>();
+        for (int i = 1; i <= SEEDED_CAMPAIGNS; i++) {
+            seeded.add(String.format("ssc-%02d", i));
+        }
+        // every seeded item once, in order, cut into pages of 10 (no page read twice, none skipped)
+        assertEquals(seeded, ids);
+        assertEquals(List.of(10, 10, 3), pageSizes);
+        PagedResult<BelleLinCampaign> first = ServerApiTest.<ApiResponse2<PagedResult<BelleLinCampaign>>>call(
+                c -> api.getBelleLinCampaigns(Collections.emptyMap(), null, c)).getData();
+        assertEquals(SEEDED_CAMPAIGNS, first.total);
+        assertEquals("SSC01", first.items.get(0).getCode());
+
+        // the write SavingCampaignRepository.sellSavingCampaign makes (its fields as the body)
+        RequestBody body = jsonBody("{\"checksum\":\"c0ffee\",\"savingCampaign\":\"sc-7\",\"sellerCash\":150000,\"code\":\"NEW-1\"}");
+        SavingCreateResponse created = ServerApiTest.<ApiResponse2<SavingCreateResponse>>call(c -> api.createBelleLinCampaign(body, c)).getData();
+        assertNotNull(created);
+        String newId = created.getId();
+        assertNotNull(newId);
+        assertFalse(seeded.contains(newId));
+
+        List<Integer> pageSizesAfter = new ArrayList<>();
+        List<String> idsAfter = readAllPages(api, pageSizesAfter);
+        List<String> expected = new ArrayList<>(seeded);
+        expected.add(newId);
+        assertEquals(expected, idsAfter);
+        assertEquals(List.of(10, 10, 4), pageSizesAfter);
+        PagedResult<BelleLinCampaign> last = ServerApiTest.<ApiResponse2<PagedResult<BelleLinCampaign>>>call(
+                c -> api.getBelleLinCampaigns(Collections.emptyMap(), "20", c)).getData();
+        BelleLinCampaign written = last.items.get(last.items.size() - 1);
+        assertEquals(newId, written.getId());
+        assertEquals("NEW-1", written.getCode());
+        assertEquals(SEEDED_CAMPAIGNS + 1, last.total);
+    }
+}
