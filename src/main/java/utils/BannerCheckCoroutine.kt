@@ -2,7 +2,8 @@ package utils
 
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.delay
-import navigation.MainDirections
+import app.navigation.NavDirections
+import navigation.AppDirections
 import tracking.getTracker
 import vn.elveza.data.news.News
 import vn.elveza.ui.banner.BannerViewModel
@@ -26,9 +27,9 @@ suspend fun Fragment.checkShowBanner(
             val hasContentBanner = news.shortDesc?.isNotEmpty() == true
             getNavController().navigate(
                 if (hasContentBanner)
-                    MainDirections.actionGoBanner(news)
+                    NavDirections.GoBanner(news)
                 else
-                    MainDirections.actionGoPromotionBanner(news)
+                    AppDirections.GoPromotionBanner(news)
             )
         }
     }

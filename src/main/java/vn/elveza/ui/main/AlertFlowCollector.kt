@@ -2,7 +2,7 @@ package vn.elveza.ui.main
 
 import data.content.TitledContent
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.MainDirections
+import app.navigation.AppDirections
 import utils.getActivityNavController
 
 class AlertFlowCollector(
@@ -13,7 +13,7 @@ class AlertFlowCollector(
         // again.
         if (value != null) {
             val navController = getActivityNavController(activity)
-            val direction = MainDirections.GoPolicyUpdate(value.title, value.content)
+            val direction = AppDirections.GoPolicyUpdate(value.title, value.content)
             navController.navigate(direction)
         }
     }

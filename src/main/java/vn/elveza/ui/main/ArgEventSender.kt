@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.NavGraphDirections
 import utils.getActivityNavController
 
 class ArgEventSender(
@@ -9,9 +9,9 @@ class ArgEventSender(
 ) : Function0<Unit> {
     override fun invoke() {
         val navigator = getActivityNavController(activity)
-        val factory = MainDirections.DestinationFactory
-        // argument may be null and is passed unchecked, together with the factory itself.
-        val direction = factory.newsFeed(argument, factory)
+        val factory = NavGraphDirections.DestinationFactory
+        // argument may be null and is passed unchecked.
+        val direction = factory.newsFeed(argument)
         navigator.navigate(direction)
     }
 }

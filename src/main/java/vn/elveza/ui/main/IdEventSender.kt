@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 class IdEventSender(
@@ -10,7 +10,7 @@ class IdEventSender(
     override fun invoke() {
         val navController = getActivityNavController(activity)
         // leaderBoardId is passed through unchecked, so a null or empty id still navigates.
-        val direction = MainDirections.LeaderBoardsArgs(leaderBoardId)
+        val direction = AppDirections.GoLeaderBoards(leaderBoardId)
         
         navController.navigate(direction)
     }

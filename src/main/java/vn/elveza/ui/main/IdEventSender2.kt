@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.NavGraphDirections
 import utils.getActivityNavController
 
 class IdEventSender2(
@@ -14,7 +14,7 @@ class IdEventSender2(
         }
         
         val navController = getActivityNavController(activity)
-        val direction = MainDirections.DestinationFactory.shopProduct(productId)
+        val direction = NavGraphDirections.DestinationFactory.shopProduct(productId)
         navController.navigate(direction)
     }
 }

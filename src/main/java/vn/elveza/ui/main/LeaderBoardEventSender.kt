@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 class LeaderBoardEventSender(
@@ -10,7 +10,7 @@ class LeaderBoardEventSender(
     override fun invoke() {
         val navController = getActivityNavController(activity)
         // The id is non-null by type, but an empty string still navigates.
-        val direction = MainDirections.LeaderBoardArgs(leaderBoardId)
+        val direction = AppDirections.GoLeaderBoard(leaderBoardId)
         
         navController.navigate(direction)
     }

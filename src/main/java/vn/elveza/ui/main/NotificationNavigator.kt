@@ -2,7 +2,7 @@ package vn.elveza.ui.main
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import navigation.MainDirections
+import app.navigation.AppDirections
 import utils.getActivityNavController
 import vn.elveza.R
 
@@ -17,7 +17,7 @@ class NotificationNavigator(
         val direction : NavDirections = if (categoryId.isNullOrEmpty()) {
             ActionOnlyNavDirections(R.id.goNotification)
         } else {
-            MainDirections.GoNotificationOfCategory(categoryId)
+            AppDirections.GoNotificationOfCategory(categoryId)
         }
         
         navigator.navigate(direction)

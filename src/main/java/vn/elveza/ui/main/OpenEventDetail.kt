@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import app.navigation.NavDirections
 import utils.getActivityNavController
 
 /**
@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenEventDetail (private val  eventId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(MainDirections.GoEventDetail(eventId = eventId))
+        getActivityNavController(activity).dispatch(NavDirections.GoEventDetail(eventId = eventId))
     }
 }

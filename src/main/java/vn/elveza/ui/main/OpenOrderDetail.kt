@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import app.navigation.AppDirections
 import utils.getActivityNavController
 
 /**
@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderDetail (private val  orderId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(MainDirections.GoOrderDetail(orderId, null))
+        getActivityNavController(activity).dispatch(AppDirections.GoOrderDetail(orderId, null))
     }
 }

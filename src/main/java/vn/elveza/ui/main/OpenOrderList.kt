@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import app.navigation.AppDirections
 import utils.getActivityNavController
 
 /**
@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderList (private val  type: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(MainDirections.GoOrderList(path = type))
+        getActivityNavController(activity).dispatch(AppDirections.GoOrderList(type = type))
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import app.navigation.AppDirections
 import utils.getActivityNavController
 
 /**
@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderSearch (private val  keyword: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(MainDirections.GoOrderSearch(path = keyword))
+        getActivityNavController(activity).dispatch(AppDirections.GoOrderSearch(keyword = keyword))
     }
 }

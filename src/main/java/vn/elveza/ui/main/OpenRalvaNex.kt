@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 /**
@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenRalvaNex (private val ralvaNexId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(MainDirections.RalvaNexArgs(ralvaNexId))
+        getActivityNavController(activity).dispatch(AppDirections.GoRalvaNex(ralvaNexId))
     }
 }

@@ -1,11 +1,11 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 class OpenReportReviewReply (private val id: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The type string selects what is reported; here "review_reply", with the id as path.
-        getActivityNavController(activity).dispatch(MainDirections.GoReportReason(type = "review_reply", path = id))
+        getActivityNavController(activity).dispatch(AppDirections.GoReportReason(type = "review_reply", id = id))
     }
 }

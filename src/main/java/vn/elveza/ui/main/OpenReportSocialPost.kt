@@ -1,11 +1,11 @@
 package vn.elveza.ui.main
 
-import app.navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 class OpenReportSocialPost (private val id: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The type string selects what is reported; here "social_post", with the id as path.
-        getActivityNavController(activity).dispatch(MainDirections.GoReportReason(type = "social_post", path = id))
+        getActivityNavController(activity).dispatch(AppDirections.GoReportReason(type = "social_post", id = id))
     }
 }

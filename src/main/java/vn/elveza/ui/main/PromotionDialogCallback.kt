@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.NavGraphDirections
 import utils.getActivityNavController
 
 class PromotionDialogCallback(
@@ -10,7 +10,7 @@ class PromotionDialogCallback(
         // Only an accepted dialog navigates to teamOwn; a declined one does nothing.
         if (accepted) {
             val navController = getActivityNavController(activity)
-            val direction = MainDirections.DestinationFactory.teamOwn()
+            val direction = NavGraphDirections.DestinationFactory.teamOwn()
 
             navController.navigate(direction)
         }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 class TicketEventSender(
@@ -14,7 +14,7 @@ class TicketEventSender(
         }
         
         val navController = getActivityNavController(activity)
-        val direction = MainDirections.HelpTicketDetailArgs(ticketId)
+        val direction = AppDirections.GoHelpTicketDetail(ticketId)
         
         navController.navigate(direction)
     }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import app.navigation.NavDirections
 import utils.getActivityNavController
 
 class TransactionEventSender(
@@ -14,7 +14,7 @@ class TransactionEventSender(
         }
         
         val navController = getActivityNavController(activity)
-        val direction = MainDirections.GoCampaignTransactionDetail(transactionId)
+        val direction = NavDirections.GoCampaignTransactionDetail(transactionId)
         navController.navigate(direction)
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.main
 
-import navigation.MainDirections
+import navigation.AppDirections
 import utils.getActivityNavController
 
 class TransactionIdEventSender(
@@ -14,7 +14,7 @@ class TransactionIdEventSender(
         }
         
         val navController = getActivityNavController(activity)
-        val direction = MainDirections.GoTransactionDetail(transactionId)
+        val direction = AppDirections.GoTransactionDetail(transactionId)
         navController.navigate(direction)
     }
 }

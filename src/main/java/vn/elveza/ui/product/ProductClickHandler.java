@@ -8,7 +8,7 @@ import kotlin.Unit;
 import android.view.View;
 
 
-import app.navigation.MainDirections;
+import app.navigation.AppDirections;
 
 
 
@@ -44,7 +44,7 @@ public final class ProductClickHandler extends Lambda implements Function1 {
         Store store = (Store) fragment.getProductViewModel().selectedStore.d();
         // When no store is selected, the store id is passed as null instead of failing.
         String storeId = store != null ? store.getId() : null;
-        navController.navigate(new MainDirections.ShareProductAction(productId, storeId));
+        navController.navigate(new AppDirections.GoShareProduct(productId, storeId));
         return Unit.INSTANCE;
 
     }

@@ -18,7 +18,8 @@ import app.databinding.BaseRecyclerBinding
 import dialog.showConfirmDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import navigation.MainDirections
+import navigation.AppDirections
+import navigation.NavGraphDirections
 import tracking.trackAdjustEvent
 import tracking.trackEvent
 import utils.getThemeColor
@@ -43,7 +44,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
 
         binding.emptyView.btAction.setOnSafeClickListener {
             trackEvent("cart_empty_action", null)
-            findNavController().navigate(MainDirections.goHome())
+            findNavController().navigate(AppDirections.GoMain("home"))
         }
         binding.btAction.setOnSafeClickListener {
             trackEvent("cart_checkout", null)
@@ -62,7 +63,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
         val adapter = CartAdapter().apply {
             onInventoryClick = {
                 trackEvent("cart_go_inventory", it.name)
-                findNavController().navigate(MainDirections.inventoryProducts(it.id))
+                findNavController().navigate(NavGraphDirections.inventoryProducts(it.id))
             }
             onInventoryCheckChange = { inventory, isChecked ->
                 viewLifecycleOwner.lifecycleScope.launch {

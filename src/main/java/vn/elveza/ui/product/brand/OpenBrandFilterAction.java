@@ -4,7 +4,7 @@ package vn.elveza.ui.product.brand;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.navigation.MainDirections;
+import navigation.NavGraphDirections;
 
 
 
@@ -23,7 +23,7 @@ public final class OpenBrandFilterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(NavGraphDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.MainDirections;
+import navigation.NavGraphDirections;
 
 /**
  * No-argument callback that sends the inventory screen to the cart destination. It returns Unit
@@ -17,7 +17,7 @@ public final class InventoryNavigationLambda extends Lambda implements Function0
     @Override
     public final Object invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(inventoryFragment)
-                .navigate(MainDirections.Companion.cart());
+                .navigate(NavGraphDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 

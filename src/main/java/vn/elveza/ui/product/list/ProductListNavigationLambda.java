@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.MainDirections;
+import navigation.NavGraphDirections;
 
 /**
  * Same cart navigation as on the inventory screen, started from the product list. The fragment is
@@ -17,7 +17,7 @@ public final class ProductListNavigationLambda extends Lambda implements Functio
     @Override
     public final Object invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(listFragment)
-                .navigate(MainDirections.Companion.cart());
+                .navigate(NavGraphDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 

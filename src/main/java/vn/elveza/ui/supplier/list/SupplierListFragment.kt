@@ -17,7 +17,8 @@ import extensions.navigator
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.data.City
-import navigation.MainDirections
+import navigation.AppDirections
+import navigation.NavGraphDirections
 import product.ProductCategory
 import scope.scopeOf
 import tracking.getTracker
@@ -46,7 +47,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
 
         adapter.itemClickListener = { supplier ->
             val navCtrl = getNavController(this)
-            val action = MainDirections.supplierDetail(
+            val action = NavGraphDirections.supplierDetail(
                 supplierId = supplier.id,
                 supplierName = supplier.name
             )
@@ -72,11 +73,11 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             val currentCityValue = viewModel.cacheState.value?.slug
             val currentCategoryValue = viewModel.categoryState.value?.id
             navigator(this).navigate(
-                MainDirections.GoSupplierListFilter(
+                AppDirections.GoSupplierListFilter(
                     sort = currentSortValue,
                     timeRange = currentTimeRangeValue,
-                    cacheSlug = currentCityValue,
-                    categoryId = currentCategoryValue,
+                    city = currentCityValue,
+                    category = currentCategoryValue,
                 )
             )
         }
