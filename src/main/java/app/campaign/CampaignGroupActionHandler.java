@@ -3,7 +3,7 @@ package app.campaign;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.navigation.CampaignDirections;
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
@@ -25,7 +25,7 @@ public final class CampaignGroupActionHandler extends Lambda implements Function
   public final Object invoke() {
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignGroupId = this.$group.affiliateCampaignGroup.getCampaignGroupId();
-    navController.navigate(new CampaignDirections.GoAffiliateCampaignGroup(campaignGroupId));
+    navController.navigate(new NavGraphDirections.GoAffiliateCampaignGroup(campaignGroupId));
     return Unit.INSTANCE;
   }
 }

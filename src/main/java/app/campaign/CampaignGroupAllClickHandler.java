@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-import app.navigation.CampaignDirections;
+import app.navigation.NavDirections;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
@@ -31,7 +31,7 @@ public final class CampaignGroupAllClickHandler extends Lambda implements Functi
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The id is read from the captured item's campaignGroup when clicked.
     String campaignGroupId = this.$groupItem.campaignGroup.getCampaignGroupId();
-    navController.navigate(new CampaignDirections.GoCampaignGroup(campaignGroupId));
+    navController.navigate(new NavDirections.GoCampaignGroup(campaignGroupId));
     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-import app.navigation.CampaignDirections;
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
@@ -30,7 +30,7 @@ public final class CampaignGroupClickHandler extends Lambda implements Function1
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The group id is read when clicked, not when the listener is created.
     String campaignGroupId = this.$group.affiliateCampaignGroup.getCampaignGroupId();
-    navController.navigate(new CampaignDirections.GoAffiliateCampaignGroup(campaignGroupId));
+    navController.navigate(new NavGraphDirections.GoAffiliateCampaignGroup(campaignGroupId));
     return Unit.INSTANCE;
   }
 }

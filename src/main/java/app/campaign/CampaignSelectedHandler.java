@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import affiliate.AffiliateCampaign;
-import app.navigation.CampaignDirections;
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 
@@ -27,7 +27,7 @@ public final class CampaignSelectedHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(campaign, "campaign");
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = campaign.getCampaignId();
-    navController.navigate(new CampaignDirections.GoAffiliateCampaignDetail(campaignId));
+    navController.navigate(new NavGraphDirections.GoAffiliateCampaignDetail(campaignId));
     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-import app.navigation.CampaignDirections;
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
@@ -27,7 +27,7 @@ public final class CampaignTeamClickHandler extends Lambda implements Function1 
     // its own event and destination.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_go_team", null);
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
-    navController.navigate(CampaignDirections.DestinationFactory.team());
+    navController.navigate(NavGraphDirections.DestinationFactory.team());
     return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,8 @@ package app.campaign;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.navigation.CampaignDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
-import routing.NavigationHelper;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -24,7 +23,7 @@ public final class GoCampaignTransactionAction extends Lambda implements Functio
   @Override
   public final Object invoke() {
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
-    NavigationHelper.navigate(CampaignDirections.actions, R.id.goCampaignTransaction, navController);
+    navController.navigate(new ActionOnlyNavDirections(R.id.goCampaignTransaction));
     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-import app.navigation.CampaignDirections;
+import app.navigation.NavDirections;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
 import vn.elveza.data.event.EventNewsGroup;
@@ -31,7 +31,7 @@ public final class OpenNewsGroupClickHandler extends Lambda implements Function1
     NavController navController = AppUtilsKt.getNavController(screen.fragment);
     EventNewsGroup group = this.$newsGroup.group;
     // GoEventList gets null as its first argument and the captured group as its second.
-    navController.navigate(new CampaignDirections.GoEventList(null, group));
+    navController.navigate(new NavDirections.GoEventList(null, group));
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.navigation.CampaignDirections;
+import app.navigation.NavDirections;
 import campaign.AvatarItem;
 import androidx.navigation.NavController;
 import utils.AppUtilsKt;
@@ -27,7 +27,7 @@ public final class PromotionSelectedHandler extends Lambda implements Function1 
     Intrinsics.checkNotNullParameter(it, "it");
     NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = it.getCampaignId();
-    navController.navigate(new CampaignDirections.GoCampaignDetail(campaignId));
+    navController.navigate(new NavDirections.GoCampaignDetail(campaignId));
     return Unit.INSTANCE;
   }
 }

@@ -29,7 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.NavDirections;
+import app.navigation.Directions;
+import navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -85,7 +87,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                         // Only an explicit TRUE opens the product list. A null or false value
                         // shows the explanation instead.
                         if (Intrinsics.areEqual(SupplierFragment.this.getViewModel().reviewsByTab.getValue(), Boolean.TRUE)) {
-                            androidx.navigation.fragment.NavHostFragment.findNavController(SupplierFragment.this).navigate(NavDirections.DestinationFactory.productList$default(NavDirections.actions, (String)null, 0L, (String)null, 7));
+                            androidx.navigation.fragment.NavHostFragment.findNavController(SupplierFragment.this).navigate(NavGraphDirections.DestinationFactory.productList((String)null, 0L, null));
                         } else {
                             String title = SupplierFragment.this.getString(R.string.post_cannot_create_title);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.post_cannot_create_title)");
@@ -114,7 +116,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoDormeTec(supplierId));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new AppDirections.GoDormeTec(supplierId));
                     }
                 }
 
@@ -128,7 +130,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoPostOfSupplier(supplierId));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new Directions.GoPostOfSupplier(supplierId));
                     }
                 }
 
@@ -145,7 +147,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoSupplierListReview(supplierId, type));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new AppDirections.GoSupplierListReview(supplierId, type));
                     }
                 }
 
@@ -159,7 +161,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoPromotionOfSupplier(supplierId));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new AppDirections.GoPromotionOfSupplier(supplierId));
                     }
                 }
 

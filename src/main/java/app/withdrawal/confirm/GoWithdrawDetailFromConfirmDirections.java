@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import vn.elveza.R;
 

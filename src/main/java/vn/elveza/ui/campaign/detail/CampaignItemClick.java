@@ -2,7 +2,7 @@ package vn.elveza.ui.campaign.detail;
 
 import android.view.View;
 
-import app.navigation.CampaignDirections;
+import navigation.NavGraphDirections;
 
 import androidx.navigation.NavController;
 
@@ -31,10 +31,10 @@ public final class CampaignItemClick extends Lambda implements kotlin.jvm.functi
         Supplier supplier = this.$item;
         if (supplier != null) {
             NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_bind);
-            CampaignDirections.DestinationFactory destinationFactory = CampaignDirections.actions;
+            NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
             String id = supplier.getId();
             String name = supplier.getName();
-            findNavController.navigate(CampaignDirections.DestinationFactory.supplierDetail(id, name));
+            findNavController.navigate(NavGraphDirections.DestinationFactory.supplierDetail(id, name));
         }
         return kotlin.Unit.INSTANCE;
     }

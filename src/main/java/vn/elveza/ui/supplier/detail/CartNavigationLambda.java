@@ -1,6 +1,6 @@
 package vn.elveza.ui.supplier.detail;
 
-import navigation.NavDirections;
+import navigation.NavGraphDirections;
 
 /**
  * Run through runWhenVerified on cart click. It opens the cart from this fragment's nav
@@ -12,8 +12,8 @@ public final class CartNavigationLambda extends kotlin.jvm.internal.Lambda imple
   @Override
   public final Object invoke() {
     androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
-    NavDirections.actions.getClass();
-    navController.navigate(NavDirections.DestinationFactory.cart());
+    NavGraphDirections.DestinationFactory.getClass();
+    navController.navigate(NavGraphDirections.DestinationFactory.cart());
     return kotlin.Unit.INSTANCE;
   }
 

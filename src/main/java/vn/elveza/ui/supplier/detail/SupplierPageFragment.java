@@ -23,7 +23,7 @@ import supplier.home.SupplierHomeFragment;
 
 import app.supplier.detail2.SupplierFragment;
 
-import navigation.NavDirections;
+import navigation.NavGraphDirections;
 
 import option.select.OptionFragmentKt;
 
@@ -141,11 +141,11 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SupplierPageFragment fragment = SupplierPageFragment.this;
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-        NavDirections.DestinationFactory actions = NavDirections.actions;
+        NavGraphDirections.DestinationFactory actions = NavGraphDirections.DestinationFactory;
         String supplierId = ((SupplierPageFragmentArgs) fragment.navArgs.getValue()).supplierId;
         Supplier supplierDetail = (Supplier) ((SupplierPageViewModel) fragment.supplierViewModel.getValue()).supplierDetail.d();
-        navController.navigate(NavDirections.DestinationFactory.searchResults(actions, null, false, null, null, null, supplierId, null, null, null,
-            supplierDetail != null ? supplierDetail.getName() : null, 479));
+        navController.navigate(actions.searchResults("", false, null, null, null, supplierId, null, null, null,
+            supplierDetail != null ? supplierDetail.getName() : null));
         return kotlin.Unit.INSTANCE;
       }
     }

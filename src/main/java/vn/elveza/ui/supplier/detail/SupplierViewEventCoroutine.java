@@ -2,7 +2,8 @@ package vn.elveza.ui.supplier.detail;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavDirections;
+import navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 import app.supplier.detail.SupplierPageFragmentArgs;
 
@@ -37,11 +38,11 @@ public final class SupplierViewEventCoroutine extends kotlin.coroutines.jvm.inte
     kotlin.ResultKt.throwOnFailure(result);
     SupplierPageFragment fragment = this.fragment;
     androidx.navigation.NavController navController = AppUtilsKt.getNavController(fragment);
-    NavDirections.DestinationFactory actions = NavDirections.actions;
+    NavGraphDirections.DestinationFactory actions = NavGraphDirections.DestinationFactory;
     SupplierPageFragmentArgs args = (SupplierPageFragmentArgs) fragment.navArgs.getValue();
     actions.getClass();
     // The report screen receives the type "supplier" and the supplierId from the nav args.
-    navController.navigate(new NavDirections.ReportReason("supplier", args.supplierId));
+    navController.navigate(new AppDirections.GoReportReason("supplier", args.supplierId));
     return kotlin.Unit.INSTANCE;
   }
 
