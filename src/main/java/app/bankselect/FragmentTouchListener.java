@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.ProductDirections;
+import navigation.NavGraphDirections;
 import app.select.SelectProductFragmentArgs;
 import tracking.TrackingKt;
 
@@ -68,9 +68,9 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                     SelectProductFragment selectProductFragment = (SelectProductFragment) target;
                     if (motionEvent.getAction() == 0) {
                         androidx.navigation.fragment.NavHostFragment.findNavController(selectProductFragment)
-                                .m(ProductDirections.Companion.actionSearch$default(ProductDirections.Companion,
+                                .navigate(NavGraphDirections.DestinationFactory.searchResults(
                                 ((SelectProductFragmentArgs) selectProductFragment.args.getValue()).source, true, null, null,
-                                null, null, null, null, null, null, 1020));
+                                null, null, null, null, null, null));
                     }
                     return false;
                 }

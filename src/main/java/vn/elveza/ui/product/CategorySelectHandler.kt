@@ -1,6 +1,6 @@
 package vn.elveza.ui.product
 
-import navigation.ProductDirections
+import navigation.NavGraphDirections
 import product.ProductCategory
 import tracking.trackEvent
 import utils.getNavController
@@ -13,6 +13,6 @@ internal class CategorySelectHandler(
      */
     override fun invoke(category: ProductCategory) {
         trackEvent(fragment, "product_category", category.name)
-        fragment.getNavController().navigate(ProductDirections.DestinationFactory.productCategory(category.name, category.id))
+        fragment.getNavController().navigate(NavGraphDirections.DestinationFactory.productCategory(category.name, category.id))
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import common.CursorUtil
-import navigation.ProductDirections
+import app.navigation.Directions
 import tracking.trackEvent
 
 internal class ExplainWholesaleAction(private val fragment: ProductFragment) : () -> Unit {
@@ -10,6 +10,6 @@ internal class ExplainWholesaleAction(private val fragment: ProductFragment) : (
      */
     override fun invoke() {
         trackEvent(fragment, "product_explain_wholesale", null)
-        CursorUtil.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
+        CursorUtil.findNavController(fragment).navigate(Directions.GoPriceExplain(arrayOf("wholesale")))
     }
 }

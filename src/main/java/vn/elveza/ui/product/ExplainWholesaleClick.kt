@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.view.View
 import common.CursorUtil
-import navigation.ProductDirections
+import app.navigation.Directions
 import tracking.trackEvent
 
 internal class ExplainWholesaleClick(private val fragment: ProductFragment) : (View) -> Unit {
@@ -11,6 +11,6 @@ internal class ExplainWholesaleClick(private val fragment: ProductFragment) : (V
      */
     override fun invoke(view: View) {
         trackEvent(fragment, "product_explain_wholesale", null)
-        CursorUtil.findNavController(fragment).navigate(ProductDirections.GoPriceExplain(arrayOf("wholesale")))
+        CursorUtil.findNavController(fragment).navigate(Directions.GoPriceExplain(arrayOf("wholesale")))
     }
 }

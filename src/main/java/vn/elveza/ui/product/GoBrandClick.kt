@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.view.View
 import common.CursorUtil
-import navigation.ProductDirections
+import navigation.NavGraphDirections
 import tracking.trackEvent
 
 internal class GoBrandClick(private val fragment: ProductFragment) : (View) -> Unit {
@@ -11,7 +11,7 @@ internal class GoBrandClick(private val fragment: ProductFragment) : (View) -> U
         trackEvent(fragment, "product_go_brand", null)
         fragment.productViewModel.productItem.value?.let { i ->
             i.brand?.let { brand ->
-                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.brand(brand.id, brand.name))
+                CursorUtil.findNavController(fragment).navigate(NavGraphDirections.DestinationFactory.brand(brand.id, brand.name))
             }
         }
     }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import android.view.View
-import navigation.ProductDirections
+import navigation.NavGraphDirections
 import tracking.trackEvent
 import utils.getNavController
 
@@ -13,7 +13,7 @@ internal class GoCategoryClick(private val fragment: ProductFragment) : (View) -
             product.categories?.let { categories ->
                 categories.firstOrNull()?.let { category ->
                     trackEvent(fragment, "product_category", category.name)
-                    fragment.getNavController().navigate(ProductDirections.DestinationFactory.productCategory(category.name, category.id))
+                    fragment.getNavController().navigate(NavGraphDirections.DestinationFactory.productCategory(category.name, category.id))
                 }
             }
         }

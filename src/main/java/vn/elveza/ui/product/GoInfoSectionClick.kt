@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.view.View
 import common.CursorUtil
-import navigation.ProductDirections
+import navigation.NavGraphDirections
 
 internal class GoInfoSectionClick(private val fragment: ProductFragment) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -10,7 +10,7 @@ internal class GoInfoSectionClick(private val fragment: ProductFragment) : (View
         // path.
         fragment.productViewModel.productDetail.value?.let { product ->
             product.info?.supplier?.let { supplier ->
-                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.supplierDetail(supplier.id, supplier.name))
+                CursorUtil.findNavController(fragment).navigate(NavGraphDirections.DestinationFactory.supplierDetail(supplier.id, supplier.name))
             }
         }
     }
