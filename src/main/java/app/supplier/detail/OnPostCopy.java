@@ -1,6 +1,6 @@
 package app.supplier.detail;
 
-import app.navigation.NavGraphDirections;
+import navigation.NavGraphDirections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class OnPostCopy extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(post, "post");
         androidx.navigation.NavController navController = AppUtilsKt.navController(receiver.fragment);
         String id = post.getId();
-        navController.navigate(NavGraphDirections.Companion.postDetail(id));
+        navController.navigate(NavGraphDirections.DestinationFactory.postDetail(id));
         return Unit.INSTANCE;
     }
 }

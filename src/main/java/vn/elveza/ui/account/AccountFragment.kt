@@ -22,7 +22,11 @@ import accountui.PolicyLinkSpan
 import accountui.TermsLinkSpan
 import app.databinding.FragmentAccountBinding
 import app.databinding.ItemListLogoCertificatedBinding
-import app.navigation.NavGraphDirections
+import androidx.navigation.ActionOnlyNavDirections
+import app.navigation.AppDirections.GoSignIn
+import navigation.AppDirections.GoLeaderBoards
+import navigation.AppDirections.GoUpdatePassword
+import navigation.NavGraphDirections
 import span.BoldTypefaceSpan
 import app.ui.runWhenVerified
 import app.ui.runWhenVerifiedSheet
@@ -62,7 +66,7 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
         trackScreenClick("Account", null, null)
         binding.btSettings.setOnSafeClickListener {
             trackEvent("account_profile", null)
-            getNavController().navigate(NavGraphDirections.goProfile())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goProfile))
         }
         binding.btWishList.setOnSafeClickListener {
             trackEvent("account_wishlist", null)
@@ -70,28 +74,28 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
         }
         binding.btChatSupplier.setOnSafeClickListener {
             trackEvent("account_chat_supplier", null)
-            getNavController().navigate(NavGraphDirections.goChatRoom())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goChatRoom))
         }
 
         binding.layoutUserStatistic.layoutUserInfo.root.setOnSafeClickListener {
             trackEvent("account_membership_card", null)
-            getNavController().navigate(NavGraphDirections.goMembership())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goMembership))
         }
         binding.layoutUserStatistic.btAction.setOnSafeClickListener {
             trackEvent("account_withdraw", null)
-            getNavController().navigate(NavGraphDirections.goWithdrawal())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goWithdrawal))
         }
         binding.layoutUserStatistic.layoutTotalAmount.root.setOnSafeClickListener {
             trackEvent("account_wallet", null)
-            getNavController().navigate(NavGraphDirections.goCashFlow())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goCashFlow))
         }
         binding.layoutUserStatistic.layoutTotalTax.root.setOnSafeClickListener {
             trackEvent("account_pit", null)
-            getNavController().navigate(NavGraphDirections.goPit())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goPit))
         }
         binding.layoutUserStatistic.layoutPendingAmount.root.setOnSafeClickListener {
             trackEvent("account_pending", null)
-            getNavController().navigate(NavGraphDirections.goCashPending())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goCashPending))
         }
 
         binding.layoutTeam.btTeam.setOnSafeClickListener {
@@ -113,40 +117,40 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
         }
 
         binding.layoutAccountReferral.root.setOnSafeClickListener {
-            getNavController().navigate(NavGraphDirections.goReferralAccount())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goReferralAccount))
         }
 
         binding.layoutActions.btUpdatePassword.setOnSafeClickListener {
-            getNavController().navigate(NavGraphDirections.GoUpdatePassword(true))
+            getNavController().navigate(GoUpdatePassword(true))
         }
 
         binding.layoutActions.btVoucherReward.setOnSafeClickListener {
-            getNavController().navigate(NavGraphDirections.goPromotion())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goPromotion))
         }
 
         binding.layoutActions.btCustomer.setOnSafeClickListener {
             trackEvent("account_customer", null)
-            getNavController().navigate(NavGraphDirections.goCustomer())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goCustomer))
         }
 
         binding.layoutActions.btLeaderBoard.setOnSafeClickListener {
             trackEvent("account_leader_board", null)
             getNavController().navigate(
-                (NavGraphDirections.LeaderBoardsArgs(null))
+                (GoLeaderBoards(null))
             )
         }
 
         binding.layoutActions.btPostOwn.setOnSafeClickListener {
             trackEvent("account_post_own", null)
-            getNavController().navigate(NavGraphDirections.goPostOwn())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goPostOwn))
         }
         binding.layoutActions.btFeedback.setOnSafeClickListener {
             trackEvent("account_feedback", null)
-            getNavController().navigate(NavGraphDirections.goFeedback())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goFeedback))
         }
 
         binding.layoutActions.btActionChatSupplier.root.setOnSafeClickListener {
-            getNavController().navigate(NavGraphDirections.goChatRoom())
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goChatRoom))
         }
 
         binding.tvOrigin.text = getString(
@@ -162,22 +166,22 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
 
         binding.layoutAuthentication.btSignInFacebook.setOnSafeClickListener {
             trackEvent("sign_up_with_facebook", null)
-            getNavController().navigate(NavGraphDirections.GoSignIn("facebook", false))
+            getNavController().navigate(GoSignIn("facebook", false))
         }
 
         binding.layoutAuthentication.btSignInGoogle.setOnSafeClickListener {
             trackEvent("sign_up_with_google", null)
-            getNavController().navigate(NavGraphDirections.GoSignIn("google", false))
+            getNavController().navigate(GoSignIn("google", false))
         }
 
         binding.layoutAuthentication.btSignInZalo.setOnSafeClickListener {
             trackEvent("sign_up_with_zalo", null)
-            getNavController().navigate(NavGraphDirections.GoSignIn("zalo", false))
+            getNavController().navigate(GoSignIn("zalo", false))
         }
 
         binding.layoutAuthentication.btAction2.setOnSafeClickListener {
             trackEvent("sign_in_start", null)
-            getNavController().navigate(NavGraphDirections.GoSignIn("phone", false))
+            getNavController().navigate(GoSignIn("phone", false))
         }
 
         accountViewModel.userLiveData.observe(viewLifecycleOwner) { docs ->

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.HomeFragmentDirections;
+import navigation.NavGraphDirections;
 
 import utils.AppUtilsKt;
 
@@ -21,7 +21,7 @@ public final class HomeDirectionClickListener extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke() {
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
-        navController.navigate(HomeFragmentDirections.Companion.homeDirections());
+        navController.navigate(NavGraphDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 
