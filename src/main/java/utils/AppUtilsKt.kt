@@ -74,7 +74,9 @@ import app.common.model.NotifyAction
 import app.ui.widgets.DividerItemDecoration
 import app.ui.dialog.AlertFragmentKt
 import app.media.Image
-import navigation.MainGraphDirections
+import androidx.navigation.ActionOnlyNavDirections
+import navigation.AppDirections
+import navigation.NavGraphDirections
 import news.NewsBannerAdapter
 import product.Product
 import tracking.getTracker
@@ -364,7 +366,7 @@ fun Fragment.showFragmentError(err: Throwable?) {
                         getString(R.string.verify_phone_require_action),
                         getString(R.string.action_back),
                         {
-                            getNavController().navigate(MainGraphDirections.goVerifyPhone())
+                            getNavController().navigate(ActionOnlyNavDirections(R.id.goVerifyPhone))
                         }, {}, 0x41
                     )
 
@@ -1010,7 +1012,7 @@ fun BaseBindingFragment<*>.addProductToCart(product: Product) {
     if (product.businessType == "food") {
         this.runWhenVerified {
             getNavController().navigate(
-                MainGraphDirections.productDetail(
+                NavGraphDirections.productDetail(
                     product.id,
                     null,
                     product.name,
@@ -1023,14 +1025,14 @@ fun BaseBindingFragment<*>.addProductToCart(product: Product) {
         val productCount = product.statistic.totalInventory
         getNavController().navigate(
             if (productCount > 1) {
-                MainGraphDirections.inventoryOfProduct(
-                    isCreateOffline = false,
+                AppDirections.GoInventoryOfProduct(
+                    showHint = false,
                     productId = product.id,
-                    inventoryId = null,
-                    name = product.name
+                    itemId = null,
+                    title = product.name
                 )
             } else {
-                MainGraphDirections.productDetail(
+                NavGraphDirections.productDetail(
                     product.id,
                     null,
                     product.name,

@@ -3,7 +3,7 @@ package app.order.addcart
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import app.navigation.MainGraphDirections
+import navigation.NavGraphDirections
 import com.google.gson.Gson
 import product.ItemInProductDetail
 import tracking.BundleBuilder
@@ -102,7 +102,7 @@ internal class AddToCartJob(
 
         if (actionType == "OPEN_CART") {
             val navController2 = fragment.findNavController()
-            val cartDestination = MainGraphDirections.actionGlobalCart()
+            val cartDestination = NavGraphDirections.cart()
             navController2.navigate(cartDestination)
         } else if (actionType == "GO_BACKWARD") {
             val navController3 = fragment.findNavController()

@@ -17,7 +17,7 @@ import app.databinding.ActionButtonsBinding3
 import dialog.showAlert
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import navigation.MainGraphDirections
+import app.navigation.AppDirections
 import app.payment2.BindingBaseFragment
 import app.payment2.PaymentBankAdapter
 import app.payment2.PaymentDetailFragmentArgs
@@ -306,8 +306,8 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
                 val action: NavDirections = when {
                     // A single order opens its own detail; two or more orders open the main
                     // destination with "order" instead.
-                    order.orders.size == 1 -> MainGraphDirections.ActionOrderDetail(order.orders.first().id, null)
-                    else -> MainGraphDirections.ActionMain("order")
+                    order.orders.size == 1 -> AppDirections.GoOrderDetail(order.orders.first().id, null)
+                    else -> navigation.AppDirections.GoMain("order")
                 }
                 navController.navigate(action)
             }
@@ -325,7 +325,7 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
             while (navController.currentDestination?.id in actions) {
                 navController.popBackStack()
             }
-            val action = MainGraphDirections.ActionPaymentResult(orderId)
+            val action = AppDirections.GoPayment(orderId, false)
             navController.navigate(action)
         }
     }

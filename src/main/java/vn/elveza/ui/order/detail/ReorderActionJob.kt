@@ -2,7 +2,7 @@ package vn.elveza.ui.order.detail
 
 import action.handleNotifyAction
 import androidx.navigation.fragment.findNavController
-import navigation.MainGraphDirections
+import navigation.NavGraphDirections
 import order.OrderAction
 import tracking.trackOrderAction
 
@@ -20,7 +20,7 @@ import tracking.trackOrderAction
         when  (action?.action?.type) {
             "REORDER" -> {
                 fragment.viewModel.orderRepository.addOrderItemToCart(fragment.viewModel.orderId)
-                fragment.findNavController().navigate(MainGraphDirections.cart())
+                fragment.findNavController().navigate(NavGraphDirections.cart())
 
             }
             else -> {
