@@ -9,7 +9,6 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import args.BundleArgs;
 
 import vn.elveza.data.order.CodeSessionInOrder;
 
@@ -48,7 +47,9 @@ return (!Intrinsics.areEqual(this.session, orderInputCodeFragmentArgs.session) ?
 }
 
 public static final OrderInputCodeFragmentArgs fromBundle(Bundle bundle) {
-if(!BundleArgs.hasArgument(bundle, "bundle", OrderInputCodeFragmentArgs.class, "session")) {
+Intrinsics.checkNotNullParameter(bundle, "bundle");
+bundle.setClassLoader(OrderInputCodeFragmentArgs.class.getClassLoader());
+if(!bundle.containsKey("session")) {
 throw new IllegalArgumentException("Required argument \"session\" is missing and does not have an android:defaultValue");
 }
 String session = bundle.getString("session");

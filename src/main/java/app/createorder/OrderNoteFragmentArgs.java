@@ -6,7 +6,6 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import args.BundleArgs;
 import text.StringBuilders;
 
 /**
@@ -45,7 +44,9 @@ return Intrinsics.areEqual(this.session, ((OrderNoteFragmentArgs)other).session)
  * always has a non-null session, which hashCode dereferences.
  */
 public static final OrderNoteFragmentArgs fromBundle(Bundle bundle) {
-if(!BundleArgs.hasArgument(bundle, "bundle", OrderNoteFragmentArgs.class, "session")) {
+Intrinsics.checkNotNullParameter(bundle, "bundle");
+bundle.setClassLoader(OrderNoteFragmentArgs.class.getClassLoader());
+if(!bundle.containsKey("session")) {
 throw new IllegalArgumentException("Required argument \"session\" is missing and does not have an android:defaultValue");
 }
 String session = bundle.getString("session");

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,9 @@ public final class HelpOrderFragmentArgs implements NavArgs {
     * value.
     */
    public static final HelpOrderFragmentArgs fromBundle(Bundle bundle) {
-      if (BundleArgs.containsArgument(bundle, "bundle", HelpOrderFragmentArgs.class, "topicId")) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(HelpOrderFragmentArgs.class.getClassLoader());
+      if (bundle.containsKey("topicId")) {
          String topicId = bundle.getString("topicId");
          if (topicId != null) {
             return new HelpOrderFragmentArgs(topicId);

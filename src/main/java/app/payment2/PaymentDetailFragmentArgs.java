@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import text.StringBuilderHelpers;
 
-import nav.BundleArgs;
 
 import androidx.navigation.NavArgs;
 
@@ -29,7 +28,9 @@ public final class PaymentDetailFragmentArgs implements NavArgs {
      * fromCreateOrder becomes false and a missing fromOrderId becomes null.
      */
     public static final PaymentDetailFragmentArgs fromBundle(Bundle bundle) {
-        if (BundleArgs.hasArgument(bundle, "bundle", PaymentDetailFragmentArgs.class, "paymentId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(PaymentDetailFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("paymentId")) {
             String string = bundle.getString("paymentId");
             if (string != null) {
                 boolean zBoolean = bundle.containsKey("fromCreateOrder") ? bundle.getBoolean("fromCreateOrder") : false;

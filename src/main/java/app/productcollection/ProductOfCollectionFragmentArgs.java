@@ -2,7 +2,7 @@ package app.productcollection;
 
 import android.os.Bundle;
 
-import app.navargs.BundleArgs;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.ToStringHelper;
 
 /**
@@ -21,7 +21,9 @@ public final class ProductOfCollectionFragmentArgs implements androidx.navigatio
     public static final ProductOfCollectionFragmentArgs fromBundle(Bundle bundle) {
         String title = null;
         // An absent title is not an error; it stays null.
-        boolean hasTitle = BundleArgs.containsArgument(bundle, "bundle", ProductOfCollectionFragmentArgs.class, "title");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ProductOfCollectionFragmentArgs.class.getClassLoader());
+        boolean hasTitle = bundle.containsKey("title");
         if (hasTitle) {
             title = bundle.getString("title");
         } else {

@@ -3,7 +3,6 @@ package photo.full;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import args.BundleArgs;
 
 import java.io.Serializable;
 
@@ -37,7 +36,9 @@ public final class PhotoFullFragmentArgs implements androidx.navigation.NavArgs 
         String sourceValue;
         PhotoTracking photoTracking;
         // A missing "data" key throws IllegalArgumentException, because data has no default.
-        if (!BundleArgs.containsKey(bundle, "bundle", PhotoFullFragmentArgs.class, "data")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(PhotoFullFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("data")) {
             throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
         } else {
             VideoAndPhoto data;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
-import c5.BundleArgs;
 
 
 
@@ -22,7 +21,9 @@ public final class ShopAddProductFragmentArgs implements NavArgs {
      * value throws IllegalArgumentException.
      */
     public static final ShopAddProductFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleArgs.hasKeyOfType(bundle, "bundle", ShopAddProductFragmentArgs.class, "shopId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ShopAddProductFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("shopId")) {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("shopId");

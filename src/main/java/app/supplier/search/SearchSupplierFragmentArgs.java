@@ -2,7 +2,7 @@ package app.supplier.search;
 
 import android.os.Bundle;
 
-import args.BundleArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -54,8 +54,9 @@ public final class SearchSupplierFragmentArgs implements androidx.navigation.Nav
     String keyword;
     // A missing key gives an empty keyword. A key that is present but holds null throws
     // IllegalArgumentException.
-    if (BundleArgs.hasRequiredArg(bundle, "bundle", SearchSupplierFragmentArgs.class,
-            "keyword")) {
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
+    bundle.setClassLoader(SearchSupplierFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("keyword")) {
       keyword = bundle.getString("keyword");
       if (keyword == null) {
         throw new IllegalArgumentException("Argument \"keyword\" is marked "
