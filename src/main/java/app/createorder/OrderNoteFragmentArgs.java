@@ -6,7 +6,6 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
 
 /**
  * Navigation arguments for the order-note screen, carrying only the required session.
@@ -20,7 +19,7 @@ this.session = session;
 
 @Override
 public String toString() {
-return StringBuilders.appendAndBuild(new StringBuilder("OrderNoteFragmentArgs(session="), this.session, ")");
+return new StringBuilder("OrderNoteFragmentArgs(session=").append(this.session).append(")").toString();
 }
 
 @Override

@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
 
 /**
  * Navigation arguments. topicId is required and is never null once built.
@@ -40,7 +39,7 @@ public final class HelpOrderFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return StringConcat.appendAndToString(new StringBuilder("HelpOrderFragmentArgs(topicId="), this.topicId, ")");
+      return new StringBuilder("HelpOrderFragmentArgs(topicId=").append(this.topicId).append(")").toString();
    }
 
    @Override

@@ -2,7 +2,6 @@ package app.payment2;
 
 import android.os.Bundle;
 
-import text.StringBuilderHelpers;
 
 
 import androidx.navigation.NavArgs;
@@ -72,6 +71,6 @@ public final class PaymentDetailFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("PaymentDetailFragmentArgs(paymentId=");
         sb.append(this.paymentId).append(", fromCreateOrder=").append(this.fromCreateOrder);
         sb.append(", fromOrderId=");
-        return StringBuilderHelpers.appendTail(sb, this.fromOrderId, ")");
+        return sb.append(this.fromOrderId).append(")").toString();
     }
 }

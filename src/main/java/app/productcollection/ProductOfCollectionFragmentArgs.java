@@ -3,7 +3,6 @@ package app.productcollection;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.ToStringHelper;
 
 /**
  * Navigation arguments: collection is required and non-null; title is optional and may be null.
@@ -75,7 +74,7 @@ public final class ProductOfCollectionFragmentArgs implements androidx.navigatio
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("ProductOfCollectionFragmentArgs(collection=").append(collection).append(", title="), title,
-                ")");
+        return new StringBuilder("ProductOfCollectionFragmentArgs(collection=").append(collection).append(", title=").append(title)
+                .append(")").toString();
     }
 }

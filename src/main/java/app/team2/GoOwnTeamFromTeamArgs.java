@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import text.ToStringHelper;
 
 import vn.elveza.R;
 
@@ -44,7 +43,7 @@ public final class GoOwnTeamFromTeamArgs implements NavDirections {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("GoOwnTeamFromTeam(teamId="), this.teamId, ")");
+        return new StringBuilder("GoOwnTeamFromTeam(teamId=").append(this.teamId).append(")").toString();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ToStringHelper;
 
 public final class SearchSupplierFragmentArgs implements androidx.navigation.NavArgs {
 
@@ -43,11 +42,10 @@ public final class SearchSupplierFragmentArgs implements androidx.navigation.Nav
 
   @Override
   public final String toString() {
-    return ToStringHelper.build(
-            new StringBuilder("SearchSupplierFragmentArgs(keyword="),
-            this.keyword,
-            ")"
-    );
+    return new StringBuilder("SearchSupplierFragmentArgs(keyword=")
+            .append(this.keyword)
+            .append(")")
+            .toString();
   }
 
   public static final SearchSupplierFragmentArgs fromBundle(Bundle bundle) {
