@@ -1,6 +1,6 @@
 package shopproduct
 
-import app.navigation.GlobalDirections
+import navigation.NavGraphDirections
 import app.navigation.GoShopProductList
 import utils.getNavController
 import vn.elveza.R
@@ -22,7 +22,7 @@ class ChangeStatusCoroutine(
                 if (!fragment.getNavController().popBackStack(R.id.shop, false)) {
                     fragment.getNavController().popBackStack()
                     fragment.getNavController()
-                        .navigate(GlobalDirections.actionShop())
+                        .navigate(NavGraphDirections.shop())
                 }
                 fragment.getNavController().navigate(GoShopProductList(
                     fragment.viewModel.shopId.value ?: return,
@@ -35,7 +35,7 @@ class ChangeStatusCoroutine(
                 if (!fragment.getNavController().popBackStack(R.id.shop, false)) {
                     fragment.getNavController().popBackStack()
                     fragment.getNavController()
-                        .navigate(GlobalDirections.actionShop())
+                        .navigate(NavGraphDirections.shop())
                 }
                 fragment.getNavController().navigate(GoShopProductList(
                     fragment.viewModel.shopId.value ?: return,

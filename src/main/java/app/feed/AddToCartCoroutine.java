@@ -5,7 +5,7 @@ import android.os.Bundle;
 import analytics.BundleBuilder;
 import bundles.BundleUtils;
 import collections.CategoryUtils;
-import directions.AppDirections;
+import navigation.NavGraphDirections;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -119,7 +119,7 @@ public final class AddToCartCoroutine extends SuspendLambda implements Function2
                     if (productId != null) {
                         itProduct = (ProductDetail) this.fragment.getProductViewModel().productDetail.getValue();
                         String productName = itProduct != null ? itProduct.getName() : null;
-                        navigator.dispatch(AppDirections.DestinationFactory.productItem(idItem, productId, productName));
+                        navigator.dispatch(NavGraphDirections.DestinationFactory.productItem(idItem, productId, productName));
                         return Unit.INSTANCE;
                     }
                 }

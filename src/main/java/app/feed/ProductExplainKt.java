@@ -3,7 +3,7 @@ package app.feed;
 import androidx.fragment.app.Fragment;
 
 import app.callbacks.DispatchCallback;
-import directions.AppDirections;
+import app.navigation.Directions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class ProductExplainKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        AppUtilsKt.getNavController(fragment).dispatch(new AppDirections.GoProductExplain(title, explain, canDismiss));
+        AppUtilsKt.getNavController(fragment).dispatch(new Directions.GoProductExplain(title, explain, canDismiss));
         // Listens on the nav host's child manager under this request key, tied to the fragment's
         // lifecycle. A later call for the same key replaces this listener.
         AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("ProductExplainFragment.RequestKey", fragment, new DispatchCallback(17, fragment, onDismiss));

@@ -14,7 +14,8 @@ import app.databinding.ItemListSupplierDetailTopMarkBinding
 import app.databinding.ItemTransactionBinding
 import app.databinding.RecyclerBinding16
 import app.feed.ProductAdapter
-import app.navigation.AppNavDirections
+import app.navigation.Directions
+import navigation.AppDirections
 import app.supplier.detail.SupplierPageCallbacks
 import app.ui.BindingAdapter
 import app.ui.DatabindingViewHolder
@@ -93,21 +94,21 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                 detailSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
                         navController.m(
-                            AppNavDirections.GoDormeTec(it)
+                            AppDirections.GoDormeTec(it)
                         )
                     }
                 }
                 feedSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
                         navController.m(
-                            AppNavDirections.GoPostOfSupplier(it)
+                            Directions.GoPostOfSupplier(it)
                         )
                     }
                 }
                 promotionSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
                         navController.m(
-                            AppNavDirections.GoPromotionOfSupplier(it)
+                            AppDirections.GoPromotionOfSupplier(it)
                         )
                     }
                 }

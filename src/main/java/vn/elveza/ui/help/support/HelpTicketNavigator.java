@@ -2,13 +2,12 @@ package vn.elveza.ui.help.support;
 
 import androidx.navigation.NavHostController;
 
-import directions.SupportFragmentDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navhelper.NavActionHelper;
 
 import utils.AppUtilsKt;
 
@@ -30,7 +29,7 @@ public final class HelpTicketNavigator extends Lambda implements Function0 {
     public final Object invoke() {
         // The nav controller is looked up when the action runs, not when this object is created.
         NavHostController navController = AppUtilsKt.getNavController(supportFragment);
-        NavActionHelper.navigate(SupportFragmentDirections.Companion, R.id.goHelpTicket, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goHelpTicket));
 
         return Unit.INSTANCE;
     }

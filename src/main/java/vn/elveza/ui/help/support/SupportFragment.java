@@ -24,7 +24,7 @@ import app.databinding.ListOnlyBinding;
 
 import decoration.SpacingHelper;
 
-import directions.SupportFragmentDirections;
+import navigation.AppDirections;
 
 import faq.FaqAdapter;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import cyberel.TouchActionListener;
 
-import navhelper.NavActionHelper;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -99,11 +99,11 @@ public final class SupportFragment extends BindingFragment<FragmentSupportBindin
                 navController = AppUtilsKt.getNavController(this);
                 String id = topic.getId();
                 String name = topic.getName();
-                direction = new SupportFragmentDirections.GoHelpSubTopic(id, name, true);
+                direction = new AppDirections.GoHelpSubTopic(id, name, true);
             } else {
                 navController = AppUtilsKt.getNavController(this);
                 String id = topic.getId();
-                direction = SupportFragmentDirections.Companion.goHelpTopicDetail(id, true);
+                direction = new AppDirections.GoHelpTopicDetail(id, true);
             }
             navController.navigate(direction);
             return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SupportFragment extends BindingFragment<FragmentSupportBindin
 
         AndroidUtilsKt.setOnSafeClickListener(btViewAll, it -> {
             NavHostController navController = AppUtilsKt.getNavController(this);
-            NavActionHelper.navigate(SupportFragmentDirections.Companion, R.id.goHelpFaq, navController);
+            navController.navigate(new ActionOnlyNavDirections(R.id.goHelpFaq));
             return Unit.INSTANCE;
         });
 
@@ -160,7 +160,7 @@ public final class SupportFragment extends BindingFragment<FragmentSupportBindin
 
         AndroidUtilsKt.setOnSafeClickListener(btTicketAction, it -> {
             NavHostController navController = AppUtilsKt.getNavController(SupportFragment.this);
-            NavActionHelper.navigate(SupportFragmentDirections.Companion, R.id.goHelpTopic, navController);
+            navController.navigate(new ActionOnlyNavDirections(R.id.goHelpTopic));
             return Unit.INSTANCE;
         });
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.r_2
 import app.databinding.ListWithGroupBinding
 import app.databinding.StatusBinding
 import app.dialog.ContentInputDialog
-import app.navigation.MediaViewerDirections
+import navigation.NavGraphDirections
 import app.review.DeliveryReviewAdapter
 import app.review.GoOrderReviewDeliveryDirections
 import app.review.GoOrderReviewSupplierDirections
@@ -117,7 +117,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onOptionSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        MediaViewerDirections.openMediaViewer(
+                        NavGraphDirections.mediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -137,7 +137,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onOptionSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        MediaViewerDirections.openMediaViewer(
+                        NavGraphDirections.mediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -269,7 +269,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onRatingSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        MediaViewerDirections.openMediaViewer(
+                        NavGraphDirections.mediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",

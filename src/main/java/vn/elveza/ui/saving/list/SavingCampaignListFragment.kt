@@ -21,7 +21,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.navigation.GoSavingCampaignListFilter
-import navigation.MainNavGraphDirections
+import app.navigation.AppDirections
+import navigation.NavGraphDirections
 import saving.fragments.HiltSavingCampaignListFragment
 import saving.fragments.SavingCampaignAdapter
 import utils.disableItemAnimations
@@ -75,7 +76,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
         val adapter = SavingCampaignAdapter().apply {
             itemClickListener = { item ->
                 this@SavingCampaignListFragment.getNavController()
-                    .navigate(MainNavGraphDirections.goBelleLinCampaignDetail(item.id))
+                    .navigate(AppDirections.GoBelleLinCampaignDetail(item.id))
             }
         }
 
@@ -102,7 +103,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
         }
 
         binding.btAction.setOnSafeClickListener {
-            getNavController().navigate(MainNavGraphDirections.goNewsFeed(null))
+            getNavController().navigate(NavGraphDirections.newsFeed(null))
         }
         binding.layoutEmpty.btAction.setOnSafeClickListener {
             // The list is shown right away, before the adapter reports whether the reset selection
@@ -128,7 +129,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
         }
 
         binding.layoutEmpty2.btAction.setOnSafeClickListener {
-            getNavController().navigate(MainNavGraphDirections.goNewsFeed(null))
+            getNavController().navigate(NavGraphDirections.newsFeed(null))
         }
 
         lifecycleScope.launch(

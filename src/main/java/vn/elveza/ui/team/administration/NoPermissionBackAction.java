@@ -4,7 +4,7 @@ package vn.elveza.ui.team.administration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.navigation.GlobalDirections;
+import navigation.NavGraphDirections;
 
 
 
@@ -24,7 +24,7 @@ public final class NoPermissionBackAction extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke() {
         androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(GlobalDirections.Companion.teamOwn());
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.teamOwn());
         return Unit.INSTANCE;
     }
 }

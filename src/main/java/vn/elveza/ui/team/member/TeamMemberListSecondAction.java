@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import app.navigation.NavigationDirections;
+import navigation.NavGraphDirections;
 
 
 
@@ -28,8 +28,8 @@ public final class TeamMemberListSecondAction extends Lambda implements Function
         TeamMemberListFragment fragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-        NavigationDirections.actions.getClass();
-        dispatcher.navigate(NavigationDirections.DestinationFactory.teamOwn());
+        NavGraphDirections.DestinationFactory.getClass();
+        dispatcher.navigate(NavGraphDirections.DestinationFactory.teamOwn());
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,7 @@ import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.GlobalScope;
-import navigation.HelpGraphDirections;
-import navutils.NavigateUtils;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.ui.DoWhenVerifiedKt;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -125,7 +124,7 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
       // tracking job to this screen.
       kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, true, null));
       NavController navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
-      NavigateUtils.navigate(HelpGraphDirections.Companion, vn.elveza.R.id.goBackToHelpSupport, navigationHost$inlined);
+      navigationHost$inlined.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goBackToHelpSupport));
       return Unit.INSTANCE;
     }
   }

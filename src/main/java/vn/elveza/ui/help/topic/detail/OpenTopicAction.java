@@ -12,7 +12,7 @@ import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
 import kotlinx.coroutines.GlobalScope;
 import app.common.model.NotifyAction;
-import navigation.HelpGraphDirections;
+import navigation.AppDirections;
 import utils.AppUtilsKt;
 
 /**
@@ -48,7 +48,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             // navigating.
             String topicId = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId, "topicId");
-            navController.navigate(new HelpGraphDirections.HelpOrderArgs(topicId));
+            navController.navigate(new AppDirections.GoHelpOrder(topicId));
             return Unit.INSTANCE;
           }
         case 1197505622:
@@ -56,7 +56,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             NavController navController2 = AppUtilsKt.getNavController(this.fragment);
             String topicId2 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId2, "topicId");
-            navController2.navigate(new HelpGraphDirections.HelpWithdrawArgs(topicId2));
+            navController2.navigate(new AppDirections.GoHelpWithdraw(topicId2));
             return Unit.INSTANCE;
           }
         case -1174969888:
@@ -64,7 +64,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             NavController navController3 = AppUtilsKt.getNavController(this.fragment);
             String topicId3 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId3, "topicId");
-            navController3.navigate(new HelpGraphDirections.HelpCreateTicketArgs(topicId3, null, null, null));
+            navController3.navigate(new AppDirections.GoHelpCreateTicket(topicId3, null, null, null));
             return Unit.INSTANCE;
           }
         case 61130737:
@@ -72,7 +72,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             NavController navController4 = AppUtilsKt.getNavController(this.fragment);
             String topicId4 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId4, "topicId");
-            navController4.navigate(new HelpGraphDirections.PeldeTiaArgs(topicId4));
+            navController4.navigate(new AppDirections.GoPeldeTia(topicId4));
             return Unit.INSTANCE;
           }
       }

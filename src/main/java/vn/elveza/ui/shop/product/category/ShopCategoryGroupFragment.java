@@ -38,7 +38,7 @@ import app.shop.category.ShopCategoryGroupFragmentArgs;
 import coroutines.ResultUtils;
 import app.databinding.ActionRowBinding;
 import app.ui.dialog.AlertFragmentKt;
-import directions.AppDirections;
+import navigation.NavGraphDirections;
 import app.navigation.GoShopCategoryGroup;
 import app.navigation.GoShopProductOfCategory;
 import nav.CursorUtil;
@@ -378,8 +378,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher destinations = AppUtilsKt.getNavController(fragment);
-            AppDirections.Companion companion = AppDirections.companion;
-            destinations.navigate(AppDirections.Companion.shopDetail(companion, fragment.getArgs().shopId));
+            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
+            destinations.navigate(companion.shopDetail(fragment.getArgs().shopId));
             return Unit.INSTANCE;
         }
     }
@@ -426,7 +426,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             String status = fragment.getArgs().status;
             if (Intrinsics.isEqual(status, "waiting")) {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
-                AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.shopDetail(AppDirections.companion, fragment.getArgs().shopId));
+                AppUtilsKt.getNavController(fragment).navigate(NavGraphDirections.DestinationFactory.shopDetail(fragment.getArgs().shopId));
             } else if (Intrinsics.isEqual(status, "display")) {
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
@@ -580,7 +580,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             Intrinsics.checkParam(selectableShopProduct, "it");
             ActionDispatcher navController = AppUtilsKt.getNavController(ShopCategoryGroupFragment.this);
             String productId = selectableShopProduct.shopProduct.getProductId();
-            navController.navigate(AppDirections.Companion.shopProduct(productId));
+            navController.navigate(NavGraphDirections.DestinationFactory.shopProduct(productId));
             return Unit.INSTANCE;
         }
     }

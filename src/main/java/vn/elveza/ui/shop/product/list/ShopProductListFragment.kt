@@ -18,7 +18,7 @@ import app.databinding.ReferralInfoBinding
 import dialog.showAlert
 import app.navigation.GoShopCategoryGroup
 import app.navigation.GoShopProductListFilter
-import navigation.ShopDirections
+import navigation.NavGraphDirections
 import app.shop.product.ShopProductListBaseFragment
 import app.shop.product.ShopProductListErrorHandler
 import app.shop.product.ShopProductListFragmentArgs
@@ -124,7 +124,7 @@ class ShopProductListFragment :
         }
         adapter.onItemClick = {
             getNavController(this).navigate(
-                ShopDirections.shopProduct(it.shopProduct.productId)
+                NavGraphDirections.shopProduct(it.shopProduct.productId)
             )
         }
         binding.recyclerView.adapter = adapter
@@ -238,7 +238,7 @@ class ShopProductListFragment :
             // Popping back to the shop screen, keeping it, first means Back from the next screen
             // returns to the shop, not to this list.
             getNavController(this).popBackStack(R.id.shop, false)
-            getNavController(this).navigate(ShopDirections.shopDetail(args.shopId))
+            getNavController(this).navigate(NavGraphDirections.shopDetail(args.shopId))
         }
         binding.btAddNew.setOnSafeClickListener {
             getNavController(this).popBackStack(R.id.shop, false)
