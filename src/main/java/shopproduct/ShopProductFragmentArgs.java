@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import text.ToStringHelper;
 

@@ -3,7 +3,7 @@ package app.createorder
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.navigation.GoBankTransferFromCreateOrder
-import app.navigation.GoMain
+import navigation.AppDirections.GoMain
 import app.navigation.GoOrderDetailFromCreateOrder
 import tracking.EventTracker
 import tracking.trackAdjustEventWithParams

@@ -9,7 +9,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.databinding.FrameListBinding
-import app.navigation.HelpNavDirections
+import navigation.AppDirections
 import app.ui.widgets.InsetDividerDecoration
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class HelpTicketPageFragment : HelpTicketPageBaseFragment<FrameListBinding>() {
         val adapter = HelpTicketListAdapter().apply {
             itemClickListener = {
                 getNavController().navigate(
-                    HelpNavDirections.HelpTicketDetailArgs(
+                    AppDirections.GoHelpTicketDetail(
                         it.ticketId
                     )
                 )

@@ -1,7 +1,6 @@
 package photo.full;
 
 import app.callbacks.ResultListener;
-import app.navigation.IdentityPhotoFragmentDirections;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import utils.AppUtilsKt;
@@ -17,7 +16,6 @@ public final class ImageOptionNavigatorKt {
     public static final void openGetImageOptions(IdentityPhotoFragment identityPhotoFragment, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery) {
         Intrinsics.checkNotNullParameter(identityPhotoFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(identityPhotoFragment);
-        IdentityPhotoFragmentDirections.Companion.getClass();
         navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goGetImageOption));
         // Registered after navigating. identityPhotoFragment owns the listener, and the key string
         // ties it to the option screen's result.

@@ -1,10 +1,9 @@
 package app.ui.help;
 
-import app.navigation.NavTarget;
+import androidx.navigation.ActionOnlyNavDirections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navutil.NavUtils;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
@@ -22,7 +21,7 @@ public final class OpenHelpTopicAction extends Lambda<Unit> implements Function0
   }
 
   @Override public Unit invoke() {
-    NavUtils.navigate(NavTarget.Companion, R.id.goHelpTopic, AppUtilsKt.getNavController(fragment));
+    AppUtilsKt.getNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.goHelpTopic));
     return Unit.INSTANCE;
   }
 }

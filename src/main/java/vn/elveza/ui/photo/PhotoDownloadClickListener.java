@@ -2,7 +2,8 @@ package vn.elveza.ui.photo;
 
 import android.view.View;
 
-import app.navigation.PhotoFullDirections;
+import app.navigation.NavDirections;
+import navigation.NavGraphDirections;
 
 import androidx.navigation.NavController;
 
@@ -29,12 +30,12 @@ public final class PhotoDownloadClickListener extends Lambda implements kotlin.j
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
-        PhotoFullDirections.DestinationFactory destinationFactory = PhotoFullDirections.actions;
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
         VideoAndPhoto videoAndPhoto = this.photo;
         Intrinsics.checkNotNullExpressionValue(videoAndPhoto, "data");
         destinationFactory.getClass();
         // Passes the whole VideoAndPhoto, with its photos and videos, as the destination argument.
-        navController.navigate(new PhotoFullDirections.GoDownloadPhoto(videoAndPhoto));
+        navController.navigate(new NavDirections.GoDownloadPhoto(videoAndPhoto));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
 import androidx.navigation.fragment.findNavController
-import app.navigation.ChatDirections
+import app.navigation.NavDirections
 import supplier.Supplier
 import vn.elveza.data.chat.ChatProduct
 
@@ -16,9 +16,10 @@ class ChatProductSender(
    * Implements () -> Unit, so it can be passed wherever a plain callback is expected.
    */
   override fun invoke() {
-    fragment.findNavController().navigate(ChatDirections.actionToChat(
+    fragment.findNavController().navigate(NavDirections.GoChatDetail(
       null,
       supplier.userId,
+      null,
       product = fragment.viewModel.productDetail.value?.toProduct().run {
         this?.let {
           ChatProduct(

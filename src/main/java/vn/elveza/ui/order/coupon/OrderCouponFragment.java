@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.RecyclerEmptyBinding;
-import app.navigation.OrderDirections;
+import app.navigation.NavDirections;
 import collections.CollectionUtils;
 import kotlin.Lazy;
 import kotlin.Lazy;
@@ -149,7 +149,7 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
             // Only the coupon id goes to the detail screen.
             androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                     .navigate(
-                            new OrderDirections.ActionGoCouponDetail(coupon.getId()));
+                            new NavDirections.GoCoupon(coupon.getId()));
             return Unit.INSTANCE;
         };
 

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.AppDirections;
-import navutils.NavActions;
 import app.bellelin.BelleLinCampaignDetailBaseFragment;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -94,7 +92,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
                 NavController navController = AppUtilsKt.getNavController(BelleLinCampaignDetailFragment.this);
-                NavActions.navigate(AppDirections.actions, R.id.goPromotion, navController);
+                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goPromotion));
                 return Unit.INSTANCE;
             }
 

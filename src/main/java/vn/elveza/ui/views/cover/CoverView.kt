@@ -12,7 +12,8 @@ import app.databinding.ViewPagerControlsBinding
 import app.media.Image
 import app.media.MediaItem
 import app.media.Video
-import app.navigation.MediaDirections
+import app.navigation.NavDirections
+import navigation.NavGraphDirections
 import androidx.navigation.NavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
@@ -86,14 +87,14 @@ class CoverView @JvmOverloads constructor(
 
             val photosAndVideos = VideoAndPhoto(videos, photos)
             actionDispatcher.navigate(
-                MediaDirections.mediaViewer(photosAndVideos, position, pageTitle, pageUrl, photoTracking)
+                NavGraphDirections.mediaViewer(photosAndVideos, position, pageTitle, pageUrl, photoTracking)
             )
         }
 
         binding.btDownloadPhoto.setOnSafeClickListener {
             val photosAndVideos = VideoAndPhoto(videos, photos)
             actionDispatcher.navigate(
-                MediaDirections.GoDownloadPhoto(photosAndVideos)
+                NavDirections.GoDownloadPhoto(photosAndVideos)
             )
         }
     }

@@ -18,8 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.AppDirections;
-import navutils.NavActions;
+import navigation.NavGraphDirections;
 import app.saving.cancel.CancelSuccessFragmentArgs;
 import app.saving.cancel.HiltCancelSuccessFragment;
 import utils.AndroidUtilsKt;
@@ -61,7 +60,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             if (!navController.popBackStack(R.id.savingCreate, false)) {
                AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               controller.navigate(AppDirections.DestinationFactory.newsFeed(null, AppDirections.actions));
+               controller.navigate(NavGraphDirections.DestinationFactory.newsFeed(null));
             }
 
             return Unit.INSTANCE;
@@ -81,7 +80,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             if (!navController.popBackStack(R.id.savingCampaignList, false)) {
                AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               NavActions.navigate(AppDirections.actions, R.id.goSavingCampaignList, controller);
+               controller.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goSavingCampaignList));
             }
 
             return Unit.INSTANCE;
