@@ -3,12 +3,11 @@ package app.campaign;
 import android.content.Context;
 
 import app.databinding.RecyclerBindingBase;
-import app.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.ui.BindingViewHolder;
 import app.ui.KeepViewFragment;
 import app.ui.dialog.AlertFragmentKt;
 import app.user2.ChangingCode;
-import navigation.BundleCompat;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -36,7 +35,7 @@ public final class ChangeReferralCodeHandler extends kotlin.jvm.internal.Lambda 
         KeepViewFragment keepViewFragment = this.fragment.hostFragment;
         if (isSuccess) {
             androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-            BundleCompat.navigate(NavDirections.Companion, R.id.goReferralChangeCode, navController);
+            navController.navigate(new ActionOnlyNavDirections(R.id.goReferralChangeCode));
         } else {
             String string = context.getString(R.string.referral_change_code_error_title);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…_change_code_error_title)");

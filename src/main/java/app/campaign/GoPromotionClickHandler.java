@@ -2,8 +2,7 @@ package app.campaign;
 
 import android.view.View;
 
-import app.navigation.NavDirections;
-import navigation.BundleCompat;
+import androidx.navigation.ActionOnlyNavDirections;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -20,7 +19,7 @@ public final class GoPromotionClickHandler extends kotlin.jvm.internal.Lambda im
         // The clicked view is only checked, never used. Navigation matches GoPromotionHandler.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
-        BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goPromotion));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.campaign;
 
-import app.navigation.NavDirections;
-import navigation.BundleCompat;
+import androidx.navigation.ActionOnlyNavDirections;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -19,7 +18,7 @@ public final class GoPromotionHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
-        BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goPromotion));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.campaign;
 
-import app.navigation.NavDirections;
-import navigation.BundleCompat;
+import androidx.navigation.ActionOnlyNavDirections;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -19,7 +18,7 @@ public final class GoReferralHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
-        BundleCompat.navigate(NavDirections.Companion, R.id.goReferral, navController);
+        navController.navigate(new ActionOnlyNavDirections(R.id.goReferral));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.saving.introduction;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import bundleutil.BundleCompat;
 import androidx.navigation.NavArgs;
 
 /**
@@ -21,7 +20,9 @@ public final class SavingCampaignIntroductionFragmentArgs implements NavArgs {
 
    public static final SavingCampaignIntroductionFragmentArgs fromBundle(Bundle bundle) {
       // savingCampaignId is required and throws if absent. Its stored value may still be null.
-      if (!BundleCompat.containsArgument(bundle, "bundle", SavingCampaignIntroductionFragmentArgs.class, "savingCampaignId")) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(SavingCampaignIntroductionFragmentArgs.class.getClassLoader());
+      if (!bundle.containsKey("savingCampaignId")) {
          throw new IllegalArgumentException("Required argument \"savingCampaignId\" is missing and does not have an android:defaultValue");
       } else {
          String savingCampaignId = bundle.getString("savingCampaignId");

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import bundleutil.BundleCompat;
 import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
@@ -22,7 +21,9 @@ public final class SavingIntroductionExplainFragmentArgs implements NavArgs {
    }
 
    public static final SavingIntroductionExplainFragmentArgs fromBundle(Bundle bundle) {
-      if (!BundleCompat.containsArgument(bundle, "bundle", SavingIntroductionExplainFragmentArgs.class, "data")) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(SavingIntroductionExplainFragmentArgs.class.getClassLoader());
+      if (!bundle.containsKey("data")) {
          throw new IllegalArgumentException("Required argument \"data\" is missing and does not have an android:defaultValue");
       } else if (!Parcelable.class.isAssignableFrom(SavingListItem.class) && !Serializable.class.isAssignableFrom(SavingListItem.class)) {
          throw new UnsupportedOperationException(SavingListItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

@@ -3,7 +3,6 @@ package app.ui.help;
 import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
-import navutil.NavUtils;
 
 /**
  * Navigation arguments for ticket detail: a required non-null ticketId and a required showBot
@@ -20,7 +19,9 @@ public final class HelpTicketDetailFragmentArgs implements NavArgs {
 
     public static final HelpTicketDetailFragmentArgs fromBundle(Bundle bundle) {
         // A missing ticketId key, or a null value under it, throws IllegalArgumentException.
-        if (!NavUtils.hasArgument(bundle, "bundle", HelpTicketDetailFragmentArgs.class, "ticketId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(HelpTicketDetailFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("ticketId")) {
             throw new IllegalArgumentException("Required argument \"ticketId\" is missing and does not have an android:defaultValue");
         }
         String ticketId = bundle.getString("ticketId");
