@@ -2,7 +2,7 @@ package app.wishlist;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.navigation.WishListDirections;
+import navigation.NavGraphDirections;
 
 import product.ProductAndItem;
 
@@ -29,7 +29,7 @@ public final class AddToCartAction extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.ResultKt.throwOnFailure(result);
         // Argument order is item id, product id, product name; a null getItem() or getProduct()
         // throws before navigating.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(WishListDirections.actions.productItem(this.item.getItem().getId(), this.item.getProduct().getId(), this.item.getProduct().getName()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(NavGraphDirections.DestinationFactory.productItem(this.item.getItem().getId(), this.item.getProduct().getId(), this.item.getProduct().getName()));
         return kotlin.Unit.INSTANCE;
     }
 

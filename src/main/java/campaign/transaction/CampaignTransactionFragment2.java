@@ -35,7 +35,8 @@ import app.databinding.RecyclerViewBinding;
 
 import decoration.DebugFormatter;
 
-import directions.CampaignTransactionDirections;
+import app.navigation.NavDirections;
+import navigation.NavGraphDirections;
 
 
 
@@ -120,11 +121,11 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
                 CampaignTransaction2 transaction = (CampaignTransaction2) obj;
                 Intrinsics.checkNotNullParameter(transaction, "it");
                 ActionDispatcher dispatcher = NavigationUtilsKt.findNavController(CampaignTransactionFragment2.this);
-                CampaignTransactionDirections.Companion companion = CampaignTransactionDirections.Companion;
+                NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
                 String transactionId = transaction.getId();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-                dispatcher.navigate(new CampaignTransactionDirections.ActionToTransactionDetail(transactionId));
+                dispatcher.navigate(new NavDirections.GoCampaignTransactionDetail(transactionId));
                 return Unit.INSTANCE;
             }
         }

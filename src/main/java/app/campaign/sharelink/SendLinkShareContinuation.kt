@@ -1,6 +1,6 @@
 package app.campaign.sharelink
 
-import app.navigation.TransactionDirections
+import app.navigation.NavDirections
 import utils.hideKeyboard
 import androidx.navigation.fragment.findNavController
 import vn.elveza.R
@@ -23,5 +23,5 @@ suspend fun BrisaRaLinkConfirmFragment.sendLinkShare() {
     binding.submitButton.isEnabled = true
     findNavController().popBackStack(R.id.campaignDetail, false)
     hideKeyboard(this)
-    TransactionDirections.actionToTransaction(result.transactionId)
+    findNavController().navigate(NavDirections.GoCampaignTransactionDetail(result.transactionId))
 }

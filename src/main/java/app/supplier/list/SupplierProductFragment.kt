@@ -15,7 +15,7 @@ import app.databinding.ItemListSupplierProductEmptyBinding
 import app.databinding.ItemTransactionBinding
 import app.databinding.RecyclerListBinding2
 import app.navigation.GoSupplierProductSold
-import app.navigation.SupplierPageDirections
+import navigation.NavGraphDirections
 import app.ui.BindingAdapterFactory
 import app.ui.BindingViewHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -50,13 +50,13 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
             onBrandViewAll = {
                 viewModel.supplierDetailLiveData.value?.id?.let { supplierId ->
                     findNavController().navigate(
-                        SupplierPageDirections.actions.share(supplierId = supplierId)
+                        NavGraphDirections.share(supplierId = supplierId)
                     )
                 }
             }
             onBrandClick = { brand ->
                 findNavController().navigate(
-                    SupplierPageDirections.actions.brand(brand.id, brand.name)
+                    NavGraphDirections.brand(brand.id, brand.name)
                 )
             }
             onProductClick = { product ->

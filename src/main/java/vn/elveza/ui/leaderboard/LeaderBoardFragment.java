@@ -14,7 +14,7 @@ import data.leaderboard.FeedItem;
 
 import app.databinding.LeaderBoardItemBinding;
 
-import directions.LeaderBoardDirections;
+import navigation.NavGraphDirections;
 
 import androidx.navigation.NavController;
 
@@ -117,7 +117,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
                 String articleId = item.getArticleId();
                 if (articleId != null && articleId.length() > 0) {
                     NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(leaderBoardFragment);
-                    navController.navigate(LeaderBoardDirections.Companion.actionToArticle(articleId, false));
+                    navController.navigate(NavGraphDirections.DestinationFactory.article(articleId, false));
                 }
             }
             return Unit.INSTANCE;

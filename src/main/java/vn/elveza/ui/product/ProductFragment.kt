@@ -24,7 +24,7 @@ import app.feed.ProductOptionClickHandler
 import app.feed.ProductPreviewAdapter
 import app.feed.PromotionAdapter
 import app.home.ProductCategoryAdapter
-import app.navigation.ProductFragmentDirections
+import app.navigation.Directions
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -148,8 +148,8 @@ class ProductFragment :
             fields.add("minimum")
         }
         findNavController().navigate(
-            ProductFragmentDirections.goPriceExplain(
-                fields = fields.toTypedArray()
+            Directions.GoPriceExplain(
+                types = fields.toTypedArray()
             )
         )
     }

@@ -14,7 +14,7 @@ import app.databinding.FragmentTeamBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import nav.TeamNavDirections
+import navigation.NavGraphDirections
 import outline.DebugFormatter
 import teams.CreateTeamCallback
 import app.team2.GoOwnTeamFromTeamArgs
@@ -129,7 +129,7 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
                     teamId
                 )
                 findNavController()
-                    .navigate(TeamNavDirections.teamDetailAction(teamId))
+                    .navigate(NavGraphDirections.teamDetail(teamId))
             }
         }
         binding.recyclerView.adapter = adapter

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken
 import ui.campaign.group.CampaignGroupBaseFragment
 import databinding.FragmentCampaignGroupBinding
 import databinding.ItemListCampaignGroupStatisticBinding
-import directions.CampaignGroupFragmentDirections
+import app.navigation.NavDirections
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class CampaignGroupFragment :
             // The filter list travels to the filter screen as a JSON string, and the selection
             // comes back as JSON under the result key read below.
             val filterList = Gson().toJson(viewModel.filteredItems.value)
-            findNavController().navigate(CampaignGroupFragmentDirections.GoCampaignGroupFilter(filterList))
+            findNavController().navigate(NavDirections.GoCampaignGroupFilter(filterList))
         }
         val headerAdapter = BindingAdapterFactory.create(
             layoutId = R.layout.item_list_campaign_group_statistic,
@@ -69,7 +69,7 @@ class CampaignGroupFragment :
         binding.vpBanner.setupBannerDefaults(this, onItemClick = NewsClickNoOp)
         val adapter = CampaignListAdapter()
         adapter.onItemClick = {
-            navController.navigate(CampaignGroupFragmentDirections.GoCampaignDetail(it.id))
+            navController.navigate(NavDirections.GoCampaignDetail(it.id))
         }
         viewModel.campaignGroup.observe(viewLifecycleOwner) {
             binding.header.setTitle(it.name)
