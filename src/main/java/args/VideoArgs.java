@@ -20,5 +20,4 @@ public final class VideoArgs implements NavArgs {
         String url = bundle.containsKey("url") ? bundle.getString("url") : null;
         return new VideoArgs(url);
     }
-
 }

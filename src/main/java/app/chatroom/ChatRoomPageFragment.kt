@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.ListHeaderBinding5
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import navigation.ChatDirections
+import navigation.NavGraphDirections
 import utils.collectEmptyState
 import utils.disableItemAnimations
 import utils.getNavController
@@ -33,7 +33,7 @@ class ChatRoomPageFragment : ChatRoomPageBaseFragment<ListHeaderBinding5>() {
 
         val adapter = ChatRoomListAdapter()
         adapter.itemClickListener = { item ->
-            getNavController().navigate(ChatDirections.chatOrder(item.id, null))
+            getNavController().navigate(NavGraphDirections.chatOrder(item.id, null))
         }
 
         with(binding) {

@@ -21,5 +21,4 @@ public final class WithdrawDetailArgs implements NavArgs {
         boolean fromConfirming = bundle.containsKey("fromConfirming") ? bundle.getBoolean("fromConfirming") : false;
         return new WithdrawDetailArgs(fromConfirming);
     }
-
 }

@@ -15,6 +15,7 @@ import app.databinding.ItemListSupplierProductEmptyBinding
 import app.databinding.ItemTransactionBinding
 import app.databinding.RecyclerListBinding2
 import app.navigation.GoSupplierProductSold
+import app.navigation.NavDirections
 import navigation.NavGraphDirections
 import app.ui.BindingAdapterFactory
 import app.ui.BindingViewHolder
@@ -50,7 +51,7 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
             onBrandViewAll = {
                 viewModel.supplierDetailLiveData.value?.id?.let { supplierId ->
                     findNavController().navigate(
-                        NavGraphDirections.share(supplierId = supplierId)
+                        NavDirections.GoBrand(supplier = supplierId)
                     )
                 }
             }

@@ -19,7 +19,7 @@ import app.databinding.TabPagerBinding;
 import membership.HiltMembershipFragment;
 import membership.MembershipPageAdapter;
 
-import navigation.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 
 import app.notify.CallbackDispatcher;
@@ -68,7 +68,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             TrackingKt.trackEvent(this, "membership_profile", null);
 
             var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
-            var dir = new NavAction(R.id.goProfile);
+            var dir = new ActionOnlyNavDirections(R.id.goProfile);
             navigator.navigate(dir);
 
             return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import app.media.Image
 import app.media.Video
 import product.Product
-import navigation.SearchResultsFragmentDirections
+import navigation.NavGraphDirections
 import tracking.trackAdjustEvent
 import tracking.trackEvent
 import app.ui.MediaPickerContract
@@ -137,9 +137,9 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
             })
             btSearchProduct.setOnSafeClickListener {
                 findNavController().navigate(
-                    SearchResultsFragmentDirections.searchResults(
-                        withoutTabs = true,
-                        result = Products(viewModel.productsLive.value.orEmpty())
+                    NavGraphDirections.searchResults(
+                        selectMode = true,
+                        shops = Products(viewModel.productsLive.value.orEmpty())
                     )
                 )
             }

@@ -29,7 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.FaqDirections;
+import navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 import kotlin.text.StringsKt;
 
@@ -107,9 +108,9 @@ public final class FaqFragment extends HiltFaqFragment<FragmentHelpFaqBinding> {
                 // Topics with sub-topics open the sub-topic list, passing both id and name. Leaf
                 // topics open the topic screen directly by id.
                 if (helpTopic.getHasSubTopics()) {
-                    AppUtilsKt.getNavController(FaqFragment.this).navigate(new FaqDirections.HelpSubTopic(helpTopic.getId(), helpTopic.getName(), true));
+                    AppUtilsKt.getNavController(FaqFragment.this).navigate(new AppDirections.GoHelpSubTopic(helpTopic.getId(), helpTopic.getName(), true));
                 } else {
-                    AppUtilsKt.getNavController(FaqFragment.this).navigate(FaqDirections.DestinationFactory.topic(helpTopic.getId(), true));
+                    AppUtilsKt.getNavController(FaqFragment.this).navigate(NavGraphDirections.DestinationFactory.topic(helpTopic.getId(), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import databinding.TabsBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.SearchDirections
+import navigation.NavGraphDirections
 import app.ui.productbrand.ProductOfBrandBaseFragment
 import app.ui.productbrand.ProductOfBrandFragmentArgs
 import tracking.getTracker
@@ -50,7 +50,7 @@ class ProductOfBrandFragment : ProductOfBrandBaseFragment<TabsBinding>(R.layout.
         binding.header.btSearch.setOnSafeClickListener {
             trackEvent("product_of_brand_search", null)
             findNavController().navigate(
-                SearchDirections.searchResults(brandId = args.brandId, relatedKeywords = viewModel.brand.value?.name)
+                NavGraphDirections.searchResults(brandId = args.brandId, optionTitle = viewModel.brand.value?.name)
             )
         }
 

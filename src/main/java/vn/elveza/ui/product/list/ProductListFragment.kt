@@ -16,7 +16,8 @@ import extensions.getNavController
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.ProductListFragmentDirections
+import app.navigation.Directions
+import navigation.NavGraphDirections
 import product.ProductCategory
 import tracking.getTracker
 import tracking.trackEvent
@@ -49,7 +50,7 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
         binding.header.btSearch.setOnSafeClickListener {
             trackEvent("product_list_search", null)
             getNavController().navigate(
-                ProductListFragmentDirections.actionGlobalSearchResults()
+                NavGraphDirections.searchResults()
             )
         }
         binding.header.btCart.setOnSafeClickListener {
@@ -74,11 +75,11 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
 
         binding.layoutFilter.root.setOnSafeClickListener {
             getNavController().navigate(
-                ProductListFragmentDirections.actionProductListFilter(
+                Directions.GoProductListFilter(
                     sort = viewModel.sort,
                     timeRange = viewModel.selectedTimeRange.value,
-                    categoryId = viewModel.selectedCategory.value?.id,
-                    citySlug = viewModel.products.value?.slug
+                    category = viewModel.selectedCategory.value?.id,
+                    city = viewModel.products.value?.slug
                 )
             )
         }

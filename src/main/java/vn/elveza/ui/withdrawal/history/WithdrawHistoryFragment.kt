@@ -12,7 +12,7 @@ import app.databinding.FragmentWithdrawHistoryBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.HistoryFragmentDirections
+import navigation.AppDirections
 import tracking.trackEvent
 import utils.isEmptyFlow
 import vn.elveza.R
@@ -33,9 +33,9 @@ class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBindin
                 trackEvent("withdraw_history_go_detail", null)
 
                 // Intent to detail screen.
-                findNavController().navigate(HistoryFragmentDirections.actionGoWithdrawDetail(
+                findNavController().navigate(AppDirections.GoWithdrawDetail(
                     withdrawId = withdraw.id,
-                    isJustCreated = false,
+                    fromConfirming = false,
                 ))
             }
         }

@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.AppDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.DirectionsKt;
 
 import team.Team;
 import team.TeamInformation;
@@ -65,7 +64,7 @@ public final class CommunicationChannelClickListener extends kotlin.jvm.internal
                 TrackingKt.trackEvent(fragment, "team_action_update_communication_channel", null);
 
                 androidx.navigation.NavController navController = AppUtilsKt.getNavController(fragment);
-                DirectionsKt.navigate(AppDirections.actions, R.id.goTeamProfile, navController);
+                navController.navigate(new ActionOnlyNavDirections(R.id.goTeamProfile));
             } else {
                 // This uses the same event name as opening the channel, so analytics cannot tell
                 // this branch apart from the first.
