@@ -30,7 +30,7 @@ import media.Video;
 import app.media.VideoSize;
 
 import photo.PhotoBaseFragment;
-import photo.PhotoFullArgs;
+import photo.full.PhotoFullFragmentArgs;
 import photo.full.VideoPhotoAdapter;
 
 import utils.AndroidUtilsKt;
@@ -75,7 +75,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PhotoFullViewModelOwnerProvider(ownerProvider));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
         // the arguments lazy is built but never read
-        Reflection.getOrCreateKotlinClass(PhotoFullArgs.class);
+        Reflection.getOrCreateKotlinClass(PhotoFullFragmentArgs.class);
         new PhotoFullArgumentsProvider(this);
 
         // Builds the player through requireContext, so it must first run while the fragment is
