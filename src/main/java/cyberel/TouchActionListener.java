@@ -1,5 +1,6 @@
 package cyberel;
 
+import navigation.NavGraphDirections;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public final class TouchActionListener implements View.OnTouchListener {
                     // The new search copies keyword, source, kind, draft and isPost from this
                     // screen's arguments. Mask 14 is binary 1110, which sets bits 1 to 3.
                     NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchProductFragment);
-                    AppDirections.Companion companion = AppDirections.Companion;
+                    NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
                     String keyword = searchProductFragment.getArgs().keyword;
                     String sourceType = searchProductFragment.getArgs().sourceType;
                     String sourceId = searchProductFragment.getArgs().sourceId;

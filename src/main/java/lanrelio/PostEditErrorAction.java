@@ -1,5 +1,6 @@
 package lanrelio;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import app.navigation.AppDirections;
@@ -30,13 +31,13 @@ public final class PostEditErrorAction extends Lambda implements Function0 {
         PostOwnFragment postOwnFragment = this.fragment;
         EventTrackingHelperKt.trackEvent(postOwnFragment, "post_create_error_edit", null);
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(postOwnFragment);
-        AppDirections.Companion companion = AppDirections.Companion;
+        NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
         // A null id is sent as 0L rather than unboxed, so it never throws here. Mask 5 is binary
         // 101, which sets bits 0 and 2.
         Long id = this.item.id;
         // mask 5 leaves the first and third arguments at their defaults
-        navController.navigate(AppDirections.Companion.goPostEdit(companion, null,
-                id != null ? id.longValue() : 0L, null, 5));
+        navController.navigate(companion.productList(null,
+                id != null ? id.longValue() : 0L, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package utils;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.NavDirections;
+import navigation.NavGraphDirections;
 import product.Product;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppUtilsKt$goProduct$1$2", f = "AppUtils.kt", l = {}, m = "invokeSuspend")
@@ -42,7 +42,7 @@ public final class GoProductCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
             // Passes display SKU id, product id and name, in that order, to the product list
             // action.
-            navController.navigate(NavDirections.DestinationFactory.actionViewProductList(product.getDisplaySkuId(), product.getId(), product.getName()));
+            navController.navigate(NavGraphDirections.DestinationFactory.productItem(product.getDisplaySkuId(), product.getId(), product.getName()));
         }
 
         return kotlin.Unit.INSTANCE;

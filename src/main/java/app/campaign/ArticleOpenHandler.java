@@ -1,5 +1,6 @@
 package app.campaign;
 
+import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import tracking.TrackingKt;
@@ -26,8 +27,8 @@ public final class ArticleOpenHandler extends kotlin.jvm.internal.Lambda impleme
         // An empty id ends here without navigating.
         if (it.length() > 0) {
             androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-            NavDirections.Companion.getClass();
-            navController.navigate(NavDirections.Companion.article(it, false));
+            NavGraphDirections.DestinationFactory.getClass();
+            navController.navigate(NavGraphDirections.DestinationFactory.article(it, false));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.campaign;
 
+import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import event.referral.CampaignModel;
@@ -28,10 +29,10 @@ public final class CampaignEventClickHandler extends kotlin.jvm.internal.Lambda 
             String id = event2.getId();
             if (id != null) {
                 androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-                NavDirections.Companion.getClass();
+                NavGraphDirections.DestinationFactory.getClass();
                 // Passes true here, while ArticleOpenHandler passes false to the same article
                 // destination.
-                navController.navigate(NavDirections.Companion.article(id, true));
+                navController.navigate(NavGraphDirections.DestinationFactory.article(id, true));
             }
         }
         return kotlin.Unit.INSTANCE;

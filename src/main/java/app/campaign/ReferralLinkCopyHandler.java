@@ -1,5 +1,6 @@
 package app.campaign;
 
+import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import tracking.TrackingKt;
@@ -22,7 +23,7 @@ public final class ReferralLinkCopyHandler extends kotlin.jvm.internal.Lambda im
         TrackingKt.trackEvent(keepViewFragment, "campaign_copy_referral_link", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "xxk683", null);
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-        NavDirections.Companion.getClass();
+        NavGraphDirections.DestinationFactory.getClass();
         navController.navigate(new NavDirections.GoShareReferral());
         return kotlin.Unit.INSTANCE;
     }

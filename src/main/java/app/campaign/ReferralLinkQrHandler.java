@@ -1,5 +1,6 @@
 package app.campaign;
 
+import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import tracking.TrackingKt;
@@ -27,7 +28,7 @@ public final class ReferralLinkQrHandler extends kotlin.jvm.internal.Lambda impl
         String string = keepViewFragment.getString(R.string.referral_link, code);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "fragment.getString(R.string.referral_link, code)");
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-        NavDirections.Companion.getClass();
+        NavGraphDirections.DestinationFactory.getClass();
         navController.navigate(new NavDirections.GoReferralLinkQrCode(string));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package supplier.home;
 
-import app.navigation.NavDirections;
+import navigation.NavGraphDirections;
 import app.data.SocialPostConfig;
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
@@ -18,7 +18,7 @@ public final class CreatePostAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         SupplierHomeFragment supplierHomeFragment = this.fragment;
         if (kotlin.jvm.internal.Intrinsics.areEqual(supplierHomeFragment.getViewModel().canCreatePost.d(), Boolean.TRUE)) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(supplierHomeFragment).navigate(NavDirections.Companion.productList$default(NavDirections.Companion, null, 0L, null, 7));
+            androidx.navigation.fragment.NavHostFragment.findNavController(supplierHomeFragment).navigate(NavGraphDirections.DestinationFactory.productList(null, 0L, null));
         } else {
             String string = supplierHomeFragment.getString(R.string.post_cannot_create_title);
             Object[] objArr = new Object[1];

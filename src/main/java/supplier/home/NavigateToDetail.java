@@ -13,7 +13,7 @@ public final class NavigateToDetail extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         SupplierHomeFragment supplierHomeFragment = this.fragment;
-        androidx.navigation.fragment.NavHostFragment.findNavController(supplierHomeFragment).navigate(NavDirections.Companion.chatOrder$default(NavDirections.Companion, null, supplierHomeFragment.getViewModel().supplierId, null, null, 12));
+        androidx.navigation.fragment.NavHostFragment.findNavController(supplierHomeFragment).navigate(new NavDirections.GoChatDetail(null, supplierHomeFragment.getViewModel().supplierId, null, null));
         return kotlin.Unit.INSTANCE;
     }
 }

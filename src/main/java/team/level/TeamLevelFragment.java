@@ -1,5 +1,6 @@
 package team.level;
 
+import navigation.NavGraphDirections;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -62,8 +63,8 @@ public final class TeamLevelFragment extends TeamLevelBaseFragment<RecyclerTextB
             // Only a non-empty guide string is passed on as the article destination.
             if (level.getGuide().length() > 0) {
                 androidx.navigation.NavController navController = AppUtilsKt.getNavController(TeamLevelFragment.this);
-                NavDirections.DestinationFactory destinations = NavDirections.actions;
-                navController.navigate(NavDirections.DestinationFactory.articleDefault(level.getGuide(), destinations));
+                NavGraphDirections.DestinationFactory destinations = NavGraphDirections.DestinationFactory;
+                navController.navigate(NavGraphDirections.DestinationFactory.articleDefault(level.getGuide()));
             }
             return kotlin.Unit.INSTANCE;
         }

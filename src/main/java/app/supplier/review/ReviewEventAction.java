@@ -1,5 +1,6 @@
 package app.supplier.review;
 
+import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import app.review2.Review;
@@ -20,7 +21,7 @@ public final class ReviewEventAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.detailFragment);
-        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
         Review review = this.review;
         // The review may be null, in which case the screen gets a null id.
         String id2 = review != null ? review.getId() : null;

@@ -1,5 +1,6 @@
 package app.supplier.review;
 
+import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import app.review2.SupplierReply;
@@ -20,7 +21,7 @@ public final class ReviewReplyEventAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.detailFragment);
-        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
         SupplierReply supplierReply = this.reply;
         // A null reply gives a null id instead of throwing.
         String id2 = supplierReply != null ? supplierReply.getId() : null;

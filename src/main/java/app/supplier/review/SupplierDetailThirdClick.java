@@ -1,5 +1,6 @@
 package app.supplier.review;
 
+import navigation.NavGraphDirections;
 import android.view.View;
 
 import app.navigation.AppDirections;
@@ -22,13 +23,13 @@ public final class SupplierDetailThirdClick extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         SupplierReviewFragment supplierReviewFragment = this.fragment;
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(supplierReviewFragment);
-        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
         int noIndex = SupplierReviewFragment.NO_INDEX;
         SupplierPageViewModel viewModel = supplierReviewFragment.getViewModel();
         String tabType = supplierReviewFragment.getViewModel().getTabType();
         // Passes null first, then the supplier id, the current tab type, and 1, the same as the
         // other two detail clicks.
-        navController.navigate(AppDirections.DestinationFactory.orderFilter(destinationFactory, null, viewModel.supplierId, tabType, 1));
+        navController.navigate(NavGraphDirections.DestinationFactory.orderFilter(null, viewModel.supplierId, tabType));
         return kotlin.Unit.INSTANCE;
     }
 }

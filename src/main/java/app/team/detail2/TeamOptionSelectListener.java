@@ -1,5 +1,6 @@
 package app.team.detail2;
 
+import navigation.NavGraphDirections;
 import actions.ActionDispatcher;
 
 import app.ui.dialog.AlertFragmentKt;
@@ -44,7 +45,7 @@ public final class TeamOptionSelectListener extends Lambda implements Function2 
         if (Intrinsics.areEqual((Object) str, (Object) fragment.getString(R.string.team_option_home))) {
             TrackingKt.trackEvent(fragment, "team_detail_go_team", null);
             ActionDispatcher actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-            actionDispatcher.navigate(NavDirections.Companion.team());
+            actionDispatcher.navigate(NavGraphDirections.DestinationFactory.team());
         } else if (Intrinsics.areEqual((Object) str, (Object) fragment.getString(R.string.team_option_leave))) {
             String string = fragment.getString(R.string.team_option_leave);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_option_leave)");

@@ -1,5 +1,6 @@
 package app.transaction.page;
 
+import navigation.NavGraphDirections;
 import android.os.Bundle;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
                 Transaction transaction = (Transaction) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "it");
                 androidx.navigation.NavController navController = AppUtilsKt.getNavController(TransactionFragment2.this);
-                AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+                NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
                 String id = transaction.getId();
                 destinationFactory.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "transactionId");

@@ -1,5 +1,6 @@
 package ui.wishlist.inventory;
 
+import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public final class AddToCartCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(NavDirections.DestinationFactory.productItem(this.cartItem.getItem().getId(), this.cartItem.getProduct().getId(), this.cartItem.getProduct().getName()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(NavGraphDirections.DestinationFactory.productItem(this.cartItem.getItem().getId(), this.cartItem.getProduct().getId(), this.cartItem.getProduct().getName()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.article;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import event.referral.ReferralEventConfig;
@@ -21,8 +22,8 @@ public final class ReferralNavigationListener extends Lambda implements Function
         // the event's article is opened.
         if (event != null) {
             NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-            AppDirections.Companion companion = AppDirections.Companion;
-            navController.navigate(AppDirections.Companion.articleDefault(event.getArticleId(), companion));
+            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
+            navController.navigate(NavGraphDirections.DestinationFactory.articleDefault(event.getArticleId()));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.brand;
 
+import navigation.NavGraphDirections;
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public final class BrandFragment
                 // The event is tracked before navigating, with the brand name as its value.
                 TrackingKt.trackEvent(BrandFragment.this, "brand_go_detail", brand.getName());
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(BrandFragment.this);
-                navController.navigate(AppDirections.DestinationFactory.brand(brand.getId(), brand.getName()));
+                navController.navigate(NavGraphDirections.DestinationFactory.brand(brand.getId(), brand.getName()));
                 return kotlin.Unit.INSTANCE;
             }
 

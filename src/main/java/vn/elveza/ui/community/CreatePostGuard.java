@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 import utils.AppUtilsKt;
 
@@ -37,7 +37,7 @@ public final class CreatePostGuard extends Lambda<Unit> implements Function0<Uni
         // A null flag throws here instead of being treated as false.
         Intrinsics.checkNotNullExpressionValue(canCreate, "can");
         if (canCreate.booleanValue()) {
-            AppUtilsKt.getNavController(this.$this_ensureSignedIn).navigate(AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, null, 7));
+            AppUtilsKt.getNavController(this.$this_ensureSignedIn).navigate(NavGraphDirections.DestinationFactory.productList(null, 0L, null));
         } else {
             String string = this.$this_ensureSignedIn.getString(R.string.post_cannot_create_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");

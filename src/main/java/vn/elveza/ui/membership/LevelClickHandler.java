@@ -1,5 +1,6 @@
 package vn.elveza.ui.membership;
 
+import navigation.NavGraphDirections;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -46,11 +47,11 @@ public final class LevelClickHandler extends Lambda<Unit> implements Function1<V
         }
         if (hasArticle) {
             ActionDispatcher navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
-            NavDirections.DestinationFactory factory = NavDirections.actions;
+            NavGraphDirections.DestinationFactory factory = NavGraphDirections.DestinationFactory;
             // The article is read again here. This depends on the getter returning the same
             // non-empty value that passed the check above.
             String article = this.$category.getGuideArticle();
-            navigator.navigate(NavDirections.DestinationFactory.articleDefault(article, factory));
+            navigator.navigate(NavGraphDirections.DestinationFactory.articleDefault(article));
         }
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.membership;
 
+import navigation.NavGraphDirections;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import android.content.Intent;
@@ -24,7 +25,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import app.notify.CallbackDispatcher;
 
-import app.navigation.NavDirections;
+import navigation.AppDirections;
 
 
 import stdlib.LazyFactory;
@@ -80,8 +81,8 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
             // guide article does not navigate.
             if (!level.getGuideArticle().isEmpty()) {
                 var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
-                var factory = NavDirections.actions;
-                var dir = NavDirections.DestinationFactory.articleDefault(level.getGuideArticle(), factory);
+                var factory = NavGraphDirections.DestinationFactory;
+                var dir = NavGraphDirections.DestinationFactory.articleDefault(level.getGuideArticle());
                 navigator.navigate(dir);
             }
 
@@ -103,7 +104,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
                     if (code != null) {
                         var referralLink = getString(R.string.referral_link, code);
                         var navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this);
-                        var dir = new NavDirections.GoReferralLinkQrCode(referralLink);
+                        var dir = new AppDirections.GoReferralLinkQrCode(referralLink);
                         navigator.navigate(dir);
                     }
                 }

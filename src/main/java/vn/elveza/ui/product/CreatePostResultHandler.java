@@ -6,7 +6,7 @@ import app.data.SocialPostConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.AppDirections;
+import navigation.NavGraphDirections;
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
 import vn.elveza.data.product.ProductDetail;
@@ -37,7 +37,7 @@ public final class CreatePostResultHandler
       if (detail != null) {
         List buyNow = (List) productFragment.getProductViewModel().buyNowState.d();
         androidx.navigation.fragment.NavHostFragment.findNavController(productFragment).navigate(
-            AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, new Products(kotlin.collections.CollectionsKt.listOf(detail.toProduct(buyNow))), 3));
+            NavGraphDirections.DestinationFactory.productList(null, 0L, new Products(kotlin.collections.CollectionsKt.listOf(detail.toProduct(buyNow)))));
       }
     } else {
       String title = productFragment.getString(vn.elveza.R.string.post_cannot_create_title);

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product;
 
+import navigation.NavGraphDirections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class MediaItemClickHandler
       // Tracking carries a null product id when currentProduct has no value.
       String productId = current != null ? current.getId() : null;
       PhotoTracking tracking = new PhotoTracking("PhotoTracking.product_certification", productId);
-      controller.navigate(AppDirections.DestinationFactory.mediaViewer(photo, photoIndex, null, null, tracking));
+      controller.navigate(NavGraphDirections.DestinationFactory.mediaViewer(photo, photoIndex, null, null, tracking));
     } else {
       androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
       // Assumes index is non-negative; a negative position would throw IndexOutOfBoundsException

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product;
 
+import navigation.NavGraphDirections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class NavigateToDefaultAction
    */
   @Override
   public Object invoke() {
-    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(AppDirections.DestinationFactory.cart());
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(NavGraphDirections.DestinationFactory.cart());
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product;
 
+import navigation.NavGraphDirections;
 import android.view.View;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class OpenProductInfoHandler
           String id = supplier.getId();
           String name = supplier.getName();
           // Supplier id and name are passed to supplierDetail exactly as the supplier holds them.
-          controller.navigate(AppDirections.DestinationFactory.supplierDetail(id, name));
+          controller.navigate(NavGraphDirections.DestinationFactory.supplierDetail(id, name));
         }
       }
     }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.referral;
 
+import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.navigation.AppDirections;
+import navigation.AppDirections;
 import app.referral.ReferralBaseFragment;
 import app.referral.reward.ReferralRewardFragment;
 
@@ -87,11 +88,11 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
         AndroidUtilsKt.setOnSafeClickListener(view2, new Function1() {
             @Override
             public final Object invoke(Object it) {
-                AppDirections.DestinationFactory destinationFactory;
+                NavGraphDirections.DestinationFactory destinationFactory;
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 ReferralFragment fragment = ReferralFragment.this;
                 ActionDispatcher findNavController = FragmentExtensions.findNavController(fragment);
-                destinationFactory = AppDirections.actions;
+                destinationFactory = NavGraphDirections.DestinationFactory;
                 int i = ReferralFragment.INDEX_ZERO;
                 String sort = (String) fragment.getViewModel().sortLiveData.getValue();
                 destinationFactory.getClass();

@@ -2,7 +2,7 @@ package vn.elveza.ui.review;
 
 import android.view.View;
 
-import app.navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 
 import kotlin.Unit;
@@ -32,6 +32,6 @@ public final class ReviewTotalClickListener extends Lambda implements Function1 
 
     public final void invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, this.this$0.getViewModel().productId, null, null, 6));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.orderFilter(this.this$0.getViewModel().productId, null, null));
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.wishlist;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import androidx.lifecycle.ViewModelLazy;
 import base.Builders;
 import coroutines.ResultUtils;
 import app.databinding.FragmentWishListBinding;
-import app.navigation.NavDirections;
+import navigation.AppDirections;
 import product.Inventory;
 import product.ProductAndItem;
 import tracking.TrackingKt;
@@ -81,7 +82,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(new NavDirections.MainArgs(null));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(new AppDirections.GoMain(null));
             return Unit.INSTANCE;
         });
 
@@ -101,13 +102,11 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             // Product detail needs both the product id and the item id, plus the id of the
             // inventory the row belongs to.
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
-                    NavDirections.Companion.productDetailDefault(
-                            NavDirections.Companion,
+                    NavGraphDirections.DestinationFactory.productDetailDefault(
                             product.getProduct().getId(),
                             product.getItem().getId(),
                             product.getProduct().getName(),
-                            inventory.getId(),
-                            16
+                            inventory.getId()
                     )
             );
             return Unit.INSTANCE;
@@ -192,7 +191,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
             androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
-                    NavDirections.Companion.inventoryProducts(inventory.getId())
+                    NavGraphDirections.DestinationFactory.inventoryProducts(inventory.getId())
             );
 
             return Unit.INSTANCE;
@@ -217,7 +216,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(NavDirections.Companion.cart());
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(NavGraphDirections.DestinationFactory.cart());
             return Unit.INSTANCE;
         });
 

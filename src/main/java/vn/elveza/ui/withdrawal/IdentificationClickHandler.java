@@ -1,5 +1,6 @@
 package vn.elveza.ui.withdrawal;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import app.navigation.AppDirections;
@@ -25,7 +26,7 @@ public final class IdentificationClickHandler extends Lambda<Unit> implements Fu
         // The event is logged before navigating, so it is recorded even if navigation fails.
         TrackingKt.trackEvent(this.this$0, "identification_start", null);
         NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
-        AppDirections.actions.getClass();
+        NavGraphDirections.DestinationFactory.getClass();
         actionDispatcher.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goIdentification));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.withdrawal;
 
+import navigation.NavGraphDirections;
 import android.view.View;
 import app.navigation.AppDirections;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ScreenClickListener extends Lambda<Unit> implements Function1
     @Override
     public final Unit invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(AppDirections.DestinationFactory.articleDefault(this.$route, AppDirections.actions));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.articleDefault(this.$route));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.withdrawal;
 
+import navigation.NavGraphDirections;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -98,7 +99,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 TrackingKt.trackEvent(WithdrawalFragment.this, "withdraw_go_history", null);
                 // Opens withdrawal history through this fragment's NavController.
                 NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(WithdrawalFragment.this);
-                AppDirections.actions.getClass();
+                NavGraphDirections.DestinationFactory.getClass();
                 actionDispatcher.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goWithdrawHistory));
                 return Unit.INSTANCE;
             }

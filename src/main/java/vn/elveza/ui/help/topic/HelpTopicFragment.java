@@ -1,5 +1,6 @@
 package vn.elveza.ui.help.topic;
 
+import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -100,7 +101,7 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
                 } else {
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
-                    navController.navigate(AppDirections.DestinationFactory.topic(topicId, false));
+                    navController.navigate(NavGraphDirections.DestinationFactory.topic(topicId, false));
                 }
 
                 return Unit.INSTANCE;

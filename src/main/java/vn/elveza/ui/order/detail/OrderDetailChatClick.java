@@ -1,11 +1,13 @@
 package vn.elveza.ui.order.detail;
 
+import navigation.NavGraphDirections;
 import java.util.Date;
 import java.util.List;
 
 import app.common.model.NotifyAction;
 
 import app.navigation.AppDirections;
+import app.navigation.NavDirections;
 
 import order.Order;
 import order.OrderAction;
@@ -52,7 +54,7 @@ public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda imple
             // A supplier chat action with no value does nothing at all.
             if (actionValue != null) {
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_chatClick);
-                AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+                NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
                 Order order = this.$order;
                 Object creator = ChatOrder.CREATOR;
                 String orderId = order.getOrderId();
@@ -75,8 +77,8 @@ public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda imple
                 OrderStatusData statusData = order.getStatusData();
                 Date createdAt = order.getCreatedAt();
                 // Mask 8 leaves the last argument at its default value
-                navController.navigate(AppDirections.DestinationFactory.openChatDetail(destinationFactory, null, actionValue,
-                        new ChatOrder(orderId, code, total, picture, skuCount, statusData, createdAt), null, 8));
+                navController.navigate(new NavDirections.GoChatDetail(null, actionValue,
+                        new ChatOrder(orderId, code, total, picture, skuCount, statusData, createdAt), null));
             }
         } else {
             DbUtil.openAction(this.$this_chatClick, notifyAction);

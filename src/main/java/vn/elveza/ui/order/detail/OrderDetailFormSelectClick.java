@@ -1,5 +1,6 @@
 package vn.elveza.ui.order.detail;
 
+import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import insurance.InsuranceFormOrder;
@@ -40,7 +41,7 @@ public final class OrderDetailFormSelectClick extends kotlin.jvm.internal.Lambda
         }
         if (matchingForm != null) {
             androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_selectProductClick);
-            AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+            NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
             // The screen gets the clicked item's id. The matched form is only used to decide
             // whether to open it.
             String formId = formInCart.getId();

@@ -1,5 +1,6 @@
 package vn.elveza.ui.order.detail;
 
+import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import supplier.Supplier;
@@ -23,11 +24,11 @@ public final class OrderDetailSupplierClick extends kotlin.jvm.internal.Lambda i
         Supplier supplier = this.$supplier;
         if (supplier != null) {
             androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_supplierClick);
-            AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+            NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
             String supplierId = supplier.getId();
             String name = supplier.getName();
             // Id and name are passed exactly as the supplier holds them.
-            navController.navigate(AppDirections.DestinationFactory.supplierDetail(supplierId, name));
+            navController.navigate(NavGraphDirections.DestinationFactory.supplierDetail(supplierId, name));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package vn.elveza.ui.product.collection;
 
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
@@ -27,8 +28,8 @@ public final class NavigateToCartAction extends Lambda implements Function0 {
     public final Object invoke() {
         ProductOfCollectionFragment productOfCollectionFragment = this.this$0;
         NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(productOfCollectionFragment);
-        AppDirections.Companion.getClass();
-        findNavController.navigate(AppDirections.DestinationFactory.cart());
+        NavGraphDirections.DestinationFactory.getClass();
+        findNavController.navigate(NavGraphDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product.inventory;
 
+import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -90,7 +91,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             Intrinsics.checkNotNullParameter((View) it, "it");
             // Mask 1023 sets all ten default bits. Every optional argument therefore takes its
             // default, and the null and false passed here are ignored.
-            androidx.navigation.fragment.NavHostFragment.findNavController(InventoryOfProductFragment.this).navigate(AppDirections.DestinationFactory.searchResults$default(AppDirections.actions, null, false, null, null, null, null, null, null, null, null, 1023));
+            androidx.navigation.fragment.NavHostFragment.findNavController(InventoryOfProductFragment.this).navigate(NavGraphDirections.DestinationFactory.searchResults("", false, null, null, null, null, null, null, null, null));
             return Unit.INSTANCE;
          }
       }
@@ -162,7 +163,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             InventoryOfProductFragmentArgs hintArgs = (InventoryOfProductFragmentArgs) navArgs.getValue();
             // All four reads go through the same navArgs. Product detail takes product id, item
             // id, title, inventory id and hint flag, in that order.
-            navController.navigate(AppDirections.DestinationFactory.productDetail(productArgs.productId, itemArgs.itemId, titleArgs.title, id, hintArgs.showHint));
+            navController.navigate(NavGraphDirections.DestinationFactory.productDetail(productArgs.productId, itemArgs.itemId, titleArgs.title, id, hintArgs.showHint));
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product.inventory;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import app.navigation.AppDirections;
@@ -22,7 +23,7 @@ public final class OpenCartAction extends Lambda implements Function0 {
       // The nav controller is looked up when this action runs, not when the cart button was
       // clicked.
       NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
-      navController.navigate(AppDirections.DestinationFactory.cart());
+      navController.navigate(NavGraphDirections.DestinationFactory.cart());
       return Unit.INSTANCE;
    }
 }

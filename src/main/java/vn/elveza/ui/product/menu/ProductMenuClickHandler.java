@@ -1,5 +1,6 @@
 package vn.elveza.ui.product.menu;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -49,10 +50,10 @@ public final class ProductMenuClickHandler extends Lambda implements Function1 {
         // A non-null shop takes priority, so canAdd is never checked in that case.
         if (shop != null) {
             NavController controller = AppUtilsKt.getNavController(fragment);
-            NavDirections.DestinationFactory navDirections = NavDirections.actions;
+            NavGraphDirections.DestinationFactory navDirections = NavGraphDirections.DestinationFactory;
             String shopId = shop.getId();
             navDirections.getClass();
-            controller.navigate(NavDirections.DestinationFactory.shopProduct(shopId));
+            controller.navigate(NavGraphDirections.DestinationFactory.shopProduct(shopId));
         } else {
             ProductDetail detail = this.detail;
             if (detail.getCanAdd()) {

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product.menu;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -50,7 +51,7 @@ public final class ProductMenuNavigateCoroutine extends SuspendLambda implements
         ProductMenuFragment fragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         NavController controller = AppUtilsKt.getNavController(fragment);
-        NavDirections.DestinationFactory navDirections = NavDirections.actions;
+        NavGraphDirections.DestinationFactory navDirections = NavGraphDirections.DestinationFactory;
         int flag = ProductMenuFragment.DEFAULT_FLAG2;
         ProductDetail detail = (ProductDetail) fragment.getProductViewModel().productDetail.d();
         // The report destination is still used when no product detail is loaded; the id is then

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product.supplier;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,8 +20,8 @@ public final class ProductOfSupplierNavigateAction extends Lambda implements Fun
     @Override
     public final Object invoke() {
         NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-        NavDirections.actions.getClass();
-        controller.navigate(NavDirections.DestinationFactory.cart());
+        NavGraphDirections.DestinationFactory.getClass();
+        controller.navigate(NavGraphDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 

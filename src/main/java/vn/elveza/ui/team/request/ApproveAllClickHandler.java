@@ -26,7 +26,7 @@ public final class ApproveAllClickHandler extends Lambda implements Function0 {
         // Both calls use a fresh g_2.y lookup on the same fragment.
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
-        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.Companion.team());
+        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.DestinationFactory.team());
         return Unit.INSTANCE;
     }
 }

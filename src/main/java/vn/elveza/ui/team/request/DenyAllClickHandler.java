@@ -24,7 +24,7 @@ public final class DenyAllClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
-        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.Companion.teamOwn());
+        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.DestinationFactory.teamOwn());
         return Unit.INSTANCE;
     }
 }

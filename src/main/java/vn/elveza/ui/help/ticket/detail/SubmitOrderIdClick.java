@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AppDirections;
+import app.navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 import order.Order;
 
@@ -31,7 +32,7 @@ public final class SubmitOrderIdClick extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((View) value, "it");
         NavController navController = AppUtilsKt.getNavController(this.fragment);
-        AppDirections.DestinationFactory factory = AppDirections.INSTANCE;
+        NavGraphDirections.DestinationFactory factory = NavGraphDirections.DestinationFactory;
         String orderId = this.viewModel.getOrderId();
         // Fails fast with a NullPointerException if the factory is null.
         factory.getClass();

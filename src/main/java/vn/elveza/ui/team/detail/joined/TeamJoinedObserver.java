@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.joined;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import android.widget.ImageButton;
@@ -42,15 +43,15 @@ public final class TeamJoinedObserver implements Observer {
             // team's detail by its id.
             if (this.team.getStatistic().getRole() == 1) {
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
-                AppDirections.actions.getClass();
-                navController.navigate(AppDirections.Companion.team());
+                NavGraphDirections.DestinationFactory.getClass();
+                navController.navigate(NavGraphDirections.DestinationFactory.team());
                 return;
             }
             NavController navController2 = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
-            AppDirections.Companion companion = AppDirections.actions;
+            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
             String teamId = this.team.getId();
             companion.getClass();
-            navController2.navigate(AppDirections.Companion.teamDetail(teamId));
+            navController2.navigate(NavGraphDirections.DestinationFactory.teamDetail(teamId));
             return;
         }
         // Store the team before rebinding so a later null update routes by this team. Both click

@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.joined;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -44,9 +45,9 @@ public final class TeamLeaveClick extends Lambda implements Function1 {
         }
         if (z) {
             NavController navController = AppUtilsKt.getNavController(fragment);
-            AppDirections.Companion companion = AppDirections.actions;
+            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
             // teamConfig is non-null here, because z only becomes true after the null check above.
-            navController.navigate(AppDirections.Companion.articleDefault(teamConfig.getGuide(), companion));
+            navController.navigate(NavGraphDirections.DestinationFactory.articleDefault(teamConfig.getGuide()));
         }
         return Unit.INSTANCE;
     }

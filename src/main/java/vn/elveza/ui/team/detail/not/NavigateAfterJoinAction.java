@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.not;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import navigation.AppDirections;
@@ -30,7 +31,7 @@ public final class NavigateAfterJoinAction extends Lambda<Unit> implements Funct
         // not-joined page.
         NavHostKt.findNavController(fragment).popBackStack();
         NavController findNavController = NavHostKt.findNavController(fragment);
-        AppDirections.actions.getClass();
+        NavGraphDirections.DestinationFactory.getClass();
         findNavController.navigate(AppDirections.Actions.toTeams());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.not;
 
+import navigation.NavGraphDirections;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -243,7 +244,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                     if (team.getCurrentMember() != null) {
                         androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment).popBackStack();
                         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment);
-                        AppDirections.actions.getClass();
+                        NavGraphDirections.DestinationFactory.getClass();
                         navController.navigate(AppDirections.Companion.joinedTeamDetail());
                     } else {
                         TeamDetailNotJoinedFragment.bindingOf(teamDetailNotJoinedFragment).setSection(team);
