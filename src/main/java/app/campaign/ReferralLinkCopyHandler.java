@@ -24,7 +24,7 @@ public final class ReferralLinkCopyHandler extends kotlin.jvm.internal.Lambda im
         TrackingKt.trackAdjustEvent(keepViewFragment, "xxk683", null);
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
         NavGraphDirections.DestinationFactory.getClass();
-        navController.navigate(new NavDirections.GoShareReferral());
+        navController.navigate(new app.navigation.AppDirections.GoShareReferral());
         return kotlin.Unit.INSTANCE;
     }
 }

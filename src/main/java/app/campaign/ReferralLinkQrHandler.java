@@ -29,7 +29,7 @@ public final class ReferralLinkQrHandler extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "fragment.getString(R.string.referral_link, code)");
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
         NavGraphDirections.DestinationFactory.getClass();
-        navController.navigate(new NavDirections.GoReferralLinkQrCode(string));
+        navController.navigate(new navigation.AppDirections.GoReferralLinkQrCode(string));
         return kotlin.Unit.INSTANCE;
     }
 }

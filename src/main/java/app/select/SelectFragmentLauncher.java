@@ -21,7 +21,7 @@ public final class SelectFragmentLauncher {
     public static final void goSelectList(BaseBindingFragment fragment, String title, ArrayList data, Function2 onResult) {
         NavController navController = AppUtilsKt.getNavController(fragment);
         CharSequences sequences = new CharSequences(data);
-        navController.navigate(new AppDirections.GoSelectList(title, sequences));
+        navController.navigate(new app.navigation.AppDirections.GoSelectList(title, sequences));
         // The listener gets the same list that was given to the screen, so the returned index maps
         // back to the entry the user chose.
         AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("SelectFragment.RequestKey", fragment,

@@ -32,7 +32,7 @@ suspend fun HelpCreateTicketFragment.createTicket(callback: LoadingDialogFragmen
     // of the create form.
     getNavController().popBackStack(R.id.helpSupport, false)
     getNavController().navigate(
-        AppDirections.HelpTicketDetailArgs(
+        navigation.AppDirections.GoHelpTicketDetail(
             ticketId = ticket.id
         )
     )

@@ -13,7 +13,7 @@ suspend fun MainActivity.checkSomething() {
     if (user?.isUpdatedInfo == false) {
         val currentDestination = getActivityNavController().currentDestination
         if (currentDestination?.id != R.id.signUp) {
-            val direction = NavDirections.GoSignUp(false)
+            val direction = app.navigation.AppDirections.GoSignUp(false)
             getActivityNavController().navigate(direction)
             return
         }

@@ -27,7 +27,7 @@ public final class ReviewEventAction extends kotlin.jvm.internal.Lambda implemen
         String id2 = review != null ? review.getId() : null;
         destinationFactory.getClass();
         // "review" tells the destination what kind of item the id refers to.
-        navController.navigate(new AppDirections.ReportReasonAction("review", id2));
+        navController.navigate(new navigation.AppDirections.GoReportReason("review", id2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ReviewReplyEventAction extends kotlin.jvm.internal.Lambda imp
         String id2 = supplierReply != null ? supplierReply.getId() : null;
         destinationFactory.getClass();
         // "review_reply" marks the id as a reply id, unlike the "review" used for reviews.
-        navController.navigate(new AppDirections.ReportReasonAction("review_reply", id2));
+        navController.navigate(new navigation.AppDirections.GoReportReason("review_reply", id2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,18 +57,18 @@ class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout
             // Passes the current filters so the filter screen opens on them; null means that
             // filter is unset.
             getNavController().navigate(
-                AppDirections.GoPostFilter(
-                    tagId = viewModel.specialSelection.value?.id,
-                    cityId = viewModel.cityFlow.value?.slug,
+                app.navigation.AppDirections.GoPostFilter(
+                    tag = viewModel.specialSelection.value?.id,
+                    city = viewModel.cityFlow.value?.slug,
                     sort = viewModel.sortFlow.value,
-                    categoryId = viewModel.categoryFlow.value?.id,
+                    category = viewModel.categoryFlow.value?.id,
                 )
             )
         }
         val adapter = PostListAdapter().apply {
             onPostClick = {
                 trackEvent("post_detail", null)
-                getNavController().navigate(AppDirections.postDetail(it.id))
+                getNavController().navigate(navigation.NavGraphDirections.postDetail(it.id))
             }
             onImageClick = { post, index ->
                 sharePhoto(post, index)

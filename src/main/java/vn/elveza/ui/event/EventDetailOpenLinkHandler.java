@@ -37,7 +37,7 @@ public final class EventDetailOpenLinkHandler extends Lambda implements Function
         }
         // A click with no URL is ignored rather than navigating to an empty article.
         if (url != null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(AppDirections.Actions.article(url, false));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(navigation.NavGraphDirections.DestinationFactory.article(url, false));
         }
         return Unit.INSTANCE;
     }

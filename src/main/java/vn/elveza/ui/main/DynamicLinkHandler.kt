@@ -29,7 +29,7 @@ class DynamicLinkHandler(private val activity: MainActivity, private val uri: Ur
                 activity.pendingRegister = true
                 
                 // The pending flag is set before navigating.
-                activity.getActivityNavController().navigate(NavDirections.shopOrders())
+                activity.getActivityNavController().navigate(navigation.NavGraphDirections.shopOrders())
             }
         }
     }

@@ -31,7 +31,7 @@ class OpenActionHandler(private val activity: MainActivity, private val url: Str
 
         link?.let {
             activity.getActivityNavController().navigate(
-                NavDirections.webPage(
+                navigation.NavGraphDirections.webPage(
                     link,
                     activity.getString(R.string.academy_title)
                 )

@@ -10,8 +10,8 @@ class SupplierLookupAction(
         val actionDispatcher = getActivityNavController(activity)
         // The name argument is sent as the academy destination's id.
         actionDispatcher.dispatch(
-            NavDirections.GoAcademy(
-                id = name
+            navigation.NavGraphDirections.GoAcademy(
+                name = name
             )
         )
     }

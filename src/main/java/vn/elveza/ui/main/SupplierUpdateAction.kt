@@ -10,7 +10,7 @@ class SupplierUpdateAction(
         val actionDispatcher = getActivityNavController(activity)
         // Opens the report-reason screen with type "supplier" and this supplier id as target.
         actionDispatcher.dispatch(
-            NavDirections.GoReportReason(
+            navigation.AppDirections.GoReportReason(
                 type = "supplier",
                 id = supplierId
             )

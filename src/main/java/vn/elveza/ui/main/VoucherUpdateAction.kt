@@ -11,6 +11,6 @@ class VoucherUpdateAction(
      */
     override fun invoke() {
         val actionDispatcher = getActivityNavController(activity)
-        actionDispatcher.dispatch(NavDirections.GoVoucherDetail(voucherId))
+        actionDispatcher.dispatch(navigation.AppDirections.GoVoucherDetail(voucherId))
     }
 }

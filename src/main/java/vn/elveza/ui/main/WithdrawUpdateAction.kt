@@ -9,6 +9,6 @@ class WithdrawUpdateAction(
     override fun invoke() {
         val actionDispatcher = getActivityNavController(activity)
         // Opens withdraw detail for this id with the second argument fixed to false.
-        actionDispatcher.dispatch(NavDirections.GoWithdrawDetail(withdrawId, false))
+        actionDispatcher.dispatch(navigation.AppDirections.GoWithdrawDetail(withdrawId, false))
     }
 }

@@ -184,7 +184,7 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
                 NavController dispatcher = AppUtilsKt.getNavController(OrderFragment.this);
                 AppDirections.INSTANCE.getClass();
                 // The first argument is null and the second is "top_sale".
-                dispatcher.navigate(new AppDirections.GoProductList(null, "top_sale"));
+                dispatcher.navigate(new app.navigation.Directions.GoProductList(null, "top_sale"));
                 return Unit.INSTANCE;
             }
         });
@@ -199,7 +199,7 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
                 TrackingKt.trackEvent(OrderFragment.this, "order_search", null);
                 NavController dispatcher = AppUtilsKt.getNavController(OrderFragment.this);
                 AppDirections.INSTANCE.getClass();
-                dispatcher.navigate(new AppDirections.GoOrderSearch(null));
+                dispatcher.navigate(new app.navigation.AppDirections.GoOrderSearch(null));
                 return Unit.INSTANCE;
             }
         });

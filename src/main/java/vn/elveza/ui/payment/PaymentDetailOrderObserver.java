@@ -30,7 +30,7 @@ public final class PaymentDetailOrderObserver extends Lambda implements Function
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         // Opens order detail for this order's id. The second argument of ActionOrderDetail is
         // always null here.
-        navController.navigate(new NavGraphDirections.ActionOrderDetail(orderId, null));
+        navController.navigate(new app.navigation.AppDirections.GoOrderDetail(orderId, null));
         return Unit.INSTANCE;
     }
 }

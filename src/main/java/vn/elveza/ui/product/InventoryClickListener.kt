@@ -16,7 +16,7 @@ class InventoryClickListener(private val fragment: ProductFragment) : Function1<
         trackEvent(fragment, "product_go_inventory", inventory.name)
         val controller: NavController = fragment.findNavController()
         // Navigates by inventory id; the tracked event carries the inventory name.
-        val action = AppDirections.inventoryProducts(inventory.id)
+        val action = navigation.NavGraphDirections.inventoryProducts(inventory.id)
         controller.navigate(action)
     }
 

@@ -64,7 +64,7 @@ public final class MediaItemClickHandler
       // Assumes index is non-negative; a negative position would throw IndexOutOfBoundsException
       // here.
       DocumentFile document = (DocumentFile) documentFiles.get(index);
-      controller.navigate(new AppDirections.OpenDocument(document));
+      controller.navigate(new app.navigation.NavDirections.GoDocumentFile(document));
     }
 
     return Unit.INSTANCE;

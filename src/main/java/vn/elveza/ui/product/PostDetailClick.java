@@ -32,7 +32,7 @@ public final class PostDetailClick extends Lambda<Unit> implements Function1<Pos
         // Unlike most handlers here, this one uses FragmentNavKt.navController, not
         // CursorUtil.getActionDispatcher.
         NavController navController = FragmentNavKt.navController(this.this$0);
-        navController.navigate(AppDirections.Actions.postDetail(post.getId()));
+        navController.navigate(navigation.NavGraphDirections.DestinationFactory.postDetail(post.getId()));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProductIdClick extends Lambda<Unit> implements Function1<View
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Uses the detail given at construction, not whatever the fragment shows when the click
         // happens.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new AppDirections.GoProductListReview(this.$detail.getId()));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new app.navigation.Directions.GoProductListReview(this.$detail.getId()));
         return Unit.INSTANCE;
     }
 }

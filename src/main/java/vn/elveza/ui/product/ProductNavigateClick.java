@@ -35,7 +35,7 @@ public final class ProductNavigateClick extends Lambda<Unit> implements Function
         ProductFragmentArgs args = (ProductFragmentArgs) navArgsLazy.getValue();
         ProductFragmentArgs args2 = (ProductFragmentArgs) navArgsLazy.getValue();
         // Both ids come from the same argument source, read through the lazy.
-        navController.navigate(new AppDirections.GoPostOfProduct(args.productId, args2.inventoryId));
+        navController.navigate(new app.navigation.Directions.GoPostOfProduct(args.productId, args2.inventoryId));
         return Unit.INSTANCE;
     }
 }

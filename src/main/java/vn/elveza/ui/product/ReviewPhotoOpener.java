@@ -46,7 +46,7 @@ public final class ReviewPhotoOpener extends Lambda<Unit> implements Function2<I
         VideoAndPhoto videoAndPhoto = new VideoAndPhoto(videoList, photoList);
         String id = review.getId();
         // The tapped index, the source "review" and the review id go to the media viewer.
-        navController.navigate(AppDirections.Actions.mediaViewer(videoAndPhoto, intValue, "review", id, null));
+        navController.navigate(navigation.NavGraphDirections.DestinationFactory.mediaViewer(videoAndPhoto, intValue, "review", id, null));
         return Unit.INSTANCE;
     }
 }

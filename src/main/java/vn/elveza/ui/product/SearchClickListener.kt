@@ -11,7 +11,7 @@ class SearchClickListener(private val fragment: ProductFragment) : Function1<Vie
     override fun invoke(p1: View) {
         // Tracks the event before navigating, with no extra value attached.
         trackEvent(fragment, "product_search", null)
-        val direction: NavDirections = AppDirections.searchResults()
+        val direction: NavDirections = navigation.NavGraphDirections.searchResults()
         fragment.findNavController().navigate(direction)
     }
 

@@ -40,7 +40,7 @@ public final class ShareImagesClick extends Lambda<Unit> implements Function1<Vi
         // The detail's videos and photos are passed as they are, with no null fallback, unlike
         // ReviewPhotoOpener.
         VideoAndPhoto videoAndPhoto = new VideoAndPhoto(this.$detail.getVideos(), this.$detail.getPhotos());
-        navController.navigate(new AppDirections.GoDownloadPhoto(videoAndPhoto));
+        navController.navigate(new app.navigation.NavDirections.GoDownloadPhoto(videoAndPhoto));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class OpenReviewAction extends Lambda implements Function0 {
     public final Object invoke() {
         ActionDispatcher dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
         Review review = this.seller;
-        dispatcher.navigate(new AppDirections.ReportReasonAction("review", review != null ? review.getId() : null));
+        dispatcher.navigate(new navigation.AppDirections.GoReportReason("review", review != null ? review.getId() : null));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class OpenReviewReplyAction extends Lambda implements Function0 {
     public final Object invoke() {
         ActionDispatcher dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
         SupplierReply supplierReply = this.reply;
-        dispatcher.navigate(new AppDirections.ReportReasonAction("review_reply", supplierReply != null ? supplierReply.getId() : null));
+        dispatcher.navigate(new navigation.AppDirections.GoReportReason("review_reply", supplierReply != null ? supplierReply.getId() : null));
         return Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                     String shopId = shopValue.getId();
                     if (shopId != null) {
                         androidx.navigation.NavController navController = AppUtilsKt.getNavController(shopFragment);
-                        navController.navigate(new AppDirections.GoShopEdit(shopId));
+                        navController.navigate(new app.navigation.AppDirections.GoShopEdit(shopId));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

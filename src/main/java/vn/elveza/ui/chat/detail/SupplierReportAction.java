@@ -48,7 +48,7 @@ public final class SupplierReportAction extends SuspendLambda implements Functio
         // The chat's navigation arguments are read when the action runs, not when it is built.
         ChatDetailFragmentArgs args = (ChatDetailFragmentArgs) chatDetailFragment.navArgs.getValue();
         // The literal "supplier" sets the report target type, and args.supplierId gives the id.
-        navController.navigate(new Directions.ActionReportReason("supplier", args.supplierId));
+        navController.navigate(new navigation.AppDirections.GoReportReason("supplier", args.supplierId));
         return Unit.INSTANCE;
     }
 }

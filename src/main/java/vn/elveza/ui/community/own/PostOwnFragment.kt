@@ -51,7 +51,7 @@ class PostOwnFragment : HiltPostFragmentBase<ButtonHeaderListBinding>(R.layout.f
         setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
         binding.btCreatePost.setOnSafeClickListener {
             trackEvent("post_own_create_post", null)
-            findNavController().navigate(AppDirections.productList())
+            findNavController().navigate(navigation.NavGraphDirections.productList())
         }
 
         val uploadingAdapter = PostUploadAdapter().apply {
@@ -80,7 +80,7 @@ class PostOwnFragment : HiltPostFragmentBase<ButtonHeaderListBinding>(R.layout.f
         val postAdapter = PostListAdapter().apply {
             onPostClick = { post ->
                 trackEvent("post_detail", null)
-                navController.navigate(AppDirections.postDetail(postId = post.id))
+                navController.navigate(navigation.NavGraphDirections.postDetail(postId = post.id))
             }
 
             onImageClick = { post, imagePosition ->

@@ -170,7 +170,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                 String jsonEncode = gson.toJson((List) HelpTicketFragment.this.getViewModel().ticketList.getValue());
     
                 NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketFragment.this);
-                navController.navigate(new NavDirections.HelpTicketFilterArgs(jsonEncode));
+                navController.navigate(new navigation.AppDirections.GoHelpTicketFilter(jsonEncode));
                 return Unit.INSTANCE;
             }
         });

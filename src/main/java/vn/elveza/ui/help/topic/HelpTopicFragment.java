@@ -96,7 +96,7 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
                     String topicName = item.getName();
-                    NavDirections directions = new AppDirections.HelpSubTopicArgs(topicId, topicName, false);
+                    NavDirections directions = new navigation.AppDirections.GoHelpSubTopic(topicId, topicName, false);
                     navController.navigate(directions);
                 } else {
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);

@@ -39,7 +39,7 @@ class NotificationFragment : NotificationBaseFragment<HeaderListBinding>(R.layou
         }
         val categories = NotificationCategoryAdapter().apply {
             onItemClick = { category ->
-                findNavController().navigate(AppDirections.goNotificationOfCategory(category.id))
+                findNavController().navigate(app.navigation.AppDirections.GoNotificationOfCategory(category.id))
             }
         }
         val notifications = NotificationAdapter().apply {

@@ -45,7 +45,7 @@ public final class OrderDetailFormSelectClick extends kotlin.jvm.internal.Lambda
             // The screen gets the clicked item's id. The matched form is only used to decide
             // whether to open it.
             String formId = formInCart.getId();
-            navController.navigate(new AppDirections.NavDirectionsWrapper(formId));
+            navController.navigate(new navigation.AppDirections.GoInsuranceDetail(formId));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -58,9 +58,9 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
     binding.header.btSearch.setOnSafeClickListener {
       trackEvent("product_of_collection_search", null)
       findNavController().navigate(
-          AppDirections.searchResults(
+          navigation.NavGraphDirections.searchResults(
               collectionId = navArgs.collection,
-              collectionTitle = viewModel.brands.value?.title
+              optionTitle = viewModel.brands.value?.title
           )
       )
     }
@@ -101,8 +101,8 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
 
     binding.layoutBrand.btViewAll.setOnSafeClickListener {
       findNavController().navigate(
-          AppDirections.share(
-              collectionId = navArgs.collection
+          app.navigation.NavDirections.GoBrand(
+              collection = navArgs.collection
           )
       )
     }
@@ -111,14 +111,14 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
     brandAdapter.onBrandClick = {
       trackEvent("product_of_collection_go_brand", it.name)
       findNavController().navigate(
-          AppDirections.brand(it.id, it.name)
+          navigation.NavGraphDirections.brand(it.id, it.name)
       )
     }
     brandAdapter.onViewAllClick = {
       trackEvent("product_of_collection_go_brand", null)
       findNavController().navigate(
-          AppDirections.share(
-              collectionId = navArgs.collection
+          app.navigation.NavDirections.GoBrand(
+              collection = navArgs.collection
           )
       )
     }

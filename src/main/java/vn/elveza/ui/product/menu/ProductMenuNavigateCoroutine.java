@@ -58,7 +58,7 @@ public final class ProductMenuNavigateCoroutine extends SuspendLambda implements
         // null.
         String id = detail != null ? detail.getId() : null;
         navDirections.getClass();
-        controller.navigate(new NavDirections.GoReportReason("product", id));
+        controller.navigate(new navigation.AppDirections.GoReportReason("product", id));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ class SupplierCollectionFragment :
         adapter.apply {
             itemClickListener = {
                 getNavController().navigate(
-                    AppDirections.supplierDetail(it.id, it.name)
+                    navigation.NavGraphDirections.supplierDetail(it.id, it.name)
                 )
             }
             // Only successful checks are logged, with the adapter position.
@@ -65,11 +65,11 @@ class SupplierCollectionFragment :
 
         binding.layoutFilter.root.setOnSafeClickListener {
             findNavController().navigate(
-                AppDirections.goSupplierCollectionFilter(
+                AppDirections.GoSupplierCollectionFilter(
                     sort = viewModel.sortLiveData.value,
                     timeRange = viewModel.timeRangeLiveData.value,
-                    citySlug = viewModel.cityValue?.slug,
-                    productCategoryId = viewModel.categoryValue?.id,
+                    city = viewModel.cityValue?.slug,
+                    category = viewModel.categoryValue?.id,
                     businessType = viewModel.supplierCollection.value?.businessType
                 )
             )

@@ -202,7 +202,7 @@ class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.
             // The current filter list is passed to the filter screen as JSON, and the edited list
             // comes back through the fragment result handled below.
             findNavController().navigate(
-                AppDirections.goTeamMemberListFilter(
+                AppDirections.GoTeamMemberListFilter(
                     Gson().toJson(
                         viewModel.memberList.value
                     )

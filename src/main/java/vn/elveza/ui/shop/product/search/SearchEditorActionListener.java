@@ -68,7 +68,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 navController.popBackStack();
             }
             String shopId = fragment.argsLazy.getValue().shopId;
-            AppDirections.GoShopAddProduct action = new AppDirections.GoShopAddProduct(shopId, keyword);
+            app.navigation.AppDirections.GoShopAddProduct action = new app.navigation.AppDirections.GoShopAddProduct(shopId, keyword);
             navController.navigate(action);
         }
         handled = true;

@@ -166,7 +166,7 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
                 }
                 String shopId = fragment.argsLazy.getValue().shopId;
                 // A fresh add-product screen is pushed with the shop id and the chosen keyword.
-                AppDirections.GoShopAddProduct action = new AppDirections.GoShopAddProduct(shopId, keyword);
+                app.navigation.AppDirections.GoShopAddProduct action = new app.navigation.AppDirections.GoShopAddProduct(shopId, keyword);
                 navController.navigate(action);
                 return Unit.INSTANCE;
             }

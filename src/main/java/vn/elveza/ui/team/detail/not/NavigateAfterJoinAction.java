@@ -32,7 +32,7 @@ public final class NavigateAfterJoinAction extends Lambda<Unit> implements Funct
         NavHostKt.findNavController(fragment).popBackStack();
         NavController findNavController = NavHostKt.findNavController(fragment);
         NavGraphDirections.DestinationFactory.getClass();
-        findNavController.navigate(AppDirections.Actions.toTeams());
+        findNavController.navigate(navigation.NavGraphDirections.DestinationFactory.team());
         return Unit.INSTANCE;
     }
 }
