@@ -4,7 +4,6 @@ package vn.elveza.ui.saving.create;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import helpers.NavigationHelpers;
 
 
 
@@ -20,6 +19,6 @@ public final class BackStackStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Reading the lazy value here triggers the deferred graph lookup on first use. The cast
         // assumes that value is a k3.j_2.
-        return NavigationHelpers.getViewModelStore((androidx.navigation.NavBackStackEntry) this.backStackEntryDelegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return ((androidx.navigation.NavBackStackEntry) this.backStackEntryDelegate.getValue()).getViewModelStore();
     }
 }

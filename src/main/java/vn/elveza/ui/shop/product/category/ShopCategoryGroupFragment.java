@@ -43,7 +43,7 @@ import app.navigation.GoShopCategoryGroup;
 import app.navigation.GoShopProductOfCategory;
 import nav.CursorUtil;
 import navigation.ActionDispatcher;
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import navigation.NavBackStackEntry;
 import runtime.LazyImpl;
 import shop.selection.SelectableShopProduct;
