@@ -55,10 +55,10 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
         }
         binding.header.btCart.setOnSafeClickListener {
             trackEvent("product_list_order", null)
-            // The cart opens only after verification passes, using the page it supplies.
-            runWhenVerified { page ->
+            // The cart opens only after verification passes.
+            runWhenVerified {
                 getNavController().navigate(
-                    MainPagerFragmentDirections.actionGlobalCart(page)
+                    NavGraphDirections.cart()
                 )
             }
         }
