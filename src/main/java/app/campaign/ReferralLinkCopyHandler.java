@@ -1,5 +1,6 @@
 package app.campaign;
 
+import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import tracking.TrackingKt;
@@ -22,8 +23,8 @@ public final class ReferralLinkCopyHandler extends kotlin.jvm.internal.Lambda im
         TrackingKt.trackEvent(keepViewFragment, "campaign_copy_referral_link", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "xxk683", null);
         androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-        NavDirections.Companion.getClass();
-        navController.navigate(new NavDirections.GoShareReferral());
+        NavGraphDirections.DestinationFactory.getClass();
+        navController.navigate(new app.navigation.AppDirections.GoShareReferral());
         return kotlin.Unit.INSTANCE;
     }
 }

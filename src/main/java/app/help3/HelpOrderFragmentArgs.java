@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
 
 /**
  * Navigation arguments. topicId is required and is never null once built.
@@ -25,7 +23,9 @@ public final class HelpOrderFragmentArgs implements NavArgs {
     * value.
     */
    public static final HelpOrderFragmentArgs fromBundle(Bundle bundle) {
-      if (BundleArgs.containsArgument(bundle, "bundle", HelpOrderFragmentArgs.class, "topicId")) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(HelpOrderFragmentArgs.class.getClassLoader());
+      if (bundle.containsKey("topicId")) {
          String topicId = bundle.getString("topicId");
          if (topicId != null) {
             return new HelpOrderFragmentArgs(topicId);
@@ -39,7 +39,7 @@ public final class HelpOrderFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return StringConcat.appendAndToString(new StringBuilder("HelpOrderFragmentArgs(topicId="), this.topicId, ")");
+      return new StringBuilder("HelpOrderFragmentArgs(topicId=").append(this.topicId).append(")").toString();
    }
 
    @Override

@@ -2,9 +2,7 @@ package app.payment2;
 
 import android.os.Bundle;
 
-import text.StringBuilderHelpers;
 
-import nav.BundleArgs;
 
 import androidx.navigation.NavArgs;
 
@@ -29,7 +27,9 @@ public final class PaymentDetailFragmentArgs implements NavArgs {
      * fromCreateOrder becomes false and a missing fromOrderId becomes null.
      */
     public static final PaymentDetailFragmentArgs fromBundle(Bundle bundle) {
-        if (BundleArgs.hasArgument(bundle, "bundle", PaymentDetailFragmentArgs.class, "paymentId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(PaymentDetailFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("paymentId")) {
             String string = bundle.getString("paymentId");
             if (string != null) {
                 boolean zBoolean = bundle.containsKey("fromCreateOrder") ? bundle.getBoolean("fromCreateOrder") : false;
@@ -71,6 +71,6 @@ public final class PaymentDetailFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("PaymentDetailFragmentArgs(paymentId=");
         sb.append(this.paymentId).append(", fromCreateOrder=").append(this.fromCreateOrder);
         sb.append(", fromOrderId=");
-        return StringBuilderHelpers.appendTail(sb, this.fromOrderId, ")");
+        return sb.append(this.fromOrderId).append(")").toString();
     }
 }

@@ -2,8 +2,7 @@ package app.productcollection;
 
 import android.os.Bundle;
 
-import app.navargs.BundleArgs;
-import app.text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments: collection is required and non-null; title is optional and may be null.
@@ -21,7 +20,9 @@ public final class ProductOfCollectionFragmentArgs implements androidx.navigatio
     public static final ProductOfCollectionFragmentArgs fromBundle(Bundle bundle) {
         String title = null;
         // An absent title is not an error; it stays null.
-        boolean hasTitle = BundleArgs.containsArgument(bundle, "bundle", ProductOfCollectionFragmentArgs.class, "title");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(ProductOfCollectionFragmentArgs.class.getClassLoader());
+        boolean hasTitle = bundle.containsKey("title");
         if (hasTitle) {
             title = bundle.getString("title");
         } else {
@@ -73,7 +74,7 @@ public final class ProductOfCollectionFragmentArgs implements androidx.navigatio
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("ProductOfCollectionFragmentArgs(collection=").append(collection).append(", title="), title,
-                ")");
+        return new StringBuilder("ProductOfCollectionFragmentArgs(collection=").append(collection).append(", title=").append(title)
+                .append(")").toString();
     }
 }

@@ -3,8 +3,7 @@ package app.saving.introduction;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import bundleutil.BundleCompat;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the campaign introduction. Equality and hash use both the id and the
@@ -21,7 +20,9 @@ public final class SavingCampaignIntroductionFragmentArgs implements NavArgs {
 
    public static final SavingCampaignIntroductionFragmentArgs fromBundle(Bundle bundle) {
       // savingCampaignId is required and throws if absent. Its stored value may still be null.
-      if (!BundleCompat.containsArgument(bundle, "bundle", SavingCampaignIntroductionFragmentArgs.class, "savingCampaignId")) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(SavingCampaignIntroductionFragmentArgs.class.getClassLoader());
+      if (!bundle.containsKey("savingCampaignId")) {
          throw new IllegalArgumentException("Required argument \"savingCampaignId\" is missing and does not have an android:defaultValue");
       } else {
          String savingCampaignId = bundle.getString("savingCampaignId");

@@ -1,5 +1,6 @@
 package app.supplier.review;
 
+import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import app.review2.SupplierReply;
@@ -20,13 +21,13 @@ public final class ReviewReplyEventAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.detailFragment);
-        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
         SupplierReply supplierReply = this.reply;
         // A null reply gives a null id instead of throwing.
         String id2 = supplierReply != null ? supplierReply.getId() : null;
         destinationFactory.getClass();
         // "review_reply" marks the id as a reply id, unlike the "review" used for reviews.
-        navController.navigate(new AppDirections.ReportReasonAction("review_reply", id2));
+        navController.navigate(new navigation.AppDirections.GoReportReason("review_reply", id2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.supplier.search;
 
 import android.os.Bundle;
 
-import args.BundleArgs;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.ToStringHelper;
 
 public final class SearchSupplierFragmentArgs implements androidx.navigation.NavArgs {
 
@@ -43,19 +42,19 @@ public final class SearchSupplierFragmentArgs implements androidx.navigation.Nav
 
   @Override
   public final String toString() {
-    return ToStringHelper.build(
-            new StringBuilder("SearchSupplierFragmentArgs(keyword="),
-            this.keyword,
-            ")"
-    );
+    return new StringBuilder("SearchSupplierFragmentArgs(keyword=")
+            .append(this.keyword)
+            .append(")")
+            .toString();
   }
 
   public static final SearchSupplierFragmentArgs fromBundle(Bundle bundle) {
     String keyword;
     // A missing key gives an empty keyword. A key that is present but holds null throws
     // IllegalArgumentException.
-    if (BundleArgs.hasRequiredArg(bundle, "bundle", SearchSupplierFragmentArgs.class,
-            "keyword")) {
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
+    bundle.setClassLoader(SearchSupplierFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("keyword")) {
       keyword = bundle.getString("keyword");
       if (keyword == null) {
         throw new IllegalArgumentException("Argument \"keyword\" is marked "

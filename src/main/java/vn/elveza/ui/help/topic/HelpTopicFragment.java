@@ -1,5 +1,6 @@
 package vn.elveza.ui.help.topic;
 
+import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -95,12 +96,12 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
                     String topicName = item.getName();
-                    NavDirections directions = new AppDirections.HelpSubTopicArgs(topicId, topicName, false);
+                    NavDirections directions = new navigation.AppDirections.GoHelpSubTopic(topicId, topicName, false);
                     navController.navigate(directions);
                 } else {
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
-                    navController.navigate(AppDirections.DestinationFactory.topic(topicId, false));
+                    navController.navigate(NavGraphDirections.DestinationFactory.topic(topicId, false));
                 }
 
                 return Unit.INSTANCE;

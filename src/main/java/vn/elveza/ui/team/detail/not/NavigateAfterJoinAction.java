@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.not;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import navigation.AppDirections;
@@ -30,8 +31,8 @@ public final class NavigateAfterJoinAction extends Lambda<Unit> implements Funct
         // not-joined page.
         NavHostKt.findNavController(fragment).popBackStack();
         NavController findNavController = NavHostKt.findNavController(fragment);
-        AppDirections.actions.getClass();
-        findNavController.navigate(AppDirections.Actions.toTeams());
+        NavGraphDirections.DestinationFactory.getClass();
+        findNavController.navigate(navigation.NavGraphDirections.DestinationFactory.team());
         return Unit.INSTANCE;
     }
 }
