@@ -1,5 +1,6 @@
 package app.api;
 
+import app.user2.User;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -160,9 +161,8 @@ public class ServerApiTest {
     }
 
     /**
-     * AuthRepository.signInWithPassword's first call: loginWithPassword, whose token the signed-in
-     * client then carries. (Its getMe is left out: the stand-in keeps a user's phone as text,
-     * which the app's User reads as a UserPhone object.)
+     * AuthRepository.signInWithPassword's calls: loginWithPassword, whose token the signed-in
+     * client then carries, and getMe with that token, which must answer the signed-in user.
      */
     private String signIn() throws InterruptedException {
         UserApi api = userApi();
@@ -171,6 +171,8 @@ public class ServerApiTest {
         assertNotNull(auth);
         String token = auth.getToken();
         assertNotNull(token);
+        User me = ServerApiTest.<ApiResponse2<ApiResponse<User>>>call(c -> api.getMe("Bearer " + token, c)).getData().data;
+        assertEquals(PHONE, me.getPhone().getNumber());
         return token;
     }
 

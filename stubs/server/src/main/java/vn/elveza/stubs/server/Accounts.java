@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 final class Accounts {
 
     static final String USERS = "users";
+    /** Where a user keeps the phone number it signs in with. */
+    static final String PHONE = "phone.number";
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -78,7 +80,7 @@ final class Accounts {
         if (phone == null || !takeOtp(phone, code)) {
             return null;
         }
-        return signInOrUp("phone", phone);
+        return signInOrUp(PHONE, phone);
     }
 
     /** Signs in the user whose field has the value, or signs up a new one (isNewUser true). */
@@ -88,7 +90,17 @@ final class Accounts {
             return signIn(users.get(0), false);
         }
         JsonObject user = new JsonObject();
-        user.addProperty(field, value);
+        if (field.equals(PHONE)) {
+            // the app's User reads phone as {countryCode, number, full, verified}
+            JsonObject phone = new JsonObject();
+            phone.addProperty("countryCode", "84");
+            phone.addProperty("number", value);
+            phone.addProperty("full", value.startsWith("0") ? "+84" + value.substring(1) : value);
+            phone.addProperty("verified", true);
+            user.add("phone", phone);
+        } else {
+            user.addProperty(field, value);
+        }
         return signIn(store.add(List.of(USERS), user).getAsJsonObject(), true);
     }
 
@@ -99,7 +111,7 @@ final class Accounts {
         if (phone == null || password == null) {
             return null;
         }
-        for (JsonObject user : store.findAll(USERS, "phone", phone)) {
+        for (JsonObject user : store.findAll(USERS, PHONE, phone)) {
             if (password.equals(string(user, "password"))) {
                 return signIn(user, false);
             }
@@ -123,10 +135,10 @@ final class Accounts {
                 }
                 // Firebase proves an E.164 number; the seed keeps Vietnamese numbers as 0xxxxxxxxx.
                 String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
-                if (!local.equals(phone) && !store.findAll(USERS, "phone", phone).isEmpty()) {
+                if (!local.equals(phone) && !store.findAll(USERS, PHONE, phone).isEmpty()) {
                     local = phone;
                 }
-                return signInOrUp("phone", local);
+                return signInOrUp(PHONE, local);
             }
             case "users/login-with-zalo": {
                 String zaloId = providers == null ? null : providers.zaloIdOf(string(body, "token"));

@@ -237,13 +237,17 @@ final class JsonStore {
     }
 
     /** Copies of the items of a list collection whose field equals the value. */
+    /** The items of a list whose field (a dotted path, e.g. phone.number) has the value. */
     synchronized List<JsonObject> findAll(String key, String field, String value) {
         List<JsonObject> found = new ArrayList<>();
         JsonElement list = collections.get(key);
         if (list != null && list.isJsonArray()) {
             for (JsonElement item : list.getAsJsonArray()) {
                 if (item.isJsonObject()) {
-                    JsonElement v = item.getAsJsonObject().get(field);
+                    JsonElement v = item;
+                    for (String name : field.split("\\.")) {
+                        v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(name) : null;
+                    }
                     if (v != null && v.isJsonPrimitive() && v.getAsString().equals(value)) {
                         found.add(item.getAsJsonObject().deepCopy());
                     }
