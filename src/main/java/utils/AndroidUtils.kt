@@ -1,3 +1,6 @@
+@file:JvmName("AndroidUtilsKt")
+@file:JvmMultifileClass
+
 package utils
 
 import android.annotation.SuppressLint
@@ -60,17 +63,6 @@ fun findActivity(context: Context): Activity? {
         is Activity -> context
         is ContextWrapper -> findActivity(context.baseContext)
         else -> null
-    }
-}
-
-fun parseColorOrNull(readonlyColor: String): Int? {
-    // Adds a missing leading '#', so "FF0000" is accepted. Invalid text makes parseColor throw,
-    // which becomes null.
-    val color = if (!readonlyColor.startsWith("#")) "#$readonlyColor" else readonlyColor
-    return try {
-        Color.parseColor(color)
-    } catch (ignored: Exception) {
-        null
     }
 }
 
@@ -139,16 +131,6 @@ fun Context.getThemeColor(@AttrRes attr: Int): Int {
 @SuppressLint("HardwareIds")
 fun getAndroidId(context: Context): String {
     return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-}
-
-fun Float.dpToPx(): Float {
-    // System resources give the device density and ignore this app's configuration overrides.
-    return this * Resources.getSystem().displayMetrics.density
-}
-
-fun Int.dpToPxInt(): Int {
-    // toInt truncates. At density 2.625, 3 dp gives 7.875, which becomes 7.
-    return (this * Resources.getSystem().displayMetrics.density).toInt()
 }
 
 /**

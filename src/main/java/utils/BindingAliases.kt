@@ -1,0 +1,9 @@
+@file:JvmName("BindingAliasesKt")
+
+package utils
+
+/** Plain form of [Int.dpToPxInt] for callers that pass the dp value as an argument. */
+fun dpToPxInt(dp: Int): Int = dp.dpToPxInt()
+
+/** Receiver form of [parseColorOrNull]: null when the text is not a colour. */
+fun String.parseColorOrNull(): Int? = parseColorOrNull(this)
