@@ -420,3 +420,72 @@ private class LinkTouchListener(private val textView: TextView, private val span
         return false
     }
 }
+
+// The adapters below are the names the generated bindings call; each shows what its view needs
+// through the adapters above.
+
+@BindingAdapter("visible")
+fun setVisible(view: View, visible: Boolean?) {
+    // Null counts as false, so the view is gone.
+    setGoneWhen(view, visible != true)
+}
+
+fun bindVisibility(view: View, visible: Boolean?) = setVisible(view, visible)
+
+fun setGone(view: View, gone: Boolean?) = setGoneWhen(view, gone)
+
+fun setPrice(textView: TextView, price: Number?) = setPriceText(textView, price)
+
+fun setMoney(textView: TextView, money: Number?) = setPriceText(textView, money)
+
+fun setMoneyText(textView: TextView, money: Number?) = setPriceText(textView, money)
+
+fun setAmountText(textView: TextView, amount: Number?) = setPriceText(textView, amount)
+
+/** The amount in words with the currency unit, for example "Một trăm nghìn đồng". */
+fun setAmount(textView: TextView, amount: Number?) = setPriceWithUnit(textView, amount)
+
+fun setDate(textView: TextView, date: Date?) = setDateSlashed(textView, date)
+
+fun setDateText(textView: TextView, date: Date?) = setDateSlashed(textView, date)
+
+fun formatDateTime(textView: TextView, date: Date?) = setDateTime(textView, date)
+
+fun setDisplayName(textView: TextView, name: String?) {
+    textView.text = name
+}
+
+fun setOptionalText(textView: TextView, text: String?) = setTextOrDash(textView, text)
+
+fun bindText(editText: TextInputEditText, text: String?) = setEditTextValue(editText, text)
+
+fun loadImage(imageView: ImageView, image: Image?) = setImage(imageView, image)
+
+fun loadImage(imageView: ImageView, uri: Uri?, placeHolder: Drawable?) = loadImageUri(imageView, uri, placeHolder)
+
+fun setIcon(imageView: ImageView, image: Image?) = setImage(imageView, image)
+
+fun setCoverImage(imageView: ImageView, image: Image?) = setImage(imageView, image)
+
+fun setImageUrl(imageView: ImageView, url: String?) = loadImageUrl(imageView, url)
+
+fun bindImageFallback(imageView: ImageView, url: String?) = loadImageUrl(imageView, url)
+
+/** The payment QR code comes as the address of its image. */
+fun loadQrCode(imageView: ImageView, url: String?) = loadImageUrl(imageView, url)
+
+fun setTint(view: View, color: String?) = setBackgroundTint(view, color)
+
+fun setTextColor(textView: TextView, color: String?) = setTextColorHex(textView, color)
+
+fun setBackgroundColor(view: View, color: String?) {
+    color?.parseColorOrNull()?.also { view.setBackgroundColor(it) }
+}
+
+fun bindColor(view: MaterialCardView, color: String?) = setCardBackgroundHex(view, color)
+
+fun setDrawables(textView: TextView, start: Drawable?, end: Drawable?) =
+    setCompoundDrawablesRelative(textView, start, end)
+
+fun setCompoundDrawable(textView: TextView, start: Drawable?, end: Drawable?) =
+    setCompoundDrawablesRelative(textView, start, end)
