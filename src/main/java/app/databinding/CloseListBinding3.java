@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -54,7 +54,7 @@ public final class CloseListBinding3 extends ImageButtonBinding2 {
         str = this.text;
         // Mask 3 covers bit 1 from setText and bit 2 from invalidateAll.
         if ((j & 3) != 0) {
-            TextBindingAdapter.b(this.label, str);
+            TextViewBindingAdapter.setText(this.label, str);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import app.media.Image;
 import app.ui.BindingAdapters;
@@ -171,12 +171,12 @@ public final class FragmentBannerBindingImpl extends FragmentBannerBinding
         if (applyDirty != 0L) {
             // Views are written only for the news or invalidate bits; a null news item passes null
             // for every text, the image and the ratio.
-            TextBindingAdapter.setText(this.btSeeMore, buttonText);
+            TextViewBindingAdapter.setText(this.btSeeMore, buttonText);
             BindingAdapters.setGoneWhen(this.group, hideGroup);
             BindingAdapters.setImage(this.ivPhoto, photo);
             BindingAdapters.setDimensionRatio(this.ivPhoto, photoRatio);
-            TextBindingAdapter.setText(this.titleText, shortDesc);
-            TextBindingAdapter.setText(this.dateText, title);
+            TextViewBindingAdapter.setText(this.titleText, shortDesc);
+            TextViewBindingAdapter.setText(this.dateText, title);
         }
     }
     

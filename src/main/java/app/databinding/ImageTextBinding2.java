@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -111,10 +111,10 @@ public final class ImageTextBinding2 extends CaptionedButtonBinding {
         // rebinds alone, and invalidateAll rebinds both.
         long titleDirty = dirtyFlags & 0xcL;
         if ((0xaL & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.detailView, subtitle);
+            TextViewBindingAdapter.setText(this.detailView, subtitle);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapter.setText(this.labelView, title);
+            TextViewBindingAdapter.setText(this.labelView, title);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class ProgressTextBinding extends TextFieldBinding2 {
@@ -78,7 +78,7 @@ public final class ProgressTextBinding extends TextFieldBinding2 {
 
     // Mask 0x3 is a text change or a full refresh. A null value goes to the adapter unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.textView, textValue);
+      TextViewBindingAdapter.setText(this.textView, textValue);
     }
   }
 

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import saving.SavingIntroduction;
@@ -85,7 +85,7 @@ public final class WithdrawalGuideBinding extends ActionCardBinding3
             buttonText = primaryTextMissing != 0 ? this.primaryButton.getResources().getString(vn.elveza.R.string.action_continue_2) : primaryText;
         }
         if (bindDirty != 0L) {
-            TextBindingAdapter.setText(this.primaryButton, buttonText);
+            TextViewBindingAdapter.setText(this.primaryButton, buttonText);
             // covers is null when no view model is set, and the list is passed on as is.
             BindingAdapters.setShapeImageFromList(this.cardImage, covers);
         }
