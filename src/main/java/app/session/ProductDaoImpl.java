@@ -583,7 +583,7 @@ public final class ProductDaoImpl extends SessionManager
     public final Object refreshSession (String listId,
                                         ProductInfo2 productInfo,
                                         List items,
-                                        Continuation<? super Unit> continuation)
+                                        Continuation continuation)
     {
         // The callable takes items before listId, which differs from this method's parameter
         // order.

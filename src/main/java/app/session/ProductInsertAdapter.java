@@ -104,7 +104,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
         } else {
             sqliteStatement.bindString(9, infoJson);
         }
-        Boolean supportExpress = product.getSupportExpress();
+        Boolean supportExpress = product.getSupportsExpress();
         // Express support keeps three states. Null takes its own branch instead of being folded
         // into 0, so it reads back as null.
         Integer supportExpressValue = supportExpress == null ? null : Integer.valueOf(supportExpress.booleanValue() ? 1 : 0);
