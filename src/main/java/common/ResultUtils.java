@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Static helpers the coroutine bodies call on their resume value and their owner.
@@ -21,5 +22,10 @@ public final class ResultUtils {
     /** The owner's lifecycle-bound coroutine scope. */
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** Compares two values of which either may be null; null comes first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import common.ResultUtils;
 
 /* compiled from: SupplierRepository.kt */
 @DebugMetadata(c = "vn.elveza.data.supplier.SupplierRepository$getSuppliersCollection$3$1", f = "SupplierRepository.kt", l = {}, m = "invokeSuspend")

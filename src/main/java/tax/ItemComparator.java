@@ -4,7 +4,7 @@ import app.user2.RevenueEntry;
 
 import java.util.Comparator;
 
-import support.ResultUtils;
+import common.ResultUtils;
 
 // Orders entries by year and month, newest first.
 public final class ItemComparator<T> implements Comparator {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.ResultUtils;
+import common.ResultUtils;
 
 /**
  * Coroutine step for a product's posts. It turns each PostHolder it receives into the post that
