@@ -40,7 +40,7 @@ public final class Order {
 	private List<ItemInCart> items;
 
 	@SerializedName("promotion")
-	private Promotion promotion;
+	private DeliveryPromotion promotion;
 
 	@SerializedName("delivery")
 	private Delivery delivery;
@@ -370,7 +370,7 @@ public final class Order {
 		return this.process;
 	}
 
-	public final Promotion getPromotion() {
+	public final DeliveryPromotion getPromotion() {
 		return this.promotion;
 	}
 

@@ -113,7 +113,7 @@ public final class SystemBankCard implements Parcelable {
         sb.append(", bank=");
         sb.append(bank);
         sb.append(", cardNumber=");
-        t_2.g(sb, cardNumber, ", cardHolderName=", cardHolderName, ", branch=");
+        sb.append(cardNumber).append(", cardHolderName=").append(cardHolderName).append(", branch=");
         sb.append(branch);
         sb.append(")");
         return sb.toString();

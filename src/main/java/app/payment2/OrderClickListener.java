@@ -2,7 +2,7 @@ package app.payment2;
 
 import android.view.View;
 
-import payment.Order;
+import app.payment.PaymentOrderItem;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OrderClickListener extends Lambda implements Function1 {
     public final PaymentOrderAdapter adapter;
-    public final Order order;
+    public final PaymentOrderItem order;
 
-    public OrderClickListener(PaymentOrderAdapter adapter, Order order) {
+    public OrderClickListener(PaymentOrderAdapter adapter, PaymentOrderItem order) {
         super(1);
         this.adapter = adapter;
         this.order = order;
@@ -28,7 +28,7 @@ public final class OrderClickListener extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter((View)p1, "it");
         // Read at click time; when no listener is set, the click is ignored.
-        Function1<? super Order, Unit> listener = adapter.onOrderClick;
+        Function1<? super PaymentOrderItem, Unit> listener = adapter.onOrderClick;
         if (listener != null) {
             listener.invoke(order);
         }

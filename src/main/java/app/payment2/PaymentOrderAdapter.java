@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SummaryItemBinding;
 import vn.elveza.R;
-import payment.Order;
+import app.payment.PaymentOrderItem;
 import app.ui.BindingViewHolder;
 
 import kotlin.Unit;
@@ -24,14 +24,14 @@ public final class PaymentOrderAdapter extends RecyclerView.Adapter {
     /**
      * Fixed at construction; the adapter never replaces this list itself.
      */
-    public final List<Order> orders;
+    public final List<PaymentOrderItem> orders;
 
     /**
      * Optional; when null, row clicks do nothing.
      */
-    public Function1<? super Order, Unit> onOrderClick;
+    public Function1<? super PaymentOrderItem, Unit> onOrderClick;
 
-    public PaymentOrderAdapter(List<Order> orders) {
+    public PaymentOrderAdapter(List<PaymentOrderItem> orders) {
         Intrinsics.checkNotNullParameter(orders, "orders");
         this.orders = orders;
     }
@@ -44,7 +44,7 @@ public final class PaymentOrderAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        Order order = this.orders.get(position);
+        PaymentOrderItem order = this.orders.get(position);
         ((SummaryItemBinding) viewHolder.binding).setSummary(order);
         // A new listener on each bind, so a recycled holder reports the order it currently shows.
         AndroidUtilsKt.setOnSafeClickListener(viewHolder.itemView, new OrderClickListener(this, order));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavGraphDirections;
 
-import payment.PaymentOrderItem;
+import app.payment.PaymentOrderItem;
 
 
 public final class PaymentDetailOrderObserver extends Lambda implements Function1 {
