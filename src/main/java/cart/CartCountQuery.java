@@ -4,26 +4,26 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import dbutil.DbUtil;
-import room.QuerySpec;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Returns a single integer result, boxed.
  */
 public final class CartCountQuery implements Callable {
 
-    public final QuerySpec statement;
+    public final RoomSQLiteQuery statement;
 
     public final CartDaoImpl database;
 
-    public CartCountQuery(CartDaoImpl cartDaoImpl, QuerySpec querySpec) {
+    public CartCountQuery(CartDaoImpl cartDaoImpl, RoomSQLiteQuery querySpec) {
         this.database = cartDaoImpl;
         this.statement = querySpec;
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = DbUtil.query(database.database, statement, false);
+        Cursor cursor = DBUtil.query(database.database, statement, false);
 
         try {
             // Only the first column of the first row counts. No rows gives 0.

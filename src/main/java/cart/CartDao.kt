@@ -35,8 +35,8 @@ abstract class CartDao {
 
     abstract suspend fun insertItems(items: List<CartItem>)
 
-    /** Runs the per-inventory statement, which binds the inventory id twice. */
-    abstract suspend fun deleteItemsByInventory(inventoryId: String)
+    /** Marks the inventory selected exactly when none of its orderable items is unselected. */
+    abstract suspend fun refreshInventory(inventoryId: String)
 
     abstract suspend fun updateItemQuantity(itemId: String, quantity: Int)
 

@@ -3,7 +3,6 @@ package cart;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.firebase_auth_api.d8_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public final class CartDaoImpl extends CartDao {
     public final SetInventoriesCanOrderStatement setInventoriesCanOrderStatement;
     public final UpdateItemOriginalQuantityStatement updateItemOriginalQuantityStatement;
     public final UpdateItemQuantityStatement updateItemQuantityStatement;
-    public final DeleteItemsByInventoryStatement deleteItemsByInventoryStatement;
+    public final RefreshInventoryStatement refreshInventoryStatement;
     public final DeleteItemStatement deleteItemStatement;
 
     /**
@@ -58,7 +57,7 @@ public final class CartDaoImpl extends CartDao {
         this.setInventoriesCanOrderStatement = new SetInventoriesCanOrderStatement(__db);
         this.updateItemOriginalQuantityStatement = new UpdateItemOriginalQuantityStatement(__db);
         this.updateItemQuantityStatement = new UpdateItemQuantityStatement(__db);
-        this.deleteItemsByInventoryStatement = new DeleteItemsByInventoryStatement(__db);
+        this.refreshInventoryStatement = new RefreshInventoryStatement(__db);
         this.deleteItemStatement = new DeleteItemStatement(__db);
     }
 
@@ -67,23 +66,23 @@ public final class CartDaoImpl extends CartDao {
      * is appended to that key's list. Keys with no rows keep their lists unchanged, and an empty
      * map returns at once.
      */
-    public final void fetchCartItemsByInventory(s.b_2<String, ArrayList<CartItem>> itemsByInventory) {
+    public final void fetchCartItemsByInventory(androidx.collection.ArrayMap<String, ArrayList<CartItem>> itemsByInventory) {
         if (itemsByInventory.isEmpty()) {
             return;
         }
         // Large key sets are split into batches of 999 keys, each fetched separately.
-        if (itemsByInventory.c > 999) {
-            s.b_2<String, ArrayList<CartItem>> batch = new s.b_2<>(999);
-            int count = itemsByInventory.c;
+        if (itemsByInventory.size() > 999) {
+            androidx.collection.ArrayMap<String, ArrayList<CartItem>> batch = new androidx.collection.ArrayMap<>(999);
+            int count = itemsByInventory.size();
             int index = 0;
             int batchSize = 0;
             while (index < count) {
-                batch.put(itemsByInventory.i(index), itemsByInventory.m(index));
+                batch.put(itemsByInventory.keyAt(index), itemsByInventory.valueAt(index));
                 index++;
                 batchSize++;
                 if (batchSize == 999) {
                     fetchCartItemsByInventory(batch);
-                    batch = new s.b_2<>(999);
+                    batch = new androidx.collection.ArrayMap<>(999);
                     batchSize = 0;
                 }
             }
@@ -97,7 +96,7 @@ public final class CartDaoImpl extends CartDao {
         StringBuilder builder = c5.l_2.b("SELECT `item_id`,`item_data`,`item_inventory_id`,`item_quantity`,`item_original_quantity`,`item_selected`,`item_can_order` FROM `cart_items` WHERE `item_inventory_id` IN (");
         int size = itemsByInventory.keySet().size();
         // One placeholder is appended per key, so the parameter count equals size.
-        d8_2.j(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), size);
@@ -131,7 +130,7 @@ public final class CartDaoImpl extends CartDao {
                     if (data == null) {
                         itemInCart = null;
                     } else {
-                        itemInCart = (ItemInCart) cartConverters.gson.c(ItemInCart.class, data);
+                        itemInCart = cartConverters.gson.fromJson(data, ItemInCart.class);
                     }
                     // A row whose item_data is NULL or converts to null aborts the fetch. Lists
                     // keep the rows already added.
@@ -199,7 +198,7 @@ public final class CartDaoImpl extends CartDao {
         // Counts inventories that can be ordered but are not selected, with both flags stored as 0
         // or 1.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_inventories WHERE inventory_selected = 0 AND inventory_can_order = 1", 0);
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_inventories"}, false, new UnselectedOrderableCountCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_inventories"}, false, new CartCountQuery(this, query));
     }
 
     @Override
@@ -207,11 +206,11 @@ public final class CartDaoImpl extends CartDao {
         TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Counts every inventory with can_order 1, selected or not.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_inventories WHERE inventory_can_order = 1", 0);
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_inventories"}, false, new OrderableCountCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_inventories"}, false, new CartItemCountQuery(this, query));
     }
 
     @Override
-    public final Object deleteItem(String itemId, DeleteItemCallback callback) {
+    public final Object deleteItem(String itemId, kotlin.coroutines.Continuation<? super kotlin.Unit> callback) {
         DeleteItemCallable callable = new DeleteItemCallable(this, itemId);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, callback);
     }
@@ -222,7 +221,7 @@ public final class CartDaoImpl extends CartDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_inventories", 0);
         // The table list names cart_items as well as cart_inventories, though the SQL reads only
         // cart_inventories.
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_items", "cart_inventories"}, true, new InventoriesCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_items", "cart_inventories"}, true, new CartInventoryQuery(this, query));
     }
 
     @Override
@@ -256,7 +255,7 @@ public final class CartDaoImpl extends CartDao {
                         if (data == null) {
                             itemInCart = null;
                         } else {
-                            itemInCart = (ItemInCart) cartConverters.gson.c(ItemInCart.class, data);
+                            itemInCart = cartConverters.gson.fromJson(data, ItemInCart.class);
                         }
                         if (itemInCart != null) {
                             cartItem = new CartItem(id, itemInCart, cursor.isNull(inventoryIdIndex) ? null : cursor.getString(inventoryIdIndex), cursor.getInt(quantityIndex), cursor.getInt(originalQuantityIndex), cursor.getInt(selectedIndex) != 0, cursor.getInt(canOrderIndex) != 0);
@@ -304,7 +303,7 @@ public final class CartDaoImpl extends CartDao {
                             promotions = null;
                         } else {
                             com.google.gson.reflect.TypeToken typeToken = new PromotionsTypeToken();
-                            promotions = (List) promotionsConverters.gson.d(promotionsJson, typeToken.getType());
+                            promotions = (List) promotionsConverters.gson.fromJson(promotionsJson, typeToken.getType());
                         }
                         boolean canOrder = cursor.getInt(canOrderIndex) != 0;
                         String notice = cursor.isNull(noticeIndex) ? null : cursor.getString(noticeIndex);
@@ -315,7 +314,7 @@ public final class CartDaoImpl extends CartDao {
                             freeShips = null;
                         } else {
                             com.google.gson.reflect.TypeToken typeToken = new FreeShipsTypeToken();
-                            freeShips = (List) freeShipsConverters.gson.d(freeShipsJson, typeToken.getType());
+                            freeShips = (List) freeShipsConverters.gson.fromJson(freeShipsJson, typeToken.getType());
                         }
                         inventories.add(new CartInventory(id, name, selected, promotions, canOrder, notice, freeShips));
                     }
@@ -333,7 +332,7 @@ public final class CartDaoImpl extends CartDao {
     public final androidx.lifecycle.LiveData observeSelectedItems() {
         TreeMap<Integer, androidx.room.RoomSQLiteQuery> queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_items WHERE item_selected = 1", 0);
-        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_items"}, false, new SelectedItemsCallable(this, query));
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"cart_items"}, false, new CartItemsQuery(this, query));
     }
 
     @Override
@@ -361,23 +360,23 @@ public final class CartDaoImpl extends CartDao {
     }
 
     @Override
-    public final Object insertInventories(ArrayList list, kotlin.coroutines.Continuation continuation) {
+    public final Object insertInventories(List list, kotlin.coroutines.Continuation continuation) {
         InsertInventoriesCallable callable = new InsertInventoriesCallable(this, list);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object insertItems(ArrayList list, kotlin.coroutines.Continuation continuation) {
+    public final Object insertItems(List list, kotlin.coroutines.Continuation continuation) {
         InsertItemsCallable callable = new InsertItemsCallable(this, list);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object deleteItemsByInventory(final String inventoryId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object refreshInventory(final String inventoryId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                androidx.room.SharedSQLiteStatement deleteStatement = CartDaoImpl.this.deleteItemsByInventoryStatement;
+                androidx.room.SharedSQLiteStatement deleteStatement = CartDaoImpl.this.refreshInventoryStatement;
                 androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
                 if (inventoryId == null) {
                     statement.bindNull(1);
@@ -471,19 +470,19 @@ public final class CartDaoImpl extends CartDao {
     }
 
     @Override
-    public final Object setInventoriesCanOrder(boolean z, CartDao.ResultCallback resultCallback) {
+    public final Object setInventoriesCanOrder(boolean z, kotlin.coroutines.Continuation resultCallback) {
         SetInventoryCanOrderCallable callable = new SetInventoryCanOrderCallable(this, z);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallback);
     }
 
     @Override
-    public final Object setInventoriesSelected(boolean z, CartDao.ResultCallback resultCallback) {
+    public final Object setInventoriesSelected(boolean z, kotlin.coroutines.Continuation resultCallback) {
         SetInventoriesSelectedCallable callable = new SetInventoriesSelectedCallable(this, z);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallback);
     }
 
     @Override
-    public final Object setItemCanOrder(String str, boolean z, CartDao.ResultCallbackWithId resultCallbackWithId) {
+    public final Object setItemCanOrder(String str, boolean z, kotlin.coroutines.Continuation resultCallbackWithId) {
         SetItemCanOrderCallable callable = new SetItemCanOrderCallable(str, this, z);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallbackWithId);
     }
@@ -501,7 +500,7 @@ public final class CartDaoImpl extends CartDao {
     }
 
     @Override
-    public final Object setInventorySelected(String str, boolean z, CartDao.ResultCallbackWithId resultCallbackWithId) {
+    public final Object setInventorySelected(String str, boolean z, kotlin.coroutines.Continuation resultCallbackWithId) {
         SetInventorySelectedCallable callable = new SetInventorySelectedCallable(str, this, z);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, resultCallbackWithId);
     }
@@ -512,13 +511,13 @@ public final class CartDaoImpl extends CartDao {
             @Override
             public final Object call() {
                 StringBuilder builder = c5.l_2.b("UPDATE cart_items SET item_selected=1 WHERE item_id IN (");
-                d8_2.j(list.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(") AND item_can_order = 1");
                 String sql = builder.toString();
                 androidx.room.RoomDatabase db = CartDaoImpl.this.database;
                 db.assertNotMainThread();
                 db.assertNotSuspendingTransaction();
-                androidx.sqlite.db.SupportSQLiteStatement statement = db.getOpenHelper().O0().J(sql);
+                androidx.sqlite.db.SupportSQLiteStatement statement = db.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 // Placeholders are numbered from 1 in list order. A null id is bound too, but it
                 // matches no row, since NULL is never equal to anything in an SQL IN list.
                 int i = 1;

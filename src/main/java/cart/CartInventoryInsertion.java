@@ -1,18 +1,16 @@
 package cart;
 
-import room.EntityInsertAdapter;
-import sqlite.SqliteStatement;
 import vn.elveza.data.database.cart.CartDatabase;
 
 /**
  * Binds one CartInventory to an insert that replaces any existing row with the same key.
  */
-public final class CartInventoryInsertion extends EntityInsertAdapter {
+public final class CartInventoryInsertion extends androidx.room.EntityInsertionAdapter {
 
     public final CartDaoImpl database;
 
     public CartInventoryInsertion(CartDaoImpl cartDaoImpl, CartDatabase cartDatabase) {
-        super(cartDatabase, 1);
+        super(cartDatabase);
         this.database = cartDaoImpl;
     }
 
@@ -24,7 +22,7 @@ public final class CartInventoryInsertion extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement statement, Object data) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object data) {
         CartInventory item = (CartInventory) data;
 
         if (item.id == null) {

@@ -3,12 +3,12 @@ package cart;
 import androidx.room.RoomDatabase;
 import android.database.Cursor;
 
-import collection.ArrayBackedMap;
-import dbutil.DbUtil;
+import androidx.collection.ArrayMap;
+import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import room.QuerySpec;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads every inventory row together with its cart items. Both reads run inside one transaction,
@@ -16,11 +16,11 @@ import room.QuerySpec;
  */
 public final class CartInventoryQuery implements Callable {
 
-    public final QuerySpec statement;
+    public final RoomSQLiteQuery statement;
 
     public final CartDaoImpl database;
 
-    public CartInventoryQuery(CartDaoImpl cartDaoImpl, QuerySpec querySpec) {
+    public CartInventoryQuery(CartDaoImpl cartDaoImpl, RoomSQLiteQuery querySpec) {
         this.database = cartDaoImpl;
         this.statement = querySpec;
     }
@@ -33,7 +33,7 @@ public final class CartInventoryQuery implements Callable {
 
         ArrayList result;
         try {
-            Cursor cursor = DbUtil.query(db, statement, true);
+            Cursor cursor = DBUtil.query(db, statement, true);
 
             try {
                 int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_id");
@@ -45,7 +45,7 @@ public final class CartInventoryQuery implements Callable {
                 int freeShipsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inventory_free_ships");
 
                 // One entry per inventory id, filled with its cart items before the rows are built
-                ArrayBackedMap<String, ArrayList<CartItem>> inventoryItems = new ArrayBackedMap<>();
+                ArrayMap<String, ArrayList<CartItem>> inventoryItems = new ArrayMap<>();
 
                 // The first pass only collects the distinct inventory ids. When several rows share
                 // an id, they share one key and one list.
@@ -63,7 +63,7 @@ public final class CartInventoryQuery implements Callable {
 
                 // This call must sit between the two passes. Every id is a key by now, and the
                 // second pass reads the lists back.
-                database.fetchCartItems(inventoryItems);
+                database.fetchCartItemsByInventory(inventoryItems);
 
                 result = new ArrayList(cursor.getCount());
 
@@ -79,7 +79,7 @@ public final class CartInventoryQuery implements Callable {
                     converters.getClass();
                     // A NULL column stays null and does not become an empty list.
                     Object promotions = promotionsJson == null ? null :
-                            converters.gson.fromJson(promotionsJson, new PromotionListTypeToken().type);
+                            converters.gson.fromJson(promotionsJson, new PromotionsTypeToken().getType());
 
                     boolean canOrder = cursor.getInt(canOrderIndex) != 0;
                     String notice = cursor.isNull(noticeIndex) ? null : cursor.getString(noticeIndex);
@@ -89,7 +89,7 @@ public final class CartInventoryQuery implements Callable {
                     CartConverters freeShipConverters = database.getConverters();
                     freeShipConverters.getClass();
                     Object freeShips = freeShipsJson == null ? null :
-                            freeShipConverters.gson.fromJson(freeShipsJson, new FreeShipListTypeToken().type);
+                            freeShipConverters.gson.fromJson(freeShipsJson, new FreeShipsTypeToken().getType());
 
                     CartInventory cartInventory = new CartInventory(
                             inventoryId_, inventoryName, selected, (List) promotions,

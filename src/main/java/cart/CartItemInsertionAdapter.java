@@ -32,7 +32,7 @@ public final class CartItemInsertionAdapter extends androidx.room.EntityInsertio
         ItemInCart itemInCart = value.data;
         String str = null;
         if (itemInCart != null) {
-            str = converters.gson.h(itemInCart);
+            str = converters.gson.toJson(itemInCart);
         }
         if (str == null) {
             statement.bindNull(2);

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import dbutil.DbUtil;
-import room.QuerySpec;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import vn.elveza.data.order.ItemInCart;
 
@@ -15,18 +15,18 @@ import vn.elveza.data.order.ItemInCart;
  */
 public final class CartItemsQuery implements Callable {
 
-    public final QuerySpec statement;
+    public final RoomSQLiteQuery statement;
 
     public final CartDaoImpl database;
 
-    public CartItemsQuery(CartDaoImpl cartDaoImpl, QuerySpec querySpec) {
+    public CartItemsQuery(CartDaoImpl cartDaoImpl, RoomSQLiteQuery querySpec) {
         this.database = cartDaoImpl;
         this.statement = querySpec;
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = DbUtil.query(database.database, statement, false);
+        Cursor cursor = DBUtil.query(database.database, statement, false);
 
         try {
             int itemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
@@ -53,7 +53,7 @@ public final class CartItemsQuery implements Callable {
                     converters.getClass();
                     parsedItem = null;
                 } else {
-                    parsedItem = converters.gson.parseAs(ItemInCart.class, rawItem);
+                    parsedItem = converters.gson.fromJson(rawItem, ItemInCart.class);
                 }
 
                 // One row without item data fails the whole query with IllegalStateException. The
