@@ -7,13 +7,13 @@ import vn.elveza.R
 import vn.elveza.data.order.CreateOrderSessionResult
 
 class GoCreateOrderDirections(val data: CreateOrderSessionResult) : androidx.navigation.NavDirections {
-    override fun b() = R.id.goCreateOrder
+    override val actionId = R.id.goCreateOrder
 
     /**
      * Stores data under the key "data". Parcelable is tested first, so a type implementing both is
      * sent as Parcelable. The test uses the declared class, not the runtime object.
      */
-    override fun a() = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         when {
             Parcelable::class.java.isAssignableFrom(CreateOrderSessionResult::class.java) -> putParcelable(
                 "data",

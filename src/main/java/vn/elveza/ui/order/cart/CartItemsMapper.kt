@@ -1,9 +1,9 @@
 package vn.elveza.ui.order.cart
 
-import app.ui.cart.CartFreeShipItem
-import app.ui.cart.CartInventoryItem
-import app.ui.cart.CartNoticeItem
-import adapter.CartProductItem
+import app.ui.cart.CartFreeShipUIItem
+import app.ui.cart.CartInventoryUIItem
+import app.ui.cart.CartNoticeUIItem
+import app.ui.cart.CartItemUIItem
 import cart.CartInventoryWithItems
 
 /**
@@ -16,15 +16,15 @@ object CartItemsMapper : (List<CartInventoryWithItems>) -> List<Any> {
         val cartItems = srcVal.filter { it.items.isNotEmpty() }
         val items= arrayListOf<Any>()
         cartItems.forEach { inventoryWithItems ->
-            items.add(CartInventoryItem(inventoryWithItems.inventory))
-            items.addAll(inventoryWithItems.items.map { return@map CartProductItem(it) })
+            items.add(CartInventoryUIItem(inventoryWithItems.inventory))
+            items.addAll(inventoryWithItems.items.map { return@map CartItemUIItem(it) })
             val inventory = inventoryWithItems.inventory
             if (!inventory.promotions.isNullOrEmpty()) {
-                items.add(CartFreeShipItem(inventory))
+                items.add(CartFreeShipUIItem(inventory))
             }
             val note = inventory.note
             if (!note.isNullOrEmpty()) {
-                items.add(CartNoticeItem(note))
+                items.add(CartNoticeUIItem(note))
             }
         }
         return items

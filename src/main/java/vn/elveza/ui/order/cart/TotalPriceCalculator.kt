@@ -7,6 +7,6 @@ import cart.CartItem
  */
 object TotalPriceCalculator : (List<CartItem>) -> Double {
     override fun invoke(srcVal: List<CartItem>): Double {
-        return srcVal.sumOf { it.product.price.value() * (it.quantity) }
+        return srcVal.sumOf { it.product.price.sell * (it.quantity) }
     }
 }
