@@ -52,8 +52,7 @@ class OrderRepository(
         cartDatabase.withTransaction {
             // Delete and insert run in one transaction, so observers of the cart never see it
             // empty between the two steps.
-            localCart.deleteAll()
-            localCart.insertOrderItemsAndCartItems(orderItems, cartItems)
+            addOrderItemToCartState(localCart, cartItems, orderItems)
         }
     }
 
@@ -89,7 +88,7 @@ class OrderRepository(
         // and confirmedKeys are outside it.
         val checksum = dataApi.sign(sessionKey, customerId, location, paymentMethod)
         val customer = mapOf("id" to customerId, "location" to location)
-        val body = toJsonBody(
+        val body = (
             mapOf(
                 "checksum" to checksum,
                 "customer" to customer,
@@ -99,7 +98,7 @@ class OrderRepository(
                 "sessionKey" to sessionKey,
                 "confirmedKeys" to confirmedKeys
             )
-        )
+        ).toJsonBody()
         val data = withAuthApi.createMultipleOrders(body).data
         // Reached only when the create call did not throw, so a failed order keeps the previous
         // action result.
@@ -118,7 +117,7 @@ class OrderRepository(
     }
 
     suspend fun createOrderSession(items: ArrayList<*>): CreateOrderSessionResult {
-        val body = toJsonBody(mapOf("items" to items))
+        val body = mapOf("items" to items).toJsonBody()
         val data = withAuthApi.createMultipleOrderSessions(body).data
 
         // This flattens sessions → items → forms into one row per form, keyed by form id. Items
@@ -128,10 +127,10 @@ class OrderRepository(
                 val list = item.forms ?: emptyList()
                 return@flatMap list.map { form ->
                     InsuranceFormSession(
-                        id = form.id,
-                        sessionId = session.id,
-                        form = form,
-                        item = item
+                        form.id,
+                        session.id,
+                        form,
+                        item
                     )
                 }
             }
@@ -155,9 +154,9 @@ class OrderRepository(
         cartDatabase.withTransaction {
             // This only inserts and never deletes, so removed items must be deleted from the local
             // cart by the caller (see deleteCartItem).
-            localCart.insertCartItems(cartItems)
+            getCartState(localCart, cartItems)
         }
-        return localCart.observeCart()
+        return localCart.observeInventories()
     }
 
     suspend fun getCoupon(code: String): Coupon {
@@ -210,7 +209,7 @@ class OrderRepository(
             if (customerId == null && location == null) null else mapOf(
                 "id" to customerId, "location" to location
             )
-        val body = toJsonBody(
+        val body = (
             mapOf(
                 "customer" to customer,
                 "paymentMethod" to paymentMethod,
@@ -218,7 +217,7 @@ class OrderRepository(
                 "session" to session,
                 "sessionKey" to sessionKey
             )
-        )
+        ).toJsonBody()
         return withAuthApi.getSessionSummary(body).data.data
     }
 
@@ -259,19 +258,15 @@ class OrderRepository(
      * Cập nhật cart_item trên database (quantity)
      */
     suspend fun updateCartItem(item: CartItem, quantity: Int) {
-        val id = item.itemInCart.id
+        val id = item.id
         // The price is resent unchanged as priceSell; only the quantity is being updated.
-        val price = item.itemInCart.price.toDouble()
+        val price = item.data.price.sell
         val body = toJsonBodyPairs("priceSell" to price, "quantity" to quantity)
         withAuthApi.updateCartItem(id, body)
         // The server is updated first. The caller's CartItem is then changed in place, and its
         // item and sku rows are saved together so their quantities match.
         cartDatabase.withTransaction {
-            val localCart = cartDatabase.cartDao()
-            item.itemInCart.quantity = quantity
-            localCart.insertItem(item.itemInCart)
-            item.sku.quantityInCart = quantity
-            localCart.insertSku(item.sku)
+            updateCartItemState(this, item, quantity)
         }
     }
 

@@ -21,6 +21,6 @@ public final class ZeroGuardedFlowMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Number, or the cast throws ClassCastException.
         return ((Number) obj).intValue() == 0 ? CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ZeroCountBlock(null))
-                : Transformations.map(this.repository.getCartDatabase().cartDao().observeItemCount(), ZeroIntPredicate.INSTANCE);
+                : Transformations.map(this.repository.getCartDatabase().cartDao().observeUnselectedOrderableCount(), ZeroIntPredicate.INSTANCE);
     }
 }

@@ -9,8 +9,8 @@ public final class InfoTransactionDetailItem extends CampaignTransactionDetailIt
    public final String informationText;
 
    public InfoTransactionDetailItem(String informationText) {
-      Intrinsics.checkNotNullParameter(informationText, "informationText");
       super(5);
+      Intrinsics.checkNotNullParameter(informationText, "informationText");
       this.informationText = informationText;
    }
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCodes;
 import order.Delivery;
 import order.DeliveryPromotion;
 import product.Inventory;
@@ -56,7 +55,7 @@ public int hashCode() {
 // adds 0, and a boolean adds 1 or 0. For example, with an id hash of 2 and an inventory hash of 5,
 // the start is (5 + 2*31)*31 = 2077.
 int result = (this.inventory.hashCode() + this.id.hashCode() * 0x1F) * 0x1F;
-result = HashCodes.combine(this.items, result, 0x1F);
+result = (result + this.items.hashCode()) * 0x1F;
 result = (result + (this.promotion == null ? 0 : this.promotion.hashCode())) * 0x1F;
 result = (result + (this.delivery == null ? 0 : this.delivery.hashCode())) * 0x1F;
 result = (result + (this.deliveryError == null ? 0 : this.deliveryError.hashCode())) * 0x1F;

@@ -9,12 +9,12 @@ import cart.CartItem
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import order.OrderCache
+import order.OrderViewModel2
 import order.OrderRepository
 import order.PositiveIntPredicate
 import order.ZeroGuardedFlowMapper
 
-class CartViewModel(val repository: OrderRepository, val orderCache: OrderCache) : BaseViewModel() {
+class CartViewModel(val repository: OrderRepository, val orderCache: OrderViewModel2) : BaseViewModel() {
 
     init {
         // Counts instances sharing orderCache; the last one cleared empties the cart table in
@@ -28,17 +28,17 @@ class CartViewModel(val repository: OrderRepository, val orderCache: OrderCache)
         )
     }
 
-    val cartItems: LiveData<List<CartItem>> = repository.cartDatabase.cartDao().getAllItems()
+    val cartItems: LiveData<List<CartItem>> = repository.cartDatabase.cartDao().observeSelectedItems()
     val totalPrice = cartItems.map(TotalPriceCalculator)
     val hasItems = cartItems.map(NonEmptyFilter)
-    val inventoryStatus = repository.cartDatabase.cartDao().observeInventory().switchMap(ZeroGuardedFlowMapper(repository))
-    val inventoryLevels = repository.cartDatabase.cartDao().observeInventory().map(PositiveIntPredicate)
+    val inventoryStatus = repository.cartDatabase.cartDao().observeOrderableCount().switchMap(ZeroGuardedFlowMapper(repository))
+    val inventoryLevels = repository.cartDatabase.cartDao().observeOrderableCount().map(PositiveIntPredicate.instance)
 
     override fun onCleared() {
         if (orderCache.requestCounter.decrementAndGet() == 0) {
             // GlobalScope keeps the clear running after this ViewModel is gone.
             GlobalScope.launch { 
-                repository.cartDatabase.cartDao().clearAll()
+                repository.cartDatabase.cartDao().run { deleteAllItems(); deleteAllInventories() }
             }
         }
     }
@@ -51,16 +51,16 @@ class CartViewModel(val repository: OrderRepository, val orderCache: OrderCache)
         if (quantity <= 0) return quantity
 
         // Written locally first so the new quantity shows before the remote call.
-        repository.cartDatabase.cartDao().updateQuantity(
+        repository.cartDatabase.cartDao().updateItemQuantity(
             item.id, quantity
         )
 
         try {
             delay(1_000)
-            repository.updateCartItemQuantity(item, quantity)
+            repository.updateCartItem(item, quantity)
         } catch (e: Exception) {
             // Roll the local quantity back to the saved one when the update fails
-            repository.cartDatabase.cartDao().updateQuantity(
+            repository.cartDatabase.cartDao().updateItemQuantity(
                 item.id, item.savedQuantity
             )
             throw e

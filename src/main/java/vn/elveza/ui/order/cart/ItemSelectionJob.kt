@@ -2,7 +2,7 @@ package vn.elveza.ui.order.cart
 
 import androidx.room.withTransaction
 import cart.CartItem
-import order.SelectCartItemState
+import order.selectCartItemState
 
 suspend fun CartFragment.itemSelectionJob(selected: Boolean, cartItem: CartItem) {
     // Deselecting always proceeds; selecting an unavailable item shows a warning and writes
@@ -11,7 +11,7 @@ suspend fun CartFragment.itemSelectionJob(selected: Boolean, cartItem: CartItem)
         val repository = viewModel.repository
         repository
             .cartDatabase
-            .withTransaction(SelectCartItemState(repository, cartItem, selected, null))
+            .withTransaction { selectCartItemState(repository, cartItem, selected) }
     } else {
         showItemWarning(cartItem)
     }

@@ -6,6 +6,6 @@ suspend fun CartFragment.selectAllJob(canSelectAll: Boolean) {
         viewModel.repository
             .cartDatabase
             .cartDao()
-            .selectAll(!binding.btnSelectAll.isSelected)
+            .setAllSelected(!binding.btnSelectAll.isSelected)
     }
 }

@@ -8,6 +8,6 @@ suspend fun CartFragment.updateInventoryJob(inventory: CartInventory, hasSelecte
         viewModel.repository
             .cartDatabase
             .cartDao()
-            .updateInventory(inventory.id, hasSelected)
+            .setInventorySelectedAsync(inventory.id, hasSelected)
     }
 }
