@@ -80,7 +80,7 @@ internal class AffiliateRepository(
         tokenDataSource.affiliateUtmId = utmId
         // The click id is kept in memory for immediate reads and also persisted under
         // "affiliateUtmId"; edit applies that write asynchronously by default.
-        tokenDataSource.sharedPreferences.edit {
+        tokenDataSource.preferences.edit {
             putString("affiliateUtmId", utmId)
         }
         return utmId

@@ -1,6 +1,6 @@
 package insurance
 
-import api.AuthorizedApi
+import api.ApiService as AuthorizedApi
 import vn.elveza.data.database.insurance.InsuranceDatabase
 import vn.elveza.data.insurance.InsuranceFormRequestBody
 import vn.elveza.data.order.FormInCart
