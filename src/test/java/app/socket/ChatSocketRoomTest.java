@@ -46,7 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The chat socket against the server stand-in: a client joins a room and receives the message
- * another client sends there; a client in another room does not.
+ * another client sends there (message.send comes back as message.new_text); a client in another
+ * room does not.
  *
  * <p>ChatSocketDataSource is not in the build yet (its message listeners wait on chat.ChatMessage),
  * so each socket is configured here the way its getSocket() configures it: IO.Options forceNew,
@@ -185,21 +186,22 @@ public class ChatSocketRoomTest {
         assertNotNull("the receiver never joined " + ROOM, seen);
         assertEquals(ROOM, new JSONObject(seen).getString("roomId"));
 
+        // sent as HelpTicketDetailFragment sends a text; the room hears it as a new message
         JSONObject message = new JSONObject();
         message.put("roomId", ROOM);
-        message.put("_id", "msg-test-1");
         message.put("type", "text");
+        message.put("authorType", "seller");
         message.put("content", "Xin chào, shop còn hàng không?");
-        sender.emit("message.new_text", message);
+        sender.emit("message.send", message);
 
         String got = receiverMessages.poll(10, TimeUnit.SECONDS);
         assertNotNull("the message did not reach the other client in the room", got);
-        JSONObject gotJson = new JSONObject(got);
+        JSONObject gotJson = new JSONObject(got).getJSONObject("message");
         assertEquals(ROOM, gotJson.getString("roomId"));
-        assertEquals("msg-test-1", gotJson.getString("_id"));
+        assertNotNull(gotJson.getString("_id"));
         assertEquals("Xin chào, shop còn hàng không?", gotJson.getString("content"));
-        // not echoed to its sender, nor passed to a client in another room
+        // echoed to its sender too, but not passed to a client in another room
+        assertNotNull(senderMessages.poll(10, TimeUnit.SECONDS));
         assertEquals(null, elsewhereMessages.poll(1, TimeUnit.SECONDS));
-        assertEquals(null, senderMessages.poll(100, TimeUnit.MILLISECONDS));
     }
 }

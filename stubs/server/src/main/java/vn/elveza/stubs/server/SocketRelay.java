@@ -8,7 +8,10 @@ import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.Transport;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -26,9 +29,12 @@ import java.util.Map;
  * so each socket listens for the names the app emits and receives on it (from app/socket and the
  * chat and help-centre screens).
  *
- * <p>On the chat socket a relayed {@code message.*} event with a {@code roomId} is also kept as a
- * message of that room, where ChatApi.getRoomMessages reads the history
- * ({@code chat/rooms/{roomId}/messages}).
+ * <p>What a client sends ({@code message.send}, {@code message.send_orders}: roomId or ticketId,
+ * type, content...) comes back to the whole room, the sender included, as the new-message event of
+ * its type ({@code message.new_text}, {@code message.new_file}, {@code message.new_orders}), the
+ * message wrapped as {@code {"message": {...}}} with an {@code _id}, {@code createdAt} and the
+ * sender's {@code authorId} added. On the chat socket a message with a {@code roomId} is also kept
+ * in that room's history, where ChatApi.getRoomMessages reads it ({@code chat/rooms/{roomId}/messages}).
  */
 final class SocketRelay {
 
@@ -57,12 +63,17 @@ final class SocketRelay {
 
     private static final Gson GSON = new Gson();
 
+    /** The server's date form, as the seed writes it (ISO 8601 with milliseconds). */
+    private static final DateTimeFormatter CREATED_AT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+
     private final SocketIOServer server;
+    private final Accounts accounts;
     private final JsonStore store;
     private final String history;
 
     /** history: where relayed messages of a room are kept (a format taking the room id), or null. */
     SocketRelay(String host, int port, List<String> events, Accounts accounts, JsonStore store, String history) {
+        this.accounts = accounts;
         this.store = store;
         this.history = history;
         Configuration config = new Configuration();
@@ -102,11 +113,22 @@ final class SocketRelay {
             if (room != null) {
                 String name = String.valueOf(room);
                 sender.joinRoom(name);
-                server.getRoomOperations(name).sendEvent(event, sender, payload);
-                if (history != null && field.equals("roomId") && event.startsWith("message.")) {
-                    JsonElement message = GSON.toJsonTree(payload);
-                    store.add(Arrays.asList(String.format(history, name).split("/")), message.getAsJsonObject());
+                if (!event.startsWith("message.send")) {
+                    server.getRoomOperations(name).sendEvent(event, sender, payload);
+                    return;
                 }
+                JsonObject message = GSON.toJsonTree(payload).getAsJsonObject();
+                message.addProperty("_id", JsonStore.newId());
+                message.addProperty("createdAt", OffsetDateTime.now(ZoneOffset.UTC).format(CREATED_AT));
+                message.addProperty("authorId", accounts.userOf(token(sender.getHandshakeData())));
+                if (history != null && field.equals("roomId")) {
+                    store.add(Arrays.asList(String.format(history, name).split("/")), message.deepCopy());
+                }
+                String type = message.has("type") ? message.get("type").getAsString() : "text";
+                JsonObject wrapped = new JsonObject();
+                wrapped.add("message", message);
+                server.getRoomOperations(name).sendEvent("message.new_" + (type.equals("order") ? "orders" : type),
+                        GSON.fromJson(wrapped, Map.class));
                 return;
             }
         }
