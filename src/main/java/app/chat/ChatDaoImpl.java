@@ -101,7 +101,7 @@ public final class ChatDaoImpl extends ChatDao {
 
                 Unit result;
                 try {
-                    chatRoomUpdateAdapter.f(chatMessages);
+                    chatRoomUpdateAdapter.insert(chatMessages);
                     database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
@@ -124,7 +124,7 @@ public final class ChatDaoImpl extends ChatDao {
 
                 Unit result;
                 try {
-                    chatRoomWrapperAdapter.e(chatMessageOnList);
+                    chatRoomWrapperAdapter.insert(chatMessageOnList);
                     database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {
@@ -396,7 +396,7 @@ public final class ChatDaoImpl extends ChatDao {
 
                 Unit result;
                 try {
-                    chatRoomUpdateAdapter.e(chatRoom);
+                    chatRoomUpdateAdapter.insert(chatRoom);
                     database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } finally {

@@ -29,7 +29,7 @@ public final class InsertChatRoomOnListsTask implements Callable<Unit> {
 
         Unit result;
         try {
-            owner.chatRoomOnListInsertAdapter.f(list);
+            owner.chatRoomOnListInsertAdapter.insert(list);
             database.setTransactionSuccessful();
             result = Unit.INSTANCE;
         } finally {

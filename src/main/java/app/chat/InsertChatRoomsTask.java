@@ -29,7 +29,7 @@ public final class InsertChatRoomsTask implements Callable<Unit> {
 
         Unit result;
         try {
-            owner.chatRoomWrapperAdapter.f(list);
+            owner.chatRoomWrapperAdapter.insert(list);
             database.setTransactionSuccessful();
             result = Unit.INSTANCE;
             return result;
