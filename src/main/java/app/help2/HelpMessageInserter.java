@@ -10,9 +10,9 @@ import vn.elveza.data.database.help.HelpDatabase;
  * Writes a HelpMessage into help_messages; a row it conflicts with on a key is replaced, not kept.
  */
 public final class HelpMessageInserter extends androidx.room.EntityInsertionAdapter {
-    public final HelpTicketDao_Impl2 helpDao;
+    public final HelpTicketDao2 helpDao;
 
-    public HelpMessageInserter(HelpTicketDao_Impl2 helpTicketDao_Impl, HelpDatabase helpDatabase) {
+    public HelpMessageInserter(HelpTicketDao2 helpTicketDao_Impl, HelpDatabase helpDatabase) {
         super(helpDatabase);
         this.helpDao = helpTicketDao_Impl;
     }
@@ -71,8 +71,8 @@ public final class HelpMessageInserter extends androidx.room.EntityInsertionAdap
             sqliteStatement.bindString(8, helpMessage.getUrl());
         }
         HelpMessageAttachment attachment = helpMessage.getAttachment();
-        // The attachment goes through jsonParser; a null attachment or a null result binds NULL.
-        String storeAttachment = attachment == null ? null : this.helpDao.getConverters().jsonParser.h(attachment);
+        // The attachment goes through dataSerializer; a null attachment or a null result binds NULL.
+        String storeAttachment = attachment == null ? null : this.helpDao.getConverters().dataSerializer.toJson(attachment);
         if (storeAttachment == null) {
             sqliteStatement.bindNull(9);
         } else {

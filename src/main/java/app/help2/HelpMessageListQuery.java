@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Turns every cursor row into a LastUpdate that pairs its list entry with a HelpMessageLocal.
+ * Turns every cursor row into a HelpMessageState that pairs its list entry with a HelpMessageLocal.
  */
-public final class HelpMessageListQuery extends t3.d_2<LastUpdate> {
-    public final HelpTicketDao_Impl2 querySource;
+public final class HelpMessageListQuery extends androidx.room.paging.LimitOffsetPagingSource<HelpMessageState> {
+    public final HelpTicketDao2 querySource;
 
-    public HelpMessageListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String... tableNames) {
+    public HelpMessageListQuery(HelpTicketDao2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String... tableNames) {
         super(query, database, tableNames);
         this.querySource = helpTicketDao_Impl;
     }
 
     @Override
-    public final ArrayList e(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
         int messageRefIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_message_ref_id");
         int sequenceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -40,14 +40,14 @@ public final class HelpMessageListQuery extends t3.d_2<LastUpdate> {
             String messageValue = cursor.isNull(localMessageIndex) ? null : cursor.getString(localMessageIndex);
             // The message reaches toLastMessage even when NULL; the log is parsed only when
             // present.
-            HelpMessage lastMessage = this.querySource.getConverters().toLastMessage(messageValue);
+            HelpMessage lastMessage = this.querySource.getConverters().toHelpMessage(messageValue);
             String logValue = cursor.isNull(localLogIndex) ? null : cursor.getString(localLogIndex);
-            HelpTicketLog log = logValue == null ? null : (HelpTicketLog) this.querySource.getConverters().jsonParser.c(HelpTicketLog.class, logValue);
+            HelpTicketLog log = logValue == null ? null : (HelpTicketLog) this.querySource.getConverters().dataSerializer.fromJson(logValue, HelpTicketLog.class);
             // HelpMessageLocalInserter writes 0 for a missing date, and 0 is not NULL, so such
             // rows still go through fromTimestamp.
             Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-            Date createdAt = createdAtMillis == null ? null : HelpConverters.fromTimestamp(createdAtMillis);
-            arrayList.add(new LastUpdate(helpMessageOnListEntry, new HelpMessageLocal(localId, lastMessage, log, createdAt)));
+            Date createdAt = createdAtMillis == null ? null : HelpConverters.toDate(createdAtMillis);
+            arrayList.add(new HelpMessageState(helpMessageOnListEntry, new HelpMessageLocal(localId, lastMessage, log, createdAt)));
         }
         return arrayList;
     }

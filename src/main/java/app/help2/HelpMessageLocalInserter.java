@@ -11,9 +11,9 @@ import vn.elveza.data.database.help.HelpDatabase;
  * Writes a HelpMessageLocal into help_message_locals, replacing any row it conflicts with.
  */
 public final class HelpMessageLocalInserter extends androidx.room.EntityInsertionAdapter {
-    public final HelpTicketDao_Impl2 helpDao;
+    public final HelpTicketDao2 helpDao;
 
-    public HelpMessageLocalInserter(HelpTicketDao_Impl2 helpTicketDao_Impl, HelpDatabase helpDatabase) {
+    public HelpMessageLocalInserter(HelpTicketDao2 helpTicketDao_Impl, HelpDatabase helpDatabase) {
         super(helpDatabase);
         this.helpDao = helpTicketDao_Impl;
     }
@@ -33,16 +33,16 @@ public final class HelpMessageLocalInserter extends androidx.room.EntityInsertio
             sqliteStatement.bindString(1, helpMessageLocal.getMessageId());
         }
         HelpMessage message = helpMessageLocal.getMessage();
-        // Message and log go through jsonParser; HelpMessageListQuery reads them back with
-        // toLastMessage and jsonParser.
-        String storeLastMessage = message == null ? null : this.helpDao.getConverters().jsonParser.h(message);
+        // Message and log go through dataSerializer; HelpMessageListQuery reads them back with
+        // toLastMessage and dataSerializer.
+        String storeLastMessage = message == null ? null : this.helpDao.getConverters().dataSerializer.toJson(message);
         if (storeLastMessage == null) {
             sqliteStatement.bindNull(2);
         } else {
             sqliteStatement.bindString(2, storeLastMessage);
         }
         HelpTicketLog log = helpMessageLocal.getLog();
-        String storeLog = log == null ? null : this.helpDao.getConverters().jsonParser.h(log);
+        String storeLog = log == null ? null : this.helpDao.getConverters().dataSerializer.toJson(log);
         if (storeLog == null) {
             sqliteStatement.bindNull(3);
         } else {

@@ -226,7 +226,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 if (_tmp == null) {
                     _tmpHelpTicketStatus = null;
                 } else {
-                    _tmpHelpTicketStatus = (HelpTicketStatus) _converters.serializer.c(HelpTicketStatus.class, _tmp);
+                    _tmpHelpTicketStatus = (HelpTicketStatus) _converters.serializer.fromJson(_tmp, HelpTicketStatus.class);
                 }
                 final HelpMessage _tmpHelpTicketLastMessage;
                 final String _tmp_1;
@@ -248,7 +248,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 if (_tmp_2 == null) {
                     _tmpHelpTicketTopic = null;
                 } else {
-                    _tmpHelpTicketTopic = (HelpTicketTopic) _converters.serializer.c(HelpTicketTopic.class, _tmp_2);
+                    _tmpHelpTicketTopic = (HelpTicketTopic) _converters.serializer.fromJson(_tmp_2, HelpTicketTopic.class);
                 }
                 final int _tmpHelpTicketUnread;
                 _tmpHelpTicketUnread = _cursor.getInt(_cursorIndexOfHelpTicketUnread);
@@ -317,7 +317,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 if (_tmp_8 == null) {
                     _tmpHelpTicketRating = null;
                 } else {
-                    _tmpHelpTicketRating = (HelpTicketRating) _converters.serializer.c(HelpTicketRating.class, _tmp_8);
+                    _tmpHelpTicketRating = (HelpTicketRating) _converters.serializer.fromJson(_tmp_8, HelpTicketRating.class);
                 }
                 final HelpTicketData _tmpHelpTicketData;
                 final String _tmp_9;
@@ -329,7 +329,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
                 if (_tmp_9 == null) {
                     _tmpHelpTicketData = null;
                 } else {
-                    _tmpHelpTicketData = (HelpTicketData) _converters.dataSerializer.c(HelpTicketData.class, _tmp_9);
+                    _tmpHelpTicketData = (HelpTicketData) _converters.dataSerializer.fromJson(_tmp_9, HelpTicketData.class);
                 }
                 _result = new HelpTicket(_tmpHelpTicketId,_tmpHelpTicketStatus,_tmpHelpTicketLastMessage,_tmpHelpTicketTopic,_tmpHelpTicketUnread,_tmpHelpTicketCode,_tmpHelpTicketIsReplied,_tmpHelpTicketCreatedAt,_tmpHelpTicketUpdatedAt,_tmpHelpTicketParticipants,_tmpHelpTicketIsLock,_tmpHelpTicketRating,_tmpHelpTicketData);
             } else {
@@ -356,8 +356,8 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             _statement.bindString(_argIndex,  id);
         }
         // Only help_tickets is named, matching the single table in the query.
-        return this.__db.e
-                .b(new String[] {"help_tickets"}, false, new HelpTicketLoader(this,_statement));
+        return this.__db.getInvalidationTracker()
+                .createLiveData(new String[] {"help_tickets"}, false, new HelpTicketLoader(this,_statement));
     }
     @Override
     public HelpTicketListQuery getTicketsOnList(final String list) {
@@ -483,7 +483,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
     @Override
     public Object updateLastMessage(final String id, final HelpMessage lastMessage,
                                     final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        return androidx.room.CoroutinesRoom.b(__db, (Callable<kotlin.Unit>) () -> {
+        return androidx.room.CoroutinesRoom.execute(__db, true, (Callable<kotlin.Unit>) () -> {
             // Index 1 carries the new last message and index 2 the id, so the updater's statement
             // must place the value placeholder before the id placeholder.
             final androidx.sqlite.db.SupportSQLiteStatement _stmt = __updateAdapterOfHelpTicketUpdateLastMessage.acquire();
@@ -495,7 +495,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             } else {
                 // Written with dataSerializer, the same one HelpTicketInsertAdapter uses for
                 // help_ticket_last_message, so rows written by either path hold the same form.
-                _tmp = _converters.dataSerializer.h(lastMessage);
+                _tmp = _converters.dataSerializer.toJson(lastMessage);
             }
             if (_tmp == null) {
                 _stmt.bindNull(_argIndex);
@@ -533,7 +533,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             } else {
                 // Rating goes through serializer, matching the insert adapter and the read in
                 // getTicketById. Index 1 is the rating, index 2 the id.
-                _tmp = _converters.serializer.h(rating);
+                _tmp = _converters.serializer.toJson(rating);
             }
             if (_tmp == null) {
                 _stmt.bindNull(_argIndex);
@@ -571,7 +571,7 @@ public final class HelpTicketDao2 extends HelpTicketDao {
             } else {
                 // Status uses serializer, as the insert adapter and getTicketById do. The id binds
                 // second.
-                _tmp = _converters.serializer.h(status);
+                _tmp = _converters.serializer.toJson(status);
             }
             if (_tmp == null) {
                 _stmt.bindNull(_argIndex);

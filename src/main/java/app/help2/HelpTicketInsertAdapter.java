@@ -23,7 +23,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
 
     public HelpTicketInsertAdapter(final HelpTicketDao2 daoImpl,
                              final HelpDatabase database) {
-        super(database,1);
+        super(database);
         dao = daoImpl;
     }
 
@@ -39,10 +39,10 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
     public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
                               final Object o) {
         final HelpTicket entity = (HelpTicket) o;
-        if (entity.getId() == null) {
+        if (entity.getTicketId() == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, entity.getId());
+            statement.bindString(1, entity.getTicketId());
         }
         // Last message and data use dataSerializer, the other object fields use serializer.
         // getTicketById reads them back with the same pairing, so change both sides together.
@@ -52,7 +52,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         if (_status == null) {
             _tmp = null;
         } else {
-            _tmp = _converters.serializer.h(_status);
+            _tmp = _converters.serializer.toJson(_status);
         }
         if (_tmp == null) {
             statement.bindNull(2);
@@ -64,7 +64,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         if (_lastMessage == null) {
             _tmp_1 = null;
         } else {
-            _tmp_1 = _converters.dataSerializer.h(_lastMessage);
+            _tmp_1 = _converters.dataSerializer.toJson(_lastMessage);
         }
         if (_tmp_1 == null) {
             statement.bindNull(3);
@@ -76,7 +76,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         if (_topic == null) {
             _tmp_2 = null;
         } else {
-            _tmp_2 = _converters.serializer.h(_topic);
+            _tmp_2 = _converters.serializer.toJson(_topic);
         }
         if (_tmp_2 == null) {
             statement.bindNull(4);
@@ -117,7 +117,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         if (_participants == null) {
             _tmp_6 = null;
         } else {
-            _tmp_6 = _converters.serializer.h(_participants);
+            _tmp_6 = _converters.serializer.toJson(_participants);
         }
         if (_tmp_6 == null) {
             statement.bindNull(10);
@@ -126,10 +126,10 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         }
         // Lock keeps three states: null takes the O(11) branch, true is bound as 1 and false as 0.
         final Integer _tmp_7;
-        if (entity.isLock() == null) {
+        if (entity.getLocked() == null) {
             _tmp_7 = null;
         } else {
-            _tmp_7 = entity.isLock().booleanValue() ? 1 : 0;
+            _tmp_7 = entity.getLocked().booleanValue() ? 1 : 0;
         }
         if (_tmp_7 == null) {
             statement.bindNull(11);
@@ -141,7 +141,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         if (_rating == null) {
             _tmp_8 = null;
         } else {
-            _tmp_8 = _converters.serializer.h(_rating);
+            _tmp_8 = _converters.serializer.toJson(_rating);
         }
         if (_tmp_8 == null) {
             statement.bindNull(12);
@@ -153,7 +153,7 @@ public final class HelpTicketInsertAdapter extends androidx.room.EntityInsertion
         if (_data == null) {
             _tmp_9 = null;
         } else {
-            _tmp_9 = _converters.dataSerializer.h(_data);
+            _tmp_9 = _converters.dataSerializer.toJson(_data);
         }
         if (_tmp_9 == null) {
             statement.bindNull(13);

@@ -17,16 +17,16 @@ import java.util.List;
 /**
  * Turns every cursor row into a TicketOnList that pairs its list entry with the ticket columns.
  */
-public final class HelpTicketListQuery extends t3.d_2<TicketOnList> {
-    public final HelpTicketDao_Impl2 querySource;
+public final class HelpTicketListQuery extends androidx.room.paging.LimitOffsetPagingSource<TicketOnList> {
+    public final HelpTicketDao2 querySource;
 
-    public HelpTicketListQuery(HelpTicketDao_Impl2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String... tableNames) {
+    public HelpTicketListQuery(HelpTicketDao2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query, androidx.room.RoomDatabase database, String... tableNames) {
         super(query, database, tableNames);
         this.querySource = helpTicketDao_Impl;
     }
 
     @Override
-    public final ArrayList e(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Index lookups happen once, before the loop, and are reused for every row.
         int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
         int ticketRefIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_ref_id");
@@ -49,18 +49,18 @@ public final class HelpTicketListQuery extends t3.d_2<TicketOnList> {
         ArrayList arrayList = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {
             String listName = cursor.isNull(listIndex) ? null : cursor.getString(listIndex);
-            HelpTicketOnListEntry helpTicketOnListEntry = new HelpTicketOnListEntry(listName, cursor.isNull(ticketRefIdIndex) ? null : cursor.getString(ticketRefIdIndex));
+            TicketOnListEntry helpTicketOnListEntry = new TicketOnListEntry(listName, cursor.isNull(ticketRefIdIndex) ? null : cursor.getString(ticketRefIdIndex));
             // The id is not a constructor argument, so it is set afterwards; NULL stays null.
-            helpTicketOnListEntry.sequenceId = cursor.isNull(sequenceIdIndex) ? null : Integer.valueOf(cursor.getInt(sequenceIdIndex));
+            helpTicketOnListEntry.id = cursor.isNull(sequenceIdIndex) ? null : Integer.valueOf(cursor.getInt(sequenceIdIndex));
             String ticketId = cursor.isNull(ticketIdIndex) ? null : cursor.getString(ticketIdIndex);
             String statusValue = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
-            HelpTicketStatus helpTicketStatus = statusValue == null ? null : (HelpTicketStatus) this.querySource.getConverters().valueParser.c(HelpTicketStatus.class, statusValue);
+            HelpTicketStatus helpTicketStatus = statusValue == null ? null : (HelpTicketStatus) this.querySource.getConverters().serializer.fromJson(statusValue, HelpTicketStatus.class);
             String lastMessageValue = cursor.isNull(lastMessageIndex) ? null : cursor.getString(lastMessageIndex);
             // Last message and participants reach the converters even when NULL; the other parsed
             // columns skip parsing on NULL.
-            HelpMessage lastMessage = this.querySource.getConverters().toLastMessage(lastMessageValue);
+            HelpMessage lastMessage = this.querySource.getConverters().toHelpMessage(lastMessageValue);
             String topicValue = cursor.isNull(topicIndex) ? null : cursor.getString(topicIndex);
-            HelpTicketTopic helpTicketTopic = topicValue == null ? null : (HelpTicketTopic) this.querySource.getConverters().valueParser.c(HelpTicketTopic.class, topicValue);
+            HelpTicketTopic helpTicketTopic = topicValue == null ? null : (HelpTicketTopic) this.querySource.getConverters().serializer.fromJson(topicValue, HelpTicketTopic.class);
             // getInt yields 0 for NULL, so unread is never null; any non-zero replied value reads
             // as true.
             int unreadCount = cursor.getInt(unreadIndex);
@@ -68,18 +68,18 @@ public final class HelpTicketListQuery extends t3.d_2<TicketOnList> {
             boolean isReplied = cursor.getInt(isRepliedIndex) != 0;
             Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
             // A stored 0 is not NULL, so it still goes through fromTimestamp.
-            Date createdAt = createdAtMillis == null ? null : HelpConverters.fromTimestamp(createdAtMillis);
+            Date createdAt = createdAtMillis == null ? null : HelpConverters.toDate(createdAtMillis);
             Long updatedAtMillis = cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex));
-            Date updatedAt = updatedAtMillis == null ? null : HelpConverters.fromTimestamp(updatedAtMillis);
+            Date updatedAt = updatedAtMillis == null ? null : HelpConverters.toDate(updatedAtMillis);
             String participantsValue = cursor.isNull(participantsIndex) ? null : cursor.getString(participantsIndex);
-            List<HelpTicketUser> restoreParticipants = this.querySource.getConverters().restoreParticipants(participantsValue);
+            List<HelpTicketUser> restoreParticipants = this.querySource.getConverters().toTicketUsers(participantsValue);
             Integer isLockValue = cursor.isNull(isLockIndex) ? null : Integer.valueOf(cursor.getInt(isLockIndex));
             // The lock flag stays null for NULL rather than becoming false.
             Boolean isLock = isLockValue == null ? null : Boolean.valueOf(isLockValue.intValue() != 0);
             String ratingValue = cursor.isNull(ratingIndex) ? null : cursor.getString(ratingIndex);
-            HelpTicketRating rating = ratingValue == null ? null : (HelpTicketRating) this.querySource.getConverters().valueParser.c(HelpTicketRating.class, ratingValue);
+            HelpTicketRating rating = ratingValue == null ? null : (HelpTicketRating) this.querySource.getConverters().serializer.fromJson(ratingValue, HelpTicketRating.class);
             String dataValue = cursor.isNull(dataIndex) ? null : cursor.getString(dataIndex);
-            HelpTicketData data = dataValue == null ? null : (HelpTicketData) this.querySource.getConverters().jsonParser.c(HelpTicketData.class, dataValue);
+            HelpTicketData data = dataValue == null ? null : (HelpTicketData) this.querySource.getConverters().dataSerializer.fromJson(dataValue, HelpTicketData.class);
             // A HelpTicket is built for every row, even when all its columns are NULL.
             arrayList.add(new TicketOnList(helpTicketOnListEntry, new HelpTicket(ticketId, helpTicketStatus, lastMessage, helpTicketTopic, unreadCount, code, isReplied, createdAt, updatedAt, restoreParticipants, isLock, rating, data)));
         }

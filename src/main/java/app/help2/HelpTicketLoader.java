@@ -18,18 +18,18 @@ import java.util.concurrent.Callable;
  * Reads at most one HelpTicket from the query; the result is null when the cursor has no rows.
  */
 public final class HelpTicketLoader implements Callable {
-    public final HelpTicketDao_Impl2 dao;
+    public final HelpTicketDao2 dao;
     public final androidx.room.RoomSQLiteQuery query;
 
-    public HelpTicketLoader(HelpTicketDao_Impl2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query) {
+    public HelpTicketLoader(HelpTicketDao2 helpTicketDao_Impl, androidx.room.RoomSQLiteQuery query) {
         this.dao = helpTicketDao_Impl;
         this.query = query;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        HelpTicketDao_Impl2 helpTicketDao_Impl = this.dao;
-        Cursor cursor = androidx.room.util.DBUtil.query(helpTicketDao_Impl.database, this.query, false, null);
+        HelpTicketDao2 helpTicketDao_Impl = this.dao;
+        Cursor cursor = androidx.room.util.DBUtil.query(helpTicketDao_Impl.__db, this.query, false, null);
         try {
             int ticketIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_id");
             int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "help_ticket_status");
@@ -49,13 +49,13 @@ public final class HelpTicketLoader implements Callable {
             if (cursor.moveToFirst()) {
                 String ticketId = cursor.isNull(ticketIdIndex) ? null : cursor.getString(ticketIdIndex);
                 String statusValue = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
-                HelpTicketStatus helpTicketStatus = statusValue == null ? null : (HelpTicketStatus) helpTicketDao_Impl.getConverters().valueParser.c(HelpTicketStatus.class, statusValue);
+                HelpTicketStatus helpTicketStatus = statusValue == null ? null : (HelpTicketStatus) helpTicketDao_Impl.getConverters().serializer.fromJson(statusValue, HelpTicketStatus.class);
                 String lastMessageValue = cursor.isNull(lastMessageIndex) ? null : cursor.getString(lastMessageIndex);
                 // The last message goes to the converter even when the column is NULL, so the
                 // converter decides what NULL becomes.
-                HelpMessage lastMessage = helpTicketDao_Impl.getConverters().toLastMessage(lastMessageValue);
+                HelpMessage lastMessage = helpTicketDao_Impl.getConverters().toHelpMessage(lastMessageValue);
                 String topicValue = cursor.isNull(topicIndex) ? null : cursor.getString(topicIndex);
-                HelpTicketTopic helpTicketTopic = topicValue == null ? null : (HelpTicketTopic) helpTicketDao_Impl.getConverters().valueParser.c(HelpTicketTopic.class, topicValue);
+                HelpTicketTopic helpTicketTopic = topicValue == null ? null : (HelpTicketTopic) helpTicketDao_Impl.getConverters().serializer.fromJson(topicValue, HelpTicketTopic.class);
                 // Android returns 0 from getInt for a NULL column, so the unread count and the
                 // replied flag never come back null.
                 int unreadCount = cursor.getInt(unreadIndex);
@@ -63,19 +63,19 @@ public final class HelpTicketLoader implements Callable {
                 // Any non-zero value counts as replied, so 2 reads as true.
                 boolean isReplied = cursor.getInt(isRepliedIndex) != 0;
                 Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                Date createdAt = createdAtMillis == null ? null : HelpConverters.fromTimestamp(createdAtMillis);
+                Date createdAt = createdAtMillis == null ? null : HelpConverters.toDate(createdAtMillis);
                 Long updatedAtMillis = cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex));
-                Date updatedAt = updatedAtMillis == null ? null : HelpConverters.fromTimestamp(updatedAtMillis);
+                Date updatedAt = updatedAtMillis == null ? null : HelpConverters.toDate(updatedAtMillis);
                 String participantsValue = cursor.isNull(participantsIndex) ? null : cursor.getString(participantsIndex);
                 // Participants likewise reach the converter even when NULL.
-                List<HelpTicketUser> restoreParticipants = helpTicketDao_Impl.getConverters().restoreParticipants(participantsValue);
+                List<HelpTicketUser> restoreParticipants = helpTicketDao_Impl.getConverters().toTicketUsers(participantsValue);
                 // The lock flag keeps three states: NULL stays null instead of becoming false.
                 Integer isLockValue = cursor.isNull(isLockIndex) ? null : Integer.valueOf(cursor.getInt(isLockIndex));
                 Boolean isLock = isLockValue == null ? null : Boolean.valueOf(isLockValue.intValue() != 0);
                 String ratingValue = cursor.isNull(ratingIndex) ? null : cursor.getString(ratingIndex);
-                HelpTicketRating rating = ratingValue == null ? null : (HelpTicketRating) helpTicketDao_Impl.getConverters().valueParser.c(HelpTicketRating.class, ratingValue);
+                HelpTicketRating rating = ratingValue == null ? null : (HelpTicketRating) helpTicketDao_Impl.getConverters().serializer.fromJson(ratingValue, HelpTicketRating.class);
                 String dataValue = cursor.isNull(dataIndex) ? null : cursor.getString(dataIndex);
-                HelpTicketData data = dataValue == null ? null : (HelpTicketData) helpTicketDao_Impl.getConverters().jsonParser.c(HelpTicketData.class, dataValue);
+                HelpTicketData data = dataValue == null ? null : (HelpTicketData) helpTicketDao_Impl.getConverters().dataSerializer.fromJson(dataValue, HelpTicketData.class);
                 helpTicket = new HelpTicket(ticketId, helpTicketStatus, lastMessage, helpTicketTopic, unreadCount, code, isReplied, createdAt, updatedAt, restoreParticipants, isLock, rating, data);
             }
             return helpTicket;

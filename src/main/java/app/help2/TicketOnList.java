@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * them together.
  */
 public final class TicketOnList {
-    public final HelpTicketOnListEntry entry;
+    public final TicketOnListEntry entry;
     public final HelpTicket ticket;
 
-    public TicketOnList(HelpTicketOnListEntry entry, HelpTicket ticket) {
+    public TicketOnList(TicketOnListEntry entry, HelpTicket ticket) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         this.entry = entry;

@@ -7,7 +7,7 @@ import vn.elveza.data.database.help.HelpDatabase;
  */
 public final class TicketOnListInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public TicketOnListInsertAdapter(final HelpDatabase database) {
-        super(database,1);
+        super(database);
     }
 
     @Override
