@@ -37,7 +37,7 @@ implements Callable {
   public final Object call() {
     // The cursor opened here is closed in the finally block on every path, including when building
     // the Post throws part way.
-    final Cursor _cursor = androidx.room.util.DBUtil.query(database.__db, query, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database.database, query, false, null);
     try {
       // Column positions are looked up by name once, before any row is read. Every name below must
       // match a column that the query returns.

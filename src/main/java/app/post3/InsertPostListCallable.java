@@ -18,7 +18,7 @@ public final class InsertPostListCallable implements Callable {
    public final List tags;
    public final long time;
 
-   public InsertPostListCallable(PostRoomDao database, ArrayList ids, long time) {
+   public InsertPostListCallable(PostRoomDao database, List ids, long time) {
       java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.database = database;
       this.ids = ids;

@@ -18,7 +18,7 @@ public final class InsertPostRefCallable implements Callable {
    public final List tags;
    public final long time;
 
-   public InsertPostRefCallable(PostRoomDao database, ArrayList ids, long time) {
+   public InsertPostRefCallable(PostRoomDao database, List ids, long time) {
       java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.database = database;
       this.ids = ids;

@@ -19,7 +19,7 @@ public final class PostFlowFunction implements Function1<Continuation<? super Po
 
    @Override
    public final Object invoke(final Continuation<? super Post> $completion) {
-      return SyncStore.performSync(database, post, source, key, $completion);
+      return database.performSync(post, source, key, (Continuation) $completion);
    }
 
    public final PostRoomDao database;

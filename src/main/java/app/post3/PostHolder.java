@@ -6,9 +6,9 @@ public final class PostHolder {
    public final Post post;
 
    /**
-    * The repository argument is not stored; only the post is kept.
+    * The list entry is not stored; only the post is kept.
     */
-   public PostHolder(PostRepository repository, Post post) {
+   public PostHolder(PostOnList postOnList, Post post) {
       this.post = post;
    }
 }

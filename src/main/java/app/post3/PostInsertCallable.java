@@ -23,11 +23,11 @@ public final class PostInsertCallable implements Callable {
       roomDatabase.beginTransaction();
 
       try {
-         PostUploadingInsertAdapter adapter = this.database.postOnListAdapter;
+         PostUploadingInsertStatement adapter = this.database.postOnListAdapter;
          SupportSQLiteStatement statement = adapter.acquire();
          long rowId;
          try {
-            adapter.d(statement, this.post);
+            adapter.bind(statement, this.post);
             rowId = statement.executeInsert();
          } finally {
             adapter.release(statement);

@@ -23,7 +23,7 @@ public final class PostInsertTask implements Callable {
         // r() follows e and is skipped if e throws. m() runs in every case.
         roomDatabase.beginTransaction();
         try {
-            postRoomDao.postInsertAdapter.e(post);
+            postRoomDao.postInsertAdapter.insert(post);
             roomDatabase.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -59,7 +59,7 @@ public final class PostJsonConverter {
    }
 
    public final Image avatarFromJson(String json) {
-      return json == null ? null : (Image)this.gson.c(Image.class, json);
+      return json == null ? null : this.gson.fromJson(json, Image.class);
    }
 
    public final List<Image> photosFromJson(String json) {

@@ -11,7 +11,7 @@ public final class PostListDeleteTask implements Callable {
 	public final PostRoomDao owner;
 	public final List postIds;
 
-	public PostListDeleteTask(PostRoomDao postRoomDao, ArrayList list) {
+	public PostListDeleteTask(PostRoomDao postRoomDao, java.util.List list) {
         owner = postRoomDao;
         postIds = list;
     }
@@ -23,7 +23,7 @@ public final class PostListDeleteTask implements Callable {
         // One c()…m() span covers the whole list, so r() is skipped for all of it if f throws.
         roomDatabase.beginTransaction();
         try {
-            postRoomDao.postEntityAdapter.f(postIds);
+            postRoomDao.postEntityAdapter.insert(postIds);
             roomDatabase.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -17,4 +17,7 @@ public final class PostOnList {
 		this.postId = postId;
 		this.nextToken = nextToken;
 	}
+	public final void setId(Integer id) {
+		this.id = id;
+	}
 }

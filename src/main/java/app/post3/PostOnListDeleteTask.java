@@ -21,7 +21,7 @@ public final class PostOnListDeleteTask implements Callable {
         // r() follows e and is skipped if e throws. m() runs in every case.
         roomDatabase.beginTransaction();
         try {
-            postRoomDao.postEntityAdapter.e(postOnList);
+            postRoomDao.postEntityAdapter.insert(postOnList);
             roomDatabase.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -3,7 +3,6 @@ package app.post3;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.firebase_auth_api.d8_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +14,6 @@ import app.media.Video;
 import app.post2.Post;
 import app.post2.Tag;
 import product.Product;
-import text.SpannableHelpers;
 import vn.elveza.data.database.post.PostDatabase;
 
 /**
@@ -80,9 +78,13 @@ public final class PostRoomDao extends SyncStore {
         return postJsonConverter;
     }
 
+	public final PostJsonConverter getMediaConverter() {
+        return getMediaConverter(this);
+    }
+
 	@Override
-	public final Object syncItems(long id, ArrayList items, SyncContinuation continuation) {
-        return androidx.room.CoroutinesRoom.execute(database, true, new SyncBatchCallable(this, items, id), continuation);
+	public final Object syncItems(long id, List items, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new InsertPostRefCallable(this, items, id), continuation);
     }
 
 	/**
@@ -216,7 +218,7 @@ public final class PostRoomDao extends SyncStore {
 	 * Uses FirstPostReleasingCallable with a fresh CancellationSignal on each call.
 	 */
 	@Override
-	public final Object loadItem(String postId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+	public final Object loadItem(String postId, kotlin.coroutines.Continuation continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM posts WHERE post_id=?", 1);
         if (postId == null) {
             query.bindNull(1);
@@ -284,7 +286,7 @@ public final class PostRoomDao extends SyncStore {
     }
 
 	@Override
-	public final PostOnListPagingSource getPostsOnList(String list) {
+	public final PostListQuery getPostsOnList(String list) {
         // The LEFT JOIN together with post_id IS NOT NULL drops list entries whose post row is
         // missing. Results follow post_on_list.id order.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM post_on_list LEFT JOIN posts ON post_on_list.post_ref_id=posts.post_id WHERE post_on_list.list=? AND post_id IS NOT NULL ORDER BY post_on_list.id", 1);
@@ -297,7 +299,7 @@ public final class PostRoomDao extends SyncStore {
         // table.
         String[] tables = {"post_on_list", "posts"};
         androidx.room.RoomDatabase roomDatabase = database;
-        return new PostOnListPagingSource(this, query, roomDatabase, tables);
+        return new PostListQuery(this, query, roomDatabase, tables);
     }
 
 	/**
@@ -394,10 +396,10 @@ public final class PostRoomDao extends SyncStore {
 	 * list size.
 	 */
 	@Override
-	public final androidx.lifecycle.LiveData findByIds(ArrayList postIds) {
-        StringBuilder builder = SpannableHelpers.newBuilder("SELECT * FROM posts WHERE post_id IN (");
+	public final androidx.lifecycle.LiveData findByIds(List postIds) {
+        StringBuilder builder = new StringBuilder("SELECT * FROM posts WHERE post_id IN (");
         int size = postIds.size();
-        d8_2.j(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         // The declared argument count must equal the number bound below. With three ids it is 3,
         // and they are bound at 1, 2 and 3.
@@ -422,7 +424,7 @@ public final class PostRoomDao extends SyncStore {
 	 * Runs PostInsertTask, which passes the single post to postInsertAdapter.e.
 	 */
 	@Override
-	public final Object saveRecord(Post post, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+	public final Object saveRecord(Post post, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new PostInsertTask(this, post), continuation);
     }
 
@@ -431,7 +433,7 @@ public final class PostRoomDao extends SyncStore {
 	 * PostOnListInsertAdapter) in one c()…m() span.
 	 */
 	@Override
-	public final Object saveAll(ArrayList items, kotlin.coroutines.Continuation continuation) {
+	public final Object saveAll(List items, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new PostListDeleteTask(this, items), continuation);
     }
 
@@ -439,7 +441,7 @@ public final class PostRoomDao extends SyncStore {
 	 * Runs PostOnListDeleteTask, which passes one entry to postEntityAdapter.e.
 	 */
 	@Override
-	public final Object insertRecord(PostOnList postOnList, InsertContinuation continuation) {
+	public final Object insertRecord(PostOnList postOnList, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new PostOnListDeleteTask(this, postOnList), continuation);
     }
 
@@ -448,12 +450,12 @@ public final class PostRoomDao extends SyncStore {
 	 * with a Callable.
 	 */
 	@Override
-	public final Object applyOwn(Post post, String value, SyncContinuation continuation) {
+	public final Object applyOwn(Post post, String value, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, new PostFlowFunction(this, post, value), continuation);
     }
 
 	@Override
-	public final Object updateRecord(PostUploadingEntity postUploadingEntity, UpdateContinuation continuation) {
+	public final Object updateRecord(PostUploadingEntity postUploadingEntity, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new PostInsertCallable(this, postUploadingEntity), continuation);
     }
 
@@ -486,22 +488,22 @@ public final class PostRoomDao extends SyncStore {
 	 * DeleteAuthorCallable, DeleteTagCallable and DeleteListCallable.
 	 */
 	@Override
-	public final Object resolveName(String key, ResolveContinuation continuation) {
+	public final Object resolveName(String key, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DeletePostsCallable(this, key), continuation);
     }
 
 	@Override
-	public final Object fetchPage(String key, PageContinuation continuation) {
+	public final Object fetchPage(String key, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DeleteAuthorCallable(this, key), continuation);
     }
 
 	@Override
-	public final Object fetchDetails(String key, DetailsContinuation continuation) {
+	public final Object fetchDetails(String key, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DeleteTagCallable(this, key), continuation);
     }
 
 	@Override
-	public final Object fetchSummary(String key, SummaryContinuation continuation) {
+	public final Object fetchSummary(String key, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new DeleteListCallable(this, key), continuation);
     }
 
@@ -509,7 +511,7 @@ public final class PostRoomDao extends SyncStore {
 	 * Argument order differs from the signature. The callable takes the items before the id.
 	 */
 	@Override
-	public final Object syncBatch(long id, ArrayList items, SyncContinuation continuation) {
+	public final Object syncBatch(long id, List items, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new InsertPostListCallable(this, items, id), continuation);
     }
 
@@ -517,12 +519,12 @@ public final class PostRoomDao extends SyncStore {
 	 * The callable receives status before id.
 	 */
 	@Override
-	public final Object setStatus(long id, int status, SyncContinuation continuation) {
+	public final Object setStatus(long id, int status, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new UpdateTimestampCallable(this, status, id), continuation);
     }
 
 	@Override
-	public final Object setStatusWithNote(long id, int status, String note, SyncContinuation continuation) {
+	public final Object setStatusWithNote(long id, int status, String note, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, new UpdateListPageCallable(this, status, note, id), continuation);
     }
 }

@@ -144,4 +144,18 @@ public final class PostUploadingEntity {
 		sb.append(")");
 		return sb.toString();
 	}
+	public final String getPostId() { return this.postId; }
+	public final List<Image> getPhotos() { return this.photos; }
+	public final List<Video> getVideos() { return this.videos; }
+	public final List<Uri> getPhotosForUpload() { return this.photosForUpload; }
+	public final List<Uri> getVideosForUpload() { return this.videosForUpload; }
+	public final String getTitle() { return this.title; }
+	public final String getContent() { return this.content; }
+	public final List<Tag> getTags() { return this.tags; }
+	public final int getStatus() { return this.status; }
+	public final int getProgress() { return this.progress; }
+	public final String getError() { return this.error; }
+	public final List<Product> getProducts() { return this.products; }
+	public final Long getId() { return this.id; }
+	public final void setId(Long id) { this.id = id; }
 }

@@ -53,13 +53,13 @@ public final class PostUploadingInsertStatement extends EntityInsertionAdapter<P
       } else {
          statement.bindString(3, _tmp_1);
       }
-      final String _tmp_2 = database.getMediaConverter().fromUris(entity.getPhotosForUpload());
+      final String _tmp_2 = database.getMediaConverter().uriListToJson(entity.getPhotosForUpload());
       if (_tmp_2 == null) {
          statement.bindNull(4);
       } else {
          statement.bindString(4, _tmp_2);
       }
-      final String _tmp_3 = database.getMediaConverter().fromUris(entity.getVideosForUpload());
+      final String _tmp_3 = database.getMediaConverter().uriListToJson(entity.getVideosForUpload());
       if (_tmp_3 == null) {
          statement.bindNull(5);
       } else {

@@ -2,46 +2,49 @@ package app.post3
 
 import app.post2.Post
 import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import app.media.Image
+import app.media.Video
 /**
  * Storage for posts, their list links and uploading entries; only the helpers at the bottom have
  * bodies.
  */
 abstract class SyncStore {
 
-    abstract fun getAll(): LiveData<List<Post>>
-    abstract fun findByIds(ids: ArrayList<Long>): LiveData<List<Post>>
-    abstract fun observeList(listId: String): LiveData<List<Post>>
+    abstract fun getAll(): LiveData<List<PostUploadingEntity>>
+    abstract fun findByIds(ids: List<String>): LiveData<List<Post>>
+    abstract fun findItem(postId: String): LiveData<Post>
+    abstract fun getPostsOnList(list: String): PagingSource<Int, PostHolder>
 
-    abstract fun queryAll(catalogId: String): PostListQuery?
     abstract suspend fun fetchById(id: Long): PostUploadingEntity?
-    abstract fun queryRecord(catalogId: String, postId: String): PostOnList?
-    abstract suspend fun countByListId(listId: String): Int
+    abstract fun queryRecord(list: String, postId: String): PostOnList?
+    abstract suspend fun loadItem(postId: String): Post?
 
     abstract suspend fun saveRecord(post: Post)
-    abstract suspend fun saveAll(items: List<Post>)
-    abstract suspend fun saveUploading(entity: PostUploadingEntity)
-    abstract suspend fun insertRecord(record: PostOnList): Long
-    abstract suspend fun removeAll(records: ArrayList<PostOnList>)
-    abstract suspend fun addItems(id: Long, items: ArrayList<String>)
-    abstract suspend fun replaceItems(id: Long, items: ArrayList<String>)
+    abstract suspend fun removeAll(posts: List<Post>)
+    abstract suspend fun saveAll(items: List<PostOnList>)
+    abstract suspend fun updateRecord(entity: PostUploadingEntity): Long
+    abstract suspend fun insertRecord(record: PostOnList)
+    abstract suspend fun syncBatch(id: Long, items: List<Image>)
+    abstract suspend fun syncItems(id: Long, items: List<Video>)
 
-    abstract suspend fun deleteByPostId(postId: String)
-    abstract suspend fun deleteByListId(listId: String)
-    abstract suspend fun deleteUploading(postId: String)
-    abstract suspend fun deleteUploadingById(id: Long)
+    abstract suspend fun deleteItem(key: String)
+    abstract suspend fun insertItem(key: String)
+    abstract suspend fun updateItem(key: String)
+    abstract suspend fun deleteById(id: Long)
 
-    abstract suspend fun refreshPost(postId: String)
-    abstract suspend fun refreshList(listId: String)
-    abstract suspend fun resetPost(postId: String)
-    abstract suspend fun resetList(listId: String)
+    abstract suspend fun resolveName(key: String)
+    abstract suspend fun fetchPage(key: String)
+    abstract suspend fun fetchDetails(key: String)
+    abstract suspend fun fetchSummary(key: String)
 
-    abstract suspend fun setStatus(id: Long, status: Int): Int
-    abstract suspend fun setStatusWithNote(id: Long, status: Int, note: String?): Int
+    abstract suspend fun setStatus(id: Long, status: Int)
+    abstract suspend fun setStatusWithNote(id: Long, status: Int, note: String?)
 
     open suspend fun setStatusDefault(id: Long) = setStatusWithNote(id, 3, null)
 
     /** Saves the post and links it to the list unless that link already exists. */
-    open suspend fun performSync(post: Post, catalogId: String, positionKey: String) {
+    open suspend fun performSync(post: Post, catalogId: String, positionKey: String?) {
         saveRecord(post)
         // The lookup runs after saving, so repeating a sync updates the post but adds no second
         // link for the same catalog and post.
@@ -55,5 +58,5 @@ abstract class SyncStore {
     /**
      * Links the post to the catalog "own".
      */
-    suspend fun applyOwn(post: Post, positionKey: String) = performSync(post, "own", positionKey)
+    open suspend fun applyOwn(post: Post, positionKey: String?) = performSync(post, "own", positionKey)
 }
