@@ -1,6 +1,6 @@
 package share;
 
-import helpers.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import share.ShareMediaData;
 
 public final class ShareMultipleContract extends ActivityResultContract<ShareMediaData, Boolean> {
    @Override
-   public final Intent a(ComponentActivity context, Object inputObject) {
+   public final Intent createIntent(android.content.Context context, ShareMediaData inputObject) {
       ShareMediaData input = (ShareMediaData)inputObject;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(input, "input");
@@ -38,7 +38,7 @@ public final class ShareMultipleContract extends ActivityResultContract<ShareMed
    }
 
    @Override
-   public final Object c(Intent intent, int resultCode) {
+   public final Boolean parseResult(int resultCode, Intent intent) {
       // Only RESULT_OK (-1) reports true. A cancel or any other code gives false.
       return resultCode == -1;
    }

@@ -15,7 +15,7 @@ public final class ShareTextContract extends ActivityResultContract<ShareTextDat
     * Builds a plain-text SEND intent aimed at data.packageName. No stream extra is attached.
     */
    @Override
-   public final Intent a(ComponentActivity context, Object input) {
+   public final Intent createIntent(android.content.Context context, ShareTextData input) {
       ShareTextData data = (ShareTextData) input;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(data, "input");
@@ -30,7 +30,7 @@ public final class ShareTextContract extends ActivityResultContract<ShareTextDat
    }
 
    @Override
-   public final Object c(Intent intent, int resultCode) {
+   public final Boolean parseResult(int resultCode, Intent intent) {
       // True only for RESULT_OK (-1). Every other code gives false.
       return resultCode == -1;
    }

@@ -17,6 +17,10 @@ public final class ToStringHelper {
     }
 
     /** Same as {@link #appendAndBuild}. */
+    public static String build(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+    /** Same as {@link #appendAndBuild}. */
     public static String finish(StringBuilder sb, Object value, String end) {
         return appendAndBuild(sb, value, end);
     }

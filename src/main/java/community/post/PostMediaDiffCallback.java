@@ -16,7 +16,7 @@ public final class PostMediaDiffCallback extends DiffUtil.ItemCallback {
         MediaItem newItem = (MediaItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.isContentSame(newItem);
+        return oldItem.isSameContent(newItem);
     }
 
     @Override

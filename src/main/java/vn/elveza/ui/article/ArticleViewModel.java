@@ -9,7 +9,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.article.ArticleRepository;
 import app.ui.BaseViewModel;
-import config.AppConfig;
+import auth.AuthRepository;
 import app.data.ConfigurationRepository;
 import app.data.AppData;
 import kotlin.jvm.functions.Function1;
@@ -31,11 +31,11 @@ public final class ArticleViewModel extends BaseViewModel {
     public final LiveData user;
     public final MediatorLiveData referralEvent;
 
-    public ArticleViewModel(AppData appData, ArticleRepository articleRepository, ConfigurationRepository configurationRepository,
+    public ArticleViewModel(AuthRepository appData, ArticleRepository articleRepository, ConfigurationRepository configurationRepository,
             UserRepository userRepository, SavedStateHandle savedStateHandle, EventTracker tracker) {
         super();
         this.articleRepository = articleRepository;
-        MutableLiveData token = appData.session.token;
+        MutableLiveData token = appData.session.authTokenLive;
         // articleId must be present in the saved state; fromReferralEvent may be absent, which
         // leaves it null.
         articleId = (String) ApiUtilsKt.requireValue(savedStateHandle, "articleId");
@@ -50,7 +50,7 @@ public final class ArticleViewModel extends BaseViewModel {
             public final Object invoke(Object o) {
                 // The token value itself is unused; each call builds a new ArticleLoader for this
                 // view model.
-                return CoroutineLiveDataKt.liveData(new IgnoringExceptionHandler(), 5000L, new ArticleLoader(ArticleViewModel.this, tracker, null));
+                return CoroutineLiveDataKt.liveData(new IgnoringExceptionHandler(), 5000L, (scope, continuation) -> new LogArticleSelection(ArticleViewModel.this, tracker).run((androidx.lifecycle.LiveDataScope) scope, (kotlin.coroutines.Continuation) continuation));
             }
         }
         article = Transformations.switchMap(token, new ArticleSource());
@@ -59,10 +59,10 @@ public final class ArticleViewModel extends BaseViewModel {
         final class ReferralEventSelector extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                AppConfig config = (AppConfig) o;
+                AppData config = (AppData) o;
                 // Only Boolean.TRUE passes the config's referral event through; null or false
                 // yields null, so a normal opening never exposes an event.
-                return Intrinsics.areEqual(ArticleViewModel.this.fromReferralEvent, Boolean.TRUE) ? config.getReferralEvent() : null;
+                return Intrinsics.areEqual(ArticleViewModel.this.fromReferralEvent, Boolean.TRUE) ? config.getReferral() : null;
             }
 
             public ReferralEventSelector() {
@@ -71,7 +71,7 @@ public final class ArticleViewModel extends BaseViewModel {
         }
         // Configuration values equal to the previous one are dropped before selection, so
         // observers aren't re-notified for an unchanged config.
-        referralEvent = Transformations.map(Transformations.distinctUntilChanged(configurationRepository.getConfiguration()),
+        referralEvent = Transformations.map(Transformations.distinctUntilChanged(configurationRepository.getAppDataLiveData()),
                 new ReferralEventSelector());
     }
 }

@@ -23,7 +23,7 @@ public final class CanLoadMorePredicate extends Lambda<Boolean> implements Funct
         boolean z = true;
         // True only when delivered plus pending orders reach the minimum. For example, 3 + 2
         // passes with a minimum of 5 and fails with 6. A missing user or statistic gives false.
-        if (user == null || (statistic = user.getStatistic()) == null || statistic.getDelivered() + statistic.getPendingOrder() < this.$pageInfo.getMinOrderDeliveredToCreatePost()) {
+        if (user == null || (statistic = user.getStatistic()) == null || statistic.getTransactionDelivered() + statistic.getTransactionSuccess() < this.$pageInfo.getMinOrderDeliveredToCreatePost()) {
             z = false;
         }
         return Boolean.valueOf(z);

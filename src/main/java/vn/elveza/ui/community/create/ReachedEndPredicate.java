@@ -21,7 +21,7 @@ public final class ReachedEndPredicate extends Lambda<Boolean> implements Functi
     public final Boolean invoke(User user) {
         UserStatistic statistic;
         boolean z = true;
-        if (user == null || (statistic = user.getStatistic()) == null || statistic.getDelivered() + statistic.getPendingOrder() < this.$pageInfo.getMinOrderDeliveredToCreatePost()) {
+        if (user == null || (statistic = user.getStatistic()) == null || statistic.getTransactionDelivered() + statistic.getTransactionSuccess() < this.$pageInfo.getMinOrderDeliveredToCreatePost()) {
             z = false;
         }
         return Boolean.valueOf(z);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.OffsetHelper;
+import utils.AndroidUtilsKt;
 
 /**
  * Only the bottom offset is overridden; the other edges of the rect are left as they are.
@@ -13,6 +13,6 @@ import jd.OffsetHelper;
 public final class BottomSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        rect.bottom = OffsetHelper.bottomOffset(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 1);
+        rect.bottom = AndroidUtilsKt.dpToPxInt(1);
     }
 }

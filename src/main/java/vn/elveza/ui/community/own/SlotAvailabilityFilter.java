@@ -26,7 +26,7 @@ public final class SlotAvailabilityFilter extends Lambda implements Function1 {
             UserStatistic statistic = user.getStatistic();
             if (statistic != null) {
                 // True once the user's combined counts reach the configured minimum.
-                if (statistic.getPostCount() + statistic.getOrderCount() >= this.limitProvider.getMinOrderDeliveredToCreatePost()) {
+                if (statistic.getTransactionDelivered() + statistic.getTransactionSuccess() >= this.limitProvider.getMinOrderDeliveredToCreatePost()) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

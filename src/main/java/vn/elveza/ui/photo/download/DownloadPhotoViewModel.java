@@ -40,7 +40,7 @@ public final class DownloadPhotoViewModel extends BaseViewModel {
         // The screen must be opened with a VideoAndPhoto stored under "data" in its saved state.
         VideoAndPhoto videoAndPhoto = (VideoAndPhoto) ApiUtilsKt.requireValue(savedStateHandle, "data");
         List<Video> videos = videoAndPhoto.getVideos();
-        ArrayList items = CollectionsKt.plus(videoAndPhoto.getPhotos(), videos);
+        List items = CollectionsKt.plus(videoAndPhoto.getPhotos(), videos);
         MutableLiveData<Boolean> loading = new MutableLiveData<>();
         // Loading starts as true.
         loading.setValue(Boolean.TRUE);

@@ -29,7 +29,7 @@ public final class SelectedCountMapper extends Lambda implements kotlin.jvm.func
             for (Object pair : list) {
                 // The flag is unboxed, so a pair with a null second value would throw.
                 // DownloadPhotoViewModel always builds pairs with TRUE.
-                if ((Boolean) ((Pair) pair).b) {
+                if ((Boolean) ((Pair) pair).getSecond()) {
                     i++;
                     // the count overflowed
                     if (i < 0) {
