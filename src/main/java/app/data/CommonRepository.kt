@@ -5,7 +5,7 @@ import app.api.StoreApi
 
 class CommonRepository(
     private val nonAuthApi: StoreApi,
-    private val withAuthApi: ApiService,
+    val withAuthApi: ApiService,
 
     private val configurationCache: CacheStore,
 ) {

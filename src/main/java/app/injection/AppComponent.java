@@ -391,7 +391,7 @@ public final class AppComponent extends Inventory {
     public static EventTracker provideEventTracker(AppComponent component) {
         Context context = component.appModule.context;
         Preconditions.checkNotNullFromProvides(context);
-        return EventTracker.Companion.getInstance(context);
+        return EventTracker.getInstance(context);
     }
 
     @Override

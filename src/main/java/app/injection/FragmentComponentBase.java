@@ -328,7 +328,7 @@ public abstract class FragmentComponentBase implements FragmentComponent,
     }
 
     @Override
-    public void injectFeedbackFragment() {
+    public void injectFeedbackFragment(vn.elveza.ui.feedback.FeedbackFragment fragment) {
     }
 
     @Override
@@ -404,7 +404,7 @@ public abstract class FragmentComponentBase implements FragmentComponent,
     }
 
     @Override
-    public void injectPolicyUpdater() {
+    public void injectPolicyUpdater(vn.elveza.ui.policy.PolicyUpdaterFragment fragment) {
     }
 
     @Override
@@ -492,7 +492,7 @@ public abstract class FragmentComponentBase implements FragmentComponent,
     }
 
     @Override
-    public void onActionTriggered() {
+    public void onActionTriggered(vn.elveza.ui.signin.SignInFragment fragment) {
     }
 
     @Override
@@ -576,11 +576,11 @@ public abstract class FragmentComponentBase implements FragmentComponent,
     }
 
     @Override
-    public void onSignInError() {
+    public void onSignInError(vn.elveza.ui.signin.SignInEnterPhoneFragment fragment) {
     }
 
     @Override
-    public void onSignUpCompleted() {
+    public void onSignUpCompleted(vn.elveza.ui.signup.SignUpFragment fragment) {
     }
 
     @Override
@@ -588,11 +588,11 @@ public abstract class FragmentComponentBase implements FragmentComponent,
     }
 
     @Override
-    public void onUpdateSuccess() {
+    public void onUpdateSuccess(vn.elveza.ui.account.password.AccountUpdatePasswordFragment fragment) {
     }
 
     @Override
-    public void onUspConfirmed() {
+    public void onUspConfirmed(vn.elveza.ui.account.password.AccountUpdatePasswordUspFragment fragment) {
     }
 
     @Override
@@ -605,6 +605,31 @@ public abstract class FragmentComponentBase implements FragmentComponent,
 
     @Override
     public void startDownload() {
+    }
+
+    // Injectors that pass their fragment; none of these fragments has injected fields.
+    @Override
+    public void inject(vn.elveza.ui.account.AccountFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.elveza.ui.identity.IdentityPhotoFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.elveza.ui.profile.ProfileFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.elveza.ui.identity.SelectIdentificationTypeFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.elveza.ui.signin.SignInEnterCodeFragment fragment) {
+    }
+
+    @Override
+    public void onConfirmed(vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment fragment) {
     }
 
     // The injections FragmentComponentImpl overrides under their shortened names.

@@ -1220,7 +1220,7 @@ public final class ViewModelComponent extends ComponentBase {
         return new NotificationRepository(
                 viewModelComponent.appComponent.withAuthApiProvider.get(),
                 viewModelComponent.appComponent.nonAuthApiProvider.get(),
-                viewModelComponent.appComponent.settingsSource.get());
+                viewModelComponent.appComponent.chatUnreadStoreProvider.get());
     }
 
     /**
@@ -1881,7 +1881,7 @@ public final class ViewModelComponent extends ComponentBase {
                     // Mixes new repositories with appComponent sources such as ratingSource,
                     // settingsSource and adSourceStore. Only the repositories are rebuilt per
                     // ViewModel.
-                    return (T) (new HomeViewModel(provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideProductListRepository(viewModelComponent), provideEventRepository(viewModelComponent), provideAffiliateRepository(viewModelComponent), provideTransactionRepository(viewModelComponent), appComponent.productListStateProvider.get(), appComponent.settingsSource.get(), appComponent.adSourceStoreProvider.get()));
+                    return (T) (new HomeViewModel(provideProductRepository(viewModelComponent), provideUserRepository(viewModelComponent), provideNewsRepository(viewModelComponent), provideProductListRepository(viewModelComponent), provideEventRepository(viewModelComponent), provideAffiliateRepository(viewModelComponent), provideTransactionRepository(viewModelComponent), appComponent.productListStateProvider.get(), appComponent.chatUnreadStoreProvider.get(), appComponent.adSourceStoreProvider.get()));
 
                 case 68: { // vn.elveza.ui.identity.IdentificationTaxViewModel
                     Context context = appComponent.appModule.context;

@@ -1,6 +1,13 @@
 package app.update
 
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.InstallException
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.channelFlow
@@ -11,10 +18,10 @@ class RequestUpdateFlowCoroutine {
          * The flow ends when the app is installed, when a download is done, on failure, or when
          * the listener handle closes. The listener is removed on every close path.
          */
-        fun pa.b_2.requestUpdateFlow() = channelFlow<UpdateFlowEvent> {
+        fun AppUpdateManager.requestUpdateFlow() = channelFlow<UpdateFlowEvent> {
             val listener: InstallListenerHandle = InstallListenerHandle(
-                ta.b_2 { state: InstallState ->
-                    if (state.c() == 11) {
+                InstallStateUpdatedListener { state: InstallState ->
+                    if (state.installStatus() == 11) {
                         trySend(UpdateFlowEvent.Downloaded(manager = this@requestUpdateFlow))
                     } else {
                         trySend(UpdateFlowEvent.StateUpdate(state))
@@ -23,13 +30,13 @@ class RequestUpdateFlowCoroutine {
                 CloseProducerLambda(this)
             )
 
-            val task = this@requestUpdateFlow.d()
-            task.c(
-                cb.d_2.a,
-                cb.b_2<pa.a_2> { appUpdateInfo ->
-                    when (appUpdateInfo.n()) {
+            val task = this@requestUpdateFlow.appUpdateInfo
+            task.addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD,
+                OnSuccessListener<AppUpdateInfo> { appUpdateInfo ->
+                    when (appUpdateInfo.updateAvailability()) {
                         // Availability 0 closes the flow with an error built from -2.
-                        0 -> close(ta.a_2(-2))
+                        0 -> close(InstallException(-2))
                         1 -> {
                             trySend(UpdateFlowEvent.Installed)
                             close()
@@ -38,11 +45,11 @@ class RequestUpdateFlowCoroutine {
                             // Install status 11 finishes at once with Downloaded. Otherwise the
                             // listener is registered before Status is sent, so later states reach
                             // the flow.
-                            if (appUpdateInfo.k() == 11) {
+                            if (appUpdateInfo.installStatus() == 11) {
                                 trySend(UpdateFlowEvent.Downloaded(manager = this@requestUpdateFlow))
                                 close()
                             } else {
-                                this@requestUpdateFlow.c(listener)
+                                this@requestUpdateFlow.registerListener(listener)
                                 trySend(
                                     UpdateFlowEvent.Status(
                                         manager = this@requestUpdateFlow,
@@ -55,18 +62,18 @@ class RequestUpdateFlowCoroutine {
                 }
             )
             // A task failure closes the flow with that exception.
-            task.b(cb.d_2.a, RequestUpdateFlowFailureListener(this))
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, RequestUpdateFlowFailureListener(this))
             awaitClose {
                 // Runs even when the listener was never registered.
-                this@requestUpdateFlow.e(listener)
+                this@requestUpdateFlow.unregisterListener(listener)
             }
         }
 
 
         private class RequestUpdateFlowFailureListener(
             private val producerScope: ProducerScope<UpdateFlowEvent>
-        ) : cb.a_2 {
-            override fun b(e: Exception) {
+        ) : OnFailureListener {
+            override fun onFailure(e: Exception) {
                 producerScope.close(e)
             }
         }

@@ -55,7 +55,7 @@ class UserRepository(
     suspend fun getCashTransactionCategories(): List<LocalizedText> =
         nonAuthApi.getCashTransactionCategories().data.items
 
-    suspend fun getCashTransactions(source: String, token: String): PagedResult<CashTransaction> =
+    suspend fun getCashTransactions(source: String?, token: String?): PagedResult<CashTransaction> =
         withAuthApi.getCashTransactions(source, token).data
 
     suspend fun getIdentification(): IdentityDocument =

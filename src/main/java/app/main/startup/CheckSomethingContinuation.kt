@@ -9,7 +9,7 @@ import vn.elveza.ui.main.MainActivity
 suspend fun MainActivity.checkSomething() {
     // The sign-up redirect comes before all other startup prompts and returns so that none of them
     // run.
-    val user = mainViewModel.value.dataStore.fetchUser(true)
+    val user = mainViewModel.value.dataStore.getUser(true)
     if (user?.isUpdatedInfo == false) {
         val currentDestination = getActivityNavController().currentDestination
         if (currentDestination?.id != R.id.signUp) {

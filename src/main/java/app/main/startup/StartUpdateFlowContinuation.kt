@@ -10,7 +10,6 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
-import ui.listener.ClickDispatcher
 import utils.openAppInStore
 import utils.showActivitySnackbarRes
 import vn.elveza.R
@@ -30,13 +29,13 @@ suspend fun MainActivity.startUpdateFlow(force: Boolean) {
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
                 AppUpdateType.FLEXIBLE,
-                this
+                this, 0
             )
         } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
                 AppUpdateType.IMMEDIATE,
-                this
+                this, 0
             )
         }
         // A conflated buffer keeps only the latest install state. collect suspends here until the
@@ -47,12 +46,12 @@ suspend fun MainActivity.startUpdateFlow(force: Boolean) {
                     messageRes = R.string.update_message,
                     iconRes = R.drawable.ic_done,
                     duration = Snackbar.LENGTH_INDEFINITE
-                )?.setAction(R.string.update_action, ClickDispatcher(appUpdateManager, 6))
+                )?.setAction(R.string.update_action) { appUpdateManager.completeUpdate() }
             }
         }
     } else {
         // Any availability other than UPDATE_AVAILABLE sends the user to the store listing
         // instead.
-        openAppInStore()
+        openAppInStore(this)
     }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.account
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 
 suspend fun LiveDataScope<Any?>.shopLoader(
@@ -13,6 +14,6 @@ suspend fun LiveDataScope<Any?>.shopLoader(
     }
     // Later shop updates pass straight through to observers.
     emitSource(
-        model.settingsRepository.getShopLiveData(shopId, true)
+        model.settingsRepository.getShopLiveData(shopId, true) as LiveData<Any?>
     )
 }

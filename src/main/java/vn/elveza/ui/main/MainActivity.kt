@@ -128,7 +128,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
     /** Loads the app data, then runs the start-up prompts unless an incoming intent opened a screen. */
     private fun refresh(force: Boolean) {
         lifecycleScope.launch(ErrorReportingExceptionHandler(this)) {
-            if (force) mainViewModel.value.dataStore.fetchUser(true)
+            if (force) mainViewModel.value.dataStore.getUser(true)
             ObserverLoadCoroutine(mainViewModel.value).invoke()
             if (!intentHandled) checkSomething()
         }
@@ -231,7 +231,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
             this, getString(R.string.request_review_title), getString(R.string.request_review_message),
             getString(R.string.request_review_action), getString(R.string.action_later),
             {
-                openAppInStore()
+                openAppInStore(this)
                 Unit
             },
             { Unit }, 0
@@ -248,7 +248,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
 
     /** Notification counts come with the user; reading a category fetches the user again. */
     suspend fun refreshBadge() {
-        mainViewModel.value.dataStore.fetchUser(true)
+        mainViewModel.value.dataStore.getUser(true)
     }
 
     fun handleDeepLink(type: String?, value: String?, params: Map<String, String?>?, fromBrowser: Boolean): Boolean =

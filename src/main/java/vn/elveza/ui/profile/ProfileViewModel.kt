@@ -48,7 +48,7 @@ class ProfileViewModel(
     /**
      * Every derived field below is fed from this single user source and recomputed on each change.
      */
-    val editMode = profileService.getUserLiveData(wantToModify = true)
+    val editMode = profileService.getUserLiveData(forceRefresh = true)
 
     private val avatarUriData = MediatorLiveData<Uri?>().apply {
         addSource(editMode) { user ->

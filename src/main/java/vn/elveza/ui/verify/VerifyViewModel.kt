@@ -34,7 +34,7 @@ class VerifyViewModel(
     private var smsFallback = false
     private var verificationId: String? = null
 
-    suspend fun getZaloSupportUrl(): String = repository.getAppData().support.zaloUrl
+    suspend fun getZaloSupportUrl(): String = repository.getAppData().support.zalo
 
     /**
      * Sends a verification code by SMS or Firebase. Every resend goes by SMS,

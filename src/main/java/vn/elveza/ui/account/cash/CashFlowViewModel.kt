@@ -5,6 +5,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import app.api.PagedResult
 import app.ui.BaseViewModel
 import app.user2.UserRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,7 +28,7 @@ class CashFlowViewModel(
 
     val categories = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // Load failures are swallowed, so on error categories emits nothing.
-        emit(repository.getCashTransactionCategories2())
+        emit(repository.getCashTransactionCategories())
     }
 
     /**
@@ -36,7 +37,7 @@ class CashFlowViewModel(
      */
     val transactions = categoryFilter.flatMapLatest { category ->
         newRequestPager { pageKey ->
-            repository.getCashTransactionPager(category, pageKey)
+            repository.getCashTransactions(category, pageKey) as PagedResult<Any>
         }.flow
     }.cachedIn(viewModelScope)
 }

@@ -9,7 +9,7 @@ class PitPastTransactionsCollector(
     suspend fun collect(scope: LiveDataScope<Any?>) {
         // Zero or negative amounts skip the fetch and emit nothing.
         if (amount > 0.0) {
-            val result = viewModel.taxRepository.getSocialPostCities()
+            val result = viewModel.taxRepository.getTaxTransactions()
             scope.emit(result)
         }
     }
