@@ -73,14 +73,14 @@ extends EntityInsertionAdapter {
         }
         // City is a primitive, so this column is never null, even when it was never set on the
         // team.
-        statement.bindLong(4, team.getCity());
+        statement.bindLong(4, team.getCityCode());
         text = team.getInviteLink();
         if (text == null) {
             statement.bindNull(5);
         } else {
             statement.bindString(5, text);
         }
-        text = team.getDescription();
+        text = team.getDesc();
         if (text == null) {
             statement.bindNull(6);
         } else {
@@ -102,20 +102,20 @@ extends EntityInsertionAdapter {
         }
         // Instants are stored as epoch milliseconds through toMillis. A null result leaves the
         // column null rather than 0.
-        Long millis = TeamDao.acquire(this.dao).toMillis(team.getCreated());
+        Long millis = TeamDao.acquire(this.dao).toMillis(team.getCreatedAt());
         if (millis == null) {
             statement.bindNull(9);
         } else {
             statement.bindLong(9, millis);
         }
-        millis = TeamDao.acquire(this.dao).toMillis(team.getUpdated());
+        millis = TeamDao.acquire(this.dao).toMillis(team.getUpdatedAt());
         if (millis == null) {
             statement.bindNull(10);
         } else {
             statement.bindLong(10, millis);
         }
         // Booleans are stored as 1 or 0, so for a present team this column is never null.
-        statement.bindLong(11, team.isActive() ? 1L : 0L);
+        statement.bindLong(11, team.getActive() ? 1L : 0L);
         text = team.getInactiveReason();
         if (text == null) {
             statement.bindNull(12);
@@ -125,24 +125,24 @@ extends EntityInsertionAdapter {
         NotifyAction supportChannel = team.getSupportChannel();
         // The serializer is only called for a non-null channel, so a missing channel becomes SQL
         // null without reaching the serializer.
-        text = supportChannel == null ? null : TeamDao.acquire(this.dao).serializer.serialize(supportChannel);
+        text = supportChannel == null ? null : TeamDao.acquire(this.dao).gson.toJson(supportChannel);
         if (text == null) {
             statement.bindNull(13);
         } else {
             statement.bindString(13, text);
         }
-        TeamInformation communicationChannel = team.getCommunicationChannel();
+        TeamInformation communicationChannel = team.getInformation();
         // Only the channel string of TeamInformation is stored. Column 14 is null when the object
         // is missing or when its channel is null, and those two cases cannot be told apart in the
         // row.
-        if (communicationChannel != null && communicationChannel.getChannel() != null) {
-            statement.bindString(14, communicationChannel.getChannel());
+        if (communicationChannel != null && communicationChannel.getCommunicationChannel() != null) {
+            statement.bindString(14, communicationChannel.getCommunicationChannel());
         } else {
             statement.bindNull(14);
         }
         // A null member nulls all of 15 to 74, including the four flag columns. Those then hold
         // null rather than 0, unlike a present member whose flags are false.
-        TeamMember teamMember = team.getMember();
+        TeamMember teamMember = team.getCurrentMember();
         if (teamMember != null) {
             text = teamMember.getId();
             if (text == null) {
@@ -156,19 +156,19 @@ extends EntityInsertionAdapter {
             } else {
                 statement.bindString(16, text);
             }
-            millis = TeamDao.acquire(this.dao).toMillis(teamMember.getCreated());
+            millis = TeamDao.acquire(this.dao).toMillis(teamMember.getCreatedAt());
             if (millis == null) {
                 statement.bindNull(17);
             } else {
                 statement.bindLong(17, millis);
             }
-            millis = TeamDao.acquire(this.dao).toMillis(teamMember.getJoined());
+            millis = TeamDao.acquire(this.dao).toMillis(teamMember.getJoinedAt());
             if (millis == null) {
                 statement.bindNull(18);
             } else {
                 statement.bindLong(18, millis);
             }
-            millis = TeamDao.acquire(this.dao).toMillis(teamMember.getUpdated());
+            millis = TeamDao.acquire(this.dao).toMillis(teamMember.getUpdatedAt());
             if (millis == null) {
                 statement.bindNull(19);
             } else {
@@ -176,12 +176,12 @@ extends EntityInsertionAdapter {
             }
             statement.bindLong(20, teamMember.isLeft() ? 1L : 0L);
             statement.bindLong(21, teamMember.isNewbie() ? 1L : 0L);
-            statement.bindLong(22, teamMember.isHomeGrown() ? 1L : 0L);
+            statement.bindLong(22, teamMember.isHomegrown() ? 1L : 0L);
             statement.bindLong(23, teamMember.isReferral() ? 1L : 0L);
             List<String> list = teamMember.getManagingPermissions();
             // The permission list is stored as one serialized string. A null list gives SQL null,
             // while an empty list goes through the serializer like any other.
-            text = list == null ? null : TeamDao.acquire(this.dao).serializer.serialize(list);
+            text = list == null ? null : TeamDao.acquire(this.dao).gson.toJson(list);
             if (text == null) {
                 statement.bindNull(24);
             } else {
@@ -416,7 +416,7 @@ extends EntityInsertionAdapter {
             if (teamMemberStatistic != null) {
                 statement.bindDouble(70, teamMemberStatistic.getSales());
                 statement.bindDouble(71, teamMemberStatistic.getThisMonthSales());
-                statement.bindLong(72, teamMemberStatistic.getTransactionNotRejectTotal());
+                statement.bindLong(72, teamMemberStatistic.getTransactionNotRejectedTotal());
                 statement.bindLong(73, teamMemberStatistic.getOrderCompleted());
             } else {
                 statement.bindNull(70);
@@ -504,7 +504,7 @@ extends EntityInsertionAdapter {
         // when the statistic object itself is null.
         if (elraFen != null) {
             statement.bindLong(75, elraFen.getMemberTotal());
-            statement.bindLong(76, elraFen.getMemberRequesting());
+            statement.bindLong(76, elraFen.getMemberRequestTotalPending());
             statement.bindDouble(77, elraFen.getSales());
             statement.bindDouble(78, elraFen.getThisMonthSales());
             statement.bindLong(79, elraFen.getMemberNonHomegrownTotal());

@@ -19,7 +19,7 @@ implements Callable {
         TeamDao teamDao = this.database;
         SharedSQLiteStatement statement = teamDao.ownTeamDao;
         SupportSQLiteStatement sqliteStatement = statement.acquire();
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         try {
             // Nothing is bound before H(), because the statement comes ready from a().

@@ -30,7 +30,7 @@ implements Callable {
         } else {
             sqliteStatement.bindString(1, pattern);
         }
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         try {
             sqliteStatement.executeUpdateDelete();

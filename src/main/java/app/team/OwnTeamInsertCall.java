@@ -19,12 +19,12 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         // r() runs only if f returns. m() in finally always runs, so an exception from f still
         // leaves through here.
         try {
-            teamDao.teamDao.f(this.entries);
+            teamDao.teamDao.insert(this.entries);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         }

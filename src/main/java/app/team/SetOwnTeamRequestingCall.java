@@ -24,7 +24,7 @@ implements Callable {
         // count is the only parameter. It is bound before c(), so only H() lies between c() and
         // r().
         sqliteStatement.bindLong(1, this.count);
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         try {
             sqliteStatement.executeUpdateDelete();

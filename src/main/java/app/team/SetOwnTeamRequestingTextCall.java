@@ -28,7 +28,7 @@ implements Callable {
         } else {
             sqliteStatement.bindString(1, teamId);
         }
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         try {
             sqliteStatement.executeUpdateDelete();

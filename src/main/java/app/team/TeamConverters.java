@@ -13,30 +13,33 @@ import app.common.model.NotifyAction;
  */
 public final class TeamConverters {
     public final Gson gson;
+    /** The same Gson, under the name the list adapters use. */
+    public final Gson json;
 
     public TeamConverters(Gson gson) {
         this.gson = gson;
+        this.json = gson;
     }
 
     public final List<String> fromJsonStringList(String value) {
         if (value == null) {
             return null;
         }
-        return (List) this.gson.fromJson(value, new StringListType().b);
+        return (List) this.gson.fromJson(value, new StringListType().getType());
     }
 
     public final NotifyAction fromJsonOwnTeam(String value) {
         if (value == null) {
             return null;
         }
-        return (NotifyAction) this.gson.c(NotifyAction.class, value);
+        return (NotifyAction) this.gson.fromJson(value, NotifyAction.class);
     }
 
     public final Image fromJsonTeam(String value) {
         if (value == null) {
             return null;
         }
-        return (Image) this.gson.c(Image.class, value);
+        return (Image) this.gson.fromJson(value, Image.class);
     }
 
     /**
@@ -48,6 +51,14 @@ public final class TeamConverters {
             return null;
         }
         return new Date(value);
+    }
+
+    /** fromMillis for a nullable column value: null stays null. */
+    public static Date fromTimestamp(Long value) {
+        if (value == null) {
+            return null;
+        }
+        return fromMillis(value.longValue());
     }
 
     public static long toMillis(Date date) {

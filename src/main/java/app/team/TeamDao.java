@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.lifecycle.LiveData;
-import team.GetTeamMemberRequestApiContinuation;
+import dao.TeamInsertAdapter;
 import team.Team;
 import team.TeamHolder;
 import team.TeamMember;
@@ -78,7 +78,7 @@ public final class TeamDao extends TeamDaoBase {
         this.ownTeamDao = new OwnTeamDeleteStatement(teamDatabase);
         this.teamSyncDao = new TeamRequestingUpdateStatement(teamDatabase);
         this.clearTeamsDao = new ClearTeamRequestingStatement(teamDatabase);
-        new UnusedTeamStatement(teamDatabase);
+        new TeamMemberRoleUpdateStatement(teamDatabase);
         this.clearMembersDao = new DecrementOwnTeamRequestingStatement(teamDatabase);
         this.clearRequestsDao = new IncrementOwnTeamMemberTotalStatement(teamDatabase);
         this.clearListsDao = new DecrementOwnTeamMemberTotalStatement(teamDatabase);
@@ -117,9 +117,18 @@ public final class TeamDao extends TeamDaoBase {
         return teamConverters;
     }
 
+    /** getConverters under the names the insert adapters use. */
+    public static TeamConverters acquire(TeamDao teamDao) {
+        return getConverters(teamDao);
+    }
+
+    public static TeamConverters converters(TeamDao teamDao) {
+        return getConverters(teamDao);
+    }
+
     @Override // app.team.TeamDaoBase
     public final Object upsertTeamMembers(List arrayList, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, true, new TeamOnListInsertCall(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TeamOnListInsertCall(this, new ArrayList(arrayList)), continuation);
     }
 
     @Override // app.team.TeamDaoBase
@@ -161,7 +170,7 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object upsertTeamLinks(List arrayList, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, true, new TeamMemberInsertTask(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TeamMemberInsertTask(this, new ArrayList(arrayList)), continuation);
     }
 
     @Override // app.team.TeamDaoBase
@@ -675,6 +684,6 @@ public final class TeamDao extends TeamDaoBase {
 
     @Override // app.team.TeamDaoBase
     public final Object insertTeamRequests(List arrayList, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, true, new OwnTeamInsertCall(this, arrayList), continuation);
+        return CoroutinesRoom.execute(this.database, true, new OwnTeamInsertCall(this, new ArrayList(arrayList)), continuation);
     }
 }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import dbutil.CursorColumns;
 import app.media.Image;
-import room.BaseDatabase;
-import room.QuerySpec;
-import brivetia.ListQueryBase;
-import support.OwnTeam;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+import app.common.model.NotifyAction;
 import team.CurrentTeamLevel;
 import team.Team;
-import team.TeamCommunicationChannel;
+import team.TeamInformation;
 import team.TeamMember;
 import team.TeamMemberStatistic;
 import team.TeamMemberTrackingTime;
@@ -30,20 +30,20 @@ import java.util.List;
  * names read below. Nested objects follow the rule that an object is null only when all of its
  * columns are null.
  */
-public final class TeamListMapper extends ListQueryBase<OwnTeamHolder> {
+public final class TeamListMapper extends LimitOffsetPagingSource<OwnTeamHolder> {
     public final TeamDao converters;
 
     /**
      * The DAO is kept only to reach its converters, which turn the JSON text columns into Image,
      * OwnTeam and string-list values. The table names are passed to the base class unchanged.
      */
-    public TeamListMapper(TeamDao teamDao, QuerySpec querySpec, BaseDatabase database, String... tables) {
+    public TeamListMapper(TeamDao teamDao, RoomSQLiteQuery querySpec, RoomDatabase database, String... tables) {
         super(querySpec, database, tables);
         this.converters = teamDao;
     }
 
     @Override
-    public final ArrayList readList(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Indices are looked up once per call, before the loop, so each row needs only positional
         // reads. Every name here must appear among the query's result columns.
         int listIndex = CursorColumns.indexOf(cursor, "list");
@@ -216,12 +216,12 @@ public final class TeamListMapper extends ListQueryBase<OwnTeamHolder> {
             }
             // The support-channel JSON becomes an OwnTeam through the same converters. A NULL
             // column passes null to them.
-            OwnTeam supportChannel = TeamDao.getConverters(teamDao).fromJsonOwnTeam(supportChannelJson);
-            TeamCommunicationChannel communicationChannel;
+            NotifyAction supportChannel = TeamDao.getConverters(teamDao).fromJsonOwnTeam(supportChannelJson);
+            TeamInformation communicationChannel;
             // The raw text goes straight to the constructor, unlike the JSON columns above, which
             // go through the converters.
             if (!cursor.isNull(teamCommunicationChannelIndex)) {
-                communicationChannel = new TeamCommunicationChannel(cursor.getString(teamCommunicationChannelIndex));
+                communicationChannel = new TeamInformation(cursor.getString(teamCommunicationChannelIndex));
             } else {
                 communicationChannel = null;
             }

@@ -44,7 +44,7 @@ public final class TeamLoader implements Callable<Team> {
     public final Team call() {
         // The cursor comes from the DAO's database and _statement. The finally block below closes
         // it whatever happens while the row is read.
-        final Cursor _cursor = androidx.room.util.DBUtil.query(TeamDao.__getTeamDatabase_Impl(__db), _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db.database, _statement, false, null);
         try {
             // Each string must match a column name the query produces. Each index serves both the
             // isNull test and the read below.

@@ -25,7 +25,7 @@ public final class TeamMemberInsertTask implements Callable {
         RoomDatabase roomDatabase = this.owner.database;
         roomDatabase.beginTransaction();
         try {
-            this.owner.teamMemberMapDao.f(this.items);
+            this.owner.teamMemberMapDao.insert(this.items);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -9,7 +9,7 @@ import app.user2.UserPlanPackage;
 import app.user2.UserStatistic;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import brivetia.d_2;
+import androidx.room.paging.LimitOffsetPagingSource;
 import team.TeamMember;
 import team.TeamMemberStatistic;
 import team.TeamMemberTrackingTime;
@@ -23,7 +23,7 @@ import java.util.List;
  * columns (list, team_member_ref_id, id) go into the holder, together with a full TeamMember and
  * its nested user, phone, statistics, plan package and tracking time.
  */
-public final class TeamMemberListMapper extends d_2<TeamMemberHolder> {
+public final class TeamMemberListMapper extends LimitOffsetPagingSource<TeamMemberHolder> {
   /**
    * Supplies the converters for dates, JSON string lists and images. It is passed to
    * TeamDao.getConverters at every conversion.
@@ -41,7 +41,7 @@ public final class TeamMemberListMapper extends d_2<TeamMemberHolder> {
    * rows in query order. With no rows it returns an empty list, never null.
    */
   @Override
-  public final ArrayList<TeamMemberHolder> e(final Cursor _cursor) {
+  public final ArrayList<TeamMemberHolder> convertRows(final Cursor _cursor) {
     // Indexes are looked up once by column name before the loop, so the query's column aliases
     // must match these strings exactly.
     final int _cursorIndexOfList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "list");

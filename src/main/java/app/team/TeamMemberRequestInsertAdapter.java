@@ -47,7 +47,7 @@ extends EntityInsertionAdapter {
         TeamDao teamDao = this.teamDao;
         // Dates and nested objects go through the converters from teamDao. A null result from a
         // converter is passed to O, like any other null.
-        TeamConverters teamConverters = TeamDao.access$getConverters(teamDao);
+        TeamConverters teamConverters = TeamDao.getConverters(teamDao);
         Date createdAt = request.getCreatedAt();
         Long createdAtMillis = teamConverters.toMillis(createdAt);
         if (createdAtMillis == null) {
@@ -57,10 +57,10 @@ extends EntityInsertionAdapter {
         }
         Integer isNewbie;
         // true is stored as 1 and false as 0. A null value stays null rather than becoming 0.
-        if (request.getIsNewbie() == null) {
+        if (request.isNewbie() == null) {
             isNewbie = null;
         } else {
-            isNewbie = request.getIsNewbie().booleanValue() ? 1 : 0;
+            isNewbie = request.isNewbie().booleanValue() ? 1 : 0;
         }
         if (isNewbie == null) {
             statement.bindNull(4);
@@ -82,7 +82,7 @@ extends EntityInsertionAdapter {
                 statement.bindString(6, user.getName());
             }
             // The avatar is stored as converter JSON text in one column.
-            String avatar = TeamDao.access$getConverters(teamDao).toJson(user.getAvatar());
+            String avatar = TeamDao.getConverters(teamDao).toJson(user.getAvatar());
             if (avatar == null) {
                 statement.bindNull(7);
             } else {
@@ -123,7 +123,7 @@ extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(13, verified.intValue());
                 }
-                TeamConverters phoneConverters = TeamDao.access$getConverters(teamDao);
+                TeamConverters phoneConverters = TeamDao.getConverters(teamDao);
                 Date verifiedAt = phone.getVerifiedAt();
                 Long verifiedAtMillis = phoneConverters.toMillis(verifiedAt);
                 if (verifiedAtMillis != null) {
@@ -202,7 +202,7 @@ extends EntityInsertionAdapter {
                 // level is written with no null check, unlike id and name.
                 statement.bindLong(48, planPackage.getLevel());
                 // The icon is stored as converter JSON text, the same as the avatar.
-                String icon = TeamDao.access$getConverters(teamDao).toJson(planPackage.getIcon());
+                String icon = TeamDao.getConverters(teamDao).toJson(planPackage.getIcon());
                 if (icon == null) {
                     statement.bindNull(49);
                 } else {

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class TeamMemberRequestOnListInsertAdapter
 extends EntityInsertionAdapter {
     public TeamMemberRequestOnListInsertAdapter(TeamDatabase $super$teamDatabase) {
-        super($super$teamDatabase, 1);
+        super($super$teamDatabase);
     }
 
     @Override
@@ -31,7 +31,7 @@ extends EntityInsertionAdapter {
         } else {
             sqliteStatement.bindString(2, teamMemberRequestId);
         }
-        Integer id = teamMemberRequestEntry.id;
+        Integer id = teamMemberRequestEntry.rowId;
         if (id == null) {
             sqliteStatement.bindNull(3);
         } else {

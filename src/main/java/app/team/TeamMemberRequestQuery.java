@@ -16,7 +16,7 @@ import team.TeamMemberRequest;
  * Maps rows of the request query into TeamRequestHolder pairs. Each pair is the list entry (list,
  * ref id, row id) and the TeamMemberRequest with its user.
  */
-public final class TeamMemberRequestQuery extends t3.d_2<TeamRequestHolder> {
+public final class TeamMemberRequestQuery extends androidx.room.paging.LimitOffsetPagingSource<TeamRequestHolder> {
     public final TeamDao __converters;
 
     public TeamMemberRequestQuery(TeamDao __converters, androidx.room.RoomSQLiteQuery sourceQuery, androidx.room.RoomDatabase db, String... tables) {
@@ -25,7 +25,7 @@ public final class TeamMemberRequestQuery extends t3.d_2<TeamRequestHolder> {
     }
 
     @Override
-    public ArrayList<TeamRequestHolder> e(Cursor cursor) {
+    public ArrayList<TeamRequestHolder> convertRows(Cursor cursor) {
         // Each column index is resolved once by name, before the loop. These names must match the
         // result columns of the source query.
         int _columnIndexOfList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");

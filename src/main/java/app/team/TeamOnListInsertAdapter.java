@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class TeamOnListInsertAdapter
 extends EntityInsertionAdapter {
     public TeamOnListInsertAdapter(TeamDatabase $super$teamDatabase) {
-        super($super$teamDatabase, 1);
+        super($super$teamDatabase);
     }
 
     @Override
@@ -32,7 +32,7 @@ extends EntityInsertionAdapter {
         } else {
             sqliteStatement.bindString(2, teamId);
         }
-        Integer id = teamListEntry.id;
+        Integer id = teamListEntry.rowId;
         if (id == null) {
             sqliteStatement.bindNull(3);
         } else {

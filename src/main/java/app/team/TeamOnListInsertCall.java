@@ -19,10 +19,10 @@ implements Callable {
     @Override
     public final Object call() {
         TeamDao teamDao = this.database;
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         try {
-            teamDao.teamMemberRequestDao.f(this.entries);
+            teamDao.teamMemberRequestDao.insert(this.entries);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         }

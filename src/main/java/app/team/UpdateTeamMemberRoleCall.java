@@ -38,7 +38,7 @@ implements Callable {
         } else {
             sqliteStatement.bindString(2, newRole);
         }
-        RoomDatabase roomDatabase = teamDao.__db;
+        RoomDatabase roomDatabase = teamDao.database;
         roomDatabase.beginTransaction();
         try {
             sqliteStatement.executeUpdateDelete();
