@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.supplier.detail.SupplierPageCallbacks;
 import utils.AndroidUtilsKt;
 
 import java.util.WeakHashMap;
 
 // Shifts each page horizontally by its offset, mirrored for right-to-left layouts.
-public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
+public final class CampaignBannerPageTransformer implements ViewPager2.PageTransformer {
     public final int variant;
     public final ViewPager2 pager;
 
@@ -23,7 +22,7 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
     }
 
     @Override
-    public final void a(View view, float f) {
+    public final void transformPage(View view, float f) {
         // All three branches compute the same translation and differ only in the label checked
         // with the pager.
         switch (this.variant) {
@@ -32,7 +31,6 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager2, "$this_apply");
                 float f2 = -f;
                 int dpToPxInt = AndroidUtilsKt.dpToPxInt(30);
-                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap = p0.k0_2.a;
                 if (androidx.core.view.ViewCompat.getLayoutDirection(viewPager2) == 1) {
                     f2 = -f2;
                 }
@@ -41,12 +39,10 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 view.setTranslationX(f2 * ((float) dpToPxInt));
                 return;
             case 1:
-                androidx.recyclerview.widget.DiffUtil.ItemCallback diffCallback = SupplierPageCallbacks.callback;
                 ViewPager2 viewPager22 = this.pager;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager22, "$this_apply");
                 float f3 = -f;
                 int dpToPxInt2 = AndroidUtilsKt.dpToPxInt(30);
-                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap2 = p0.k0_2.a;
                 if (androidx.core.view.ViewCompat.getLayoutDirection(viewPager22) == 1) {
                     f3 = -f3;
                 }
@@ -57,7 +53,6 @@ public final class CampaignBannerPageTransformer implements ViewPager2.g_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager23, "$this_setupBanner");
                 float f4 = -f;
                 int dpToPxInt3 = AndroidUtilsKt.dpToPxInt(30);
-                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> weakHashMap3 = p0.k0_2.a;
                 if (androidx.core.view.ViewCompat.getLayoutDirection(viewPager23) == 1) {
                     f4 = -f4;
                 }
