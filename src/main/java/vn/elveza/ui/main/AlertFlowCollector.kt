@@ -12,7 +12,7 @@ class AlertFlowCollector(
         // Null emissions are ignored; every non-null value navigates to the policy-update screen
         // again.
         if (value != null) {
-            val navController = getActivityNavController(activity)
+            val navController = activity.getActivityNavController()
             val direction = AppDirections.GoPolicyUpdate(value.title, value.content)
             navController.navigate(direction)
         }

@@ -10,7 +10,7 @@ class AppUpdateViewModel(val repository: CommonRepository) : BaseViewModel() {
     suspend fun checkRequestUpdate(): Boolean? {
         val versionCode = 42800.toString()
         val response = repository.getVersions(versionCode)
-        if (response.isEmpty()) return null // Không check được
+        if (response.isNullOrEmpty()) return null // Không check được
 
         // Nếu request update
         val forceUpdate = response.isNotEmpty() && response.any {

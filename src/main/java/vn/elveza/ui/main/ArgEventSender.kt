@@ -8,7 +8,7 @@ class ArgEventSender(
     private val activity : MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val navigator = getActivityNavController(activity)
+        val navigator = activity.getActivityNavController()
         val factory = NavGraphDirections.DestinationFactory
         // argument may be null and is passed unchecked.
         val direction = factory.newsFeed(argument)

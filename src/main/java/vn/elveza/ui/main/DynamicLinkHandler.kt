@@ -16,7 +16,7 @@ class DynamicLinkHandler(private val activity: MainActivity, private val uri: Ur
         
         // The click is recorded only when all three utm parameters are present.
         if (source != null && campaignId != null && contentId != null) {
-            affiliateViewModel.affiliates.trackAffiliateClick(uri.toString(), source, campaignId, contentId)
+            affiliateViewModel.affiliates.generateAffiliateClick(uri.toString(), source, campaignId, contentId)
         }
         
         // handle register campaign
@@ -24,7 +24,7 @@ class DynamicLinkHandler(private val activity: MainActivity, private val uri: Ur
             val session = activity.signInViewModel.authRepository.session
             
             // if user hasn't logged in -> navigate
-            if (session.token == null) {
+            if (session.authToken == null) {
                 // set pending register
                 activity.pendingRegister = true
                 

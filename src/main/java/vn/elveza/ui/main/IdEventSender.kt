@@ -8,7 +8,7 @@ class IdEventSender(
     private val activity : MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val navController = getActivityNavController(activity)
+        val navController = activity.getActivityNavController()
         // leaderBoardId is passed through unchecked, so a null or empty id still navigates.
         val direction = AppDirections.GoLeaderBoards(leaderBoardId)
         

@@ -13,7 +13,7 @@ class IdEventSender2(
             return
         }
         
-        val navController = getActivityNavController(activity)
+        val navController = activity.getActivityNavController()
         val direction = NavGraphDirections.DestinationFactory.shopProduct(productId)
         navController.navigate(direction)
     }

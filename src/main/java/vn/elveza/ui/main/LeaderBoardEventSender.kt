@@ -8,7 +8,7 @@ class LeaderBoardEventSender(
     private val activity : MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val navController = getActivityNavController(activity)
+        val navController = activity.getActivityNavController()
         // The id is non-null by type, but an empty string still navigates.
         val direction = AppDirections.GoLeaderBoard(leaderBoardId)
         

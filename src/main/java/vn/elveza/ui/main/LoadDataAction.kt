@@ -8,7 +8,7 @@ class LoadDataAction(private val url: String, private val activity: MainActivity
     override fun invoke() {
         activity.let { activity ->
             activity.lifecycleScope.launch {
-                OpenActionHandler(activity, url).invoke()
+                OpenActionHandler(activity, url).handle()
             }
         }
     }

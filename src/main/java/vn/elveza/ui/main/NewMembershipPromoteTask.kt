@@ -16,7 +16,7 @@ class NewMembershipPromoteTask(
         level ?: return
         val membershipRepository = viewModel.promotions
 
-        val membershipLevel = membershipRepository.getMembershipLevels().find { it.id == level }
+        val membershipLevel = membershipRepository.getMembershipLevels().find { it.level == level }
         if (membershipLevel != null) {
             emitLiveData.emit(SingleEvent(membershipLevel))
         }

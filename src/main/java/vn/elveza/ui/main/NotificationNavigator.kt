@@ -11,7 +11,7 @@ class NotificationNavigator(
     private val activity : MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val navigator = getActivityNavController(activity)
+        val navigator = activity.getActivityNavController()
         // A null or empty category uses the argument-free goNotification action; otherwise the
         // category id is passed.
         val direction : NavDirections = if (categoryId.isNullOrEmpty()) {

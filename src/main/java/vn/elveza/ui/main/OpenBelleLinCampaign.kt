@@ -7,7 +7,7 @@ class OpenBelleLinCampaign (private val belleLinCampaignId: String?, private val
     override fun invoke() {
         // A null or empty campaign id does nothing, so navigation only happens with a real target.
         if (!belleLinCampaignId.isNullOrEmpty()) {
-            getActivityNavController(activity).dispatch(AppDirections.GoBelleLinCampaignDetail(belleLinCampaignId = belleLinCampaignId))
+            activity.getActivityNavController().navigate(AppDirections.GoBelleLinCampaignDetail(belleLinCampaignId = belleLinCampaignId))
         }
     }
 }

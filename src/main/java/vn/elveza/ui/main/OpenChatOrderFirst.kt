@@ -7,7 +7,7 @@ class OpenChatOrderFirst (private val  id: String?, private val activity: MainAc
     override fun invoke() {
         // The id goes in the first chatOrder argument; a null or empty id skips navigation.
         if(!id.isNullOrEmpty()) {
-            getActivityNavController(activity).dispatch(NavDirections.GoChatDetail(id, null, null, null))
+            activity.getActivityNavController().navigate(NavDirections.GoChatDetail(id, null, null, null))
         }
     }
 }

@@ -7,7 +7,7 @@ class OpenChatOrderSecond (private val  id: String?, private val activity: MainA
     override fun invoke() {
         // The id goes in the second chatOrder argument; a null or empty id skips navigation.
         if(!id.isNullOrEmpty()) {
-            getActivityNavController(activity).dispatch(NavDirections.GoChatDetail(null, id, null, null))
+            activity.getActivityNavController().navigate(NavDirections.GoChatDetail(null, id, null, null))
         }
     }
 }

@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenEventDetail (private val  eventId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(NavDirections.GoEventDetail(eventId = eventId))
+        activity.getActivityNavController().navigate(NavDirections.GoEventDetail(eventId = eventId))
     }
 }

@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderActivity (private val  orderId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(AppDirections.GoOrderActivity(orderId))
+        activity.getActivityNavController().navigate(AppDirections.GoOrderActivity(orderId))
     }
 }

@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderDetail (private val  orderId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(AppDirections.GoOrderDetail(orderId, null))
+        activity.getActivityNavController().navigate(AppDirections.GoOrderDetail(orderId, null))
     }
 }

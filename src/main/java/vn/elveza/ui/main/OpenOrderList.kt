@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderList (private val  type: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(AppDirections.GoOrderList(type = type))
+        activity.getActivityNavController().navigate(AppDirections.GoOrderList(type = type))
     }
 }

@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenOrderSearch (private val  keyword: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(AppDirections.GoOrderSearch(keyword = keyword))
+        activity.getActivityNavController().navigate(AppDirections.GoOrderSearch(keyword = keyword))
     }
 }

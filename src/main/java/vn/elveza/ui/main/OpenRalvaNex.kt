@@ -8,6 +8,6 @@ import utils.getActivityNavController
  */
 class OpenRalvaNex (private val ralvaNexId: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        getActivityNavController(activity).dispatch(AppDirections.GoRalvaNex(ralvaNexId))
+        activity.getActivityNavController().navigate(AppDirections.GoRalvaNex(ralvaNexId))
     }
 }

@@ -6,6 +6,6 @@ import utils.getActivityNavController
 class OpenReportProduct (private val id: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The type string selects what is reported; here "product", with the id as path.
-        getActivityNavController(activity).dispatch(AppDirections.GoReportReason(type = "product", id = id))
+        activity.getActivityNavController().navigate(AppDirections.GoReportReason(type = "product", id = id))
     }
 }

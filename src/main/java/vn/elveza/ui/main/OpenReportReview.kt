@@ -6,6 +6,6 @@ import utils.getActivityNavController
 class OpenReportReview (private val id: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The type string selects what is reported; here "review", with the id as path.
-        getActivityNavController(activity).dispatch(AppDirections.GoReportReason(type = "review", id = id))
+        activity.getActivityNavController().navigate(AppDirections.GoReportReason(type = "review", id = id))
     }
 }

@@ -6,6 +6,6 @@ import utils.getActivityNavController
 class OpenReportReviewReply (private val id: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The type string selects what is reported; here "review_reply", with the id as path.
-        getActivityNavController(activity).dispatch(AppDirections.GoReportReason(type = "review_reply", id = id))
+        activity.getActivityNavController().navigate(AppDirections.GoReportReason(type = "review_reply", id = id))
     }
 }

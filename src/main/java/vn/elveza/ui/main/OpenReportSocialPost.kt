@@ -6,6 +6,6 @@ import utils.getActivityNavController
 class OpenReportSocialPost (private val id: String, private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // The type string selects what is reported; here "social_post", with the id as path.
-        getActivityNavController(activity).dispatch(AppDirections.GoReportReason(type = "social_post", id = id))
+        activity.getActivityNavController().navigate(AppDirections.GoReportReason(type = "social_post", id = id))
     }
 }

@@ -9,7 +9,7 @@ class PromotionDialogCallback(
     override fun invoke(accepted : Boolean) {
         // Only an accepted dialog navigates to teamOwn; a declined one does nothing.
         if (accepted) {
-            val navController = getActivityNavController(activity)
+            val navController = activity.getActivityNavController()
             val direction = NavGraphDirections.DestinationFactory.teamOwn()
 
             navController.navigate(direction)

@@ -7,9 +7,9 @@ class SupplierLookupAction(
     private val name: String, private val activity: MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val actionDispatcher = getActivityNavController(activity)
+        val actionDispatcher = activity.getActivityNavController()
         // The name argument is sent as the academy destination's id.
-        actionDispatcher.dispatch(
+        actionDispatcher.navigate(
             navigation.NavGraphDirections.GoAcademy(
                 name = name
             )

@@ -7,9 +7,9 @@ class SupplierUpdateAction(
     private val supplierId: String, private val activity: MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val actionDispatcher = getActivityNavController(activity)
+        val actionDispatcher = activity.getActivityNavController()
         // Opens the report-reason screen with type "supplier" and this supplier id as target.
-        actionDispatcher.dispatch(
+        actionDispatcher.navigate(
             navigation.AppDirections.GoReportReason(
                 type = "supplier",
                 id = supplierId

@@ -13,7 +13,7 @@ class TicketEventSender(
             return
         }
         
-        val navController = getActivityNavController(activity)
+        val navController = activity.getActivityNavController()
         val direction = AppDirections.GoHelpTicketDetail(ticketId)
         
         navController.navigate(direction)

@@ -13,7 +13,7 @@ class TransactionEventSender(
             return
         }
         
-        val navController = getActivityNavController(activity)
+        val navController = activity.getActivityNavController()
         val direction = NavDirections.GoCampaignTransactionDetail(transactionId)
         navController.navigate(direction)
     }

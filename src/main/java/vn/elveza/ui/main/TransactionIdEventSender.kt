@@ -13,7 +13,7 @@ class TransactionIdEventSender(
             return
         }
         
-        val navController = getActivityNavController(activity)
+        val navController = activity.getActivityNavController()
         val direction = AppDirections.GoTransactionDetail(transactionId)
         navController.navigate(direction)
     }

@@ -10,7 +10,7 @@ class VoucherUpdateAction(
      * Looks up the nav controller on each call, then opens voucher detail.
      */
     override fun invoke() {
-        val actionDispatcher = getActivityNavController(activity)
-        actionDispatcher.dispatch(navigation.AppDirections.GoVoucherDetail(voucherId))
+        val actionDispatcher = activity.getActivityNavController()
+        actionDispatcher.navigate(navigation.AppDirections.GoVoucherDetail(voucherId))
     }
 }

@@ -7,8 +7,8 @@ class WithdrawUpdateAction(
     private val withdrawId: String, private val activity: MainActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        val actionDispatcher = getActivityNavController(activity)
+        val actionDispatcher = activity.getActivityNavController()
         // Opens withdraw detail for this id with the second argument fixed to false.
-        actionDispatcher.dispatch(navigation.AppDirections.GoWithdrawDetail(withdrawId, false))
+        actionDispatcher.navigate(navigation.AppDirections.GoWithdrawDetail(withdrawId, false))
     }
 }
