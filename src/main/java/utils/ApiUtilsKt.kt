@@ -33,7 +33,7 @@ fun <Value, R> PagedResult<Value>.mapItems(function1: (Value) -> R): PagedResult
  * Each pagingSourceFactory call builds a fresh object from function2, unlike newPagerFromSource,
  * which hands back the same source every time.
  */
-fun newRequestPager(function2: suspend (String?) -> PagedResult<Any>): Pager<String, Any> {
+fun <T : Any> newRequestPager(function2: suspend (String?) -> PagedResult<T>): Pager<String, T> {
     return Pager(PagingConfig(10), null) { createApi(function2) }
 }
 
@@ -41,7 +41,7 @@ fun newPagerFromSource(source: PagingSource<String, Any>): Pager<String, Any> {
     return Pager(PagingConfig(10), null) { source }
 }
 
-fun createApi(function2: suspend (String?) -> PagedResult<Any>): PagingSourceImpl {
+fun <T : Any> createApi(function2: suspend (String?) -> PagedResult<T>): PagingSourceImpl<T> {
     return PagingSourceImpl(function2)
 }
 

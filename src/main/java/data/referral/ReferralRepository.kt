@@ -6,7 +6,7 @@ import api.ApiService
 import app.membership.data.MembershipCache
 
 class ReferralRepository(private val nonAuthApi:StoreApi, private val withAuthApi: ApiService,private val membershipCache: MembershipCache) {
-    suspend fun getReferralInvitee(referralCode: String, inviteeId:String):PagedResult<Invitee>{
+    suspend fun getReferralInvitee(referralCode: String, inviteeId:String?):PagedResult<Invitee>{
         // Membership levels are fetched once and reused from the cache on later calls.
         val levels = membershipCache.items ?: kotlin.run {
            nonAuthApi.getMembershipLevels().data.items.also {
@@ -29,7 +29,7 @@ class ReferralRepository(private val nonAuthApi:StoreApi, private val withAuthAp
         return result
     }
 
-    suspend fun getInviteCode(code: String): PagedResult<ReferralReward>? {
+    suspend fun getInviteCode(code: String?): PagedResult<ReferralReward> {
        return withAuthApi.getReferralRewards(null, code).data
     }
 

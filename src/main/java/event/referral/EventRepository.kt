@@ -27,7 +27,7 @@ class EventRepository(
         return nonAuthApi.getEventNewsGroup(id).data.data
     }
 
-    suspend fun getEventNewsGroups(eventId: String, newsGroupId: String): List<EventNewsGroup> {
+    suspend fun getEventNewsGroups(eventId: String, newsGroupId: String?): List<EventNewsGroup> {
         return nonAuthApi.getEventNewsGroups(eventId, newsGroupId).data.items
     }
 
@@ -48,14 +48,14 @@ class EventRepository(
         // The in-memory code wins; the preference key is read only when it is null.
         val savedReferralCode = referralCache.referralCode ?: referralCache.preferences.getString("referralCodeFromStore", null)
 
-        return if (savedReferralCode != null && tokenDataSource.token == null) {
+        return if (savedReferralCode != null && tokenDataSource.authToken == null) {
             nonAuthApi.getUserByReferralCode(savedReferralCode).data.data
         } else {
             null
         }
     }
 
-    suspend fun loadRalvaNexItems(eventId: String, newsGroupId: String): PagedResult<RalvaNexItemMember> {
+    suspend fun loadRalvaNexItems(eventId: String, newsGroupId: String?): PagedResult<RalvaNexItemMember> {
         // Levels are fetched once, then served from the cache on later calls.
         val memberLevels = membershipCache.levels
             ?: nonAuthApi.getMembershipLevels().data.items.also { membershipCache.levels = it }
@@ -68,7 +68,7 @@ class EventRepository(
                     // null.
                     cachedDetails = membershipLevel?.toInt()
                         ?.takeIf { it > 0 }
-                        ?.let { memberLevel -> memberLevels.firstOrNull { it.id == memberLevel } }
+                        ?.let { memberLevel -> memberLevels.firstOrNull { it.level == memberLevel } }
                 }
             }
         }

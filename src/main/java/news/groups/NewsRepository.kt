@@ -9,29 +9,28 @@ class NewsRepository(
     private val newsCache: NewsGroupsState,
 ) {
   /**
-   * Each entry in tags becomes one comma-separated tag parameter. sortOrder is sent as "sort" and
-   * sortBy as "by".
+   * Each entry in tags becomes one comma-separated type parameter.
    */
   suspend fun getNews(
-      keyword: String? = null,
-      brand: String? = null,
+      city: String? = null,
+      supplier: String? = null,
       category: String? = null,
-      region: String? = null,
-      sortBy: String? = null,
-      sortOrder: String? = null,
-      language: String? = null,
+      product: String? = null,
+      brand: String? = null,
+      inventory: String? = null,
+      collection: String? = null,
       vararg tags: String,
   ): List<News> =
       nonAuthApi
           .searchNews(
-              keyword = keyword,
-              brand = brand,
+              city = city,
+              supplier = supplier,
               category = category,
-              region = region,
-              sort = sortOrder,
-              by = sortBy,
-              language = language,
-              tag = tags.joinToString(","),
+              product = product,
+              brand = brand,
+              inventory = inventory,
+              collection = collection,
+              type = tags.joinToString(","),
           )
           .data
           .items
@@ -52,8 +51,8 @@ class NewsRepository(
       nonAuthApi.getNewsGroupItems(groupId).data.items
 
   suspend fun getNewsDetail(
-      keyword: String,
-      tag: String,
-      brandId: String,
+      keyword: String?,
+      tag: String?,
+      brandId: String?,
   ) = nonAuthApi.searchNewsGroups(keyword, tag, null, brandId).data.items
 }

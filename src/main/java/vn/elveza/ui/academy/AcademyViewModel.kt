@@ -17,7 +17,7 @@ class AcademyViewModel(val repository : UserRepository, savedStateHandle: SavedS
     val academy = liveData(AcademyExceptionHandler()) {
         // A missing "name" argument leaves academy without any value.
         academyName?.let {
-            emit(repository.getBrand(academyName))
+            emit(repository.getAcademyAccount(academyName))
         }
     }
     

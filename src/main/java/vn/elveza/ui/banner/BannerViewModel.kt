@@ -22,17 +22,17 @@ class BannerViewModel(
         // "banner_home_supplier_s1_category_c2".
         val key = "banner_${banner}_supplier_${supplier}_category_${category}"
         // A key with no entry reads as 0, so its first call always fetches.
-        val last = newsCache.groupCache[key] ?: 0L
+        val last = newsCache.groupCache[key] as Long? ?: 0L
         val now = System.currentTimeMillis()
         // Skip the request while the cached banner is still fresh
         if (DateTime(now).let { it.chronology.hourOfDay().get(it.millis) } ==
                 DateTime(last).let { it.chronology.hourOfDay().get(it.millis) } &&
                 (now - last) < TimeUnit.MILLISECONDS.convert(1, TimeUnit.HOURS)) return emptyList()
         val result = repository.getNews(
-            group = null,
+            city = null,
             supplier = supplier,
             category = category,
-            types = *types
+            tags = *types
         )
         // Stored only after getNews returns, so a failed fetch leaves the key retryable.
         newsCache.groupCache[key] = now

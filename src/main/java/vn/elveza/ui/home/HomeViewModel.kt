@@ -14,7 +14,7 @@ import androidx.paging.cachedIn
 import auth.AuthRepository
 import app.ui.BaseViewModel
 import app.socket.AdSourceStore
-import cache.NotificationCache
+import app.socket.ChatUnreadStore
 import app.data.ConfigurationRepository
 import app.home.HomeItem
 import app.home.IgnoreErrorHandler
@@ -39,7 +39,7 @@ class HomeViewModel(
     val regionRepository: AffiliateRepository,
     transactionRepository: TransactionRepository,
     productCache: ProductListState,
-    notificationCache: NotificationCache,
+    notificationCache: ChatUnreadStore,
     adSourceCache: AdSourceStore
 ) : BaseViewModel() {
 
@@ -173,7 +173,7 @@ class HomeViewModel(
             }
         }
     }.cachedIn(viewModelScope)
-    val notifications = notificationCache.notifications
+    val notifications = notificationCache.unreadCount
 
     /**
      * The home feed: loaded again for each category list and each sign-in change, then through the

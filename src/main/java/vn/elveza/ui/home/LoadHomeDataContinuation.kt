@@ -28,12 +28,12 @@ suspend fun HomeViewModel.loadHomeData(
     cateItems: List<ProductCategory>,
     liveData: LiveDataScope<List<HomeItem>>
 ) {
-    // A non-null input sets the day count to 0.0. Otherwise it comes from app data, and this call
+    // A non-null input sets the referral cash to 0.0. Otherwise it comes from app data, and this call
     // has no try, so its failure ends the load before anything is emitted.
     val days: Double = if (input != null) {
         0.0
     } else {
-        repository.getAppData().referral.cashbackAfterDays
+        repository.getAppData().referral.cashReward
     }
     val topItem = TopHomeItem(referral, days, pickup)
     // This first emission holds only the top item and a header placeholder. The full list emitted
@@ -46,7 +46,7 @@ suspend fun HomeViewModel.loadHomeData(
         // One request fetches all seven types, and the filters below split the result by type.
         newsRepository.getNews(
             pickup?.urlSlug,
-            types = arrayOf(
+            tags = arrayOf(
                 "home_menu", "home_banner",
                 "home_news", "home_secondary",
                 "home_guide_video", "home_primary",

@@ -27,7 +27,7 @@ class NoticeCollector<T> (private val activity: MainActivity): FlowCollector<Not
                     .append(" ")
                 // Amount and currency are shown in green
                 span.color(ContextCompat.getColor(activity, R.color.green)) {
-                    append(formatNumberDown(item.cash))
+                    append(item.cash.formatNumberDown())
                     append(activity.getString(R.string.vietnam_dong))
                 }
                 span

@@ -25,7 +25,7 @@ class RequestReviewViewModel(
 
         // Asks only if the transaction count grew past the saved count (0 when never saved) and
         // more than 5 days have passed since the last request.
-        if ((user.statistic?.transactionCount ?: return false) > spProvider.get().getInt("userLastTimeRequestReviewTransactionCount", 0)) {
+        if ((user.statistic?.transactionTotal ?: return false) > spProvider.get().getInt("userLastTimeRequestReviewTransactionCount", 0)) {
             val lastTimeRequestReview = spProvider.get().getLong("userLastTimeRequestReviewTransaction", 0)
 
             // 5 days is 432,000,000 ms. A never-saved time of 0 always passes this check.
@@ -38,7 +38,7 @@ class RequestReviewViewModel(
     suspend fun saveHasLaunchReview() {
         val user = userRepository.getUser(false) ?: return
 
-        val count = user.statistic?.transactionCount ?: return
+        val count = user.statistic?.transactionTotal ?: return
 
         val editor = spProvider.get().edit()
         editor.putInt("userLastTimeRequestReviewTransactionCount", count)

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 
 
-import stdlib.Function0Result;
+import kotlin.Function;
 
 /** Adapts a Kotlin function to a LiveData observer. */
 public final class FunctionObserver implements Observer, FunctionAdapter {
@@ -18,7 +18,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function0Result<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

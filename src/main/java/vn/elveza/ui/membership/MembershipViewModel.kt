@@ -16,5 +16,5 @@ class MembershipViewModel(userRepository: UserRepository, private val repository
      * Emits only after levels has a value, so a failed levels load leaves this empty even when the
      * user is known.
      */
-    val levelsState = loading.switchMap { user -> levels.map { levels -> Statistic(user) } }
+    val levelsState = loading.switchMap { user -> levels.map { levels -> levels.firstOrNull { it.level == user?.membership?.currentLevel } } }
 }

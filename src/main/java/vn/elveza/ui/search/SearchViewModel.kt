@@ -69,12 +69,12 @@ class SearchViewModel(
             return@liveData
         }
         emit(newsRepository.getNews(
-            inventoryId = inventoryId,
-            supplierId = supplierId,
-            categoryId = categoryId,
-            brandId = brandId,
-            collectionId = collectionId,
-            platforms = arrayOf("search_suggestion")
+            inventory = inventoryId,
+            supplier = supplierId,
+            category = categoryId,
+            brand = brandId,
+            collection = collectionId,
+            tags = arrayOf("search_suggestion")
         ).filter { !it.shortTitle.isNullOrEmpty() })
     }
 
@@ -87,12 +87,12 @@ class SearchViewModel(
             liveData(CoroutineExceptionHandler { _, _ -> }) {
                 if (it.isNotEmpty()) {
                     emit(searchRepository.getKeywordSuggestion(
-                        key = it,
-                        inventoryId = inventoryId,
-                        categoryId = categoryId,
-                        brandId = brandId,
-                        supplierId = supplierId,
-                        collectionId = collectionId
+                        it,
+                        inventoryId,
+                        categoryId,
+                        brandId,
+                        supplierId,
+                        collectionId
                     ).map { valueObj ->
                         valueObj.vietnamese
                     })
@@ -137,7 +137,7 @@ class SearchViewModel(
     val supplier = keyword.switchMap {
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             if (!selectMode && it.isNotEmpty() && resolvedId == null) {
-                emit(supplierRepository.loadSuppliers(it))
+                emit(supplierRepository.loadSupplierSuggest(it))
             } else {
                 emit(listOf())
             }
@@ -147,7 +147,7 @@ class SearchViewModel(
     fun saveHistory(text: String) {
         // Insert failures are swallowed, so a failed save is silently dropped.
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            searchRepository.database.searchHistoryDao().insert(SearchHistoryItem(text, Date()))
+            searchRepository.searchDatabase.searchDao().insert(SearchHistoryItem(text, Date()))
         }
     }
 }

@@ -17,7 +17,7 @@ class CustomerEditViewModel(
   /**
    * Read once at construction, so every load of customer uses the same id.
    */
-  val customerId = requireValue<String>(savedStateHandle, "customerId")
+  val customerId = savedStateHandle.requireValue<String>("customerId")
 
   // Errors while loading the customer are ignored.
   val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {

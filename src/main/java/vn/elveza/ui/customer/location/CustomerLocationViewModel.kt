@@ -15,7 +15,7 @@ class CustomerLocationViewModel(
    * Read once at construction. A failed load of customer emits nothing, leaving observers without
    * a value.
    */
-  private val customerId = requireValue<String>(savedStateHandle, "customerId")
+  private val customerId = savedStateHandle.requireValue<String>("customerId")
 
   // Errors while loading the customer are ignored.
   val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {

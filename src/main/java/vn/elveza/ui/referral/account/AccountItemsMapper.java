@@ -44,8 +44,8 @@ public final class AccountItemsMapper extends Lambda implements Function1 {
         // A null user, or one without referral data, gets only the campaigns item, so the result
         // may be an empty list.
         if ((accountState != null ? accountState.getReferral() : null) != null) {
-            items.add(new ReferralCountItem(this.accountState.getReferral().getCount()));
-            items.add(new ReferralItem(configProvider.getReferral().getAmount(), this.accountState.getReferral()));
+            items.add(new ReferralCountItem(this.accountState.getReferral().getTotalInvitee()));
+            items.add(new ReferralItem(configProvider.getReferral().getCashReward(), this.accountState.getReferral()));
 
             ReferralInviterItem inviterItem;
             UserCompat inviter = this.accountState.getInviter();

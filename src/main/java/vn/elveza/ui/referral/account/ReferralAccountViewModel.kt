@@ -1,6 +1,7 @@
 package vn.elveza.ui.referral.account
 
 import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -24,7 +25,7 @@ class ReferralAccountViewModel @ViewModelInject constructor(
 
     // Errors while loading the campaigns are ignored
     val campaignJob = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(repository.getNews(newsTypes = arrayOf("referral_campaign")))
+        emit(repository.getNews(tags = arrayOf("referral_campaign")))
     }
 
     /**
@@ -32,6 +33,6 @@ class ReferralAccountViewModel @ViewModelInject constructor(
      * latest user.
      */
     val campaigns = userLiveData.switchMap { user ->
-        ioContext.switchMap(AccountConfigMapper(this, user))
+        ioContext.switchMap { AccountConfigMapper(this, user).invoke(it) as LiveData<List<Any>> }
     }
 }

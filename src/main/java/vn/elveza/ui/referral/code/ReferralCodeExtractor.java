@@ -7,7 +7,7 @@ import app.data.AppData;
 
 
 /**
- * Stateless mapper from AppData to its referral code.
+ * Stateless mapper from AppData to its referral guide article id.
  */
 public final class ReferralCodeExtractor extends Lambda<String> implements Function1<AppData, String> {
 
@@ -23,6 +23,6 @@ public final class ReferralCodeExtractor extends Lambda<String> implements Funct
     @Override
     public final String invoke(AppData appData) {
         Intrinsics.checkNotNullParameter(appData, "it");
-        return appData.getReferral().getCode();
+        return appData.getReferral().getArticleId();
     }
 }

@@ -15,7 +15,7 @@ public final class ReferralCodeViewModel extends BaseViewModel {
     public ReferralCodeViewModel(ConfigurationRepository configuration, UserRepository session) {
         session.getUserLiveData(false);
 
-        // ReferralCodeExtractor reads the referral code string out of each AppData value.
+        // ReferralCodeExtractor reads the referral guide article id out of each AppData value.
         Transformations.map(Transformations.distinctUntilChanged(configuration.getAppDataLiveData()), ReferralCodeExtractor.INSTANCE);
     }
 }

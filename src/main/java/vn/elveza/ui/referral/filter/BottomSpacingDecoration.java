@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.DebugFormatter;
+import debug.DebugFormatter;
 
 /**
  * Adds spacing beneath filter list items.
@@ -17,6 +17,6 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the bottom edge is written; left, top and right keep what outRect already held.
-        outRect.bottom = DebugFormatter.checkedSize(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
+        outRect.bottom = DebugFormatter.dpToPx(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
     }
 }

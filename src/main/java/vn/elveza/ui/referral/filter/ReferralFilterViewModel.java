@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.ui.BaseViewModel;
 
-import common.AppUtils;
+import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class ReferralFilterViewModel extends BaseViewModel {
                 };
                 // SortChipSelectListener checks for the key "sort" before calling setSort.
                 // Renaming it here stops chip taps from reaching the view model.
-                FilterGroup filterGroup = new FilterGroup("sort", string, 6, AppUtils.asList(options));
+                FilterGroup filterGroup = new FilterGroup("sort", string, 6, Arrays.asList(options));
                 return filterGroup;
             }
         }), SortFilterMapper.INSTANCE);

@@ -1,8 +1,8 @@
 package vn.elveza.ui.referral.filter;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
-import common.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,6 @@ public final class SortFilterMapper extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         FilterGroup sf = ((FilterGroup) p1);
         Intrinsics.checkNotNullParameter(sf, "sf");
-        return AppUtils.singletonList(sf);
+        return CollectionsKt.listOf(sf);
     }
 }

@@ -21,6 +21,6 @@ class ReferralInviteeViewModel(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val invitees = sortFlow.flatMapLatest { sort ->
-        newRequestPager { cursor: String -> inviteeRepository.getReferralInvitee(sort, cursor) }.flow
+        newRequestPager { cursor: String? -> inviteeRepository.getReferralInvitee(sort, cursor) }.flow
     }.cachedIn(viewModelScope)
 }

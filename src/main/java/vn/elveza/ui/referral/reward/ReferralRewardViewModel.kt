@@ -13,5 +13,5 @@ class ReferralRewardViewModel(
      * cachedIn shares the loaded pages among collectors and keeps them until viewModelScope is
      * cleared.
      */
-    val rewards = newRequestPager { cursor: String -> rewardRepository.getInviteCode(cursor) }.flow.cachedIn(viewModelScope)
+    val rewards = newRequestPager { cursor: String? -> rewardRepository.getInviteCode(cursor) }.flow.cachedIn(viewModelScope)
 }

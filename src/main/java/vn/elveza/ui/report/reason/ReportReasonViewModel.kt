@@ -25,7 +25,7 @@ class ReportReasonViewModel(private val repository: ReportRepository, savedState
      */
     val reasons = flow {
         emitAll(
-            Pager(PagingConfig(pageSize = 10)) { createApi(ReportRepositoryLoadReasons(repository, type, null)) }.flow
+            Pager(PagingConfig(pageSize = 10)) { createApi(ReportRepositoryLoadReasons(repository, type)) }.flow
         )
     }.cachedIn(viewModelScope)
 }

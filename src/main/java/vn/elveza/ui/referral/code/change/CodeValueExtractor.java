@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.user2.ChangingCode;
 import app.user2.User;
-import user.UserReferral;
+import app.user2.UserReferral;
 
 
 
