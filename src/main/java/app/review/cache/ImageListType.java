@@ -2,7 +2,7 @@ package app.review.cache;
 
 import java.util.List;
 
-import media.Image;
+import app.media.Image;
 
 /**
  * Passed to Gson.fromJson as new ImageListType().b to read image-list JSON.

@@ -13,7 +13,7 @@ public final class InsertReviewUploadingsCall implements Callable<Unit> {
     public final ReviewDaoImpl daoImpl;
     public final List reviews;
 
-    public InsertReviewUploadingsCall(ReviewDaoImpl dao, ArrayList list) {
+    public InsertReviewUploadingsCall(ReviewDaoImpl dao, List list) {
         this.daoImpl = dao;
         this.reviews = list;
     }

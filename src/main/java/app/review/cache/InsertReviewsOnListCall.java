@@ -13,7 +13,7 @@ public final class InsertReviewsOnListCall implements Callable<Unit> {
     public final ReviewDaoImpl daoImpl;
     public final List reviews;
 
-    public InsertReviewsOnListCall(ReviewDaoImpl dao, ArrayList list) {
+    public InsertReviewsOnListCall(ReviewDaoImpl dao, List list) {
         this.daoImpl = dao;
         this.reviews = list;
     }

@@ -2,8 +2,8 @@ package app.review.cache;
 
 import java.util.Date;
 
-import media.Image;
-import media.Video;
+import app.media.Image;
+import app.media.Video;
 import app.review2.MediaReview;
 import vn.elveza.data.database.review.ReviewDatabase;
 

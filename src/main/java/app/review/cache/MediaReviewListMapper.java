@@ -5,15 +5,15 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Date;
 
-import media.Image;
-import media.Video;
+import app.media.Image;
+import app.media.Video;
 import app.review2.MediaReview;
 
 /**
  * Turns rows of a join of media_review_on_list and mediaReviews into MediaReviewPair values, one
  * pair per cursor row.
  */
-public final class MediaReviewListMapper extends t3.d_2<MediaReviewPair> {
+public final class MediaReviewListMapper extends androidx.room.paging.LimitOffsetPagingSource<MediaReviewPair> {
     public final ReviewDaoImpl database;
 
     public MediaReviewListMapper(final ReviewDaoImpl database, final androidx.room.RoomSQLiteQuery statement, final androidx.room.RoomDatabase connection, final String... tableNames) {
@@ -22,7 +22,7 @@ public final class MediaReviewListMapper extends t3.d_2<MediaReviewPair> {
     }
 
     @Override
-    public final ArrayList<MediaReviewPair> e(final Cursor cursor) {
+    public final ArrayList<MediaReviewPair> convertRows(final Cursor cursor) {
         final int _cursorIndexOfList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
         final int _cursorIndexOfMediaReviewRefId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "media_review_ref_id");
         final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -89,7 +89,7 @@ public final class MediaReviewListMapper extends t3.d_2<MediaReviewPair> {
             if (_tmp == null) {
                 _tmpMediaReviewPhoto = null;
             } else {
-                _tmpMediaReviewPhoto = (Image) ReviewDaoImpl.getConverters(this.database).gson.c(Image.class, _tmp);
+                _tmpMediaReviewPhoto = (Image) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp, Image.class);
             }
             final Video _tmpMediaReviewVideo;
             final String _tmp_1;
@@ -101,7 +101,7 @@ public final class MediaReviewListMapper extends t3.d_2<MediaReviewPair> {
             if (_tmp_1 == null) {
                 _tmpMediaReviewVideo = null;
             } else {
-                _tmpMediaReviewVideo = (Video) ReviewDaoImpl.getConverters(this.database).gson.c(Video.class, _tmp_1);
+                _tmpMediaReviewVideo = (Video) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp_1, Video.class);
             }
             final Long _tmp_2;
             if (cursor.isNull(_cursorIndexOfMediaReviewCreateAt)) {

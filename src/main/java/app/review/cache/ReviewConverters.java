@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import media.Image;
-import media.Video;
+import app.media.Image;
+import app.media.Video;
 
 /**
  * Converts between stored column text and lists, Uris and Dates. All JSON work in this class goes
@@ -29,7 +29,7 @@ public final class ReviewConverters {
     public final List<Image> jsonToImageList(final String json) {
         // A NULL column gives null, not an empty list, and the loaders turn that null into an
         // exception.
-        final List<Image> images = (json == null) ? null : (List<Image>) gson.fromJson(json, new ImageListType().b);
+        final List<Image> images = (json == null) ? null : (List<Image>) gson.fromJson(json, new ImageListType().getType());
         return images;
     }
 
@@ -37,7 +37,7 @@ public final class ReviewConverters {
         if (json == null) {
             return null;
         }
-        final Iterable<String> strings = (Iterable<String>) gson.fromJson(json, new UriStringListType().b);
+        final Iterable<String> strings = (Iterable<String>) gson.fromJson(json, new UriStringListType().getType());
         // Each stored string becomes a Uri through Uri.parse, in the stored order.
         final ArrayList<Uri> uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (String value : strings) {
@@ -47,7 +47,7 @@ public final class ReviewConverters {
     }
 
     public final List<Video> jsonToVideoList(final String json) {
-        return (json == null) ? null : (List<Video>) gson.fromJson(json, new VideoListType().b);
+        return (json == null) ? null : (List<Video>) gson.fromJson(json, new VideoListType().getType());
     }
 
     // 0 stands for a missing date

@@ -107,7 +107,7 @@ public final class ReviewDaoImpl extends ReviewDao {
     }
 
     @Override
-    public final Object deleteReviewsOnList(String list, Continuation<? super Unit> continuation) {
+    public final Object deleteReviewUploadingById(String list, Continuation<? super Unit> continuation) {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public final Unit call() {
@@ -135,13 +135,13 @@ public final class ReviewDaoImpl extends ReviewDao {
     }
 
     @Override
-    public final Object deleteOrders(String orderId, DeleteOrdersContinuation continuation) {
+    public final Object deleteOrders(String orderId, Continuation continuation) {
         ReviewOnListDeleteCallable callable = new ReviewOnListDeleteCallable(this, orderId);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final MediaReviewOnListPagingSource queryMediaReviewOnList(String list) {
+    public final MediaReviewListMapper queryMediaReview(String list) {
         // The LEFT JOIN combined with media_review_id IS NOT NULL drops list entries whose media
         // review row is absent. Rows come in order of the list table's id.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
@@ -155,7 +155,7 @@ public final class ReviewDaoImpl extends ReviewDao {
         // Both tables are handed to the paging source, so a write to either one invalidates it.
         String[] tables = {"media_review_on_list", "mediaReviews"};
         RoomDatabase database = this.database;
-        return new MediaReviewOnListPagingSource(this, query, database, tables);
+        return new MediaReviewListMapper(this, query, database, tables);
     }
 
     @Override
@@ -168,11 +168,11 @@ public final class ReviewDaoImpl extends ReviewDao {
         // Re-queried whenever review_uploading changes. false means the query is not wrapped in a
         // transaction.
         return this.database.getInvalidationTracker().createLiveData(new String[]{"review_uploading"}, false,
-                new ObserveReviewUploadingCall(this, query));
+                new ReviewUploadingLoader(this, query));
     }
 
     @Override
-    public final ReviewOnListPagingSource queryReviewOnList(String list) {
+    public final ReviewOnListCursorMapper queryReviewUploading(String list) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM review_on_list LEFT JOIN reviews ON review_on_list.review_ref_id=reviews.review_id WHERE review_on_list.list=? AND review_id IS NOT NULL ORDER BY review_on_list.id",
                 1);
@@ -183,11 +183,11 @@ public final class ReviewDaoImpl extends ReviewDao {
         }
         String[] tables = {"review_on_list", "reviews"};
         RoomDatabase database = this.database;
-        return new ReviewOnListPagingSource(this, query, database, tables);
+        return new ReviewOnListCursorMapper(this, query, database, tables);
     }
 
     @Override
-    public final Object getReviewUploading(String orderId, ContinuationImpl continuation) {
+    public final Object getReviewUploadingById(String orderId, Continuation continuation) {
         // Excludes the same statuses, 2 and 3, as createTracker.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM review_uploading WHERE review_uploading_order_id=? AND review_uploading_status != 3 AND review_uploading_status != 2",
@@ -198,7 +198,7 @@ public final class ReviewDaoImpl extends ReviewDao {
             query.bindString(1, orderId);
         }
         CancellationSignal signal = new CancellationSignal();
-        GetReviewUploadingCall callable = new GetReviewUploadingCall(this, query);
+        ReviewUploadingListLoader callable = new ReviewUploadingListLoader(this, query);
         // The read runs outside a transaction. The CancellationSignal lets coroutine cancellation
         // abort the query.
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
@@ -231,13 +231,13 @@ public final class ReviewDaoImpl extends ReviewDao {
     }
 
     @Override
-    public final Object insertReviewsOnList(ArrayList list, Continuation continuation) {
+    public final Object insertReviewUploadings(List list, Continuation continuation) {
         InsertReviewsOnListCall callable = new InsertReviewsOnListCall(this, list);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object insertReviewUploadings(ArrayList list, InsertReviewUploadingsContinuation continuation) {
+    public final Object upsertReviewUploadings(List list, Continuation continuation) {
         InsertReviewUploadingsCall callable = new InsertReviewUploadingsCall(this, list);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
@@ -263,7 +263,7 @@ public final class ReviewDaoImpl extends ReviewDao {
     }
 
     @Override
-    public final Object updateReviewUploadingPhotos(long id, ArrayList photos, UpdateReviewUploadingContinuation continuation) {
+    public final Object updateReviewUploadingPhotos(long id, List photos, Continuation continuation) {
         // Only the photo JSON comes from the caller. The call object always writes the upload URI
         // column from an empty list.
         UpdateReviewUploadingPhotosCall callable = new UpdateReviewUploadingPhotosCall(this, photos, id);
@@ -271,13 +271,13 @@ public final class ReviewDaoImpl extends ReviewDao {
     }
 
     @Override
-    public final Object updateReviewUploadingProgress(long id, int progress, UpdateReviewUploadingContinuation continuation) {
+    public final Object updateReviewUploadingStatus(long id, int progress, Continuation continuation) {
         UpdateReviewUploadingProgressCall callable = new UpdateReviewUploadingProgressCall(this, progress, id);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final Object updateReviewUploadingStatus(int status, String orderId, String error, UpdateReviewUploadingContinuation continuation) {
+    public final Object updateReviewUploadingContent(int status, String orderId, String error, Continuation continuation) {
         // This method takes orderId before error, while the call takes error before orderId. The
         // call binds status, error, orderId to match the query.
         UpdateReviewUploadingStatusCall callable = new UpdateReviewUploadingStatusCall(this, status, error, orderId);
@@ -285,7 +285,7 @@ public final class ReviewDaoImpl extends ReviewDao {
     }
 
     @Override
-    public final Object updateReviewUploadingVideos(long id, ArrayList videos, UpdateReviewUploadingContinuation continuation) {
+    public final Object updateReviewUploadingVideos(long id, List videos, Continuation continuation) {
         UpdateReviewUploadingVideosCall callable = new UpdateReviewUploadingVideosCall(this, videos, id);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }

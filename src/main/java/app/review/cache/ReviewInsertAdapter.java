@@ -170,8 +170,8 @@ public final class ReviewInsertAdapter extends EntityInsertionAdapter<Review> {
             statement.bindLong(14, (long) score.intValue());
         }
         // Booleans are stored as 1 or 0.
-        statement.bindLong(15, (long) (entity.getUpdatable() ? 1 : 0));
-        statement.bindLong(16, (long) (entity.getCreatable() ? 1 : 0));
+        statement.bindLong(15, (long) (entity.getCanUpdate() ? 1 : 0));
+        statement.bindLong(16, (long) (entity.getCanCreate() ? 1 : 0));
         ReviewConverters converters8 = ReviewDaoImpl.getConverters(reviewDaoImpl);
         List<SupplierReply> replies = entity.getReplies();
         String str8 = null;

@@ -1,6 +1,6 @@
 package app.review.cache;
 
-import review.Review;
+import app.review2.Review;
 
 /**
  * Wraps one Review for callers through the item field.

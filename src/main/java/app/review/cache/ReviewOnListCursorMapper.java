@@ -14,7 +14,7 @@ import app.media.Video;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import brivetia.d_2;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 
 import com.google.gson.reflect.TypeToken;
@@ -27,7 +27,7 @@ import java.util.List;
  * Each cursor row becomes one ReviewItemHolder, which pairs the list entry with the review it
  * refers to.
  */
-public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
+public final class ReviewOnListCursorMapper extends LimitOffsetPagingSource<ReviewItemHolder> {
 
     public final ReviewDaoImpl database;
 
@@ -37,7 +37,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
     }
 
     @Override
-    public final ArrayList e(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Column indices are looked up by name once, before the row loop. This keeps the mapping
         // independent of the column order in the query.
         int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
@@ -93,19 +93,19 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
             ReviewConverters skuConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
             // For JSON columns, a SQL NULL stays null and never reaches the converter. Otherwise
             // the text is parsed into the target class.
-            SkuInReview sku = skuJson == null ? null : (SkuInReview) skuConverters.gson.c(SkuInReview.class, skuJson);
+            SkuInReview sku = skuJson == null ? null : (SkuInReview) skuConverters.gson.fromJson(skuJson, SkuInReview.class);
 
             String supplierJson = cursor.isNull(columnIndexOrThrow9) ? null : cursor.getString(columnIndexOrThrow9);
 
             ReviewConverters supplierConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
-            SupplierInReview supplier = supplierJson == null ? null : (SupplierInReview) supplierConverters.gson.c(SupplierInReview.class, supplierJson);
+            SupplierInReview supplier = supplierJson == null ? null : (SupplierInReview) supplierConverters.gson.fromJson(supplierJson, SupplierInReview.class);
 
             String status = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
 
             String userJson = cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11);
 
             ReviewConverters userConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
-            Reviewer reviewer = userJson == null ? null : (Reviewer) userConverters.gson.c(Reviewer.class, userJson);
+            Reviewer reviewer = userJson == null ? null : (Reviewer) userConverters.gson.fromJson(userJson, Reviewer.class);
 
             String photosJson = cursor.isNull(columnIndexOrThrow12) ? null : cursor.getString(columnIndexOrThrow12);
 
@@ -116,7 +116,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
             String productJson = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
 
             ReviewConverters productConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
-            ProductInReview product = productJson == null ? null : (ProductInReview) productConverters.gson.c(ProductInReview.class, productJson);
+            ProductInReview product = productJson == null ? null : (ProductInReview) productConverters.gson.fromJson(productJson, ProductInReview.class);
 
             String templatesJson = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
 
@@ -130,7 +130,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
                 // supplies the element type through its b field.
                 TypeToken itemListBase = new TemplateContentListType();
 
-                templates = (List) templateConverters.gson.d(templatesJson, itemListBase.getType());
+                templates = (List) templateConverters.gson.fromJson(templatesJson, itemListBase.getType());
             }
 
             String inventory = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
@@ -154,7 +154,7 @@ public final class ReviewOnListCursorMapper extends d_2<ReviewItemHolder> {
             ReviewConverters reviewConverters = ReviewDaoImpl.getConverters(reviewDao_Impl);
             // Replies are parsed with gsonConvert, a separate converter from the gson used for the
             // other JSON columns.
-            List replies = repliesJson == null ? null : (List) reviewConverters.gsonConvert.d(repliesJson, new ReviewItemListType().b);
+            List replies = repliesJson == null ? null : (List) reviewConverters.gsonConvert.fromJson(repliesJson, new ReviewItemListType().getType());
 
             // Both timestamps are stored as epoch milliseconds and turned into Date through
             // ReviewConverters.toDate. Null stays null.

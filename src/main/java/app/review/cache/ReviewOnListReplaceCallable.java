@@ -44,7 +44,7 @@ public final class ReviewOnListReplaceCallable implements Callable {
         List list = this.reviews;
         // A null review list skips the converter and goes to O(1). Any other list is turned into
         // JSON first.
-        String reviewsJson = list == null ? null : converters.gson.h(list);
+        String reviewsJson = list == null ? null : converters.gson.toJson(list);
         if (reviewsJson == null) {
             acquire.bindNull(1);
         } else {

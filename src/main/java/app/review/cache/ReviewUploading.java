@@ -29,10 +29,10 @@ public final class ReviewUploading {
     public final String error;
 
     /**
-     * The two upload URI lists are taken as ArrayList but kept as List. Every list is stored as
+     * Every list is stored as
      * given and not copied, so later changes by the caller show through.
      */
-    public ReviewUploading(String orderId, List<Image> photos, List<Video> videos, ArrayList<Uri> photosForUpload, ArrayList<Uri> videosForUpload, String content, int score, List<String> templateIds, String orderItem, Boolean isAnonymous, int status, int progress, String error) {
+    public ReviewUploading(String orderId, List<Image> photos, List<Video> videos, List<Uri> photosForUpload, List<Uri> videosForUpload, String content, int score, List<String> templateIds, String orderItem, Boolean isAnonymous, int status, int progress, String error) {
         this.orderId = orderId;
         this.photos = photos;
         this.videos = videos;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import media.Image;
-import media.Video;
+import app.media.Image;
+import app.media.Video;
 
 /**
  * Runs the bound query once per call and maps every review_uploading row to a ReviewUploading. As
@@ -125,7 +125,7 @@ public final class ReviewUploadingListLoader implements Callable<List<? extends 
                 if (_tmp_8 == null) {
                     _tmpTemplateIds = null;
                 } else {
-                    _tmpTemplateIds = (List<String>) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp_8, new TemplateContentIdListType().b);
+                    _tmpTemplateIds = (List<String>) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp_8, new TemplateContentIdListType().getType());
                 }
                 final String _tmpOrderDetailId;
                 if (_cursor.isNull(_cursorIndexOfOrderDetailId)) {

@@ -6,8 +6,8 @@ import android.net.Uri;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import media.Image;
-import media.Video;
+import app.media.Image;
+import app.media.Video;
 
 /**
  * Maps at most one review_uploading row from the bound query to a ReviewUploading.
@@ -123,7 +123,7 @@ public final class ReviewUploadingLoader implements Callable<ReviewUploading> {
                 if (_tmp_8 == null) {
                     _tmpTemplateIds = null;
                 } else {
-                    _tmpTemplateIds = (List<String>) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp_8, new TemplateContentIdListType().b);
+                    _tmpTemplateIds = (List<String>) ReviewDaoImpl.getConverters(this.database).gson.fromJson(_tmp_8, new TemplateContentIdListType().getType());
                 }
                 final String _tmpOrderDetailId;
                 if (_cursor.isNull(_cursorIndexOfOrderDetailId)) {

@@ -18,7 +18,7 @@ public final class UpdateReviewUploadingPhotosCall implements Callable<Unit> {
     public final List photosForUpload;
     public final long id;
 
-    public UpdateReviewUploadingPhotosCall(ReviewDaoImpl dao, ArrayList list, long id) {
+    public UpdateReviewUploadingPhotosCall(ReviewDaoImpl dao, List list, long id) {
         this.daoImpl = dao;
         this.photos = list;
         // Always empty, so each photo update also rewrites review_uploading_photos_for_upload from

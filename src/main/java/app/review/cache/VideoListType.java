@@ -2,7 +2,7 @@ package app.review.cache;
 
 import java.util.List;
 
-import media.Video;
+import app.media.Video;
 
 /**
  * Passed to Gson.fromJson as new VideoListType().b to read video-list JSON.
