@@ -21,7 +21,7 @@ public final class InsertSupplierCallable implements Callable {
         // The insert runs between c() and r(); m() sits in finally, so it runs even when the
         // insert throws, and r() is then skipped.
         try {
-            supplierDaoImpl.insertionAdapter.e(this.supplier);
+            supplierDaoImpl.insertionAdapter.insert(this.supplier);
             roomDatabase.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -8,7 +8,7 @@ public final class InsertSupplierListCallable implements Callable {
     public final SupplierDaoImpl dao;
     public final List suppliers;
 
-    public InsertSupplierListCallable(SupplierDaoImpl supplierDaoImpl, ArrayList arrayList) {
+    public InsertSupplierListCallable(SupplierDaoImpl supplierDaoImpl, List arrayList) {
         this.dao = supplierDaoImpl;
         this.suppliers = arrayList;
     }
@@ -21,7 +21,7 @@ public final class InsertSupplierListCallable implements Callable {
         // The whole list goes through one adapter call; m() in finally runs even when that call
         // throws, and r() is then skipped.
         try {
-            supplierDaoImpl.deletionAdapter.f(this.suppliers);
+            supplierDaoImpl.deletionAdapter.insert(this.suppliers);
             roomDatabase.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {

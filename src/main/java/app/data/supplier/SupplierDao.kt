@@ -13,7 +13,7 @@ import supplier.Supplier;
 abstract class SupplierDao {
     abstract suspend fun insertSupplier(supplier: Supplier)
 
-    abstract suspend fun insertSuppliers(suppliers: ArrayList<Supplier>)
+    abstract suspend fun insertSuppliers(suppliers: List<@JvmSuppressWildcards SupplierOnList>)
 
     abstract suspend fun insertSupplierList(supplierWrappers: List<@JvmSuppressWildcards Supplier>)
 

@@ -46,8 +46,8 @@ public final class SupplierDaoImpl extends SupplierDao {
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
-    public Object insertSuppliers(final ArrayList<Supplier> suppliers, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        InsertSuppliersCallable callable = new InsertSuppliersCallable(this, suppliers);
+    public Object insertSuppliers(final List<SupplierOnList> suppliers, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        InsertSupplierListCallable callable = new InsertSupplierListCallable(this, suppliers);
         return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
@@ -145,7 +145,7 @@ public final class SupplierDaoImpl extends SupplierDao {
             statement.bindString(1, id);
         }
 
-        return database.e.b(
+        return database.getInvalidationTracker().createLiveData(
                 new String[]{"suppliers"},
                 false,
                 (new SupplierQueryCallable(SupplierDaoImpl.this, statement))

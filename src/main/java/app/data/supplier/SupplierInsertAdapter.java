@@ -1,6 +1,6 @@
 package app.data.supplier;
 
-import accolade.AvatarSource;
+import avatar.AvatarSource;
 import app.data.Location;
 import app.media.Image;
 import app.review2.ReviewStatistic;
@@ -50,7 +50,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
         GsonProvider logoConverter = SupplierDaoImpl.resolveGsonProvider(dao);
         Image logo = supplier.getLogo();
 
-        String logoJson = logo == null ? null : logoConverter.gson.h(logo);
+        String logoJson = logo == null ? null : logoConverter.gson.toJson(logo);
         if (logoJson == null) {
             sqliteStatement.bindNull(3);
         } else {
@@ -58,7 +58,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
         }
         GsonProvider locationConverter = SupplierDaoImpl.resolveGsonProvider(dao);
         Location location = supplier.getLocation();
-        String locationJson = location == null ? null : locationConverter.gson.h
+        String locationJson = location == null ? null : locationConverter.gson.toJson
                 (location);
         if (locationJson == null) {
             sqliteStatement.bindNull(4);
@@ -73,7 +73,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
         GsonProvider inventoriesConverter = SupplierDaoImpl.resolveGsonProvider(dao);
         List<SupplierInventory> inventories = supplier.getInventories();
         String inventoriesJson =
-                inventories == null ? null : inventoriesConverter.gson.h
+                inventories == null ? null : inventoriesConverter.gson.toJson
                         (inventories);
         if (inventoriesJson == null) {
             sqliteStatement.bindNull(6);
@@ -92,7 +92,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
         }
         GsonProvider freeShipsConverter = SupplierDaoImpl.resolveGsonProvider(dao);
         List<FreeShip> freeShips = supplier.getFreeShips();
-        String freeShipsJson = freeShips == null ? null : freeShipsConverter.gson.h(freeShips);
+        String freeShipsJson = freeShips == null ? null : freeShipsConverter.gson.toJson(freeShips);
         if (freeShipsJson == null) {
             sqliteStatement.bindNull(8);
         } else {
@@ -110,7 +110,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
         }
         GsonProvider accoladesConverter = SupplierDaoImpl.resolveGsonProvider(dao);
         List<AvatarSource> accolades = supplier.getAccolades();
-        String accoladesJson = accolades == null ? null : accoladesConverter.gson.h
+        String accoladesJson = accolades == null ? null : accoladesConverter.gson.toJson
                 (accolades);
         if (accoladesJson == null) {
             sqliteStatement.bindNull(11);
@@ -119,7 +119,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
         }
         GsonProvider membershipsConverter = SupplierDaoImpl.resolveGsonProvider(dao);
         List<SupplierMembership> memberships = supplier.getMemberships();
-        String membershipsJson = memberships == null ? null : membershipsConverter.gson.h(memberships);
+        String membershipsJson = memberships == null ? null : membershipsConverter.gson.toJson(memberships);
         if (membershipsJson == null) {
             sqliteStatement.bindNull(12);
         } else {
@@ -138,7 +138,7 @@ public final class SupplierInsertAdapter extends androidx.room.EntityInsertionAd
             sqliteStatement.bindLong(18, (long) statistic.getTotalFollower());
             GsonProvider reviewConverter = SupplierDaoImpl.resolveGsonProvider(dao);
             ReviewStatistic reviewStatistic = statistic.getReviewStatistic();
-            String reviewJson = reviewStatistic == null ? null : reviewConverter.gson.h(reviewStatistic);
+            String reviewJson = reviewStatistic == null ? null : reviewConverter.gson.toJson(reviewStatistic);
             if (reviewJson == null) {
                 sqliteStatement.bindNull(19);
                 // Returning early is only correct while the statistic positions are the last ones

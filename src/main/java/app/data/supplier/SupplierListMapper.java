@@ -2,7 +2,7 @@ package app.data.supplier;
 
 import android.database.Cursor;
 
-import accolade.AvatarSource;
+import avatar.AvatarSource;
 import app.data.Location;
 import app.media.Image;
 import app.review2.ReviewStatistic;
@@ -20,7 +20,7 @@ import java.util.List;
  * Turns each cursor row, which carries both the supplier_on_list columns and the suppliers
  * columns, into a SupplierWrapper that pairs the list entry with its Supplier.
  */
-public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
+public final class SupplierListMapper extends androidx.room.paging.LimitOffsetPagingSource<SupplierWrapper> {
     /**
      * SupplierInsertAdapter writes through the same provider, so text stored by the insert
      * converts back to the same types here.
@@ -34,7 +34,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
     }
 
     @Override
-    public final ArrayList e(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Column positions are resolved once before the loop, so the per-row work is only reads
         // and conversions.
         int listIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "list");
@@ -77,10 +77,10 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             // A NULL column skips conversion entirely and leaves the field null rather than
             // parsing anything.
             GsonProvider logoConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
-            Image image = logoJson == null ? null : (Image) logoConverter.gson.c(Image.class, logoJson);
+            Image image = logoJson == null ? null : (Image) logoConverter.gson.fromJson(logoJson, Image.class);
             String locationJson = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
             GsonProvider locationConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
-            Location location = locationJson == null ? null : (Location) locationConverter.gson.c(Location.class, locationJson);
+            Location location = locationJson == null ? null : (Location) locationConverter.gson.fromJson(locationJson, Location.class);
             String desc = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
             String inventoriesJson = cursor.isNull(inventoriesIndex) ? null : cursor.getString(inventoriesIndex);
             GsonProvider inventoriesConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
@@ -90,8 +90,8 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             } else {
                 // Each list column uses its own list-type instance, whose b field is handed to the
                 // converter together with the stored text.
-                com.google.gson.reflect.TypeToken inventoryListType = new InventoryListType();
-                inventories = (List) inventoriesConverter.gson.d(inventoriesJson, inventoryListType.getType());
+                com.google.gson.reflect.TypeToken inventoryListType = new SupplierListTypeToken();
+                inventories = (List) inventoriesConverter.gson.fromJson(inventoriesJson, inventoryListType.getType());
             }
             // Both NULL and a stored 0 give a null date; any other value is taken as epoch
             // milliseconds.
@@ -111,8 +111,8 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             if (freeShipsJson == null) {
                 freeShips = null;
             } else {
-                com.google.gson.reflect.TypeToken freeShipListType = new FreeShipListType();
-                freeShips = (List) freeShipsConverter.gson.d(freeShipsJson, freeShipListType.getType());
+                com.google.gson.reflect.TypeToken freeShipListType = new ChannelListTypeToken();
+                freeShips = (List) freeShipsConverter.gson.fromJson(freeShipsJson, freeShipListType.getType());
             }
             boolean isFollowing;
             // The insert adapter always binds 0 or 1 here, so any non-zero value reads as
@@ -129,8 +129,8 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             if (accoladesJson == null) {
                 accolades = null;
             } else {
-                com.google.gson.reflect.TypeToken accoladeListType = new AccoladeListType();
-                accolades = (List) accoladesConverter.gson.d(accoladesJson, accoladeListType.getType());
+                com.google.gson.reflect.TypeToken accoladeListType = new TagListTypeToken();
+                accolades = (List) accoladesConverter.gson.fromJson(accoladesJson, accoladeListType.getType());
             }
             String membershipsJson = cursor.isNull(membershipsIndex) ? null : cursor.getString(membershipsIndex);
             GsonProvider membershipsConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
@@ -138,8 +138,8 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
             if (membershipsJson == null) {
                 memberships = null;
             } else {
-                com.google.gson.reflect.TypeToken membershipListType = new MembershipListType();
-                memberships = (List) membershipsConverter.gson.d(membershipsJson, membershipListType.getType());
+                com.google.gson.reflect.TypeToken membershipListType = new SupplierOnListTypeToken();
+                memberships = (List) membershipsConverter.gson.fromJson(membershipsJson, membershipListType.getType());
             }
             SupplierStatistic supplierStatistic;
             // the embedded statistic exists as soon as any of its columns is set
@@ -157,7 +157,7 @@ public final class SupplierListMapper extends t3.d_2<SupplierWrapper> {
                 int totalFollower = cursor.getInt(totalFollowerIndex);
                 String reviewStatisticJson = cursor.isNull(reviewStatisticIndex) ? null : cursor.getString(reviewStatisticIndex);
                 GsonProvider reviewConverter = SupplierDaoImpl.resolveGsonProvider(this.converters);
-                ReviewStatistic reviewStatistic = reviewStatisticJson == null ? null : (ReviewStatistic) reviewConverter.gson.c(ReviewStatistic.class, reviewStatisticJson);
+                ReviewStatistic reviewStatistic = reviewStatisticJson == null ? null : (ReviewStatistic) reviewConverter.gson.fromJson(reviewStatisticJson, ReviewStatistic.class);
                 supplierStatistic = new SupplierStatistic(totalProduct, totalInventory, totalQuantitySale, totalSales, totalHasOrderSeller, totalFollower, reviewStatistic);
             }
             // Arguments follow the Supplier constructor, not the column order: the statistic comes

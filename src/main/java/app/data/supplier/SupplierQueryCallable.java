@@ -83,7 +83,7 @@ public final class SupplierQueryCallable implements Callable {
                     address1 = null;
                 } else {
                     // Parses supplier_logo JSON into an Image. A NULL column gives a null logo.
-                    address1 = (Image) logo1.gson.c(Image.class, logoJson);
+                    address1 = (Image) logo1.gson.fromJson(logoJson, Image.class);
                 }
 
                 String locationJson;
@@ -100,7 +100,7 @@ public final class SupplierQueryCallable implements Callable {
                     locationRaw = null;
                 } else {
                     // supplier_location JSON becomes a Location; a NULL column stays null.
-                    locationRaw = (Location) locationProvider.gson.c(Location.class, locationJson);
+                    locationRaw = (Location) locationProvider.gson.fromJson(locationJson, Location.class);
                 }
 
                 String description1;
@@ -121,7 +121,7 @@ public final class SupplierQueryCallable implements Callable {
                     com.google.gson.reflect.TypeToken typeToken = new SupplierListTypeToken();
                     // Reads the supplier_inventories JSON array with the element type from
                     // SupplierListTypeToken.
-                    inventories = (List) supplierInventoriesProvider.gson.d(inventoriesJson, typeToken.getType());
+                    inventories = (List) supplierInventoriesProvider.gson.fromJson(inventoriesJson, typeToken.getType());
                 }
 
                 Long createdAtDate;
@@ -162,7 +162,7 @@ public final class SupplierQueryCallable implements Callable {
                     freeShips = null;
                 } else {
                     com.google.gson.reflect.TypeToken typeToken = new ChannelListTypeToken();
-                    freeShips = (List) freeShipsProvider.gson.d(freeShipsJson, typeToken.getType());
+                    freeShips = (List) freeShipsProvider.gson.fromJson(freeShipsJson, typeToken.getType());
                 }
 
                 // For supplier_is_following, any non-zero value counts as following;
@@ -189,7 +189,7 @@ public final class SupplierQueryCallable implements Callable {
                     tagsRaw = null;
                 } else {
                     com.google.gson.reflect.TypeToken typeToken = new TagListTypeToken();
-                    tagsRaw = (List) tagsProvider.gson.d(tagsJson, typeToken.getType());
+                    tagsRaw = (List) tagsProvider.gson.fromJson(tagsJson, typeToken.getType());
                 }
 
                 String membersJson;
@@ -206,7 +206,7 @@ public final class SupplierQueryCallable implements Callable {
                     members = null;
                 } else {
                     com.google.gson.reflect.TypeToken membersType = new SupplierOnListTypeToken();
-                    members = (List) membersProvider.gson.d(membersJson, membersType.getType());
+                    members = (List) membersProvider.gson.fromJson(membersJson, membersType.getType());
                 }
 
                 buildSupplier:
@@ -240,7 +240,7 @@ public final class SupplierQueryCallable implements Callable {
                         // reviewStatistic stays null when supplier_review_statistic is NULL but
                         // another statistic column is set.
                         if (reviewStatisticJson != null) {
-                            reviewStatistic = (ReviewStatistic) provider3.gson.c(ReviewStatistic.class, reviewStatisticJson);
+                            reviewStatistic = (ReviewStatistic) provider3.gson.fromJson(reviewStatisticJson, ReviewStatistic.class);
                         } else {
                             provider3.getClass();
                         }

@@ -2,7 +2,7 @@ package app.data.supplier;
 
 import java.util.List;
 
-import accolade.AvatarSource;
+import avatar.AvatarSource;
 
 /**
  * Element type for the supplier_accolades JSON column, read as AvatarSource items.
