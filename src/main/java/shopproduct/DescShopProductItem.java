@@ -1,6 +1,6 @@
 package shopproduct;
 
-import a6.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 public final class DescShopProductItem extends ShopProductItem {
 

@@ -2,7 +2,7 @@ package shopproduct;
 
 import java.util.List;
 
-import jd.DebugFormatter;
+import debug.DebugFormatter;
 import app.media.Image;
 
 public final class DocumentShopProductItem extends ShopProductItem {

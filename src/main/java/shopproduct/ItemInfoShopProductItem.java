@@ -2,7 +2,7 @@ package shopproduct;
 
 import java.util.List;
 
-import jd.DebugFormatter;
+import debug.DebugFormatter;
 import vn.elveza.data.shop.ItemInShopProductDetail;
 
 public final class ItemInfoShopProductItem extends ShopProductItem {

@@ -21,6 +21,11 @@ public final class ToStringHelper {
         return appendAndBuild(sb, value, end);
     }
 
+    /** Same as {@link #appendAndBuild}. */
+    public static String buildString(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     /** Returns start + value + end. */
     public static String concat(String start, Object value, String end) {
         return start + value + end;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import affiliate.AvatarSource;
+import avatar.AvatarSource;
 
 /**
  * Base with an image, a name label and an AvatarSource value set through setAvatar.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.FilterGroup;
+import model.FilterGroup;
 
 public abstract class RecyclerListBinding6 extends ViewDataBinding {
 

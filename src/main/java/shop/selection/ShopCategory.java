@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.DebugFormatter;
+import debug.DebugFormatter;
 
 /**
  * Equality and hash cover id, name and the full product list, so each product's selected flag
