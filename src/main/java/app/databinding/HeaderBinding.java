@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post2.Post;
 import vn.elveza.R;
 
 /**
@@ -38,7 +37,7 @@ public final class HeaderBinding extends HeaderListBinding3 {
 
         if (header != null) {
 
-            header.mContainingBinding = this;
+            setContainedBinding(header);
 
         }
 
@@ -97,7 +96,12 @@ public final class HeaderBinding extends HeaderListBinding3 {
     }
 
     @Override
-    public final boolean t(Post object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object object) {
 
         return true;
 
@@ -119,12 +123,12 @@ public final class HeaderBinding extends HeaderListBinding3 {
         // The title resource never changes, so it is applied only on a full rebind.
         if ((dirtyFlags & 2) != 0) {
 
-            androidx.fragment.app.a1_2.a(mRoot, R.string.notification_title, header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.notification_title, header);
 
         }
 
         // Called on every pass, even when none of this binding's bits were dirty.
-        header.i();
+        executeBindingsOn(header);
 
     }
 
