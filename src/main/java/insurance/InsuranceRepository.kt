@@ -7,7 +7,7 @@ import vn.elveza.data.order.FormInCart
 
 class InsuranceRepository(
     val withAuthApi: AuthorizedApi,
-    val insuranceDatabase: InsuranceDatabase
+    val database: InsuranceDatabase
 ) {
 
     // Sends the form to the server and stores the returned cart form locally
@@ -16,6 +16,6 @@ class InsuranceRepository(
         val res = withAuthApi.updateOrderSessionForm(sessionId, body)
         val cart: FormInCart = res.data.data
         // Stored under the same sessionId the request was sent with.
-        insuranceDatabase.insuranceDao().updateForm(sessionId, cart)
+        database.insuranceDao().updateForm(sessionId, cart)
     }
 }

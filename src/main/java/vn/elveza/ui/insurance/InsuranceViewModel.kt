@@ -16,13 +16,13 @@ import utils.requireValue
 class InsuranceViewModel(val repository: InsuranceRepository, savedStateHandle: SavedStateHandle) : BaseViewModel() {
     val sessionIds = savedStateHandle.requireValue<Array<String>>("sessionIds")
     private val list = sessionIds.toList()
-    private val items = repository.database.insuranceDao().observeItems(list)
+    private val items = repository.database.insuranceDao().observeSessions(list)
     /**
      * A null result from the DAO becomes an empty list, so observers always get a list.
      */
     val insuranceItem = liveData(InsuranceErrorHandler()) {
         emitSource(
-            repository.database.insuranceDao().observeItems(sessionIds.toList())
+            repository.database.insuranceDao().observeSessions(sessionIds.toList())
                 .map {sessions ->
                     sessions?.groupBy {
                         it.itemInCart.id
@@ -33,11 +33,11 @@ class InsuranceViewModel(val repository: InsuranceRepository, savedStateHandle: 
                             add(group.value.first().itemInCart.run { DetailInsuranceItem(this) })
                             // Next comes one row per completed form. For forms [done, open, open]
                             // this gives detail, one customer row, and one add row.
-                            addAll( group.value.filter { it.formInCart.isFullFill() }.map {
+                            addAll( group.value.filter { it.formInCart.isFullFill }.map {
                                 CustomerInsuranceItem(it.formInCart)
                             })
                             // At most one add row per item, for the first unfinished form.
-                            group.value.find {!it.formInCart.isFullFill()  }?.let {
+                            group.value.find {!it.formInCart.isFullFill  }?.let {
                                 add(AddCustomerInsuranceItem(it.formInCart))
                             }
                             //  show the first form in this group if its not done
@@ -52,7 +52,7 @@ class InsuranceViewModel(val repository: InsuranceRepository, savedStateHandle: 
      * Counts unfinished forms across all sessions. A null list counts as 0.
      */
     val pendingCount = items.map {
-        it?.filter { !it.formInCart.isFullFill() }?.size ?: 0
+        it?.filter { !it.formInCart.isFullFill }?.size ?: 0
     }
 
     class InsuranceErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

@@ -19,7 +19,7 @@ class SelvoNexConfirmViewModel(val repository: InsuranceRepository, savedState: 
      * throws, ConfirmErrorHandler swallows it and insurance never emits.
      */
     val insurance = liveData(ConfirmErrorHandler()) {
-        emit(repository.database.insuranceDao().getForm(sessionFormId))
+        emit(repository.database.insuranceDao().getSession(sessionFormId))
     }
 
     class ConfirmErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

@@ -24,7 +24,7 @@ class SelvoNexViewModel(
     // Loading errors are swallowed; the form fields simply stay empty.
     val insurance = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // Runs once the first observer attaches, so the form is read on first display.
-        val data = insuranceService.database.insuranceSessionDao().getById(formId)
+        val data = insuranceService.database.insuranceDao().getSession(formId)
         emit(data)
     }
 

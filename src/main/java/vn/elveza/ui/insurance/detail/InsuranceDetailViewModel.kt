@@ -18,6 +18,6 @@ class InsuranceDetailViewModel constructor(
      * receive a value.
      */
     val insurance = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(repository.database.insuranceDao().getInsurance(formId))
+        emit(repository.database.insuranceDao().getOrder(formId))
     }
 }
