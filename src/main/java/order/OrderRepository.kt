@@ -226,20 +226,20 @@ class OrderRepository(
     }
 
     suspend fun searchOrders(
-        shopId: String? = null,
         status: String? = null,
+        supplier: String? = null,
         keyword: String? = null,
         fromTime: Long? = null,
         toTime: Long? = null,
-        offset: Long? = null,
-        limit: Long? = null,
-        sort: String? = null
+        fromPrice: Long? = null,
+        toPrice: Long? = null,
+        pageToken: String? = null
     ): PagedResult<Order> {
-        return withAuthApi.getOrders(shopId, status, keyword, fromTime, toTime, offset, limit, sort).data
+        return withAuthApi.getOrders(status, supplier, keyword, fromTime, toTime, fromPrice, toPrice, pageToken).data
     }
 
-    suspend fun getOrdersByType(shopId: String, orderType: String): OrderPagedListData {
-        return withAuthApi.getOrdersByType(shopId, orderType).data
+    suspend fun getOrdersByType(type: String?, pageToken: String?): OrderPagedListData {
+        return withAuthApi.getOrdersByType(type, pageToken).data
     }
 
     suspend fun searchOrderHistory(

@@ -10,7 +10,7 @@ public final class OrderViewModel2 {
     /**
      * Same instance as statistics, not a copy. Likewise actionResultLive and selectionLive.
      */
-    public final MutableLiveData statisticsLive = statistics;
+    public final MutableLiveData<OrderStatistics> statisticsLive = statistics;
 
     public final MutableLiveData<Unit> actionResult;
 
@@ -18,7 +18,7 @@ public final class OrderViewModel2 {
 
     public final MutableLiveData<OrderWarning> selection;
 
-    public final MutableLiveData selectionLive;
+    public final MutableLiveData<OrderWarning> selectionLive;
 
     public final AtomicInteger requestCounter;
 

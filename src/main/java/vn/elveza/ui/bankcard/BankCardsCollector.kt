@@ -1,6 +1,7 @@
 package vn.elveza.ui.bankcard
 
 import androidx.lifecycle.LiveDataScope
+import vn.elveza.data.withdrawal.BankCard
 
 /**
  * Each run emits one list, read from the model's repository at the time of the call.

@@ -20,7 +20,7 @@ class OrderViewModel constructor(
      */
     val videoGuides = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(videoGuideSource.getNews(
-            category = arrayOf("home_guide_video")
+            tags = *arrayOf("home_guide_video")
         ))
     }
 

@@ -13,6 +13,6 @@ class QrCodeResultLoader(
     suspend fun load(scope: LiveDataScope<String?>) {
         // Emitting null first clears any earlier QR code while the new one loads.
         scope.emit(null)
-        scope.emit(model.repository.getPaymentQrCode(this.order.id, bankCard.id))
+        scope.emit(model.repository.getPaymentQrCode(this.order.id, bankCard.id).qrCode)
     }
 }

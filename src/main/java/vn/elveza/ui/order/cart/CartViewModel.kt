@@ -31,7 +31,7 @@ class CartViewModel(val repository: OrderRepository, val orderCache: OrderViewMo
     val cartItems: LiveData<List<CartItem>> = repository.cartDatabase.cartDao().observeSelectedItems()
     val totalPrice = cartItems.map(TotalPriceCalculator)
     val hasItems = cartItems.map(NonEmptyFilter)
-    val inventoryStatus = repository.cartDatabase.cartDao().observeOrderableCount().switchMap(ZeroGuardedFlowMapper(repository))
+    val inventoryStatus = repository.cartDatabase.cartDao().observeOrderableCount().switchMap(ZeroGuardedFlowMapper(repository) as (Int) -> LiveData<Boolean>)
     val inventoryLevels = repository.cartDatabase.cartDao().observeOrderableCount().map(PositiveIntPredicate.instance)
 
     override fun onCleared() {

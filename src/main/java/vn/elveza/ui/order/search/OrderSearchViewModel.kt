@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import order.Order
 import order.OrderRepository
-import utils.createPagingSource
+import utils.createApi
 
 class OrderSearchViewModel(
     private val repository: OrderRepository,
@@ -42,7 +42,7 @@ class OrderSearchViewModel(
             delay(200)
             // Pages are loaded 10 items at a time.
             val flow = Pager(PagingConfig(10)) {
-                createPagingSource { page -> repository.searchOrders(query, page) }
+                createApi { page -> repository.searchOrders(keyword = query, pageToken = page) }
             }.flow
             emitAll(flow)
         }

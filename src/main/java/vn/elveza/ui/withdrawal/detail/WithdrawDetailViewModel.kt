@@ -20,7 +20,7 @@ class WithdrawDetailViewModel(
     val withdrawId: String = savedStateHandle.requireValue("withdrawId")
 
     // LiveData
-    val isLoading = userRepository.getUserLiveData(cached = false)
+    val isLoading = userRepository.getUserLiveData(forceRefresh = true)
 
     // Errors are ignored; the LiveData simply emits nothing.
     val withdraw = liveData(CoroutineExceptionHandler { _, _ -> }) {

@@ -14,7 +14,7 @@ class WithdrawHistoryViewModel(
      * The returned LiveData is not kept. The call is made once, when this ViewModel is created.
      */
     init {
-        userRepository.getUserLiveData(cached = false)
+        userRepository.getUserLiveData(forceRefresh = true)
     }
 
     // Data

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.ui.BaseViewModel
-import data.OrderRepository
+import order.OrderRepository
 import order.OrderReview
 import order.OrderReviewItem
 import app.review2.ReviewRepository
