@@ -4,9 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import af.a_2;
-
-import app.injection.AppComponent;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * them in preferences.
  */
 public final class PaymentPrefs {
-    public String lastTransferCode;
-    public List<SystemBankCard> cachedCards;
-    public final a_2<SharedPreferences> sharedPreferences;
+    public String previousBankCardId;
+    public List<SystemBankCard> systemBankCards;
+    public final Provider<SharedPreferences> preferences;
 
-    public PaymentPrefs(AppComponent.SwitchingProvider spProvider) {
+    public PaymentPrefs(Provider<SharedPreferences> spProvider) {
         Intrinsics.checkNotNullParameter(spProvider, "spProvider");
-        this.sharedPreferences = spProvider;
+        this.preferences = spProvider;
     }
 }

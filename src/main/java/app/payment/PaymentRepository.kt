@@ -2,8 +2,8 @@ package app.payment
 
 import androidx.core.content.edit
 import utils.toJsonBodyPairs
-import app.api.ElvezaApi
-import app.api.ElvezaApi2
+import app.api.StoreApi as ElvezaApi
+import api.ApiService as ElvezaApi2
 import order.OrderViewModel2
 
 class PaymentRepository(
@@ -16,21 +16,21 @@ class PaymentRepository(
      * The current order is cleared only after the server call returns without throwing.
      */
     suspend fun cancelPayment(orderId: String) {
-        withAuthApi.cancelPayment(orderId)
-        orderCache.currentOrder.setValue(null)
+        withAuthApi.deletePayment(orderId)
+        orderCache.actionResult.setValue(null)
     }
 
-    suspend fun getPayment(orderId: String): Payment =
-        withAuthApi.getPayment(orderId).data.result
+    suspend fun getPayment(orderId: String): PaymentOrder =
+        withAuthApi.getPayment(orderId).data.data
 
     suspend fun getPaymentQrCode(orderId: String, tapKaSessionId: String): PaymentQrCode =
-        withAuthApi.getPaymentQrCode(orderId, tapKaSessionId).data.result
+        withAuthApi.getPaymentQrCode(orderId, tapKaSessionId).data.data
 
     suspend fun getSystemBankCards(): List<SystemBankCard> {
         // Once cached, the cards are returned without any network call, and this class never
         // refreshes them.
         paymentCache.systemBankCards?.let { return it }
-        val cards = nonAuthApi.getSystemBankCards().data.list
+        val cards = nonAuthApi.getSystemBankCards().data.items
         // An empty list is cached as well, so later calls return it without asking the server
         // again.
         paymentCache.systemBankCards = cards
@@ -42,9 +42,9 @@ class PaymentRepository(
         // The chosen card is kept both on paymentCache and in shared preferences under
         // "userPreviousBankCard".
         paymentCache.previousBankCardId = systemBankCardId
-        paymentCache.spProvider.get().edit {
+        paymentCache.preferences.get().edit {
             putString("userPreviousBankCard", systemBankCardId)
         }
-        orderCache.currentOrder.setValue(null)
+        orderCache.actionResult.setValue(null)
     }
 }

@@ -28,8 +28,8 @@ public final class PaymentDetailBankCardObserver extends Lambda implements Funct
     public final Object invoke(Object value) {
         List bc = (List) value;
         PaymentDetailViewModel model = this.viewModel;
-        LiveData bankCards = model.bankCardsJob;
-        selectedCard.n(bankCards);
+        LiveData bankCards = model.getBankCards();
+        selectedCard.removeSource(bankCards);
         Intrinsics.checkNotNullExpressionValue(bc, "bc");
         // look for the card used last time, caching the stored id
         Iterator iterator = bc.iterator();
@@ -48,7 +48,7 @@ public final class PaymentDetailBankCardObserver extends Lambda implements Funct
             Object next;
             found = next = iterator.next();
             id = ((SystemBankCard) next).getId();
-            PaymentPrefs prefs = model.paymentPrefs;
+            PaymentPrefs prefs = model.getPaymentCache();
             previousId = prefs.previousBankCardId;
             // While no id is stored, the preference is read again on every pass. Once an id is
             // found, it is cached and read only once.

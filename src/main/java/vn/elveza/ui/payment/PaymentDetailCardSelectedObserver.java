@@ -25,6 +25,6 @@ public final class PaymentDetailCardSelectedObserver extends Lambda implements F
         SystemBankCard card = (SystemBankCard) value;
         // Every emitted card, null included, builds a new QrCodeResultLoader over this view model
         // and order. The call's result is returned as is.
-        return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), 5000L, new QrCodeResultLoader(viewModel, source, card, null));
+        return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), 5000L, (scope, continuation) -> new QrCodeResultLoader(viewModel, source, card).load((androidx.lifecycle.LiveDataScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 }

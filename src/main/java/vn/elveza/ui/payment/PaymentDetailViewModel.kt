@@ -37,7 +37,7 @@ class PaymentDetailViewModel @Inject constructor(
     /**
      * Equal configuration values do not re-emit support or payment methods.
      */
-    val appData = configurationRepository.appDataLiveData.distinctUntilChanged()
+    val appData = configurationRepository.getAppDataLiveData().distinctUntilChanged()
 
     val support = appData.map { it.support }
 
@@ -58,7 +58,7 @@ class PaymentDetailViewModel @Inject constructor(
     /**
      * A failed fetch is swallowed and this source never emits.
      */
-    private val bankCards = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    val bankCards = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(repository.getSystemBankCards())
     }
 
@@ -69,7 +69,7 @@ class PaymentDetailViewModel @Inject constructor(
                 value = order.systemBankCard
             } else {
                 // System cards are only observed when the order carries no card of its own.
-                addSource(bankCards, PaymentDetailBankCardObserver(this, this@PaymentDetailViewModel))
+                addSource(bankCards) { PaymentDetailBankCardObserver(this, this@PaymentDetailViewModel).invoke(it) }
             }
         }
     }
@@ -77,7 +77,7 @@ class PaymentDetailViewModel @Inject constructor(
     val qrCodeState = _bankCard
 
     val qrCodeResult = paymentTrigger.switchMap { order ->
-        _bankCard.switchMap(PaymentDetailCardSelectedObserver(this@PaymentDetailViewModel, order))
+        _bankCard.switchMap { PaymentDetailCardSelectedObserver(this@PaymentDetailViewModel, order).invoke(it) as LiveData<String?> }
     }
 
     suspend fun cancel() {

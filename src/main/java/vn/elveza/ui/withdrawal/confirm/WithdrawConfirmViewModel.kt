@@ -44,7 +44,7 @@ class WithdrawConfirmViewModel constructor(
     /**
      * The label is mapped again only when the app data differs from the last value.
      */
-    val bankCardLabel = configurationRepository.appDataLiveData.distinctUntilChanged()
+    val bankCardLabel = configurationRepository.getAppDataLiveData().distinctUntilChanged()
         .map(StateExtractor)
 
     /**
