@@ -836,7 +836,7 @@ interface ApiService {
      */
     @GET("users/me/tax-transactions")
     @Headers("version: 1.0")
-    suspend fun getTaxTransactions(): ApiResponse2<ApiList<Promotion>>
+    suspend fun getTaxTransactions(): ApiResponse2<ApiList<app.user2.RevenueEntry>>
 
     /**
      * Get branches of a bank

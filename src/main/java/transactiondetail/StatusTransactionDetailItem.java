@@ -20,8 +20,8 @@ public final class StatusTransactionDetailItem extends CampaignTransactionDetail
    public final List<CampaignTransactionProcessIcon> processIcons;
 
    public StatusTransactionDetailItem(TransactionInfo status, CampaignTransactionHistory lastHistory, List<CampaignTransactionProcessIcon> processIcons) {
-      Intrinsics.checkNotNullParameter(status, "status");
       super(2);
+      Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
       this.lastHistory = lastHistory;
       this.processIcons = processIcons;

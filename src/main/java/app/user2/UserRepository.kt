@@ -64,7 +64,7 @@ class UserRepository(
     suspend fun getTaxInfo(taxNum: String): TaxNumberSession =
         withAuthApi.createSessionTaxNumber(toJsonBodyPairs("taxNumber" to taxNum)).data
 
-    suspend fun getTaxTransactions(): List<Promotion> =
+    suspend fun getTaxTransactions(): List<RevenueEntry> =
         withAuthApi.getTaxTransactions().data.items
 
     /**

@@ -61,7 +61,7 @@ public final class GroupByCompany
                 // A later item for the same company and year replaces the earlier one in the map,
                 // but its amount has already been added to the total.
                 mutableMap
-                    .put(companyTaxItem.getCompany(),
+                    .put(companyTaxItem.getMonth(),
                         companyTaxItem);
                 Map readOnlyMap = MapsKt.toMap(mutableMap);
                 map.put(valueOf, new Pair<>(total, readOnlyMap));
