@@ -43,13 +43,13 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
             size = wholesalePrices.size();
         }
         this.product = item;
-        m(0, size);
+        notifyItemRangeRemoved(0, size);
         if (item == null || (wholesalePrices2 = item.getWholesalePrices()) == null) {
             size2 = 0;
         } else {
             size2 = wholesalePrices2.size();
         }
-        l(0, size2);
+        notifyItemRangeInserted(0, size2);
         // Selects the last tier whose minimum quantity is reached.
         int newIndex = -1;
         if (item != null) {
@@ -71,10 +71,10 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
         this.selectedIndex = newIndex;
         // Both the old and new indices go to i. -1 is skipped because it is not a row.
         if (selectedIndex > -1) {
-            i(selectedIndex);
+            notifyItemChanged(selectedIndex);
         }
         if (newIndex > -1) {
-            i(newIndex);
+            notifyItemChanged(newIndex);
         }
     }
 
@@ -102,10 +102,10 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
             final int selectedIndex = this.selectedIndex;
             this.selectedIndex = newIndex;
             if (selectedIndex > -1) {
-                this.i(selectedIndex);
+                this.notifyItemChanged(selectedIndex);
             }
             if (newIndex > -1) {
-                i(newIndex);
+                notifyItemChanged(newIndex);
             }
         }
     }
@@ -134,7 +134,7 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
 
         // The shown price is the value from getPrice().Z() minus the tier bonus. Example: 100000
         // with a bonus of 8000 shows 92000.
-        double price = product.getPrice().Z();
+        double price = product.getPrice().getBase();
         List<WholesalePrice> wholesalePrices = product.getWholesalePrices();
         if (wholesalePrices == null) return;
 
@@ -142,13 +142,13 @@ final public class WholesalePriceAdapter extends RecyclerView.Adapter {
         if (wholesalePrice == null) return;
 
         final TitleBinding2 viewBinding = (TitleBinding2) holder.binding;
-        TextView textView = viewBinding.priceText;
+        TextView textView = viewBinding.titleText;
         final View itemView = holder.itemView;
 
         String string = itemView.getContext().getString(R.string.add_cart_price_wholesale, Integer.valueOf(wholesalePrice.getItemTotalFrom()), AppUtilsKt.formatNumberDown(Double.valueOf(price - wholesalePrice.getBonus())));
         textView.setText(string);
         // Holders are reused, so the selected state is set on every bind, including clearing it.
-        viewBinding.priceText.setSelected(this.selectedIndex == n);
+        viewBinding.titleText.setSelected(this.selectedIndex == n);
         // A new click handler each bind binds the tier that is currently in this row.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new WholesalePriceClick(holder,  this, wholesalePrice));
     }

@@ -28,7 +28,7 @@ public final class WholesalePriceClick extends kotlin.jvm.internal.Lambda<kotlin
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         // Skipped when holder.d() equals selectedIndex, so a click on the current tier does not
         // reach onPriceSelected.
-        if (this.holder.d() != this.adapter.selectedIndex && (function1 = this.adapter.onPriceSelected) != null) {
+        if (this.holder.getBindingAdapterPosition() != this.adapter.selectedIndex && (function1 = this.adapter.onPriceSelected) != null) {
             function1.invoke(this.price);
         }
         return kotlin.Unit.INSTANCE;
