@@ -34,10 +34,10 @@ class ReviewRepository(
     suspend fun getProductReviews(
         productId: String, strategy: String
     ) = nonAuthApi.searchReviews(
-        product = productId,
-        orderBy = strategy,
+        productIds = productId,
+        sort = strategy,
         type = "product",
-        page = null,
+        pageToken = null,
     ).getData()
 
     //cached api through room
@@ -56,8 +56,8 @@ class ReviewRepository(
                 PagingConfig(pageSize = 10), null,
                 ReviewRemoteMediator(reviewDatabase, query) { page ->
                     nonAuthApi.searchReviews(
-                        supplierId = supplierId, filter = filter,
-                        type = product, page = page
+                        supplier = supplierId, hasContent = filter.hasContent, hasMedia = filter.hasMedia, score = filter.score,
+                        type = product, pageToken = page
                     ).getData()
                 }
             ) {
@@ -71,8 +71,8 @@ class ReviewRepository(
         type: String?,
         page: String?
     ) = nonAuthApi.searchReviews(
-        supplierId = supplierId, orderBy = "newest",
-        type = type, page = page
+        supplier = supplierId, sort = "newest",
+        type = type, pageToken = page
     ).getData()
 
     suspend fun getReviewStatistic(
@@ -80,7 +80,7 @@ class ReviewRepository(
         productId: String,
         productVariation: String? = null
     ) = nonAuthApi.getReviewStatistic(
-        product = supplierId, supplierId = productId, productVariation = productVariation,
+        supplierId = supplierId, product = productId, type = productVariation,
     ).getData().data
 
     suspend fun getReviewMedia(
@@ -137,7 +137,7 @@ class ReviewRepository(
         // Here the signature covers only the content. The create path also signs the order item.
         val body = UpdateReviewBody(
             requestSigner.sign(post.content), post.content,
-            combinedMedia, vs, post.score,
+            combinedMedia, ArrayList(vs), post.score,
             post.templateIds, post.anonymous
         )
         return withAuthApi.updateReview(

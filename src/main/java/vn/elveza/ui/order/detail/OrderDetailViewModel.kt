@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.data.ConfigurationRepository
-import orderdetail.NoOpErrorHandlerOne
+import app.orderdetail.NoOpErrorHandler as NoOpErrorHandlerOne
 import app.orderdetail.NoOpErrorHandlerThree
 import app.orderdetail.NoOpErrorHandlerTwo
 import app.review2.ReviewViewModel2
@@ -34,7 +34,7 @@ import utils.requireValue
     savedState: SavedStateHandle
 ) : BaseViewModel() {
 
-     val orderStateLiveData = configurationRepository.appDataLiveData.distinctUntilChanged().map { it.cashbackAfterDays }
+     val orderStateLiveData = configurationRepository.getAppDataLiveData().distinctUntilChanged().map { it.cashbackAfterDays }
 
      val orderId = savedState.requireValue<String>("orderId")
 
@@ -47,7 +47,7 @@ import utils.requireValue
 
     init {
         // Reload the order whenever a review for this order changes
-        orderLiveData.addSource(reviewCache.statusMessageView) {
+        orderLiveData.addSource(reviewCache.text) {
             // The source emits an order id; only a change for this order triggers a reload.
             if (it != orderId) return@addSource
             viewModelScope.launch(NoOpErrorHandlerOne()) {
@@ -69,7 +69,7 @@ import utils.requireValue
      // The discount counts as a refund only when applied and smaller than the fee: discount 10000,
      // fee 30000 gives 10000.
      val refundAmountLiveData = orderSource.map {
-        if (it.promotion?.isApplied == true && it.promotion.discount < it.delivery.fee) it.promotion.discount else 0.0
+        if (it.promotion?.isApplied == true && it.promotion.discount < it.delivery.information.totalFee) it.promotion.discount else 0.0
     }
 
 
@@ -77,13 +77,13 @@ import utils.requireValue
      val discountAmountLiveData = orderSource.map {
         // An applied discount that covers the fee makes delivery free: discount 30000, fee 20000
         // gives 0.
-        if (it.promotion?.isApplied == true && it.promotion.discount >= it.delivery.fee) 0.0 else it.delivery.fee
+        if (it.promotion?.isApplied == true && it.promotion.discount >= it.delivery.information.totalFee) 0.0 else it.delivery.information.totalFee
     }
 
      // Each new order restarts the cancel-reason fetch for that order.
      val cancelDialogLiveData = orderSource.switchMap {
         liveData(NoOpErrorHandlerThree()) {
-            emit(orderRepository.getCancelReasons(it.orderId))
+            emit(configurationRepository.getAppData().cancelReasons)
         }
     }
 
@@ -95,14 +95,14 @@ import utils.requireValue
             }.orEmpty()
         }.also {
             viewModelScope.launch(NoOpErrorHandlerTwo()) {
-                it?.let { formService.database.insuranceFormDao().insertAll(it) }
+                it?.let { formService.database.insuranceDao().insertOrders(it) }
             }
         }
     }
 
      // Reloads after cancelling; assigning value must happen on the main thread.
      suspend fun cancelOrder(reason: String) {
-        orderRepository.cancelOrder(orderId, reason)
+        orderRepository.cancel(orderId, reason)
         orderLiveData.value = orderRepository.getOrder(orderId)
     }
 }
