@@ -9,7 +9,7 @@ import app.api.PhotoApi
 import app.api.RequestSigner
 import app.api.VideoApi
 import api.ApiService as WithAuthApi
-import order.EditForm
+import order.OrderReviewItem
 import order.OrderReview
 import app.user2.UserPreferences
 import utils.ImageUtilsKt.createImagePart
@@ -61,7 +61,7 @@ class ReviewRepository(
                     ).getData()
                 }
             ) {
-                reviewDatabase.getReviewDao().getReviews(query)
+                reviewDatabase.getReviewDao().queryReviewUploading(query)
             }.flow
         )
     }
@@ -102,11 +102,11 @@ class ReviewRepository(
     }
 
     suspend fun updateReview(
-        context: Context, reviewId: String, post: EditForm
+        context: Context, reviewId: String, post: OrderReviewItem
     ): OrderReview {
         // In each media pair, second is true for a photo and false for a video.
-        val newPhotos = post.media.filter { it.second }.map { it.first }
-        val newVideos = post.media.filter { !it.second }.map { it.first }
+        val newPhotos = post.mediaUpload.filter { it.second }.map { it.first }
+        val newVideos = post.mediaUpload.filter { !it.second }.map { it.first }
         val photos = post.photos ?: emptyList()
         val urls = if (newPhotos.isEmpty()) emptyList() else {
             val media = withContext(Dispatchers.IO) {
@@ -137,7 +137,7 @@ class ReviewRepository(
         // Here the signature covers only the content. The create path also signs the order item.
         val body = UpdateReviewBody(
             requestSigner.sign(post.content), post.content,
-            combinedMedia, ArrayList(vs), post.score,
+            combinedMedia, ArrayList(vs), post.rating,
             post.templateIds, post.anonymous
         )
         return withAuthApi.updateReview(

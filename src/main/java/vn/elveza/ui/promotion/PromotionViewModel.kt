@@ -21,7 +21,7 @@ class PromotionViewModel(
      * stays unset.
      */
     val news = liveData(ViewModelErrorHandler()) {
-        val vouchers = voucherDataSource.getNews(null, null, topic = arrayOf("voucher_notice"))
+        val vouchers = voucherDataSource.getNews(null, null, tags = *arrayOf("voucher_notice"))
         emit(vouchers)
     }
 

@@ -39,7 +39,7 @@ class VoucherViewModel(
             emit(
                 noticeRepository.getNews(
                     null, null,
-                    categories = arrayOf("voucher_notice")
+                    tags = *arrayOf("voucher_notice")
                 )
             )
         }

@@ -14,12 +14,12 @@ import app.review2.ReviewRepository
 import utils.requireValue
 import vn.elveza.R
 
-class OrderReviewDeliveryViewModel(private val context: Context,
+class OrderReviewDeliveryViewModel(val context: Context,
                                    private val orderRepository: OrderRepository,
                                    private val supplierUploader: ReviewRepository,
                                    savedState: SavedStateHandle
                                    ) : BaseViewModel() {
-    private val reviewState = MediatorLiveData<OrderReviewItem>()
+    val reviewState = MediatorLiveData<OrderReviewItem>()
     val reviewStateSource: LiveData<OrderReviewItem>
         get() = reviewState
     val score = savedState.requireValue<Int>("score")

@@ -11,7 +11,7 @@ import app.ui.BaseViewModel
 import vn.elveza.R
 
 class OrderReviewProductViewModel(
-    private val context: Context,
+    val context: Context,
     private val reviewRepository: ReviewRepository) : BaseViewModel() {
 
     private val mutableState = MediatorLiveData<OrderReviewItem>()
@@ -26,7 +26,7 @@ class OrderReviewProductViewModel(
     private val mutableAnonymous = MediatorLiveData<Boolean>()
     val anonymous : MediatorLiveData<Boolean> = mutableAnonymous
 
-    private val mutableMedia = MediatorLiveData<List<String>>()
+    val mutableMedia = MediatorLiveData<List<String>>()
     val media: MediatorLiveData<List<String>> = mutableMedia
 
     /**
@@ -66,7 +66,7 @@ class OrderReviewProductViewModel(
         // update the existing review, if there is one
         val review = item.review
         // With no existing review id nothing is sent and null is returned.
-        return if (review.id.length > 0) reviewRepository.updateReview(context, review.id, item) else null
+        return if (review.reviewId.length > 0) reviewRepository.updateReview(context, review.reviewId, item) else null
 
     }
 

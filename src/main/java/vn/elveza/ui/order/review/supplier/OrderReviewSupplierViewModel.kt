@@ -14,12 +14,12 @@ import utils.requireValue
 import vn.elveza.R
 
 class OrderReviewSupplierViewModel(
-    private val context: Context,
+    val context: Context,
     private val deliveryRepository: OrderRepository,
     private val reviewRepository: ReviewRepository,
     savedState: SavedStateHandle) : BaseViewModel() {
 
-    private val mutableState = MediatorLiveData<OrderReviewItem>()
+    val mutableState = MediatorLiveData<OrderReviewItem>()
     val state : MediatorLiveData<OrderReviewItem> =  mutableState
 
     /**
@@ -37,7 +37,7 @@ class OrderReviewSupplierViewModel(
     private val mutableAnonymous = MediatorLiveData<Boolean>()
     val anonymous : MediatorLiveData<Boolean> = mutableAnonymous
 
-    private val mutableMedia = MediatorLiveData<List<String>>()
+    val mutableMedia = MediatorLiveData<List<String>>()
     val media: MediatorLiveData<List<String>> = mutableMedia
 
     /**
@@ -78,7 +78,7 @@ class OrderReviewSupplierViewModel(
         // update the existing review, otherwise send a new one
         val review = item.review
         // An empty review id means no review exists yet, so a new one is created for orderId.
-        return if (review.id.length > 0) reviewRepository.updateReview(context, review.id, item) else deliveryRepository.uploadAndSendReviewSupplier(context, orderId, item)
+        return if (review.reviewId.length > 0) reviewRepository.updateReview(context, review.reviewId, item) else deliveryRepository.uploadAndSendReviewSupplier(context, orderId, item)
     }
 
 }
