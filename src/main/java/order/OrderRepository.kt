@@ -80,9 +80,9 @@ class OrderRepository(
         customerId: String,
         location: String,
         paymentMethod: String,
-        shippingFeeMethod: String,
-        session: ArrayList<*>,
-        confirmedKeys: ArrayList<*>
+        shippingFeeMethod: String?,
+        session: List<*>,
+        confirmedKeys: List<*>?
     ): CreateOrderResult {
         // The checksum covers only these four values, in this order. shippingFeeMethod, session
         // and confirmedKeys are outside it.
@@ -116,7 +116,7 @@ class OrderRepository(
         return withAuthApi.createOrderCodeSession(body).data.data
     }
 
-    suspend fun createOrderSession(items: ArrayList<*>): CreateOrderSessionResult {
+    suspend fun createOrderSession(items: List<*>): CreateOrderSessionResult {
         val body = mapOf("items" to items).toJsonBody()
         val data = withAuthApi.createMultipleOrderSessions(body).data
 
@@ -164,7 +164,7 @@ class OrderRepository(
     }
 
     suspend fun getDeliverySession(
-        customerId: String, location: String, sessionOrders: List<String>, paymentMethod: String, shippingFeeMethod: String
+        customerId: String, location: String, sessionOrders: List<String>, paymentMethod: String, shippingFeeMethod: String?
     ): List<DeliverySession> {
         // Only customerId and location are signed for this request.
         val checksum = dataApi.sign(customerId, location)
@@ -197,11 +197,11 @@ class OrderRepository(
 
     suspend fun submitOrder(
         sessionKey: String,
-        session: ArrayList<*>,
+        session: List<*>,
         customerId: String?,
         location: String?,
-        paymentMethod: String,
-        shippingFeeMethod: String
+        paymentMethod: String?,
+        shippingFeeMethod: String?
     ): OrderSummaryResult {
         // customer is sent as null only when both values are null. If just one is null, the map
         // still carries that key with a null value.

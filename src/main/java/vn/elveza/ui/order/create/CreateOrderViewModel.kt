@@ -22,7 +22,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import order.CreateOrderResult
-import order.DeliverySessionResult
+import order.DeliverySession as DeliverySessionResult
 import order.OrderRepository
 import order.OrderSummaryResult
 import order.PaymentConfig
@@ -80,10 +80,10 @@ class CreateOrderViewModel(
      * Each new session result yields a fresh source for deliveryLiveData; switchMap stops
      * observing the previous one.
      */
-    val sessionLiveData = sessionResult.map(SessionResultToIdsLambda)
+    val sessionLiveData = sessionResult.map(SessionResultToIdsLambda.INSTANCE as (CreateOrderSessionResult) -> List<String>)
 
     val deliveryLiveData: LiveData<List<DeliverySessionResult>?> =
-        sessionLiveData.switchMap(SessionIdsSubmitLambda(this))
+        sessionLiveData.switchMap(SessionIdsSubmitLambda(this) as (List<String>) -> LiveData<List<DeliverySessionResult>?>)
 
     val invoice = MutableLiveData<Invoice>()
     val invoiceView: LiveData<Invoice> = invoice
@@ -94,7 +94,7 @@ class CreateOrderViewModel(
     init {
         // Initial loading starts on construction and runs in viewModelScope, so it ends when this
         // view model is cleared.
-        viewModelScope.launch(IgnoringExceptionHandler(), block = CreateOrderViewModelLoader(this, null))
+        viewModelScope.launch(IgnoringExceptionHandler(), block = CreateOrderViewModelLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**
@@ -103,7 +103,7 @@ class CreateOrderViewModel(
      */
     override fun onCleared() {
         GlobalScope.launch {
-            container.database.getDao().deleteAll()
+            container.database.insuranceDao().deleteAllSessions()
         }
     }
 
@@ -224,7 +224,7 @@ class CreateOrderViewModel(
             draftsByKey.values.forEach {
                 // Every draft gets the error; only IOException failures are marked retryable.
                 it.deliveryError =
-                    getErrorMessage(context, throwable) ?: context.getString(R.string.create_order_delivery_error_message)
+                    throwable.getErrorMessage(context) ?: context.getString(R.string.create_order_delivery_error_message)
                 it.canRetryDeliveryError = (throwable is IOException)
             }
         }) {

@@ -25,7 +25,7 @@ class TransactionDetailViewModel(
 	val transactionId = savedState.requireValue<String>("transactionId")
 
 	val transaction = liveData(TransactionDetailExceptionHandler()) {
-		emit(transactionRepository.getTransactionDetail(transactionId))
+		emit(transactionRepository.getTransactionDetail(transactionId)!!)
 	}
 
 	/**
