@@ -156,7 +156,7 @@ class CreateOrderViewModel(
                 "order" to it.id,
                 "delivery" to it.delivery?.session,
                 "note" to it.note,
-                "invoice" to if (!it.inventory.hasInvoice()) null else invoiceView.value?.let { i ->
+                "invoice" to if (!it.inventory.canIssueInvoice) null else invoiceView.value?.let { i ->
                     mapOf(
                         "name" to i.name,
                         "companyName" to i.companyName,
@@ -241,9 +241,9 @@ class CreateOrderViewModel(
                 draftsByKey[it.code]?.delivery =
                     draftsByKey[it.code]?.delivery?.let { deliverySession ->
                         it.deliveries.find { delivery ->
-                            delivery.information.id == deliverySession.information.id
+                            delivery.information.serviceCode == deliverySession.information.serviceCode
                         }
-                    } ?: it.deliveries.find { delivery -> delivery.information.isAvailable }
+                    } ?: it.deliveries.find { delivery -> delivery.information.available }
                 draftsByKey[it.code]?.totalDeliveryOption = it.deliveries.size
 
                 // A server reason takes precedence over the empty-options message.
