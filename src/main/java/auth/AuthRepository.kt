@@ -135,7 +135,7 @@ class AuthRepository(
     newsCache.news = null
     newsCache.groupCache.clear()
     savingCampaignCache.clear()
-    orderCache.state.value = null
+    orderCache.statistics.value = null
     FirebaseMessaging
       .getInstance()
       .unsubscribeFromTopic("has_login")

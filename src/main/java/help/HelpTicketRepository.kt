@@ -11,15 +11,15 @@ import app.data.RecordId
 import app.socket.HcSocketDataSource
 import app.user2.UserPreferences
 import auth.TokenDataSource
-import utils.createImagePart
-import utils.loadImageFile
+import utils.ImageUtilsKt.createImagePart
+import utils.uriToMultipartBodyPart
 import utils.toJsonBodyPairs
 import vn.elveza.data.database.help.HelpDatabase
 
 class HelpTicketRepository(
     val svcWithAuthApi: PlatformApi, private val helpDatabase: HelpDatabase,
     private val chatUploadApi: UploadApi, private val hcSocketDataSource: HcSocketDataSource,
-    private val tokenDataSource: TokenDataSource, private val helpTicketCache: HelpViewModel,
+    private val tokenDataSource: TokenDataSource, val helpTicketCache: HelpViewModel,
     private val userCache: UserPreferences,
 ) {
 
@@ -27,7 +27,7 @@ class HelpTicketRepository(
      * Tickets come from the database; errors inside this builder go to HelpExceptionHandler.
      */
     fun getTicketsLiveData() = liveData(HelpExceptionHandler()) {
-        emitSource(HelpTicketUnreadLiveData(helpDatabase))
+        HelpTicketUnreadLiveData(this@HelpTicketRepository)(this)
     }
 
     suspend fun getHelpTicketUnread() {
@@ -66,7 +66,7 @@ class HelpTicketRepository(
             else -> null
         }
         // Likewise only the first video is uploaded, and only its id goes into the ticket.
-        val videoPart = videos?.firstOrNull()?.let { loadImageFile(context, it) }
+        val videoPart = videos?.firstOrNull()?.let { context.uriToMultipartBodyPart(it, "file") }
         val video = videoPart?.let { body -> chatUploadApi.uploadHelpCenterVideoV2(body, null).unwrap().data }
         val file: CreateTicketPhoto? = image?.let {
             // The file format is the part of the name after the first dot, or the whole name without one
@@ -124,7 +124,7 @@ class HelpTicketRepository(
             val helpTicketDao = helpDatabase.helpTicketDao
             // Old row is deleted before the insert so the server copy replaces it whole; the
             // transaction keeps observers from seeing the ticket missing between the two steps.
-            helpTicketDao.deleteHelpTicketById(ticket.id)
+            helpTicketDao.deleteTicketOnListsById(ticket.id)
             helpTicketDao.insertTickets(listOf(ticket))
         }
     }
@@ -140,7 +140,7 @@ class HelpTicketRepository(
     }
 
     suspend fun sendLocationMessage(point: Double, roomId: String, content: String) {
-        val body = arrayOf("content" to content, "point" to point).toJsonBodyPairs()
+        val body = toJsonBodyPairs("content" to content, "point" to point)
         // The server returns the rating, which is then written onto the stored ticket.
         val rating = svcWithAuthApi.rateTicket(roomId, body).unwrap().data
         helpDatabase.withTransaction {

@@ -18,6 +18,6 @@ class HelpTicketUnreadLiveData(
         scope: LiveDataScope<Any>
     ) {
         repository.getHelpTicketUnread()
-        scope.emitSource(repository.ticketCache.unreadLiveData)
+        scope.emitSource(repository.helpTicketCache.badge)
     }
 }

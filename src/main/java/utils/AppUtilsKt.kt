@@ -35,6 +35,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
@@ -115,7 +116,7 @@ fun Snackbar.setSnackbarTopInset() {
 // Mở chi tiết news
 fun Fragment.openNewsDetail(news: News) {
     val newsClickViewModel: TrackNewsClickViewModel by activityViewModels()
-    newsClickViewModel.trackNewsClick(news.id)
+    newsClickViewModel.viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) { newsClickViewModel.tracker.trackNewsClick(news.id) }
 
     getTracker().firebaseAnalytics.logEvent("select_content") {
         param("content_type", "news")
@@ -216,7 +217,7 @@ fun ViewPager2.setupBanner(
             if (adapter is NewsBannerAdapter) {
                 // Guards against a position beyond the current item count while the list is being
                 // replaced.
-                val news = if (position < adapter.itemCount) adapter.currentList[position] else null
+                val news = if (position < adapter.itemCount) adapter.currentList[position] as News else null
                 if (news != null) {
                     onBannerChanged?.invoke(position, news)
                 }
@@ -588,24 +589,19 @@ fun ViewPager2.bindBanners(
 }
 
 fun Fragment.loadBannerItems(
-    formId: String,
-    screenId: String? = null,
-    category: String? = null,
-    userLabels: Array<String>,
+    screen: String,
+    supplierId: String? = null,
+    categoryId: String? = null,
+    popupBannerKeys: Array<String> = emptyArray(),
 ) {
     val bannerViewModel: BannerViewModel by viewModels()
     lifecycleScope
         .launch(CoroutineExceptionHandler { _, _ -> }) {
-            bannerViewModel.getFormById(
-                formId = formId,
-                screenId = screenId,
-                category = category
-            ).observe(viewLifecycleOwner) { form ->
-                this@loadBannerItems
-                    .bindBanners(
-                        userLabels = userLabels,
-                        form = form
-                    )
+            // The first popup banner of the screen opens as the banner dialog.
+            bannerViewModel.getPromotionBanner(
+                screen, supplierId.orEmpty(), categoryId.orEmpty(), popupBannerKeys
+            ).firstOrNull()?.let { news ->
+                getNavController().navigate(app.navigation.NavDirections.GoBanner(news))
             }
         }
 }

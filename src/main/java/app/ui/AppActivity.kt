@@ -73,7 +73,7 @@ abstract class AppActivity : AppCompatActivity() {
                 // Only presses lasting over 100 ms reset touchEvent; shorter taps leave it
                 // unchanged.
                 if(Calendar.getInstance().timeInMillis - lastTouchMillis > 100) {
-                    trackingViewModel.touchEvent.value = null
+                    trackingViewModel.mutableTracking.value = null
                 }
             }
         }
@@ -109,7 +109,7 @@ abstract class AppActivity : AppCompatActivity() {
     // afterVerified once back on the current destination with a session
     fun ensurePhoneVerified(whenAlreadyVerified: () -> Unit, afterVerified: () -> Unit): Boolean {
         val session = signInViewModel.authRepository.session
-        val accessToken = session.accessToken
+        val accessToken = session.authToken
         if(accessToken != null) {
             whenAlreadyVerified()
             return true
@@ -128,8 +128,8 @@ abstract class AppActivity : AppCompatActivity() {
                     if(destination == currentDestination) {
                         // Removed on the first return, so it runs at most once even if no token
                         // was obtained.
-                        getActivityNavController(this@AppActivity).removeOnDestinationChangedListener(this)
-                        val newAccessToken = signInViewModel.authRepository.session.accessToken
+                        this@AppActivity.getActivityNavController().removeOnDestinationChangedListener(this)
+                        val newAccessToken = signInViewModel.authRepository.session.authToken
                         if(newAccessToken != null) {
                             afterVerified()
                         }
@@ -168,11 +168,11 @@ abstract class AppActivity : AppCompatActivity() {
                     positiveButton = getString(R.string.verify_phone_require_action),
                     negativeButton = getString(R.string.action_back),
                     onPositiveClick = {
-                        val currentDestination = getActivityNavController(this@AppActivity).currentDestination
-                        getActivityNavController(this@AppActivity).navigate(
+                        val currentDestination = this@AppActivity.getActivityNavController().currentDestination
+                        this@AppActivity.getActivityNavController().navigate(
                             ActionOnlyNavDirections(R.id.goVerifyPhone)
                         )
-                        getActivityNavController(this@AppActivity).addOnDestinationChangedListener(
+                        this@AppActivity.getActivityNavController().addOnDestinationChangedListener(
                             DestinationReachedListener(
                                 currentDestination,
                                 this@AppActivity,

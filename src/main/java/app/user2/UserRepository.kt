@@ -73,7 +73,7 @@ class UserRepository(
      * and returned.
      */
     suspend fun getUser(forceRefresh: Boolean): User? {
-        val token = tokenDataSource.token
+        val token = tokenDataSource.authToken
         if (token.isNullOrEmpty()) return null
 
         if (!forceRefresh) {

@@ -85,7 +85,7 @@ class WithdrawalRepository(
             .also {
                 // Keeps the locally stored cash balance in step with the server figure returned by
                 // the withdrawal.
-                userDatabase.userDao.updateCashRemaining(it.statistic.cashRemaining)
+                userDatabase.userDao().updateCashRemaining(it.statistic.cashRemaining)
             }
 
 }

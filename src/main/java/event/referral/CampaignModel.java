@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * An event (campaign) as its detail screen shows it: cover image, name, title in its colour,
  * status label, metric, labelled detail lines, the campaign whose url the rule button opens and
- * the news article it links to.
+ * the news article it links to. A referral event also names the commission it pays.
  */
 public final class CampaignModel {
     @SerializedName("_id")
@@ -33,6 +33,8 @@ public final class CampaignModel {
     private CampaignDetail detail;
     @SerializedName("event")
     private NewsItem event;
+    @SerializedName("commission")
+    private Commission commission;
 
     public final String getId() {
         return this.id;
@@ -76,5 +78,19 @@ public final class CampaignModel {
 
     public final NewsItem getEvent() {
         return this.event;
+    }
+
+    public final Commission getCommission() {
+        return this.commission;
+    }
+
+    /** The commission a referral event pays, as a percent of the order. */
+    public static final class Commission {
+        @SerializedName("percent")
+        private Double percent;
+
+        public final Double getPercent() {
+            return this.percent;
+        }
     }
 }

@@ -38,7 +38,7 @@ class EventRepository(
     suspend fun getRalvaNexProcess(id: String): List<RalvaNexProcess> {
         return nonAuthApi.getRalvaNexProcess(id).data.items
     }
-    suspend fun getEventNewsGroupsFiltered(eventId: String, newsGroupId: Array<String>): List<EventNewsGroup> {
+    suspend fun getEventNewsGroupsFiltered(eventId: String?, vararg newsGroupId: String): List<CampaignModel> {
         // Ids go in one comma-joined parameter, e.g. ["a", "b"] becomes "a,b".
         return nonAuthApi.getReferralEvents(eventId, newsGroupId.joinToString(separator = ",")).data.items
     }
@@ -48,7 +48,7 @@ class EventRepository(
         // The in-memory code wins; the preference key is read only when it is null.
         val savedReferralCode = referralCache.referralCode ?: referralCache.preferences.getString("referralCodeFromStore", null)
 
-        return if (savedReferralCode != null && tokenDataSource.token == null) {
+        return if (savedReferralCode != null && tokenDataSource.authToken == null) {
             nonAuthApi.getUserByReferralCode(savedReferralCode).data.data
         } else {
             null
@@ -68,7 +68,7 @@ class EventRepository(
                     // null.
                     cachedDetails = membershipLevel?.toInt()
                         ?.takeIf { it > 0 }
-                        ?.let { memberLevel -> memberLevels.firstOrNull { it.id == memberLevel } }
+                        ?.let { memberLevel -> memberLevels.firstOrNull { it.level == memberLevel } }
                 }
             }
         }

@@ -51,6 +51,10 @@ class NewsRepository(
   suspend fun getNewsGroupItems(groupId: String): List<News> =
       nonAuthApi.getNewsGroupItems(groupId).data.items
 
+  suspend fun trackNewsClick(id: String) {
+      nonAuthApi.postNewsClickAnalytics(id)
+  }
+
   suspend fun getNewsDetail(
       keyword: String,
       tag: String,

@@ -65,7 +65,7 @@ public final class TabViewModel extends BaseViewModel {
             FirebaseMessaging.getInstance().subscribeToTopic("android").addOnCompleteListener(task -> {
             });
 
-            if (TabViewModel.this.repository.tokenDataSource.tokenStore != null) {
+            if (TabViewModel.this.repository.tokenDataSource.authToken != null) {
                FirebaseMessaging.getInstance().subscribeToTopic("has_login").addOnCompleteListener(task -> {
                });
             }
