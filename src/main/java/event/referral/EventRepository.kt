@@ -27,7 +27,7 @@ class EventRepository(
         return nonAuthApi.getEventNewsGroup(id).data.data
     }
 
-    suspend fun getEventNewsGroups(eventId: String, newsGroupId: String): List<EventNewsGroup> {
+    suspend fun getEventNewsGroups(eventId: String, newsGroupId: String?): List<EventNewsGroup> {
         return nonAuthApi.getEventNewsGroups(eventId, newsGroupId).data.items
     }
 
@@ -55,7 +55,7 @@ class EventRepository(
         }
     }
 
-    suspend fun loadRalvaNexItems(eventId: String, newsGroupId: String): PagedResult<RalvaNexItemMember> {
+    suspend fun loadRalvaNexItems(eventId: String, newsGroupId: String?): PagedResult<RalvaNexItemMember> {
         // Levels are fetched once, then served from the cache on later calls.
         val memberLevels = membershipCache.levels
             ?: nonAuthApi.getMembershipLevels().data.items.also { membershipCache.levels = it }
