@@ -124,7 +124,7 @@ class HelpTicketRepository(
             val helpTicketDao = helpDatabase.helpTicketDao
             // Old row is deleted before the insert so the server copy replaces it whole; the
             // transaction keeps observers from seeing the ticket missing between the two steps.
-            helpTicketDao.deleteTicketOnListsById(ticket.id)
+            helpTicketDao.deleteTicketOnListsById(ticket.ticketId)
             helpTicketDao.insertTickets(listOf(ticket))
         }
     }

@@ -15,7 +15,7 @@ class HelpTicketUnreadLiveData(
      * Refreshes the unread ticket count, then emits the cached LiveData as source.
      */
     suspend operator fun invoke(
-        scope: LiveDataScope<Any>
+        scope: LiveDataScope<Int>
     ) {
         repository.getHelpTicketUnread()
         scope.emitSource(repository.helpTicketCache.badge)
