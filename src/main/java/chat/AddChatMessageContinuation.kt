@@ -11,14 +11,14 @@ suspend fun ChatRepository.addChatMessage(
     message: ChatMessage
 ) {
     //delete all the items in the chat room list messages
-    chatDatabase.chatDao.deleteChatRoomReference(
+    chatDatabase.chatDao().insertChatMessageOnList(
         ChatMessageOnList(
             id = "chat_room_message_$fromId",
             roomId = message.id
         )
     )
     //delete this chat messages
-    chatDatabase.chatDao.deleteChatRoom(message)
+    chatDatabase.chatDao().deleteChatRoom(message)
     //update the last message of the room list
     updateLastMessage(
         fromId,

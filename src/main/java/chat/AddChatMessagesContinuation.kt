@@ -11,14 +11,14 @@ suspend fun ChatRepository.addChatMessages(
     //traverse through each message
     messages.forEach { message ->
         //delete all the items in the chat room list messages
-        chatDatabase.chatDao.deleteChatRoomReference(
+        chatDatabase.chatDao().insertChatMessageOnList(
             ChatMessageOnList(
                 id = "chat_room_message_${message.roomId}",
                 roomId = message.id
             )
         )
         //delete this chat messages
-        chatDatabase.chatDao.deleteChatRoom(message)
+        chatDatabase.chatDao().deleteChatRoom(message)
         //update the last message of the room list
         val roomId = message.roomId ?: ""
         // Called once per message in list order, so a room that appears several times gets its
@@ -28,6 +28,6 @@ suspend fun ChatRepository.addChatMessages(
             message
         )
         //delete chat room id on a list like this
-        chatDatabase.chatDao.deleteChatRoomOnListLike(key = roomId)
+        chatDatabase.chatDao().deleteChatRoomOnListLike(roomId)
     }
 }

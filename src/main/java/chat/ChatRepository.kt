@@ -5,14 +5,15 @@ import app.api.ChatApi
 import app.api.UploadApi
 import app.socket.ChatSocketDataSource
 import app.socket.MessageViewModel
-import model.FilterOption
+import filter.FilterOption
+import java.util.Date
 import vn.elveza.data.database.chat.ChatDatabase
 
 class ChatRepository(
     private val chatApi: ChatApi,
     private val chatUploadApi: UploadApi,
     private val chatCache: MessageViewModel,
-    private val chatSocketDataSource: ChatSocketDataSource,
+    @JvmField val chatSocketDataSource: ChatSocketDataSource,
     val chatDatabase: ChatDatabase
 ) {
     suspend fun fetchChatRoomMessage(chatRoomId: String, roomId: String) =
@@ -30,9 +31,9 @@ class ChatRepository(
     suspend fun getChatFilter(): List<FilterOption> {
         // Filters are fetched from the network once. The cache is set only after a successful
         // call, so a failed call leaves it null and the next call retries.
-        chatCache.rooms?.let { return it }
+        chatCache.filterOptions?.let { return it }
         return chatApi.getChatFilters().getData().data.items
-            .also { chatCache.rooms = it }
+            .also { chatCache.filterOptions = it }
     }
 
     suspend fun getChatRoomStats() = chatApi.getRoomStats().getData().data
@@ -47,11 +48,11 @@ class ChatRepository(
         // Stored rooms are cleared before the reload signal, so the reload starts from an empty
         // list.
         clearDataChatRoom()
-        chatCache.reloadTrigger.tryEmit(null)
+        chatCache.mutableRefreshEvent.postValue(Unit)
     }
 
     suspend fun updateLastMessage(teamId: String, lastMessage: ChatMessage) {
-        val existRoom = chatDatabase.chatDao().getChatRoom(teamId)
+        val existRoom = chatDatabase.chatDao().getChatRoomById(teamId)
 
         // An unknown team id means the room is not stored locally. The whole list is cleared and
         // reloaded instead of inserting one row.
@@ -59,8 +60,8 @@ class ChatRepository(
             /* new room come */
             refreshChatRoom()
         } else {
-            chatDatabase.chatDao().updateLastMessage(teamId, lastMessage)
-            chatDatabase.chatDao().getChatRoomsSince(teamId, lastMessage.createdAt)
+            chatDatabase.chatDao().deleteChatRoomOnList(teamId, lastMessage)
+            chatDatabase.chatDao().getChatRoomsSince(teamId, lastMessage.createdAt ?: Date())
         }
     }
 }

@@ -6,12 +6,12 @@ internal suspend fun HelpTicketRepository.`addHelpLog`(
     ticketId: String,
     messageData: HelpTicketLog,
 ) {
-    val helpTicketDao = database.helpTicketDao()
+    val helpTicketDao = helpDatabase.helpTicketDao
     // Logs share the per-ticket message list key with messages, keyed by log id.
     val helpMessageOnListEntry = HelpMessageOnListEntry("ticket_help_message_$ticketId", messageData.logId)
     helpTicketDao.insertItems(helpMessageOnListEntry)
-    val helpTicketDao2 = database.helpTicketDao()
+    val helpTicketDao2 = helpDatabase.helpTicketDao
     // Only the log slot is filled; the message slot stays null.
     val helpMessageLocal = HelpMessageLocal(messageData.logId, null, messageData, messageData.createdAt)
-    helpTicketDao2.insertHelpMessageLocal(helpMessageLocal)
+    helpTicketDao2.insertMessage(helpMessageLocal)
 }

@@ -6,14 +6,14 @@ internal suspend fun HelpTicketRepository.`addHelpMessage`(
     ticketId: String,
     messageData: HelpMessage,
 ) {
-    val helpTicketDao = database.helpTicketDao()
+    val helpTicketDao = helpDatabase.helpTicketDao
     // Same per-ticket list key as addHelpLog, so messages and logs form one list.
     val helpMessageOnListEntry = HelpMessageOnListEntry("ticket_help_message_$ticketId", messageData.id)
     helpTicketDao.insertItems(helpMessageOnListEntry)
-    val helpTicketDao2 = database.helpTicketDao()
+    val helpTicketDao2 = helpDatabase.helpTicketDao
     // Mirrors addHelpLog: message slot filled, log slot null.
     val helpMessageLocal = HelpMessageLocal(messageData.id, messageData, null, messageData.createdAt)
-    helpTicketDao2.insertHelpMessageLocal(helpMessageLocal)
-    val helpTicketDao3 = database.helpTicketDao()
-    helpTicketDao3.insertMessage(ticketId, messageData)
+    helpTicketDao2.insertMessage(helpMessageLocal)
+    val helpTicketDao3 = helpDatabase.helpTicketDao
+    helpTicketDao3.updateLastMessage(ticketId, messageData)
 }

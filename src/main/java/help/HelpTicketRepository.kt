@@ -17,8 +17,8 @@ import utils.toJsonBodyPairs
 import vn.elveza.data.database.help.HelpDatabase
 
 class HelpTicketRepository(
-    val svcWithAuthApi: PlatformApi, private val helpDatabase: HelpDatabase,
-    private val chatUploadApi: UploadApi, private val hcSocketDataSource: HcSocketDataSource,
+    val svcWithAuthApi: PlatformApi, val helpDatabase: HelpDatabase,
+    private val chatUploadApi: UploadApi, val hcSocketDataSource: HcSocketDataSource,
     private val tokenDataSource: TokenDataSource, private val helpTicketCache: HelpViewModel,
     private val userCache: UserPreferences,
 ) {

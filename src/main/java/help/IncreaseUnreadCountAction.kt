@@ -2,5 +2,5 @@ package help
 
 suspend fun HelpTicketRepository.increaseNumberUnread(ticketId: String) {
     // Changes the locally stored ticket through the DAO; no API call here.
-    database.helpTicketDao.increaseNumberUnread(ticketId)
+    helpDatabase.helpTicketDao.increaseNumberUnread(ticketId)
 }

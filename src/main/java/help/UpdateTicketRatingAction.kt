@@ -5,5 +5,5 @@ suspend fun HelpTicketRepository.updateTicketRating(
     rating: HelpTicketRating
 ) {
     // Writes the rating to the local database; nothing is sent to the API here.
-    database.helpTicketDao.updateRating(ticketId, rating)
+    helpDatabase.helpTicketDao.updateRating(ticketId, rating)
 }

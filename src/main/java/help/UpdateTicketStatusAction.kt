@@ -3,5 +3,5 @@ package help
 suspend fun HelpTicketRepository.updateTicketStatus(ticketId: String,
                                               helpTicketStatus: HelpTicketStatus) {
     // Writes the status to the local database; nothing is sent to the API here.
-    database.helpTicketDao.updateStatus(ticketId, helpTicketStatus)
+    helpDatabase.helpTicketDao.updateStatus(ticketId, helpTicketStatus)
 }

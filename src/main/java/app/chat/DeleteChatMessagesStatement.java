@@ -3,7 +3,7 @@ package app.chat;
 import vn.elveza.data.database.chat.ChatDatabase;
 
 /**
- * The argument is a LIKE pattern over the room ids of list entries; the room rows stay.
+ * Counts one more unread message in a stored room; the argument is the room id.
  */
 public final class DeleteChatMessagesStatement extends androidx.room.SharedSQLiteStatement {
 
@@ -13,7 +13,7 @@ public final class DeleteChatMessagesStatement extends androidx.room.SharedSQLit
 
     @Override
     public final String createQuery() {
-        return "DELETE FROM chat_room_on_list WHERE chat_room_ref_id LIKE ?";
+        return "UPDATE chat_rooms SET chat_room_unread=chat_room_unread + 1 WHERE chat_room_id=?";
     }
 
 }

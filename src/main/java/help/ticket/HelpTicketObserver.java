@@ -29,25 +29,25 @@ public final class HelpTicketObserver implements Observer {
             case 0:
                 HelpTicketChatViewModel viewModel = (HelpTicketChatViewModel) target;
                 SingleEvent messageEvent = (SingleEvent) obj;
-                HelpMessage send = (HelpMessage) messageEvent.getContentIfNotHandled();
+                HelpMessage send = (HelpMessage) messageEvent.consume();
                 // Nothing is started when getContentIfNotHandled returns null.
                 if (send != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketSaveMessage(send, viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new HelpTicketSaveMessage(send, viewModel).invoke(completion));
                 }
                 return;
             case 1:
                 HelpTicketChatViewModel chatViewModel = (HelpTicketChatViewModel) target;
                 SingleEvent receiveEvent = (SingleEvent) obj;
-                HelpTicketParticipantReceive event = (HelpTicketParticipantReceive) receiveEvent.getContentIfNotHandled();
+                HelpTicketParticipantReceive event = (HelpTicketParticipantReceive) receiveEvent.consume();
                 // Nothing is published or started when getContentIfNotHandled returns null.
                 if (event != null) {
                     // The event is published to mutableMessages before the log save is started.
-                    chatViewModel.mutableMessages.l(new SingleEvent<>(event));
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketSaveLog(event.getTicketId(), event.getLog(), chatViewModel, null));
+                    chatViewModel.mutableMessages.setValue(new SingleEvent<>(event));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new HelpTicketSaveLog(event.getTicketId(), event.getLog(), chatViewModel).invoke(completion));
                 }
                 return;
             default:
-                ((vf.r_2) target).r(obj);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.ProducerScope) target, obj);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package help.ticket
 
 import androidx.room.withTransaction
 import help.HelpTicketLog
+import help.addHelpLog
 import org.joda.time.DateTime
 import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
 import java.util.UUID
@@ -21,12 +22,12 @@ class HelpTicketSaveLog(
         val id = UUID.randomUUID().toString()
         val createdAt = DateTime().toDate()
         val message = HelpTicketLog(
-            id = id,
-            content = content,
-            createdAt = createdAt
+            id,
+            content,
+            createdAt
         )
-        viewModel.sharedState.database.withTransaction {
-            viewModel.sharedState.database.saveHelpTicketLogDao(ticketId, message)
+        viewModel.sharedState.helpDatabase.withTransaction {
+            viewModel.sharedState.addHelpLog(ticketId, message)
         }
     }
 }

@@ -2,6 +2,8 @@ package help.ticket
 
 import androidx.room.withTransaction
 import help.HelpMessage
+import help.addHelpMessage
+import help.increaseNumberUnread
 import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
 
 class HelpTicketSaveMessage(
@@ -11,13 +13,13 @@ class HelpTicketSaveMessage(
     suspend operator fun invoke() {
        // Messages without a ticket id are dropped.
        message.ticketId ?: return
-        viewModel.sharedState.database.withTransaction {
-            viewModel.sharedState.database.saveHelpTicketMessageDao(message.ticketId, message)
+        viewModel.sharedState.helpDatabase.withTransaction {
+            viewModel.sharedState.addHelpMessage(message.ticketId, message)
         }
         // This is a separate transaction, so the saved message stays even if the unread increment
         // fails.
-        viewModel.sharedState.database.withTransaction {
-            viewModel.sharedState.database.increaseUnreadCount(message.ticketId)
+        viewModel.sharedState.helpDatabase.withTransaction {
+            viewModel.sharedState.increaseNumberUnread(message.ticketId)
         }
     }
 }

@@ -2,6 +2,7 @@ package help.ticket
 
 import androidx.room.withTransaction
 import help.HelpTicketRatingReceive
+import help.updateTicketRating
 import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
 
 class HelpTicketUpdateRating(
@@ -10,8 +11,8 @@ class HelpTicketUpdateRating(
 ) {
     suspend operator fun invoke() {
         // Writes the received rating to its ticket without checking the ticket id first.
-        viewModel.sharedState.database.withTransaction {
-            viewModel.sharedState.database.updateTicketRatingDao(rating.ticketId, rating.rating)
+        viewModel.sharedState.helpDatabase.withTransaction {
+            viewModel.sharedState.updateTicketRating(rating.ticketId, rating.rating)
         }
     }
 }

@@ -2,6 +2,7 @@ package help.ticket
 
 import androidx.room.withTransaction
 import help.HelpTicketStatusReceive
+import help.updateTicketStatus
 import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
 
 class HelpTicketUpdateStatus(
@@ -10,8 +11,8 @@ class HelpTicketUpdateStatus(
 ) {
     suspend operator fun invoke() {
         // Writes the received status to its ticket without checking the ticket id first.
-        viewModel.sharedState.database.withTransaction {
-            viewModel.sharedState.database.updateTicketStatusDao(status.ticketId, status.status)
+        viewModel.sharedState.helpDatabase.withTransaction {
+            viewModel.sharedState.updateTicketStatus(status.ticketId, status.status)
         }
     }
 }

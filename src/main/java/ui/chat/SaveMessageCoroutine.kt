@@ -1,12 +1,14 @@
 package ui.chat
 
 import chat.ChatMessage
+import chat.IncreaseUnreadAction
+import chat.addChatMessage
 import vn.elveza.ui.chat.ChatViewModel
 
 suspend fun ChatViewModel.saveMessage(message:ChatMessage){
-    // Messages without a label are neither stored nor counted as unread.
-    if (message.label == null) return
-    session.chatDatabase.addMessage(message.label, message,session)
-    session.chatDatabase.increaseUnread(session,message.label)
+    // Messages without a room id are neither stored nor counted as unread.
+    val roomId = message.roomId ?: return
+    session.addChatMessage(roomId, message)
+    IncreaseUnreadAction(session, roomId)()
 
 }

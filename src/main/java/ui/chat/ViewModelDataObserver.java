@@ -54,7 +54,7 @@ public final class ViewModelDataObserver implements Observer {
                 // A null from consume means there is nothing to save, so no coroutine is started.
                 ChatMessage msg = (ChatMessage) event.consume();
                 if (msg != null)
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMessageCoroutine(msg, chatViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> SaveMessageCoroutineKt.saveMessage(chatViewModel, msg, completion));
 
                 break;
             default:
@@ -67,10 +67,10 @@ public final class ViewModelDataObserver implements Observer {
                 // that same status object.
                 HelpTicketStatusReceive status = (HelpTicketStatusReceive) event.consume();
                 if (status != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketUpdateStatus(ticketViewModel, status, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new HelpTicketUpdateStatus(ticketViewModel, status).invoke(completion));
                     String ticketId = status.getTicketId();
                     String log = status.getLog();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketSaveLog(ticketId, log, ticketViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new HelpTicketSaveLog(ticketId, log, ticketViewModel).invoke(completion));
                 }
         }
     }

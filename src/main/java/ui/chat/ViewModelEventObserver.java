@@ -2,7 +2,6 @@ package ui.chat;
 
 import androidx.lifecycle.Observer;
 
-import bf.f_2;
 import kotlin.Unit;
 
 import help.HelpTicketRatingReceive;
@@ -14,15 +13,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import vf.i_2;
-import vf.j_2;
-import vf.r_2;
 
 import vn.elveza.ui.chat.ChatViewModel;
 import vn.elveza.ui.help.ticket.HelpTicketChatViewModel;
 import vn.elveza.ui.main.MainViewModel;
-import vn.elveza.ui.main.MainViewModel$ExceptionHandlerLogger;
-import vn.elveza.ui.main.MainViewModel$ObserverLoadCoroutine;
+import vn.elveza.ui.main.ExceptionHandlerLogger;
+import vn.elveza.ui.main.ObserverLoadCoroutine;
 
 import help.ticket.HelpTicketUpdateRating;
 
@@ -62,7 +58,7 @@ public final class ViewModelEventObserver implements Observer {
                 // A null list skips saving, so no coroutine is started.
                 List msgs = (List) event.consume();
                 if (msgs != null)
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveMessagesCoroutine(chatViewModel, msgs, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> SaveMessagesCoroutineKt.saveMessages(chatViewModel, msgs, completion));
 
                 break;
             case 1:
@@ -74,7 +70,7 @@ public final class ViewModelEventObserver implements Observer {
 
                 HelpTicketRatingReceive rating = (HelpTicketRatingReceive) event.consume();
                 if (rating != null)
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketUpdateRating(ticketViewModel, rating, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ticketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new HelpTicketUpdateRating(ticketViewModel, rating).invoke(completion));
 
                 break;
             case 2:
@@ -85,21 +81,15 @@ public final class ViewModelEventObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
 
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), new MainViewModel$ExceptionHandlerLogger(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MainViewModel$ObserverLoadCoroutine(mainViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), new ExceptionHandlerLogger(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new ObserverLoadCoroutine(mainViewModel).invoke(completion));
 
                 break;
             default:
-                vf.x_2 channel = (r_2) target;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.ProducerScope) target;
 
-                // When r returns an i_2.b_2, the value is passed to j_2 through f_2.F. Any other
-                // result is discarded.
-                Object sendResult = channel.r(value);
-                if (!(sendResult instanceof i_2.b_2)) {
-                    Unit sentUnit = (Unit) sendResult;
-                } else {
-                    j_2 blockingSend = new j_2(channel, value, null);
-                    Object blockingResult = ((i_2) f_2.F(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, blockingSend)).a;
-                }
+                // The value is sent without suspending; only a full channel blocks until there is
+                // room.
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, value);
                 return;
         }
     }

@@ -27,19 +27,19 @@ public final class ChatViewModel extends BaseViewModel {
         this.messageListener = new ViewModelEventObserver(this, 0);
         // Start the socket only when it is not running yet, so that clearing stops only what was started here
         ChatSocketDataSource socket = session.chatSocketDataSource;
-        boolean running = socket.running;
+        boolean running = socket.shouldConnect;
         if (!running) {
             if (!running) {
-                socket.running = true;
-                socket.start();
+                socket.shouldConnect = true;
+                socket.connect();
             }
             this.started = true;
         }
 
         // observeForever binds these observers to no lifecycle, so onCleared must remove them or
         // the cache keeps this view model reachable.
-        chatCache.newMessageData.observeForever(this.listener);
-        chatCache.messageListData.observeForever(this.messageListener);
+        chatCache.newMessage.observeForever(this.listener);
+        chatCache.newMessages.observeForever(this.messageListener);
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class ChatViewModel extends BaseViewModel {
         // socket started elsewhere untouched.
         if (this.started) {
             ChatSocketDataSource socket = this.session.chatSocketDataSource;
-            if (socket.running) {
-                socket.running = false;
-                socket.stop();
+            if (socket.shouldConnect) {
+                socket.shouldConnect = false;
+                socket.disconnect();
             }
         }
 
         // An exception while removing observers is swallowed so that it never escapes onCleared.
         try {
-            cache.newMessageData.removeObserver(this.listener);
-            cache.messageListData.removeObserver(this.messageListener);
+            cache.newMessage.removeObserver(this.listener);
+            cache.newMessages.removeObserver(this.messageListener);
         } catch (Exception ignored) {
         }
 

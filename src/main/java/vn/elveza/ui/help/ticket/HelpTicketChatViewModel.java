@@ -53,7 +53,7 @@ public final class HelpTicketChatViewModel extends BaseViewModel {
         sharedState = sharedViewModel;
         cache = helpTicketCache;
 
-        HcSocketDataSource socket = sharedState.$socketDataSourceProvider;
+        HcSocketDataSource socket = sharedState.getHcSocketDataSource();
         // connectRequested is checked first so a socket that is already connecting or connected is
         // not connected a second time.
         if (!socket.connectRequested) {
@@ -66,10 +66,10 @@ public final class HelpTicketChatViewModel extends BaseViewModel {
         }
 
         // The four observers passed here are the same instances passed to cache in onCleared.
-        helpTicketCache.messages.f(listObserver);
-        helpTicketCache.statusUpdate.f(filterObserver);
-        helpTicketCache.ratingUpdate.f(selectionObserver);
-        helpTicketCache.participantUpdate.f(stateObserver);
+        helpTicketCache.messages.observeForever(listObserver);
+        helpTicketCache.statusUpdate.observeForever(filterObserver);
+        helpTicketCache.ratingUpdate.observeForever(selectionObserver);
+        helpTicketCache.participantUpdate.observeForever(stateObserver);
     }
 
     @Override 
@@ -77,7 +77,7 @@ public final class HelpTicketChatViewModel extends BaseViewModel {
         // Disconnect only what this instance connected; clearing connectRequested lets the next
         // owner connect again.
         if (registered) {
-            HcSocketDataSource socket = sharedState.$socketDataSourceProvider;
+            HcSocketDataSource socket = sharedState.getHcSocketDataSource();
             if (socket.connectRequested) {
                 socket.connectRequested = false;
                 socket.disconnect();
@@ -86,10 +86,10 @@ public final class HelpTicketChatViewModel extends BaseViewModel {
 
         // Any exception from the calls below is swallowed so onCleared always returns normally.
         try {
-            cache.messages.j(listObserver);
-            cache.statusUpdate.j(filterObserver);
-            cache.ratingUpdate.j(selectionObserver);
-            cache.participantUpdate.j(stateObserver);
+            cache.messages.removeObserver(listObserver);
+            cache.statusUpdate.removeObserver(filterObserver);
+            cache.ratingUpdate.removeObserver(selectionObserver);
+            cache.participantUpdate.removeObserver(stateObserver);
         } catch (Exception ignored) {
         }
     }
