@@ -17,7 +17,7 @@ class ChatMessageOnListFlow(private val flow: Flow<PagingData<ChatMessage>>): Fl
         override suspend fun emit(value: T) {
             // This unchecked cast holds because the wrapped flow emits only
             // PagingData<ChatMessage>.
-            collector.emit((value as PagingData<ChatMessage>).map(ChatMessageOnListSuspend()))
+            collector.emit((value as PagingData<ChatMessage>).map(ChatMessageOnListSuspend(null) as suspend (ChatMessage) -> ChatMessage))
         }
     }
 }

@@ -1,6 +1,11 @@
 package chat
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.room.withTransaction
+import kotlinx.coroutines.flow.Flow
 import app.api.ChatApi
 import app.api.UploadApi
 import app.socket.ChatSocketDataSource
@@ -16,7 +21,7 @@ class ChatRepository(
     @JvmField val chatSocketDataSource: ChatSocketDataSource,
     val chatDatabase: ChatDatabase
 ) {
-    suspend fun fetchChatRoomMessage(chatRoomId: String, roomId: String) =
+    suspend fun fetchChatRoomMessage(chatRoomId: String, roomId: String?) =
         chatApi.getRoomMessages(chatRoomId, roomId).getData()
 
     suspend fun clearDataChatRoom() {
@@ -34,6 +39,23 @@ class ChatRepository(
         chatCache.filterOptions?.let { return it }
         return chatApi.getChatFilters().getData().data.items
             .also { chatCache.filterOptions = it }
+    }
+
+    /**
+     * The room's messages, newest first: stored rows, refilled from the server by
+     * ChatMessageRemoteMediator under the list key chat_room_message_<room>.
+     */
+    @OptIn(ExperimentalPagingApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun getChatMessages(chatRoomId: String): Flow<PagingData<ChatMessage>> {
+        val key = "chat_room_message_$chatRoomId"
+        return ChatMessageOnListFlow(
+            Pager(
+                config = PagingConfig(10),
+                remoteMediator = ChatMessageRemoteMediator(key, chatDatabase, ChatRoomMessageFetcher(this, chatRoomId)),
+                pagingSourceFactory = { chatDatabase.chatDao().getChatMessagesOnList(key) }
+            ).flow as Flow<PagingData<ChatMessage>>
+        )
     }
 
     suspend fun getChatRoomStats() = chatApi.getRoomStats().getData().data

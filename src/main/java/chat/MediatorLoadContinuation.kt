@@ -16,9 +16,9 @@ suspend fun ChatMessageRemoteMediator.updateRemoteMessages(
     // restarts from the first page; appends keep them.
     if (loadType == LoadType.REFRESH) {
         //delete the page token of this room id
-        chatDatabase.nextPageTokenDao.deleteByKey(roomId)
+        chatDatabase.pageTokenDao().deleteByKey(roomId)
         //delete all the existing room reference on list
-        chatDatabase.chatDao.deleteChatMessagesOnList(roomId)
+        chatDatabase.chatDao().deleteChatMessagesOnList(roomId)
     }
     // Each row stores the mediator's roomId in id and the message id in roomId; empty items insert
     // nothing, but the token is still saved.
@@ -29,15 +29,15 @@ suspend fun ChatMessageRemoteMediator.updateRemoteMessages(
         )
     }
     //insert the new room id reference
-    chatDatabase.chatDao.insertChatRoomList(chatRoomList)
+    chatDatabase.chatDao().insertChatMessageOnLists(ArrayList(chatRoomList))
     //delete the chat room messages
-    chatDatabase.chatDao.deleteChatMessages(resultHolder.items)
+    chatDatabase.chatDao().insertChatMessages(resultHolder.items)
 
     //insert the next page token
-    chatDatabase.nextPageTokenDao.insert(
+    chatDatabase.pageTokenDao().insert(
         PageTokenEntity(
-            key = roomId,
-            nextPageToken = resultHolder.nextPageToken
+            roomId,
+            resultHolder.nextPageToken
         )
     )
 }

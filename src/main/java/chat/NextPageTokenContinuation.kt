@@ -4,4 +4,4 @@ package chat
  * Reads the token that updateRemoteMessages stored under roomId after each load.
  */
 suspend fun ChatMessageRemoteMediator.fetchNextPageToken() =
-    chatDatabase.nextPageTokenDao.getPageToken(roomId)
+    chatDatabase.pageTokenDao().getPageToken(roomId)

@@ -39,7 +39,7 @@ class HelpTopicRepository (
     }
 
     suspend fun getTopicsWithChildAction(
-        parentId: String,
+        parentId: String?,
     ): List<HelpTopic> {
         return svcNonAuthApi
             .getHelpCenterTopics(

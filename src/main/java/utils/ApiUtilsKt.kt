@@ -37,7 +37,7 @@ fun <T : Any> newRequestPager(function2: suspend (String?) -> PagedResult<T>): P
     return Pager(PagingConfig(10), null) { createApi(function2) }
 }
 
-fun newPagerFromSource(source: PagingSource<String, Any>): Pager<String, Any> {
+fun <T : Any> newPagerFromSource(source: PagingSource<String, T>): Pager<String, T> {
     return Pager(PagingConfig(10), null) { source }
 }
 

@@ -65,7 +65,7 @@ class WithdrawalRepository(
         withdrawalCache.bankCards = null
     }
 
-    suspend fun getWithdrawHelpCenter(id: String) = withAuthApi.getHelpCenterWithdrawals(id).data
+    suspend fun getWithdrawHelpCenter(id: String?) = withAuthApi.getHelpCenterWithdrawals(id).data
     suspend fun getWithdraw(id: String) = withAuthApi.getWithdrawCash(id).data.data
     suspend fun getWithdrawHistory(id: String) = withAuthApi.getWithdrawals(id).data
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for chat rows. Subclasses pass a view type and may keep their own message field.
  */
-public class ChatMessageUIItem extends ChatMessageUIItem2 {
+public class ChatMessageUIItem extends ChatUIItem {
     public final ChatMessage message;
     public final int viewType;
 
@@ -34,7 +34,7 @@ public class ChatMessageUIItem extends ChatMessageUIItem2 {
         return this.message;
     }
 
-    @Override // chat.detail.ChatMessageUIItem2
+    @Override // chat.detail.ChatUIItem
     public final int getViewType() {
         return this.viewType;
     }
@@ -45,7 +45,7 @@ public class ChatMessageUIItem extends ChatMessageUIItem2 {
         return getMessage().hashCode() + (getViewType() * 31);
     }
 
-    @Override // chat.detail.ChatMessageUIItem2
+    @Override // chat.detail.ChatUIItem
     public final boolean isSameContent(Object obj) {
         boolean z2 = false;
         if (obj instanceof ChatMessageUIItem) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Date header row with view type 1. It carries no message, so equality and sameness both depend on
  * the time alone.
  */
-public final class SectionTimeChatMessageUIItem extends ChatMessageUIItem2 {
+public final class SectionTimeChatMessageUIItem extends ChatUIItem {
     public final Date time;
 
     public SectionTimeChatMessageUIItem(Date date) {
@@ -34,7 +34,7 @@ public final class SectionTimeChatMessageUIItem extends ChatMessageUIItem2 {
         return this.time.hashCode();
     }
 
-    @Override // chat.detail.ChatMessageUIItem2
+    @Override // chat.detail.ChatUIItem
     public final boolean isSameContent(Object obj) {
         boolean z2 = false;
         if (obj instanceof SectionTimeChatMessageUIItem) {

@@ -19,8 +19,8 @@ class UIItemMappingFlow<T>(
      */
     override suspend fun emit(value: Any?) {
         upstream.emit(
-            (value as PagingData<ChatMessage>).map(MapToUIItemSuspend(chatId)).insertSeparators(
-                generator = DateSeparatorSuspend()
+            (value as PagingData<ChatMessage>).map(MapToUIItemSuspend(chatId, null) as suspend (ChatMessage) -> ChatUIItem).insertSeparators(
+                generator = DateSeparatorSuspend(null) as suspend (ChatUIItem?, ChatUIItem?) -> ChatUIItem?
             )
         )
     }

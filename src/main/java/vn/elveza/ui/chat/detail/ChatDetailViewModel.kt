@@ -19,7 +19,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import logging.Logger2
+import chat.clearDataChatMessage
+import timber.log.Timber
 import mapper.withCurrentUser
 import org.json.JSONObject
 import vn.elveza.data.chat.ChatOrder
@@ -71,14 +72,14 @@ class ChatDetailViewModel(
                 chatRepository.chatSocketDataSource.getSocket()
                     ?.emit("room.seen", json)
             } catch (e: Exception) {
-                Logger2.tag("AppChatSocket")
-                Logger2.log("exception seenRoom ${e.message}")
+                Timber.tag("AppChatSocket")
+                Timber.d("exception seenRoom ${e.message}")
             }
             emit(it)
         }
     }
 
-    val isCurrentRoom = chatCache.statusTextData.map { it == roomId }
+    val isCurrentRoom = chatCache.latestText.map { it == roomId }
 
     val currentRoomId: LiveData<String> = room.map { it.id }
 
@@ -89,14 +90,14 @@ class ChatDetailViewModel(
      * previous message stream; cachedIn keeps paged data across collectors until the ViewModel is
      * cleared.
      */
-    val messages = chatCache.unreadCountState.flatMapLatest {
+    val messages = chatCache.counter.flatMapLatest {
         currentRoomId.asFlow().flatMapLatest {
             chatRepository.getChatMessages(it).withCurrentUser(userCache.getUserId())
         }
     }.cachedIn(viewModelScope)
 
     override fun onCleared() {
-        chatCache.dismissTrigger.value = null
+        chatCache.messageEvent.value = null
         // Runs outside viewModelScope so the cleanup survives the ViewModel being cleared
         GlobalScope.launch(
             context = CoroutineExceptionHandler { _, _ -> }
@@ -104,7 +105,7 @@ class ChatDetailViewModel(
             // Cleanup is skipped when no room id has been published, for example when the room
             // lookup failed or no room was found.
             val roomId = currentRoomId.value ?: return@launch
-            chatRepository.clearDataChatRoom(roomId)
+            chatRepository.clearDataChatMessage(roomId)
             chatRepository.refreshChatRoom()
         }
     }

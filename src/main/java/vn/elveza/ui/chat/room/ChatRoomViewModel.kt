@@ -22,13 +22,13 @@ class ChatRoomViewModel(private val repository: ChatRepository, private val chat
 	 * The empty handler drops load failures, so filters then emits nothing.
 	 */
 	val filters = liveData(CoroutineExceptionHandler {_,_ -> }) {
-		emitSource(repository.getChatFilter())
+		emit(repository.getChatFilter())
 	}
 	// Reloads the room statistics on every reload event and filter change.
-	val statistic = chatCache.reloadEvents.switchMap {
+	val statistic = chatCache.refreshEvent.switchMap {
 		filters.switchMap {
 			liveData(CoroutineExceptionHandler {_,_ -> }) {
-				emitSource(repository.getChatRoomStats())
+				emit(repository.getChatRoomStats())
 			}
 		}
 	}
@@ -38,7 +38,7 @@ class ChatRoomViewModel(private val repository: ChatRepository, private val chat
 		viewModelScope.launch {
 			// collectLatest cancels a clear that is still running when a newer unread count
 			// arrives.
-			chatCache.unreadCountState.collectLatest {
+			chatCache.counter.collectLatest {
 				repository.clearDataChatRoom()
 			}
 		}

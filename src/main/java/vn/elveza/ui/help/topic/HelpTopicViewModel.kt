@@ -34,7 +34,8 @@ class HelpTopicViewModel constructor(
         subtitle.value = ""
         // Each new topic list gets a fresh filter, which is then rerun on every subtitle change.
         visibleTopics = _topics.switchMap { topics ->
-            subtitle.map(TopicFilter(topics))
+            @Suppress("UNCHECKED_CAST")
+            (subtitle.map(TopicFilter(topics)) as LiveData<List<HelpTopic>>)
         }
 
         helpTicketCache.reset.switchMap {

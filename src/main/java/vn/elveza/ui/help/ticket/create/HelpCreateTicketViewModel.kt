@@ -37,7 +37,7 @@ class HelpCreateTicketViewModel(
     // Loads the topic; failures are swallowed by the empty exception handler
     val topic = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // If getTopic fails, topic never emits, and observers see no value at all.
-        emit(helpTopicRepository.getTopic(topicId))
+        emit(helpTopicRepository.getTopicDetail(topicId))
     }
 
     val attachmentsSource = MutableLiveData<List<Uri>>(emptyList())

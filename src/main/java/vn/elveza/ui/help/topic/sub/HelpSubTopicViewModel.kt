@@ -9,6 +9,7 @@ import app.ui.BaseViewModel
 import help.HelpTopic
 import help.HelpTopicRepository
 import utils.requireValue
+import vn.elveza.ui.help.topic.TopicFilter
 import androidx.lifecycle.switchMap
 
 class HelpSubTopicViewModel constructor(
@@ -47,7 +48,8 @@ class HelpSubTopicViewModel constructor(
         // Seeding an empty subtitle makes subTopics emit before any filter text is typed.
         subtitle.value = ""
         subTopics = _topics.switchMap { topics ->
-            subtitle.map(TopicFilter(topics))
+            @Suppress("UNCHECKED_CAST")
+            (subtitle.map(TopicFilter(topics)) as LiveData<List<HelpTopic>>)
         }
     }
 

@@ -1,6 +1,6 @@
 package chat.detail
 
-open class ChatMessageUIItem(open val viewType: Int) {
+open class ChatUIItem(open val viewType: Int) {
     /**
      * Equality rests only on runtime class and viewType, so two items of the same class and type
      * compare equal whatever else they hold.
@@ -9,7 +9,7 @@ open class ChatMessageUIItem(open val viewType: Int) {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as ChatMessageUIItem
+        other as ChatUIItem
 
         if (viewType != other.viewType) return false
 
@@ -27,7 +27,7 @@ open class ChatMessageUIItem(open val viewType: Int) {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as ChatMessageUIItem
+        other as ChatUIItem
 
         return viewType == other.viewType
     }
