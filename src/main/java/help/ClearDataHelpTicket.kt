@@ -11,8 +11,8 @@ class ClearDataHelpTicket (private val repository: HelpTicketRepository) {
      */
     suspend operator fun invoke() {
         repository.run {
-            database.remoteKeyDao().deleteByKeyPrefix("HelpTicket_%")
-            database.helpTicketDao().deleteAll()
+            helpDatabase.helpMessageDao.deleteByKeyPrefix("HelpTicket_%")
+            helpDatabase.helpTicketDao.clearAllLists()
         }
     }
 }

@@ -5,10 +5,10 @@ internal suspend fun HelpTicketRepository.`clearDataHelpMessage`(
 ) {
     // The prefix pattern and deleteAllHelpMessages clear data for every ticket; only deleteTicket
     // uses ticketId.
-    val nextPageTokenDao = database.nextPageTokenDao()
+    val nextPageTokenDao = helpDatabase.helpMessageDao
     nextPageTokenDao.deleteByKeyPrefix("ticket_help_message_%")
-    val helpTicketDao2 = database.helpTicketDao()
-    helpTicketDao2.deleteAllHelpMessages()
-    val helpTicketDao3 = database.helpTicketDao()
-    helpTicketDao3.deleteTicket(ticketId)
+    val helpTicketDao2 = helpDatabase.helpTicketDao
+    helpTicketDao2.clearTicketLists()
+    val helpTicketDao3 = helpDatabase.helpTicketDao
+    helpTicketDao3.deleteTicketOnListsById(ticketId)
 }

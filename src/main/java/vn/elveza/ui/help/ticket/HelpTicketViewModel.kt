@@ -7,6 +7,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.ui.BaseViewModel
 import filter.SelectedFilter
+import help.ClearDataHelpTicket
 import help.HelpTicketRepository
 import help.HelpViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -39,7 +40,7 @@ class HelpTicketViewModel(
                     if (!cluster.options.isNullOrEmpty()) {
                         add(
                             SelectedFilter(
-                                cluster.name,
+                                cluster.key,
                                 cluster.options!![0]
                             )
                         )
@@ -68,7 +69,7 @@ class HelpTicketViewModel(
             // Every new unread count clears cached tickets; collectLatest cancels a clear still
             // running when a newer count arrives.
             helpTicketCache.unreadCount.collectLatest {
-                ticketRepository.clearData()
+                ClearDataHelpTicket(ticketRepository)()
             }
         }
     }
@@ -76,7 +77,7 @@ class HelpTicketViewModel(
     override fun onCleared() {
         // viewModelScope is already cancelled here, so the clear is launched outside it.
         GlobalScope.launch {
-            ticketRepository.clearData()
+            ClearDataHelpTicket(ticketRepository)()
         }
     }
 

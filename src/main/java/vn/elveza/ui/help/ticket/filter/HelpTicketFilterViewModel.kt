@@ -9,8 +9,8 @@ import app.ui.BaseViewModel
 import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import model.FilterGroup
-import filtermodel.Option2
-import filtermodel.SelectedFilter
+import filter.FilterOption
+import filter.SelectedFilter
 import help.HelpTicketRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 
@@ -39,10 +39,10 @@ class HelpTicketFilterViewModel(private val repository: HelpTicketRepository,
             selectedFilters.removeSource(dataFilters)
             val data = mutableListOf<SelectedFilter>()
             filter.forEach {
-                val option = it.options()
+                val option = it.options
                 // Groups with null or empty options get no selection entry.
                 if (option != null && option.isNotEmpty()) {
-                    data.add(SelectedFilter(it.key(), option[0]))
+                    data.add(SelectedFilter(it.key, option[0]))
                 }
             }
             selectedFilters.value = data
@@ -60,10 +60,10 @@ class HelpTicketFilterViewModel(private val repository: HelpTicketRepository,
         // Does nothing until a selection exists, or when no option in the key's group has this
         // value.
         val optionList = selectedFilters.value ?: return
-        var option: Option2? = null
+        var option: FilterOption? = null
 
-        val group = dataFilters.value?.find { it.key() == key }
-        for (filterOption in group?.options().orEmpty()) if (filterOption.value() == value) {
+        val group = dataFilters.value?.find { it.key == key }
+        for (filterOption in group?.options.orEmpty()) if (filterOption.value == value) {
             option = filterOption
             break
         }
