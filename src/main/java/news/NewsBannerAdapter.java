@@ -42,7 +42,7 @@ public final class NewsBannerAdapter extends ListAdapter {
         News item = (News) getItem(position);
         
         ((DataItemBinding) holder.binding).setItem(stretchPhotos && item.getPhotoStretchSize() != null ? item.getPhotoStretchSize() : item.getPhoto());
-        View itemView = holder.a;
+        View itemView = holder.itemView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new BannerClickListener(item, this));
     }

@@ -118,7 +118,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
 
     @Override
     public final void setOwnerState(Post ownerState) {
-        this.mOwnerState = ownerState;
+        this.post = ownerState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,7 +135,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Post ownerState = mOwnerState;
+        Post ownerState = post;
         long rebindFlags = dirtyFlags & 0x6L;
         Contributor ownerStateContributor;
         String ownerStateTitle;

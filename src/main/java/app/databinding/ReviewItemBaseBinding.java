@@ -29,7 +29,7 @@ public abstract class ReviewItemBaseBinding extends ViewDataBinding {
     public final TextView ratingView;
     public final TextView detailView;
     public final TextView replyTextView;
-    public Post lifecycleOwner;
+    public Post post;
     
     
     /**
@@ -51,4 +51,8 @@ public abstract class ReviewItemBaseBinding extends ViewDataBinding {
         this.replyTextView = replyTextView;
     }
     public abstract void setOwnerState(Post post);
+
+    public Post getPost() {
+        return post;
+    }
 }

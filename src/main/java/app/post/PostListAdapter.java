@@ -95,7 +95,7 @@ public final class PostListAdapter extends PagingDataAdapter {
         postItemViewHolder.getBinding().setOwnerState(post);
         ViewDataBinding mediaBinding = postItemViewHolder.binding2;
         if (mediaBinding != null) {
-            mediaBinding.t(post);
+            mediaBinding.setVariable(0, post);
         }
         View view = postItemViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
@@ -108,10 +108,10 @@ public final class PostListAdapter extends PagingDataAdapter {
         // Like uses the delayed listener with 200, not the safe-click helper used for the other
         // buttons.
         AndroidUtilsKt.setOnClickListenerWithDelay(textView, 200L, new PostLikeClick(post, this));
-        TextView textView2 = postItemViewHolder.getBinding().replyBinding.tvShare;
+        TextView textView2 = postItemViewHolder.getBinding().replyBinding.copyButton;
         Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.layoutStatistic.tvShare");
         AndroidUtilsKt.setOnSafeClickListener(textView2, new PostShareClick(post, this));
-        ImageView imageView = postItemViewHolder.getBinding().ivOptions;
+        ImageView imageView = postItemViewHolder.getBinding().firstImageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.ivOptions");
         AndroidUtilsKt.setOnSafeClickListener(imageView, new PostOptionsClick(post, this));
     }
@@ -192,21 +192,21 @@ public final class PostListAdapter extends PagingDataAdapter {
                     PostItemViewHolder postItemViewHolder4 = new PostItemViewHolder((RecyclerView) viewGroup, Integer.valueOf(R.layout.layout_post_three_image_square_first));
                     BaseStatusBinding mediaBinding8 = (BaseStatusBinding) postItemViewHolder4.binding2;
                     if (mediaBinding8 != null) {
-                        ImageView imageView8 = mediaBinding8.imageView1;
+                        ImageView imageView8 = mediaBinding8.iconOne;
                         if (imageView8 != null) {
                             AndroidUtilsKt.setOnSafeClickListener(imageView8, new SupplierMenuClickHandler3(postItemViewHolder4, this));
                         }
                     }
                     BaseStatusBinding mediaBinding9 = (BaseStatusBinding) postItemViewHolder4.binding2;
                     if (mediaBinding9 != null) {
-                        ImageView imageView9 = mediaBinding9.imageView2;
+                        ImageView imageView9 = mediaBinding9.iconTwo;
                         if (imageView9 != null) {
                             AndroidUtilsKt.setOnSafeClickListener(imageView9, new SquareImageClick1(postItemViewHolder4, this));
                         }
                     }
                     BaseStatusBinding mediaBinding10 = (BaseStatusBinding) postItemViewHolder4.binding2;
                     if (mediaBinding10 != null) {
-                        ImageView imageView10 = mediaBinding10.imageView3;
+                        ImageView imageView10 = mediaBinding10.iconThree;
                         if (imageView10 != null) {
                             AndroidUtilsKt.setOnSafeClickListener(imageView10, new SquareImageClick2(postItemViewHolder4, this));
                         }

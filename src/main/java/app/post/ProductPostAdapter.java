@@ -75,7 +75,7 @@ public final class ProductPostAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BindingViewHolder bindingViewHolder = new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_post_product);
         // The height of -1 is MATCH_PARENT, so each item fills the parent vertically.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(androidx.fragment.app.c1_2.b(55, c5.k_2.a(viewGroup, "parent.context"), 2), -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((AndroidUtilsKt.getScreenWidth(viewGroup.getContext()) - AndroidUtilsKt.dpToPxInt(55)) / 2, -1);
         bindingViewHolder.itemView.setLayoutParams(layoutParams);
         ImageButton imageButton = ((ImageButtonBinding) bindingViewHolder.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btDelete");

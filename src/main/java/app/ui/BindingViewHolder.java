@@ -45,6 +45,10 @@ public class BindingViewHolder<T extends ViewDataBinding> extends
     }
   }
 
+  public final T getBinding() {
+    return binding;
+  }
+
   /**
    * inflate
    */

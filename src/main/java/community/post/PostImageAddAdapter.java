@@ -2,7 +2,6 @@ package community.post;
 
 import android.view.View;
 
-import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class PostImageAddAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        View itemView = ((BindingViewHolder) holder).a;
+        View itemView = ((BindingViewHolder) holder).itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The action holds this adapter, so a later change to onAddClick still takes effect.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new AddImageClickAction(this));
@@ -41,9 +40,9 @@ public final class PostImageAddAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
         RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(view, R.layout.item_list_post_image_upload_add);
         // The same value is used for width and height, so the item is square.
-        int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
+        int size = (AndroidUtilsKt.getScreenWidth(CheckHelpers.parentContext(view, "parent.context")) - AndroidUtilsKt.dpToPxInt(60)) / 3;
         RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);
-        holder.a.setLayoutParams(layoutParams);
+        holder.itemView.setLayoutParams(layoutParams);
         return holder;
     }
 }

@@ -3,7 +3,6 @@ package community.post;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -51,9 +50,9 @@ public final class PostMediaUploadAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup view, int i) {
         RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(view, R.layout.item_list_post_media_upload);
         // The same value is used for width and height, so each cell is square.
-        int size = c1_2.b(60, CheckHelpers.parentContext(view, "parent.context"), 3);
+        int size = (AndroidUtilsKt.getScreenWidth(CheckHelpers.parentContext(view, "parent.context")) - AndroidUtilsKt.dpToPxInt(60)) / 3;
         RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);
-        holder.a.setLayoutParams(layoutParams);
+        holder.itemView.setLayoutParams(layoutParams);
         return holder;
     }
 }
