@@ -32,6 +32,15 @@ public final class FilterGroup {
         return maxVisible;
     }
 
+    /** The option titles in option order, as the select list shows them. */
+    public final java.util.ArrayList<String> getOptions(android.content.Context context) {
+        java.util.ArrayList<String> titles = new java.util.ArrayList<>(options.size());
+        for (FilterOption2 option : options) {
+            titles.add(option.title);
+        }
+        return titles;
+    }
+
     public final List<FilterOption2> getOptions() {
         return options;
     }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
 
 import product.ProductCategory;
@@ -34,17 +34,17 @@ public final class CategoryOptionsBuilder implements Function1 {
         String label = viewModel.context.getString(R.string.post_filter_category_label);
         String allLabel = viewModel.context.getString(R.string.post_filter_category_all);
         // The all option has a null id and is selected only when no category is chosen.
-        List allOptions = CollectionsKt.listOf(new FilterOption(categoryId == null, null, allLabel, ""));
+        List allOptions = CollectionsKt.listOf(new FilterOption2(categoryId == null, null, allLabel, ""));
         int size = CollectionsKt.collectionSizeOrDefault(categories, 10);
-        ArrayList<FilterOption> categoryOptions = new ArrayList<>(size);
+        ArrayList<FilterOption2> categoryOptions = new ArrayList<>(size);
         for (ProductCategory category : categories) {
             String id = category.getId();
             String name = category.getName();
             // A non-null id that matches no category leaves every option unselected.
             boolean isSelected = Objects.equals(category.getId(), categoryId);
-            categoryOptions.add(new FilterOption(isSelected, id, name, ""));
+            categoryOptions.add(new FilterOption2(isSelected, id, name, ""));
         }
-        ArrayList options = CollectionsKt.plus(categoryOptions, allOptions);
+        List options = CollectionsKt.plus(categoryOptions, allOptions);
         return new FilterGroup("category", label, 6, options);
     }
 }

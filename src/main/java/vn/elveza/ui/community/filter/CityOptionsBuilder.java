@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
 
 import app.post2.CityPostCount;
@@ -45,19 +45,19 @@ public final class CityOptionsBuilder implements Function1 {
             totalPost += cityPostCount.getTotalPost();
         }
         String allSubLabel = context.getString(R.string.filter_x_post, AppUtilsKt.formatNumberDown(totalPost));
-        List allOptions = CollectionsKt.listOf(new FilterOption(cityId == null, null, allLabel, allSubLabel));
+        List allOptions = CollectionsKt.listOf(new FilterOption2(cityId == null, null, allLabel, allSubLabel));
         int size = CollectionsKt.collectionSizeOrDefault(cities, 10);
-        ArrayList<FilterOption> cityOptions = new ArrayList<>(size);
+        ArrayList<FilterOption2> cityOptions = new ArrayList<>(size);
         for (CityPostCount cityPostCount : cities) {
-            String id = cityPostCount.getCity().getId();
+            String id = cityPostCount.getCity().getSlug();
             String name = cityPostCount.getCity().getName();
             String subLabel = context.getString(R.string.filter_x_post,
                     AppUtilsKt.formatNumberDown(Integer.valueOf(cityPostCount.getTotalPost())));
             // A selected id that matches no city leaves every option unselected.
-            boolean isSelected = Objects.equals(cityPostCount.getCity().getId(), cityId);
-            cityOptions.add(new FilterOption(isSelected, id, name, subLabel));
+            boolean isSelected = Objects.equals(cityPostCount.getCity().getSlug(), cityId);
+            cityOptions.add(new FilterOption2(isSelected, id, name, subLabel));
         }
-        ArrayList options = CollectionsKt.plus(cityOptions, allOptions);
+        List options = CollectionsKt.plus(cityOptions, allOptions);
         return new FilterGroup("city", label, 6, options);
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.community.filter;
 
 import kotlin.jvm.functions.Function1;
-import ei.FilterGroup;
+import model.FilterGroup;
 
 
 /**

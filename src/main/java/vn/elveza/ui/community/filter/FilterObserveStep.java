@@ -3,7 +3,7 @@ package vn.elveza.ui.community.filter;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
-import ei.FilterGroup;
+import model.FilterGroup;
 
 
 public final class FilterObserveStep implements Function1 {

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Objects;
 
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
 
 /**
@@ -31,11 +31,11 @@ public final class FilterSelectAction implements Function2 {
         // produced. An index outside the list throws.
         int index = ((Number) position).intValue();
         String key = group.key;
-        List<FilterOption> options = group.options;
+        List<FilterOption2> options = group.options;
         switch (key) {
             case "tag": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
-                String id = options.get(index).id;
+                String id = options.get(index).value;
                 MutableLiveData<String> tagQuery = viewModel.tagQuery;
                 // The "all" option carries a null id, and Objects.equals treats two nulls as
                 // equal, so selecting it again passes nothing on.
@@ -46,7 +46,7 @@ public final class FilterSelectAction implements Function2 {
             }
             case "city": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
-                String id = options.get(index).id;
+                String id = options.get(index).value;
                 MutableLiveData<String> cityQuery = viewModel.cityQuery;
                 if (!Objects.equals(cityQuery.getValue(), id)) {
                     cityQuery.setValue(id);
@@ -55,7 +55,7 @@ public final class FilterSelectAction implements Function2 {
             }
             case "sort": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
-                String id = options.get(index).id;
+                String id = options.get(index).value;
                 MutableLiveData<String> sortQuery = viewModel.sortQuery;
                 if (!Objects.equals(sortQuery.getValue(), id)) {
                     sortQuery.setValue(id);
@@ -64,7 +64,7 @@ public final class FilterSelectAction implements Function2 {
             }
             case "category": {
                 PostFilterViewModel viewModel = fragment.getViewModel();
-                String id = options.get(index).id;
+                String id = options.get(index).value;
                 MutableLiveData<String> categoryQuery = viewModel.categoryQuery;
                 if (!Objects.equals(categoryQuery.getValue(), id)) {
                     categoryQuery.setValue(id);

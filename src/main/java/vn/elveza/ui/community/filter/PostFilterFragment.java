@@ -26,8 +26,8 @@ import app.hilt.postfilter.PostFilterFragmentBase;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import ei.FilterGroup;
-import ei.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
@@ -178,7 +178,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
             Context requireContext = postFilterFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             ArrayList options = filterGroup.getOptions(requireContext);
-            SelectFragmentLauncher.show(postFilterFragment, filterGroup.title, options, new FilterSelectAction(filterGroup, postFilterFragment));
+            SelectFragmentLauncher.goSelectList(postFilterFragment, filterGroup.title, options, new FilterSelectAction(filterGroup, postFilterFragment));
             return Unit.INSTANCE;
         }
     }
@@ -221,7 +221,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
             }
             pairs[0] = new Pair<>("PostFilterFragment.ResultKey.City", city);
             PostFilterViewModel viewModel1 = postFilterFragment.getViewModel();
-            List tags = (List) viewModel1.tags.getValue();
+            List tags = (List) viewModel1.tagsFlow.getValue();
             Tag tag = null;
             if (tags != null) {
                 for (Object item : tags) {
@@ -236,7 +236,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
             // Sort is passed as the raw query string and is not checked against any list.
             pairs[2] = new Pair<>("PostFilterFragment.ResultKey.Sort", sort);
             PostFilterViewModel viewModel2 = postFilterFragment.getViewModel();
-            List categories = (List) viewModel2.categories.getValue();
+            List categories = (List) viewModel2.categoriesFlow.getValue();
             ProductCategory category = null;
             if (categories != null) {
                 for (Object item : categories) {

@@ -15,7 +15,7 @@ import app.ui.BaseViewModel
 import vn.elveza.R
 
 class PostFilterViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val postOptionsRepository: PostRepository,
     private val categoryRepository: ProductRepository,
     savedStateHandle: SavedStateHandle
@@ -25,11 +25,11 @@ class PostFilterViewModel(
      * A failed load is passed to the handler and nothing is emitted, so the tag filter never gets
      * a value.
      */
-    val tagsFlow = liveData(TagsErrorHandler()) {
+    @JvmField val tagsFlow = liveData(TagsErrorHandler()) {
         emit(postOptionsRepository.getTags(null))
     }
 
-    val tagQuery = MutableLiveData<String>().apply {
+    @JvmField val tagQuery = MutableLiveData<String>().apply {
         // The initial query comes from saved state and may be null.
         value = savedStateHandle.get("tag")
     }
@@ -42,7 +42,7 @@ class PostFilterViewModel(
         tagQuery.map(TagOptionsBuilder(this, tags))
     }
 
-    val sortQuery = MutableLiveData<String>().apply {
+    @JvmField val sortQuery = MutableLiveData<String>().apply {
         value = savedStateHandle.get("sort")
     }
 
@@ -72,27 +72,27 @@ class PostFilterViewModel(
         )
     }
 
-    val categoriesFlow = liveData(CategoriesErrorHandler()) {
+    @JvmField val categoriesFlow = liveData(CategoriesErrorHandler()) {
         emit(categoryRepository.getProductCategories())
     }
 
-    val categoryQuery = MutableLiveData<String>().apply {
+    @JvmField val categoryQuery = MutableLiveData<String>().apply {
         value = savedStateHandle.get("category")
     }
 
-    val categoriesFilter = categoriesFlow.switchMap { tags ->
+    @JvmField val categoriesFilter = categoriesFlow.switchMap { tags ->
         categoryQuery.map(CategoryOptionsBuilder(this, tags))
     }
 
-    val postCitiesFlow = liveData(PostCitiesErrorHandler()) {
+    @JvmField val postCitiesFlow = liveData(PostCitiesErrorHandler()) {
         emit(postOptionsRepository.getPostCities())
     }
 
-    val cityQuery = MutableLiveData<String>().apply {
+    @JvmField val cityQuery = MutableLiveData<String>().apply {
         value = savedStateHandle.get("city")
     }
 
-    val citiesFilter = postCitiesFlow.switchMap { tags ->
+    @JvmField val citiesFilter = postCitiesFlow.switchMap { tags ->
         cityQuery.map(CityOptionsBuilder(this, tags))
     }
 
@@ -100,8 +100,8 @@ class PostFilterViewModel(
      * This updates when either the tag or the sort filter changes. Categories and cities do not
      * feed into it.
      */
-    val filterSelection = tagsFilter.switchMap {
-        tagsFilter -> sortFilter.switchMap(FilterTransformer(this, tagsFilter))
+    @JvmField val filters = tagsFilter.switchMap {
+        tagsFilter -> sortFilter.switchMap(FilterObserveStep(this, tagsFilter as FilterGroup) as (FilterGroup) -> androidx.lifecycle.LiveData<List<FilterGroup>>)
     }
 
     class TagsErrorHandler : kotlin.coroutines.AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {

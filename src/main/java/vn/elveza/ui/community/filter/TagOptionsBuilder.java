@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
 
 import app.post2.Tag;
@@ -32,18 +32,18 @@ public final class TagOptionsBuilder implements Function1 {
         String tagId = (String) o;
         String label = viewModel.context.getString(R.string.post_filter_tag_label);
         String allLabel = viewModel.context.getString(R.string.post_filter_tag_all);
-        List allOptions = CollectionsKt.listOf(new FilterOption(tagId == null, null, allLabel, ""));
+        List allOptions = CollectionsKt.listOf(new FilterOption2(tagId == null, null, allLabel, ""));
         int size = CollectionsKt.collectionSizeOrDefault(tags, 10);
-        ArrayList<FilterOption> tagOptions = new ArrayList<>(size);
+        ArrayList<FilterOption2> tagOptions = new ArrayList<>(size);
         for (Tag tag : tags) {
             String id = tag.getId();
             String name = tag.getName();
             // Argument order in Objects.equals does not matter. A non-null id that matches no tag
             // leaves every option unselected.
             boolean isSelected = Objects.equals(tagId, tag.getId());
-            tagOptions.add(new FilterOption(isSelected, id, name, ""));
+            tagOptions.add(new FilterOption2(isSelected, id, name, ""));
         }
-        ArrayList options = CollectionsKt.plus(tagOptions, allOptions);
+        List options = CollectionsKt.plus(tagOptions, allOptions);
         return new FilterGroup("tag", label, 6, options);
     }
 }
