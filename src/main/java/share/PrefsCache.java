@@ -9,8 +9,8 @@ import java.util.LinkedHashMap;
  */
 public final class PrefsCache {
     public final SharedPreferences prefs;
-    public final LinkedHashMap valueMap;
-    public final LinkedHashMap listMap;
+    public final LinkedHashMap<String, String> valueMap;
+    public final LinkedHashMap<String, java.util.Set<String>> listMap;
 
     public PrefsCache(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;

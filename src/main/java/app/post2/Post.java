@@ -99,7 +99,7 @@ public final class Post {
      * Builds on the OrEmpty getters, so a null photos or videos field never reaches CollectionsKt.plus.
      * Photos come first, then videos.
      */
-    public final ArrayList getMedia() {
+    public final ArrayList<app.media.MediaItem> getMedia() {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(getPhotosOrEmpty(), getVideosOrEmpty());
     }
 

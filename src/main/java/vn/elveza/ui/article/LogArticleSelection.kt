@@ -12,7 +12,7 @@ class LogArticleSelection(
 ) {
 
     suspend fun run(liveDataScope: LiveDataScope<HelpArticle>) {
-        val article: HelpArticle = viewModel.articleRepository.getArticle(viewModel.articleId)
+        val article: HelpArticle = viewModel.articleRepository.getArticle(viewModel.articleId)!!
         val builder = ParametersBuilder()
         builder.param("content_type", "article")
         builder.param("item_id", article.id)

@@ -75,7 +75,7 @@ class ShareViewModel internal constructor(
 
         // Without a post argument the block ends here, keeping whatever was emitted above.
         postId ?: return@liveData
-        val post = productRepo.getPost(postId)
+        val post = productRepo.getPost(postId)!!
         val refTag = context.getString(R.string.share_referral_tag)
         emit(
             listOf(
@@ -102,8 +102,8 @@ class ShareViewModel internal constructor(
         addSource(shareContent) { content ->
             val id = content.id
             // Edited text is cached in memory, then in preferences
-            val saved = shareCache.contentCache[id]
-                ?: shareCache.prefs.getString("shareContentOf_$id", null).also { shareCache.contentCache[id] = it }
+            val saved = shareCache.valueMap[id]
+                ?: shareCache.prefs.getString("shareContentOf_$id", null).also { shareCache.valueMap[id] = it }
             value = saved ?: content.content
         }
     }
@@ -122,7 +122,7 @@ class ShareViewModel internal constructor(
         addSource(shareContent) { content ->
             val id = content.id
             // Without a saved selection every media item is selected
-            val set = shareCache.mediaCache[id]
+            val set = shareCache.listMap[id]
                 ?: shareCache.prefs.getStringSet("shareMediaOf_$id", null)
             value = content.medias.map { media ->
                 media to (set?.contains(media.id) ?: true)

@@ -22,7 +22,7 @@ import app.post3.PostUploadingEntity
 import app.ui.BaseViewModel
 import app.ui.SingleEvent
 import app.user2.UserRepository
-import validation.ValidationException
+import errors.ValidationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -120,7 +120,7 @@ class CreatePostViewModel(context: Context, val repository: PostRepository,
             // it is declared above.
             if (postIdInput.value == null) {
                 if (postUploadingId > 0) {
-                    val postUploading = repository.postDatabase.postUploadingDao().getById(postUploadingId)
+                    val postUploading = repository.postDatabase.postOnListDao().fetchById(postUploadingId)
                     // If the draft row no longer exists, every field stays null.
                     if (postUploading != null) {
                         postIdInput.value = postUploading.postId
@@ -141,7 +141,7 @@ class CreatePostViewModel(context: Context, val repository: PostRepository,
 
                 }
             } else {
-                val result = repository.getPost(postIdInput.value!!)
+                val result = repository.getPost(postIdInput.value!!)!!
                 productsInput.value = result.photosOrEmpty
                 selectedProductsInput.value = result.videosOrEmpty
                 titleInput.value = result.title
@@ -199,7 +199,7 @@ class CreatePostViewModel(context: Context, val repository: PostRepository,
         if (postUploadingId > 0) {
             postUploading.id = postUploadingId
         }
-        val insertedId = repository.postDatabase.postUploadingDao().insert(postUploading)
+        val insertedId = repository.postDatabase.postOnListDao().updateRecord(postUploading)
         // Local media has to be uploaded in the background before the post is sent
         if (!images.isNullOrEmpty() || !videosForUpload.isNullOrEmpty()) {
             val workManager = WorkManager.getInstance(context)

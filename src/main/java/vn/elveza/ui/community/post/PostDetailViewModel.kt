@@ -27,7 +27,7 @@ class PostDetailViewModel(
      * Every emission of the token source replaces the post source with a new getPostLiveData call,
      * so the post follows the current sign-in state.
      */
-    val post = authRepository.tokenDataSource.liveSource.switchMap {
+    val post = authRepository.session.authTokenLive.switchMap {
         liveData(context = PostDetailErrorHandler()) {
             emitSource(repository.getPostLiveData(postId, false))
         }
@@ -38,7 +38,7 @@ class PostDetailViewModel(
         // so a failed fetch just skips the event.
         viewModelScope.launch(
             CoroutineExceptionHandler { _, _ -> }) {
-            val response = repository.getPost(postId)
+            val response = repository.getPost(postId)!!
             // Analytics parameters for the opened post, its first five tags and its author
             val bundle = bundleOf(
                 "content_type" to "post",
