@@ -18,7 +18,7 @@ public final class ProductExplainKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        AppUtilsKt.getNavController(fragment).dispatch(new Directions.GoProductExplain(title, explain, canDismiss));
+        AppUtilsKt.getNavController(fragment).navigate(new Directions.GoProductExplain(title, explain, canDismiss));
         // Listens on the nav host's child manager under this request key, tied to the fragment's
         // lifecycle. A later call for the same key replaces this listener.
         AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("ProductExplainFragment.RequestKey", fragment, new DispatchCallback(17, fragment, onDismiss));

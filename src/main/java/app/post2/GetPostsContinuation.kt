@@ -1,12 +1,12 @@
 package app.post2
 
-private suspend fun PostRepository.getPosts(
+suspend fun PostRepository.getPosts(
     query: String?,
     categoryId: String?,
     sellerId: String?,
     sortBy: String?,
     sortOrder: String?
-): List<Post> {
+): app.api.PagedResult<Post> {
     // The unauthenticated API is used; the third and fourth search arguments are always null here.
     return nonAuthApi.searchSocialPosts(categoryId, sellerId, null, null, sortBy, sortOrder, query).data
 }

@@ -1,6 +1,5 @@
 package photo.full;
 
-import app.callbacks.ResultListener;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import utils.AppUtilsKt;
@@ -19,7 +18,15 @@ public final class ImageOptionNavigatorKt {
         navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goGetImageOption));
         // Registered after navigating. identityPhotoFragment owns the listener, and the key string
         // ties it to the option screen's result.
-        AppUtilsKt.getNavHostChildManager(identityPhotoFragment).c0("GetImageOptionFragment.RequestKey", identityPhotoFragment, new ResultListener(identityPhotoFragment, onGallery, onCamera, 6));
+        AppUtilsKt.getNavHostChildManager(identityPhotoFragment).setFragmentResultListener("GetImageOptionFragment.RequestKey", identityPhotoFragment, (key, bundle) -> {
+            AppUtilsKt.getNavHostChildManager(identityPhotoFragment).clearFragmentResultListener(key);
+            int option = bundle.getInt("GetImageOptionFragment.ResultKey");
+            if (option == 1) {
+                onGallery.invoke();
+            } else if (option == 2) {
+                onCamera.invoke();
+            }
+        });
     }
 
 }

@@ -13,43 +13,40 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.AppDirections
-import post.CommunityFragmentBase
+import app.post.HiltCommunityFragmentBase
 import app.post.PostListAdapter
-import post.observePostLifecycle
-import post.sharePhoto
-import post.showPostOptions
-import post.showShareOptions
-import spacing.SpacingHelper
+import app.post.PostActionsKt
+import utils.dpToPxInt
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import utils.bindBannersDefaults
+import utils.bindBanners
 import utils.getNavController
 import utils.getNavHostChildManager
 import utils.getThemeColor
 import utils.observeEmptyState
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
-import utils.setupBannerDefaults
+import utils.setupBanner
 import utils.showErrorFeedback
 import utils.trackScreenClick
 import vn.elveza.R
 
-class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout.fragment_community) {
+class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.layout.fragment_community) {
 
-    private val viewModel by viewModels<CommunityViewModel>()
+    val viewModel by viewModels<CommunityViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentStatusBarColor(this, requireContext().getThemeColor(R.attr.colorSurface))
+        setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
         logScreen("Communication", null, null)
         trackScreenClick("Communication", null, null)
-        binding.vpBanner.setupBannerDefaults(
+        binding.vpBanner.setupBanner(
             this,
-            onBannerClick = { position, news ->
-                getTracker().trackBannerClick("Communication", position, news)
+            onBannerChanged = { position, news ->
+                getTracker().logNewsImpression("Communication", position, news)
             },
-            onBannerOpened = {
+            onBannerClickListener = {
                 trackEvent("community_banner", null)
             }
         )
@@ -71,16 +68,16 @@ class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout
                 getNavController().navigate(navigation.NavGraphDirections.postDetail(it.id))
             }
             onImageClick = { post, index ->
-                sharePhoto(post, index)
+                PostActionsKt.sharePhoto(this@CommunityFragment, post, index)
             }
             onLikeClick = {
-                observePostLifecycle(it)
+                PostActionsKt.observePostLifecycle(this@CommunityFragment, it)
             }
             onShareClick = {
-                showShareOptions(it)
+                PostActionsKt.showShareOptions(this@CommunityFragment, it)
             }
             onOptionsClick = {
-                showPostOptions(it)
+                PostActionsKt.showPostOptions(this@CommunityFragment, it)
             }
         }
         binding.recyclerView.adapter = adapter
@@ -94,17 +91,17 @@ class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout
             // Resets every filter input, with "newest" as the default sort, so the list reloads
             // unfiltered.
             viewModel.run {
-                specialSelectionInput.value = null
-                categoryInput.value = null
-                cityInput.value = null
-                sortInput.value = "newest"
+                specialSelection.value = null
+                categoryFlow.value = null
+                cityFlow.value = null
+                sortFlow.value = "newest"
             }
         }
         with(viewModel) {
             // Observing with viewLifecycleOwner drops these observers when the view is destroyed,
             // so bindings never outlive it.
             banners.observe(viewLifecycleOwner) { banners ->
-                binding.vpBanner.bindBannersDefaults(banners)
+                binding.vpBanner.bindBanners(banners)
             }
             // Failures in this collection go to showErrorFeedback instead of being thrown out of
             // lifecycleScope.
@@ -130,7 +127,10 @@ class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout
         // The key must match the one the filter screen sets its result under. With this fragment
         // as lifecycle owner, results only arrive while it is at least started.
         getNavHostChildManager().setFragmentResultListener("PostFilterFragment.RequestKey", this) { _, result ->
-            viewModel.filterPost.postValue(result)
+            viewModel.cityFlow.value = result.getParcelable("PostFilterFragment.ResultKey.City")
+            viewModel.specialSelection.value = result.getParcelable("PostFilterFragment.ResultKey.Tag")
+            viewModel.sortFlow.value = result.getString("PostFilterFragment.ResultKey.Sort")!!
+            viewModel.categoryFlow.value = result.getParcelable("PostFilterFragment.ResultKey.Category")
         }
     }
 
@@ -149,6 +149,6 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        outRect.bottom = SpacingHelper.bottomOffset(outRect, view, parent, state, 10)
+        outRect.bottom = 10.dpToPxInt()
     }
 }

@@ -20,17 +20,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import news.groups.NewsRepository
-import post.PostPagingSourceFactory
-import post.PostRemoteMediator
+import androidx.paging.map
+import app.post2.PostRemoteMediator
 import app.post2.PostRepository
-import app.post2.PostsFetcher
-import app.post2.PostsMapCollector
+import app.post2.getPosts
+import app.api.PagedResult
 import app.post2.Tag
 import product.ProductCategory
 import app.user2.UserRepository
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class CommunityViewModel(
     context: Context,
     val socialConfigRepository: ConfigurationRepository,
@@ -94,8 +95,8 @@ class CommunityViewModel(
      * example after a configuration change, share one load instead of restarting it.
      */
     val postsState = authRepository
-        .tokenDataSource
-        .token
+        .session
+        .tokenState
         .flatMapLatest {
             // Each level is a flatMapLatest, so a new token or any filter change cancels the
             // running pager and builds a fresh one for the latest combination.
@@ -119,13 +120,13 @@ class CommunityViewModel(
                                 // Describes the current filter set; shared by the mediator and the paging source.
                                 val search = "tag: $tagId, category: $categoryId, sort: $sort, city: $citySlug"
 
-                                val fetcher = PostsFetcher(postRepository, tagId, categoryId, sort, citySlug, null)
+                                val fetcher: suspend (String?) -> PagedResult<app.post2.Post> = { postRepository.getPosts(it, tagId, categoryId, sort, citySlug) }
                                 Pager(
                                     config = PagingConfig(10),
                                     initialKey = null,
                                     remoteMediator = PostRemoteMediator(postRepository.postDatabase, search, fetcher),
-                                    pagingSourceFactory = PostPagingSourceFactory(postRepository, search)
-                                ).flow.collect(PostsMapCollector(this))
+                                    pagingSourceFactory = { postRepository.postDatabase.postOnListDao().getPostsOnList(search) }
+                                ).flow.collect { emit(it.map { holder -> holder.post }) }
                             }
                         }
                     }

@@ -25,7 +25,7 @@ import app.databinding.WebViewBinding4;
 
 
 
-import nav.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 
 import media.upload.DocumentFileBaseFragment;

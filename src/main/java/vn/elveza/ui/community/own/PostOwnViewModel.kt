@@ -14,15 +14,15 @@ import app.data.ConfigurationRepository
 import app.data.SocialPostConfig
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.Flow
-import app.post2.GetPostOwnContinuation
-import post.Post
-import app.post2.PostOwnFetcher
+import app.post2.getPostOwn
+import app.post2.Post
 import app.post2.PostOwnFlow
 import app.post2.PostPagingSource
 import app.post2.PostRepository
 import app.post3.PostUploadingEntity
 import app.user2.UserRepository
 
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class PostOwnViewModel constructor(
     configurationRepository: ConfigurationRepository,
     userRepository: UserRepository,
@@ -41,23 +41,23 @@ class PostOwnViewModel constructor(
         emit(config.socialPost)
     }
 
-    val refreshing: LiveData<Boolean> = userRepository.getUserLiveData(false)
+    val refreshing = userRepository.getUserLiveData(false)
 
     /**
      * A new filter is built from the current config each time refreshing emits, so user updates
      * recompute it even when the config is unchanged.
      */
-    val filteredConfig: LiveData<SlotAvailabilityFilter> =
+    val filteredConfig: LiveData<Boolean> =
         socialPostConfig.switchMap { config ->
-            refreshing.map { SlotAvailabilityFilter(config) }
+            refreshing.map { SlotAvailabilityFilter(config).invoke(it) as Boolean }
         }
 
     init {
         val configPaging = PagingConfig(10)
-        val token = GetPostOwnContinuation(dataSource, null)
+        val token: suspend (String?) -> app.api.PagedResult<Post> = { dataSource.getPostOwn(it) }
         val db = dataSource.postDatabase
         val remoteMediator = PostPagingSource(db, "own", token)
-        val pagingSourceFactory = PostOwnFetcher(dataSource)
+        val pagingSourceFactory = { db.postOnListDao().getPostsOnList("own") }
         val pager = Pager(
             configPaging,
             remoteMediator = remoteMediator,
@@ -66,6 +66,6 @@ class PostOwnViewModel constructor(
         // cachedIn keeps the loaded pages for as long as viewModelScope lives, so a new collector
         // reuses them instead of starting from the first page.
         pagedPosts = PostOwnFlow(pager.flow).cachedIn(viewModelScope)
-        ownPosts = db.postOnListDao().getOwnPosts()
+        ownPosts = db.postOnListDao().getAll()
     }
 }
