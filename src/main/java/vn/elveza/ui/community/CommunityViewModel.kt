@@ -48,7 +48,7 @@ class CommunityViewModel(
         override fun handleException(context: CoroutineContext, exception: Throwable) {}
     }
 
-    val socialPostConfig = liveData(SilentExceptionHandler()) {
+    @JvmField val socialPostConfig = liveData(SilentExceptionHandler()) {
         emit(socialConfigRepository.getAppData().socialPost)
     }
 
