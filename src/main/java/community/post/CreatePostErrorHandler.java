@@ -22,7 +22,7 @@ public final class CreatePostErrorHandler extends kotlin.coroutines.AbstractCoro
         CreatePostFragment fragment = this.fragment;
         // The error is shown first, then btPost is re-enabled for a retry; a throw in showError
         // leaves the button disabled.
-        AppUtilsKt.showError(fragment, exception);
-        CreatePostFragment.getBinding(fragment).btPost.setEnabled(true);
+        AppUtilsKt.showErrorFeedback(fragment, exception);
+        ((app.databinding.BaseFormBinding) fragment.getBinding()).submitButton.setEnabled(true);
     }
 }

@@ -50,7 +50,7 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
                 trackEvent("community_banner", null)
             }
         )
-        binding.layoutFilter.root.setOnSafeClickListener {
+        binding.tabSection.root.setOnSafeClickListener {
             // Passes the current filters so the filter screen opens on them; null means that
             // filter is unset.
             getNavController().navigate(
@@ -86,7 +86,7 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
 
         // Clears every filter and shows the post list again
         binding.layoutEmpty.btAction.setOnSafeClickListener {
-            binding.scrollEmpty.isVisible = false
+            binding.scrollView.isVisible = false
             binding.recyclerView.isVisible = true
             // Resets every filter input, with "newest" as the default sort, so the list reloads
             // unfiltered.
@@ -113,10 +113,10 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
                 }
             }
             lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
-                binding.recyclerView.observeEmptyState(binding.scrollEmpty)
+                binding.recyclerView.observeEmptyState(binding.scrollView)
             }
             posts.observe(viewLifecycleOwner) {
-                binding.layoutFilter.setSearchKeyword(it)
+                binding.tabSection.setSearchKeyword(it)
             }
             filteredSocialConfig.observe(viewLifecycleOwner) {
                 // The click listener is rebuilt on each config emission so a click always uses the

@@ -38,12 +38,12 @@ public final class TagToggleListener extends Lambda<Unit> implements Function1<V
         TextInputBinding textInputBinding = this.$chip;
         // The chip is flipped before the list changes, so chip and list agree only if both started
         // in step.
-        textInputBinding.setSelected(!textInputBinding.selected);
+        textInputBinding.setLoading(!textInputBinding.loading);
         int i = CreatePostFragment.DEFAULT_INDEX;
         CreatePostViewModel viewModel = this.$this_apply.getViewModel();
         Tag tag = this.$tag;
         Intrinsics.checkNotNullParameter(tag, "tag");
-        MutableLiveData<List<Tag>> selectedTags = viewModel.selectedTags;
+        MutableLiveData<List<Tag>> selectedTags = viewModel.getTagsInput();
         List<Tag> list = selectedTags.getValue();
         List list1;
         if (list != null) {
