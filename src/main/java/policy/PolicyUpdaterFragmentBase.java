@@ -72,7 +72,7 @@ public abstract class PolicyUpdaterFragmentBase<T extends ViewDataBinding> exten
    // Lazily wraps the base context so views inflated by this fragment can reach its component.
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read only once, alongside creating the wrapper. It decides whether getContext still
          // answers after detach.
          this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -116,6 +116,6 @@ public abstract class PolicyUpdaterFragmentBase<T extends ViewDataBinding> exten
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a context tied to this fragment, so they can
       // reach its component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

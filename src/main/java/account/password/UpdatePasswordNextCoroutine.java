@@ -35,7 +35,7 @@ import vn.elveza.ui.account.password.AccountUpdatePasswordViewModel;
  * navigates to goAccountUpdatePasswordConfirm. Otherwise an exception is thrown.
  */
 @DebugMetadata(c = "vn.elveza.ui.account.password.AccountUpdatePasswordFragment$next$2", f = "AccountUpdatePasswordFragment.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePasswordNextCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePasswordNextCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AccountUpdatePasswordFragment fragment;
 
     public UpdatePasswordNextCoroutine(AccountUpdatePasswordFragment fragment, Continuation<? super UpdatePasswordNextCoroutine> continuation) {
@@ -62,7 +62,7 @@ public final class UpdatePasswordNextCoroutine extends SuspendLambda implements 
         // If getText() returns null, String.valueOf yields the four characters "null" rather than
         // throwing, and the length check then rejects them.
         String text = StringsKt.trim(String.valueOf(((FormBinding) accountUpdatePasswordFragment.getBinding()).input.getText())).toString();
-        AccountUpdatePasswordViewModel accountUpdatePasswordViewModel = (AccountUpdatePasswordViewModel) accountUpdatePasswordFragment.viewModel8.getValue();
+        AccountUpdatePasswordViewModel accountUpdatePasswordViewModel = (AccountUpdatePasswordViewModel) accountUpdatePasswordFragment.viewModel.getValue();
         Intrinsics.checkNotNullParameter(text, "text");
         if (text.length() == 0) {
             isEmpty = true;

@@ -23,7 +23,7 @@ public final class BackPhotoClickLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        IdentityPhotoFragment.showBackRetakeDialog(this.fragment, true);
+        IdentityPhotoFragment.requestBackPhoto(this.fragment, true);
         return Unit.INSTANCE;
     }
 }

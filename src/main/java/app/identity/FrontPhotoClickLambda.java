@@ -23,7 +23,7 @@ public final class FrontPhotoClickLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        IdentityPhotoFragment.showFrontRetakeDialog(this.fragment, true);
+        IdentityPhotoFragment.requestFrontPhoto(this.fragment, true);
         return Unit.INSTANCE;
     }
 }

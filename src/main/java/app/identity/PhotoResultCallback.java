@@ -27,7 +27,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
         switch (this.kind) {
             case 0:
                 bool = (Boolean) obj;
-                int defaultPosition = IdentityPhotoFragment.POSITION_DEFAULT;
+                int defaultPosition = IdentityPhotoFragment.DEFAULT_FLAG;
                 IdentityPhotoFragment identityPhotoFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(identityPhotoFragment, "this$0");
                 // A null result throws here instead of being treated as false.
@@ -42,7 +42,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
                 return;
             default:
                 uri = (Uri) obj;
-                int pickDefaultPosition = IdentityPhotoFragment.POSITION_DEFAULT;
+                int pickDefaultPosition = IdentityPhotoFragment.DEFAULT_FLAG;
                 IdentityPhotoFragment identityPhotoFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(identityPhotoFragment2, "this$0");
                 // A null Uri is ignored, so backUriLiveData keeps its previous value.

@@ -36,7 +36,7 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
             fragment.getString(R.string.identify_success_title),
             fragment.getString(R.string.identify_success_message),
             fragment.getString(R.string.identify_action),
-                { _: Any? -> PhotoSuccessDismissListener(fragment).invoke() }
+                PhotoSuccessDismissListener(fragment)
         )
     } else if (result.timeUpdate >= 1) {
         fragment.trackEvent("identification_pending", null)

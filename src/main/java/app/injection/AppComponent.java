@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import app.api.ApiList;
 import app.api.ApiResponse;
-import app.api.AuthApi;
+import api.ApiService;
 import app.api.AuthorizationInterceptor;
 import app.api.BearerApiKeyInterceptor;
 import app.api.BearerAuthInterceptor;
@@ -31,7 +31,7 @@ import app.api.DateToLongSerializer;
 import app.api.HeaderInterceptor;
 import app.api.HelpfulApi;
 import app.api.NetworkModule;
-import app.api.NonAuthApi;
+import app.api.StoreApi;
 import app.api.PagedResponseDeserializer;
 import app.api.PagedResult;
 import app.api.PhotoApi;
@@ -43,7 +43,6 @@ import app.api.TokenAuthInterceptor;
 import app.api.TypedClientInterceptor;
 import app.api.UploadApi;
 import app.api.VideoApi;
-import app.api.WithAuthApi;
 import app.api.WrappedListDeserializer;
 import app.chat.Converters;
 import app.data.CacheStore;
@@ -172,9 +171,9 @@ public final class AppComponent extends Inventory {
     public Provider<TokenDataSource> tokenDataSourceProvider;
     public SwitchingProvider nonAuthClientProvider;
     public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
-    public Provider<NonAuthApi> nonAuthApiProvider;
+    public Provider<StoreApi> nonAuthApiProvider;
     public SwitchingProvider withAuthClientProvider;
-    public Provider<WithAuthApi> withAuthApiProvider;
+    public Provider<ApiService> withAuthApiProvider;
     public Provider<PhotoApi> uploadApiProvider;
     public Provider<OkHttpClient> uploadClientProvider;
     public Provider<VideoApi> uploadVideoApiProvider;
@@ -190,7 +189,7 @@ public final class AppComponent extends Inventory {
     public Provider<ReferralCodeStore> referralCodeStoreProvider;
     public Provider<UserDatabase> userDatabaseProvider;
     public SwitchingProvider authClientProvider;
-    public Provider<AuthApi> authApiProvider;
+    public Provider<ApiService> authApiProvider;
     public Provider<TeamDatabase> teamDatabaseProvider;
     public Provider<SearchDatabase> searchDatabaseProvider;
     public Provider<NewsGroupsState> newsGroupsStateProvider;
@@ -605,7 +604,7 @@ public final class AppComponent extends Inventory {
                         builder.baseUrl(context.getString(vn.elveza.R.string.host));
                         builder.callFactory(new ClientInterceptor(client, 2));
                         builder.addConverterFactory(converterFactory);
-                        Object api = builder.build().create(NonAuthApi.class);
+                        Object api = builder.build().create(StoreApi.class);
                         return (T) api;
                     }
                 // Client for NonAuthApi and SvcNonAuthApi. TokenAuthInterceptor runs after the
@@ -640,7 +639,7 @@ public final class AppComponent extends Inventory {
                         builder.baseUrl(context.getString(vn.elveza.R.string.host));
                         builder.callFactory(new ProviderClientInterceptor(client));
                         builder.addConverterFactory(converterFactory);
-                        Object api = builder.build().create(WithAuthApi.class);
+                        Object api = builder.build().create(ApiService.class);
                         return (T) api;
                     }
                 // Client for WithAuthApi, UploadApi and SvcWithAuthApi. It differs from case 24
@@ -796,7 +795,7 @@ public final class AppComponent extends Inventory {
                         builder.baseUrl(context.getString(vn.elveza.R.string.host));
                         builder.callFactory(new TypedClientInterceptor(client, 2));
                         builder.addConverterFactory(converterFactory);
-                        Object api = builder.build().create(AuthApi.class);
+                        Object api = builder.build().create(ApiService.class);
                         return (T) api;
                     }
                 // The auth client is the shared builder alone. It adds no token interceptor and

@@ -27,6 +27,6 @@ public final class ErrorReportingExceptionHandler extends AbstractCoroutineConte
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         // Every exception is reported, whatever the coroutine context it came from.
-        AppUtilsKt.reportError(this.activity, exception);
+        AppUtilsKt.showActivityErrorFeedback(this.activity, exception);
     }
 }

@@ -9,7 +9,8 @@ import event.referral.ReferralEventConfig;
 
 import kotlin.jvm.internal.Lambda;
 
-import qa.x0_2;
+import actions.DbUtil;
+import app.common.model.NotifyAction;
 
 
 import vn.elveza.ui.signup.SignUpEnterReferralFragment;
@@ -45,8 +46,8 @@ public final class ReferralRewardHandler extends Lambda implements kotlin.jvm.fu
         // passes a null action.
         if (it && !this.isSuccess) {
             ReferralEventConfig reward = this.reward;
-            String act = reward != null ? reward.getAfterEnterReferralAction() : null;
-            x0_2.q(fragment, act);
+            NotifyAction act = reward != null ? reward.getAfterEnterReferralAction() : null;
+            DbUtil.handleAction(fragment, act);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.userNameLiveData = Transformations.map(appDataLiveData, UserAvatarMapper.INSTANCE);
         this.userAvatarLiveData = Transformations.map(appDataLiveData, UserInfoMapper.INSTANCE);
         // Reloads the user whenever the cached saving campaigns change.
-        this.campaignLiveData = Transformations.switchMap(savingCampaignCache.campaigns, new SavingCampaignLoader(userRepo));
+        this.campaignLiveData = Transformations.switchMap(savingCampaignCache.campaignsLive, new SavingCampaignLoader(userRepo));
         // Emits the user's academy, or null while no user is loaded.
         this.campaignIdLiveData = Transformations.map(campaignLiveData, CampaignIdMapper.INSTANCE);
 
@@ -154,7 +154,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.savingCampaignsLiveData = Transformations.switchMap(loginLiveData, o1 -> {
             String it = (String) o1;
             AccountViewModel model = AccountViewModel.this;
-            return Transformations.switchMap(model.savingCampaignCacheRef.campaigns, new CampaignLoadAction(it, model));
+            return Transformations.switchMap(model.savingCampaignCacheRef.campaignsLive, new CampaignLoadAction(it, model));
         });
     }
 }

@@ -19,6 +19,6 @@ public final class UserNameMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return ((AppData) it).getLegal().getCommunityStandards();
+        return ((AppData) it).getLegal().getPolicy();
     }
 }

@@ -177,7 +177,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
         }
         savedPhotoUri = uri;
         Context context = requireContext();
-        AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.getColorFromAttr(context, R.attr.colorSurface));
+        AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         Button button = getBinding().btAction;
         // Shows a loading dialog with the sending text and starts the upload. The same dialog
         // instance goes to the coroutine and to the error handler, so either one can dismiss it.

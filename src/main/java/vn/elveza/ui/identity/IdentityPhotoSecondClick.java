@@ -18,7 +18,7 @@ public final class IdentityPhotoSecondClick extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // Throws at once if the click delivers a null view.
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        IdentityPhotoFragment.showBackRetakeDialog(this.fragment, true);
+        IdentityPhotoFragment.requestBackPhoto(this.fragment, true);
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class SelectIdentificationTypeFragment extends BaseSelectIdentifica
             @Override
             public final Object invoke(Object o) {
                 IdentityType it = (IdentityType) o;
-                String string = SelectIdentificationTypeFragment.this.getString(it.display);
+                String string = SelectIdentificationTypeFragment.this.getString(it.labelRes);
                 return string;
             }
 

@@ -20,6 +20,6 @@ public final class CommunityStandardsMapper extends Lambda implements kotlin.jvm
     public final Object invoke(Object obj) {
         AppData appData = (AppData) obj;
         Intrinsics.checkNotNullParameter(appData, "it");
-        return appData.getLegal().getCommunityStandards();
+        return appData.getLegal().getPolicy();
     }
 }

@@ -59,7 +59,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
      */
     public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PolicyUpdaterArgs.class), new kotlin.jvm.functions.Function0() {
         @Override
-        public final Object d() {
+        public final Object invoke() {
             Fragment fragment = PolicyUpdaterFragment.this;
             Bundle arguments = fragment.getArguments();
             if (arguments != null) {
@@ -86,24 +86,24 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
         super(R.layout.fragment_policy_update);
         kotlin.jvm.functions.Function0 ownerProducer = new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 return PolicyUpdaterFragment.this;
             }
         };
         Lazy ownerLazy = LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PolicyUpdateViewModel.class), new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
             }
         }, new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // If the owner does not implement HasDefaultViewModelProviderFactory, a fixed
@@ -112,7 +112,7 @@ public final class PolicyUpdaterFragment extends PolicyUpdaterFragmentBase<TextA
             }
         }, new kotlin.jvm.functions.Function0() {
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 // The owner is this fragment, so its own default factory normally applies. The

@@ -49,7 +49,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
         super.onViewCreated(view, savedInstanceState)
 
         val context = requireContext()
-        setFragmentStatusBarColor(getThemeColor(context, R.attr.colorSurface))
+        setFragmentStatusBarColor(context.getThemeColor(R.attr.colorSurface))
 
         // Back presses are consumed without any action.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
@@ -71,7 +71,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
         // Clearing first and then appending puts the cursor after the prefilled code.
         binding.etCode.append(storedCode ?: "ACME")
         binding.etCode.setOnEditorActionListener(SubmitOnEnterListener(binding.etCode, this))
-        binding.etCode.showKeyboard(1)
+        showKeyboard(binding.etCode, 1)
 
         binding.btAction.setOnSafeClickListener {
             submitReferralCode()
@@ -92,7 +92,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
         val ref = vm.referralState.value
         // If the current user cannot be loaded, the title uses the app name instead.
         val user = try {
-            vm.analytics.currentUser()
+            vm.analytics.getSavedReferralUser()
         } catch (e: Exception) {
             null
         }
@@ -100,7 +100,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
 
         val callback = signUpViewModel
 
-        binding.etCode.hideKeyboard()
+        hideKeyboard(binding.etCode)
 
         val context = requireContext()
         val icon = getResourceUri(context, R.drawable.gift_tile).toString()
@@ -157,7 +157,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
             title,
             message,
             buttonText,
-            listener
+            listener as (Boolean) -> Unit
         )
     }
 
@@ -177,7 +177,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
         trackAdjustEvent("ADJUST_EVENT_TOKEN_SUBMIT", null)
         // Tied to the view lifecycle, so the dialog is not shown after the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            val reward = vm.submitReferralCode(code)
+            val reward = vm.sendReferralCode(code)
             showRewardDialog(reward)
         }
     }
@@ -198,7 +198,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.lay
             val delta = SystemClock.elapsedRealtime() - lastSubmitTime
             return if (event.action == KeyEvent.ACTION_DOWN && delta > 1000) {
                 if (v != null) {
-                    v.hideKeyboard()
+                    hideKeyboard(v)
                 }
                 text.text.toString().trim()
                 fragment.submitReferralCode()

@@ -18,7 +18,7 @@ class SignUpEnterReferralViewModel(
      * when app data changes.
      */
     val referralState =
-        configurationRepository.appDataLiveData.distinctUntilChanged()
+        configurationRepository.getAppDataLiveData().distinctUntilChanged()
             .map { appData ->
                 appData.referral
             }

@@ -58,6 +58,9 @@ import vn.elveza.R;
 public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentBase<FormBinding> {
     public final Lazy viewModel;
 
+    /** Read (and unused) by the next-step coroutine. */
+    public static final int defaultCode = 0;
+
     public final NavArgsLazy navArgs;
 
     public AccountUpdatePasswordFragment() {
@@ -67,7 +70,7 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         // not in the constructor.
         var backStackEntryLazy = LazyKt.lazy(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, backStackEntryLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider(this, backStackEntryLazy));
         // The arguments are parsed on the first getValue call, so a missing bundle fails then,
         // with an IllegalStateException from ArgumentsProvider, not at construction.
         this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AccountUpdatePasswordFragmentArgs.class), new AccountUpdatePasswordFragment.ArgumentsProvider(this));

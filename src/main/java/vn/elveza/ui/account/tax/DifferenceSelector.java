@@ -23,7 +23,7 @@ public final class DifferenceSelector extends Lambda implements Function1 {
         if (it != null) {
             UserStatistic statistic = it.getStatistic();
             if (statistic != null) {
-                return statistic.getIncome() - statistic.getExpense();
+                return statistic.cashTaxTotal - statistic.cashTaxPending;
             }
         }
         return 0.0;
