@@ -1,15 +1,20 @@
+@file:JvmName("DbUtil")
+
 package actions
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import app.common.model.NotifyAction
+import vn.elveza.ui.main.MainActivity
 
 /**
- * The static holder the screens call to open a NotifyAction (R8 merged it with other statics
- * under this name); the action goes to the main activity's routing.
+ * Opens what a server action names (a screen, a web page...): MainActivity reads its type, value
+ * and options. A null action does nothing.
  */
-object DbUtil {
-    @JvmStatic
-    fun handleAction(fragment: Fragment, action: NotifyAction?) {
-        fragment.handleAction(action)
-    }
+fun Fragment.handleAction(action: NotifyAction?) {
+    requireActivity().handleAction(action)
+}
+
+fun FragmentActivity.handleAction(action: NotifyAction?) {
+    MainActivity.handleNotifyAction(this as MainActivity, action)
 }
