@@ -35,7 +35,7 @@ import vn.elveza.ui.account.password.AccountUpdatePasswordViewModel;
  * navigates to goAccountUpdatePasswordConfirm. Otherwise an exception is thrown.
  */
 @DebugMetadata(c = "vn.elveza.ui.account.password.AccountUpdatePasswordFragment$next$2", f = "AccountUpdatePasswordFragment.kt", l = {}, m = "invokeSuspend")
-public final class UpdatePasswordNextCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class UpdatePasswordNextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountUpdatePasswordFragment fragment;
 
     public UpdatePasswordNextCoroutine(AccountUpdatePasswordFragment fragment, Continuation<? super UpdatePasswordNextCoroutine> continuation) {

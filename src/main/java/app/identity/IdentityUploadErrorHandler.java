@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import api.ApiException;
+import retrofit2.HttpException;
 import app.databinding.CardPairBinding;
 import app.ui.dialog.AlertFragmentKt;
 import kotlin.Pair;
@@ -37,14 +37,14 @@ public final class IdentityUploadErrorHandler extends AbstractCoroutineContextEl
     public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         // The loader is hidden and the button re-enabled before any branching. Every failure, even
         // one that cannot be parsed, leaves the screen usable.
-        this.loader.hide();
+        this.loader.dismiss();
         IdentityPhotoFragment identityPhotoFragment = this.fragment;
         IdentityPhotoFragment.getBinding(identityPhotoFragment).button.setEnabled(true);
-        if (!(throwable instanceof ApiException)) {
+        if (!(throwable instanceof HttpException)) {
             AppUtilsKt.showErrorFeedback(identityPhotoFragment, throwable);
             return;
         }
-        Pair parseErrorCodeMessage = AppUtilsKt.parseErrorCodeMessage((ApiException) throwable);
+        Pair parseErrorCodeMessage = AppUtilsKt.parseErrorCodeMessage((HttpException) throwable);
         // A null parse result ends here with nothing shown; the loader and button were already
         // reset.
         if (parseErrorCodeMessage == null) {

@@ -21,7 +21,7 @@ class IdentificationTaxViewModel(
      * guide stays without a value rather than crashing.
      */
     val guide = liveData(GuideErrorHandler()) {
-        emit(configurationRepository.getAppData().tax.options)
+        emit(configurationRepository.getAppData().tax.guide)
     }
     val guideText = MutableLiveData<String>()
 
