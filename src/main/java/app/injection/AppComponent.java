@@ -32,6 +32,7 @@ import app.api.HeaderInterceptor;
 import app.api.HelpfulApi;
 import app.api.NetworkModule;
 import app.api.StoreApi;
+import app.api.UserApi;
 import app.api.PagedResponseDeserializer;
 import app.api.PagedResult;
 import app.api.PhotoApi;
@@ -189,7 +190,7 @@ public final class AppComponent extends Inventory {
     public Provider<ReferralCodeStore> referralCodeStoreProvider;
     public Provider<UserDatabase> userDatabaseProvider;
     public SwitchingProvider authClientProvider;
-    public Provider<ApiService> authApiProvider;
+    public Provider<UserApi> authApiProvider;
     public Provider<TeamDatabase> teamDatabaseProvider;
     public Provider<SearchDatabase> searchDatabaseProvider;
     public Provider<NewsGroupsState> newsGroupsStateProvider;
@@ -795,7 +796,7 @@ public final class AppComponent extends Inventory {
                         builder.baseUrl(context.getString(vn.elveza.R.string.host));
                         builder.callFactory(new TypedClientInterceptor(client, 2));
                         builder.addConverterFactory(converterFactory);
-                        Object api = builder.build().create(ApiService.class);
+                        Object api = builder.build().create(UserApi.class);
                         return (T) api;
                     }
                 // The auth client is the shared builder alone. It adds no token interceptor and

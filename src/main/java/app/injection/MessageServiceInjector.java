@@ -17,7 +17,7 @@ public final class MessageServiceInjector extends MessageServiceInjectorBase {
     service.socketDataSource = singletonComponent.socketDataSourceProvider.get();
     // A new TeamRepository is built on every inject call. Each injected service therefore gets its
     // own instance rather than one shared through singletonComponent.
-    service.teamRepository = new TeamRepository(singletonComponent.nonAuthApiProvider.get(), singletonComponent.withAuthApiProvider.get(), singletonComponent.userDatabaseProvider.get(), singletonComponent.userPreferencesProvider.get(), singletonComponent.teamDatabaseProvider.get(), singletonComponent.teamListStateProvider.get(), singletonComponent.tokenDataSourceProvider.get(), singletonComponent.membershipCacheProvider.get(), AppComponent.provideSharedPreferences(singletonComponent));
+    service.teamRepository = new TeamRepository(singletonComponent.nonAuthApiProvider.get(), singletonComponent.withAuthApiProvider.get(), singletonComponent.userDatabaseProvider.get(), singletonComponent.userPreferencesProvider.get(), singletonComponent.teamDatabaseProvider.get(), singletonComponent.membershipCacheProvider.get(), singletonComponent.tokenDataSourceProvider.get(), AppComponent.provideEventTracker(singletonComponent), AppComponent.provideSharedPreferences(singletonComponent));
     service.appDataSource = singletonComponent.userAddressStoreProvider.get();
   }
 }

@@ -1322,9 +1322,9 @@ public final class ViewModelComponent extends ComponentBase {
                 viewModelComponent.appComponent.userDatabaseProvider.get(),
                 viewModelComponent.appComponent.userPreferencesProvider.get(),
                 viewModelComponent.appComponent.teamDatabaseProvider.get(),
-                viewModelComponent.appComponent.teamListStateProvider.get(),
-                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
                 viewModelComponent.appComponent.membershipCacheProvider.get(),
+                viewModelComponent.appComponent.tokenDataSourceProvider.get(),
+                AppComponent.provideEventTracker(viewModelComponent.appComponent),
                 AppComponent.provideSharedPreferences(viewModelComponent.appComponent));
     }
 
