@@ -5,31 +5,31 @@ import app.media.Image
 import com.google.gson.annotations.SerializedName
 
 /**
- * Body of a new identity document submission: the holder's details, the business they trade
- * under and the two photos of the document.
+ * Body of a new identity document submission: the document's type and country, the holder's
+ * details as printed on it, and the two uploaded photos (the keys of IdentityDocument).
  */
 @Keep
 data class SendIdentificationRequest(
+    @SerializedName("type")
+    val type: String?,
+    @SerializedName("country")
+    val country: String,
     @SerializedName("name")
     val name: String,
+    @SerializedName("number")
+    val number: String,
+    @SerializedName("address")
+    val address: String,
+    @SerializedName("issueDate")
+    val issueDate: String,
+    @SerializedName("issuePlace")
+    val issuePlace: String,
+    @SerializedName("birthday")
+    val birthday: String,
     @SerializedName("gender")
     val gender: String,
-    @SerializedName("nationality")
-    val nationality: String,
-    @SerializedName("phone")
-    val phone: String,
-    @SerializedName("email")
-    val email: String,
-    @SerializedName("branchTitle")
-    val branchTitle: String,
-    @SerializedName("traderNumber")
-    val traderNumber: String,
-    @SerializedName("imageFrontSide")
-    val imageFrontSide: Image,
-    @SerializedName("imageBackSide")
-    val imageBackSide: Image,
-    @SerializedName("brand")
-    val brandId: String,
-    @SerializedName("branch")
-    val branchId: String
+    @SerializedName("frontSide")
+    val frontSide: Image,
+    @SerializedName("backSide")
+    val backSide: Image
 )

@@ -1,5 +1,7 @@
 package app.user2
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import api.ApiService
@@ -19,6 +21,7 @@ import app.promotion.data.Promotion
 import tracking.EventTracker
 import utils.toJsonBody
 import utils.toJsonBodyPairs
+import utils.uriToMultipartBodyPart
 import vn.elveza.data.database.user.UserDatabase
 
 class UserRepository(
@@ -121,13 +124,13 @@ class UserRepository(
             emit(getUser(forceRefresh))
         }
 
-    suspend fun sendIdentification(name: String, gender: String, nationality: String, phone: String,
-                                   email: String, branchTitle: String, traderNumber: String,
-                                   brandId: String, branchId: String,
-                                   image1: Image, image2: Image): IdentityDocument {
+    suspend fun sendIdentification(type: String?, country: String, name: String, number: String,
+                                   address: String, issueDate: String, issuePlace: String,
+                                   birthday: String, gender: String,
+                                   frontSide: Image, backSide: Image): IdentityDocument {
         val identity = withAuthApi.submitIdentification(
-            SendIdentificationRequest(name, gender, nationality, phone, email,
-                                      branchTitle, traderNumber, image2, image1, brandId, branchId))
+            SendIdentificationRequest(type, country, name, number, address,
+                                      issueDate, issuePlace, birthday, gender, frontSide, backSide))
             .data
             .data
         // Only the time, id and status are written back, not the whole document.
@@ -135,13 +138,19 @@ class UserRepository(
         return identity
     }
 
-    suspend fun updateIdentification(id: String, name: String, birthDate: String,
-                             gender: String, imageFrontSide: String,
-                             imageBackSide: String,
-                             nationality: String, phone: String, email: String): IdentityDocument =
-        withAuthApi.updateIdentification(id, UpdateIdentificationRequest(name, birthDate, gender,
-            imageFrontSide, imageBackSide, nationality, phone, email)).data.data
+    suspend fun updateIdentification(id: String, type: String, name: String,
+                             number: String, address: String,
+                             issueDate: String,
+                             issuePlace: String, birthday: String, gender: String): IdentityDocument =
+        withAuthApi.updateIdentification(id, UpdateIdentificationRequest(type, name, number,
+            address, issueDate, issuePlace, birthday, gender)).data.data
             .also { u -> userDatabase.userDao().updateIdentification(u.timeUpdate, u.id, u.status) }
+
+    /** Uploads one photo of an identity document; the server answers with the stored image. */
+    suspend fun uploadPhoto(uri: Uri, context: Context): Image =
+        uploadApi.uploadIdentificationPhotos(
+            listOfNotNull(context.uriToMultipartBodyPart(uri, "photos"))
+        ).data.first()
 
     suspend fun updatePassword(password: String): User =
         withAuthApi.changePassword(toJsonBodyPairs("password" to password))

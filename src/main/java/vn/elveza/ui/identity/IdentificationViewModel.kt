@@ -38,7 +38,7 @@ class IdentificationViewModel(
      */
     val contract = liveData(CoroutineExceptionHandler { _, _ -> }) {
         val applicationData = configurationRepository.getAppData()
-        emit(applicationData.legal.contracts?.collaboratorContract)
+        emit(applicationData.legal.policy?.collaboratorContract)
     }
     private val loadingFlow = repository.getUserLiveData(false)
 
@@ -190,7 +190,7 @@ class IdentificationViewModel(
     }
 
     suspend fun update(): IdentityDocument {
-        analytics.logEvent("identification_update")
+        analytics.logEvent("identification_update", null)
         // Every required field is checked with error(""), which throws IllegalStateException
         // before any request is sent. Dates are printed in UTC, so the same instant gives the same
         // text in every device time zone.
@@ -217,7 +217,7 @@ class IdentificationViewModel(
     }
 
     suspend fun uploadAndSendRequest(): IdentityDocument {
-        analytics.logEvent("identification_create")
+        analytics.logEvent("identification_create", null)
         val response = repository.sendIdentification(
             type = errorMessage.value,
             country = countryLiveData.value?.name?.lowercase(Locale.ROOT) ?: error(""),
