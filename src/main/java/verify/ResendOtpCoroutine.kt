@@ -51,7 +51,7 @@ internal class ResendOtpCoroutine(
       } else if (error is TimeoutCancellationException) {
         activity.showActivityErrorSnackbar(activity.getString(R.string.sign_in_phone_timeout))
       } else {
-        showActivityErrorFeedback(activity, error)
+        activity.showActivityErrorFeedback(error)
       }
     }
   }

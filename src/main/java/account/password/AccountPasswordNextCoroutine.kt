@@ -4,12 +4,14 @@ import app.databinding.FormBinding
 import app.ui.dialog.showAlert
 import vn.elveza.R
 import vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment
+import vn.elveza.ui.account.password.AccountUpdatePasswordViewModel
 
 internal class AccountPasswordNextCoroutine(
     private val fragment: AccountUpdatePasswordConfirmFragment
 ) {
     suspend operator fun invoke() {
         with(fragment) {
+            val viewModel = viewModel.value as AccountUpdatePasswordViewModel
             // Surrounding whitespace is trimmed before comparing, so an entry that differs only by
             // spaces still matches.
             val pass = (binding as FormBinding).input.text.toString().trim()
@@ -24,7 +26,7 @@ internal class AccountPasswordNextCoroutine(
                 ),
                 getString(R.string.account_update_phone_success_message),
                 positiveButton = getString(R.string.action_done),
-                onPositiveClick = ConfirmNavigateAction(this)
+                onPositiveClick = ConfirmNavigateAction(this) as () -> Unit
             )
         }
     }

@@ -14,7 +14,7 @@ internal class ProfileLogoutAction(
 
     override fun invoke() {
         // Log out in the background, independent of the fragment's lifecycle
-        val authRepository = fragment.viewModel.authRepository
+        val authRepository = fragment.viewModel.session
         // The call is captured before launching, so the fragment is not touched from the
         // coroutine.
         GlobalScope.launch { authRepository.logout() }

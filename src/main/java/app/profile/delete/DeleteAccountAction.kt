@@ -12,12 +12,12 @@ import vn.elveza.ui.profile.delete.ProfileDeleteFragment
 
 class DeleteAccountAction(val fragment: ProfileDeleteFragment) {
     suspend fun run() {
-        fragment.viewModel.repository.confirmDeleteAccount("", "")
+        fragment.viewModel.repository.deleteAccount("", "")
 
         val resources = fragment.viewModel.resources
         // Logout runs in GlobalScope so it keeps running after the task clear below destroys the
         // fragment.
-        GlobalScope.launch { resources.logoutSuspend() }
+        GlobalScope.launch { resources.logout() }
 
         (fragment.requireContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
 

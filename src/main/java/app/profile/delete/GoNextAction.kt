@@ -16,7 +16,7 @@ class GoNextAction(val fragment: ProfileDeleteFragment) {
             // With no user id or phone no OTP is requested, yet navigation to the verify screen
             // still happens.
             if (userId != null && phone != null) {
-                repository.requestOtp(phone, "delete_account", userId, true)
+                repository.requestPhoneOtp(phone, "delete_account", userId, true)
             }
         }
         fragment

@@ -25,7 +25,7 @@ class VerifyCodeAction(val fragment: ProfileDeleteVerifyFragment, val code: Stri
         fragment.binding.btResend.isEnabled = false
         val snackbar = fragment.showFragmentSnackbar(
             fragment.getString(R.string.sign_in_code_checking),
-            length = Snackbar.LENGTH_INDEFINITE
+            duration = Snackbar.LENGTH_INDEFINITE
         )
 
         try {
@@ -33,18 +33,18 @@ class VerifyCodeAction(val fragment: ProfileDeleteVerifyFragment, val code: Stri
             // error.
             val phone = fragment.viewModel.uiState.value?.phone?.full ?: error("Can't get user")
             val token = fragment.viewModel.run {
-                repository.verifyOtp(phone, code)
+                repository.requestPhoneDeleteToken(phone, code)
             }
             snackbar?.dismiss()
             fragment.binding.confirmButton.isEnabled = true
             fragment.binding.btResend.isEnabled = true
-            fragment.binding.etCode.hideKeyboard()
+            hideKeyboard(fragment.binding.etCode)
             fragment.viewModel.run {
                 // Deletion is authorized by the token returned from OTP verification.
-                repository.confirmDeleteAccount("elveza", token)
+                repository.deleteAccount("elveza", token)
             }
             val resources = fragment.viewModel.resources
-            GlobalScope.launch { resources.logoutSuspend() }
+            GlobalScope.launch { resources.logout() }
             (fragment.requireContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
             Intent(fragment.requireContext(), MainActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

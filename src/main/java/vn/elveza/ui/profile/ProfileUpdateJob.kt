@@ -25,15 +25,15 @@ internal suspend fun ProfileUpdateJob(fragment: ProfileFragment) {
 
         // An unset city or gender is sent as a null code.
         profileService.updateProfile(
-            displayName = newName,
+            name = newName,
             cityCode = newCity?.code,
             gender = newGender?.value
         )
     }
 
     fragment.showFragmentSnackbarRes(
-        resId = R.string.profile_updated,
-        iconId = R.drawable.ic_done
+        messageRes = R.string.profile_updated,
+        iconRes = R.drawable.ic_done
     )
 
     fragment.binding.btnSave.isEnabled = true

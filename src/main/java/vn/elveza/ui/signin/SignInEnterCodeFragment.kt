@@ -40,7 +40,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
 
     private var isZalo = false
 
-    private fun countDownToResend() {
+    fun countDownToResend() {
         binding.text32.isVisible = true
         binding.btResend.isVisible = false
         // Tied to the view lifecycle, so the countdown stops with the view and never touches a
@@ -61,7 +61,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
         }
     }
 
-    private fun setupDescription() {
+    fun setupDescription() {
         val blue = ContextCompat.getColor(requireContext(), R.color.blue)
 
         binding.labelFirst.text = SpannableStringBuilder()
@@ -126,7 +126,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                     // Returning false within a second of the last submit lets the event pass on
                     // unhandled.
                     if (SystemClock.elapsedRealtime() - lastClick > 1000L) {
-                        textView?.hideKeyboard()
+                        textView?.let { hideKeyboard(it) }
                         val code = binding.etCode.text.toString().trim()
                         submitCode(code)
                         lastClick = SystemClock.elapsedRealtime()
@@ -135,7 +135,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                         false
                 } else false
             }
-            binding.etCode.showKeyboard()
+            showKeyboard(binding.etCode, 1)
             binding.btAction.setOnSafeClickListener {
                 val code = binding.etCode.text.toString().trim()
                 submitCode(code)
@@ -159,7 +159,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                     activity.showActivitySnackbar("${activity.getString(R.string.sign_in_otp_has_been_sent)} $destination")
                     // The indefinite "sending" snackbar is only dismissed here, after the request
                     // returns.
-                    snackbar.dismiss()
+                    snackbar?.dismiss()
 
                     binding.btResend.isEnabled = true
                     binding.btAction.isEnabled = true

@@ -107,7 +107,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
                     name = StringsKt.trim(name).toString();
                 }
 
-                SignUpFragment.this.getViewModel().userName.l(name);
+                SignUpFragment.this.getViewModel().userName.setValue(name);
             }
 
             @Override
@@ -322,7 +322,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
             // A missing or wrong-type city leaves the current selection unchanged.
             if (city != null) {
                 int index = SignUpFragment.INITIAL_INDEX;
-                SignUpFragment.this.getViewModel().mutableReferralOptions.l(city);
+                SignUpFragment.this.getViewModel().mutableReferralOptions.setValue(city);
             }
 
             return Unit.INSTANCE;

@@ -27,7 +27,7 @@ class SignUpViewModel(
     val user: LiveData<User> = mutableUser
 
     val userName = MutableLiveData<String>()
-    private val mutableReferralOptions = MutableLiveData<City?>()
+    @JvmField val mutableReferralOptions = MutableLiveData<City?>()
     val referralOptions: LiveData<City?> = mutableReferralOptions
     private val mutableSelectedOption = MutableLiveData<Gender?>()
     val selectedOption: LiveData<Gender?> = mutableSelectedOption

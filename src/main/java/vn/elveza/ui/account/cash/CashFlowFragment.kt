@@ -1,6 +1,6 @@
 package vn.elveza.ui.account.cash
 
-import actions.DbUtil
+import actions.handleAction
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -27,11 +27,11 @@ class CashFlowFragment : BaseBindingFragment<TabListBinding>(R.layout.fragment_c
         super.onViewCreated(view, savedInstanceState)
 
         val navbarColor = requireContext().getThemeColor(R.attr.colorSurface)
-        setFragmentStatusBarColor(this, navbarColor)
+        setFragmentStatusBarColor(navbarColor)
 
         val adapter = CashTransactionAdapter()
         adapter.onItemClick = {
-            DbUtil.handleAction(this, it.action)
+            handleAction(it.action)
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addDivider()
