@@ -1054,7 +1054,7 @@ interface ApiService {
     @Headers("version: 1.0")
     suspend fun getTeamLevels(
             @Path("id") id: String
-    ): ApiResponse2<ApiList<TeamLevel>>
+    ): ApiResponse2<ApiList<team.Team2>>
 
     /**
      * Get member requests

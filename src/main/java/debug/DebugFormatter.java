@@ -25,6 +25,14 @@ public final class DebugFormatter {
         return appendAndBuild(builder, value, suffix);
     }
 
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     public static int dpToPx(Rect outRect, String outRectName, View view, String viewName, RecyclerView parent, String parentName, RecyclerView.State state, String stateName, int dp) {
         Intrinsics.checkNotNullParameter(outRect, outRectName);
         Intrinsics.checkNotNullParameter(view, viewName);

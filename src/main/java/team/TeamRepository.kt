@@ -89,7 +89,7 @@ class TeamRepository(
 
     suspend fun getTeamLevels(): List<TeamLevel> = nonAuthApi.getTeamLevels().data.items
 
-    suspend fun getTeamLevel(teamId: String): List<TeamLevel> = withAuthApi.getTeamLevels(teamId).data.items
+    suspend fun getTeamLevel(teamId: String): List<Team2> = withAuthApi.getTeamLevels(teamId).data.items
 
     suspend fun getElraFenFilter(): TeamFilters = nonAuthApi.getTeamReportFilters().data.data
 

@@ -8,7 +8,7 @@ public final class CampaignExceptionHandler extends AbstractCoroutineContextElem
    public CampaignExceptionHandler() {
       // Registered under CoroutineExceptionHandler's key, so a context holding this element uses
       // it as its exception handler.
-      super(CoroutineExceptionHandler.Key.$$INSTANCE);
+      super(CoroutineExceptionHandler.Key);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.campaign;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.promotion.data.Promotion;
-import helpers.DebugFormatter;
+import debug.DebugFormatter;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.campaign;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.referral.ReferralListItem;
-import helpers.DebugFormatter;
+import debug.DebugFormatter;
 
 import java.util.List;
 

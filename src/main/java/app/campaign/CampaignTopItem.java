@@ -2,7 +2,7 @@ package app.campaign;
 
 import java.util.List;
 
-import format.DebugFormatter;
+import debug.DebugFormatter;
 import vn.elveza.data.news.News;
 
 /**

@@ -8,7 +8,7 @@ public final class PromotionExceptionHandler extends AbstractCoroutineContextEle
    public PromotionExceptionHandler() {
       // Uses CoroutineExceptionHandler's key, so a coroutine context containing this element
       // treats it as its exception handler.
-      super(CoroutineExceptionHandler.Key.$$INSTANCE);
+      super(CoroutineExceptionHandler.Key);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class TeamLevelCollapseClickHandler extends Lambda<Unit> implements
     public Unit invoke(View it) {
         // Toggle expanded state, then notify the adapter at the holder's position.
         item.expanded ^= true;
-        int position = holder.c();
+        int position = holder.getBindingAdapterPosition();
         adapter.i(position);
         return Unit.INSTANCE;
     }

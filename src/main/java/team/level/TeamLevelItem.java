@@ -2,7 +2,7 @@ package team.level;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import team.Team;
+import team.Team2;
 
 /**
  * Row state for TeamLevelAdapter. Only expanded is mutable, and the click handlers flip it in
@@ -10,13 +10,13 @@ import team.Team;
  */
 public class TeamLevelItem {
 
-    public final Team level;
+    public final Team2 level;
     public final int currentLevel;
     public final boolean activated;
     public final boolean showMaximumMember;
     public boolean expanded;
 
-    public TeamLevelItem(Team level, int currentLevel, boolean activated, boolean showMaximumMember, boolean expanded) {
+    public TeamLevelItem(Team2 level, int currentLevel, boolean activated, boolean showMaximumMember, boolean expanded) {
         this.level = level;
         this.currentLevel = currentLevel;
         this.activated = activated;

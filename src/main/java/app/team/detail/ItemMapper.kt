@@ -33,9 +33,16 @@ class ItemMapper(
         override suspend fun emit(value: PagingData<TeamMember>) {
             val newItems = value
                 // map items
-                .map(MemberUIItemMapper())
+                .map { member -> MemberUIItem(member) }
                 // insert separators between items
-                .insertSeparators(generator = MemberItemChangeCombiner())
+                .insertSeparators<MemberUIItem, ViewTypeItem> { prevMember, newMember ->
+                    // A role header goes before a member whose role differs from the previous one.
+                    if (newMember != null && prevMember?.member?.role != newMember.member.role) {
+                        RoleUIItem(newMember.member.role)
+                    } else {
+                        null
+                    }
+                }
 
             collector.emit(newItems)
         }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import news.groups.NewsRepository
-import team.TeamOnHomeFetch
 import team.TeamRepository
+import team.getTeamOnHome
 
 class TeamViewModel(
     private val teamRepository: ConfigurationRepository,
@@ -45,10 +45,10 @@ class TeamViewModel(
     val sortLiveData: LiveData<Int> get() = _sortLiveData
     private val _banners: LiveData<List<Any>> =
         liveData(CoroutineExceptionHandler { _, _ -> }) {
-            emit(bannerRepository.getNews(location_slug = arrayOf("team_banner")))
+            emit(bannerRepository.getNews(tags = *arrayOf("team_banner")))
         }
     val banners: LiveData<List<Any>> get() = _banners
-    private val _orderStatesFlow = orderRepository.getOrderStatusFlow(false)
+    private val _orderStatesFlow = orderRepository.getUserLiveData(false)
     val orderStatesFlow get() = _orderStatesFlow
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -64,12 +64,7 @@ class TeamViewModel(
                     emitAll(
                         teamDataSource.getTeamMembersPaged(
                             "home_${city?.id}_$it",
-                            TeamOnHomeFetch(
-                                teamDataSource,
-                                city?.id,
-                                it,
-                                null
-                            )
+                            { token -> teamDataSource.getTeamOnHome(city?.id, token, it)!! }
                         )
                     )
                 }
@@ -89,13 +84,13 @@ class TeamViewModel(
         val minimum = minimumOrderDeliveredToCreateTeam()
         val minOrder = orderRepository.getUser(false)?.statistic
         return if (minOrder != null) {
-            val orders = minOrder.total + minOrder.delivered
+            val orders = minOrder.orderTotal + minOrder.transactionDelivered
             orders >= minimum
         } else false
     }
 
     suspend fun minimumOrderDeliveredToCreateTeam(): Int {
-        return teamRepository.getTax().team.condition.delivered_minimum
+        return teamRepository.getAppData().team.createTeamCondition.minimumOrderDelivered
     }
 
     fun setSelectedTeam(team: City?) {

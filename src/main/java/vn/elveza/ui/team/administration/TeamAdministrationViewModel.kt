@@ -3,7 +3,7 @@ package vn.elveza.ui.team.administration
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
-import common.LiveDataContext
+import app.data.QuietErrorHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
 import news.groups.NewsRepository
 import team.TeamRepository
@@ -24,10 +24,10 @@ class TeamAdministrationViewModel(
      * without calling the news repository.
      */
     val news = team.switchMap { team ->
-        liveData(LiveDataContext()) {
+        liveData(QuietErrorHandler()) {
             // Campaign news is only loaded for team leaders.
             val ret = if (team?.currentMember?.isLeaderOrViceLeader() == true) {
-                newsRepository.getNews(target = arrayOf("team_leader_campaign"))
+                newsRepository.getNews(tags = *arrayOf("team_leader_campaign"))
             } else {
                 emptyList()
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import team.CreateTeamRequest
 import team.TeamInformation
 import team.TeamRepository
-import utils.createImagePart
+import utils.ImageUtilsKt.createImagePart
 
 class CreateTeamViewModel(
     private val context: Context,
@@ -26,9 +26,9 @@ class CreateTeamViewModel(
     private val teamRepository: TeamRepository,
 ) : BaseViewModel() {
 
-    private val appData = configurationRepository.appDataLiveData.distinctUntilChanged()
+    private val appData = configurationRepository.getAppDataLiveData().distinctUntilChanged()
     val teamName = appData.map { it.team }
-    val leaderName = appData.map { it.legal.team?.communityStandards }
+    val leaderName = appData.map { it.legal.policy?.communityStandards }
 
     val photoUri = MutableLiveData<Uri>()
     private val uploadState = MutableLiveData<Image>()
@@ -53,7 +53,7 @@ class CreateTeamViewModel(
     val categoryInput = MutableLiveData<City>()
     val category = categoryInput
     val categoryOptions = category.switchMap { autoCompleteRequest ->
-        nameInput.switchMap(ValidityMapper(this, autoCompleteRequest))
+        nameInput.switchMap { name -> description.map { desc -> autoCompleteRequest != null && !name.isNullOrEmpty() && !desc.isNullOrEmpty() } }
     }
 
     suspend fun createTeam() {
@@ -69,7 +69,7 @@ class CreateTeamViewModel(
         if (part != null) {
             // uploadState is set before photoUri is cleared, so photo switches straight to the
             // uploaded URL.
-            uploadState.value = uploader.uploadSingle(part)
+            uploadState.value = uploader.upload(part)
             photoUri.value = null
         }
         // Null if nothing was uploaded. After a failed creation, photoUri is already null, so a

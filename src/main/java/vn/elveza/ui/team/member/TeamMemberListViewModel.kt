@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import util.toStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 class TeamMemberListViewModel(
     teamCache: TeamListState,
@@ -44,7 +45,7 @@ class TeamMemberListViewModel(
 
     val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
 
-    val team = teamCache.team
+    val team = teamCache.pageIndex
 
     val members = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(repository.getTeamMemberFilter())
@@ -85,7 +86,7 @@ class TeamMemberListViewModel(
                 it.item?.text?.contains(query, ignoreCase = true) == true
             }
         }
-    }.toStateFlow(viewModelScope)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     override fun onCleared() {
         // viewModelScope is already cancelled when onCleared runs, so the cache is cleared in

@@ -2,6 +2,7 @@ package vn.elveza.ui.team.profile;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 
@@ -11,7 +12,7 @@ import app.data.City;
 /**
  * Maps each link value to a new validity LiveData built over teamDescription.
  */
-public final class CombinedValidityFilter extends Lambda implements Function1 {
+public final class CombinedValidityFilter extends Lambda<LiveData<Boolean>> implements Function1<String, LiveData<Boolean>> {
     public final TeamProfileViewModel $this_run;
     public final City $team;
 
@@ -22,7 +23,7 @@ public final class CombinedValidityFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final LiveData<Boolean> invoke(String p0) {
         // The city is fixed when this filter is created, so a different city needs a new filter.
         String link = (String) p0;
         return Transformations.map(this.$this_run.teamDescription, new CanSubmitCheck(this.$team, link));

@@ -10,7 +10,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import app.coroutines.LaunchContext
+import app.data.QuietErrorHandler
 import app.data.City
 import app.data.ConfigurationRepository
 import app.media.Image
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import team.CreateTeamRequest
 import team.TeamInformation
 import team.TeamRepository
-import utils.createImagePart
+import utils.ImageUtilsKt.createImagePart
 
 class TeamProfileViewModel(
     private val context: Context,
@@ -34,7 +34,7 @@ class TeamProfileViewModel(
     BaseViewModel() {
 
 
-    private val teamSource = teamRepository.appDataLiveData.distinctUntilChanged().map {
+    private val teamSource = teamRepository.getAppDataLiveData().distinctUntilChanged().map {
         it.team
     }
 
@@ -106,7 +106,7 @@ class TeamProfileViewModel(
         }
         selectedCity.addSource(teamLiveData) {
             selectedCity.removeSource(teamLiveData)
-            viewModelScope.launch(LaunchContext()) {
+            viewModelScope.launch(QuietErrorHandler()) {
                 val allCities = teamRepository.getCities()
                 // The team's city code must match a fetched city id; first throws if none does.
                 selectedCity.value = allCities.first { city ->
@@ -135,12 +135,12 @@ class TeamProfileViewModel(
         pickedImageUri.value?.let {
             // Building the part reads the picked file, so it runs on the IO dispatcher.
             val filePart =
-                withContext(Dispatchers.IO) { it.createImagePart(context, "files") }
+                withContext(Dispatchers.IO) { createImagePart(it, context, "files") }
                     ?: error("cannot convert to part")
 
             // Upload comes first so that teamDetail holds the new Image when the request below
             // reads it.
-            teamUseCase.uploadSingle(filePart).also {
+            teamUseCase.upload(filePart).also {
                 teamDetail.value = it
                 // Clearing the pick makes the avatar fall back to the uploaded logo instead of the
                 // local file.

@@ -10,7 +10,7 @@ import team.TeamFilterKeyAndItem;
 /**
  * A stateless mapper, so one shared INSTANCE serves every call.
  */
-public final class RequestPairItemSelector extends Lambda implements Function1 {
+public final class RequestPairItemSelector extends Lambda<CharSequence> implements Function1<TeamFilterKeyAndItem, CharSequence> {
     public static final RequestPairItemSelector INSTANCE = new RequestPairItemSelector();
 
     public RequestPairItemSelector() {
@@ -18,7 +18,7 @@ public final class RequestPairItemSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final CharSequence invoke(TeamFilterKeyAndItem obj) {
         TeamFilterKeyAndItem pair = (TeamFilterKeyAndItem) obj;
         Intrinsics.checkNotNullParameter(pair, "pair");
         // Yields the display text of the pair's item; the key is ignored.

@@ -57,7 +57,7 @@ internal class TeamMemberRequestViewModel(val repository: TeamRepository) : Base
     val filteredRequests = requests.map {
         // Empty and "all" keys impose no restriction, so they stay out of the summary.
         it.filter { !it.item.key.isNullOrEmpty() && it.item.key != "all" }
-            .joinToString(transform = RequestPairItemSelector)
+            .joinToString(transform = RequestPairItemSelector.INSTANCE)
     }
 
     /**

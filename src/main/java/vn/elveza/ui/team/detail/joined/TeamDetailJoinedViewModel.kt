@@ -22,7 +22,7 @@ class TeamDetailJoinedViewModel(
     /**
      * Mapped only when app data differs from the previous emission.
      */
-    val teamDetail = configurationRepository.appDataLiveData.distinctUntilChanged().map { it.team }
+    val teamDetail = configurationRepository.getAppDataLiveData().distinctUntilChanged().map { it.team }
     /**
      * The empty handler ignores failures; the LiveData then simply stays without a value.
      */
@@ -33,12 +33,12 @@ class TeamDetailJoinedViewModel(
      * Each new team value cancels the previous level load and starts another.
      */
     val teamLevel = team.switchMap { team: Team? ->
-        liveData(DiscardErrorHandler()) {
+        liveData<Any?>(DiscardErrorHandler()) {
             loadTeamLevel(team, teamRepository)
         }
     }
     val inProgressLevel = team.switchMap { team: Team? ->
-        liveData(SilentCoroutineHandler()) {
+        liveData<Any?>(SilentCoroutineHandler()) {
             loadInProgressLevel(team, teamRepository)
         }
     }
@@ -48,7 +48,7 @@ class TeamDetailJoinedViewModel(
     val news = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(
             newsDataSource.getNews(
-                category_ids = arrayOf("team_campaign")
+                category = "team_campaign"
             )
         )
     }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.team.detail.level
 
 import androidx.lifecycle.LiveDataScope
-import team.TeamLevel
+import team.Team2
 import team.level.TeamLevelItem
 
 class LevelItemsLoader(
@@ -14,8 +14,8 @@ class LevelItemsLoader(
         // before. For example, team max 10 and levels 10, 20, 30 give false, true, true.
         var preLevelMaxNumberMember = viewModel.team.value?.level?.maximumNumberMember ?: 0
         val levels: List<TeamLevelItem> = viewModel.repository
-            .getTeamLevel(id).mapIndexed { i: Int, level: TeamLevel ->
-                val currentNumMember = viewModel.team.value?.level?.currentNumberMember ?: 0
+            .getTeamLevel(id).mapIndexed { i: Int, level: Team2 ->
+                val currentNumMember = viewModel.team.value?.statistic?.memberTotal ?: 0
                 TeamLevelItem(
                     level,
                     currentNumMember,

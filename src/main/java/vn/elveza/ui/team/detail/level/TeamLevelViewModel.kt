@@ -14,7 +14,7 @@ import team.level.TeamLevelItem
 class TeamLevelViewModel(val repository: TeamRepository) : BaseViewModel() {
 
     // Get team data
-    val team = liveData<Team>(CoroutineExceptionHandler { _, _ -> }) {
+    val team = liveData<Team?>(CoroutineExceptionHandler { _, _ -> }) {
         val liveData = repository.getMyTeamLiveData(false)
         emitSource(liveData)
     }

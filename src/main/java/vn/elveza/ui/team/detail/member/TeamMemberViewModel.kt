@@ -4,7 +4,11 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.team.detail.mapItems
+import app.team.detail.ItemMapper
+import androidx.paging.PagingData
+import app.api.PagedResult
+import kotlinx.coroutines.flow.Flow
+import team.TeamMember
 import app.ui.BaseViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.flatMapLatest
@@ -31,9 +35,9 @@ class TeamMemberViewModel(val repository: TeamRepository) : BaseViewModel() {
             emptyPaging()
         } else {
             // Pages through the team's members, keyed by a cursor string
-            newRequestPager { cursor: String ->
-                repository.getTeamMembersByRole(teamId, cursor)
-            }.flow.mapItems()
+            newRequestPager { cursor: String? ->
+                repository.getTeamMembersByRole(teamId, cursor) as PagedResult<Any>
+            }.flow.let { ItemMapper(it as Flow<PagingData<TeamMember>>) }
         }
     }.cachedIn(viewModelScope)
 

@@ -11,10 +11,10 @@ suspend fun LiveDataScope<Any?>.loadElraFen(
 ) {
   // A missing option in either half of the pair sends null for that date.
   emit(
-    viewModel.repository.getTeamReport(
-      teamId = it.id,
-      startDate = period.first?.key,
-      endDate = period.second?.key,
-    ),
+    viewModel.repository.withAuthApi.getTeamReportStatistic(
+      it.id,
+      period.first?.key,
+      period.second?.key,
+    ).data,
   )
 }

@@ -34,7 +34,7 @@ class ElraFenViewModel(val repository: TeamRepository) : BaseViewModel() {
     } else {
       // Each new period pair restarts the report load for the current team.
       statistics.switchMap { period ->
-        liveData {
+        liveData<Any?> {
           loadElraFen(this@ElraFenViewModel, it, period)
         }
       }

@@ -58,14 +58,15 @@ class TeamMemberListFilterViewModel(
                 emit(data.map { group ->
                     val filterKeyAndItem = selected.firstOrNull { a -> a.key == group.key }
                     FilterGroup(
-                        key = group.key,
-                        title = group.title,
-                        display = 6,
-                        items = group.list?.map { item ->
+                        group.key,
+                        group.title,
+                        6,
+                        group.list?.map { item ->
                             FilterOption2(
-                                key = item.key,
-                                text = item.text,
-                                selected = filterKeyAndItem?.item?.key == item.key
+                                filterKeyAndItem?.item?.key == item.key,
+                                item.key,
+                                item.text,
+                                ""
                             )
                         } ?: emptyList()
                     )
@@ -84,7 +85,7 @@ class TeamMemberListFilterViewModel(
         val item = data.list?.firstOrNull { it.key == itemKey } ?: return
         selectedFilters.value = selected.toMutableList().apply {
             this[indexOfFirst { it.key == key }] =
-                TeamFilterKeyAndItem(key = key, item = item)
+                TeamFilterKeyAndItem(key, item)
         }
     }
 }

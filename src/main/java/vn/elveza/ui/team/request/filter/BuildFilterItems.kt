@@ -2,7 +2,7 @@ package vn.elveza.ui.team.request.filter
 
 import androidx.lifecycle.LiveDataScope
 import model.FilterGroup
-import filter.FilterOption
+import model.FilterOption2
 import team.TeamFilterGroup
 import team.TeamFilterKeyAndItem
 
@@ -21,10 +21,11 @@ class BuildFilterItems(
 
             // A null option list yields a group shown with no options.
             val groupList = filterGroup.list?.map {
-                FilterOption(
+                FilterOption2(
+                    it.key == selectedOptionKey?.item?.key,
                     it.key,
                     it.text,
-                    it.key == selectedOptionKey?.item?.key
+                    ""
                 )
             }
             // Groups keep the order of filterGroups, one per group.

@@ -10,6 +10,7 @@ import app.ui.BaseViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import team.TeamFilterKeyAndItem
 import team.TeamRepository
 
@@ -30,7 +31,7 @@ internal class TeamMemberRequestFilterViewModel(
      * Rebuilt on every selection change, but only after the filters have loaded.
      */
     val displayedFilters = dataFilters.switchMap { filters ->
-        filterState.switchMap(FilterListLoader(filters))
+        filterState.switchMap { selected -> liveData(Dispatchers.IO) { BuildFilterItems(filters, selected)(this) } }
     }
 
     init {

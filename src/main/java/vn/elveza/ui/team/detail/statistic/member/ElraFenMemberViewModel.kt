@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.statistic.member
 
+import app.api.PagedResult
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
@@ -79,7 +80,7 @@ class ElraFenMemberViewModel(val team: TeamRepository, savedStateHandle: SavedSt
                                         range.second?.key,
                                         sort,
                                         it
-                                    )
+                                    ) as PagedResult<Any>
                                 }.flow
                             )
                         }
