@@ -32,7 +32,7 @@ public final class TeamDetailViewModel extends BaseViewModel {
 
         // The token value is not read; every callback starts a new team load bound to this view
         // model.
-        Transformations.switchMap(authRepository.session.token, (kotlin.jvm.functions.Function1) token ->
-                CoroutineLiveDataKt.liveData(new EmptyErrorHandler(), 5000L, new TeamDetailTeamLoader(this, null)));
+        Transformations.switchMap(authRepository.session.authTokenLiveData, (kotlin.jvm.functions.Function1) token ->
+                CoroutineLiveDataKt.liveData(new EmptyErrorHandler(), 5000L, (kotlin.jvm.functions.Function2) (scope, continuation) -> TeamDetailTeamLoaderKt.loadTeamDetail((androidx.lifecycle.LiveDataScope) scope, this, (kotlin.coroutines.Continuation) continuation)));
     }
 }

@@ -2,6 +2,7 @@ package vn.elveza.ui.team.detail.not;
 
 import app.data.AppData;
 import app.data.LegalDocuments;
+import app.common.model.NotifyAction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +25,9 @@ public final class MemberInfoMapper extends Lambda<String> implements Function1<
         AppData it = appData;
         // Throws on a null app data value; only a non-null emission may reach this mapper.
         Intrinsics.checkNotNullParameter(it, "it");
-        LegalDocuments communityStandards = it.getLegal().getCommunityStandards();
+        NotifyAction communityStandards = it.getLegal().getPolicy().getCommunityStandards();
         if (communityStandards != null) {
-            return communityStandards.getCommunityStandards();
+            return communityStandards.getText();
         }
         return null;
     }

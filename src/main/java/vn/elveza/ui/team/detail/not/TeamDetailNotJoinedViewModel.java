@@ -37,7 +37,7 @@ import utils.ApiUtilsKt;
  */
 public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
     public final LiveData cancelRequestState;
-    public final CoroutineLiveData joinEnabled;
+    public final LiveData joinEnabled;
     public final TeamRepository teamRepository;
     public final LiveData teamDetailState;
     public final String teamId;
@@ -51,7 +51,7 @@ public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
         // The team id comes from the navigation arguments saved under "teamId" and is fixed for
         // the life of this ViewModel.
         this.teamId = (String) ApiUtilsKt.requireValue(savedStateHandle, "teamId");
-        MutableLiveData tokenLiveData = authRepository.session.tokenLiveData;
+        MutableLiveData tokenLiveData = authRepository.session.authTokenLiveData;
         Transformations.map(Transformations.distinctUntilChanged(configRepository.getAppDataLiveData()), MemberInfoMapper.INSTANCE);
         this.joinEnabled = userRepository.getUserLiveData(false);
         final class JoinTeamStateFactory extends Lambda implements Function1 {
@@ -62,7 +62,7 @@ public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 String it = (String) obj;
-                return CoroutineLiveDataKt.liveData(new NoopExceptionHandler(), new TeamDetailNotJoinedTeamLoader(TeamDetailNotJoinedViewModel.this, null), 2);
+                return CoroutineLiveDataKt.liveData(new NoopExceptionHandler(), 5000L, (kotlin.jvm.functions.Function2) (scope, continuation) -> TeamDetailNotJoinedTeamLoaderKt.loadTeam((androidx.lifecycle.LiveDataScope) scope, TeamDetailNotJoinedViewModel.this, (kotlin.coroutines.Continuation) continuation));
             }
         }
         // switchMap drops the previous coroutine LiveData and starts a fresh team load whenever
@@ -76,7 +76,7 @@ public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 String it = (String) obj;
-                return CoroutineLiveDataKt.liveData(new QuietExceptionHandler(), new TeamDetailNotJoinedNewsLoader(TeamDetailNotJoinedViewModel.this, null), 2);
+                return CoroutineLiveDataKt.liveData(new QuietExceptionHandler(), 5000L, (kotlin.jvm.functions.Function2) (scope, continuation) -> TeamDetailNotJoinedNewsLoaderKt.loadNews((androidx.lifecycle.LiveDataScope) scope, TeamDetailNotJoinedViewModel.this, (kotlin.coroutines.Continuation) continuation));
             }
         }
         // Restarted on each token change, like the team load, but with its own loader and
@@ -91,7 +91,7 @@ public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
             public final Object invoke(Object obj) {
                 // The id here is the one extracted from the loaded team, not the teamId field.
                 String teamId = (String) obj;
-                return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), new TeamDetailNotJoinedMembersLoader(teamId, TeamDetailNotJoinedViewModel.this, null), 2);
+                return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), 5000L, (kotlin.jvm.functions.Function2) (scope, continuation) -> TeamDetailNotJoinedMembersLoaderKt.loadMembers((androidx.lifecycle.LiveDataScope) scope, teamId, TeamDetailNotJoinedViewModel.this, (kotlin.coroutines.Continuation) continuation));
             }
         }
         // The members load follows the loaded team's id. distinctUntilChanged means re-emitting

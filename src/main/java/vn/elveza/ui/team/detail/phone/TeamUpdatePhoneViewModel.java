@@ -21,7 +21,7 @@ public final class TeamUpdatePhoneViewModel extends BaseViewModel {
         this.repository = userRepository;
         // Both states map the same user LiveData, so one user load feeds both, and each emission
         // is mapped again.
-        CoroutineLiveData userLiveData = userRepository.getUserLiveData(false);
+        LiveData userLiveData = userRepository.getUserLiveData(false);
         this.phoneNumber = Transformations.map(userLiveData, PhoneNumberExtractor.INSTANCE);
         this.isVerified = Transformations.map(userLiveData, VerifiedExtractor.INSTANCE);
     }
