@@ -14,7 +14,7 @@ import filter.FilterGroup2
 import utils.toJsonBodyPairs
 import vn.elveza.data.affiliate.CampaignAndPlatform
 
-internal class AffiliateRepository(
+class AffiliateRepository(
         private val nonAuthApi: ElvezaApi,
         private val tokenDataSource: TokenDataSource,
         private val svcNonAuthApi: CampaignService,

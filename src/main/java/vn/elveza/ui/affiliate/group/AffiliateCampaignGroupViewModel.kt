@@ -1,7 +1,7 @@
 package vn.elveza.ui.affiliate.group
 
 import affiliate.AffiliateRepository
-import affiliate.LoadAffiliateCampaignGroupItems
+import affiliate.loadAffiliateCampaignGroupItems
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.flatMapLatest
 import news.groups.NewsRepository
 import transaction.TransactionRepository
-import utils.createPagingSource
+import utils.createApi
 import utils.liveDataToFlow
 import utils.requireValue
 
@@ -38,19 +38,19 @@ class AffiliateCampaignGroupViewModel(
         emit(repository.getAffiliateCampaignGroup(campaignGroupId))
     }
 
-    val transactionTotal = authRepository.tokenDataSource.token.switchMap {
+    val transactionTotal = authRepository.session.authTokenLiveData.switchMap {
         liveData(AffiliateExceptionHandler()) {
             // A null token emits 0 instead of querying transactions.
             if (it == null) {
                 emit(0)
             } else {
-                emitSource(transactionRepository.transactionTotalLiveData())
+                emitSource(transactionRepository.getTransactionTotalLiveData())
             }
         }
     }
 
     val banners = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(affiliateApi.getNews(type = arrayOf("affiliate_home")))
+        emit(affiliateApi.getNews(tags = arrayOf("affiliate_home")))
     }
 
     /**
@@ -89,15 +89,12 @@ class AffiliateCampaignGroupViewModel(
         .liveDataToFlow()
         .flatMapLatest { list ->
             Pager(PagingConfig(10)) {
-                createPagingSource(
-                    LoadAffiliateCampaignGroupItems(
-                        repository,
+                val load = repository.loadAffiliateCampaignGroupItems(
                         campaignGroupId,
-                        list.associate { Pair(it.key, it.option.value) },
-                        null,
-                        null
+                        "",
+                        list.associate { Pair(it.key, it.option.value) }
                     )
-                )
+                createApi { token -> load(token.orEmpty()) }
             }.flow
         }
         .cachedIn(viewModelScope)

@@ -28,11 +28,12 @@ class AffiliateCampaignQrCodeViewModel(
             qrCodes.value = campaignAndPlatform.platforms.map { platform ->
                 CampaignPlatformState(
                     platform,
-                    platform.shareUrl?.generateBarCode(
+                    platform.shareUrl?.let { url -> generateBarCode(
+                        url,
                         BarcodeFormat.QR_CODE,
                         256.dpToPxInt(),
                         256.dpToPxInt()
-                    )
+                    ) }
                 )
             }
         }

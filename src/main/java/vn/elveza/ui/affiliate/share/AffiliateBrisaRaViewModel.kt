@@ -62,7 +62,7 @@ class AffiliateBrisaRaViewModel(
      * Rebuilt on each content change, and emits only after loadJob has produced a campaign.
      */
     val shareLink = contentSource.switchMap { content ->
-        loadJob.map(ShareTextBuilder(content))
+        loadJob.map { campaign -> listOfNotNull(content, *campaign.platforms.mapNotNull { it.shareUrl }.toTypedArray()).joinToString("\n") }
     }
 
     companion object {

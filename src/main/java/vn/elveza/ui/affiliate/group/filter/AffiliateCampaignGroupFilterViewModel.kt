@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import model.FilterGroup
 import filter.FilterGroup2
 import model.FilterOption2
-import model.SelectedFilter
+import filter.SelectedFilter
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -59,14 +59,15 @@ class AffiliateCampaignGroupFilterViewModel(
                 emit(data.map { filter ->
                     val selectedFilter = selected.firstOrNull { it.key == filter.key }
                     FilterGroup(
-                        label = filter.key,
-                        name = filter.name,
+                        filter.key,
+                        filter.title,
                         6,
-                        options = filter.options?.map {option ->
+                        filter.options?.map {option ->
                             FilterOption2(
-                                id = option.id,
-                                name = option.name,
-                                isSelected = option.id == selectedFilter?.option?.id
+                                option.value == selectedFilter?.option?.value,
+                                option.value,
+                                option.name,
+                                ""
                             )
                         } ?: emptyList()
                     )
@@ -85,7 +86,7 @@ class AffiliateCampaignGroupFilterViewModel(
                 ?.firstOrNull {
                     it.key == key
                 }?.options
-                ?.firstOrNull { it.id==optionID}
+                ?.firstOrNull { it.value==optionID}
             if (opt!=null){
                 val newList = selected.value!!.toMutableList()
                 val index = newList.indexOfFirst {
