@@ -14,6 +14,7 @@ import app.referral.ReferralCampaignsItem
 import app.referral.ReferralCountItem
 import app.referral.ReferralInviterItem
 import app.referral.ReferralItem
+import app.referral.ReferralListItem
 import app.user2.UserReferral
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -47,7 +48,7 @@ class CampaignDataSource(
                 // Each section turns any failure into an empty list, so the next key is still
                 // returned and one failing section never stops the chain.
                 val result = try {
-                    if (account.getTeam().isActive()) {
+                    if (account.getTeam().isEnable()) {
                         // With caching off, a divider takes the team card's place, so the section
                         // is still one item when the team is active.
                         val item: CampaignItem =
@@ -68,7 +69,7 @@ class CampaignDataSource(
                     // requested.
                     val promotions =
                         if (keyword.isNullOrEmpty()) null
-                        else viewModel.navigator.getPromotions(6, isActive = true).items
+                        else viewModel.transactionRepository.getPromotions(6, active = true).items
                     if (promotions.isNullOrEmpty()) emptyList()
                     else listOf(CampaignPromotionItem(promotions))
                 } catch (ex: Exception) {
@@ -80,7 +81,7 @@ class CampaignDataSource(
                 val result = try {
                     // Groups with null or empty items are dropped, so no empty group card is
                     // shown.
-                    viewModel.transactionRepository.getCampaignGroup("campaign").filter { !it.getItems().isNullOrEmpty() }
+                    viewModel.transactionRepository1.getCampaignGroup("campaign").filter { !it.getItems().isNullOrEmpty() }
                         .map { CampaignGroupItem(it) }
                 } catch (ex: Exception) {
                     emptyList()
@@ -98,7 +99,7 @@ class CampaignDataSource(
             }
             eventType -> {
                 val result = try {
-                    viewModel.teamRepository.getEventNewsGroups("campaign", null).filter { it.getEventNews().isNotEmpty() }
+                    viewModel.teamRepository.getEventNewsGroups("campaign", null).filter { it.eventNews.isNotEmpty() }
                         .map { CampaignEventItem(it) }
                 } catch (ex: Exception) {
                     emptyList()
@@ -109,8 +110,8 @@ class CampaignDataSource(
                 val result = try {
                     // The referral parts are collected here and shown together as one item. If
                     // none apply, the section is empty.
-                    val entries = ArrayList<Any>()
-                    val referralCampaigns = viewModel.userSession.getNews(type = arrayOf("referral_campaign"))
+                    val entries = ArrayList<ReferralListItem>()
+                    val referralCampaigns = viewModel.userSession.getNews(tags = arrayOf("referral_campaign"))
                     if (referralCampaigns.isNotEmpty()) {
                         entries.add(ReferralCampaignsItem(referralCampaigns))
                     }
@@ -119,11 +120,11 @@ class CampaignDataSource(
                     // null, only the campaign list can appear.
                     if (user != null && campaignTarget != null) {
                         entries.add(ReferralCountItem(campaignTarget.getTotalInvitee()))
-                        entries.add(ReferralItem(account.getReferral().getCode(), campaignTarget))
+                        entries.add(ReferralItem(account.getReferral().getCashReward(), campaignTarget))
                         // The inviter is shown only when it is not an admin and its phone is
                         // verified.
                         if (user.getInviter() != null && !user.getInviter().isAdmin()
-                            && user.getInviter().getPhone()?.isVerified() == true
+                            && user.getInviter().getPhone()?.getVerified() == true
                         ) {
                             entries.add(ReferralInviterItem(user.getInviter()))
                         }
@@ -138,7 +139,7 @@ class CampaignDataSource(
             }
             else -> {
                 val result = try {
-                    val banners = viewModel.userSession.getNews(type = arrayOf("campaign_banner"))
+                    val banners = viewModel.userSession.getNews(tags = arrayOf("campaign_banner"))
                     if (banners.isEmpty()) emptyList()
                     else listOf(CampaignTopItem(banners))
                 } catch (ex: Exception) {

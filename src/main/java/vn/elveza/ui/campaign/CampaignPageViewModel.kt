@@ -29,19 +29,19 @@ import transaction.TransactionRepository
 class CampaignPageViewModel(
     authRepository: AuthRepository,
     appRepository: ConfigurationRepository,
-    private val campaignRepository: UserRepository,
-    private val userSession: NewsRepository,
-    private val teamRepository: EventRepository,
-    private val referralRepository: TeamRepository,
-    private val transactionRepository1: CampaignRepository,
-    private val transactionRepository: PromotionRepository,
-    private val affiliateRepository: AffiliateRepository,
+    val campaignRepository: UserRepository,
+    val userSession: NewsRepository,
+    val teamRepository: EventRepository,
+    val referralRepository: TeamRepository,
+    val transactionRepository1: CampaignRepository,
+    val transactionRepository: PromotionRepository,
+    val affiliateRepository: AffiliateRepository,
     transactionRepo: TransactionRepository,
 ):
     BaseViewModel() {
     // Emits 0 while signed out, otherwise the repository's total.
     val affiliateTransactionTotal =
-        authRepository.tokenStore.tokenLiveData.switchMap {
+        authRepository.session.authTokenLiveData.switchMap {
             // Errors thrown in this builder go to this handler as part of the coroutine context.
             liveData(context = CampaignExceptionHandler()) {
                 if (it == null) {
@@ -52,7 +52,7 @@ class CampaignPageViewModel(
             }
         }
     val campaignTransactionTotal =
-        authRepository.tokenStore.tokenLiveData.switchMap {
+        authRepository.session.authTokenLiveData.switchMap {
             // Same shape as affiliateTransactionTotal: switchMap drops the previous source when
             // the token changes.
             liveData(context = PromotionExceptionHandler()) {
@@ -71,7 +71,7 @@ class CampaignPageViewModel(
      * data, which reads _hasTeam, _referral and transactionState while being built.
      */
     init {
-        val userFlow = campaignRepository.getUserFlow(false)
+        val userFlow = campaignRepository.getUserLiveData(false).asFlow()
         // distinctUntilChanged keeps user updates that leave team presence unchanged from
         // restarting the pager below.
         _hasTeam = userFlow.mapLatest { it?.team != null }.distinctUntilChanged()
@@ -82,11 +82,11 @@ class CampaignPageViewModel(
      * Repeated equal app data is dropped so it does not rebuild the pager.
      */
     val transactionState =
-        appRepository.appDataLiveData.asFlow().distinctUntilChanged()
+        appRepository.getAppDataLiveData().asFlow().distinctUntilChanged()
 
     // Restarts paging whenever the token, team state, referral or app data changes.
     val data =
-        authRepository.tokenStore.tokenState.flatMapLatest { token ->
+        authRepository.session.authTokenLiveData.asFlow().flatMapLatest { token ->
             _hasTeam.flatMapLatest { hasTeam ->
                 _referral.flatMapLatest { referral ->
                     transactionState.flatMapLatest { appData ->

@@ -11,11 +11,12 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import auth.AuthRepository
 import app.ui.BaseViewModel
-import common.SilentCoroutineExceptionHandler
+import app.campaign.detail.SilentCoroutineExceptionHandler
 import campaign.CampaignGuide
 import campaign.CampaignItem
 import campaign.CampaignRepository
-import data.Promotion
+import campaign.CampaignMilestone
+import utils.createApi
 import utils.requireValue
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +41,7 @@ class CampaignDetailViewModel @Inject constructor(
      * Reloads when the signed-in user changes or refreshTrigger is bumped. switchMap drops the
      * previous inner source each time.
      */
-    val campaign = authRepository.tokenDataSource.userLiveData.switchMap {
+    val campaign = authRepository.session.authTokenLiveData.switchMap {
         refreshTrigger.asLiveData().switchMap {
             liveData { emit(repository.getCampaignDetail(campaignId)) }
         }
@@ -49,7 +50,7 @@ class CampaignDetailViewModel @Inject constructor(
     val supplierList = campaign.switchMap {
         liveData(SilentCoroutineExceptionHandler()) {
             // A failing lookup becomes null instead of an error.
-            val supplier = kotlin.runCatching { preferences.getDefaultSupplier(shortLink = true).data }
+            val supplier = kotlin.runCatching { preferences.getSupplierDetail(it.supplierId) }
             emit(supplier.getOrNull())
         }
     }
@@ -59,21 +60,21 @@ class CampaignDetailViewModel @Inject constructor(
      * cachedIn keeps loaded pages for the ViewModel's lifetime.
      */
     val refreshJob = refreshTrigger.flatMapLatest {
-        Pager(PagingConfig(pageSize = 10)) { repository.getCampaignPagingSource(campaignId) }.flow.cachedIn(viewModelScope)
+        Pager(PagingConfig(pageSize = 10)) { createApi { page -> repository.getCampaignItems(campaignId, page) } }.flow.cachedIn(viewModelScope)
     }
 
     val userLiveData = MutableLiveData<CampaignItem?>()
     val userData = userLiveData
 
-    val shareEventData = MutableLiveData<Promotion>()
+    val shareEventData = MutableLiveData<CampaignMilestone>()
     val shareEvent = shareEventData
 
     /**
      * refreshTrigger is bumped only after the repository call returns. If the call throws, nothing
      * reloads.
      */
-    suspend fun confirmLinkShare(url: String, promotion: Promotion) = repository.confirmLinkShare(userLiveData.value?.id
-            .orEmpty(), url, promotion.discount, "facebook").also {
+    suspend fun confirmLinkShare(url: String, promotion: CampaignMilestone) = repository.confirmLinkShare(userLiveData.value?.id
+            .orEmpty(), url, promotion.from, "facebook").also {
         refreshTrigger.value += 1
     }
 

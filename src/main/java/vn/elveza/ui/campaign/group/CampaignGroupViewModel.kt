@@ -16,9 +16,10 @@ import news.groups.NewsRepository
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.flatMapLatest
 import ui.campaign.group.CampaignGroupExceptionHandler
+import utils.createApi
 import utils.liveDataToFlow
 import utils.requireValue
-import filters.SelectedFilter
+import filter.SelectedFilter
 
 class CampaignGroupViewModel(
     private val repository: CampaignRepository,
@@ -40,7 +41,7 @@ class CampaignGroupViewModel(
         emit(repository.getCampaignGroupDetail(campaignGroupId))
     }
 
-    val campaignTransactionTotal = authRepository.tokenDataSource.groupId.switchMap { groupId ->
+    val campaignTransactionTotal = authRepository.session.authTokenLiveData.switchMap { groupId ->
         liveData(
             CampaignGroupExceptionHandler()
         ) {
@@ -58,7 +59,7 @@ class CampaignGroupViewModel(
 
         }
     ) {
-        emit(campaignService.getNews(breadcrumb = arrayOf("share_campaign_home")))
+        emit(campaignService.getNews(tags = arrayOf("share_campaign_home")))
     }
 
     private val filters = liveData(
@@ -98,9 +99,9 @@ class CampaignGroupViewModel(
         Pager(
             PagingConfig(10)
         ) {
-            repository.loadCampaignGroupItems(
-                campaignGroupId,
-                options.associate { it.key to it.option.value })
+            createApi { page -> repository.searchCampaignGroupItems(
+                campaignGroupId, "",
+                options.associate { it.key to it.option.value }, page.orEmpty()) }
         }.flow
     }.cachedIn(viewModelScope)
 }

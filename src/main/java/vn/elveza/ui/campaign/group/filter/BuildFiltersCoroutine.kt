@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import model.FilterGroup
 import filter.FilterGroup2
 import model.FilterOption2
-import model.SelectedFilter
+import filter.SelectedFilter
 
 suspend fun LiveDataScope<List<FilterGroup>>.buildFilters(
     groups: List<FilterGroup2>,
@@ -17,7 +17,7 @@ suspend fun LiveDataScope<List<FilterGroup>>.buildFilters(
         // Flags only the option matching this group's selection; unselected groups get none
         // flagged.
         var filterOption = group.options?.map { option ->
-            FilterOption2(option.key, option.name, option.key == selectedFilter?.option?.key)
+            FilterOption2(option.value == selectedFilter?.option?.value, option.value, option.name, "")
         }
         // Null options still yield the group, with an empty option list.
         if (filterOption == null) {

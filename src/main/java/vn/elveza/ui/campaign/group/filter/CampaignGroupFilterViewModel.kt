@@ -15,7 +15,7 @@ import app.ui.BaseViewModel
 
 import model.FilterGroup
 import filter.FilterGroup2
-import model.SelectedFilter
+import filter.SelectedFilter
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
@@ -79,7 +79,7 @@ class CampaignGroupFilterViewModel(private val repository: CampaignRepository, s
         }
         // An unknown group key or option key leaves the selection unchanged.
         val newOption = sourceFilters.value?.firstOrNull { it.key == key }?.options?.firstOrNull {
-            it.key == optionKey
+            it.value == optionKey
         } ?: return
         val newFilters = filters.value!!.toMutableList()
         val index = newFilters.indexOfFirst { it.key == key }

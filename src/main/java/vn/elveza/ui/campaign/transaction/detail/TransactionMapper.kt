@@ -2,7 +2,7 @@ package vn.elveza.ui.campaign.transaction.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import campaign.CampaignTransaction
+import campaign.CampaignTransaction2
 import transactiondetail.CampaignTransactionDetailItem
 import transactiondetail.CampaignTransactionExceptionHandler
 import transactiondetail.InfoTransactionDetailItem
@@ -13,11 +13,11 @@ import transactiondetail.StatusTransactionDetailItem
 /**
  * Mapper that convert raw transaction to  transactionDetailItemList
  */
-object TransactionMapper : Function1<CampaignTransaction, LiveData<List<CampaignTransactionDetailItem>>> {
+object TransactionMapper : Function1<CampaignTransaction2, LiveData<List<CampaignTransactionDetailItem>>> {
     /**
      * Builds a new LiveData per transaction; switchMap keeps only the latest one observed.
      */
-    override fun invoke(transaction: CampaignTransaction): LiveData<List<CampaignTransactionDetailItem>> {
+    override fun invoke(transaction: CampaignTransaction2): LiveData<List<CampaignTransactionDetailItem>> {
         return liveData(CampaignTransactionExceptionHandler()) {
             // Items are shown in the order added: status, seller info, service, then optional
             // info.
