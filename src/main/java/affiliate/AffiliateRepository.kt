@@ -14,7 +14,7 @@ import filter.FilterGroup2
 import utils.toJsonBodyPairs
 import vn.elveza.data.affiliate.CampaignAndPlatform
 
-internal class AffiliateRepository(
+class AffiliateRepository(
         private val nonAuthApi: ElvezaApi,
         private val tokenDataSource: TokenDataSource,
         private val svcNonAuthApi: CampaignService,
@@ -80,7 +80,7 @@ internal class AffiliateRepository(
         tokenDataSource.affiliateUtmId = utmId
         // The click id is kept in memory for immediate reads and also persisted under
         // "affiliateUtmId"; edit applies that write asynchronously by default.
-        tokenDataSource.sharedPreferences.edit {
+        tokenDataSource.preferences.edit {
             putString("affiliateUtmId", utmId)
         }
         return utmId

@@ -13,11 +13,11 @@ import vn.elveza.R
 
 class MembershipPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var membershipInfo: User? = null
-    var onShowQrCodeClick: (() -> Unit)? = null
-    var onShareLinkClick: (() -> Unit)? = null
-    var onLevelClick: ((MembershipLevel) -> Unit)? = null
-    var levels: List<MembershipLevel> = emptyList()
+    @JvmField var membershipInfo: User? = null
+    @JvmField var onShowQrCodeClick: (() -> Unit)? = null
+    @JvmField var onShareLinkClick: (() -> Unit)? = null
+    @JvmField var onLevelClick: ((MembershipLevel) -> Unit)? = null
+    @JvmField var levels: List<MembershipLevel> = emptyList()
 
     override fun getItemCount(): Int {
         // There are always two pages. Page 0 shows at most the current and next levels, and page 1
@@ -38,7 +38,7 @@ class MembershipPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // This takes the first level, in list order, whose transactionCount exceeds the user's
         // count. With counts 10, 20 and 30 and a user at 15, it picks the level needing 20. If
         // none qualifies, Int.MAX_VALUE gives every level its features.
-        val maxLevel = levels.firstOrNull { it.transactionCount > currentTransactionCount }?.level
+        val maxLevel = levels.firstOrNull { it.requiredTransactions > currentTransactionCount }?.level
                 ?: Int.MAX_VALUE
 
         val currentLevelItems = when (position) {
@@ -56,24 +56,24 @@ class MembershipPageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         binding.groupEmpty.isVisible = currentLevelItems.isEmpty()
         (binding.recyclerView.adapter as MembershipAdapter).submitList(currentLevelItems.mapIndexed { index, membershipLevel ->
             LevelItem(
-                    level = membershipLevel,
-                    isNext = index == 0,
-                    hasFeatures = membershipLevel.level == currentLevel || membershipLevel.level <= maxLevel,
-                    currentLevel = currentLevel,
-                    currentTransactionCount = currentTransactionCount,
-                    currentSales = currentSales
+                    membershipLevel,
+                    index == 0,
+                    membershipLevel.level == currentLevel || membershipLevel.level <= maxLevel,
+                    currentLevel,
+                    currentTransactionCount,
+                    currentSales
             )
         })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = BindingViewHolder<GroupListBinding>(parent, R.layout.item_page_membership).apply {
         binding.recyclerView.let {
-            it.adapter = MembershipAdapter().apply { onLevelClick = LevelSelectAction(this@MembershipPageAdapter) }
+            it.adapter = MembershipAdapter().apply { onLevelClick = { LevelSelectAction(this@MembershipPageAdapter).invoke(it) } }
             it.addItemDecoration(SpacingItemDecoration())
         }
         binding.layoutReferralLink.apply {
-            btActionQRCode.setOnSafeClickListener(FirstActionClickAction(this@MembershipPageAdapter))
-            btActionShare.setOnSafeClickListener(SecondActionClickAction(this@MembershipPageAdapter))
+            btActionQRCode.setOnSafeClickListener { FirstActionClickAction(this@MembershipPageAdapter).invoke(it) }
+            btActionShare.setOnSafeClickListener { SecondActionClickAction(this@MembershipPageAdapter).invoke(it) }
         }
     }
 }

@@ -4,14 +4,14 @@ import app.api.PagedResult
 
 class ProductListLoader(
     private val repository: ProductRepository,
-    private val storeId: String,
-    private val keyword: String,
-    private val categoryId: String,
-    private val subCategoryId: String,
-    private val brandId: String,
-    private val collectionId: String,
-    private val supplierId: String,
-    private val sortOrder: String,
+    private val storeId: String?,
+    private val keyword: String?,
+    private val categoryId: String?,
+    private val subCategoryId: String?,
+    private val brandId: String?,
+    private val collectionId: String?,
+    private val supplierId: String?,
+    private val sortOrder: String?,
     private val onlyInStock: Boolean?,
     private val callback: ((List<Product>) -> Unit)?
 ) {

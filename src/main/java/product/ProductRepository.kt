@@ -124,6 +124,17 @@ class ProductRepository(
             ).flow
         )
 
+    /** A product list kept in the product database under [name], as the home tabs use it. */
+    fun pager(name: String, loader: suspend (String?) -> PagedResult<Product>) = createPager(name, loader)
+
+    /** The products suggested in a city (every city when null), a page at a time. */
+    suspend fun loadSuggestions(cityId: String?, pageToken: String?): PagedResult<Product> =
+        nonAuthApi.getProductSuggestions(cityId, pageToken).getData()
+
+    /** The products on promotion in a city (every city when null), a page at a time. */
+    suspend fun loadPromotions(cityId: String?, pageToken: String?): PagedResult<Product> =
+        nonAuthApi.getPromotionProducts(cityId, pageToken).getData()
+
     suspend fun getProducts(
         overviewId: String? = null,
         keyword: String? = null,

@@ -15,6 +15,9 @@ public final class TeamListState {
     public List<TeamFilterGroup> previousFilterGroups;
     public long previousRefreshTime;
 
+    /** The team level last promoted to, as the socket's team-level event gives it; null before one. */
+    public final MutableStateFlow<Integer> currentLevel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /**
      * pageIndex and pageCount are the same objects as the mutable flows, so a write through either
      * name shows in both. Both start at 0.

@@ -41,8 +41,8 @@ public final class ActionCardBinding2 extends InputBaseBinding {
         TextView textView = (TextView) objs[4];
         // The tags only served to locate these views during mapBindings and are cleared once the
         // views are held.
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
+        this.btActionQRCode.setTag(null);
+        this.btActionShare.setTag(null);
         ((MaterialCardView) objs[0]).setTag(null);
         this.messageLabel.setTag(null);
         // Lets the binding be looked up from its root view.
@@ -70,8 +70,8 @@ public final class ActionCardBinding2 extends InputBaseBinding {
             hidden = !enabled;
         }
         if (j2 != 0) {
-            BindingAdapters.setGoneWhen(this.cancelButton, hidden);
-            BindingAdapters.setGoneWhen(this.confirmButton, hidden);
+            BindingAdapters.setGoneWhen(this.btActionQRCode, hidden);
+            BindingAdapters.setGoneWhen(this.btActionShare, hidden);
         }
         if (j != 0) {
             TextViewBindingAdapter.setText(this.messageLabel, inputText);

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a constraint Group, an included input layout and a list. One observable slot is reserved.
  */
 public abstract class GroupListBinding extends ViewDataBinding {
-    public final Group contentGroup;
+    public final Group groupEmpty;
 
-    public final InputBaseBinding inputBase;
+    public final InputBaseBinding layoutReferralLink;
 
-    public final RecyclerView items;
+    public final RecyclerView recyclerView;
 
     public GroupListBinding(Object _bindingComponent, View _root, Group contentGroup,
         InputBaseBinding inputLayout, RecyclerView items) {
       super(_bindingComponent, _root, 1);
-      this.contentGroup = contentGroup;
-      this.inputBase = inputLayout;
-      this.items = items;
+      this.groupEmpty = contentGroup;
+      this.layoutReferralLink = inputLayout;
+      this.recyclerView = items;
     }
 }

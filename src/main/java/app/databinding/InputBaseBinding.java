@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class InputBaseBinding extends ViewDataBinding {
     public String inputText;
     public boolean enabled;
-    public final Button cancelButton;
-    public final Button confirmButton;
+    public final Button btActionQRCode;
+    public final Button btActionShare;
     public final TextView messageLabel;
 
     public InputBaseBinding(Object bindingComponent, View root, Button cancelButton2, Button confirmButton2, TextView messageLabel2) {
         // Zero: no observable field slots are reserved.
         super(bindingComponent, root, 0);
-        this.cancelButton = cancelButton2;
-        this.confirmButton = confirmButton2;
+        this.btActionQRCode = cancelButton2;
+        this.btActionShare = confirmButton2;
         this.messageLabel = messageLabel2;
     }
 

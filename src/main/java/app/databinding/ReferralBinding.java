@@ -48,8 +48,8 @@ public final class ReferralBinding extends GroupListBinding {
     private ReferralBinding(View view, DataBindingComponent bindings, Object[] o) {
         super(bindings, view, (Group)o[3], (InputBaseBinding)o[1], (RecyclerView)o[2]);
         final TextView emptyText = (TextView)o[4];
-        if (this.inputBase != null) {
-            setContainedBinding(this.inputBase);
+        if (this.layoutReferralLink != null) {
+            setContainedBinding(this.layoutReferralLink);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -65,10 +65,10 @@ public final class ReferralBinding extends GroupListBinding {
         }
         // Only invalidateAll sets bit 0x2, so the input is enabled again on each full rebind.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            this.inputBase.setEnabled(true);
+            this.layoutReferralLink.setEnabled(true);
         }
         // Flushed on every pass so the input's own pending changes still apply.
-        this.inputBase.executePendingBindings();
+        this.layoutReferralLink.executePendingBindings();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ReferralBinding extends GroupListBinding {
             }
         }
         // Pending if the input has unbound changes, even when this binding's flags are clear.
-        return this.inputBase.hasPendingBindings();
+        return this.layoutReferralLink.hasPendingBindings();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ReferralBinding extends GroupListBinding {
             // Replaces the all-ones start value with the single full-rebind bit.
             this.dirtyFlags = 2L;
         }
-        this.inputBase.invalidateAll();
+        this.layoutReferralLink.invalidateAll();
         this.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ class EventRepository(
     val nonAuthApi: StoreApi,
     val tokenDataSource: TokenDataSource,
     private val membershipCache: MembershipCache,
-    private val referralCache: ReferralCodeStore
+    val referralCache: ReferralCodeStore
 ) {
     suspend fun getEvent(id: String): CampaignModel {
         return nonAuthApi.getEvent(id).data.data

@@ -3,7 +3,7 @@ package vn.elveza.ui.home
 import androidx.lifecycle.LiveDataScope
 import transaction.TransactionRepository
 
-private suspend fun LiveDataScope<Int>.affiliateTransactionTotal(
+internal suspend fun LiveDataScope<Int?>.affiliateTransactionTotal(
     referralCode: String?,
     transactionRepository: TransactionRepository
 ) {

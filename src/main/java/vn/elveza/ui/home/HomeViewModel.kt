@@ -15,6 +15,7 @@ import auth.AuthRepository
 import app.ui.BaseViewModel
 import app.socket.AdSourceStore
 import app.socket.ChatUnreadStore
+import app.data.City
 import app.data.ConfigurationRepository
 import app.home.HomeItem
 import app.home.IgnoreErrorHandler
@@ -48,12 +49,12 @@ class HomeViewModel(
     /** The product tab picked last (0 suggestion, 1 promotion, then the categories). */
     var selectedTabPosition = 0
 
-    val queryFlow = authRepository.session.token
+    val queryFlow = authRepository.session.authTokenLiveData
     /**
      * A new store update cancels the previous load, and equal consecutive values are not
      * re-emitted.
      */
-    val cityState = dataSource.store.updates.flatMapLatest { dataSource.load(it) }.asLiveData().distinctUntilChanged()
+    val cityState = dataSource.referralCache.publicReferralCodeFlow.flatMapLatest { flow { emit(dataSource.getSavedReferralUser()) } }.asLiveData().distinctUntilChanged()
     /**
      * The empty handler swallows failures, so a failed load emits nothing.
      */
@@ -62,18 +63,18 @@ class HomeViewModel(
     }
 
     val suggestions = queryFlow.switchMap { query ->
-        liveData(IgnoreErrorHandler()) {
-            // A null token is sent as an empty query.
-            emit(transactionRepository.getSearchSuggestions(query ?: ""))
+        liveData<Int?>(IgnoreErrorHandler()) {
+            // Without a token the total is 0.
+            affiliateTransactionTotal(query, transactionRepository)
         }
     }
 
     val activeCategories = categories.map { c ->
-        c.filter { it.active }
+        c.filter { it.featured }
     }
 
     val suggestionQuery = MutableStateFlow("suggestion")
-    val productFlow = productCache.productsFlow
+    val productFlow = productCache.stateFlow as MutableStateFlow<City?>
     val productList = productFlow.asLiveData(CoroutineExceptionHandler { _, _ -> })
     val specialFlag = MutableStateFlow(false)
 
@@ -124,7 +125,7 @@ class HomeViewModel(
     val hasQuery = queryFlow.map { it != null }
 
     val categoryProducts = categories.switchMap { categories ->
-        adSourceCache.adSources.map { adSources ->
+        adSourceCache.mutableAdSource.map { adSources ->
             categories.mapIndexed { index, category ->
                 CategoryItem(category, index, adSources)
             }
@@ -155,17 +156,17 @@ class HomeViewModel(
                                     // The pager key carries the city id, so each city gets its own
                                     // key; a null city puts the text null into it.
                                     productRepository.pager("suggestion_null_" + cityId + "}") { page ->
-                                        productRepository.loadSuggestions(cityId, page)
+                                        productRepository.loadSuggestions(cityId?.toString(), page)
                                     }
                                 }
                                 "promotion" -> {
                                     val cityId = city?.id
                                     // Keyed per city id, the same way as the suggestion tab.
                                     productRepository.pager("promotion_null_" + cityId + "}") { page ->
-                                        productRepository.loadPromotions(cityId, page)
+                                        productRepository.loadPromotions(cityId?.toString(), page)
                                     }
                                 }
-                                else -> productRepository.getProducts(category, cityId = city?.id)
+                                else -> productRepository.pager("${category}_null_${city?.id}") { page -> productRepository.nonAuthApi.searchProducts(page, category = category, city = city?.id?.toString()).getData() }
                             }
                         )
                     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import product.ProductListLoader
 import product.ProductRepository
-import utils.createPagingSource
+import utils.createApi
 import utils.requireValue
 import vn.elveza.R
 
@@ -67,8 +67,8 @@ class SearchProductViewModel(
       // Only filter 1 means in stock; filter 2 or any other value loads with isInStock false.
       val isInStock = status == 1
       val loader = Pager(PagingConfig(10)) {
-        createPagingSource(ProductListLoader(repository, null, inventoryId, categoryId, null,
-            brandId, supplierId, collectionId, keyword, isInStock, ProductListConsumer))
+        createApi(ProductListLoader(repository, sortOrder = null, storeId = inventoryId, categoryId = categoryId, subCategoryId = null,
+            brandId = brandId, supplierId = supplierId, collectionId = collectionId, keyword = keyword, onlyInStock = isInStock, callback = { ProductListConsumer.INSTANCE.invoke(it) })::load)
       }
       emitAll(loader.flow)
     }

@@ -20,7 +20,7 @@ public final class KeywordSearchProvider extends Lambda implements Function0 {
     public final Object invoke() {
         SearchSupplierViewModel viewModel = this.viewModel;
         String keyword = this.keyword;
-        return ApiUtilsKt.createPagingSource(new SupplierSearchLoader(keyword, null, viewModel));
+        return ApiUtilsKt.createApi(new SupplierSearchLoader(keyword, null, viewModel));
     }
 
     public KeywordSearchProvider(SearchSupplierViewModel viewModel, String keyword) {
