@@ -54,7 +54,7 @@ public abstract class HiltMembershipFragment<VB extends ViewDataBinding> extends
     // The wrapper is built once and reused by every later attach and getContext call.
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new FragmentContextWrapper(parentContext, this);
+      contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
       contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -83,7 +83,7 @@ public abstract class HiltMembershipFragment<VB extends ViewDataBinding> extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper bound to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class MembershipAdapter extends ListAdapter {
         ((ProgressCardBinding)binding).setStats(item.getLevel());
         ((ProgressCardBinding)binding).setEnabled(item.getProcessActive());
         ((ProgressCardBinding)binding).setActive(item.getExpaned());
-        final View container = viewHolder.a;
+        final View container = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(container, "holder.itemView");
         // Tapping a card toggles its expanded state and redraws that row.
         AndroidUtilsKt.setOnSafeClickListener(container, (Function1)(new Function1<View, Unit>() {
@@ -58,8 +58,8 @@ public final class MembershipAdapter extends ListAdapter {
                 // is redrawn.
                 boolean expanded = item.getExpaned() ^ true;
                 item.setExpaned(expanded);
-                int adapterPosition = holder.c();
-                MembershipAdapter.this.i(adapterPosition);
+                int adapterPosition = holder.getBindingAdapterPosition();
+                MembershipAdapter.this.notifyItemChanged(adapterPosition);
                 return Unit.INSTANCE;
             }
         }));

@@ -58,7 +58,7 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
       // Built only once; later attaches keep the wrapper made from the first context.
       if (contextWrapper == null) {
         Context context = super.getContext();
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
@@ -106,6 +106,6 @@ public abstract class ReferralFilterBaseFragment<VB extends ViewDataBinding> ext
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Each inflater clone gets its own wrapper around the inflater, separate from
       // contextWrapper.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.AppUtilsKt;
 
 @DebugMetadata(c = "vn.elveza.ui.main.MainActivity$handleDynamicLink$1$1$3$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class SwitchTeamJob extends SuspendLambda implements Function2 {
+public final class SwitchTeamJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final String $teamId;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import app.membership.data.MembershipLevel;
 
 
-import navigation.ActionDispatcher;
+import androidx.navigation.NavController;
 
 
 import app.navigation.NavDirections;
@@ -46,7 +46,7 @@ public final class LevelClickHandler extends Lambda<Unit> implements Function1<V
             }
         }
         if (hasArticle) {
-            ActionDispatcher navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+            NavController navigator = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
             NavGraphDirections.DestinationFactory factory = NavGraphDirections.DestinationFactory;
             // The article is read again here. This depends on the getter returning the same
             // non-empty value that passed the check above.

@@ -3,7 +3,7 @@ package vn.elveza.ui.membership;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import collections.CategoryUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.membership.data.MembershipLevel;
 
@@ -30,7 +30,7 @@ public final class MembershipListUpdater extends Lambda<Unit> implements Functio
     public final void updateLevels(List<? extends MembershipLevel> list) {
         // The emitted order is not relied on. The full-set notify is used because the page count
         // can change with the list.
-        this.$adapter.levels = CategoryUtils.sortedWith(list, new LevelComparator<>());
+        this.$adapter.levels = CollectionsKt.sortedWith(list, new LevelComparator<>());
         this.$adapter.notifyDataSetChanged();
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 
 
-import filtermodel.FilterGroup;
+import model.FilterGroup;
 
 
 import ui.filter.FilterGroupAdapter;

@@ -24,8 +24,8 @@ import app.referral2.ReferralFilterBaseFragment;
 import app.select.SelectFragmentLauncher;
 
 
-import filtermodel.FilterGroup;
-import filtermodel.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import java.util.ArrayList;
 
