@@ -8,10 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 
 
 import androidx.paging.PagingConfig;
-import n3.d1_2;
-import n3.k3_2;
-import n3.y1_2;
-import n3.z1_2;
 
 import supplier.SupplierRepository;
 
@@ -37,12 +33,12 @@ public final class DormeTecViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(savedState, "savedState");
 
-        supplierId = (String) ApiUtilsKt.getArgument(savedState, "supplierId");
+        supplierId = (String) ApiUtilsKt.requireValue(savedState, "supplierId");
         PagingConfig pagingConfig = new PagingConfig(10);
         SupplierLoader pagingSourceFactory = new SupplierLoader(repository, this);
-        d1_2 pager = new d1_2<>((Object) pagingSourceFactory instanceof k3_2 ? new y1_2(pagingSourceFactory) : new z1_2(pagingSourceFactory, null), null, pagingConfig, null);
+        androidx.paging.Pager pager = new androidx.paging.Pager<>(pagingConfig, null, pagingSourceFactory);
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        this.state = androidx.paging.CachedPagingDataKt.cachedIn(pager.f, scope);
+        this.state = androidx.paging.CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
 
     }
 }

@@ -60,7 +60,7 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
             String cityName0 = stat.getCity().getName();
             String productCount = context0.getString(R.string.filter_x_product, AppUtilsKt.formatNumberDown(Integer.valueOf(stat.getTotalProduct())));
             // A slug that matches no city leaves every city entry unselected.
-            boolean selected = Intrinsics.b(stat.getCity().getSlug(), city0);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(stat.getCity().getSlug(), city0);
             cityOptions.add(new FilterOption(selected, slug1, cityName0, productCount));
         }
 

@@ -19,13 +19,10 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import mf.DateBindingAdapter;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import androidx.paging.CachedPagingDataKt;
-import n3.Pager;
-import n3.PagingSourceFactoryCall;
-import n3.SuspendingFactoryCall;
-import n3.SuspendingPagingSourceFactory;
+import androidx.paging.Pager;
 
 import product.ProductRepository;
 
@@ -49,8 +46,8 @@ public final class ShopAddProductViewModel extends BaseViewModel {
         this.productService = productService;
         // shopId and keyword must both be present in the saved state, so both are read through
         // requireArgument.
-        this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
-        this.keyword = (String) ApiUtilsKt.requireArgument(savedState, "keyword");
+        this.shopId = (String) ApiUtilsKt.requireValue(savedState, "shopId");
+        this.keyword = (String) ApiUtilsKt.requireValue(savedState, "keyword");
         // One LiveData backs both loading and loadingState, so a value set through either field
         // reaches observers of the other.
         MutableLiveData<Boolean> liveData = new MutableLiveData<>(Boolean.FALSE);
@@ -73,10 +70,10 @@ public final class ShopAddProductViewModel extends BaseViewModel {
             }
         }
         SearchSourceFactory sourceFactory = new SearchSourceFactory();
-        Pager pager = new Pager<>((Object) sourceFactory instanceof SuspendingPagingSourceFactory ? new SuspendingFactoryCall(sourceFactory) : new PagingSourceFactoryCall(sourceFactory, null), null, config, null);
+        Pager pager = new Pager<>(config, null, sourceFactory);
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // cachedIn on the ViewModel scope keeps loaded pages when the data is observed again, and
         // drops them once the ViewModel is cleared.
-        this.pagingFlow = DateBindingAdapter.asLiveData(CachedPagingDataKt.cachedIn(pager.flow, scope), null, 3);
+        this.pagingFlow = FlowLiveDataConversions.asLiveData(CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
     }
 }

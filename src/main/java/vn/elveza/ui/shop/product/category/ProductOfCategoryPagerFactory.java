@@ -6,13 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import mf.DateBindingAdapter;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import androidx.paging.CachedPagingDataKt;
-import n3.Pager;
-import n3.PagingSourceFactoryCall;
-import n3.SuspendingFactoryCall;
-import n3.SuspendingPagingSourceFactory;
+import androidx.paging.Pager;
 
 
 public final class ProductOfCategoryPagerFactory extends Lambda implements Function1 {
@@ -28,9 +25,9 @@ public final class ProductOfCategoryPagerFactory extends Lambda implements Funct
         PagingConfig config = new PagingConfig(10);
         ShopProductOfCategoryViewModel model = this.viewModel;
         ProductOfCategoryFlowProvider sourceFactory = new ProductOfCategoryFlowProvider(model);
-        Pager pager = new Pager<>((Object) sourceFactory instanceof SuspendingPagingSourceFactory ? new SuspendingFactoryCall(sourceFactory) : new PagingSourceFactoryCall(sourceFactory, null), null, config, null);
+        Pager pager = new Pager<>(config, null, sourceFactory);
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-        return DateBindingAdapter.asLiveData(CachedPagingDataKt.cachedIn(pager.flow, scope), null, 3);
+        return FlowLiveDataConversions.asLiveData(CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
     }
 
     public ProductOfCategoryPagerFactory(ShopProductOfCategoryViewModel viewModel) {

@@ -47,7 +47,7 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(shopCache, "shopCache");
         Intrinsics.checkNotNullParameter(savedState, "savedState");
         this.shoplyRepository = shopRepository;
-        this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
+        this.shopId = (String) ApiUtilsKt.requireValue(savedState, "shopId");
         this.status = (String) savedState.get("status");
         this.selectedCategories = new ArrayList<>();
         MutableLiveData<Unit> liveData = new MutableLiveData<>();

@@ -42,8 +42,8 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
         this.shoplyRepository = shoplyRepository;
         // shopId and categoryId are required arguments, while status is read without
         // requireArgument.
-        this.shopId = (String) ApiUtilsKt.requireArgument(savedState, "shopId");
-        this.categoryId = (String) ApiUtilsKt.requireArgument(savedState, "categoryId");
+        this.shopId = (String) ApiUtilsKt.requireValue(savedState, "shopId");
+        this.categoryId = (String) ApiUtilsKt.requireValue(savedState, "categoryId");
         this.status = (String) savedState.get("status");
         this.selectedProducts = new ArrayList<>();
         MutableLiveData<Unit> liveData = new MutableLiveData<>();
