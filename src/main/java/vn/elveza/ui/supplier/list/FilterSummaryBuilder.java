@@ -75,6 +75,6 @@ public final class FilterSummaryBuilder extends Lambda<String> implements Functi
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri….product_filter_city_all)");
         }
         arrayList.add(string);
-        return CollectionsKt.W(arrayList, null, null, null, null, 63);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
         String totalLabel = context0.getString(R.string.filter_x_product, AppUtilsKt.formatNumberDown(total0));
         // The "all" entry has a null key and is selected only when no city is chosen. Reset and
         // submit rely on null meaning all cities.
-        List all = CollectionsKt.listOf(new FilterOption(city0 == null, null, allLabel, totalLabel));
+        List all = CollectionsKt.listOf(new FilterOption2(city0 == null, null, allLabel, totalLabel));
 
         ArrayList cityOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.categories, 10));
         for (CityProductStat stat : this.categories) {
@@ -61,7 +61,7 @@ public final class CityFilterBuilder extends Lambda implements Function1 {
             String productCount = context0.getString(R.string.filter_x_product, AppUtilsKt.formatNumberDown(Integer.valueOf(stat.getTotalProduct())));
             // A slug that matches no city leaves every city entry unselected.
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(stat.getCity().getSlug(), city0);
-            cityOptions.add(new FilterOption(selected, slug1, cityName0, productCount));
+            cityOptions.add(new FilterOption2(selected, slug1, cityName0, productCount));
         }
 
         ArrayList options = (ArrayList) CollectionsKt.plus(cityOptions, all);

@@ -3,7 +3,7 @@ package vn.elveza.ui.product.category.filter;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ei.FilterGroup;
+import model.FilterGroup;
 
 import java.util.List;
 

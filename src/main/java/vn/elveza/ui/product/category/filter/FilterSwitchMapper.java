@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
-import ei.FilterGroup;
+import model.FilterGroup;
 
 
 

@@ -1,6 +1,6 @@
 package vn.elveza.ui.product.list.filter;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

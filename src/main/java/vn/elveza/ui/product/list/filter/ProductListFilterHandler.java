@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
-import filters.FilterGroup;
+import model.FilterGroup;
 
 public final class ProductListFilterHandler extends Lambda implements Function1 {
     public final ProductListFilterViewModel viewModel;

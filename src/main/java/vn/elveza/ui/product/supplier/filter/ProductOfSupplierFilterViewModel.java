@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
 
 import model.FilterGroup;
-import model.FilterOption;
+import model.FilterOption2;
 
 import app.ui.BaseViewModel;
 
@@ -43,15 +43,15 @@ public final class ProductOfSupplierFilterViewModel extends BaseViewModel {
         // Builds the sort filter group, marking the option that matches the current sort as selected
         MediatorLiveData sortFilter = Transformations.map(sortState, (Function1<String, FilterGroup>) sort -> new FilterGroup("sort",
                 context.getString(R.string.product_filter_sort_label), 6, kotlin.collections.CollectionsKt.listOf(
-                new FilterOption(Intrinsics.areEqual(sort, "top_sale") ? true : false,
+                new FilterOption2(Intrinsics.areEqual(sort, "top_sale") ? true : false,
                         "top_sale", context.getString(R.string.product_sort_top_sale), ""),
-                        new FilterOption(Intrinsics.areEqual(sort, "profit") ? true : false, "profit",
+                        new FilterOption2(Intrinsics.areEqual(sort, "profit") ? true : false, "profit",
                                 context.getString(R.string.product_sort_profit), ""),
-                new FilterOption(Intrinsics.areEqual(sort, "newest") ? true : false,
+                new FilterOption2(Intrinsics.areEqual(sort, "newest") ? true : false,
                         "newest", context.getString(R.string.product_sort_newest), ""),
-                new FilterOption(Intrinsics.areEqual(sort, "highest_price") ? true : false,
+                new FilterOption2(Intrinsics.areEqual(sort, "highest_price") ? true : false,
                         "highest_price", context.getString(R.string.product_sort_highest_price), ""),
-                new FilterOption(Intrinsics.areEqual(sort, "lowest_price") ? true : false,
+                new FilterOption2(Intrinsics.areEqual(sort, "lowest_price") ? true : false,
                         "lowest_price", context.getString(R.string.product_sort_lowest_price), "")
         )));
         // The sort group is the source of the exposed filters list.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.shop.ShopCategoryGroup;
 import app.shop.ShopProduct;
 
-import cf.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import shop.selection.SelectableShopProduct;
@@ -56,7 +56,7 @@ public final class CategoryGroupItemsMapper extends Lambda implements Function1 
                 }
                 list = arrayList2;
             } else {
-                list = EmptyLists.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             arrayList.add(new ShopCategory(shopCategoryGroup.getId(), shopCategoryGroup.getName(), list));
         }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import product.ProductCategory;
 
@@ -69,7 +69,7 @@ public final class CategoryFilterMapper extends Lambda implements Function1 {
             // A category is marked selected only when its id equals the selected id.
             options.add(new FilterOption2(Intrinsics.areEqual(productCategory.getId(), selectedId), id, name, count));
         }
-        ArrayList items = CollectionsKt.plus(options, allOptions);
+        List items = CollectionsKt.plus(options, allOptions);
         Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.product_filter_category_label)");
         return new FilterGroup("category", label, 6, items);
     }

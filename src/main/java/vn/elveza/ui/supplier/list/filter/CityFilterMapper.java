@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import product.CityProductStat;
 
@@ -62,7 +62,7 @@ public final class CityFilterMapper extends Lambda implements Function1 {
             // Selection is matched on the city slug, not on its display name.
             options.add(new FilterOption2(Intrinsics.areEqual(cityProductStat.getCity().getSlug(), selectedSlug), slug, name, count));
         }
-        ArrayList items = CollectionsKt.plus(options, allOptions);
+        List items = CollectionsKt.plus(options, allOptions);
         Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.supplier_filter_city_label)");
         return new FilterGroup("city", label, 6, items);
     }

@@ -1,8 +1,8 @@
 package vn.elveza.ui.shop.product.list.filter;
 
-import filters.FilterGroup;
-import filters.FilterOption2;
-import misc.AppUtils;
+import model.FilterGroup;
+import model.FilterOption2;
+import kotlin.collections.CollectionsKt;
 import app.shop.ShopProductCategory;
 import vn.elveza.R;
 
@@ -34,7 +34,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
         int size = list.size() + 1;
         String string2 = shopProductListFilterViewModel.context.getString(R.string.product_filter_category_all);
         Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…duct_filter_category_all)");
-        List allOption = AppUtils.listOf(new FilterOption2(categoryId == null, null, string2, ""));
+        List allOption = CollectionsKt.listOf(new FilterOption2(categoryId == null, null, string2, ""));
         ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ShopProductCategory category : list) {
             String id = category.getId();
@@ -42,7 +42,7 @@ public final class CategoryFilterBuilder extends Lambda implements Function1 {
             // With "b" selected among "a", "b" and "c", only "b" is marked selected and the "all"
             // option is not.
             boolean selected = Intrinsics.areEqual(category.getId(), categoryId);
-            options.add(new FilterOption2(id, name, selected));
+            options.add(new FilterOption2(selected, id, name, ""));
         }
         ArrayList merge = (ArrayList) kotlin.collections.CollectionsKt.plus(options, allOption);
         return new FilterGroup("category", string, size, merge);

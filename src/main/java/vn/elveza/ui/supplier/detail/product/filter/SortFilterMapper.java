@@ -1,8 +1,8 @@
 package vn.elveza.ui.supplier.detail.product.filter;
 
-import collections.AppUtils;
+import kotlin.collections.CollectionsKt;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class SortFilterMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         FilterGroup filterGroup = (FilterGroup) o;
-        return AppUtils.listOfSingle(filterGroup);
+        return CollectionsKt.listOf(filterGroup);
     }
 
     public SortFilterMapper() {

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
 
-import collections.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.BaseViewModel;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
                 String string6 = context.getString(vn.elveza.R.string.product_sort_lowest_price);
                 boolean lowestPrice = Intrinsics.areEqual(str, "lowest_price");
                 filterOptions[4] = new FilterOption2(lowestPrice, "lowest_price", string6, "");
-                List list = AppUtils.listOf(filterOptions);
+                List list = CollectionsKt.listOf(filterOptions);
                 Object groupCreator = FilterGroup.CREATOR;
                 // The group key "sort" must match the key the fragment checks before calling
                 // setSort.
