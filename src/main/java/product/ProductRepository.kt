@@ -71,7 +71,7 @@ class ProductRepository(
      * The detail is stored in the local product table before it is returned. If that step throws,
      * the caller gets nothing.
      */
-    suspend fun getProduct(productId: String, storeId: String): ProductDetail {
+    suspend fun getProduct(productId: String, storeId: String?): ProductDetail {
         val item = nonAuthApi.getProductDetail(productId, storeId).getData().data
         productDatabase.productDao().handleSession(item.toProduct())
         return item

@@ -17,7 +17,7 @@ import app.review2.FilterReview
 import app.review2.ReviewMediaRemoval
 import app.review2.ReviewRemoteMediator
 import app.review2.ReviewRepository
-import app.review2.ReviewsOfProductContinuation
+import app.review2.reviewsOfProductContinuation
 import app.review2.ReviewsOfProductFlow
 import app.ui.BaseViewModel
 import utils.requireValue
@@ -56,10 +56,10 @@ class ReviewViewModel constructor(
                 remoteMediator = ReviewRemoteMediator(
                     reviewRepository.reviewDatabase,
                     id,
-                    ReviewsOfProductContinuation(reviewRepository, it, productId, null)
+                    reviewsOfProductContinuation(reviewRepository, it, productId)
                 ),
                 pagingSourceFactory = {
-                    ReviewMediaRemoval(reviewRepository, id)
+                    reviewRepository.reviewDatabase.getReviewDao().queryReviewUploading(id)
                 }
             )
             // This collection only ends when flatMapLatest cancels it for a newer filter.
@@ -68,7 +68,7 @@ class ReviewViewModel constructor(
     }.cachedIn(viewModelScope)
 
     val medias = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(reviewRepository.getReviewMedia(productId, type = "product"))
+        emit(reviewRepository.getReviewMedia(productId, productType = "product"))
     }
 
 

@@ -50,7 +50,7 @@ class SupplierListReviewViewModel(
 
     // The first parameter is left at its default value
     val medias = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(repository.getReviewMedia(supplierId = supplierId, type = type ?: "product"))
+        emit(repository.getReviewMedia(supplierId = supplierId, productType = type ?: "product"))
     }
 
 
