@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 
-import ei.FilterGroup;
+import model.FilterGroup;
 import ei.FilterOption;
 
 import java.util.List;

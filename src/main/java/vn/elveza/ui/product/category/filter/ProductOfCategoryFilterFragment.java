@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import ei.FilterGroup;
+import model.FilterGroup;
 import ei.FilterOption;
 
 

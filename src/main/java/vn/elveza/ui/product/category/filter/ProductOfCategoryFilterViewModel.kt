@@ -17,7 +17,7 @@ import utils.requireValue
 import vn.elveza.R
 
 class ProductOfCategoryFilterViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: ProductRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -35,7 +35,7 @@ class ProductOfCategoryFilterViewModel(
         emit(repository.getSubCategories(category))
     }
 
-    val selectedSubCategory = MutableLiveData<String>().apply {
+    @JvmField val selectedSubCategory = MutableLiveData<String>().apply {
         // Holds null when no "subCategory" was passed; the null still counts as a set value, so
         // downstream maps run.
         value = savedStateHandle["subCategory"]
@@ -83,11 +83,11 @@ class ProductOfCategoryFilterViewModel(
         )
     }
 
-    private val productCities = liveData(context = CityErrorHandler()) {
+    @JvmField val productCities = liveData(context = CityErrorHandler()) {
         emit(repository.getProductCities(category))
     }
 
-    val selectedCity = MutableLiveData<String>().apply {
+    @JvmField val selectedCity = MutableLiveData<String>().apply {
         value = savedStateHandle["city"]
     }
 
@@ -95,15 +95,15 @@ class ProductOfCategoryFilterViewModel(
      * Rebuilt whenever the city list or the selection changes; if getProductCities fails, cities
      * never emits.
      */
-    val cities = productCities.switchMap { list ->
-        selectedCity.map(CityFilterBuilder(this, list))
+    @JvmField val cities = productCities.switchMap { list ->
+        selectedCity.map(CityFilterBuilder(this, list) as (String) -> FilterGroup)
     }
 
     // Sub-category filter first, then combined with the current sort filter.
     val filters = subCategories.switchMap { scs ->
-        selectedSubCategory.map(SubCategoryFilterBuilder(this, scs))
+        selectedSubCategory.map(SubCategoryFilter(this, scs) as (String) -> FilterGroup)
     }.switchMap { scf ->
-        sortFilters.switchMap(FilterSwitchMapper(this, scf))
+        sortFilters.switchMap(FilterSwitchMapper(this, scf) as (FilterGroup) -> androidx.lifecycle.LiveData<List<FilterGroup>>)
     }
 
     class CityErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

@@ -9,10 +9,9 @@ import kotlin.collections.CollectionsKt;
 
 import utils.AppUtilsKt;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
-import k8.AppUtils;
 
 
 
@@ -58,7 +57,7 @@ public final class SubCategoryFilter extends Lambda implements Function1 {
         String string3 = context.getString(R.string.filter_x_product, objArr);
         Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
         // The "all" option has a null id and is selected only when no id was passed.
-        List listOf = AppUtils.listOf(new FilterOption(str2 == null, null, string2, string3));
+        List listOf = CollectionsKt.listOf(new FilterOption2(str2 == null, null, string2, string3));
         Iterable iterable = this.$categories;
         ArrayList arrayList = new ArrayList();
         // Sub-categories with no products get no option.
@@ -80,7 +79,7 @@ public final class SubCategoryFilter extends Lambda implements Function1 {
             // An option is selected when its id equals the passed id. Ids are not checked for
             // duplicates.
             boolean areEqual = Intrinsics.areEqual(subCategory.getId(), str2);
-            arrayList2.add(new FilterOption(areEqual, id, name, string4));
+            arrayList2.add(new FilterOption2(areEqual, id, name, string4));
         }
         // The "all" option goes after the sub-category options. For totals 3, 0 and 5 there are
         // options for 3 and 5, then "all" with 8.

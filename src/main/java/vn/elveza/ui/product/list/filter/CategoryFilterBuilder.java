@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,8 +18,8 @@ import product.list.filter.ProductListFilterBaseFragment;
 import app.databinding.ActionListBinding2;
 
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 

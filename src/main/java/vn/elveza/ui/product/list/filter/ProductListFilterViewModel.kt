@@ -17,7 +17,7 @@ import vn.elveza.R
 import app.ui.BaseViewModel
 
 class ProductListFilterViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: ProductRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -25,7 +25,7 @@ class ProductListFilterViewModel(
      * The sort order is read once from saved state; unlike time, category and city, nothing here
      * can change it later.
      */
-    val sortOrder = savedStateHandle.requireValue<String>("sort")
+    @JvmField val sortOrder = savedStateHandle.requireValue<String>("sort")
 
     val timeRange = MutableLiveData<String?>().apply { value = savedStateHandle.get<String>("timeRange") }
 
@@ -37,23 +37,23 @@ class ProductListFilterViewModel(
         emit(repository.getProductCategories())
     }
 
-    val selectedCategory = MutableLiveData<String?>().apply { value = savedStateHandle.get<String>("category") }
+    @JvmField val selectedCategory = MutableLiveData<String?>().apply { value = savedStateHandle.get<String>("category") }
 
     /**
      * Rebuilt whenever the category list or the selected category changes.
      */
     val categoryItems = categories.switchMap {
-        selectedCategory.map(ProductListCategoryFilterBuilder(this@ProductListFilterViewModel, it))
+        selectedCategory.map(CategoryFilterBuilder(this@ProductListFilterViewModel, it) as (String?) -> FilterGroup)
     }
 
     private val productCities = liveData(ProductCityExceptionHandler()) {
         emit(repository.getProductCities())
     }
 
-    val selectedCity = MutableLiveData<String?>().apply { value = savedStateHandle.get<String?>("city") }
+    @JvmField val selectedCity = MutableLiveData<String?>().apply { value = savedStateHandle.get<String?>("city") }
 
-    val cityItems = productCities.switchMap {
-        selectedCity.map(ProductListCityFilterBuilder(this@ProductListFilterViewModel, it))
+    @JvmField val cityItems = productCities.switchMap {
+        selectedCity.map(CityFilterBuilder(this@ProductListFilterViewModel, it) as (String?) -> FilterGroup)
     }
 
 
@@ -63,8 +63,8 @@ class ProductListFilterViewModel(
      */
     private val timeFilterGroup = timeRange.map {
         FilterGroup(
-            key = "time",
-            title = context.getString(R.string.product_filter_time_label),
+            "time",
+            context.getString(R.string.product_filter_time_label),
             6,
             arrayOf(
                 FilterOption2(
@@ -100,7 +100,7 @@ class ProductListFilterViewModel(
      * load to succeed.
      */
     val timeFilterState = timeFilterGroup.switchMap { timeGroup ->
-        categoryItems.switchMap(ProductListFilterHandler(this@ProductListFilterViewModel, timeGroup))
+        categoryItems.switchMap(ProductListFilterHandler(this@ProductListFilterViewModel, timeGroup) as (FilterGroup) -> androidx.lifecycle.LiveData<List<FilterGroup>>)
     }
 
     /**

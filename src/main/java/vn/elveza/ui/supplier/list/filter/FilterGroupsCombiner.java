@@ -1,6 +1,6 @@
 package vn.elveza.ui.supplier.list.filter;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 /**
  * Invoked with each tf group. It returns a LiveData that emits the combined list again whenever
@@ -30,6 +30,6 @@ public final class FilterGroupsUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(filterGroup, "tf");
         // The argument order puts the base group first and the selected group second. The tf group
         // comes third and the cfGroup value fourth.
-        return Transformations.map(this.this$0.cfGroup, new FilterGroupsCombiner(this.$base, this.$selected, filterGroup));
+        return Transformations.map(this.this$0.getCityFilter(), new FilterGroupsCombiner(this.$base, this.$selected, filterGroup));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 /**
  * Invoked with each sf group. The sf group becomes the second group in the combined list.
@@ -28,6 +28,6 @@ public final class FilterSelectionHandler extends Lambda implements Function1 {
         SupplierListFilterViewModel supplierListFilterViewModel = this.this$0;
         // switchMap drops the previous sf group's tf subscription, so a replaced sf group is never
         // combined again.
-        return Transformations.switchMap(supplierListFilterViewModel.tfGroup, new FilterGroupsUpdater(supplierListFilterViewModel, this.$group, filterGroup));
+        return Transformations.switchMap(supplierListFilterViewModel.getTimeFilter(), new FilterGroupsUpdater(supplierListFilterViewModel, this.$group, filterGroup));
     }
 }

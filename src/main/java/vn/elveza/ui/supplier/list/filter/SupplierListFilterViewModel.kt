@@ -8,12 +8,12 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
 import model.FilterGroup
-import filter.FilterOption
+import model.FilterOption2 as FilterOption
 import product.ProductRepository
 import vn.elveza.R
 
 class SupplierListFilterViewModel(
-   private val context: Context,
+   @JvmField val context: Context,
    private val productRepository: ProductRepository,
    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
@@ -47,7 +47,7 @@ class SupplierListFilterViewModel(
     * Emits only after cities load; later city changes remap against that list.
     */
    val cityFilter = productCities.switchMap { pcs ->
-      city.map(CityFilterMapper(this@SupplierListFilterViewModel, pcs))
+      city.map(CityFilterMapper(this@SupplierListFilterViewModel, pcs) as (String?) -> FilterGroup)
    }
    val category = MutableLiveData<String?>().apply { value = savedStateHandle.get<String>("category") }
    val timeRange = MutableLiveData<String?>().apply { value = savedStateHandle.get<String>("timeRange") }
@@ -68,9 +68,9 @@ class SupplierListFilterViewModel(
     * Waits for categories, then rebuilds whenever category or sort changes.
     */
    val filters = categories.switchMap { cs ->
-      category.map(CategoryFilterMapper(this@SupplierListFilterViewModel, cs))
+      category.map(CategoryFilterMapper(this@SupplierListFilterViewModel, cs) as (String?) -> FilterGroup)
    }.switchMap { ctf ->
-      sortFilter.switchMap(CombinedFiltersMapper(this@SupplierListFilterViewModel, ctf))
+      sortFilter.switchMap(FilterSelectionHandler(this@SupplierListFilterViewModel, ctf) as (FilterGroup) -> androidx.lifecycle.LiveData<List<FilterGroup>>)
    }
 
    // Updates the sort only when it changes; null falls back to "top_sale".

@@ -18,7 +18,7 @@ import app.shop.ShopRepository
 import utils.requireValue
 
 class ShopProductListFilterViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     repository: ProductRepository,
     private val shopRepository: ShopRepository,
     handle: SavedStateHandle
@@ -29,13 +29,13 @@ class ShopProductListFilterViewModel(
      * Failures go to the handler and are dropped, so nothing is emitted and neither categories nor
      * filteredCategories gets a value.
      */
-    val categories = liveData<List<FilterGroup>>(CategoriesErrorHandler()) {
+    @JvmField val categories = liveData<List<FilterGroup>>(CategoriesErrorHandler()) {
         emit(shopRepository.getShopProductCategory(shopId, status))
     }
     /**
      * Starts from the "category" argument, or null when it was not passed.
      */
-    val selectedCategory = MutableLiveData<String?>().apply { value = handle.get<String>("category") }
+    @JvmField val selectedCategory = MutableLiveData<String?>().apply { value = handle.get<String>("category") }
     /**
      * Each new categories list replaces the previous mapping, and every later selection change
      * rebuilds the filter over that list.
