@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Write calls clear the shared cache; reads fill it.
  */
-internal class SavingCampaignRepository(
+class SavingCampaignRepository(
 	private val svcWithAuthApi: PlatformApi,
 	private val savingCampaignCache: SavingCampaignCache,
 	private val signer: RequestSigner

@@ -7,7 +7,7 @@ import app.ui.BaseViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import saving.SavingCampaign
+import vn.elveza.data.saving.BelleLinCampaign
 import saving.SavingCampaignRepository
 import utils.requireValue
 
@@ -24,7 +24,7 @@ class BelleLinCampaignDetailViewModel(
     /**
      * The fetch starts when the LiveData first gets an active observer and emits one value.
      */
-    val campaign: LiveData<SavingCampaign> = liveData(ExceptionHandler()) {
+    val campaign: LiveData<BelleLinCampaign> = liveData(ExceptionHandler()) {
         emit(
             repository.getBelleLinCampaignDetail(campaignId)
         )
