@@ -10,7 +10,7 @@ import app.saving.introduction.CoroutineErrorHandler
 import app.ui.BaseViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import saving.SavingCampaign
-import saving.SavingCampaignBlock
+import saving.SavingIntroduction
 import saving.SavingCampaignItem
 import saving.SavingCampaignRepository
 
@@ -24,7 +24,7 @@ class SavingCampaignIntroductionViewModel(
     private val errorData: MutableLiveData<Throwable> = MutableLiveData()
     val errors: LiveData<Throwable> = errorData
 
-    val campaign: LiveData<SavingCampaignBlock.Introduction?>
+    val campaign: LiveData<List<SavingIntroduction>?>
 
     val campaignItems: LiveData<List<SavingCampaignItem>>
 
@@ -43,7 +43,7 @@ class SavingCampaignIntroductionViewModel(
                     repository.getSavingCampaign(it)
                 }
             }
-            emit(data)
+            emit(data!!)
         }
 
         // Both outputs derive from this one source, so one campaign fetch feeds both.
