@@ -19,7 +19,7 @@ class InvoiceInfoViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    val sessionState: LiveData<Invoice?>
+    val sessionState: LiveData<app.data.PolicyConfig?>
 
     val name: LiveData<String?>
     private val mutableName: MutableLiveData<String?>
@@ -93,7 +93,7 @@ class InvoiceInfoViewModel(
             var existsPickUp = false
 
             it.sessions.forEach { session ->
-                val type = session.inventory.type
+                val type = session.inventory.invoiceDeliveryMethod
                 if (type == "afterDelivered")
                     existsDeliver = true
                 else if (type == "instant")
@@ -109,7 +109,7 @@ class InvoiceInfoViewModel(
 
         sessionNames = data.map {
             // Hidden inventories are dropped, and the remaining names keep session order.
-            it.sessions.filter { session -> !session.inventory.isHidden }.map { session -> session.inventory.name }
+            it.sessions.filter { session -> session.inventory.canIssueInvoice }.map { session -> session.inventory.name }
         }
     }
 }

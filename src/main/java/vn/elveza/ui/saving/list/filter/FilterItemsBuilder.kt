@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import model.FilterGroup
 import filter.FilterGroup2
-import filter.FilterOption
+import model.FilterOption2
 import filter.SelectedFilter
 
 class FilterItemsBuilder(private val campaigns: List<FilterGroup2>) :
@@ -17,11 +17,13 @@ class FilterItemsBuilder(private val campaigns: List<FilterGroup2>) :
                     FilterGroup(
                         campaign.key,
                         campaign.label,
+                        6,
                         campaign.options?.map {
-                            FilterOption(
+                            FilterOption2(
+                                it.value == selectedFilter?.option?.value,
                                 it.value,
                                 it.label,
-                                it.value == selectedFilter?.option?.value,
+                                "",
                             )
                         } ?: listOf(),
                     )
