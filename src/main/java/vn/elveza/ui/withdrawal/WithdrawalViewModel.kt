@@ -38,7 +38,7 @@ class WithdrawalViewModel(
     /**
      * Equal app data is dropped here, so the mappings below rerun only on real changes.
      */
-    private val appDataLive = configurationRepository.appDataLiveData.distinctUntilChanged()
+    private val appDataLive = configurationRepository.getAppDataLiveData().distinctUntilChanged()
     val walletBalance =
         appDataLive.map { it.withdrawCash.balance }
     val walletFrozen = appDataLive
