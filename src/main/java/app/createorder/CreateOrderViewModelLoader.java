@@ -37,9 +37,9 @@ public final class CreateOrderViewModelLoader extends kotlin.coroutines.jvm.inte
     CreateOrderSessionResult data = (CreateOrderSessionResult) ApiUtilsKt.requireValue(
         viewModel.savedStateHandle,
         "data");
-    viewModel.sessionResult.l(data);
+    viewModel.sessionResult.setValue(data);
     // orderItems gets the payment configs, the same list scanned below.
-    viewModel.orderItems.l(data.getPayments());
+    viewModel.orderItems.setValue(data.getPayments());
 
     // First available payment method
     Iterator<PaymentConfig> iterator = data.getPayments().iterator();
@@ -54,12 +54,12 @@ public final class CreateOrderViewModelLoader extends kotlin.coroutines.jvm.inte
       payment = iterator.next();
     } while (!payment.isAvailable());
     if (payment != null) {
-      viewModel.paymentMethod.l(payment.getMethod());
+      viewModel.paymentMethod.setValue(payment.getMethod());
     }
 
     androidx.lifecycle.MutableLiveData deliveryMethods = viewModel.deliveryMethods;
     List<ShippingFeeMethod> shippingFeeMethods = data.getShippingFeeMethods();
-    cf.p_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
+    List emptyList = kotlin.collections.CollectionsKt.emptyList();
     // A null shipping list is published as emptyList; the scan below skips it instead.
     deliveryMethods.setValue(shippingFeeMethods == null ? emptyList : shippingFeeMethods);
 
@@ -93,7 +93,7 @@ public final class CreateOrderViewModelLoader extends kotlin.coroutines.jvm.inte
     if (!sessions.isEmpty()) {
       Iterator<InventoryInOrderSession> sessionIterator = sessions.iterator();
       while (sessionIterator.hasNext()) {
-        if (sessionIterator.next().getInventory().isEnabled()) {
+        if (sessionIterator.next().getInventory().getCanIssueInvoice()) {
           anyEnabled = true;
           break;
         }
@@ -122,7 +122,7 @@ public final class CreateOrderViewModelLoader extends kotlin.coroutines.jvm.inte
     }
     orderDrafts.setValue(list);
     // Called only after every value above has been set.
-    viewModel.loadOrderSummary();
+    viewModel.getOrderSummary();
     return kotlin.Unit.INSTANCE;
   }
 
