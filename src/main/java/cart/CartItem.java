@@ -37,6 +37,14 @@ public final class CartItem {
         return this.id;
     }
 
+    public final String getCartItemId() {
+        return this.id;
+    }
+
+    public final ItemInCart getItemInCart() {
+        return this.data;
+    }
+
     public final ItemInCart getProduct() {
         return this.data;
     }
@@ -47,6 +55,11 @@ public final class CartItem {
     }
 
     public final boolean isAvailable() {
+        return this.canOrder;
+    }
+
+    /** Only items that can be ordered take quantity changes or open the update screen. */
+    public final boolean isEditable() {
         return this.canOrder;
     }
 

@@ -2,6 +2,7 @@ package app.ui.cart
 
 import utils.showFragmentErrorSnackbar
 import vn.elveza.R
+import vn.elveza.ui.order.cart.CartFragment
 
 internal suspend fun CartFragment.goCreateOrderCoroutine() {
     // Throws IllegalStateException if the cart list is null.

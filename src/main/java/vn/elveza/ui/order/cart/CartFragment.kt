@@ -14,6 +14,7 @@ import app.ui.cart.CartFragmentBase
 import app.ui.cart.CartUpdateErrorHandler
 import app.ui.cart.CartViewLifecycleLaunch
 import app.ui.cart.GoUpdateCartItem
+import app.ui.cart.goCreateOrderCoroutine
 import app.databinding.BaseRecyclerBinding
 import dialog.showConfirmDialog
 import kotlinx.coroutines.Job
@@ -32,7 +33,7 @@ import app.feed.showProductExplain
 class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_cart) {
     private val viewModelDelegate by viewModels<CartViewModel>()
 
-    fun getViewModel() = viewModelDelegate
+    val viewModel get() = viewModelDelegate
 
     // Pending quantity update per cart item id; a newer change cancels the previous one.
     private val pendingJobs = mutableMapOf<String, Job?>()
@@ -55,7 +56,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
             viewLifecycleOwner.lifecycleScope.launch(
                 CartUpdateErrorHandler(this)
             ) {
-                getViewModel().checkout()
+                goCreateOrderCoroutine()
             }
         }
         (binding.itemList.itemAnimator as SimpleItemAnimator)
@@ -67,7 +68,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
             }
             onInventoryCheckChange = { inventory, isChecked ->
                 viewLifecycleOwner.lifecycleScope.launch {
-                    getViewModel().selectInventory(inventory, isChecked)
+                    updateInventoryJob(inventory, isChecked)
                 }
             }
             onItemClick = {
@@ -83,7 +84,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
             onItemCheckChange = { item, isChecked ->
                 trackEvent(if (isChecked) "cart_select_item" else "cart_unselect_item", item.itemInCart.name)
                 viewLifecycleOwner.lifecycleScope.launch {
-                    getViewModel().selectItem(item, isChecked)
+                    itemSelectionJob(isChecked, item)
                 }
             }
             onWarningClick = {
@@ -122,14 +123,14 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
                                 this@CartFragment
                             )
                         ) {
-                            getViewModel().updateQuantity(item, change)
+                            quantityChangeJob(change, item)
                         }
                     }
                 }
             }
         }
 
-        with(getViewModel()) {
+        with(viewModel) {
             loadJob.observe(viewLifecycleOwner) {
                 adapter.submitList(it)
                 // The adapter is attached once, after the first list is submitted. Later emissions
@@ -157,7 +158,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
                         viewLifecycleOwner.lifecycleScope.launch {
                             // Toggles against the current selected state, which the
                             // inventoryStatus observer keeps in sync.
-                            getViewModel().selectAll(!binding.btSelectAll.isSelected)
+                            selectAllJob(canSelectAll)
                         }
                     }
                 }
@@ -165,7 +166,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
         }
     }
 
-    private fun CartItem.itemWarning() {
+    fun CartItem.itemWarning() {
         // The first matching flag wins, so a closed item always shows the closed warning even if
         // other flags are also set. This order must match warningMessage.
         fun warningTitle(): String {
@@ -207,7 +208,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
         ) {}
     }
 
-    private fun CartItem.showRemoveConfirm() {
+    fun CartItem.showRemoveConfirm() {
         // Tracked when the dialog opens, not when removal is confirmed. Removal runs only through
         // onPositive.
         trackEvent("cart_item_remove", this.itemInCart.name)

@@ -13,6 +13,6 @@ suspend fun CartFragment.itemSelectionJob(selected: Boolean, cartItem: CartItem)
             .cartDatabase
             .withTransaction { selectCartItemState(repository, cartItem, selected) }
     } else {
-        showItemWarning(cartItem)
+        cartItem.itemWarning()
     }
 }

@@ -10,6 +10,6 @@ suspend fun CartFragment.quantityChangeJob(step: Int, cartItem: CartItem) {
     )
     // A result of zero or below was not saved, so removal is offered instead.
     if (viewModel.updateQuantity(cartItem, step) <= 0) {
-        showRemoveConfirm(cartItem)
+        cartItem.showRemoveConfirm()
     }
 }

@@ -6,6 +6,6 @@ suspend fun CartFragment.selectAllJob(canSelectAll: Boolean) {
         viewModel.repository
             .cartDatabase
             .cartDao()
-            .setAllSelected(!binding.btnSelectAll.isSelected)
+            .setAllSelected(!binding.btSelectAll.isSelected)
     }
 }
