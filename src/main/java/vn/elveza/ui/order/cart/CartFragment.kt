@@ -92,10 +92,10 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
                     when {
                         // Deletion takes priority over updating. If the item allows neither, the
                         // tap does nothing.
-                        validation.canDelete() -> {
+                        validation.hasBlockingIssue -> {
                             it.showRemoveConfirm()
                         }
-                        validation.canUpdate() -> {
+                        validation.hasQuantityIssue -> {
                             trackEvent("cart_go_update", name)
                             findNavController().navigate(
                                 GoUpdateCartItem(it.cartItemId)
@@ -173,14 +173,14 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
             with(itemInCart.validation) {
                 return when {
                     isClosed -> getString(R.string.cart_warning_close_title)
-                    isUnavailable -> getString(R.string.cart_warning_disabled_title)
+                    isDisabled -> getString(R.string.cart_warning_disabled_title)
                     // A custom title is shown with an empty message. If customTitle() is null,
                     // both title and message fall back to the disabled texts.
-                    hasCustomTitle -> customTitle() ?: getString(R.string.cart_warning_disabled_title)
+                    isPendingInactive -> inactiveReason ?: getString(R.string.cart_warning_disabled_title)
                     isOutOfStock -> getString(R.string.cart_warning_out_of_stock_title)
                     isNotEnoughQuantity -> getString(R.string.cart_warning_is_not_enough_quantity_title)
-                    isNotPurchasable -> getString(R.string.cart_warning_disabled_title)
-                    hasChangedPrice -> getString(R.string.cart_warning_has_changed_price_title)
+                    isInvalidInventory -> getString(R.string.cart_warning_disabled_title)
+                    priceChanged -> getString(R.string.cart_warning_has_changed_price_title)
                     else -> ""
                 }
             }
@@ -190,12 +190,12 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
             with(itemInCart.validation) {
                 return when {
                     isClosed -> getString(R.string.cart_warning_close_message)
-                    isUnavailable -> getString(R.string.cart_warning_disabled_message)
-                    hasCustomTitle -> if (customTitle() == null) getString(R.string.cart_warning_disabled_message) else ""
+                    isDisabled -> getString(R.string.cart_warning_disabled_message)
+                    isPendingInactive -> if (inactiveReason == null) getString(R.string.cart_warning_disabled_message) else ""
                     isOutOfStock -> getString(R.string.cart_warning_out_of_stock_message)
                     isNotEnoughQuantity -> getString(R.string.cart_warning_is_not_enough_quantity_message)
-                    isNotPurchasable -> getString(R.string.cart_warning_disabled_message)
-                    hasChangedPrice -> getString(R.string.cart_warning_has_changed_price_message)
+                    isInvalidInventory -> getString(R.string.cart_warning_disabled_message)
+                    priceChanged -> getString(R.string.cart_warning_has_changed_price_message)
                     else -> ""
                 }
             }

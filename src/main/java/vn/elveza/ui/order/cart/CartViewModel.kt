@@ -32,7 +32,7 @@ class CartViewModel(val repository: OrderRepository, val orderCache: OrderViewMo
     val totalPrice = cartItems.map(TotalPriceCalculator)
     val hasItems = cartItems.map(NonEmptyFilter)
     val inventoryStatus = repository.cartDatabase.cartDao().observeOrderableCount().switchMap(ZeroGuardedFlowMapper(repository) as (Int) -> LiveData<Boolean>)
-    val inventoryLevels = repository.cartDatabase.cartDao().observeOrderableCount().map(PositiveIntPredicate.instance)
+    val inventoryLevels = repository.cartDatabase.cartDao().observeOrderableCount().map(PositiveIntPredicate.instance as (Int) -> Boolean)
 
     override fun onCleared() {
         if (orderCache.requestCounter.decrementAndGet() == 0) {
