@@ -15,7 +15,7 @@ internal suspend fun CartFragment.goCreateOrderCoroutine() {
     // No payment method can be used for this order
     if (data.payments.all { !it.isAvailable() }) {
         showFragmentErrorSnackbar(getString(R.string.create_order_payment_method_invalid_all))
-        binding.primaryButton.isEnabled = true
+        binding.btAction.isEnabled = true
     } else {
         androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(GoCreateOrderDirections(data))
     }
