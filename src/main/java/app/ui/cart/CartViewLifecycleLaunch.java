@@ -24,7 +24,7 @@ public final class CartViewLifecycleLaunch extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Starts ConfirmDeleteItemCoroutine for this item, using the view lifecycle owner.
         // Failures go to CartFragmentExceptionHandler.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CartFragmentExceptionHandler(cartFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmDeleteItemCoroutine(cartFragment, this.item, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CartFragmentExceptionHandler(cartFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ConfirmDeleteItemCoroutineKt.confirmDeleteItemCoroutine(cartFragment, this.item, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

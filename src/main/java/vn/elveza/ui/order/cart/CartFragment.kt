@@ -16,7 +16,7 @@ import app.ui.cart.CartViewLifecycleLaunch
 import app.ui.cart.GoUpdateCartItem
 import app.ui.cart.goCreateOrderCoroutine
 import app.databinding.BaseRecyclerBinding
-import dialog.showConfirmDialog
+import app.ui.dialog.showAlert
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import navigation.AppDirections
@@ -28,7 +28,7 @@ import utils.setFragmentStatusBarColor
 import utils.setOnClickListenerWithDelay
 import utils.setOnSafeClickListener
 import vn.elveza.R
-import app.feed.showProductExplain
+import app.feed.ProductExplainKt
 
 class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_cart) {
     private val viewModelDelegate by viewModels<CartViewModel>()
@@ -201,7 +201,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
             }
         }
 
-        showProductExplain(
+        ProductExplainKt.showProductExplain(this@CartFragment,
             warningTitle(),
             warningMessage(),
             true
@@ -213,12 +213,12 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
         // onPositive.
         trackEvent("cart_item_remove", this.itemInCart.name)
         trackAdjustEvent("ADJUST_TOKEN_CART_ITEM_REMOVE", null)
-        showConfirmDialog(
+        showAlert(
             title = getString(R.string.cart_remove_item_confirm_title),
             message = getString(R.string.cart_remove_item_confirm_message),
-            positiveText = getString(R.string.action_yes),
-            negativeText = getString(R.string.action_no),
-            onPositive = CartViewLifecycleLaunch(this@CartFragment, this)
+            positiveButton = getString(R.string.action_yes),
+            negativeButton = getString(R.string.action_no),
+            onPositiveClick = CartViewLifecycleLaunch(this@CartFragment, this) as () -> Unit
         )
     }
 }
