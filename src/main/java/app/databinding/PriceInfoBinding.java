@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import payment.PriceInfo;
+import app.payment.PaymentOrderItem;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -29,7 +29,7 @@ public final class PriceInfoBinding extends SummaryItemBinding {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.labelText.setTag(null);
-        this.priceText.setTag(null);
+        this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,8 +65,8 @@ public final class PriceInfoBinding extends SummaryItemBinding {
     }
 
     @Override
-    public void setSummary(final PriceInfo summary) {
-        this.summary = summary;
+    public void setSummary(final PaymentOrderItem summary) {
+        this.mSummary = summary;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +81,7 @@ public final class PriceInfoBinding extends SummaryItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PriceInfo summary = this.summary;
+        PaymentOrderItem summary = this.mSummary;
         java.lang.String summaryLabel = null;
         double summaryPrice = 0;
 
@@ -98,7 +98,7 @@ public final class PriceInfoBinding extends SummaryItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextView viewTextViewSummaryLabel21 = this.labelText;
             TextViewBindingAdapter.setText(viewTextViewSummaryLabel21, summaryLabel);
-            TextView viewTextViewDoubleSummaryPrice22 = this.priceText;
+            TextView viewTextViewDoubleSummaryPrice22 = this.valueText;
             BindingAdapters.setPriceText(viewTextViewDoubleSummaryPrice22, summaryPrice);
         }
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.payment.PaymentSummary;
+import app.payment.PaymentOrderItem;
 
 /**
  * Holds a label/value pair of texts. Subclasses fill them from the PaymentSummary passed to
  * setSummary.
  */
 public abstract class SummaryItemBinding extends ViewDataBinding {
-    public PaymentSummary mSummary;
+    public PaymentOrderItem mSummary;
 
     public final TextView labelText;
 
@@ -26,5 +26,5 @@ public abstract class SummaryItemBinding extends ViewDataBinding {
         this.valueText = valueText;
     }
 
-    public abstract void setSummary(final PaymentSummary summary);
+    public abstract void setSummary(final PaymentOrderItem summary);
 }
