@@ -28,7 +28,7 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
       super(component, root, (ImageView)bindings[1], (TextView)bindings[2]);
       this.imageView.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.textView.setTag((Object)null);
+      this.titleView.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
@@ -61,7 +61,7 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
       if (itemDirty != 0L) {
          boolean available;
          if (inventory != null) {
-            available = inventory.available;
+            available = inventory.canOrder;
             selected = inventory.selected;
             text = inventory.name;
          } else {
@@ -76,7 +76,7 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
 
          // Available items are fully opaque; unavailable ones are drawn at half opacity.
          alpha = available ? 1.0F : 0.5F;
-         text = this.textView.getResources().getString(R.string.inventory_x, text);
+         text = this.titleView.getResources().getString(R.string.inventory_x, text);
       } else {
          // This 0 is never applied, because the block below runs only when the same mask bits are
          // set.
@@ -84,12 +84,12 @@ public final class InventoryBinding2 extends ImageTextBindingBase {
       }
 
       if ((dirty & 3L) != 0L) {
-         if (ViewDataBinding.M >= 11) {
+         if (ViewDataBinding.getBuildSdkInt() >= 11) {
             this.imageView.setAlpha(alpha);
          }
 
          this.imageView.setSelected(selected);
-         TextViewBindingAdapter.setText(this.textView, text);
+         TextViewBindingAdapter.setText(this.titleView, text);
       }
    }
 
