@@ -125,7 +125,7 @@ public final class TokenDataSource {
             // numbers.
             chatUnreadStore.unreadCount.postValue(0);
             chatUnreadStore.unreadCountsByChat.postValue(kotlin.collections.MapsKt.emptyMap());
-            this.totalCartItemCache.totalCartItem.postValue(0);
+            this.totalCartItemCache.mutableTotalCartItemData.postValue(0);
             this.transactionViewState.pageIndex.postValue(0);
         }
     }

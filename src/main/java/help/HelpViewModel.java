@@ -41,6 +41,9 @@ public final class HelpViewModel {
   public final MutableLiveData<Unit> mutableReset;
   public final MutableLiveData reset;
 
+  /** The id of the ticket a received message last changed. */
+  public final MutableLiveData<String> updatedTicket = new MutableLiveData<>();
+
   public HelpViewModel() {
     this.mutableBadge = new MutableLiveData<>();
     System.currentTimeMillis();
@@ -57,5 +60,10 @@ public final class HelpViewModel {
     // The badge is set to 0 first, and reset is then signalled with no payload.
     this.mutableBadge.postValue(0);
     this.mutableReset.postValue(null);
+  }
+
+  /** Tickets changed on the server: refresh signals the screens that show them to reload. */
+  public final void invalidate() {
+    this.mutableRefresh.postValue(Unit.INSTANCE);
   }
 }

@@ -14,6 +14,8 @@ public final class TeamListState {
     public long previousFetchedAt;
     public List<TeamFilterGroup> previousFilterGroups;
     public long previousRefreshTime;
+    /** The team level the socket last announced (null until one arrives). */
+    public final MutableStateFlow<Integer> currentLevel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * pageIndex and pageCount are the same objects as the mutable flows, so a write through either

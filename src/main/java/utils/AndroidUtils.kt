@@ -41,7 +41,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import vn.elveza.R
-import vn.elveza.ui.main.MainActivity
 
 fun showKeyboard(editText: EditText, flag: Int) {
     try {
@@ -174,7 +173,7 @@ fun ViewPager2.nextPageCircular() {
     this.setCurrentItem(nextItem)
 }
 
-fun openAppInStore(activity: MainActivity) {
+fun openAppInStore(activity: Activity) {
     // When no store app handles market: links, the web store page opens instead.
     try {
         val intent =

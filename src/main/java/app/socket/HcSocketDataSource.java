@@ -81,7 +81,7 @@ public final class HcSocketDataSource {
                     HelpViewModel cache = HcSocketDataSource.this.helpTicketCache;
                     HelpMessage received = response.getMessage();
                     cache.invalidate();
-                    cache.updatedTicket.postValue(received.getTicket());
+                    cache.updatedTicket.postValue(received.getTicketId());
                     cache.mutableMessages.postValue(new SingleEvent<>(received));
                     return Unit.INSTANCE;
                 }

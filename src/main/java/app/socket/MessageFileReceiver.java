@@ -45,7 +45,7 @@ public final class MessageFileReceiver extends SuspendLambda implements Function
         // Invalidation comes before the new ticket and message are posted, the same order
         // handleReceivedMessage uses.
         cache.invalidate();
-        cache.updatedTicket.postValue(this.message.getTicket());
+        cache.updatedTicket.postValue(this.message.getTicketId());
         cache.mutableMessages.postValue(new SingleEvent<>(this.message));
         return Unit.INSTANCE;
     }

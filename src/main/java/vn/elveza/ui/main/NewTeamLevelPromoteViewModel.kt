@@ -8,7 +8,7 @@ import team.TeamRepository
 class NewTeamLevelPromoteViewModel(
     teamCache: TeamListState, teamRepository: TeamRepository
 ) : BaseViewModel() {
-    val promotionFlow = teamCache.teamName.mapLatest {
+    val promotionFlow = teamCache.currentLevel.mapLatest {
         // Null unless a level above 1 matches; a new name cancels the pending lookup.
         teamRepository.getTeamLevels().find { level ->
             level.level > 1 && level.level == it
