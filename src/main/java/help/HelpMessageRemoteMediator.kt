@@ -10,6 +10,7 @@ import androidx.paging.RemoteMediator
 import app.pagetoken.PageTokenEntity
 import vn.elveza.data.database.help.HelpDatabase
 
+@OptIn(androidx.paging.ExperimentalPagingApi::class)
 class HelpMessageRemoteMediator(
     private val helpDatabase: HelpDatabase,
     private val list: String,
@@ -72,8 +73,8 @@ class HelpMessageRemoteMediator(
                 helpDatabase.helpTicketDao.insertMessages(data.messages.mapTo(ArrayList()) { m ->
                     HelpMessageLocal(
                         m.id,
-                        message = m,
-                        messageLog = null,
+                        m,
+                        null,
                         m.createdAt
                     )
                 })
@@ -87,8 +88,8 @@ class HelpMessageRemoteMediator(
                     helpDatabase.helpTicketDao.insertMessages(logToInserts.mapTo(ArrayList()) { m ->
                         HelpMessageLocal(
                             m.logId,
-                            message = null,
-                            messageLog = m,
+                            null,
+                            m,
                             m.createdAt
                         )
                     })

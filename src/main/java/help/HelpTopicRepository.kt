@@ -24,7 +24,7 @@ class HelpTopicRepository (
         refresh: Boolean?
     ): List<HelpTopic>{
         val key = groupName.takeIf { !it.isNullOrEmpty() } ?: "All"
-        helpTopicCache.entries[key]?.takeIf { it.isNotEmpty() && refresh != true }?.let {
+        helpTopicCache.tickets[key]?.takeIf { it.isNotEmpty() && refresh != true }?.let {
             return it
         }
         val response = svcNonAuthApi
@@ -33,7 +33,7 @@ class HelpTopicRepository (
                 refresh = refresh
             ).getData().items
         if (refresh != true) {
-            helpTopicCache.entries[key] = response
+            helpTopicCache.tickets[key] = response
         }
         return response
     }

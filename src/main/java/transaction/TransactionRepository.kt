@@ -37,7 +37,7 @@ class TransactionRepository(
     ): TransactionStatistic {
         return svcWithAuthApi.getAffiliateTransactionsStatistic().data.apply {
             // Every statistic fetch writes transactionTotal into the cache's pageIndex.
-            transactionCache.pageIndex.set(transactionTotal)
+            transactionCache.pageIndex.postValue(transactionTotal)
         }
     }
 
@@ -50,18 +50,18 @@ class TransactionRepository(
     ): LiveData<Int?> {
         // This call only updates the cached total, and its return value is dropped.
         getTransactionStatistic()
-        return transactionCache.pageIndexState
+        return transactionCache.pageIndex
     }
 
     suspend fun getTransactions(
-        id1: String,
-        id2: String,
-        type: String
+        id1: String?,
+        id2: String?,
+        type: String?
     ): PagedResult<Transaction> {
         return svcWithAuthApi.getAffiliateTransactions(
-            id1 = id1,
-            id2 = id2,
-            type = type
+            status = id1,
+            keyword = id2,
+            pageToken = type
         ).data
     }
 }

@@ -56,17 +56,17 @@ internal class PostPagingSource(
                 // Save post ref
                 postDatabase.postOnListDao().saveAll(products.map { post ->
                     PostOnList(
-                        supplierId = list,
-                        postId = post.getId(),
-                        nextToken = response.nextPageToken,
+                        list,
+                        post.getId(),
+                        response.nextPageToken,
                     )
                 })
                 postDatabase.postOnListDao().removeAll(products)
                 // Save the next page token
                 postDatabase.postDao().insert(
                     PageTokenEntity(
-                        postId = list,
-                        pageToken = response.nextPageToken,
+                        list,
+                        response.nextPageToken,
                     )
                 )
             }

@@ -11,9 +11,9 @@ import app.api.VideoApi
 import app.user2.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.createImagePart
+import utils.ImageUtilsKt.createImagePart
 import utils.getErrorMessage
-import utils.loadImageFile
+import utils.uriToMultipartBodyPart
 import vn.elveza.data.database.post.PostDatabase
 
 class PostRepository(
@@ -66,16 +66,16 @@ class PostRepository(
 
     suspend fun login(login: String, longitude: String) =
         nonAuthApi.searchSocialPosts(
-            describeKeywords = login,
-            longitude = longitude,
-            page = null
+            products = login,
+            sort = longitude,
+            pageToken = null
         ).getData()
 
     suspend fun getPostDetail(postId: String) =
-        nonAuthApi.searchSocialPosts(keywords = postId, page = null).getData()
+        nonAuthApi.searchSocialPosts(tag = postId, pageToken = null).getData()
 
     suspend fun reportPost(postId: String, description: String) =
-        nonAuthApi.searchSocialPosts(levelKeywords = postId, longitude = description, page = null).getData()
+        nonAuthApi.searchSocialPosts(categories = postId, sort = description, pageToken = null).getData()
 
     /**
      * Once tags are held in postCache, the network is never called again and isRefresh has no
@@ -140,7 +140,7 @@ class PostRepository(
                     emptyList()
                 } else {
                     // Videos are uploaded one at a time, and files that fail to load are skipped.
-                    item.videosForUpload.mapNotNull { loadImageFile(context, it) }.map { uploadVideoApi.uploadVideo(it).getData().data }
+                    item.videosForUpload.mapNotNull { context.uriToMultipartBodyPart(it, "file") }.map { uploadVideoApi.uploadVideo(it).getData().data }
                 }
                 val updatedVideos = uploadedVideos + item.videos
 

@@ -9,11 +9,11 @@ class PromotionRepository(val withAuthApi: ApiService) {
      * Every filter defaults to null, and only the response's data is returned.
      */
     suspend fun getPromotions(
-        type: Int? = null,
-        keyword: String? = null,
-        active: Boolean? = null,
-        sort: String? = null
+        limit: Int? = null,
+        supplierId: String? = null,
+        isActive: Boolean? = null,
+        offset: String? = null
     ): PagedResult<Promotion> =
-        withAuthApi.getPromotions(type = type, keyword = keyword, active = active, sort = sort).data
+        withAuthApi.getPromotions(limit = limit, supplier = supplierId, isAvailable = isActive, pageToken = offset).data
 
 }
