@@ -836,7 +836,7 @@ interface ApiService {
      */
     @GET("users/me/tax-transactions")
     @Headers("version: 1.0")
-    suspend fun getTaxTransactions(): ApiResponse2<ApiList<Promotion>>
+    suspend fun getTaxTransactions(): ApiResponse2<ApiList<app.user2.RevenueEntry>>
 
     /**
      * Get branches of a bank
@@ -1054,7 +1054,7 @@ interface ApiService {
     @Headers("version: 1.0")
     suspend fun getTeamLevels(
             @Path("id") id: String
-    ): ApiResponse2<ApiList<TeamLevel>>
+    ): ApiResponse2<ApiList<team.Team2>>
 
     /**
      * Get member requests

@@ -25,6 +25,14 @@ public final class DebugFormatter {
         return appendAndBuild(builder, value, suffix);
     }
 
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     public static String buildString(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }

@@ -17,6 +17,9 @@ public final class TeamListState {
     /** The team level the socket last announced (null until one arrives). */
     public final MutableStateFlow<Integer> currentLevel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The team level last promoted to, as the socket's team-level event gives it; null before one. */
+    public final MutableStateFlow<Integer> currentLevel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /**
      * pageIndex and pageCount are the same objects as the mutable flows, so a write through either
      * name shows in both. Both start at 0.
