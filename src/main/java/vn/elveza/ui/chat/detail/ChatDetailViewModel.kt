@@ -16,7 +16,7 @@ import chat.ChatRepository
 import chat.VoucherSummary
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.asFlow
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import chat.clearDataChatMessage
@@ -81,7 +81,7 @@ class ChatDetailViewModel(
 
     val isCurrentRoom = chatCache.latestText.map { it == roomId }
 
-    val currentRoomId: LiveData<String> = room.map { it.id }
+    val currentRoomId: LiveData<String> = room.map { it.id.orEmpty() }
 
     var initialized = true
 
