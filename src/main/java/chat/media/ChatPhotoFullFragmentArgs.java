@@ -2,7 +2,6 @@ package chat.media;
 
 import android.os.Bundle;
 
-import bundles.BundleChecks;
 
 /**
  * Arguments for the full-screen chat photo view; any of the three fields may be null.
@@ -25,7 +24,7 @@ public final class ChatPhotoFullFragmentArgs implements androidx.navigation.NavA
      */
     public static final ChatPhotoFullFragmentArgs fromBundle(Bundle bundle) {
 
-        if (BundleChecks.hasKey(bundle, "bundle", ChatPhotoFullFragmentArgs.class, "url")) {
+        if (bundle.containsKey("url")) {
 
             String url = bundle.getString("url");
 

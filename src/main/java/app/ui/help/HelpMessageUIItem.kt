@@ -3,7 +3,7 @@ package app.ui.help
 /**
  * [viewType] is returned as the adapter's item view type.
  */
-open class HelpMessageUIItem(val viewType: Int) {
+open class HelpMessageUIItem(@JvmField val viewType: Int) {
 
     /**
      * Equality compares only class and viewType, so two items of one class with equal viewType

@@ -3,7 +3,7 @@ package app.ui.help;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Logs a failed coroutine and otherwise swallows it, so nothing is shown to the user.
@@ -15,8 +15,7 @@ public final class LoggingExceptionHandler extends AbstractCoroutineContextEleme
 
   @Override
   public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
-    Logger2.Logger logger = Logger2.DEFAULT;
-    logger.info("Robin");
-    logger.error("e= " + throwable);
+    Timber.i("Robin");
+    Timber.e("e= " + throwable);
   }
 }
