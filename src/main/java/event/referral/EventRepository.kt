@@ -13,7 +13,7 @@ class EventRepository(
     val nonAuthApi: StoreApi,
     val tokenDataSource: TokenDataSource,
     private val membershipCache: MembershipCache,
-    private val referralCache: ReferralCodeStore
+    val referralCache: ReferralCodeStore
 ) {
     suspend fun getEvent(id: String): CampaignModel {
         return nonAuthApi.getEvent(id).data.data
@@ -38,7 +38,7 @@ class EventRepository(
     suspend fun getRalvaNexProcess(id: String): List<RalvaNexProcess> {
         return nonAuthApi.getRalvaNexProcess(id).data.items
     }
-    suspend fun getEventNewsGroupsFiltered(eventId: String, newsGroupId: Array<String>): List<EventNewsGroup> {
+    suspend fun getEventNewsGroupsFiltered(eventId: String?, vararg newsGroupId: String): List<CampaignModel> {
         // Ids go in one comma-joined parameter, e.g. ["a", "b"] becomes "a,b".
         return nonAuthApi.getReferralEvents(eventId, newsGroupId.joinToString(separator = ",")).data.items
     }
