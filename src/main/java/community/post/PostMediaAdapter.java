@@ -40,8 +40,8 @@ public final class PostMediaAdapter extends ListAdapter {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         MediaItem item = (MediaItem) getItem(position);
         IconRowBinding binding = (IconRowBinding) bindingHolder.binding;
-        binding.setMedia(item);
-        ImageView view = binding.btDelete;
+        binding.setIcon(item);
+        ImageView view = binding.firstIcon;
         Intrinsics.checkNotNullExpressionValue(view, "holder.binding.btDelete");
         // A null item still binds, but the action ignores its delete clicks.
         AndroidUtilsKt.setOnSafeClickListener(view, new PostMediaDeleteAction(item, this));

@@ -127,7 +127,7 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
                     AppUtilsKt.readLocalStorageItem(webView, "isApp", "true");
                 }
                 if (webView != null) {
-                    AppUtilsKt.readLocalStorageItem(webView, "authToken", DocumentFileFragment.this.getTokenDataSource().userToken);
+                    AppUtilsKt.readLocalStorageItem(webView, "authToken", DocumentFileFragment.this.getTokenDataSource().authToken);
                 }
             }
         });
@@ -136,9 +136,9 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
         }
         if (z) {
             Uri.Builder buildUpon = Uri.parse(((DocumentFileFragmentArgs) this.viewModel.getValue()).file.getUrl()).buildUpon();
-            String userToken = getTokenDataSource().userToken;
+            String userToken = getTokenDataSource().authToken;
             if (userToken != null && userToken.length() != 0) {
-                buildUpon.appendQueryParameter("userToken", getTokenDataSource().userToken);
+                buildUpon.appendQueryParameter("userToken", getTokenDataSource().authToken);
             }
             String fcmToken = getTokenDataSource().fcmToken;
             if (fcmToken != null && fcmToken.length() != 0) {
