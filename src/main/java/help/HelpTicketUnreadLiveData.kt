@@ -15,9 +15,9 @@ class HelpTicketUnreadLiveData(
      * Refreshes the unread ticket count, then emits the cached LiveData as source.
      */
     suspend operator fun invoke(
-        scope: LiveDataScope<Any>
+        scope: LiveDataScope<Int>
     ) {
         repository.getHelpTicketUnread()
-        scope.emitSource(repository.ticketCache.unreadLiveData)
+        scope.emitSource(repository.helpTicketCache.badge)
     }
 }

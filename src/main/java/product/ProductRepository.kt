@@ -71,7 +71,7 @@ class ProductRepository(
      * The detail is stored in the local product table before it is returned. If that step throws,
      * the caller gets nothing.
      */
-    suspend fun getProduct(productId: String, storeId: String): ProductDetail {
+    suspend fun getProduct(productId: String, storeId: String?): ProductDetail {
         val item = nonAuthApi.getProductDetail(productId, storeId).getData().data
         productDatabase.productDao().handleSession(item.toProduct())
         return item
@@ -123,6 +123,17 @@ class ProductRepository(
                 pagingSourceFactory = { productDatabase.productDao().getCache(name) }
             ).flow
         )
+
+    /** A product list kept in the product database under [name], as the home tabs use it. */
+    fun pager(name: String, loader: suspend (String?) -> PagedResult<Product>) = createPager(name, loader)
+
+    /** The products suggested in a city (every city when null), a page at a time. */
+    suspend fun loadSuggestions(cityId: String?, pageToken: String?): PagedResult<Product> =
+        nonAuthApi.getProductSuggestions(cityId, pageToken).getData()
+
+    /** The products on promotion in a city (every city when null), a page at a time. */
+    suspend fun loadPromotions(cityId: String?, pageToken: String?): PagedResult<Product> =
+        nonAuthApi.getPromotionProducts(cityId, pageToken).getData()
 
     suspend fun getProducts(
         overviewId: String? = null,
