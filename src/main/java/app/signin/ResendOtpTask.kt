@@ -24,7 +24,7 @@ internal suspend fun ResendOtpTask(
             eventActivity.trackSignInSendCode("successfully")
             progressDialog?.dismiss()
             // deliveryMethod becomes true only when the code was sent through "zalo".
-            deliveryMethod = provider == "zalo"
+            isZalo = provider == "zalo"
             // Both controls are re-enabled on success and on failure.
             binding.labelTitle.isEnabled = true
             binding.btnPrimary.isEnabled = true

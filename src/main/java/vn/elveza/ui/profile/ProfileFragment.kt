@@ -39,6 +39,9 @@ import vn.elveza.R
 
 class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragment_profile) {
 
+    /** The screen's binding (the base's binding, typed). */
+    private val viewBinding: EditProfileBinding get() = binding
+
     val viewModel: ProfileViewModel by viewModels()
 
     private val imagePickerLauncher =
@@ -78,12 +81,12 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
         setFragmentStatusBarColor(surfaceColor)
 
         viewBinding.ivAvatar.setOnSafeClickListener {
-            trackEvent("profile_update_avatar")
+            trackEvent("profile_update_avatar", null)
             photoPickLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
 
         viewBinding.tvUpdateAvatar.setOnSafeClickListener {
-            trackEvent("profile_update_avatar")
+            trackEvent("profile_update_avatar", null)
             photoPickLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
 
@@ -113,7 +116,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
         }
 
         viewBinding.btAction.setOnSafeClickListener {
-            trackEvent("profile_send")
+            trackEvent("profile_send", null)
             // Tied to the view lifecycle, so the update is cancelled if the view is destroyed.
             // Failures go to ProfileExceptionHandler.
             viewLifecycleOwner.lifecycleScope.launch(ProfileExceptionHandler(this)) {
@@ -129,19 +132,19 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
                 showAlert(
                     title = getString(R.string.sign_out_confirm_title),
                     message = getString(R.string.sign_out_update_password_message),
-                    positive = getString(R.string.sign_out_update_password_action),
-                    negative = getString(R.string.action_back_2),
-                    onPositive = ProfileUpdatePasswordAction(this)
+                    positiveButton = getString(R.string.sign_out_update_password_action),
+                    negativeButton = getString(R.string.action_back_2),
+                    onPositiveClick = ProfileUpdatePasswordAction(this) as () -> Unit
                 )
             } else {
                 // Logged when the dialog opens, before the user confirms.
-                trackEvent("account_logout")
+                trackEvent("account_logout", null)
                 showAlert(
                     title = getString(R.string.sign_out_confirm_title),
                     message = getString(R.string.sign_out_confirm_message),
-                    positive = getString(R.string.action_yes),
-                    negative = getString(R.string.action_no),
-                    onPositive = ProfileLogoutAction(this)
+                    positiveButton = getString(R.string.action_yes),
+                    negativeButton = getString(R.string.action_no),
+                    onPositiveClick = ProfileLogoutAction(this)
                 )
             }
         }

@@ -38,7 +38,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
 
     private val args by navArgs<SignInEnterCodeFragmentArgs>()
 
-    private var isZalo = false
+    var isZalo = false
 
     fun countDownToResend() {
         binding.text32.isVisible = true
