@@ -1,21 +1,27 @@
 package chat
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.room.withTransaction
+import kotlinx.coroutines.flow.Flow
 import app.api.ChatApi
 import app.api.UploadApi
 import app.socket.ChatSocketDataSource
 import app.socket.MessageViewModel
-import model.FilterOption
+import filter.FilterOption
+import java.util.Date
 import vn.elveza.data.database.chat.ChatDatabase
 
 class ChatRepository(
     private val chatApi: ChatApi,
     private val chatUploadApi: UploadApi,
     private val chatCache: MessageViewModel,
-    private val chatSocketDataSource: ChatSocketDataSource,
+    @JvmField val chatSocketDataSource: ChatSocketDataSource,
     val chatDatabase: ChatDatabase
 ) {
-    suspend fun fetchChatRoomMessage(chatRoomId: String, roomId: String) =
+    suspend fun fetchChatRoomMessage(chatRoomId: String, roomId: String?) =
         chatApi.getRoomMessages(chatRoomId, roomId).getData()
 
     suspend fun clearDataChatRoom() {
@@ -30,9 +36,26 @@ class ChatRepository(
     suspend fun getChatFilter(): List<FilterOption> {
         // Filters are fetched from the network once. The cache is set only after a successful
         // call, so a failed call leaves it null and the next call retries.
-        chatCache.rooms?.let { return it }
+        chatCache.filterOptions?.let { return it }
         return chatApi.getChatFilters().getData().data.items
-            .also { chatCache.rooms = it }
+            .also { chatCache.filterOptions = it }
+    }
+
+    /**
+     * The room's messages, newest first: stored rows, refilled from the server by
+     * ChatMessageRemoteMediator under the list key chat_room_message_<room>.
+     */
+    @OptIn(ExperimentalPagingApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun getChatMessages(chatRoomId: String): Flow<PagingData<ChatMessage>> {
+        val key = "chat_room_message_$chatRoomId"
+        return ChatMessageOnListFlow(
+            Pager(
+                config = PagingConfig(10),
+                remoteMediator = ChatMessageRemoteMediator(key, chatDatabase, ChatRoomMessageFetcher(this, chatRoomId)),
+                pagingSourceFactory = { chatDatabase.chatDao().getChatMessagesOnList(key) }
+            ).flow as Flow<PagingData<ChatMessage>>
+        )
     }
 
     suspend fun getChatRoomStats() = chatApi.getRoomStats().getData().data
@@ -47,11 +70,11 @@ class ChatRepository(
         // Stored rooms are cleared before the reload signal, so the reload starts from an empty
         // list.
         clearDataChatRoom()
-        chatCache.reloadTrigger.tryEmit(null)
+        chatCache.mutableRefreshEvent.postValue(Unit)
     }
 
     suspend fun updateLastMessage(teamId: String, lastMessage: ChatMessage) {
-        val existRoom = chatDatabase.chatDao().getChatRoom(teamId)
+        val existRoom = chatDatabase.chatDao().getChatRoomById(teamId)
 
         // An unknown team id means the room is not stored locally. The whole list is cleared and
         // reloaded instead of inserting one row.
@@ -59,8 +82,8 @@ class ChatRepository(
             /* new room come */
             refreshChatRoom()
         } else {
-            chatDatabase.chatDao().updateLastMessage(teamId, lastMessage)
-            chatDatabase.chatDao().getChatRoomsSince(teamId, lastMessage.createdAt)
+            chatDatabase.chatDao().deleteChatRoomOnList(teamId, lastMessage)
+            chatDatabase.chatDao().getChatRoomsSince(teamId, lastMessage.createdAt ?: Date())
         }
     }
 }
