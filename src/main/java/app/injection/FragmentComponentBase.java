@@ -83,6 +83,8 @@ public abstract class FragmentComponentBase implements FragmentComponent,
         app.product.post.PostOfProductInjector,
         app.productcollection.ProductOfCollectionInjector,
         app.profile.base.ProfileEntryPoint,
+        app.profile.delete.ProfileDeleteFragmentInjector,
+        app.profile.delete.ProfileDeleteVerifyFragmentInjector,
         app.promotion.list.PromotionEntryPoint,
         app.ralvanex.RalvaNexEntryPoint,
         app.referral.ReferralHost,
@@ -180,6 +182,7 @@ public abstract class FragmentComponentBase implements FragmentComponent,
         membership.MembershipEntryPoint,
         notification.category.NotificationInjector,
         notify.NotificationEntryPoint,
+        option.select.OptionFragmentInjector,
         order.cancel.CancelReasonFragmentInjector,
         order.coupon.list.OrderCouponInjector,
         order.search.OrderSearchInjector,
@@ -630,6 +633,18 @@ public abstract class FragmentComponentBase implements FragmentComponent,
 
     @Override
     public void onConfirmed(vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment fragment) {
+    }
+
+    @Override
+    public void injectProfileDelete(vn.elveza.ui.profile.delete.ProfileDeleteFragment fragment) {
+    }
+
+    @Override
+    public void injectProfileDeleteVerify(vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment fragment) {
+    }
+
+    @Override
+    public void injectOptionFragment() {
     }
 
     // The injections FragmentComponentImpl overrides under their shortened names.

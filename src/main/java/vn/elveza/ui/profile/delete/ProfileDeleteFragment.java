@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.ButtonActionBinding;
 
-import base.BaseFragment;
+import app.profile.delete.HiltProfileDeleteFragment;
 
 
 import utils.AndroidUtilsKt;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import vn.elveza.R;
 
-public final class ProfileDeleteFragment extends BaseFragment<ButtonActionBinding> {
+public final class ProfileDeleteFragment extends HiltProfileDeleteFragment<ButtonActionBinding> {
     public final Lazy viewModelLazy;
 
     public final ProfileDeleteViewModel getViewModel() {
