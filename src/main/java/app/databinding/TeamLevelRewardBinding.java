@@ -33,7 +33,7 @@ import vn.elveza.ui.views.ProgressView;
  * rewardItem, 0x10 full invalidate. Bits 0x20 to 0x400 are never set by setters; executeBindings
  * sets them on its local copy to record which goals exist.
  */
-public final class TeamLevelRewardBinding extends TeamLevelRewardBase {
+public final class TeamLevelRewardBinding extends TeamLevelCollapsedBinding {
 
     /**
      * Các ID liên kết với components ViewGroup (Viewtree) và Views.

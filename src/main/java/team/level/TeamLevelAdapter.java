@@ -52,20 +52,20 @@ public class TeamLevelAdapter extends ListAdapter<TeamLevelItem, BindingViewHold
         if (binding instanceof TeamLevelCollapsedBinding) {
             final TeamLevelCollapsedBinding collapsedBinding = (TeamLevelCollapsedBinding) binding;
 
-            collapsedBinding.setCount(item.currentLevel);
-            collapsedBinding.setProgress(item.level);
-            collapsedBinding.setBadge(item.activated);
-            collapsedBinding.setShowMaximumMember(item.showMaximumMember);
+            collapsedBinding.setRewardLevel(item.currentLevel);
+            collapsedBinding.setRewardItem(item.level);
+            collapsedBinding.setRewardFirst(item.activated);
+            collapsedBinding.setRewardEnabled(item.showMaximumMember);
 
             // Tapping a collapsed row expands it, while its see-more button reports the level to
             // onItemClickListener instead.
             AndroidUtilsKt.setOnSafeClickListener(holder.itemView, new TeamLevelToggleClickHandler(item, this, holder));
-            AndroidUtilsKt.setOnSafeClickListener(collapsedBinding.btSeeMore, new TeamLevelSeeMoreClickHandler(this, item));
+            AndroidUtilsKt.setOnSafeClickListener(collapsedBinding.rewardTitle, new TeamLevelSeeMoreClickHandler(this, item));
         } else if (binding instanceof ProgressStatsBinding) {
             final ProgressStatsBinding expandedBinding = (ProgressStatsBinding) binding;
             expandedBinding.setCount(item.currentLevel);
             expandedBinding.setProgress(item.level);
-            expandedBinding.setBadge(item.activated);
+            expandedBinding.setShowBadge(item.activated);
 
             AndroidUtilsKt.setOnSafeClickListener(holder.itemView, new TeamLevelCollapseClickHandler(item, this, holder));
         }

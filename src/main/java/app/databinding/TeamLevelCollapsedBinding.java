@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import team.Team2;
+import vn.elveza.ui.views.ProgressView;
+
+/**
+ * Views and variables of item_list_team_level: a team level card with its reward, the three
+ * progress rows and the guide button (rewardTitle). The setters are implemented by
+ * TeamLevelRewardBinding.
+ */
+public abstract class TeamLevelCollapsedBinding extends ViewDataBinding {
+    public final TextView rewardTitle;
+    public final ShapeableImageView rewardImage;
+    public final ImageView firstIcon;
+    public final ImageView secondIcon;
+    public final ProgressView progressFirst;
+    public final ProgressView progressSecond;
+    public final ProgressView progressThird;
+    public final TextView keepText;
+    public final TextView salesText;
+    public final TextView progressText;
+    public final TextView homegrownText;
+    public final TextView rewardText;
+    public final TextView rewardLabel;
+
+    public TeamLevelCollapsedBinding(Object bindingComponent, View root, TextView rewardTitle,
+            ShapeableImageView rewardImage, ImageView firstIcon, ImageView secondIcon,
+            ProgressView progressFirst, ProgressView progressSecond, ProgressView progressThird,
+            TextView keepText, TextView salesText, TextView progressText, TextView homegrownText,
+            TextView rewardText, TextView rewardLabel) {
+        super(bindingComponent, root, 0);
+        this.rewardTitle = rewardTitle;
+        this.rewardImage = rewardImage;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.progressFirst = progressFirst;
+        this.progressSecond = progressSecond;
+        this.progressThird = progressThird;
+        this.keepText = keepText;
+        this.salesText = salesText;
+        this.progressText = progressText;
+        this.homegrownText = homegrownText;
+        this.rewardText = rewardText;
+        this.rewardLabel = rewardLabel;
+    }
+
+    /** The level count shown in the texts. */
+    public abstract void setRewardLevel(int rewardLevel);
+
+    public abstract void setRewardItem(Team2 rewardItem);
+
+    /** Marks the current level. */
+    public abstract void setRewardFirst(boolean rewardFirst);
+
+    /** Shows the maximum member line. */
+    public abstract void setRewardEnabled(boolean rewardEnabled);
+}
