@@ -17,8 +17,8 @@ import utils.toJsonBodyPairs
 import vn.elveza.data.database.help.HelpDatabase
 
 class HelpTicketRepository(
-    val svcWithAuthApi: PlatformApi, private val helpDatabase: HelpDatabase,
-    private val chatUploadApi: UploadApi, private val hcSocketDataSource: HcSocketDataSource,
+    val svcWithAuthApi: PlatformApi, val helpDatabase: HelpDatabase,
+    private val chatUploadApi: UploadApi, val hcSocketDataSource: HcSocketDataSource,
     private val tokenDataSource: TokenDataSource, val helpTicketCache: HelpViewModel,
     private val userCache: UserPreferences,
 ) {
@@ -124,7 +124,7 @@ class HelpTicketRepository(
             val helpTicketDao = helpDatabase.helpTicketDao
             // Old row is deleted before the insert so the server copy replaces it whole; the
             // transaction keeps observers from seeing the ticket missing between the two steps.
-            helpTicketDao.deleteTicketOnListsById(ticket.id)
+            helpTicketDao.deleteTicketOnListsById(ticket.ticketId)
             helpTicketDao.insertTickets(listOf(ticket))
         }
     }
