@@ -32,6 +32,6 @@ public final class DownloadViewModel extends BaseViewModel {
             file.mkdirs();
         }
         HttpClientHolder imageRepository = this.imageRepository;
-        return BuildersKt.withContext(Dispatchers.getIO(), new DownloadMediasCoroutine(list, file, imageRepository, null), continuation);
+        return DownloadMediasCoroutine.downloadMedias(list, file, imageRepository, continuation);
     }
 }

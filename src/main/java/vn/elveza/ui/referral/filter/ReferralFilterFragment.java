@@ -43,7 +43,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
     public static final int INITIAL_POSITION = 0;
 
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public ReferralFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
@@ -143,7 +143,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         AppUtilsKt.disableItemAnimations(filterRecyclerView);
 
         // BottomSpacingDecoration adjusts each item's bottom offset.
-        getBinding().recyclerView.i(new BottomSpacingDecoration());
+        getBinding().recyclerView.addItemDecoration(new BottomSpacingDecoration());
 
         Button clearFilterButton = getBinding().header.button;
         Intrinsics.checkNotNullExpressionValue(clearFilterButton, "binding.header.btAction");
@@ -197,7 +197,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
                 // Read when the button is pressed, so the value sent is whatever the sort state
                 // holds at that moment, which may be null.
-                String sort = thisRef.getViewModel().sortState.d();
+                String sort = thisRef.getViewModel().sortState.getValue();
                 kotlinPairs[0] = new Pair(
                     "ProductListFilterFragment.ResultKey.Sort",
                     sort
@@ -218,7 +218,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         FilterListObserver observer = new FilterListObserver(adapter);
 
-        filters.e(
+        filters.observe(
             viewLifecycleOwner,
             new FilterListObserverAdapter(observer)
         );
