@@ -39,17 +39,19 @@ public final class MembershipBinding extends TabPagerBinding {
    public MembershipBinding(View root, DataBindingComponent bindingComponent) {
       // The 7 slots cover indices 0–6 used by sIncludes and sViewsWithIds, so any new index must
       // stay below this count.
-      Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
-      View line = (View)bindings[5];
-      super(bindingComponent, root, (HeaderBinding)bindings[2], (ShapeableImageView)bindings[1], (SearchHeaderBinding3)bindings[3], (TabLayout)bindings[4], (ViewPager2)bindings[6]);
+      this(root, bindingComponent, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+   }
+
+   private MembershipBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (TextActionBinding3)bindings[2], (ShapeableImageView)bindings[1], (SearchHeaderBinding3)bindings[3], (TabLayout)bindings[4], (ViewPager2)bindings[6]);
       this.mDirtyFlags = -1L;
-      ViewDataBinding containedBinding = super.emptyState;
+      ViewDataBinding containedBinding = super.layoutHeader;
       if (containedBinding != null) {
          setContainedBinding(containedBinding);
       }
 
-      super.avatar.setTag((Object)null);
-      containedBinding = super.toolbar;
+      super.ivAvatar.setTag((Object)null);
+      containedBinding = super.layoutCard;
       if (containedBinding != null) {
          setContainedBinding(containedBinding);
       }
@@ -70,28 +72,28 @@ public final class MembershipBinding extends TabPagerBinding {
          this.mDirtyFlags = 0L;
       }
 
-      User user = super.filter;
-      MembershipLevel level = super.category;
+      User user = super.mInfo;
+      MembershipLevel level = super.mLevel;
       // Mask 20 is user bit 4 plus full-refresh bit 16. A null user binds a null avatar.
       long userDirty = dirtyFlags & 20L;
       Image avatar = userDirty != 0L && user != null ? user.getAvatar() : null;
       long levelDirty = dirtyFlags & 24L;
       // The title depends on no variable, so it is applied only on a full refresh.
       if ((dirtyFlags & 16L) != 0L) {
-         androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.membership_title, super.emptyState);
+         androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.membership_title, super.layoutHeader);
       }
 
       if (userDirty != 0L) {
-         BindingAdapters.setImage(super.avatar, avatar);
-         super.toolbar.setViewModel(user);
+         BindingAdapters.setImage(super.ivAvatar, avatar);
+         super.layoutCard.setViewModel(user);
       }
 
       if (levelDirty != 0L) {
-         super.toolbar.setItem(level);
+         super.layoutCard.setItem(level);
       }
 
-      executeBindingsOn(super.emptyState);
-      executeBindingsOn(super.toolbar);
+      executeBindingsOn(super.layoutHeader);
+      executeBindingsOn(super.layoutCard);
    }
 
    @Override
@@ -102,11 +104,11 @@ public final class MembershipBinding extends TabPagerBinding {
          }
       }
 
-      if (super.emptyState.hasPendingBindings()) {
+      if (super.layoutHeader.hasPendingBindings()) {
          return true;
       }
 
-      if (super.toolbar.hasPendingBindings()) {
+      if (super.layoutCard.hasPendingBindings()) {
          return true;
       }
 
@@ -121,8 +123,8 @@ public final class MembershipBinding extends TabPagerBinding {
          this.mDirtyFlags = 16L;
       }
 
-      super.emptyState.invalidateAll();
-      super.toolbar.invalidateAll();
+      super.layoutHeader.invalidateAll();
+      super.layoutCard.invalidateAll();
       this.requestRebind();
    }
 
@@ -137,8 +139,8 @@ public final class MembershipBinding extends TabPagerBinding {
    }
 
    @Override
-   public final void setCategory(MembershipLevel level) {
-      super.category = level;
+   public final void setLevel(MembershipLevel level) {
+      super.mLevel = level;
       synchronized(this) {
          // Bit 8 is read through mask 24 in executeBindings.
          this.mDirtyFlags |= 8L;
@@ -149,8 +151,8 @@ public final class MembershipBinding extends TabPagerBinding {
    }
 
    @Override
-   public final void setFilter(User user) {
-      super.filter = user;
+   public final void setInfo(User user) {
+      super.mInfo = user;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }

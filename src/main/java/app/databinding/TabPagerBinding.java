@@ -12,37 +12,37 @@ import app.membership.data.MembershipLevel;
 import app.user2.User;
 
 /**
- * Tabs over a pager, with a search header, an empty state and an icon. Filter and category are two
- * separate variables with their own setters.
+ * The membership screen: tabs over a pager, with a header, the membership card and the avatar. Info
+ * (the user) and level are two separate variables with their own setters.
  */
 public abstract class TabPagerBinding extends ViewDataBinding {
-    public final EmptyStateBinding emptyState;
+    public final TextActionBinding3 layoutHeader;
 
-    public final ShapeableImageView iconView;
+    public final ShapeableImageView ivAvatar;
 
-    public final SearchHeaderBinding toolbar;
+    public final SearchHeaderBinding3 layoutCard;
 
-    public final TabLayout tabLayout;
+    public final TabLayout tabs;
 
     public final ViewPager2 pager;
 
-    public User mFilter;
+    public User mInfo;
 
-    public MembershipLevel mCategory;
+    public MembershipLevel mLevel;
 
-    public TabPagerBinding(Object _bindingComponent, View _root, EmptyStateBinding emptyState,
-        ShapeableImageView iconView, SearchHeaderBinding toolbar, TabLayout tabs,
+    public TabPagerBinding(Object _bindingComponent, View _root, TextActionBinding3 emptyState,
+        ShapeableImageView iconView, SearchHeaderBinding3 toolbar, TabLayout tabs,
         ViewPager2 pager) {
       // Two observable slots are reserved for this layout.
       super(_bindingComponent, _root, 2);
-      this.emptyState = emptyState;
-      this.iconView = iconView;
-      this.toolbar = toolbar;
-      this.tabLayout = tabs;
+      this.layoutHeader = emptyState;
+      this.ivAvatar = iconView;
+      this.layoutCard = toolbar;
+      this.tabs = tabs;
       this.pager = pager;
     }
 
-    public abstract void setFilter(User filter);
+    public abstract void setInfo(User filter);
 
-    public abstract void setCategory(MembershipLevel category);
+    public abstract void setLevel(MembershipLevel category);
 }

@@ -28,7 +28,7 @@ import app.notify.CallbackDispatcher;
 import navigation.AppDirections;
 
 
-import stdlib.LazyFactory;
+import kotlin.LazyKt;
 
 import tracking.TrackingKt;
 
@@ -50,7 +50,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
     public MembershipFragment() {
         super(R.layout.fragment_membership);
         var fragmentProvider = new FragmentProvider(this);
-        var functionLazy = LazyFactory.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
+        var functionLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // Nothing is created here. The view model is built on the first getValue(), and the store,
         // extras and factory providers all share functionLazy, so they resolve against the same
         // owner.
@@ -143,7 +143,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         var pagerBinding = getBinding();
         var callback = new CallbackDispatcher(this, 29);
         var mediator = new TabLayoutMediator(tabBinding.tabs, pagerBinding.pager, callback);
-        mediator.a();
+        mediator.attach();
 
         // This is the first getValue(), which creates the view model. The observers below use the
         // view lifecycle owner, so they stop when the view is destroyed and are registered again
@@ -169,7 +169,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         var fObserver1 = new FunctionObserver(value -> {
             MembershipLevel level = (MembershipLevel) value;
             getBinding().setLevel(level);
-            View cardRoot = getBinding().layoutCard.F;
+            View cardRoot = getBinding().layoutCard.getRoot();
             AndroidUtilsKt.setOnSafeClickListener(cardRoot, new LevelClickHandler(level, this));
             return Unit.INSTANCE;
         });
