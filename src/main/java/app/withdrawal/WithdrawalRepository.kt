@@ -65,7 +65,7 @@ class WithdrawalRepository(
         withdrawalCache.bankCards = null
     }
 
-    suspend fun getWithdrawHelpCenter(id: String) = withAuthApi.getHelpCenterWithdrawals(id).data
+    suspend fun getWithdrawHelpCenter(id: String?) = withAuthApi.getHelpCenterWithdrawals(id).data
     suspend fun getWithdraw(id: String) = withAuthApi.getWithdrawCash(id).data.data
     suspend fun getWithdrawHistory(id: String) = withAuthApi.getWithdrawals(id).data
 
@@ -85,7 +85,7 @@ class WithdrawalRepository(
             .also {
                 // Keeps the locally stored cash balance in step with the server figure returned by
                 // the withdrawal.
-                userDatabase.userDao.updateCashRemaining(it.statistic.cashRemaining)
+                userDatabase.userDao().updateCashRemaining(it.statistic.cashRemaining)
             }
 
 }
