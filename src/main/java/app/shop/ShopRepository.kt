@@ -77,7 +77,7 @@ class ShopRepository(
         shopCache.toastMessage.postValue(productId)
     }
 
-    suspend fun getShopProductCategory(shopId: String, categoryGroupId: String): List<ShopProductCategory> {
+    suspend fun getShopProductCategory(shopId: String, categoryGroupId: String?): List<ShopProductCategory> {
         return withAuthApi.getShopProductCategories(shopId, categoryGroupId).data.items
     }
 

@@ -26,7 +26,7 @@ class WishListInventoryViewModel(val repository: ProductRepository, savedStateHa
      */
     val itemsFlow = Pager(PagingConfig(pageSize = 10)) {
         // Keep the current factory so a removal can invalidate the loaded source
-        val factory = InvalidatingPagingSourceFactory(InventoryPagingSourceFactory(this))
+        val factory = InvalidatingPagingSourceFactory { utils.PagingSourceImpl { WishListInventoryDataCollector(this)(it) } }
         inventoriesLiveData.postValue(factory)
         factory()
     }.flow.cachedIn(viewModelScope)

@@ -9,7 +9,7 @@ class CategoryGroupCollector(
     suspend fun collect(
         result: LiveDataScope<List<ShopCategoryGroup>>
     ) {
-        val shopCategoryGroupResponse = model.repository.getShopCategoryGroup(
+        val shopCategoryGroupResponse = model.shoplyRepository.getShopCategoryGroup(
             model.shopId,
             model.status
         )

@@ -6,7 +6,7 @@ import utils.mapItems
 class ProductsOfCategoryLoader(
     private val model: ShopProductOfCategoryViewModel
 ) {
-    suspend fun load(keyword: String) = model.repository.getShopProducts(
+    suspend fun load(keyword: String) = model.shoplyRepository.getShopProducts(
         model.shopId,
         model.categoryId,
         model.status,

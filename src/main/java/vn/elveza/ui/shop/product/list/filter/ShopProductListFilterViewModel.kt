@@ -9,7 +9,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import model.FilterGroup
 import app.ui.BaseViewModel
-import filter.toFilterGroups
+import app.shop.ShopProductCategory
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -29,7 +29,7 @@ class ShopProductListFilterViewModel(
      * Failures go to the handler and are dropped, so nothing is emitted and neither categories nor
      * filteredCategories gets a value.
      */
-    @JvmField val categories = liveData<List<FilterGroup>>(CategoriesErrorHandler()) {
+    @JvmField val categories = liveData<List<ShopProductCategory>>(CategoriesErrorHandler()) {
         emit(shopRepository.getShopProductCategory(shopId, status))
     }
     /**
@@ -41,8 +41,8 @@ class ShopProductListFilterViewModel(
      * rebuilds the filter over that list.
      */
     val filteredCategories: LiveData<List<FilterGroup>> = categories.switchMap { cs ->
-        selectedCategory.map(CategoryFilterBuilder(this, cs))
-    }.map { ctf -> toFilterGroups(ctf) }
+        selectedCategory.map(CategoryFilterBuilder(this, cs) as (String?) -> FilterGroup)
+    }.map { ctf -> listOf(ctf) }
 
     // Failures while loading the categories are ignored.
     class CategoriesErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
