@@ -213,6 +213,11 @@ public final class ShopProduct {
         return this.price;
     }
 
+    /** The shop product's own id (_id): the id the shop's product actions and screens take. */
+    public final String getProductId() {
+        return this.id;
+    }
+
     public final String getProduct() {
         return this.product;
     }

@@ -87,7 +87,7 @@ class ShopProductListViewModel(
      * Each clear event rebuilds the query source, which restarts product loading.
      */
     val products = shopCache.clearEventObservable.switchMap {
-        searchQuery.switchMap(QueryMapper(this))
+        searchQuery.switchMap(QueryMapper(this) as (String) -> androidx.lifecycle.LiveData<androidx.paging.PagingData<shop.selection.SelectableShopProduct>>)
     }
 
     val selectedCount = MutableLiveData(0).apply {
@@ -104,14 +104,14 @@ class ShopProductListViewModel(
     suspend fun changeStatus(
         value: Boolean
     ) = when (status) {
-        "waiting" -> repository.shopProductChangeWaiting(
-            shopId, if (value) emptyList() else selection, value
+        "waiting" -> repository.shopChangeProductWaitingToDisplay(
+            shopId, shopProductIds = if (value) emptyList() else selection, isAll = value
         )
-        "display" -> repository.shopProductChangeDisplay(
-            shopId, if (value) emptyList() else selection, value
+        "display" -> repository.shopChangeProductDisplayToHiding(
+            shopId, shopProductIds = if (value) emptyList() else selection, isAll = value
         )
-        "hiding" -> repository.shopProductChangeHiding(
-            shopId, if (value) emptyList() else selection, value
+        "hiding" -> repository.shopChangeProductHidingToDisplay(
+            shopId, shopProductIds = if (value) emptyList() else selection, isAll = value
         )
         else -> null
     }.also {
