@@ -61,7 +61,7 @@ class ReviewRepository(
                     ).getData()
                 }
             ) {
-                reviewDatabase.getReviewDao().getReviews(query)
+                reviewDatabase.getReviewDao().queryReviewUploading(query)
             }.flow
         )
     }

@@ -81,7 +81,7 @@ class ReviewOrderWorker(
         } catch (e: Exception) {
             // The order's uploading state is reset in the review database before the error is
             // reported.
-            reviewRepository.reviewDatabase.reviewDao().clearUploading(orderId)
+            reviewRepository.reviewDatabase.getReviewDao().deleteOrders(orderId)
             // getErrorMessage can return null, and in that case the generic upload error text is
             // used.
             val errorMessage = applicationContext.getErrorMessage(e)

@@ -74,7 +74,7 @@ class OrderReviewViewModel(
 
     val canSend: LiveData<Boolean> = isSending.distinctUntilChanged()
 
-    private val uploadingLiveData = reviewRepository.reviewDatabase.reviewDao().observeUploading()
+    private val uploadingLiveData = reviewRepository.reviewDatabase.getReviewDao().createTracker()
 
     val firstProductImage = productsLiveData.map { list -> list.filter { it.review.image != null }.firstOrNull()?.review?.image }
 
@@ -126,7 +126,7 @@ class OrderReviewViewModel(
                 0,
                 null
             )
-        }.let { reviewRepository.reviewDatabase.reviewDao().insert(it.orEmpty()) }
+        }.let { reviewRepository.reviewDatabase.getReviewDao().upsertReviewUploadings(it.orEmpty()) }
 
         val workManager = WorkManager.getInstance(context)
 
