@@ -16,13 +16,10 @@ class SupplierRepository(
 ) {
 
   suspend fun getSuppliers(
-    keyword: String? = null, cityId: String? = null, districtId: String? = null,
-    wardId: String? = null, sortBy: String? = null, category: String? = null,
-    type: String? = null
+    sortBy: String?, category: String?, cityId: String?,
+    keyword: String?, timeRange: String?, pageToken: String?
   ): PagedResult<Supplier> {
-    // Passed positionally in the API's parameter order, not this function's; reordering either
-    // side swaps filters.
-    return nonAuthApi.searchSuppliers(type, cityId, sortBy, districtId, wardId, keyword, category).data
+    return nonAuthApi.searchSuppliers(pageToken, sortBy, keyword, category, cityId, null, timeRange).data
   }
 
   suspend fun getSuppliersCollection(

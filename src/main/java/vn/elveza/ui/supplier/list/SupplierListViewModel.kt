@@ -20,8 +20,6 @@ import kotlinx.coroutines.flow.flow
 import app.data.City
 import product.ProductCategory
 import product.ProductListState
-import supplier.SupplierByIdLambda
-import supplier.SupplierFetchContinuation
 import supplier.SupplierRemoteMediator
 import supplier.SupplierRepository
 
@@ -88,9 +86,9 @@ class SupplierListViewModel(
         val remote = SupplierRemoteMediator(
             repository.supplierDatabase,
             suppliderKey,
-            SupplierFetchContinuation(repository, sort, categoryId, cityId, timeRange, null)
+            { page -> repository.getSuppliers(sort, categoryId, cityId, null, timeRange, page) }
         )
-        val pagingSourceFactory = SupplierByIdLambda(repository, suppliderKey)
+        val pagingSourceFactory = { repository.supplierDatabase.supplierDao().observeSuppliersOnList(suppliderKey) }
         val pager = Pager(
             PagingConfig(PAGE_SIZE),
             remoteMediator = remote,
