@@ -115,7 +115,7 @@ class ProductRepository(
      * database.
      */
     @OptIn(ExperimentalPagingApi::class)
-    private fun createPager(name: String, loader: suspend (String?) -> PagedResult<Product>) =
+    fun createPager(name: String, loader: suspend (String?) -> PagedResult<Product>) =
         ProductOfListFlow(
             Pager(
                 PagingConfig(pageSize = 10),
@@ -173,16 +173,15 @@ class ProductRepository(
 
     suspend fun loadBrandSuggest(keyword: String) = nonAuthApi.suggestBrands(keyword).getData().items
 
-    suspend fun loadBrands(
-        keyword: String?=null,
+    suspend fun getBrands(
         categoryId: String? = null,
-        overviewId: String? = null,
-        sort: String? = null,
-        city: String? = null,
-        pageId: String? = null,
-        pageSize: String? = null
+        collection: String? = null,
+        inventoryId: String? = null,
+        supplierId: String? = null,
+        keyword: String? = null,
+        pageToken: String? = null
     ) =
-        nonAuthApi.searchBrands(keyword,categoryId,overviewId, sort, city, pageId, pageSize).getData()
+        nonAuthApi.searchBrands(categoryId, collection, null, inventoryId, supplierId, keyword, pageToken).getData()
 
     suspend fun removeProductInWishList(productId: String) {
         withAuthApi.removeFromWishlist(productId)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
-import product.CampaignListBase
+import product.ProductListLoader
 import product.ProductRepository
 import app.ui.BaseViewModel
 import utils.requireValue
@@ -50,8 +50,8 @@ class ProductOfBrandViewModel(
             // ms, so rapid sort changes never build a pager for a discarded sort.
             delay(200)
             val pager = repository.createPager(
-                cacheKey = "${brandId}_$sort",
-                pagingSourceFactory = CampaignListBase(repository, sort, brandId, null, null)
+                "${brandId}_$sort",
+                ProductListLoader(repository, null, null, null, null, brandId, null, null, sort, null, null)::load
             )
             emitAll(pager)
         }

@@ -52,7 +52,7 @@ class ProductOfCollectionViewModel(
                 // "abc_newest".
                 val productsPager =
                     repository.createPager("${collectionId}_${sort}",
-                        ProductOfCollectionLoader(repository, collectionId, sort, null, null)
+                        ProductOfCollectionLoader(repository, collectionId, sort, null)::load
                     )
                 emitAll(productsPager)
             }
@@ -60,7 +60,7 @@ class ProductOfCollectionViewModel(
 
     val brands = liveData(context = BrandsErrorHandler()) {
         // Only the data part of the response is emitted; a failed load emits nothing.
-        emit(repository.loadBrands(collection = collectionId).data)
+        emit(repository.getBrands(collection = collectionId).items)
     }
 
     class CollectionErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

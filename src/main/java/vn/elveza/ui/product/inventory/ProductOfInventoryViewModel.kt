@@ -45,7 +45,7 @@ class ProductOfInventoryViewModel(private val repository: ProductRepository, sav
             // A sort change arriving within these 200 ms cancels this flow before any loader or
             // pager is created.
             delay(200L)
-            val loader = ProductOfInventoryLoader(repository, sort, inventoryId, null, null)
+            val loader = ProductOfInventoryLoader(repository, sort, inventoryId, null)::load
             // The key pairs inventory and sort, e.g. "abc_top_sale", so each sort order pages
             // under its own key.
             emitAll(repository.createPager("${inventoryId}_$sort", loader))

@@ -72,7 +72,7 @@ class ProductOfSupplierViewModel(
             emitAll(
                 productRepository.getProductsBySupplier(
                     supplierId = supplierId,
-                    sortBy = sortBy
+                    sort = sortBy
                 )
             )
         }
