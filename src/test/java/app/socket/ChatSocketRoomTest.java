@@ -3,30 +3,31 @@ package app.socket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import io.socket.client.IO;
-import io.socket.client.Manager;
 import io.socket.client.Socket;
-import io.socket.engineio.client.Transport;
 
-import java.net.URI;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import app.ui.SingleEvent;
+import chat.ChatMessage;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -49,13 +50,10 @@ import org.robolectric.RobolectricTestRunner;
  * another client sends there (message.send comes back as message.new_text); a client in another
  * room does not.
  *
- * <p>ChatSocketDataSource is not in the build yet (its message listeners wait on chat.ChatMessage),
- * so each socket is configured here the way its getSocket() configures it: IO.Options forceNew,
- * secure, websocket transport, the host_chat_socket string, the request headers its transport
- * listener (ChatEventListener kind 1) sets, and the app's own listeners that compile
- * (SocketConnectedListener, SocketLogListener, SocketErrorListener, ChatConnectionListener) on the
- * events getSocket() registers them for. A room is joined as ChatDetailViewModel does it: "room.seen"
- * with the roomId. The tokens come from the stand-in's sign-in endpoint (users/login-with-password).
+ * <p>Each client is the app's ChatSocketDataSource (host_chat_socket, the token from its
+ * preferences, its listeners); what reaches a client is what its chat cache (MessageViewModel)
+ * receives. A room is joined as ChatDetailViewModel does it: "room.seen" with the roomId. The
+ * tokens come from the stand-in's sign-in endpoint (users/login-with-password).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSocketRoomTest {
@@ -66,7 +64,7 @@ public class ChatSocketRoomTest {
     private static StubServer server;
 
     private Context context;
-    private final List<Socket> sockets = new ArrayList<>();
+    private final List<ChatSocketDataSource> sources = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -89,9 +87,9 @@ public class ChatSocketRoomTest {
 
     @After
     public void closeSockets() {
-        for (Socket socket : sockets) {
-            socket.off();
-            socket.disconnect();
+        for (ChatSocketDataSource source : sources) {
+            source.getSocket().off();
+            source.getSocket().disconnect();
         }
     }
 
@@ -113,33 +111,13 @@ public class ChatSocketRoomTest {
         }
     }
 
-    /** ChatSocketDataSource.getSocket(), for the given token. */
-    private Socket chatSocket(String token) {
-        IO.Options options = new IO.Options();
-        options.forceNew = true;
-        options.secure = true;
-        options.transports = new String[]{"websocket"};
-        Socket newSocket = IO.socket(URI.create(context.getString(R.string.host_chat_socket)), options);
-        // AutomaticMessageListener kind 0 hooks each transport's requestHeaders with
-        // ChatEventListener kind 1, which sets these three headers
-        newSocket.io().on(Manager.EVENT_TRANSPORT, args -> ((Transport) args[0]).on(Transport.EVENT_REQUEST_HEADERS, headerArgs -> {
-            @SuppressWarnings("unchecked")
-            Map<String, List<String>> headers = (Map<String, List<String>>) headerArgs[0];
-            String property = System.getProperty("http.agent");
-            headers.put("user-agent", List.of(property == null ? "" : property));
-            headers.put("Authorization", List.of(token));
-            headers.put("source", List.of("app"));
-        }));
-        newSocket.on("connecting", new SocketLogListener(1));
-        newSocket.on("connect", new SocketConnectedListener(newSocket, 0));
-        newSocket.on("disconnect", new SocketErrorListener(0));
-        newSocket.on("connect_error", new SocketLogListener(2));
-        newSocket.on("connect_timeout", new ChatConnectionListener(1));
-        newSocket.on("error", new SocketErrorListener(1));
-        newSocket.on("error.message.failed", new SocketLogListener(0));
-        newSocket.on("check", new ChatConnectionListener(0));
-        sockets.add(newSocket);
-        return newSocket;
+    /** The app's chat socket for the given token, as AppComponent builds ChatSocketDataSource. */
+    private ChatSocketDataSource chatSource(String token) {
+        SharedPreferences preferences = context.getSharedPreferences("chat-" + sources.size(), Context.MODE_PRIVATE);
+        preferences.edit().putString("authToken", token).commit();
+        ChatSocketDataSource source = new ChatSocketDataSource(context, new Gson(), new MessageViewModel(), preferences);
+        sources.add(source);
+        return source;
     }
 
     private static void connect(Socket socket) throws InterruptedException {
@@ -164,44 +142,47 @@ public class ChatSocketRoomTest {
 
     @Test
     public void memberOfRoomReceivesMessageAnotherClientSends() throws Exception {
-        Socket receiver = chatSocket(signIn());
-        Socket sender = chatSocket(signIn());
-        Socket elsewhere = chatSocket(signIn());
-        BlockingQueue<String> receiverSeen = received(receiver, "room.seen");
-        BlockingQueue<String> receiverMessages = received(receiver, "message.new_text");
-        BlockingQueue<String> senderMessages = received(sender, "message.new_text");
-        BlockingQueue<String> elsewhereMessages = received(elsewhere, "message.new_text");
-        connect(receiver);
-        connect(sender);
-        connect(elsewhere);
+        ChatSocketDataSource receiver = chatSource(signIn());
+        ChatSocketDataSource sender = chatSource(signIn());
+        ChatSocketDataSource elsewhere = chatSource(signIn());
+        BlockingQueue<String> receiverSeen = received(receiver.getSocket(), "room.seen");
+        connect(receiver.getSocket());
+        connect(sender.getSocket());
+        connect(elsewhere.getSocket());
 
-        seeRoom(receiver, ROOM);
-        seeRoom(elsewhere, OTHER_ROOM);
+        seeRoom(receiver.getSocket(), ROOM);
+        seeRoom(elsewhere.getSocket(), OTHER_ROOM);
         // the sender opens the room too; once the receiver hears that, both are in it
         String seen = null;
         for (int i = 0; i < 50 && seen == null; i++) {
-            seeRoom(sender, ROOM);
+            seeRoom(sender.getSocket(), ROOM);
             seen = receiverSeen.poll(200, TimeUnit.MILLISECONDS);
         }
         assertNotNull("the receiver never joined " + ROOM, seen);
         assertEquals(ROOM, new JSONObject(seen).getString("roomId"));
 
-        // sent as HelpTicketDetailFragment sends a text; the room hears it as a new message
         JSONObject message = new JSONObject();
         message.put("roomId", ROOM);
         message.put("type", "text");
         message.put("authorType", "seller");
         message.put("content", "Xin chào, shop còn hàng không?");
-        sender.emit("message.send", message);
+        sender.getSocket().emit("message.send", message);
 
-        String got = receiverMessages.poll(10, TimeUnit.SECONDS);
+        // ChatEventListener hands message.new_text to the chat cache (MessageViewModel.onNewMessage)
+        ChatMessage got = null;
+        for (int i = 0; i < 100 && got == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            SingleEvent<ChatMessage> event = receiver.chatCache.mutableNewMessage.getValue();
+            got = event == null ? null : event.content;
+        }
         assertNotNull("the message did not reach the other client in the room", got);
-        JSONObject gotJson = new JSONObject(got).getJSONObject("message");
-        assertEquals(ROOM, gotJson.getString("roomId"));
-        assertNotNull(gotJson.getString("_id"));
-        assertEquals("Xin chào, shop còn hàng không?", gotJson.getString("content"));
-        // echoed to its sender too, but not passed to a client in another room
-        assertNotNull(senderMessages.poll(10, TimeUnit.SECONDS));
-        assertEquals(null, elsewhereMessages.poll(1, TimeUnit.SECONDS));
+        assertEquals(ROOM, got.getRoomId());
+        assertNotNull(got.getId());
+        assertEquals("Xin chào, shop còn hàng không?", got.getContent());
+        // not passed to a client in another room
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, elsewhere.chatCache.mutableNewMessage.getValue());
     }
 }

@@ -32,9 +32,10 @@ import java.util.Map;
  * <p>What a client sends ({@code message.send}, {@code message.send_orders}: roomId or ticketId,
  * type, content...) comes back to the whole room, the sender included, as the new-message event of
  * its type ({@code message.new_text}, {@code message.new_file}, {@code message.new_orders}), the
- * message wrapped as {@code {"message": {...}}} with an {@code _id}, {@code createdAt} and the
- * sender's {@code authorId} added. On the chat socket a message with a {@code roomId} is also kept
- * in that room's history, where ChatApi.getRoomMessages reads it ({@code chat/rooms/{roomId}/messages}).
+ * message wrapped as {@code {"message": {...}}} with an {@code _id}, {@code createdAt}, the
+ * sender's {@code authorId} and (for a roomId) the {@code room} added. On the chat socket a
+ * message with a {@code roomId} is also kept in that room's history, where ChatApi.getRoomMessages
+ * reads it ({@code chat/rooms/{roomId}/messages}).
  */
 final class SocketRelay {
 
@@ -121,6 +122,9 @@ final class SocketRelay {
                 message.addProperty("_id", JsonStore.newId());
                 message.addProperty("createdAt", OffsetDateTime.now(ZoneOffset.UTC).format(CREATED_AT));
                 message.addProperty("authorId", accounts.userOf(token(sender.getHandshakeData())));
+                if (field.equals("roomId")) {
+                    message.addProperty("room", name);
+                }
                 if (history != null && field.equals("roomId")) {
                     store.add(Arrays.asList(String.format(history, name).split("/")), message.deepCopy());
                 }
