@@ -2,7 +2,6 @@ package app.payment2;
 
 import android.view.ViewGroup;
 
-import androidx.activity.AdapterHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CardSelectableBinding;
@@ -56,6 +55,6 @@ public final class PaymentBankAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return AdapterHelpers.createHolder(parent, "parent", parent, R.layout.item_list_payment_bank);
+        return new BindingViewHolder(parent, R.layout.item_list_payment_bank);
     }
 }

@@ -2,7 +2,6 @@ package app.payment2;
 
 import android.view.ViewGroup;
 
-import androidx.activity.AdapterHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SummaryItemBinding;
@@ -52,6 +51,6 @@ public final class PaymentOrderAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return AdapterHelpers.createHolder(parent, "parent", parent, R.layout.item_list_payment_order);
+        return new BindingViewHolder(parent, R.layout.item_list_payment_order);
     }
 }
