@@ -14,8 +14,6 @@ public final class TeamListState {
     public long previousFetchedAt;
     public List<TeamFilterGroup> previousFilterGroups;
     public long previousRefreshTime;
-    /** The team level the socket last announced (null until one arrives). */
-    public final MutableStateFlow<Integer> currentLevel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** The team level last promoted to, as the socket's team-level event gives it; null before one. */
     public final MutableStateFlow<Integer> currentLevel = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
