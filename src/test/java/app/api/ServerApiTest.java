@@ -133,7 +133,7 @@ public class ServerApiTest {
      * AppComponent case 48: PlatformApi on host_svc, through the with-auth client (case 27), which
      * adds the bearer token as BearerAuthInterceptor does.
      */
-    private SellerSavingCampaignCalls platformApi(String token) {
+    private PlatformApi platformApi(String token) {
         OkHttpClient.Builder clientBuilder = httpClientBuilder();
         clientBuilder.addInterceptor(chain -> {
             Request.Builder requestBuilder = new Request.Builder(chain.request());
@@ -148,7 +148,7 @@ public class ServerApiTest {
         builder.baseUrl(context.getString(R.string.host_svc));
         builder.callFactory(new TypedClientInterceptor(DoubleCheck.lazy(withAuthClientProvider), 0));
         builder.addConverterFactory(converterFactory);
-        return builder.build().create(SellerSavingCampaignCalls.class);
+        return builder.build().create(PlatformApi.class);
     }
 
     private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
@@ -177,7 +177,7 @@ public class ServerApiTest {
     }
 
     /** Reads every page, following nextPageToken, and returns the ids in order. */
-    private List<String> readAllPages(SellerSavingCampaignCalls api, List<Integer> pageSizes) throws InterruptedException {
+    private List<String> readAllPages(PlatformApi api, List<Integer> pageSizes) throws InterruptedException {
         List<String> ids = new ArrayList<>();
         Set<String> tokensSeen = new HashSet<>();
         String pageToken = null;
@@ -201,7 +201,7 @@ public class ServerApiTest {
     @Test
     public void signedInPlatformApiReadsSeededListPageByPageAndSeesItsWrite() throws Exception {
         String token = signIn();
-        SellerSavingCampaignCalls api = platformApi(token);
+        PlatformApi api = platformApi(token);
 
         List<Integer> pageSizes = new ArrayList<>();
         List<String> ids = readAllPages(api, pageSizes);
