@@ -148,8 +148,8 @@ class PostRepository(
                 // Status after the video step
                 setStatus(localPostId, 66)
 
-                val tagIds = item.tags?.map { it.id }
-                val productIds = item.products?.map { it.id }
+                val tagIds = item.tags?.mapTo(ArrayList()) { it.id }
+                val productIds = item.products?.mapTo(ArrayList()) { it.id }
                 val checksum = requestSigner.sign(userCache.getUserId(), item.content)
                 // A draft with a server postId edits that post. Without one, a new post is
                 // created.
@@ -180,11 +180,11 @@ class PostRepository(
                 // The draft is reset and the server copy saved only after the create or update
                 // call returns.
                 setStatusDefault(localPostId)
-                savePost(result, null)
+                saveRecord(result)
                 result
             } catch (e: Exception) {
                 // Status 2 marks a failed upload
-                setStatusWithNote(localPostId, 2, context.getErrorMessage(e))
+                setStatusWithNote(localPostId, 2, e.getErrorMessage(context))
                 throw e
             }
         }
