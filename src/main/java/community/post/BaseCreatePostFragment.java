@@ -44,7 +44,7 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         // context.
         if (fragmentContextWrapper == null) {
             Context context = super.getContext();
-            fragmentContextWrapper = new FragmentContextWrapper(context, this);
+            fragmentContextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             fragmentContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -124,6 +124,6 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         // Views inflated here see a context tied to this fragment; a new wrapper is made on every
         // call.
         return inflater.cloneInContext(
-            new FragmentContextWrapper(inflater, this));
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -84,7 +84,7 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
                 super(1);
             }
         }
-        OnBackPressedDispatcherKt.c(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressHandler());
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressHandler());
         ((WebViewBinding4) getBinding()).setDocument(((DocumentFileFragmentArgs) this.viewModel.getValue()).file);
         Button button = ((WebViewBinding4) getBinding()).header.btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
