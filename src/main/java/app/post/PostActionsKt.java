@@ -31,7 +31,7 @@ public final class PostActionsKt {
         Intrinsics.checkNotNullParameter(keepViewFragment, "<this>");
         Intrinsics.checkNotNullParameter(post, "post");
         TrackingKt.trackEvent(keepViewFragment, "post_photo", null);
-        AppUtilsKt.getNavController(keepViewFragment).navigate(ch.q_2.a_2.n(new VideoAndPhoto(post.getVideosOrEmpty(), post.getPhotosOrEmpty()), i, "social_post", post.getId(), null));
+        AppUtilsKt.getNavController(keepViewFragment).navigate(navigation.NavGraphDirections.DestinationFactory.mediaViewer(new VideoAndPhoto(post.getVideosOrEmpty(), post.getPhotosOrEmpty()), i, "social_post", post.getId(), null));
     }
 
     public static final void showPostOptions(KeepViewFragment keepViewFragment, Post post) {
@@ -39,7 +39,7 @@ public final class PostActionsKt {
         Intrinsics.checkNotNullParameter(post, "post");
         TrackingKt.trackEvent(keepViewFragment, "post_option", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "it0kdr", null);
-        AppUtilsKt.getNavController(keepViewFragment).navigate(new ch.q_2.b1_2(post.getId()));
+        AppUtilsKt.getNavController(keepViewFragment).navigate(new app.navigation.Directions.GoPostOption(post.getId()));
         // Registered after navigating, on the nav host's child manager under the options request
         // key. It is tied to the view lifecycle owner, so it is removed with the view, and a later
         // call replaces the listener for this key.
@@ -51,7 +51,7 @@ public final class PostActionsKt {
         Intrinsics.checkNotNullParameter(post, "post");
         TrackingKt.trackEvent(keepViewFragment, "post_share_option", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "83lg2g", null);
-        AppUtilsKt.getNavController(keepViewFragment).navigate(new ch.q_2.i2_2(post.getId()));
+        AppUtilsKt.getNavController(keepViewFragment).navigate(new app.navigation.AppDirections.GoSharePost(post.getId()));
     }
 
     /**
