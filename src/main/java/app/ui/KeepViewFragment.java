@@ -23,7 +23,7 @@ public abstract class KeepViewFragment extends Fragment {
    */
   public final boolean keepView;
 
-  public final kotlin.Lazy viewModel;
+  private final kotlin.Lazy viewModel;
 
   /**
    * Constructor
