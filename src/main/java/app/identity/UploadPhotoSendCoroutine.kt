@@ -13,17 +13,17 @@ suspend fun uploadPhotoSendCoroutine(loadingDialog: LoadingDialogFragment, fragm
     loadingDialog.show(fragment.parentFragmentManager, null)
     fragment.binding.button.isEnabled = false
     // With no stored result id there is nothing to resubmit, so photos are always uploaded first.
-    val result = if (fragment.getViewModel().resultSource.value?.id == null) {
-        fragment.getViewModel().uploadAndSendRequest()
+    val result = if (fragment.viewModel.resultSource.value?.id == null) {
+        fragment.viewModel.uploadAndSendRequest()
     } else {
-        val frontSelected = fragment.getViewModel().frontUriLiveData.value
-        val backSelected = fragment.getViewModel().backUriLiveData.value
+        val frontSelected = fragment.viewModel.frontUriLiveData.value
+        val backSelected = fragment.viewModel.backUriLiveData.value
         // An existing result re-uploads only if a new front or back image was picked; otherwise
         // the stored submission is sent again as is.
         if (frontSelected != null || backSelected != null) {
-            fragment.getViewModel().uploadAndSendRequest()
+            fragment.viewModel.uploadAndSendRequest()
         } else {
-            fragment.getViewModel().update()
+            fragment.viewModel.update()
         }
     }
     fragment.binding.button.isEnabled = true
