@@ -148,9 +148,8 @@ class ProductRepository(
         sortBy: String? = null,
         pageId: String?=null
     ): PagedResult<Product> {
-        // Arguments are positional in the service's order: toCity comes before brandId, and two
-        // slots are always passed as null.
-        return nonAuthApi.getProducts2(sortBy,overviewId, keyword,fromCategoryId,viaCategoryId,toCategoryId,toCity,null, brandId, fromCity,null, inStock, pageId).getData()
+        // By name onto StoreApi.searchProducts (there is no second products endpoint).
+        return nonAuthApi.searchProducts(pageId, sort = sortBy, inventory = overviewId, category = fromCategoryId, categories = toCategoryId, subCategory = viaCategoryId, brand = brandId, keyword = keyword, city = toCity ?: fromCity, isAvailable = inStock).getData()
     }
 
     /** The product list's filters by name, as ProductListLoader passes them. */
