@@ -1,7 +1,7 @@
 package vn.elveza.ui.main
 
 import app.ui.dialog.NoticeFragmentKt
-import team.Team2
+import team.TeamLevel
 import utils.parseColorOrNull
 import vn.elveza.R
 
@@ -11,7 +11,7 @@ class PromotionDialogCoroutine(
     /**
      * Must be set before show(); while null, show() displays nothing.
      */
-    var promotion : Team2? = null
+    var promotion : TeamLevel? = null
     
     fun show() {
         // Local copy lets the null check smart-cast the mutable property.
