@@ -15,7 +15,7 @@ suspend fun ChatPhotoFullFragment.downloadImage(imageUrl: String, callback: Load
     // Falls back to "png" when no extension is passed.
     val extension = args.extension ?: "png"
     requireContext().downloadUriWithName("$imageUrl", name, extension)
-    callback.hide()
+    callback.dismiss()
     // The snackbar waits until the fragment is resumed, so it still appears after the user
     // returns.
     whenResumed {

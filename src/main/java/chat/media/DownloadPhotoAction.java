@@ -25,13 +25,13 @@ public final class DownloadPhotoAction extends kotlin.jvm.internal.Lambda implem
 
         String downloading = fragment.getString(R.string.downloading);
 
-        LoadingDialogFragment loadingDialogFragment = LoadingDialogFragment.Companion.newInstance(downloading);
+        LoadingDialogFragment loadingDialogFragment = LoadingDialogFragment.Factory.newInstance(downloading);
         // The dialog is shown before the download starts; the same instance goes to the error
         // handler and the download coroutine.
-        loadingDialogFragment.m(fragment.getParentFragmentManager(), null);
+        loadingDialogFragment.show(fragment.getParentFragmentManager(), null);
 
 
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new DownloadErrorHandler(fragment, loadingDialogFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatPhotoDownloadCoroutine(fragment, url, loadingDialogFragment, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new DownloadErrorHandler(fragment, loadingDialogFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> ChatPhotoDownloadCoroutineKt.downloadImage(fragment, url, loadingDialogFragment, completion));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class OrderSelectClickHandler extends Lambda implements kotlin.jvm.
         // Flips the selection in place before notifying, so the listener receives the
         // already-toggled object. selectPosition gets the holder's current position.
         orderAndSelected.selected ^= true;
-        this.this$0.selectPosition(this.$viewHolder.c());
+        this.this$0.selectPosition(this.$viewHolder.getBindingAdapterPosition());
         kotlin.jvm.functions.Function1 function1 = this.this$0.onItemClick;
         if (function1 != null) {
             function1.invoke(this.$dataItem.orderAndSelected);

@@ -32,7 +32,7 @@ public final class DownloadFileAction extends Lambda<Unit> implements Function0<
     // dismiss.
     dialog.show(fragment.getParentFragmentManager(), null);
     // Failures go to DownloadExceptionHandler, which dismisses this same dialog.
-    kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(fragment), new DownloadExceptionHandler(fragment, dialog), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadFileCoroutine(fragment, message, dialog, null));
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new DownloadExceptionHandler(fragment, dialog), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> DownloadFileCoroutineKt.downloadFileCoroutine(fragment, message, dialog, completion));
     return Unit.INSTANCE;
   }
 }
