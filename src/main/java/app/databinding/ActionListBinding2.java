@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActionListBinding2 extends ViewDataBinding {
   public ActionListBinding2(Object _bindingComponent, View _root, Button actionButton,
-      GuideBinding header, RecyclerView recyclerView) {
+      HeaderWithButtonBinding header, RecyclerView recyclerView) {
     super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
     this.header = header;
@@ -21,7 +21,7 @@ public abstract class ActionListBinding2 extends ViewDataBinding {
 
   public final Button actionButton;
 
-  public final GuideBinding header;
+  public final HeaderWithButtonBinding header;
 
   public final RecyclerView recyclerView;
 }

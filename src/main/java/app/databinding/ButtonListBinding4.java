@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ButtonListBinding4 extends ViewDataBinding {
   public ButtonListBinding4(Object _bindingComponent, View _root, Button actionButton,
-      GuideBinding guide, RecyclerView recyclerView) {
+      HeaderWithButtonBinding guide, RecyclerView recyclerView) {
     super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
     this.header = guide;
@@ -21,7 +21,7 @@ public abstract class ButtonListBinding4 extends ViewDataBinding {
 
   public final Button actionButton;
 
-  public final GuideBinding header;
+  public final HeaderWithButtonBinding header;
 
   public final RecyclerView recyclerView;
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import guide.GuideBindingAdapters;
+import affiliate.ResultCodeUtils;
 
 public final class CampaignListBinding extends CampaignListBase {
 
@@ -41,7 +41,7 @@ public final class CampaignListBinding extends CampaignListBase {
 
     // Receives the views mapped from the inflated layout.
     private CampaignListBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (GuideBinding) bindings[2], (FilterValueBinding) bindings[3], (RecyclerView) bindings[7], (ViewPager2) bindings[6]);
+        super(component, root, (HeaderWithButtonBinding) bindings[2], (DualTextBinding) bindings[3], (RecyclerView) bindings[7], (ViewPager2) bindings[6]);
         AppBarLayout appBarLayout = (AppBarLayout) bindings[5];
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[4];
 
@@ -75,7 +75,7 @@ public final class CampaignListBinding extends CampaignListBase {
         // Bit 0x4 is set only by m(), so the header text and the filter label are bound once per
         // full rebind.
         if ((dirtyFlags & 0x4L) != 0L) {
-            GuideBindingAdapters.setTextFromResource(getRoot(), vn.elveza.R.string.campaign_guide, this.headerLayout);
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.campaign_guide, this.headerLayout);
             // The label is the filter_title string plus a colon. For example, a title of "Filter"
             // gives "Filter:".
             this.filterLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.filter_title) + ":");

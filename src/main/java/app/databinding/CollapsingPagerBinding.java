@@ -20,7 +20,7 @@ public abstract class CollapsingPagerBinding extends ViewDataBinding {
 
     public final EmptyStateBinding layoutEmpty;
 
-    public final FilterValueBinding tabSection;
+    public final DualTextBinding tabSection;
 
     public final RecyclerView recyclerView;
 
@@ -29,7 +29,7 @@ public abstract class CollapsingPagerBinding extends ViewDataBinding {
     public final ViewPager2 vpBanner;
 
     public CollapsingPagerBinding(Object bindingComponent, View view, AppBarLayout appBar, MaterialButton button,
-                                  EmptyStateBinding headerSection, FilterValueBinding tabSection, RecyclerView recyclerView,
+                                  EmptyStateBinding headerSection, DualTextBinding tabSection, RecyclerView recyclerView,
                                   NestedScrollView scrollView,
                                   ViewPager2 viewPager) {
         // The 2 matches the two included bindings, headerSection and tabSection.

@@ -68,7 +68,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
                 (TextInputEditText) os[13],
                 (TextInputEditText) os[4],
                 (TextInputEditText) os[9],
-                (GuideBinding) os[5],
+                (HeaderWithButtonBinding) os[5],
                 (ShapeableImageView) os[1],
                 (TextView) os[15],
                 (TextView) os[2],
@@ -211,7 +211,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         }
         // 0x20 is only set by invalidateAll, so the static texts bind once
         if ((dirtyFlags & 0x20L) != 0L) {
-            GuideBinding guide = buttonsLayout;
+            HeaderWithButtonBinding guide = buttonsLayout;
             ResultCodeUtils.setTextFromResource(getRoot(), R.string.create_team_guide, guide);
             buttonsLayout.setSubtitle(getRoot().getResources().getString(R.string.create_team_title));
         }

@@ -17,7 +17,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  * The base class is told of 1 local field.
  */
 public abstract class LeaderBoardItemBinding extends ViewDataBinding {
-        public final GuideBinding includedLayout;
+        public final HeaderWithButtonBinding includedLayout;
 
         public FeedItem header;
 
@@ -38,7 +38,7 @@ public abstract class LeaderBoardItemBinding extends ViewDataBinding {
 
         public final TextView nameText;
 
-        public LeaderBoardItemBinding(Object bindingComponent, View view, GuideBinding includedLayout, ShapeableImageView avatar, MaterialCardView cardView, MaterialCardView rankCardView, RecyclerView recyclerView, TextView nameText) {
+        public LeaderBoardItemBinding(Object bindingComponent, View view, HeaderWithButtonBinding includedLayout, ShapeableImageView avatar, MaterialCardView cardView, MaterialCardView rankCardView, RecyclerView recyclerView, TextView nameText) {
                 super(bindingComponent, view, 1);
                 this.includedLayout = includedLayout;
                 this.avatar = avatar;

@@ -13,10 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class PagerListBinding extends ViewDataBinding {
   @NonNull
-  public final GuideBinding tabs;
+  public final HeaderWithButtonBinding tabs;
 
   @NonNull
-  public final FilterValueBinding filterValue;
+  public final DualTextBinding filterValue;
 
   @NonNull
   public final RecyclerView list;
@@ -25,8 +25,8 @@ public abstract class PagerListBinding extends ViewDataBinding {
   public final ViewPager2 pager;
 
   public PagerListBinding(@Nullable Object bindingComponent, @NonNull View root,
-                          @NonNull GuideBinding tabs,
-                          @NonNull FilterValueBinding filterValue, @NonNull RecyclerView list,
+                          @NonNull HeaderWithButtonBinding tabs,
+                          @NonNull DualTextBinding filterValue, @NonNull RecyclerView list,
                           @NonNull ViewPager2 pager) {
     // Two observable-field slots are reserved, so subclasses may use only indices 0 and 1.
     super(bindingComponent, root, 2);

@@ -11,13 +11,13 @@ import vn.elveza.data.product.ProductDetail;
 
 public abstract class ProductCardBinding5 extends ViewDataBinding {
     public ProductDetail product;
-    public final GuideBinding guide;
+    public final HeaderWithButtonBinding guide;
     public final MaterialCardView card;
     public final TextView nameText;
     public final TextView priceText;
 
     public ProductCardBinding5(Object bindingComponent, View root,
-        GuideBinding guide,
+        HeaderWithButtonBinding guide,
         MaterialCardView card,
         TextView nameText,
         TextView priceText) {

@@ -12,7 +12,7 @@ import vn.elveza.data.media.DocumentFile;
  * Web view with an included toolbar and a progress bar. Subclasses bind the DocumentFile shown.
  */
 public abstract class WebViewBinding4 extends ViewDataBinding {
-    public final GuideBinding toolbarSection;
+    public final HeaderWithButtonBinding toolbarSection;
 
     public final ProgressBar progressBar;
 
@@ -20,7 +20,7 @@ public abstract class WebViewBinding4 extends ViewDataBinding {
 
     public DocumentFile document;
 
-    public WebViewBinding4(Object bindingComponent, View view, GuideBinding toolbarSection, ProgressBar progressBar,
+    public WebViewBinding4(Object bindingComponent, View view, HeaderWithButtonBinding toolbarSection, ProgressBar progressBar,
                            WebView webView) {
         // The 1 matches the single included binding, toolbarSection.
         super(bindingComponent, view, 1);
