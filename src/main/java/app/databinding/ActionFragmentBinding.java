@@ -42,8 +42,8 @@ public final class ActionFragmentBinding extends ActionListBinding {
   private ActionFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (Button) bindings[4]
-        , (LayoutEmptyBinding) bindings[2]
-        , (LayoutHeaderBinding) bindings[1]
+        , (ActionCardBinding) bindings[2]
+        , (TextActionBinding3) bindings[1]
         , (RecyclerView) bindings[3]
         );
     // the included layouts point back to this binding

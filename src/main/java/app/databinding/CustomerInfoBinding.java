@@ -66,7 +66,7 @@ public final class CustomerInfoBinding extends EditFormBinding {
         , (TextInputEditText) bindings[16]
         , (TextInputEditText) bindings[4]
         , (TextInputEditText) bindings[7]
-        , (HeaderBinding) bindings[1]
+        , (TextActionBinding3) bindings[1]
         , (TextView) bindings[9]
         , (TextView) bindings[11]
         , (TextView) bindings[13]

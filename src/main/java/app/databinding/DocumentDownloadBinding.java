@@ -39,7 +39,7 @@ public final class DocumentDownloadBinding extends WebViewBinding4 {
     }
 
     private DocumentDownloadBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
-        super(bindingComponent, view, (LayoutHeaderWithButtonBinding) bindings[1], (ProgressBar) bindings[3],
+        super(bindingComponent, view, (HeaderWithButtonBinding) bindings[1], (ProgressBar) bindings[3],
                 (WebView) bindings[2]);
         final ViewDataBinding toolbarBinding = this.toolbarSection;
         if (toolbarBinding != null) {

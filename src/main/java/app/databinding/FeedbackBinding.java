@@ -40,7 +40,7 @@ public final class FeedbackBinding extends InputBinding {
     super(bindingComponent, root
         , (Button) bindings[4]
         , (EditText) bindings[3]
-        , (HeaderBinding) bindings[1]
+        , (TextActionBinding3) bindings[1]
         );
     // The header include is wired only when it was mapped.
     ViewDataBinding binding = header;

@@ -50,7 +50,7 @@ public final class FragmentWithdrawHistoryBindingImpl extends FragmentWithdrawHi
 
     private FragmentWithdrawHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] viewHelper) {
         super(bindingComponent, root,
-            (HeaderBinding) viewHelper[1],
+            (TextActionBinding3) viewHelper[1],
             (ConstraintLayout) viewHelper[3],
             (RecyclerView) viewHelper[2]);
 
@@ -77,7 +77,7 @@ public final class FragmentWithdrawHistoryBindingImpl extends FragmentWithdrawHi
         // Bit 2 is set only by invalidateAll, so the title is pushed once per full invalidation,
         // not on every pass.
         if ((dirtyFlags & 2) != 0) {
-            HeaderBinding header = emptyView;
+            TextActionBinding3 header = emptyView;
             androidx.fragment.app.a1_2.a(getRoot(), R.string.withdraw_history_title, header);
         }
         executeBindingsOn(emptyView);

@@ -39,7 +39,7 @@ public final class HelpTopicListBinding extends OrderListBinding {
   }
   private HelpTopicListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
-        , (EmptyStateBinding) bindings[2]
+        , (ActionCardBinding) bindings[2]
         , (EditText) bindings[3]
         , (HeaderBinding) bindings[1]
         , (RecyclerView) bindings[4]

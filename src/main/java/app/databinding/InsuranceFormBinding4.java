@@ -37,7 +37,7 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
     }
 
     private InsuranceFormBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (Button) bindings[6], (HeaderBinding) bindings[2], (InsuranceFormBinding) bindings[4], (ItemInCartBindingBase) bindings[3]);
+        super(bindingComponent, root, (Button) bindings[6], (TextActionBinding3) bindings[2], (InsuranceFormBinding) bindings[4], (ItemInCartBindingBase) bindings[3]);
         this.dirtyFlags = -1;
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
@@ -108,7 +108,7 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
         // Runs only on a full refresh, since its inputs are the root view, a fixed string resource
         // and the header, none of which have a setter here.
         if ((dirtyFlags & 0x20L) != 0) {
-            HeaderBinding headerBinding = this.header;
+            TextActionBinding3 headerBinding = this.header;
             androidx.fragment.app.a1_2.a(mRoot, vn.elveza.R.string.insurance_add_customer_confirm_title, headerBinding);
         }
         if (requestDirty != 0) {

@@ -62,7 +62,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
     }
 
     private LeaderBoardBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (LayoutHeaderWithButtonBinding) bindings[5], (ShapeableImageView) bindings[1], (MaterialCardView) bindings[4], (MaterialCardView) bindings[3], (RecyclerView) bindings[10], (TextView) bindings[2]);
+        super(component, view, (HeaderWithButtonBinding) bindings[5], (ShapeableImageView) bindings[1], (MaterialCardView) bindings[4], (MaterialCardView) bindings[3], (RecyclerView) bindings[10], (TextView) bindings[2]);
         // Overwritten right away by invalidateAll at the end of this constructor, which leaves
         // only bit 16.
         this.mDirtyFlags = -1L;

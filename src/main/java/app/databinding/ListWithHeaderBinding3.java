@@ -37,7 +37,7 @@ public final class ListWithHeaderBinding3
     // Receives the views found by mapBindings, indexed by their binding position
     private ListWithHeaderBinding3(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view,
-                (HeaderBinding) bindings[1],
+                (TextActionBinding3) bindings[1],
                 (RecyclerView) bindings[2]);
 
         if (this.includeHeader != null) {

@@ -55,7 +55,7 @@ public final class OrderConfirmBinding extends PriceBinding {
     }
 
     private OrderConfirmBinding(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (Button) bindings[11], (HeaderBinding) bindings[4],
+        super(component, view, (Button) bindings[11], (TextActionBinding3) bindings[4],
                 (SavingCreateConfirmItemDataBinding) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
@@ -188,7 +188,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         }
         // Bit 128 is only set by invalidateAll, so the static header is bound once.
         if ((dirtyFlags & 128) != 0) {
-            HeaderBinding headerBinding = this.header;
+            TextActionBinding3 headerBinding = this.header;
             androidx.fragment.app.a1_2.a(getRoot(), R.string.saving_create_confirm_title, headerBinding);
         }
         // The minimum price feeds both the footer amount and tvFrom.

@@ -35,7 +35,7 @@ public final class OrderDetailBinding3 extends ListWithActionBinding {
     }
 
     private OrderDetailBinding3(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (LayoutHeaderBinding) bindings[1], (RecyclerView) bindings[2]);
+        super(component, view, (TextActionBinding3) bindings[1], (RecyclerView) bindings[2]);
         this.mDirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {

@@ -55,7 +55,7 @@ public final class OrderReviewBinding3 extends EditTextBinding {
 
     private OrderReviewBinding3(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, ((Button) bindings[4]),
-                ((EditText) bindings[2]), ((HeaderBinding) bindings[1]), ((TextView) bindings[3])
+                ((EditText) bindings[2]), ((TextActionBinding3) bindings[1]), ((TextView) bindings[3])
         );
 
         dirtyFlags = -1L;

@@ -50,7 +50,7 @@ public final class PhoneInputBinding2 extends TextInputBinding2 {
     private PhoneInputBinding2(View view, Object[] objs, DataBindingComponent dataBindingComponent) {
         super(dataBindingComponent, view, (Button) objs[8],
                 (TextInputEditText) objs[7],
-                (HeaderBinding) objs[1]
+                (TextActionBinding3) objs[1]
         );
         NestedScrollView nestedScrollView = (NestedScrollView) objs[2];
         TextView textView = (TextView) objs[3];

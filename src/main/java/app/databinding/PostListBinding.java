@@ -47,7 +47,7 @@ public final class PostListBinding extends CollapsingPagerBinding {
 
     private PostListBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view, (AppBarLayout) bindings[1], (MaterialButton) bindings[7],
-                (LayoutEmptyBinding) bindings[4], (LayoutFilterSelectedValueBinding) bindings[3],
+                (ActionCardBinding) bindings[4], (DualTextBinding) bindings[3],
                 (RecyclerView) bindings[9], (NestedScrollView) bindings[2], (ViewPager2) bindings[8]);
         this.dirtyFlags = -1L;
         // Mapped views that the binding does not keep

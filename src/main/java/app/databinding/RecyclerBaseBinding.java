@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a list screen with three included layouts, a search input and a RecyclerView.
  */
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
-  public final app.databinding.LayoutEmptyBinding toolbar;
+  public final app.databinding.ActionCardBinding toolbar;
   public final android.widget.EditText etSearch;
   public final app.databinding.TextActionBinding3 emptyState;
   public final app.databinding.DualTextBinding progress;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   public RecyclerBaseBinding(Object bindingComponent, View root
-      , app.databinding.LayoutEmptyBinding toolbar
+      , app.databinding.ActionCardBinding toolbar
       , android.widget.EditText searchInput
       , app.databinding.TextActionBinding3 emptyState
       , app.databinding.DualTextBinding progress

@@ -53,8 +53,8 @@ public final class SavingCreateBinding extends SummaryBinding {
     super(bindingComponent, root
         , (android.widget.Button) bindings[7]
         , (androidx.constraintlayout.widget.Group) bindings[8]
-        , (app.databinding.LayoutHeaderWithButtonBinding) bindings[2]
-        , (app.databinding.LayoutEmptyBinding) bindings[5]
+        , (app.databinding.HeaderWithButtonBinding) bindings[2]
+        , (app.databinding.ActionCardBinding) bindings[5]
         , (app.databinding.LayoutSavingCreateInfoBinding) bindings[3]
         , (app.databinding.LayoutSavingCreateItemDataBinding) bindings[4]
         );

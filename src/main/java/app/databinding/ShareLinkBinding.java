@@ -96,7 +96,7 @@ public final class ShareLinkBinding extends FormInputBinding {
 
     private ShareLinkBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[9], (TextInputEditText) bindings[7],
-                (LayoutHeaderBinding) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+                (TextActionBinding3) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         // Mapped views that the binding does not keep
         final NestedScrollView scrollView = (NestedScrollView) bindings[4];
         final TextInputLayout linkShareLayout = (TextInputLayout) bindings[6];

@@ -39,7 +39,7 @@ public final class WithdrawListBinding extends ButtonSearchListBinding {
     }
 
     private WithdrawListBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (Button) bindings[4], (LayoutEmptyBinding) bindings[2], (LayoutHeaderBinding) bindings[1], (RecyclerView) bindings[3]);
+        super(component, view, (Button) bindings[4], (ActionCardBinding) bindings[2], (TextActionBinding3) bindings[1], (RecyclerView) bindings[3]);
         ViewDataBinding binding = this.emptyState;
         if (binding != null) {
             setContainedBinding(binding);
