@@ -101,7 +101,7 @@ class CampaignRepository(
     }
 
     suspend fun getTransactions(
-        campaignId: String, transactionId: String?, page: String?
+        campaignId: String?, transactionId: String?, page: String?
     ): PagedResult<CampaignTransaction2> =
         svcWithAuthApi.getCampaignTransactions(
             campaignId,

@@ -238,6 +238,9 @@ class OrderRepository(
         return withAuthApi.getOrders(status, supplier, keyword, fromTime, toTime, fromPrice, toPrice, pageToken).data
     }
 
+    suspend fun getOrders(supplierId: String? = null, cursor: String? = null): PagedResult<Order> =
+        searchOrders(supplier = supplierId, pageToken = cursor)
+
     suspend fun getOrdersByType(type: String?, pageToken: String?): OrderPagedListData {
         return withAuthApi.getOrdersByType(type, pageToken).data
     }

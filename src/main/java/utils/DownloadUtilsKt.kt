@@ -238,3 +238,10 @@ fun saveBitmapToGallery(target: Context, bitmap: Bitmap) {
         MediaScannerConnection.scanFile(target, arrayOf(file.path), arrayOf("image/png"), null)
     }
 }
+
+@JvmName("generateFileNameOf")
+fun String.generateFileName(): String = generateFileName(this)
+
+@JvmName("downloadUriWithNameIn")
+suspend fun Context.downloadUriWithName(url: String, originalName: String?, hashName: String): Uri =
+    downloadUriWithName(this, url, originalName, hashName)

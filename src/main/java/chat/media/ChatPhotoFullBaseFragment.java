@@ -61,7 +61,7 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
 
             Context context = super.getContext();
             FragmentContextWrapper wrapper =
-                    new FragmentContextWrapper(context, this);
+                    (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
 
             contextWrapper = wrapper;
 
@@ -136,7 +136,7 @@ public abstract class ChatPhotoFullBaseFragment<VB extends ViewDataBinding>
         LayoutInflater actual = super.onGetLayoutInflater(bundle);
 
         FragmentContextWrapper wrapper =
-                new FragmentContextWrapper(actual, this);
+                (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(actual, this);
 
         // Views inflated by this fragment get the wrapper as their context.
         return actual.cloneInContext(wrapper);

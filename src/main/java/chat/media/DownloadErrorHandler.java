@@ -30,6 +30,6 @@ public final class DownloadErrorHandler extends kotlin.coroutines.AbstractCorout
         ChatPhotoFullFragment fragment2 = fragment;
         AppUtilsKt.showErrorFeedback(fragment2, throwable);
         LoadingDialogFragment dialogFragment = dialog;
-        dialogFragment.g();
+        dialogFragment.dismiss();
     }
 }

@@ -11,6 +11,6 @@ class TicketCollector(
      * Suspends while adapter.collect runs, so cancelling the caller stops it.
      */
     suspend fun collect() {
-        adapter.collect(result)
+        adapter.submitData(result)
     }
 }

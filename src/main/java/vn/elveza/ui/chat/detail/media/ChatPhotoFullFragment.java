@@ -44,6 +44,10 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
     public Function0<Unit> pendingAction;
     public final ActivityResultLauncher<String[]> storagePermissionLauncher;
 
+    public final ChatPhotoFullFragmentArgs getArgs() {
+        return (ChatPhotoFullFragmentArgs) this.argsDelegate$delegate.getValue();
+    }
+
     public ChatPhotoFullFragment() {
         super(vn.elveza.R.layout.fragment_help_photo_full);
         // The launcher is registered in the constructor because the Activity Result API must
