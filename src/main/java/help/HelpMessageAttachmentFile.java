@@ -44,6 +44,10 @@ public final class HelpMessageAttachmentFile {
         return originalName;
     }
 
+    public final String getOriginalName() {
+        return originalName;
+    }
+
     /**
      * Falls back to "16:9" when either side is 0. Otherwise the ratio is not reduced, so width
      * 1080 and height 1920 give "1080:1920".

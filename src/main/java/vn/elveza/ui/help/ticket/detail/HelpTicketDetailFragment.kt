@@ -71,9 +71,9 @@ import vn.elveza.ui.help.ticket.HelpTicketChatViewModel
  */
 internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R.layout.fragment_help_ticket_detail) {
 
-    private val viewModel: HelpTicketDetailViewModel by viewModels()
+    val viewModel: HelpTicketDetailViewModel by viewModels()
     private val chatViewModel: HelpTicketChatViewModel by viewModels()
-    private val args: HelpTicketDetailFragmentArgs by navArgs()
+    val args: HelpTicketDetailFragmentArgs by navArgs()
 
     /**
      * A null uri means nothing came back, so nothing is uploaded.

@@ -33,13 +33,13 @@ import kotlinx.coroutines.launch
 import util.requireValue
 
 class HelpTicketDetailViewModel (
-    private val repository: HelpTicketRepository,
+    val repository: HelpTicketRepository,
     private val helpTicketCache: HelpViewModel,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val ticketId = requireValue<String>(savedStateHandle, "ticketId")
-    private var isLoaded = true
+    val ticketId = requireValue<String>(savedStateHandle, "ticketId")
+    var isLoaded = true
 
     val ticket = helpTicketCache.refresh.asLiveData().switchMap {
         liveData(LoggingExceptionHandler()) {
@@ -47,7 +47,7 @@ class HelpTicketDetailViewModel (
         }
     }
 
-    private val messages = MediatorLiveData<List<HelpTicketUser>>().apply {
+    val messages = MediatorLiveData<List<HelpTicketUser>>().apply {
         // distinctUntilChanged stops an unchanged message list from rebuilding the pager; a null
         // ticket gives null, which uiState treats as no users.
         addSource(ticket.map { it?.messages }.distinctUntilChanged()) {
