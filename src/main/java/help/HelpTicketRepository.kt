@@ -131,6 +131,8 @@ class HelpTicketRepository(
 
     suspend fun getFilter() = svcWithAuthApi.getTicketFilters().unwrap().items
 
+    suspend fun getAttachmentUrl(messageId: String) = svcWithAuthApi.getTicketAttachmentUrl(messageId).unwrap()
+
     suspend fun getTicketMessage(roomId: String, nextId: String?): HelpMessagePage {
         return svcWithAuthApi.getTicketMessages(roomId, nextId).unwrap()
     }

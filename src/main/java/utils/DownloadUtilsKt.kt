@@ -243,5 +243,5 @@ fun saveBitmapToGallery(target: Context, bitmap: Bitmap) {
 fun String.generateFileName(): String = generateFileName(this)
 
 @JvmName("downloadUriWithNameIn")
-suspend fun Context.downloadUriWithName(url: String, originalName: String?, hashName: String): Uri =
-    downloadUriWithName(this, url, originalName, hashName)
+suspend fun Context.downloadUriWithName(url: String, originalName: String?, extension: String): Uri =
+    downloadUriWithName(this, url, originalName, extension)

@@ -34,8 +34,8 @@ internal suspend fun downloadFileCoroutine(
     // shows it on return.
     fragment.whenResumed {
         fragment.showFragmentSnackbarRes(
-            stringRes = R.string.product_image_downloaded,
-            drawableRes = R.drawable.ic_done
+            messageRes = R.string.product_image_downloaded,
+            iconRes = R.drawable.ic_done
         )
     }
 }
