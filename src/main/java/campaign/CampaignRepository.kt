@@ -45,7 +45,7 @@ class CampaignRepository(
     suspend fun searchCampaignGroupItems(
         groupId: String, keyword: String,
         filters: Map<String, String>, page: String
-    ): PagedResult<CampaignItem> {
+    ): PagedResult<AvatarItem> {
         // Copies the filters so the caller's map is never changed; a "keyword" key already in
         // filters is overwritten by the keyword argument.
         val params = filters.toMutableMap()

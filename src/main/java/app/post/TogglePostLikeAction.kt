@@ -18,11 +18,11 @@ class TogglePostLikeAction(
             // Tracked before the request, so failed attempts still count.
             fragment.trackEvent("post_unlike", null)
             fragment.trackAdjustEvent("YOUR_ADJUST_POST_UNLIKE_TOKEN", null)
-            viewModel.item.unlike(post.id)
+            viewModel.item.unlikePost(post.id)
         } else {
             fragment.trackEvent("post_like", null)
             fragment.trackAdjustEvent("YOUR_ADJUST_POST_LIKE_TOKEN", null)
-            viewModel.item.like(post.id)
+            viewModel.item.likePost(post.id)
         }
     }
 }

@@ -4,11 +4,12 @@ import app.api.PagedResult
 
 internal class PostsOfSupplierContinuation(
     private val repository: PostRepository,
-    private val supplierId: String,
-    private val sortOrder: String,
-    private val fromDate: String?,
-    private val toDate: String?,
-    private val keyword: String?,
+    private val tag: String?,
+    private val categories: String?,
+    private val supplierId: String?,
+    private val sort: String?,
+    private val city: String?,
+    private val products: String?,
 ) {
     /**
      * The cursor is passed through unchanged; a null cursor asks for the first page, as
@@ -16,11 +17,12 @@ internal class PostsOfSupplierContinuation(
      */
     suspend fun fetchPage(cursor: String?): PagedResult<Post> {
         return repository.nonAuthApi.searchSocialPosts(
-            author = supplierId,
-            sortOrder = sortOrder,
-            fromDate = fromDate,
-            toDate = toDate,
-            keyword = keyword,
+            tag = tag,
+            categories = categories,
+            products = products,
+            supplier = supplierId,
+            sort = sort,
+            city = city,
             pageToken = cursor,
         ).getData()
     }

@@ -22,4 +22,9 @@ public final class ReviewViewModel2 {
         this.mutableText = liveData;
         this.text = liveData;
     }
+
+    // The order id whose review upload finished; the same holder as mutableText.
+    public MutableLiveData<String> getStatusMessage() {
+        return this.mutableText;
+    }
 }

@@ -67,7 +67,7 @@ class WithdrawalRepository(
 
     suspend fun getWithdrawHelpCenter(id: String?) = withAuthApi.getHelpCenterWithdrawals(id).data
     suspend fun getWithdraw(id: String) = withAuthApi.getWithdrawCash(id).data.data
-    suspend fun getWithdrawHistory(id: String) = withAuthApi.getWithdrawals(id).data
+    suspend fun getWithdrawHistory(id: String?) = withAuthApi.getWithdrawals(id).data
 
     suspend fun withdraw(card: BankCard, cash: Double) =
         withAuthApi.createWithdrawal(

@@ -11,7 +11,7 @@ class VoucherRepository(
         return withAuthApi.getVoucherReward(voucherId).data.data
     }
 
-    suspend fun redeemVouchers(voucherId: String, vararg platforms: String): PagedResult<Voucher> {
+    suspend fun redeemVouchers(voucherId: String?, vararg platforms: String): PagedResult<Voucher> {
         // Platforms travel as one comma-joined value: arrayOf("ios", "web") becomes "ios,web".
         val query = platforms.joinToString(",")
 

@@ -84,7 +84,7 @@ class ReviewOrderWorker(
             reviewRepository.reviewDatabase.getReviewDao().deleteOrders(orderId)
             // getErrorMessage can return null, and in that case the generic upload error text is
             // used.
-            val errorMessage = applicationContext.getErrorMessage(e)
+            val errorMessage = e.getErrorMessage(applicationContext)
                     ?: applicationContext.getString(R.string.order_review_uploading_error)
             // On failure, tapping opens OPEN_REVIEW_FOR_ORDER. On success (openReview false), it
             // opens OPEN_ORDER_DETAIL. Both pass orderId as "value".

@@ -69,7 +69,7 @@ class CampaignDataSource(
                     // requested.
                     val promotions =
                         if (keyword.isNullOrEmpty()) null
-                        else viewModel.transactionRepository.getPromotions(6, active = true).items
+                        else viewModel.transactionRepository.getPromotions(6, isActive = true).items
                     if (promotions.isNullOrEmpty()) emptyList()
                     else listOf(CampaignPromotionItem(promotions))
                 } catch (ex: Exception) {
