@@ -33,4 +33,21 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.scrollView = scroll;
         this.messageView = message;
     }
+
+    // Names of the sign-up referral layout's views (CodeEntryScreenBinding).
+    public final Button getBtAction() {
+        return this.saveButton;
+    }
+
+    public final ImageButton getBtClearText() {
+        return this.closeButton;
+    }
+
+    public final Button getBtSkip() {
+        return this.cancelButton;
+    }
+
+    public final TextInputEditText getEtCode() {
+        return this.inputField;
+    }
 }

@@ -69,7 +69,7 @@ class CommunityViewModel(
     }
 
     val banners = liveData(SilentBannerExceptionHandler()) {
-        emit(bannerApi.getNews(type = arrayOf("community_banner")))
+        emit(bannerApi.getNews(tags = *arrayOf("community_banner")))
     }
 
     val specialSelection = MutableStateFlow<Tag?>(null)

@@ -18,7 +18,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import vn.elveza.ui.base.CharSequenceArg
 import dagger.hilt.android.AndroidEntryPoint
 import event.referral.ReferralCodeStore
-import app.databinding.FormBinding
+import app.databinding.FormBinding3
 import app.ui.dialog.NoticeFragmentKt
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import utils.showKeyboard
 import vn.elveza.R
 
 @AndroidEntryPoint
-class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding>(R.layout.fragment_sign_up_enter_referral) {
+class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding3>(R.layout.fragment_sign_up_enter_referral) {
 
     private val signUpViewModel: SignUpViewModel by hiltNavGraphViewModels(R.id.sign_up_nav_graph)
     private val vm: SignUpEnterReferralViewModel by viewModels()
