@@ -8,6 +8,7 @@ import vn.elveza.data.saving.BelleLinCampaign
 import logging.Logger2
 import filter.FilterGroup2
 import utils.toJsonBodyPairs
+import utils.createApi
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
 
@@ -108,4 +109,8 @@ class SavingCampaignRepository(
 
 	suspend fun setBelleLinCampaign(params: Map<String, String>, campaignId: String): PagedResult<BelleLinCampaign> =
 		svcWithAuthApi.getBelleLinCampaigns(params, campaignId).data
+
+	// Pages of the signed-in seller's saving campaigns under the selected filters.
+	fun getBelleLinCampaigns(params: Map<String, String>) =
+		createApi { page -> svcWithAuthApi.getBelleLinCampaigns(params, page).data }
 }

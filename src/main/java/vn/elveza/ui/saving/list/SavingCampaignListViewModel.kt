@@ -9,7 +9,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.ui.BaseViewModel
-import campaignfilter.SelectedFilter
+import filter.SelectedFilter
 import saving.fragments.CoroutineErrorHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.flatMapLatest
@@ -51,9 +51,9 @@ class SavingCampaignListViewModel internal constructor(
      */
     val filterSummary =
         campaignList.map { list ->
-            list.filter { !it.second.first.isNullOrEmpty() }
-                .filterNot { it.second.first == "all" }
-                .joinToString { it.second.second }
+            list.filter { !it.option.value.isNullOrEmpty() }
+                .filterNot { it.option.value == "all" }
+                .joinToString { it.option.label }
         }
 
     /**
@@ -67,7 +67,7 @@ class SavingCampaignListViewModel internal constructor(
 
     val hasPending = campaignList.map {
         it.any { item ->
-            item.first == "status" && item.second.first == "pending"
+            item.key == "status" && item.option.value == "pending"
         }
     }
 
@@ -81,7 +81,7 @@ class SavingCampaignListViewModel internal constructor(
                     Pager(PagingConfig(10)) {
                         // Duplicate filter keys keep the last value.
                         repository.getBelleLinCampaigns(
-                            selected.associate { it.first to it.second.first }
+                            selected.associate { it.key to it.option.value }
                         )
                     }.flow
                 }
