@@ -33,4 +33,18 @@ public abstract class RecyclerListBinding6 extends ViewDataBinding {
     }
 
     public abstract void setState(FilterGroup Presenter);
+
+    // Names the filter group adapter reads (layout_filter).
+    public FilterGroup getState() {
+        return this.mPresenter;
+    }
+
+    public final RecyclerView getOptionList() {
+        return this.recyclerView;
+    }
+
+    // The see-more text (FilterMoreBinding binds it into titleView).
+    public final TextView getBtViewMore() {
+        return this.titleView;
+    }
 }

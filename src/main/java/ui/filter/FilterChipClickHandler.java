@@ -1,5 +1,6 @@
 package ui.filter;
 
+import android.view.View;
 import androidx.annotation.NonNull;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import model.FilterGroup;
 /**
  * Toggles "view more" for one group by handing the group to owner.onViewMoreToggled.
  */
-public final class FilterChipClickHandler extends Lambda implements Function1 {
+public final class FilterChipClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     @NonNull
     public final FilterGroupAdapter owner;
     public final FilterGroup filter;
@@ -23,7 +24,7 @@ public final class FilterChipClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(View o) {
         // Looked up on each click; when no listener is set, the click does nothing.
         Function1 listener = this.owner.onViewMoreToggled;
         if (listener != null) {

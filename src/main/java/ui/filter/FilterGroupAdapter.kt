@@ -43,8 +43,7 @@ class FilterGroupAdapter :
         // Handlers are rebuilt on every bind so that a recycled holder reports the group it now
         // shows.
         adapter.optionClickListener = FilterOptionClickHandler(this, item)
-        setOnSafeClickListener(
-            binding.btViewMore,
+        binding.btViewMore.setOnSafeClickListener(
             FilterChipClickHandler(this, item)
         )
     }

@@ -12,7 +12,7 @@ import model.FilterOption2;
  * Click callback for one option of a group; passes the group and the clicked option on to the
  * owner's onOptionSelected.
  */
-public final class FilterOptionClickHandler extends Lambda implements Function1 {
+public final class FilterOptionClickHandler extends Lambda<Unit> implements Function1<FilterOption2, Unit> {
     public final FilterGroupAdapter owner;
     public final FilterGroup filter;
 
@@ -23,7 +23,7 @@ public final class FilterOptionClickHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(FilterOption2 o) {
         FilterOption2 option = (FilterOption2) o;
         // Read at click time, so a listener set after binding still applies; a null listener makes
         // the click a no-op.
