@@ -33,6 +33,6 @@ public final class FilterOptionsMapper extends Lambda<LiveData<String>> implemen
 
     @Override
     public final LiveData<String> invoke(ProductCategory category) {
-        return Transformations.map(this.$this_switchMap.city, new FilterSummaryBuilder(this.$tag, this.$s, this.$context, category));
+        return Transformations.map(this.$this_switchMap.getCity(), new FilterSummaryBuilder(this.$tag, this.$s, this.$context, category));
     }
 }

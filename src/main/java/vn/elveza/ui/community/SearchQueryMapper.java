@@ -31,6 +31,6 @@ public final class SearchQueryMapper extends Lambda<LiveData<String>> implements
     @Override
     public final LiveData<String> invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "s");
-        return Transformations.switchMap(this.$this_apply.category, new FilterOptionsMapper(this.$this_apply, this.$tag, str, this.$context));
+        return Transformations.switchMap(this.$this_apply.getCategory(), new FilterOptionsMapper(this.$this_apply, this.$tag, str, this.$context));
     }
 }
