@@ -26,7 +26,7 @@ public final class FilterChipClickHandler extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke(View o) {
         // Looked up on each click; when no listener is set, the click does nothing.
-        Function1 listener = this.owner.onViewMoreToggled;
+        Function1 listener = this.owner.getOnViewMoreToggled();
         if (listener != null) {
             listener.invoke(this.filter);
         }

@@ -27,7 +27,7 @@ public final class FilterOptionClickHandler extends Lambda<Unit> implements Func
         FilterOption2 option = (FilterOption2) o;
         // Read at click time, so a listener set after binding still applies; a null listener makes
         // the click a no-op.
-        Function2 listener = this.owner.onOptionSelected;
+        Function2 listener = this.owner.getOnOptionSelected();
         if (listener != null) {
             FilterGroup filter = this.filter;
             listener.invoke(filter, option);
