@@ -26,7 +26,7 @@ class AuthRepository(
   private val searchDatabase: SearchDatabase,
   private val userCache: UserPreferences,
   private val socketDataSource: SocketDataSource,
-  private val tokenDataSource: TokenDataSource,
+  val tokenDataSource: TokenDataSource,
   private val hcSocketDataSource: HcSocketDataSource,
   private val chatSocketDataSource: ChatSocketDataSource,
   private val settingsCache: EventTracker,

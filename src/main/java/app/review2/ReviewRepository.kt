@@ -76,11 +76,11 @@ class ReviewRepository(
     ).getData()
 
     suspend fun getReviewStatistic(
-        supplierId: String,
-        productId: String,
-        productVariation: String? = null
+        productId: String?,
+        supplierId: String?,
+        type: String? = null
     ) = nonAuthApi.getReviewStatistic(
-        supplierId = supplierId, product = productId, type = productVariation,
+        supplierId = supplierId, product = productId, type = type,
     ).getData().data
 
     suspend fun getReviewMedia(
@@ -89,6 +89,10 @@ class ReviewRepository(
         productType: String? = null,
         page: String? = null
     ) = nonAuthApi.getReviewMedia(productId, supplierId, productType, page).getData()
+
+    /** The review medias of a product or supplier, a page at a time. */
+    fun getMediasFlow(productId: String?, supplierId: String?, type: String?) =
+        utils.newRequestPager { page -> getReviewMedia(productId, supplierId, type, page) }.flow
 
     suspend fun getTemplateContent(): List<TemplateContent> {
         // Templates are kept on reviewCache after the first fetch. Only null triggers a fetch, so

@@ -8,16 +8,16 @@ fun reviewsOfProductContinuation(
     repository: ReviewRepository,
     filter: FilterReview,
     productId: String
-): suspend (pageToken: String) -> List<Review> =
+): suspend (pageToken: String?) -> app.api.PagedResult<Review> =
     { pageToken ->
         repository.nonAuthApi.searchReviews(
-            productId,
-            filter.hasContent,
-            filter.hasMedia,
-            null,
-            filter.score,
-            "newest",
-            "product",
-            pageToken
+            productIds = productId,
+            hasContent = filter.hasContent,
+            hasMedia = filter.hasMedia,
+            supplier = null,
+            score = filter.score,
+            sort = "newest",
+            type = "product",
+            pageToken = pageToken
         ).getData()
     }
