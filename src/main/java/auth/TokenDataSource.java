@@ -52,6 +52,11 @@ public final class TokenDataSource {
     public final MutableStateFlow authTokenState;
     public final MutableStateFlow tokenState;
 
+    /** The token as a flow, for pagers that restart on sign-in and sign-out. */
+    public final kotlinx.coroutines.flow.StateFlow<String> getTokenFlow() {
+        return tokenState;
+    }
+
     public TokenDataSource(SharedPreferences preferences, UserPreferences userCache, BankCardList withdrawalCache, EventTracker eventTracker, ChatUnreadStore notificationCache, TotalCartItemCache totalCartItemCache, CacheStore configurationCache, TransactionViewState transactionCache, HelpViewModel helpTicketCache, UserAddressStore appDataSource) {
         Intrinsics.checkNotNullParameter(userCache, "userCache");
         Intrinsics.checkNotNullParameter(withdrawalCache, "withdrawalCache");

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import product.Brand
 import product.ProductRepository
 
-suspend fun fetchBrands(repository: ProductRepository, keyword: String, query: String?) = repository.loadBrands(keyword = keyword, pageId = query)
+suspend fun fetchBrands(repository: ProductRepository, keyword: String, query: String?) = repository.getBrands(keyword = keyword, pageToken = query)
 
 /**
  * One page of brands matching the keyword, for SearchFlowProvider's pager.

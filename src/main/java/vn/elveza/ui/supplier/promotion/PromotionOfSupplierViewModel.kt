@@ -28,7 +28,7 @@ class PromotionOfSupplierViewModel(
 
     // Errors while loading the notice are ignored.
     val news = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(newsService.getNews(null, null, groups = arrayOf("voucher_notice")))
+        emit(newsService.getNews(null, null, tags = *arrayOf("voucher_notice")))
     }
 
     // Paging is restarted whenever the token changes.
