@@ -14,7 +14,7 @@ class SearchRepository(val nonAuthApi: StoreApi, val searchDatabase: SearchDatab
         level4category: String? = null,
         level5category: String? = null,
         level6category: String? = null,
-        option1Value: String? = null
+        elvezaSource: String? = null
     ): List<Keyword> {
         // Arguments are positional and must keep this order; unset category levels go as null.
         val temp = nonAuthApi.searchKeywords(
@@ -24,7 +24,7 @@ class SearchRepository(val nonAuthApi: StoreApi, val searchDatabase: SearchDatab
             level4category,
             level5category,
             level6category,
-            option1Value
+            elvezaSource
         )
         // The cast checks only ApiList; element types are erased, so non-Keyword items fail later
         // when used.

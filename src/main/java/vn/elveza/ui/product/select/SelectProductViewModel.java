@@ -23,7 +23,7 @@ import utils.ApiUtilsKt;
 import vn.elveza.data.product.Products;
 
 public final class SelectProductViewModel extends BaseViewModel {
-    public final ArrayList productList;
+    public final ArrayList<product.Product> productList;
     public final ProductRepository repository;
     public final LiveData uiState;
     public final ArrayList visibleList;

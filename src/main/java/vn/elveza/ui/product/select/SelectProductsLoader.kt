@@ -15,8 +15,8 @@ class SelectProductsLoader(
 
         // Selection is matched by id, so a different instance of an already chosen product still
         // shows selected.
-        return mapItems(productsPaged) { product ->
-            ProductAndSelected(product = product, isSelected =  viewModel.productList.any {
+        return productsPaged.mapItems { product ->
+            ProductAndSelected(product, viewModel.productList.any {
                 it.id == product.id
             })
         }

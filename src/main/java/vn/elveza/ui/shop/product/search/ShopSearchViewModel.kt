@@ -37,7 +37,7 @@ class ShopSearchViewModel(
                 ).take(3).map { it.vietnamese }
             )
         }.switchMap { list ->
-            keyword.switchMap(SearchKeywordHandler(this, list))
+            keyword.switchMap(SearchKeywordHandler(this, list) as (String) -> LiveData<List<String>>)
         }
     }
 
@@ -45,7 +45,7 @@ class ShopSearchViewModel(
         // Each call inserts a new entry stamped with the current time. Insert failures are dropped
         // silently.
         viewModelScope.launch(SearchErrorHandler()) {
-            repository.database.searchHistoryDao().insert(SearchHistoryItem(text, Date()))
+            repository.searchDatabase.searchDao().insert(SearchHistoryItem(text, Date()))
         }
     }
 

@@ -17,7 +17,7 @@ suspend fun LiveDataScope<List<String>>.suggestionKeywords(
     } else {
         // History comes first, then the given keywords. Duplicates keep their first place, and at
         // most six remain. E.g. [a, b] plus [b, c] gives [a, b, c].
-        model.repository.database.searchHistoryDao().getAll()
+        model.repository.searchDatabase.searchDao().getAll()
             .map(SearchHistoryItem::text)
             .plus(history)
             .distinct()
