@@ -34,7 +34,7 @@ public final class SelectProductViewModel extends BaseViewModel {
         this.repository = repository;
         // Both "products" and "keyword" are read through requireValue from the saved state.
         Products products = (Products) ApiUtilsKt.requireValue(savedStateHandle, "products");
-        ArrayList productList = CollectionsKt.toMutableList(products.getValue());
+        ArrayList productList = (ArrayList) CollectionsKt.toMutableList(products.getValue());
         this.productList = productList;
         // visibleList starts as the same list instance as productList, not a copy, so changes to
         // one show in the other.

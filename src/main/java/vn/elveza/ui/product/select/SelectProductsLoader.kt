@@ -5,12 +5,13 @@ import app.select.ProductAndSelected
 import utils.mapItems
 
 class SelectProductsLoader(
-    private val viewModel: SelectProductViewModel
-) {
+    private val viewModel: SelectProductViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (String?) -> PagedResult<ProductAndSelected> {
 
-    suspend fun load(): PagedResult<ProductAndSelected> {
+    override suspend fun invoke(page: String?): PagedResult<ProductAndSelected> {
         val productsPaged = viewModel.repository.getProducts(
-            keyword = viewModel.keyword
+            keyword = viewModel.keyword, pageId = page
         )
 
         // Selection is matched by id, so a different instance of an already chosen product still

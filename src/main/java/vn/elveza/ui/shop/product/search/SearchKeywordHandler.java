@@ -28,6 +28,6 @@ public final class SearchKeywordHandler extends Lambda implements Function1 {
         // An argument that is not a String throws ClassCastException here.
         String keyword = (String) p0;
         return CoroutineLiveDataKt.liveData(new ShopSearchExceptionHandler(), 5000L,
-                new SuggestionKeywords(keyword, viewModel, keywords, null));
+                (androidx.lifecycle.LiveDataScope<List<String>> scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) -> SuggestionKeywordsKt.suggestionKeywords(scope, keyword, viewModel, keywords, continuation));
     }
 }
