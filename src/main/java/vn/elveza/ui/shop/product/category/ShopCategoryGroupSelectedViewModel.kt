@@ -58,15 +58,15 @@ class ShopCategoryGroupSelectedViewModel(
         // and returns null.
         val response = when (status) {
             "display" -> {
-                repository.changeProductStatusToDisplay(shopId , productIds, false)
+                repository.shopChangeProductDisplayToHiding(shopId, shopProductIds = productIds, isAll = false)
             }
 
             "waiting" -> {
-                repository.changeProductStatusToWaiting(shopId , productIds, false)
+                repository.shopChangeProductWaitingToDisplay(shopId, shopProductIds = productIds, isAll = false)
             }
 
             "hiding" -> {
-                repository.changeProductStatusToHiding(shopId , productIds, false)
+                repository.shopChangeProductHidingToDisplay(shopId, shopProductIds = productIds, isAll = false)
             }
 
             else -> {
