@@ -27,6 +27,10 @@ class ConfigurationRepository(
         emitSource(configurationCache.profileLive)
     }
 
+    /** getAppDataLiveData() as a property, as the shop and supplier-post view models read it. */
+    @get:JvmName("appDataLiveData")
+    val appDataLiveData get() = getAppDataLiveData()
+
     suspend fun getAppData() =
         configurationCache.getValidProfile() ?: nonAuthApi.getAppData().data.apply appData@{
             // Consent is taken from the fetched data before it is cached.
