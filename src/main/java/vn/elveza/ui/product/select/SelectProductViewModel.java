@@ -23,7 +23,7 @@ import utils.ApiUtilsKt;
 import vn.elveza.data.product.Products;
 
 public final class SelectProductViewModel extends BaseViewModel {
-    public final ArrayList productList;
+    public final ArrayList<product.Product> productList;
     public final ProductRepository repository;
     public final LiveData uiState;
     public final ArrayList visibleList;
@@ -34,7 +34,7 @@ public final class SelectProductViewModel extends BaseViewModel {
         this.repository = repository;
         // Both "products" and "keyword" are read through requireValue from the saved state.
         Products products = (Products) ApiUtilsKt.requireValue(savedStateHandle, "products");
-        ArrayList productList = CollectionsKt.toMutableList(products.getValue());
+        ArrayList productList = (ArrayList) CollectionsKt.toMutableList(products.getValue());
         this.productList = productList;
         // visibleList starts as the same list instance as productList, not a copy, so changes to
         // one show in the other.
