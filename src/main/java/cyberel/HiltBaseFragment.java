@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         // The inflater is cloned with a fragment wrapper so views it inflates can reach this
         // fragment's Hilt component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 onGetLayoutInflater, this));
     }
 

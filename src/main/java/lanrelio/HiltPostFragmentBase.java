@@ -37,7 +37,7 @@ public abstract class HiltPostFragmentBase<VB extends ViewDataBinding> extends B
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -106,7 +106,7 @@ public abstract class HiltPostFragmentBase<VB extends ViewDataBinding> extends B
         // Cloning in a fragment wrapper lets views inflated here resolve this fragment's
         // component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 onGetLayoutInflater, this));
     }
 

@@ -73,7 +73,7 @@ public abstract class ReportFragmentBase<T extends ViewDataBinding> extends Base
    // Lazily wraps the base context so views inflated by this fragment can reach its component.
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Captured at the same moment as the wrapper and never re-read afterwards.
          this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
@@ -116,6 +116,6 @@ public abstract class ReportFragmentBase<T extends ViewDataBinding> extends Base
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here see a fragment-scoped context, so they can be injected from this
       // fragment's component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

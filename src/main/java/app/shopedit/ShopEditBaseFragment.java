@@ -57,7 +57,7 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
       // Created on the first attach only; later calls reuse it, whatever the current context.
       if (contextWrapper == null) {
         Context context = super.getContext();
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
@@ -104,6 +104,6 @@ public abstract class ShopEditBaseFragment<VB extends ViewDataBinding> extends B
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // A fresh wrapper around the inflater is made on every call; contextWrapper is not reused
       // here.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }
