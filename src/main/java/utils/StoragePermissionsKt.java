@@ -14,10 +14,6 @@ public final class StoragePermissionsKt {
             return androidx.core.content.ContextCompat.checkSelfPermission(fragment, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || androidx.core.content.ContextCompat.checkSelfPermission(fragment, "android.permission.READ_EXTERNAL_STORAGE") != 0;
     }
 
-    public static final boolean needsStoragePermission(Context context) {
-        return hasStoragePermission(context);
-    }
-
     /**
      * Must list the same permissions hasStoragePermission checks for each API level, or granting
      * them can never clear that check.

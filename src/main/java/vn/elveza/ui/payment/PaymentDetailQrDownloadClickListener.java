@@ -39,7 +39,7 @@ public final class PaymentDetailQrDownloadClickListener extends Lambda implement
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // When the storage permission is still needed, the download is deferred. Otherwise it
         // starts at once with the same url.
-        if (StoragePermissionsKt.needsStoragePermission(context)) {
+        if (StoragePermissionsKt.hasStoragePermission(context)) {
             // keep the url until the permission result arrives
             fragment.orderId = url;
             String[] permissions = StoragePermissionsKt.getStoragePermissions();

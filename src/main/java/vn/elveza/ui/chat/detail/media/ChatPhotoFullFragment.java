@@ -95,7 +95,7 @@ public final class ChatPhotoFullFragment extends ChatPhotoFullBaseFragment<Image
                     DownloadPhotoAction downloadAction = new DownloadPhotoAction(fragment, url);
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    if (StoragePermissionsKt.needsStoragePermission(context)) {
+                    if (StoragePermissionsKt.hasStoragePermission(context)) {
                         // This must be stored before launch so the permission callback finds it
                         // when the result arrives.
                         fragment.pendingAction = downloadAction;
