@@ -4,7 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import androidx.paging.PagingSource
 import androidx.room.withTransaction
+import app.help2.HelpMessageState
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import app.api.PlatformApi
 import app.api.UploadApi
 import app.data.RecordId
@@ -149,5 +153,36 @@ class HelpTicketRepository(
             helpDatabase.helpTicketDao.updateRating(roomId, rating)
         }
     }
+
+
+    /** The help-centre socket, which sends text messages. */
+    val chatSocket: HcSocketDataSource get() = hcSocketDataSource
+
+    suspend fun fetchHelpMessages(ticketId: String, pageToken: String?): HelpMessagePage =
+        getTicketMessage(ticketId, pageToken)
+
+    /** Rows of one stored message list, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun helpMessagePagingSource(list: String): PagingSource<Int, HelpMessageState> =
+        helpDatabase.helpTicketDao.getMessagesOnList(list) as PagingSource<Int, HelpMessageState>
+
+    /**
+     * Drops the ticket's stored message list and its page token, so paging starts again from the
+     * first page.
+     */
+    suspend fun clearHelpMessages(ticketId: String) {
+        val list = "ticket_help_message_$ticketId"
+        helpDatabase.helpMessageDao.deleteByKey(list)
+        helpDatabase.helpTicketDao.deleteMessagesOfList(list)
+    }
+
+    suspend fun sendPhoto(file: MultipartBody.Part, payload: RequestBody) =
+        chatUploadApi.uploadHelpCenterPhoto(file, payload).unwrap()
+
+    suspend fun sendVideo(file: MultipartBody.Part, payload: RequestBody) =
+        chatUploadApi.uploadHelpCenterVideo(file, payload).unwrap()
+
+    suspend fun sendFile(file: MultipartBody.Part, payload: RequestBody) =
+        chatUploadApi.uploadHelpCenterFile(file, payload).unwrap()
 
 }

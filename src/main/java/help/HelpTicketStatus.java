@@ -63,4 +63,11 @@ public final class HelpTicketStatus {
   public String toString() {
     return "HelpTicketStatus(key=" + this.key + ", text=" + this.text + ", color=" + this.color + ")";
   }
+
+  /**
+   * Only the exact lowercase key "canceled" counts; a null key returns false.
+   */
+  public final boolean isCanceled() {
+    return Intrinsics.areEqual(this.key, "canceled");
+  }
 }

@@ -36,13 +36,14 @@ public final class HelpViewModel {
   public final MutableLiveData<Integer> badge;
 
   public final MutableLiveData<Unit> mutableRefresh;
-  public final MutableLiveData refresh;
+  public final kotlinx.coroutines.flow.Flow<Unit> refresh;
 
   public final MutableLiveData<Unit> mutableReset;
   public final MutableLiveData reset;
 
   /** The id of the ticket a received message last changed. */
   public final MutableLiveData<String> updatedTicket = new MutableLiveData<>();
+  public final MutableLiveData<String> currentTicketId = updatedTicket;
 
   public HelpViewModel() {
     this.mutableBadge = new MutableLiveData<>();
@@ -50,10 +51,15 @@ public final class HelpViewModel {
     this.badge = this.mutableBadge;
     this.mutableRefresh = new MutableLiveData<>();
     this.mutableRefresh.setValue(null);
-    this.refresh = this.mutableRefresh;
+    this.refresh = androidx.lifecycle.FlowLiveDataConversions.asFlow(this.mutableRefresh);
     this.mutableReset = new MutableLiveData<>();
     this.mutableReset.setValue(null);
     this.reset = this.mutableReset;
+  }
+
+  /** A ticket screen closed: reset signals the screens that count tickets to reload. */
+  public final void reset() {
+    this.mutableReset.postValue(null);
   }
 
   public final void resetState() {

@@ -52,4 +52,39 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
         this.text2 = textView2;
         this.text3 = textView3;
     }
+
+    /** The create-ticket button in the header. */
+    public final ImageButton getBtCreateTicket() {
+        return closeButton;
+    }
+
+    /** The rate-ticket button. */
+    public final Button getBtAction() {
+        return button2;
+    }
+
+    /** The close-ticket confirmation panel (layout_chat_detail_close). */
+    public final DualButtonBinding getLayoutTopClose() {
+        return panel;
+    }
+
+    public final HelpTicket getState() {
+        return mState;
+    }
+
+    public final boolean isVisible() {
+        return mActionStatus;
+    }
+
+    public final void setVisible(boolean visible) {
+        setActionStatus(visible);
+    }
+
+    public final boolean isActive() {
+        return mActionState;
+    }
+
+    public final void setActive(boolean active) {
+        setActionState(active);
+    }
 }

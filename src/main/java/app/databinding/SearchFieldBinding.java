@@ -41,4 +41,19 @@ public abstract class SearchFieldBinding extends ViewDataBinding {
     public abstract void setEditable(boolean item);
 
     public abstract void setFocused(boolean item);
+
+    /** layout_bottom_chat: the attach button. */
+    public final ImageButton getBtChatFile() {
+        return clearButton;
+    }
+
+    /** layout_bottom_chat: the message input. */
+    public final EditText getEtText() {
+        return searchInput;
+    }
+
+    /** layout_bottom_chat: the send button. */
+    public final ShapeableImageView getBtChatSend() {
+        return iconView;
+    }
 }

@@ -16,4 +16,9 @@ public final class HelpMessageState {
         this.entry = entry;
         this.items = items;
     }
+
+    /** The stored message (or log) this row points at. */
+    public final HelpMessageLocal toModel() {
+        return items;
+    }
 }

@@ -232,4 +232,9 @@ public final class HcSocketDataSource {
         this.socket = chatSocket2;
         return chatSocket2;
     }
+
+    /** The connected socket, or null without a token (see createSocket). */
+    public final Socket getSocket() {
+        return createSocket();
+    }
 }

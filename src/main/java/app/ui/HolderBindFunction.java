@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * HolderBindFunction holder
  */
-public final class HolderBindFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HolderBindFunction<VB extends ViewDataBinding> extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<BindingViewHolder<VB>, kotlin.Unit> {
 
   public final kotlin.jvm.functions.Function1<BindingViewHolder<ViewDataBinding>, kotlin.Unit> action;
 
@@ -13,7 +13,7 @@ public final class HolderBindFunction extends kotlin.jvm.internal.Lambda impleme
    * Constructor
    */
   public HolderBindFunction(
-      kotlin.jvm.functions.Function1<? super BindingViewHolder<ViewDataBinding>, kotlin.Unit> action
+      kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, ?> action
   ) {
     super(1);
     // The unchecked cast lets an action typed for a supertype of the holder be stored and called
@@ -25,7 +25,7 @@ public final class HolderBindFunction extends kotlin.jvm.internal.Lambda impleme
    * {@inheritDoc}
    */
   @Override
-  public Object invoke(Object p1) {
+  public kotlin.Unit invoke(BindingViewHolder<VB> p1) {
     BindingViewHolder<ViewDataBinding> holder = (BindingViewHolder<ViewDataBinding>) p1;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
 

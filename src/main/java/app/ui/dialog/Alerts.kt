@@ -41,3 +41,20 @@ fun FragmentActivity.showAlert(
         if (withImage) 1 else 0
     )
 }
+
+/**
+ * The fragment alert with the explain image and two buttons; onOk runs on the positive button.
+ */
+fun Fragment.showAlert(
+    title: String?,
+    message: String,
+    positive: String,
+    negative: String?,
+    onOk: () -> Unit
+) = showAlert(
+    title = title,
+    message = message,
+    positiveButton = positive,
+    negativeButton = negative,
+    onPositiveClick = onOk
+)

@@ -12,18 +12,18 @@ internal suspend fun closeTicketCoroutine(
 ) {
 
   // Both buttons stay disabled while closeTicket suspends, so the close cannot be sent twice.
-  fragment.requireBinding().actionPanel.closeButton.isEnabled = false
-  fragment.binding.actionPanel.primaryButton.isEnabled = false
+  fragment.requireBinding().layoutBottomChat.btChatSend.isEnabled = false
+  fragment.binding.layoutBottomChat.btChatFile.isEnabled = false
 
   fragment.viewModel.repository.closeTicket(fragment.viewModel.ticketId)
-  getNavController(fragment).navigate(GoHelpTicketReview(
-    fragment.args.value.ticketId
+  fragment.getNavController().navigate(GoHelpTicketReview(
+    fragment.args.ticketId
   ))
 
   // Reached only after closeTicket returns and navigation is issued; if closeTicket throws, the
   // buttons remain disabled.
-  fragment.binding.actionPanel.closeButton.isEnabled = true
+  fragment.binding.layoutBottomChat.btChatSend.isEnabled = true
 
-  fragment.binding.actionPanel.primaryButton.isEnabled = true
+  fragment.binding.layoutBottomChat.btChatFile.isEnabled = true
 
 }

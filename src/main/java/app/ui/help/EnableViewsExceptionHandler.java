@@ -28,8 +28,8 @@ public final class EnableViewsExceptionHandler extends AbstractCoroutineContextE
     // The caller's view is re-enabled first. The fixed buttons follow and need the fragment's
     // binding to still exist.
     view.setEnabled(true);
-    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutInput.btnSend.setEnabled(true);
-    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutInput.btnAttach.setEnabled(true);
-    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutActions.btnAction.setEnabled(true);
+    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutBottomChat.getBtChatSend().setEnabled(true);
+    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutBottomChat.getBtChatFile().setEnabled(true);
+    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).getBtAction().setEnabled(true);
   }
 }

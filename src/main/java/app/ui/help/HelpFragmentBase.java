@@ -85,7 +85,7 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
         // Built once per instance, so the wrapper stays bound to the first base context it saw.
         if (contextWrapper == null) {
             Context onGetContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(onGetContext, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetContext, this);
             contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -111,6 +111,6 @@ public abstract class HelpFragmentBase<VB extends ViewDataBinding> extends BaseB
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater is cloned with a fresh wrapper, so inflated views see this fragment
         // through their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -145,4 +145,8 @@ class HelpMessageAdapter : PagingDataAdapter<HelpMessageUIItem, RecyclerView.Vie
 
   }
 
+
+  /** Emits after each page update of the list. */
+  val listFlow get() = onPagesUpdatedFlow
+
 }

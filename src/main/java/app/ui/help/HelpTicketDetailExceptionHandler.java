@@ -24,7 +24,7 @@ public final class HelpTicketDetailExceptionHandler extends AbstractCoroutineCon
     AppUtilsKt.showErrorFeedback(helpTicketDetailFragment, throwable);
     // Re-enabling here keeps the input usable after a failure. requireBinding needs the fragment's
     // view to still exist.
-    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutInput.btnSend.setEnabled(true);
-    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutInput.btnAttach.setEnabled(true);
+    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutBottomChat.getBtChatSend().setEnabled(true);
+    HelpTicketDetailFragment.requireBinding(helpTicketDetailFragment).layoutBottomChat.getBtChatFile().setEnabled(true);
   }
 }

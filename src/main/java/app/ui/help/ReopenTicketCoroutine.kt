@@ -14,15 +14,15 @@ internal suspend fun reopenTicketCoroutine(
     // The tapped view and all three buttons stay disabled while reopenTicket suspends, so no
     // second request can start. If reopenTicket throws, they remain disabled.
     view.isEnabled = false
-    fragment.requireBinding().actionPanel.closeButton.isEnabled = false
-    fragment.requireBinding().actionPanel.primaryButton.isEnabled = false
-    fragment.requireBinding().reopenPanel.reopenButton.isEnabled = false
+    fragment.requireBinding().layoutBottomChat.btChatSend.isEnabled = false
+    fragment.requireBinding().layoutBottomChat.btChatFile.isEnabled = false
+    fragment.requireBinding().btAction.isEnabled = false
 
     fragment.viewModel.repository.reopenTicket(fragment.viewModel.ticketId)
 
     view.isEnabled = true
-    fragment.requireBinding().actionPanel.closeButton.isEnabled = true
-    fragment.requireBinding().actionPanel.primaryButton.isEnabled = true
-    fragment.requireBinding().reopenPanel.reopenButton.isEnabled = true
+    fragment.requireBinding().layoutBottomChat.btChatSend.isEnabled = true
+    fragment.requireBinding().layoutBottomChat.btChatFile.isEnabled = true
+    fragment.requireBinding().btAction.isEnabled = true
 
 }

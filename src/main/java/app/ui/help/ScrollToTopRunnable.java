@@ -21,12 +21,12 @@ public final class ScrollToTopRunnable implements Runnable {
   @Override
   public final void run() {
     // Scroll to the top only when it was requested and the list has items
-    if (fragment.getViewModel().scrollToTopPending && layoutManager.getItemCount() > 0) {
-      HelpTicketDetailFragment.requireBinding(fragment).rvMessages.scrollToPosition(0);
+    if (fragment.getViewModel().isLoaded && layoutManager.getItemCount() > 0) {
+      HelpTicketDetailFragment.requireBinding(fragment).recyclerView.scrollToPosition(0);
     }
     // Both flags are cleared even when no scroll happened, so a request made while the list was
     // empty is dropped.
-    fragment.getViewModel().scrollToTopPending = false;
+    fragment.getViewModel().isLoaded = false;
     scrollFlag.element = false;
   }
 }

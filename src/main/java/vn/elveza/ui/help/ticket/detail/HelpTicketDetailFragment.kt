@@ -27,8 +27,8 @@ import app.ui.HolderBindFunction
 import app.ui.IgnoreItemAction
 import app.ui.SingleEventObserver
 import app.ui.dialog.showAlert
-import app.ui.help.CloseTicketCoroutine
-import app.ui.help.CloseTicketExceptionHandler
+import app.ui.help.closeTicketCoroutine
+import app.ui.help.HelpTicketDetailExceptionHandler
 import app.ui.help.DownloadFileAction
 import app.ui.help.EnableViewsExceptionHandler
 import app.ui.help.HelpFragmentBase
@@ -36,15 +36,17 @@ import app.ui.help.HelpMessageAdapter
 import app.ui.help.HelpTicketDetailFragmentArgs
 import app.ui.help.HelpTicketDetailResultListener
 import app.ui.help.OpenHelpTopicAction
-import app.ui.help.ReopenTicketCoroutine
+import app.ui.help.reopenTicketCoroutine
 import app.ui.help.ScrollToTopRunnable
 import app.ui.help.UpdateTicketParticipantTask
+import help.HelpTicketParticipantReceive
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 import org.json.JSONObject
 import utils.BlankTextWatcher
 import utils.ConsumeTouchListener
@@ -116,7 +118,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         with(viewLifecycleOwner) {
             lifecycleScope.launch(
                 EnableViewsExceptionHandler(this@HelpTicketDetailFragment, view),
-                block = ReopenTicketCoroutine(view, this@HelpTicketDetailFragment, null)
+                block = { reopenTicketCoroutine(view!!, this@HelpTicketDetailFragment) }
             )
         }
     }
@@ -138,7 +140,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
                 val type = requireContext().contentResolver.getType(uri)
                 if (viewModel.loadingState.value == false) {
-                    if (viewModel.ticketDate.value?.isResolved() == true) {
+                    if (viewModel.ticketStatus.value?.isResolved() == true) {
                         showAttachmentMenu(binding.layoutBottomChat.btChatSend)
                     }
                 }
@@ -153,7 +155,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                             // showing the new-message hint.
                             viewModel.isSending.setValue(true)
                             viewModel.isLoaded = true
-                            viewModel.repository.api.sendPhoto(
+                            viewModel.repository.sendPhoto(
                                 imagePart,
                                 toJsonBodyPairs(
                                     "ticketId" to viewModel.ticketId,
@@ -167,7 +169,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                         videoPart?.let {
                             viewModel.isSending.setValue(true)
                             viewModel.isLoaded = true
-                            viewModel.repository.api.sendVideo(
+                            viewModel.repository.sendVideo(
                                 videoPart,
                                 toJsonBodyPairs(
                                     "ticketId" to viewModel.ticketId,
@@ -182,7 +184,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                             file?.let {
                                 viewModel.isSending.setValue(true)
                                 viewModel.isLoaded = true
-                                viewModel.repository.api.sendFile(
+                                viewModel.repository.sendFile(
                                     file,
                                     toJsonBodyPairs(
                                         "ticketId" to viewModel.ticketId,
@@ -235,7 +237,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         val concatAdapter = ConcatAdapter(chatAdapter)
         // Each non-null emission builds a fresh separator and header adapter and hands both to
         // concatAdapter; a null emission changes nothing.
-        viewModel.messages.observe(viewLifecycleOwner) {
+        viewModel.ticketTitle.observe(viewLifecycleOwner) {
             it?.let {
                 val titleAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_order, false, 0)
@@ -243,13 +245,13 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
-                lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
+                lineAdapter.onBind = HolderBindFunction(IgnoreItemAction.instance)
                 concatAdapter.addAdapter(lineAdapter)
                 concatAdapter.addAdapter(titleAdapter)
             }
         }
 
-        viewModel.ticketStatus.observe(viewLifecycleOwner) {
+        viewModel.ticketDate.observe(viewLifecycleOwner) {
             it?.let {
                 val titleAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_withdraw, false, 0)
@@ -257,7 +259,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
-                lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
+                lineAdapter.onBind = HolderBindFunction(IgnoreItemAction.instance)
                 concatAdapter.addAdapter(lineAdapter)
                 concatAdapter.addAdapter(titleAdapter)
             }
@@ -271,7 +273,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
                 val lineAdapter =
                     BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
-                lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
+                lineAdapter.onBind = HolderBindFunction(IgnoreItemAction.instance)
                 concatAdapter.addAdapter(lineAdapter)
                 concatAdapter.addAdapter(titleAdapter)
             }
@@ -282,10 +284,10 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         if (args.showBot) {
             val botAdapter =
                 BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_bot, false, 0)
-            botAdapter.onBind = HolderBindFunction(IgnoreItemAction)
+            botAdapter.onBind = HolderBindFunction(IgnoreItemAction.instance)
             val lineAdapter =
                 BindingAdapter<ViewDataBinding>(R.layout.item_list_help_chat_line, false, 0)
-            lineAdapter.onBind = HolderBindFunction(IgnoreItemAction)
+            lineAdapter.onBind = HolderBindFunction(IgnoreItemAction.instance)
             concatAdapter.addAdapter(lineAdapter)
             concatAdapter.addAdapter(botAdapter)
         }
@@ -296,13 +298,13 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         val reviewAdapter =
             BindingAdapter<ItemListHelpChatReviewBinding>(R.layout.item_list_help_chat_review, false, 0)
         reviewAdapter.onBind = HolderBindFunction { holder ->
-            viewModel.ticket.observe(viewLifecycleOwner, ValueBinder(holder))
+            viewModel.ticket.observe(viewLifecycleOwner, ValueBinder(holder)::invoke)
         }
 
         val closeAdapter =
             BindingAdapter<ItemListHelpChatCloseBinding>(R.layout.item_list_help_chat_close, false, 0)
         closeAdapter.onBind = HolderBindFunction { holder ->
-            viewModel.ticket.observe(viewLifecycleOwner, CloseTextBinder(holder, this@HelpTicketDetailFragment))
+            viewModel.ticket.observe(viewLifecycleOwner, CloseTextBinder(holder, this@HelpTicketDetailFragment)::invoke)
         }
 
         binding.recyclerView.adapter = concatAdapter
@@ -384,7 +386,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             val message = binding.layoutBottomChat.etText.text.toString().trim()
 
             if (viewModel.loadingState.value == false) {
-                if (viewModel.ticketDate.value?.isResolved() == true) {
+                if (viewModel.ticketStatus.value?.isResolved() == true) {
                     showAttachmentMenu(it)
                 }
             }
@@ -450,7 +452,7 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
                 // A new runnable is posted for every list emission; earlier ones are not removed.
                 chatAdapter.listFlow.collect {
                     val key = ScrollToTopRunnable(
-                        concatAdapter,
+                        binding.recyclerView.layoutManager as LinearLayoutManager,
                         isEmpty,
                         this@HelpTicketDetailFragment
                     )
@@ -467,8 +469,8 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         binding.layoutTopClose.btOk.setOnSafeClickListener {
             with(viewLifecycleOwner) {
                 lifecycleScope.launch(
-                    CloseTicketExceptionHandler(this@HelpTicketDetailFragment),
-                    block = CloseTicketCoroutine(this@HelpTicketDetailFragment, null)
+                    HelpTicketDetailExceptionHandler(this@HelpTicketDetailFragment),
+                    block = { closeTicketCoroutine(this@HelpTicketDetailFragment) }
                 )
             }
         }
@@ -485,9 +487,9 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
 
         chatViewModel.messages.observe(
             viewLifecycleOwner,
-            SingleEventObserver { receive ->
+            SingleEventObserver<HelpTicketParticipantReceive> { receive ->
                 viewModel.viewModelScope.launch(
-                    block = UpdateTicketParticipantTask(receive, viewModel, null)
+                    block = UpdateTicketParticipantTask(receive, viewModel, null) as suspend CoroutineScope.() -> Unit
                 )
             })
 
@@ -498,5 +500,13 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             this,
             HelpTicketDetailResultListener(this)
         )
+    }
+
+    /** The view's binding; valid between onViewCreated and onDestroyView. */
+    fun requireBinding(): ActionPanelBinding = binding
+
+    companion object {
+        @JvmStatic
+        fun requireBinding(fragment: HelpTicketDetailFragment): ActionPanelBinding = fragment.binding
     }
 }

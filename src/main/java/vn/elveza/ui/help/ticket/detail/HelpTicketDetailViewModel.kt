@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import util.requireValue
+import utils.requireValue
 
 class HelpTicketDetailViewModel (
     val repository: HelpTicketRepository,
@@ -38,8 +38,8 @@ class HelpTicketDetailViewModel (
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    val ticketId = requireValue<String>(savedStateHandle, "ticketId")
-    var isLoaded = true
+    @JvmField val ticketId = savedStateHandle.requireValue<String>("ticketId")
+    @JvmField var isLoaded = true
 
     val ticket = helpTicketCache.refresh.asLiveData().switchMap {
         liveData(LoggingExceptionHandler()) {
@@ -47,10 +47,10 @@ class HelpTicketDetailViewModel (
         }
     }
 
-    val messages = MediatorLiveData<List<HelpTicketUser>>().apply {
+    @JvmField val messages = MediatorLiveData<List<HelpTicketUser>>().apply {
         // distinctUntilChanged stops an unchanged message list from rebuilding the pager; a null
         // ticket gives null, which uiState treats as no users.
-        addSource(ticket.map { it?.messages }.distinctUntilChanged()) {
+        addSource(ticket.map { it?.participants }.distinctUntilChanged()) {
             value = it
         }
     }
@@ -72,13 +72,13 @@ class HelpTicketDetailViewModel (
     }
 
     val ticketTitle = ticket.map {
-        it?.data?.title
+        it?.data?.order
     }.distinctUntilChanged()
     val ticketPriority = ticket.map {
-        it?.data?.priority
+        it?.data?.transaction
     }.distinctUntilChanged()
     val ticketDate = ticket.map {
-        it?.data?.createdAt
+        it?.data?.withdrawal
     }.distinctUntilChanged()
     private val loading = MutableLiveData(false)
     val ticketStatus = ticket.map {
@@ -92,8 +92,8 @@ class HelpTicketDetailViewModel (
     val canReply = ticketStatus.switchMap { status ->
         loading.value = false
         loadingState.map {
-            when (status) {
-                HelpTicketStatus.CANCELED -> false
+            when (status?.isCanceled) {
+                true -> false
                 else -> !it
             }
         }
@@ -138,5 +138,11 @@ class HelpTicketDetailViewModel (
                 getHelpMessage().withUsers(users ?: emptyList())
             }
         }.cachedIn(viewModelScope)
+
+    /** The list rows the screen shows. */
+    val messagePagingFlow get() = uiState
+
+    /** Set while a message is being sent; canReply is false meanwhile. */
+    val isSending: MutableLiveData<Boolean> get() = loading
 
 }

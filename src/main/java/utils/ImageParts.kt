@@ -1,0 +1,20 @@
+package utils
+
+import android.content.Context
+import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.MultipartBody
+
+/**
+ * Kotlin entry points to ImageUtilsKt's image part helpers.
+ */
+
+/** The compressed image as a form part named [name]; null when the image can't be read. */
+fun createImagePart(uri: Uri, context: Context, name: String): MultipartBody.Part? =
+    ImageUtilsKt.createImagePart(uri, context, name)
+
+/** The file behind [uri] as a form part named "file", read on the IO dispatcher. */
+suspend fun loadImageFile(context: Context, uri: Uri): MultipartBody.Part? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        ImageUtilsKt.loadImageFile(context, uri, continuation)
+    }
