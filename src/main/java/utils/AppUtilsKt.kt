@@ -3,6 +3,7 @@
 
 package utils
 
+import androidx.paging.PagingDataAdapter
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -233,12 +234,12 @@ fun ViewPager2.setupBanner(
 }
 
 suspend fun RecyclerView.collectEmptyState(
-    adapter: BrandListAdapterBase<*, *>,
+    adapter: PagingDataAdapter<*, *>,
     viewEmptyState: View,
 ) {
     val recyclerView = this
     var searchLoading: Job? = null
-    adapter.withLoadState().collect {
+    ConnectivityFlow(adapter.loadStateFlow, adapter).collect {
 
         // Hủy jobLoading nếu nó vẫn đang chạy
         searchLoading?.cancel()

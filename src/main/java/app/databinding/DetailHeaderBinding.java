@@ -43,4 +43,9 @@ public abstract class DetailHeaderBinding extends ViewDataBinding {
     public abstract void setViewModel(HelpMessage helpMessage);
 
     public abstract void setImageUrl(String imageUrl);
+
+    /** The video thumbnail. */
+    public final ShapeableImageView getIvPhoto() {
+        return imageTwo;
+    }
 }

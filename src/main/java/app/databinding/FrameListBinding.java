@@ -20,4 +20,9 @@ public abstract class FrameListBinding extends ViewDataBinding {
       this.container = container;
       this.recyclerView = list;
     }
+
+    /** The frame holding the empty state (fragment_help_ticket_page). */
+    public final FrameLayout getEmptyView() {
+        return container;
+    }
 }

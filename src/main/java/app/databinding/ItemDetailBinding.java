@@ -48,4 +48,9 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public abstract void setContactInfo(HelpMessage contactInfo);
 
     public abstract void setPhoneNumber(String phoneNumber);
+
+    /** The photo (item_list_help_chat_photo). */
+    public final ShapeableImageView getIvPhoto() {
+        return backgroundView;
+    }
 }

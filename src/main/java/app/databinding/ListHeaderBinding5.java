@@ -20,4 +20,8 @@ public abstract class ListHeaderBinding5 extends ViewDataBinding {
                 this.recyclerView = recyclerView;
         }
 
+
+        public final EmptyStateBinding getEmptyView() {
+                return includedLayout;
+        }
 }

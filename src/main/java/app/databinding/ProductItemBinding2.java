@@ -51,4 +51,17 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
     public abstract void setProductGroup(HelpTicketUser productGroup);
 
     public abstract void setProduct(HelpMessage product);
+
+    public final HelpTicketUser getProductGroup() {
+        return mProductGroup;
+    }
+
+    public final HelpMessage getProduct() {
+        return mProduct;
+    }
+
+    /** The file row (id frameFile). */
+    public final ConstraintLayout getFrameFile() {
+        return root;
+    }
 }

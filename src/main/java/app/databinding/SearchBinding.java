@@ -14,6 +14,10 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final TextActionBinding3 header;
     public final ViewPager2 pagerResult;
     public final TabLayout searchBar;
+    /** The same views under the names the chat room screen reads. */
+    public final EditText searchText;
+    public final ViewPager2 resultPager;
+    public final TabLayout resultTabs;
 
     public SearchBinding(Object _bindingComponent, View _root, EditText editText,
                          TextActionBinding3 header, ViewPager2 pagerResult, TabLayout searchBar) {
@@ -23,6 +27,9 @@ public abstract class SearchBinding extends ViewDataBinding {
         this.header = header;
         this.pagerResult = pagerResult;
         this.searchBar = searchBar;
+        this.searchText = editText;
+        this.resultPager = pagerResult;
+        this.resultTabs = searchBar;
     }
 
 }

@@ -47,4 +47,12 @@ public abstract class ShapedImageTextBinding extends ViewDataBinding {
   public abstract void setProfileItem(HelpTicketUser profileItem);
 
   public abstract void setProfileSummary(HelpMessage profileSummary);
+
+  public final HelpTicketUser getProfileItem() {
+    return mProfileItem;
+  }
+
+  public final HelpMessage getProfileSummary() {
+    return mProfileSummary;
+  }
 }

@@ -20,4 +20,8 @@ public abstract class TicketBinding extends ViewDataBinding {
     public HelpTicketLog mTicket;
 
     public abstract void setTicket(@Nullable HelpTicketLog ticket);
+
+    public final HelpTicketLog getTicket() {
+        return mTicket;
+    }
 }

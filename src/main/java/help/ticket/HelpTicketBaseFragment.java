@@ -130,4 +130,11 @@ public abstract class HelpTicketBaseFragment<VB extends ViewDataBinding> extends
     // fragment's component.
     return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
+
+  /** The component manager, created on first use by generatedComponent(). */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
 }

@@ -126,4 +126,11 @@ public abstract class HelpTicketPageBaseFragment<VB extends ViewDataBinding> ext
     // fragment's component.
     return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
+
+  /** The component manager, created on first use by generatedComponent(). */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.databinding.FrameListBinding
 import navigation.AppDirections
-import app.ui.widgets.InsetDividerDecoration
+import app.ui.widgets.DividerItemDecoration
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import utils.collectEmptyState
@@ -53,7 +53,7 @@ class HelpTicketPageFragment : HelpTicketPageBaseFragment<FrameListBinding>() {
         binding.recyclerView.adapter = adapter
         // The divider is replaced only when the drawable resolves. Otherwise the decoration keeps
         // its own default.
-        binding.recyclerView.addItemDecoration(InsetDividerDecoration(requireContext()).apply {
+        binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext()).apply {
             ContextCompat.getDrawable(requireContext(), R.drawable.divider_ticket_with_margin)?.let {
                 divider = it
             }

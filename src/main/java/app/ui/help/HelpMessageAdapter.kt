@@ -18,9 +18,9 @@ import vn.elveza.R
 
 class HelpMessageAdapter : PagingDataAdapter<HelpMessageUIItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
-  var onMessageClick : ((HelpMessage)->Unit)? = null
-  var onImageClick : ((HelpMessage, sharedView: String?)->Unit)? = null
-  var onFileClick : ((HelpMessage)->Unit)? = null
+  @JvmField var onMessageClick : ((HelpMessage)->Unit)? = null
+  @JvmField var onImageClick : ((HelpMessage, sharedView: String?)->Unit)? = null
+  @JvmField var onFileClick : ((HelpMessage)->Unit)? = null
 
   override fun getItemViewType(position: Int): Int {
     // getItem returns null for an item not yet loaded, and 0 then selects the loading layout in
@@ -94,30 +94,30 @@ class HelpMessageAdapter : PagingDataAdapter<HelpMessageUIItem, RecyclerView.Vie
     return when(viewType) {
 
       1 -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_session_time
+        parent, R.layout.item_list_help_chat_session_time
       )
 
       2 -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_text
+        parent, R.layout.item_list_help_chat_text
       )
 
       3 -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_photo
+        parent, R.layout.item_list_help_chat_photo
       )
 
       4 -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_video
+        parent, R.layout.item_list_help_chat_video
       )
 
       5 -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_file
+        parent, R.layout.item_list_help_chat_file
       )
 
       6 -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_log
+        parent, R.layout.item_list_help_chat_log
       )
       else -> BindingViewHolder<ViewDataBinding>(
-        parent, layoutId = R.layout.item_list_help_chat_loading
+        parent, R.layout.item_list_help_chat_loading
       )
 
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one stored entry into a list row: a message row chosen by type, a log row, or an empty
  * placeholder.
  */
-@DebugMetadata(c = "vn.elveza.ui.help.ticket.detail.HelpMessageUIItemKt$mapToUIItem$1", f = "HelpMessageUIItem.kt", l = {}, m = "invokeSuspend") public final class HelpMessageUiItemMapper extends SuspendLambda implements Function2<HelpMessageLocal, Continuation<? super HelpMessageUIItem>, Object> {
+@DebugMetadata(c = "vn.elveza.ui.help.ticket.detail.HelpMessageUIItemKt$mapToUIItem$1", f = "HelpMessageUIItem.kt", l = {}, m = "invokeSuspend") public final class HelpMessageUiItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object uiItemSource;
 
   public final List messages;

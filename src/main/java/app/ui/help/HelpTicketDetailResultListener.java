@@ -5,12 +5,11 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.fragment.app.FragmentResultListener;
-import contract.PickMediaContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.Map;
 import kotlin.Unit;
 import utils.AndroidUtilsKt;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
-import vn.elveza.ui.help.ticket.detail.PermissionResultJob;
 
 /**
  * Routes results from the attach-options sheet and from an activity result back into the ticket
@@ -26,10 +25,10 @@ public final class HelpTicketDetailResultListener implements FragmentResultListe
   @Override public void onActivityResult(Object result) {
     // The activity result must be a Map. It is handled by a job tied to the fragment's lifecycle.
     Map map = (Map) result;
-    AndroidUtilsKt.launchInLifecycle(fragment, new PermissionResultJob(map, fragment, null));
+    fragment.onPermissionResult(map);
   }
 
-  @Override public void onFragmentResult(Bundle bundle, String requestKey) {
+  @Override public void onFragmentResult(String requestKey, Bundle bundle) {
     // A missing key reads as 0, which matches no option, so nothing is launched.
     int option = bundle.getInt("HelpTicketChooseOptionFragment.ResultKey");
     // Option 12 opens the visual media picker, option 13 starts the camera launcher
@@ -40,10 +39,10 @@ public final class HelpTicketDetailResultListener implements FragmentResultListe
         cameraLauncher.launch(Unit.INSTANCE);
       }
     } else {
-      PickMediaContract.SelectedMediaType mediaType = PickMediaContract.SelectedMediaType.INSTANCE;
+      ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
       PickVisualMediaRequest request = new PickVisualMediaRequest();
       // The media type is set before launch so the picker opens with that filter.
-      request.mediaType = mediaType;
+      request = new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
       fragment.pickMediaLauncher.launch(request);
     }
   }

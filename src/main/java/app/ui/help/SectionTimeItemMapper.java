@@ -14,7 +14,7 @@ import org.joda.time.LocalDate;
  * Given two neighbouring rows, this returns a day header to insert between them, or null when no
  * header is needed.
  */
-@DebugMetadata(c = "vn.elveza.ui.help.ticket.detail.HelpMessageUIItemKt$mapToUIItem$2", f = "HelpMessageUIItem.kt", l = {}, m = "invokeSuspend") public final class SectionTimeItemMapper extends SuspendLambda implements Function3<HelpMessageUIItem, HelpMessageUIItem, Continuation<? super HelpMessageUIItem>, Object> {
+@DebugMetadata(c = "vn.elveza.ui.help.ticket.detail.HelpMessageUIItemKt$mapToUIItem$2", f = "HelpMessageUIItem.kt", l = {}, m = "invokeSuspend") public final class SectionTimeItemMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public HelpMessageUIItem previousItem;
 
   public HelpMessageUIItem currentItem;

@@ -18,7 +18,7 @@ class ChatStatViewModel(
     private val tokenDataSource: TokenDataSource
 ) : ViewModel() {
 
-    val stats: LiveData<Int> = chatCache.unreadCount
+    @JvmField val stats: LiveData<Int> = chatCache.unreadCount
 
     /**
      * An empty count first, then the server's stats; a failed load keeps the empty count.

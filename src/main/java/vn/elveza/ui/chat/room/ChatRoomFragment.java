@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.callbacks.DispatchCallback;
 import app.chatroom.ChatRoomBaseFragment;
 import app.chatroom.ChatRoomPageFragment;
-import app.chatroom.SearchDebounceCoroutine;
+import app.chatroom.SearchDebounceCoroutineKt;
 import app.databinding.SearchBinding;
 
 import kotlin.Lazy;
@@ -48,9 +48,9 @@ import vn.elveza.ui.chat.ChatViewModel;
 public final class ChatRoomFragment
 extends ChatRoomBaseFragment<SearchBinding> {
     public static final int DEFAULT_TAB_INDEX = 0;
-    public final ViewModelLazy chatStatViewModel;
-    public final ViewModelLazy chatViewModel;
-    public final ViewModelLazy roomViewModel;
+    public final Lazy chatStatViewModel;
+    public final Lazy chatViewModel;
+    public final Lazy roomViewModel;
 
     /**
      * roomViewModel and chatViewModel use this fragment as their owner. chatStatViewModel uses the
@@ -111,7 +111,7 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 if (job != null) {
                     job.cancel(null);
                 }
-                chatRoomViewModel.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatRoomViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchDebounceCoroutine(string, chatRoomViewModel, null));
+                chatRoomViewModel.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatRoomViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchDebounceCoroutineKt.searchDebounce(string, chatRoomViewModel, continuation));
             }
 
             @Override
@@ -167,12 +167,12 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 UserTeam userTeam = (UserTeam)value;
                 // Tab 2 shows the team count. A null tab leaves the badge untouched, so a count
                 // that arrives before the tabs exist is not shown until the next emission.
-                TabLayout.f_2 tab = ChatRoomFragment.this.getBinding().resultTabs.h(2);
-                ChatRoomFragment.updateBadge(tab != null ? tab.e : null, userTeam.getCount());
+                TabLayout.Tab tab = ChatRoomFragment.this.getBinding().resultTabs.getTabAt(2);
+                ChatRoomFragment.updateBadge(tab != null ? tab.getCustomView() : null, userTeam.getCount());
                 return kotlin.Unit.INSTANCE;
             }
         }
-        statistic.e(statisticOwner, new LambdaObserver(new TeamCountCallback()));
+        statistic.observe(statisticOwner, new LambdaObserver(new TeamCountCallback()));
         LiveData stats = ((ChatStatViewModel)this.chatStatViewModel.getValue()).stats;
         LifecycleOwner statsOwner = this.getViewLifecycleOwner();
         final class StatCountCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -185,14 +185,14 @@ extends ChatRoomBaseFragment<SearchBinding> {
             public final Object invoke(Object value) {
                 Integer n = (Integer)value;
                 // Tab 1 shows the stat count. It follows the same null-tab rule as tab 2.
-                TabLayout.f_2 tab = ChatRoomFragment.this.getBinding().resultTabs.h(1);
-                View tabView = tab != null ? tab.e : null;
+                TabLayout.Tab tab = ChatRoomFragment.this.getBinding().resultTabs.getTabAt(1);
+                View tabView = tab != null ? tab.getCustomView() : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(n, "it");
                 ChatRoomFragment.updateBadge(tabView, n);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        stats.e(statsOwner, new LambdaObserver(new StatCountCallback()));
+        stats.observe(statsOwner, new LambdaObserver(new StatCountCallback()));
         // Resolves the lazy so the chat view model is created with this screen.
         this.chatViewModel.getValue();
     }
@@ -211,7 +211,7 @@ extends ChatRoomBaseFragment<SearchBinding> {
         }
 
         @Override
-        public final Fragment B(int n) {
+        public final Fragment createFragment(int n) {
             Fragment chatRoomPageFragment = new ChatRoomPageFragment();
             kotlin.Pair[] pairs = new kotlin.Pair[2];
             Integer position = n;
@@ -223,7 +223,7 @@ extends ChatRoomBaseFragment<SearchBinding> {
         }
 
         @Override
-        public final int e() {
+        public final int getItemCount() {
             return this.filters.size();
         }
     }

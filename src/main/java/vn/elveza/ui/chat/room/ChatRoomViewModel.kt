@@ -15,17 +15,17 @@ import kotlinx.coroutines.launch
 
 class ChatRoomViewModel(private val repository: ChatRepository, private val chatCache: MessageViewModel) : BaseViewModel() {
 
-	var job : Job? = null
+	@JvmField var job : Job? = null
 
 	val searchQuery = MutableLiveData<String>().apply { value = "" }
 	/**
 	 * The empty handler drops load failures, so filters then emits nothing.
 	 */
-	val filters = liveData(CoroutineExceptionHandler {_,_ -> }) {
+	@JvmField val filters = liveData(CoroutineExceptionHandler {_,_ -> }) {
 		emit(repository.getChatFilter())
 	}
 	// Reloads the room statistics on every reload event and filter change.
-	val statistic = chatCache.refreshEvent.switchMap {
+	@JvmField val statistic = chatCache.refreshEvent.switchMap {
 		filters.switchMap {
 			liveData(CoroutineExceptionHandler {_,_ -> }) {
 				emit(repository.getChatRoomStats())

@@ -67,9 +67,9 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
      * Both view models are created lazily and stored in this fragment's own ViewModelStore, so
      * they live exactly as long as the fragment.
      */
-    public final ViewModelLazy viewModel30;
+    public final Lazy viewModel30;
     
-    public final ViewModelLazy chatViewModel;
+    public final Lazy chatViewModel;
     
     public final HelpTicketViewModel getViewModel() {
         return (HelpTicketViewModel) this.viewModel30.getValue();
@@ -101,7 +101,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                 if (job != null) {
                     job.cancel(null);
                 }
-                vm.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTicketsTask(text, vm, null));
+                vm.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SearchTicketsTask(text, vm).execute(continuation));
             }
             
             @Override
@@ -125,12 +125,12 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
                 if (!list.isEmpty()) {
                     HelpTicketFragment fragment = HelpTicketFragment.this;
                     FilterTabAdapter adapter = fragment.new FilterTabAdapter(list);
-                    ((TabPagerBinding6) fragment.getBinding()).viewPager.setAdapter(adapter);
+                    ((TabPagerBinding6) fragment.getBinding()).pager.setAdapter(adapter);
                     TabPagerBinding6 tabBinding = (TabPagerBinding6) fragment.getBinding();
                     TabPagerBinding6 pagerBinding = (TabPagerBinding6) fragment.getBinding();
                     DispatchCallback strategy = new DispatchCallback(15, fragment, list);
-                    TabLayout tabLayout = tabBinding.tabLayout;
-                    ViewPager2 viewPager = pagerBinding.viewPager;
+                    TabLayout tabLayout = tabBinding.tabs;
+                    ViewPager2 viewPager = pagerBinding.pager;
                     new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class HelpTicketFragment extends HelpTicketBaseFragment<TabPagerBin
         }
         // The footer label follows filterLabel for as long as the view exists.
         liveData.observe(viewLifecycleOwner2, new FunctionObserver(new SearchTextUpdater()));
-        final View frameLayout = ((TabPagerBinding6)this.getBinding()).footerView.layoutFilterRoot;
+        final View frameLayout = ((TabPagerBinding6)this.getBinding()).footerView.getRoot();
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutFilter.root");
         // On click, the current selected filters are sent to the filter screen as a JSON string
         // navigation argument.

@@ -1,5 +1,6 @@
 package vn.elveza.ui.help.ticket
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
@@ -19,16 +20,16 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class HelpTicketViewModel(
-    private val ticketRepository: HelpTicketRepository,
+    val ticketRepository: HelpTicketRepository,
     private val helpTicketCache: HelpViewModel
 ) : BaseViewModel() {
-    val statuses = liveData(StatusesExceptionHandler()) {
+    @JvmField val statuses = liveData(StatusesExceptionHandler()) {
         emit(ticketRepository.getStatuses())
     }
     val filters = liveData(FiltersExceptionHandler()) {
         emit(ticketRepository.getFilter())
     }
-    val ticketList = MediatorLiveData<List<SelectedFilter>>().apply {
+    @JvmField val ticketList = MediatorLiveData<List<SelectedFilter>>().apply {
         addSource(filters) {
             // Only the first filter list seeds the defaults; dropping the source keeps later
             // emissions from replacing the value.
@@ -53,7 +54,7 @@ class HelpTicketViewModel(
      * Values that are empty or "all" are dropped. For "all", "open", "high" the label is "open,
      * high".
      */
-    val filterLabel = ticketList.map {
+    @JvmField val filterLabel = ticketList.map {
         return@map it
             .filter { filter ->
                 !filter.option.value.isNullOrEmpty() && filter.option.value != "all"
@@ -62,7 +63,7 @@ class HelpTicketViewModel(
     }
     val query = MutableLiveData<String>().apply { value = "" }
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     init {
         viewModelScope.launch {
@@ -90,6 +91,19 @@ class HelpTicketViewModel(
     class FiltersExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Load errors are ignored; the LiveData simply emits nothing.
+        }
+    }
+
+    /**
+     * Fires once the filters are known and again on every change of the search text or the
+     * selected filters; each ticket page then rebuilds its list.
+     */
+    val ticketSource = TicketSource(query, ticketList)
+
+    class TicketSource(query: LiveData<String>, selected: LiveData<List<SelectedFilter>>) {
+        val trigger: LiveData<Unit> = MediatorLiveData<Unit>().apply {
+            addSource(query) { if (selected.value != null) value = Unit }
+            addSource(selected) { if (it != null) value = Unit }
         }
     }
 }

@@ -97,6 +97,13 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
             }
         }
 
+    /** The two pickers under the names the choose-option result listener launches them by. */
+    @JvmField
+    val pickMediaLauncher = takePhotoLauncher
+
+    @JvmField
+    val cameraLauncher = pickFileLauncher
+
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             lifecycleScope.launch {
@@ -505,8 +512,24 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
     /** The view's binding; valid between onViewCreated and onDestroyView. */
     fun requireBinding(): ActionPanelBinding = binding
 
+    /**
+     * A permission result: the parked download runs only when every requested permission was
+     * granted, and is then cleared.
+     */
+    fun onPermissionResult(result: Map<*, *>) {
+        lifecycleScope.launch {
+            if (result.values.all { it == true }) {
+                pendingPermissionCallback?.invoke()
+                pendingPermissionCallback = null
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun requireBinding(fragment: HelpTicketDetailFragment): ActionPanelBinding = fragment.binding
+
+        @JvmStatic
+        fun showAttachmentMenu(fragment: HelpTicketDetailFragment, view: View?) = fragment.showAttachmentMenu(view)
     }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.help.ticket.detail;
 
 import android.view.View;
 
-import databinding.HelpChatOrderItemBinding;
+import app.databinding.CounterBinding3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class TicketDetailBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder must carry a HelpChatOrderItemBinding, or this cast throws
         // ClassCastException.
-        HelpChatOrderItemBinding binding = (HelpChatOrderItemBinding) holder.binding;
+        CounterBinding3 binding = (CounterBinding3) holder.binding;
         Order order = this.viewModel;
         binding.setModel(order);
         View root = binding.getRoot();
