@@ -86,4 +86,8 @@ class ChatRepository(
             chatDatabase.chatDao().getChatRoomsSince(teamId, lastMessage.createdAt ?: Date())
         }
     }
+
+    /** One page of chat rooms with [status] whose name matches [keyword]. */
+    suspend fun getRooms(keyword: String?, status: String?, pageToken: String?) =
+        chatApi.getRooms(keyword, status, null, pageToken).unwrap()
 }

@@ -15,7 +15,7 @@ import utils.disableItemAnimations
 import utils.getNavController
 import vn.elveza.R
 import vn.elveza.ui.chat.room.ChatRoomViewModel
-import widgets.DividerDecoration
+import app.ui.widgets.DividerItemDecoration
 
 class ChatRoomPageFragment : ChatRoomPageBaseFragment<ListHeaderBinding5>() {
     /**
@@ -39,13 +39,13 @@ class ChatRoomPageFragment : ChatRoomPageBaseFragment<ListHeaderBinding5>() {
         with(binding) {
             recyclerView.adapter = adapter
             val itemDecoration =
-                DividerDecoration(requireContext())
+                DividerItemDecoration(requireContext())
                     .apply {
                         // Keep the decoration's default divider when the drawable is missing
                         ContextCompat.getDrawable(
                             requireContext(),
                             R.drawable.divider_ticket_with_margin,
-                        )?.let { drawable = it }
+                        )?.let { divider = it }
                     }
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.disableItemAnimations()
@@ -64,7 +64,7 @@ class ChatRoomPageFragment : ChatRoomPageBaseFragment<ListHeaderBinding5>() {
             // Launched in the view's scope, so a pending submit is cancelled when the view is
             // destroyed.
             viewLifecycleOwner.lifecycleScope.launch(ChatRoomCoroutineHandler()) {
-                adapter.submitResults(it)
+                adapter.submitData(it)
             }
         }
 
@@ -73,7 +73,7 @@ class ChatRoomPageFragment : ChatRoomPageBaseFragment<ListHeaderBinding5>() {
         ) {
             binding.recyclerView.collectEmptyState(
                 adapter = adapter,
-                emptyStateView = binding.emptyView.root,
+                viewEmptyState = binding.emptyView.root,
             )
         }
     }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.chat.room
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class ChatRoomViewModel(private val repository: ChatRepository, private val chatCache: MessageViewModel) : BaseViewModel() {
+class ChatRoomViewModel(val repository: ChatRepository, private val chatCache: MessageViewModel) : BaseViewModel() {
 
 	@JvmField var job : Job? = null
 
@@ -52,4 +53,9 @@ class ChatRoomViewModel(private val repository: ChatRepository, private val chat
 			repository.clearDataChatRoom()
 		}
 	}
+
+	/** The search text as the room pages follow it: each change reloads them. */
+	val roomsTrigger = RoomsTrigger(searchQuery)
+
+	class RoomsTrigger(val liveData: LiveData<String>)
 }
