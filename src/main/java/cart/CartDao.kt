@@ -25,6 +25,9 @@ abstract class CartDao {
 
     abstract suspend fun getItem(itemId: String): CartItem?
 
+    /** The stored cart item; throws when there is none. */
+    open suspend fun getCartItem(itemId: String): CartItem = checkNotNull(getItem(itemId)) { itemId }
+
     abstract suspend fun getInventories(): List<CartInventory>
 
     abstract fun observeSelectedItems(): LiveData<List<CartItem>>

@@ -41,6 +41,10 @@ public final class CartItem {
         return this.id;
     }
 
+    public final ItemInCart getItem() {
+        return this.data;
+    }
+
     public final ItemInCart getItemInCart() {
         return this.data;
     }

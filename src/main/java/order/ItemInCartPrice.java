@@ -73,6 +73,11 @@ public final class ItemInCartPrice implements BasePriceHolder {
     }
 
     @Override
+    /** The price this cart line is sold at. */
+    public final double retailPrice() {
+        return this.sell;
+    }
+
     public final double getBase() {
         return this.base;
     }

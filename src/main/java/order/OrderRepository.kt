@@ -39,6 +39,10 @@ class OrderRepository(
     val cartDatabase: CartDatabase,
     private val insuranceDatabase: InsuranceDatabase
 ) {
+    /** The local cart, as the cart-item screens name it. */
+    val database: CartDatabase
+        get() = cartDatabase
+
 
     /**
      * Lưu sản phẩm thành cart_item và order_item ở database

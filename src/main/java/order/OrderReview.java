@@ -269,6 +269,11 @@ public final class OrderReview {
 		return this.score;
 	}
 
+	/** The picture of the reviewed item (SKU), or null when there is none. */
+	public final String getImage() {
+		return this.sku != null ? this.sku.getPicture() : null;
+	}
+
 	public final SkuInReview getSku() {
 		return this.sku;
 	}
@@ -311,7 +316,7 @@ public final class OrderReview {
 	}
 
 	// Builds an edit form from this review; templates are passed on as their ids.
-	public final EditForm toEditForm() {
+	public final OrderReviewItem toEditForm() {
 		ArrayList<String> obj;
 		int i;
 		// A missing score becomes 0. After this point the form cannot tell an unscored review from
@@ -341,6 +346,6 @@ public final class OrderReview {
 			obj = null;
 		}
 		// The review itself goes in as the last argument.
-		return new EditForm(i, str, CollectionsKt.emptyList(), list2, list, obj, z, this);
+		return new OrderReviewItem(i, str, CollectionsKt.emptyList(), list2, list, obj, z, this);
 	}
 }

@@ -365,6 +365,23 @@ public final class ItemInProductDetail implements IItem {
         this.product = productInfo;
     }
 
+    /**
+     * The last wholesale tier whose minimum quantity does not exceed count, or null when there is
+     * no tier list or no tier qualifies.
+     */
+    public final WholesalePrice wholesalePrice(int count) {
+        List<WholesalePrice> list = this.wholesalePrices;
+        if (list == null) {
+            return null;
+        }
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i).getItemTotalFrom() <= count) {
+                return list.get(i);
+            }
+        }
+        return null;
+    }
+
     public static final class ItemCreator implements Parcelable.Creator<ItemInProductDetail> {
         @Override
         public final ItemInProductDetail createFromParcel(Parcel parcel) {

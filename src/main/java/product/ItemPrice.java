@@ -145,6 +145,34 @@ public final class ItemPrice implements BasePriceHolder {
         this.wholesaleBonus = d7;
     }
 
+    /** The base (cost) price; the cart screens read it as basePrice. */
+    public final double getBasePrice() {
+        return this.base;
+    }
+
+    public final double basePrice() {
+        return this.base;
+    }
+
+    /** The lowest price the item may be sold at. */
+    public final double getPrice() {
+        return this.minimum;
+    }
+
+    public final double retailPrice() {
+        return this.minimum;
+    }
+
+    /** The highest price the item may be sold at; 0 or less means no upper limit. */
+    public final double getExtraPrice() {
+        return this.maximum;
+    }
+
+    /** The selling price a new cart line starts from. */
+    public final double getUnitPrice() {
+        return this.from;
+    }
+
     public static final class PriceCreator implements Parcelable.Creator<ItemPrice> {
         @Override
         public final ItemPrice createFromParcel(Parcel parcel) {

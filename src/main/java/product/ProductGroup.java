@@ -26,6 +26,11 @@ public final class ProductGroup {
     @SerializedName("sort")
     private String sort;
 
+    /** A group is named by its sort key (the path of products/groups/{sort}). */
+    public final String getId() {
+        return this.sort;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -63,6 +63,16 @@ public final class ProductItemProperty implements Parcelable {
         this.order = order;
     }
 
+    /** The option this property takes; items sharing it group together. */
+    public final ProductItemPropertyValue getGroup() {
+        return this.value;
+    }
+
+    /** A highlighted property is the one shown as chosen. */
+    public final boolean isSelected() {
+        return this.isHighlight;
+    }
+
     public final int getOrder() {
         return this.order;
     }

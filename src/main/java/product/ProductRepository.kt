@@ -3,6 +3,9 @@ package product
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import utils.PagingSourceImpl
 import app.api.CampaignService
 import app.api.StoreApi as NonAuthApi
 import app.api.PagedResult
@@ -106,6 +109,9 @@ class ProductRepository(
     suspend fun getProductGroup(groupId: String): ProductGroup =
         nonAuthApi.getProductGroup(groupId).getData().data
 
+    /** One item (SKU) of a product, as the cart-item screen loads it. */
+    suspend fun getProduct(itemId: String): ItemInProductDetail = getProductItem(itemId)
+
     suspend fun getProductItem(itemId: String): ItemInProductDetail =
         nonAuthApi.getProductItem(itemId).getData().data
 
@@ -160,6 +166,37 @@ class ProductRepository(
         pageToken, sort = sort, inventory = storeId, category = categoryId, subCategory = subCategoryId, brand = brandId,
         keyword = keyword, supplier = supplierId, collection = collectionId, isAvailable = isAvailable
     ).getData()
+
+    /** Products of a category, sorted, a page of 10 at a time; cityId (when set) limits them to one city. */
+    fun getProductsByCategory(categoryId: String, sort: String, cityId: Int?): Flow<PagingData<Product>> =
+        Pager(PagingConfig(pageSize = 10)) {
+            PagingSourceImpl { pageToken: String? ->
+                nonAuthApi.searchProducts(pageToken, sort = sort, category = categoryId, city = cityId?.toString()).getData()
+            }
+        }.flow
+
+    /** Products of a subcategory, as getProductsByCategory. */
+    fun getProductsBySubcategory(subCategoryId: String, sort: String, cityId: Int?): Flow<PagingData<Product>> =
+        Pager(PagingConfig(pageSize = 10)) {
+            PagingSourceImpl { pageToken: String? ->
+                nonAuthApi.searchProducts(pageToken, sort = sort, subCategory = subCategoryId, city = cityId?.toString()).getData()
+            }
+        }.flow
+
+    /**
+     * The products of a product-group page (sort names the page), narrowed to one group (sent as
+     * the collection), one city and a time range, a page of 10 at a time.
+     */
+    fun getProducts(sort: String, groupId: String?, filter: String?, timeRange: String?): Flow<PagingData<Product>> =
+        Pager(PagingConfig(pageSize = 10)) {
+            PagingSourceImpl { pageToken: String? ->
+                nonAuthApi.searchProducts(pageToken, sort = sort, collection = groupId, city = filter, timeRange = timeRange).getData()
+            }
+        }.flow
+
+    /** Products related to a product (any store, default order), a page at a time. */
+    fun getRelatedProducts(productId: String): PagingSourceImpl<Product> =
+        PagingSourceImpl { pageToken: String? -> nonAuthApi.getRelatedProducts(productId, null, pageToken).getData() }
 
     suspend fun getSubCategories(categoryId: String) =
         nonAuthApi.getSubCategories(categoryId).getData().items

@@ -19,6 +19,6 @@ public final class SessionIdsSubmitLambda extends kotlin.jvm.internal.Lambda imp
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
         InsuranceRepository container = viewModel.container;
         // The list of session ids goes to the insurance query as is, including an empty list.
-        return container.database.insuranceDao().getBySessionIds(list);
+        return container.getDatabase().insuranceDao().observeSessions(list);
     }
 }

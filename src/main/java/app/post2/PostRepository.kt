@@ -2,6 +2,7 @@ package app.post2
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 import androidx.room.withTransaction
 import api.ApiService
 import app.api.PhotoApi
@@ -49,6 +50,11 @@ class PostRepository(
         val remote = nonAuthApi.getSocialPost(postId).getData().data
         postDatabase.postOnListDao().saveRecord(remote)
         return remote
+    }
+
+    /** The newest posts about a product (their first page), as the product screen shows them. */
+    fun getProductPosts(productId: String): LiveData<List<Post>> = liveData {
+        emit(nonAuthApi.searchSocialPosts(products = productId, sort = "newest", pageToken = null).getData().items)
     }
 
     suspend fun getPostCities() = nonAuthApi.getSocialPostCities().getData().items

@@ -23,6 +23,11 @@ public final class ReviewViewModel2 {
         this.text = liveData;
     }
 
+    // The same holder as mutableText: each finished upload emits, and readers refetch.
+    public MutableLiveData<String> getUpdates() {
+        return this.mutableText;
+    }
+
     // The order id whose review upload finished; the same holder as mutableText.
     public MutableLiveData<String> getStatusMessage() {
         return this.mutableText;

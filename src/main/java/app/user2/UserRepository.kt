@@ -116,6 +116,9 @@ class UserRepository(
         return user
     }
 
+    /** The user as LiveData, under the name the order review screen uses. */
+    fun loadingFlow(forceRefresh: Boolean): LiveData<User?> = getUserLiveData(forceRefresh)
+
     fun getUserLiveData(forceRefresh: Boolean): LiveData<User?> =
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             // The cached row is shown first. In the liveData builder, the emit below detaches this

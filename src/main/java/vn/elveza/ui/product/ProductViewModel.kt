@@ -22,14 +22,14 @@ import app.data.SocialPostConfig
 import app.post2.PostRepository
 import app.review2.ReviewRepository
 import app.ui.BaseViewModel
-import vn.elveza.app.user2.Shop
+import app.shop.Shop
 import app.user2.User
 import app.user2.UserRepository
 import auth.AuthRepository
 import vn.elveza.data.news.News
 import vn.elveza.data.news.NewsGroup
 import vn.elveza.data.product.ProductDetail
-import vn.elveza.data.review.Review
+import app.review2.Review
 import news.groups.NewsRepository
 import product.ItemInProductDetail
 import product.ProductItemProperty
@@ -58,12 +58,12 @@ class ProductViewModel(
     private val priceExplaining: LiveData<List<PriceExplaining>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(detailRepository.getAppData().priceExplaining)
     }
-    private val user: LiveData<User?> = wishListRepository.getUser(false)
+    private val user: LiveData<User?> = wishListRepository.getUserLiveData(false)
     val canCreatePost: LiveData<Boolean> = socialPostConfig.switchMap { c ->
-        user.map { u -> (u?.deliveredOrders ?: 0) >= c.minOrderDeliveredToCreatePost }
+        user.map { u -> (u?.statistic?.transactionDelivered ?: 0) >= c.minOrderDeliveredToCreatePost }
     }
     val shop: LiveData<Shop?> = user.map { it?.shop }
-    private val authToken: LiveData<String> = authRepository.session.token
+    private val authToken: LiveData<String> = authRepository.session.authTokenLiveData
     private val productId: String = savedState.requireValue("productId")
     private val inventoryId: String? = savedState["inventoryId"]
     private val itemId: String? = savedState["itemId"]
@@ -79,14 +79,14 @@ class ProductViewModel(
     val productDetail: LiveData<ProductDetail> = refreshTrigger.switchMap {
         authToken.switchMap {
             liveData {
-                emit(productRepository.getProductDetail(productId, inventoryId))
+                emit(productRepository.getProduct(productId, inventoryId))
             }
         }
     }
-    private val appConfig = detailRepository.local.appConfig
+    private val appConfig = detailRepository.appDataLiveData
     private val news: LiveData<List<News>> = productDetail.switchMap { detail ->
         liveData(CoroutineExceptionHandler { _, _ -> }) {
-            emit(newsRepository.getProductNews(detail.id))
+            emit(newsRepository.getNews(product = detail.id))
         }
     }
     val productNotices: LiveData<List<News>> = news.map { list ->
@@ -110,7 +110,7 @@ class ProductViewModel(
     /**
      * Null when there are no memberships.
      */
-    val membership = productDetail.map { it.memberships?.getOrNull(0)?.membership }
+    val membership = productDetail.map { it.memberships?.getOrNull(0) }
     val buyNowState: LiveData<String> = productDetail.switchMap {
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             emit(it.id)
@@ -263,7 +263,7 @@ class ProductViewModel(
     }
     private val supplierId = MediatorLiveData<String>().apply {
         addSource(currentProduct) { item ->
-            val id = item?.inventory?.supplier?.id
+            val id = item?.let { productDetail.value?.info?.supplier?.id }
             // Emits only when the supplier changes, so switching between items of the same
             // supplier does not refetch.
             if (id != null && value != id) {
@@ -273,7 +273,7 @@ class ProductViewModel(
     }
     val supplier = supplierId.switchMap { id ->
         liveData(CoroutineExceptionHandler { _, _ -> }) {
-            emit(accountRepository.getSupplier(id))
+            emit(accountRepository.getSupplierDetail(id))
         }
     }
     val shopProducts = authToken.switchMap {
@@ -305,7 +305,7 @@ class ProductViewModel(
     }
 
     suspend fun hasShop(): Boolean {
-        return wishListRepository.loadUser(false)?.shop != null
+        return wishListRepository.getUser(false)?.shop != null
     }
 
     suspend fun removeProductInWishList() {

@@ -2,12 +2,12 @@ package vn.elveza.ui.wishlist
 
 import androidx.lifecycle.LiveDataScope
 
-class WishListDataCollector(private val model: WishListViewModel) {
+class WishListDataCollector(private val model: WishListViewModel) : suspend (LiveDataScope<List<*>?>) -> Unit {
 
     /**
      * Emits the repository result as is, including null.
      */
-    suspend fun collect(data: LiveDataScope<List<*>?>) {
+    override suspend fun invoke(data: LiveDataScope<List<*>?>) {
         val list = model.repository.getWishList()
         data.emit(list)
     }

@@ -35,7 +35,7 @@ public final class WishListViewModel extends BaseViewModel {
 
             return CoroutineLiveDataKt.liveData(
                     new EmptyExceptionHandler(), 5000L,
-                    new WishListDataCollector(WishListViewModel.this, null));
+                    new WishListDataCollector(WishListViewModel.this));
         });
     }
 }

@@ -9,4 +9,9 @@ import cart.CartDao;
  */
 public abstract class CartDatabase extends RoomDatabase {
     public abstract CartDao cartDao();
+
+    /** The same DAO, under the name the cart-item screens use. */
+    public CartDao cartItemDao() {
+        return cartDao();
+    }
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.order.cancel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 
@@ -8,7 +9,7 @@ import app.ui.BaseViewModel;
 
 public final class OrderCancelReasonViewModel extends BaseViewModel {
 
-    public final MediatorLiveData reasons;
+    public final LiveData reasons;
 
     public OrderCancelReasonViewModel(ConfigurationRepository config) {
         // ReasonTextMapper reduces each emitted AppData to its cancel reasons, which become

@@ -41,36 +41,36 @@ import java.io.IOException
 class CreateOrderViewModel(
     private val context: Context,
     private val repository: OrderRepository,
-    private val container: InsuranceRepository,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val container: InsuranceRepository,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val spProvider: Provider<SharedPreferences>
 ) :
     BaseViewModel() {
 
-    val sessionResult = MutableLiveData<CreateOrderSessionResult>()
+    @JvmField val sessionResult = MutableLiveData<CreateOrderSessionResult>()
 
-    val orderItems = MutableLiveData<List<PaymentConfig>>()
+    @JvmField val orderItems = MutableLiveData<List<PaymentConfig>>()
     val orderItemsView: LiveData<List<PaymentConfig>> = orderItems
 
-    val paymentMethod = MutableLiveData<String>()
+    @JvmField val paymentMethod = MutableLiveData<String>()
     val paymentMethodView: LiveData<String> = paymentMethod
 
-    val deliveryMethods = MutableLiveData<List<ShippingFeeMethod>>()
+    @JvmField val deliveryMethods = MutableLiveData<List<ShippingFeeMethod>>()
     val deliveryMethodsView: LiveData<List<ShippingFeeMethod>> = deliveryMethods
 
-    val orderNote = MutableLiveData<String>()
+    @JvmField val orderNote = MutableLiveData<String>()
     val orderNoteView: LiveData<String> = orderNote
 
-    val orderDrafts = MutableLiveData<List<CreateOrderItem>>()
+    @JvmField val orderDrafts = MutableLiveData<List<CreateOrderItem>>()
     val orderDraftsView: LiveData<List<CreateOrderItem>> = orderDrafts
 
     val customerAndLocation = MutableLiveData<CustomerAndLocation>()
     val customerAndLocationView: LiveData<CustomerAndLocation> = customerAndLocation
 
-    val draftsByKey: MutableMap<String, CreateOrderItem> = mutableMapOf()
+    @JvmField val draftsByKey: MutableMap<String, CreateOrderItem> = mutableMapOf()
     val sessionsByCode: MutableMap<String, DeliverySessionResult> = mutableMapOf()
 
-    val loading = MutableLiveData<Boolean>()
+    @JvmField val loading = MutableLiveData<Boolean>()
     val loadingView: LiveData<Boolean> = loading
 
     val canSubmit = MutableLiveData<Boolean>()
@@ -88,7 +88,7 @@ class CreateOrderViewModel(
     val invoice = MutableLiveData<Invoice>()
     val invoiceView: LiveData<Invoice> = invoice
 
-    val orderSummary = MutableLiveData<OrderSummaryResult>()
+    @JvmField val orderSummary = MutableLiveData<OrderSummaryResult>()
     val orderSummaryView: LiveData<OrderSummaryResult> = orderSummary
 
     init {

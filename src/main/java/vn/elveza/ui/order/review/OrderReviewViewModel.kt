@@ -12,7 +12,6 @@ import androidx.lifecycle.switchMap
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import app.review.ReviewsErrorHandler
 import app.review.ViewModelErrorHandler
 import app.review.cache.ReviewUploading
 import app.review2.ReviewRepository
@@ -47,7 +46,7 @@ class OrderReviewViewModel(
     /**
      * Reloads the review items for orderId whenever a new order arrives.
      */
-    private val orderSource = reviewCacheSource.switchMap { order -> liveData(ReviewsErrorHandler()) { emit(orderRepository.getOrderReviews(orderId)) } }
+    private val orderSource = reviewCacheSource.switchMap { order -> liveData(ViewModelErrorHandler()) { emit(orderRepository.getOrderReviews(orderId)) } }
 
     private val supplierLiveData = MediatorLiveData<OrderReviewItem?>()
     val supplier: LiveData<OrderReviewItem?> = supplierLiveData

@@ -2,6 +2,7 @@ package vn.elveza.ui.product.category
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -26,6 +27,7 @@ import product.ProductRepository
 import product.SubCategory
 import product.ProductCategory
 import utils.requireValue
+import vn.elveza.R
 
 class ProductOfCategoryViewModel(
     appContext: Context,
@@ -60,18 +62,18 @@ class ProductOfCategoryViewModel(
      * switchMap drops the previous loader whenever the subcategory or sort changes.
      */
     val products = subcategory.switchMap { subCategory ->
-        sort.switchMap(ProductOfSubCategoryLoader(this, subCategory, appContext))
+        sort.switchMap { sortBy -> MutableLiveData(filterText(appContext, subCategory, sortBy)) }
     }
 
-    val categoryName = category.map(ProductCategory::name)
+    val categoryName = category.map(ProductCategory::getName)
     val brands = liveData(BrandsExceptionHandler()) {
         emit(productRepository.getBrands(categoryId).items)
     }
     val banners = liveData(BannersExceptionHandler()) {
         emit(
             bannerRepository.getNews(
-                categoryId = categoryId,
-                options = arrayOf(
+                category = categoryId,
+                tags = *arrayOf(
                     "product_category_banner"
                 )
             )
@@ -105,6 +107,19 @@ class ProductOfCategoryViewModel(
             }
         }
     }.cachedIn(viewModelScope)
+
+    /** The filter line: the chosen subcategory's name, if any, then the sort's label. */
+    private fun filterText(context: Context, subCategory: SubCategory?, sort: String): String {
+        // Unknown values use the top-sale label, which also matches the initial "top_sale" sort.
+        val stringRes = when (sort) {
+            "newest" -> R.string.product_sort_newest
+            "profit" -> R.string.product_sort_profit
+            "highest_price" -> R.string.product_sort_highest_price
+            "lowest_price" -> R.string.product_sort_lowest_price
+            else -> R.string.product_sort_top_sale
+        }
+        return listOfNotNull(subCategory?.name, context.getString(stringRes)).joinToString()
+    }
 
     // Errors are ignored; the LiveData simply emits nothing.
     class CategoryExceptionHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {

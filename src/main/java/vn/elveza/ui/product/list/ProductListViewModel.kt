@@ -89,7 +89,7 @@ class ProductListViewModel(
                         productRepository.getProducts(
                             sort = sort,
                             groupId = group?.id,
-                            filter = filter?.key,
+                            filter = filter?.urlSlug,
                             timeRange = range
                         )
                     )
@@ -104,7 +104,7 @@ class ProductListViewModel(
     val banners = liveData(CoroutineExceptionHandler { _, _ -> }) {
         this.emit(
             bannerApi.getNews(
-                sorts = arrayOf(String.format("group_%s_banner", sort))
+                tags = *arrayOf(String.format("group_%s_banner", sort))
             )
         )
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
-import app.post2.GetPostsOfProductContinuation
+import androidx.paging.ExperimentalPagingApi
 import app.post2.PostPagingSource
 import app.post2.PostRepository
 import post.PostsOfProductFetcher
@@ -63,7 +63,7 @@ class PostOfProductViewModel(
      */
     val socialPostState: LiveData<SocialPostState> = socialPostConfig.switchMap { config ->
         loadingState.map {
-            if (it) LoadingSocialPostState
+            if (it == null) LoadingSocialPostState
             else bindPostQuota(config)
         }
     }
@@ -72,6 +72,7 @@ class PostOfProductViewModel(
         emit(productRepository.getProduct(productId, inventoryId))
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     private fun postsOf(sort: String) = run {
         // Key shared by the mediator and the fetcher, so each product and sort order keeps its own
         // page set.
@@ -81,7 +82,7 @@ class PostOfProductViewModel(
             remoteMediator = PostPagingSource(
                 postsRepository.postDatabase,
                 name,
-                GetPostsOfProductContinuation(postsRepository, productId, sort, null)
+                { token: String? -> postsRepository.nonAuthApi.searchSocialPosts(products = productId, sort = sort, pageToken = token).getData() }
             ),
             pagingSourceFactory = PostsOfProductFetcher(postsRepository, name)
         ).flow.mapPosts()

@@ -11,8 +11,9 @@ import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import order.OrderRepository
-import product.ProductItem
+import product.ItemInProductDetail as ProductItem
 import product.ProductRepository
+import product.WholesalePrice
 import utils.requireValue
 
 class ProductAddCartViewModel(
@@ -26,7 +27,7 @@ class ProductAddCartViewModel(
     private val cartStateLiveData: LiveData<ProductItem> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(productRepository.getProductItem(productId))
     }
-    private val quantityLiveData = MutableLiveData<Int>().apply { value = 1 }
+    @JvmField val quantityLiveData = MutableLiveData<Int>().apply { value = 1 }
 
     val cartState: LiveData<ProductItem>
         get() = cartStateLiveData
@@ -38,19 +39,19 @@ class ProductAddCartViewModel(
      * Emits only after a product loads, so it stays silent if loading fails.
      */
     val availableStock = cartStateLiveData.switchMap { product ->
-        quantityLiveData.map(WholesalePriceFinder(product))
+        quantityLiveData.map(WholesalePriceFinder(product) as (Int) -> WholesalePrice?)
     }
 
     private val basePrice = cartStateLiveData.map { it.itemPrice.basePrice }
     private val baseTotal: LiveData<Double> =
         cartStateLiveData.switchMap { product ->
-            availableStock.map(UnitPriceCalculator(product))
+            availableStock.map(UnitPriceCalculator(product) as (WholesalePrice?) -> Double)
         }
     private val extraPrice: LiveData<Double> =
         cartStateLiveData.map { it.itemPrice.extraPrice }
 
     // Takes the unit price from the first loaded product, then stops listening.
-    private val unitPrice = MediatorLiveData<Double>().apply {
+    @JvmField val unitPrice = MediatorLiveData<Double>().apply {
         addSource(cartStateLiveData) { item ->
             removeSource(cartStateLiveData)
             value = item.itemPrice.unitPrice
@@ -58,15 +59,15 @@ class ProductAddCartViewModel(
     }
     val discountedPrice =
         availableStock.switchMap { wholesalePrice ->
-            basePrice.switchMap(AddCartDiscountSource(this, wholesalePrice))
+            basePrice.switchMap(AddCartDiscountSource(this, wholesalePrice) as (Double) -> LiveData<Double>)
         }
     val totalAmount = basePrice.switchMap { base ->
-        quantityLiveData.switchMap(AddCartSubtotalSource(this, base))
+        quantityLiveData.switchMap(AddCartSubtotalSource(this, base) as (Int) -> LiveData<Double>)
     }.switchMap { total ->
         discountedPrice.map(OffsetAdder(total))
     }
     val finalTotal = baseTotal.switchMap { price ->
-        extraPrice.switchMap(QuantityRangeSource(this, price))
+        extraPrice.switchMap(QuantityRangeSource(this, price) as (Double) -> LiveData<Boolean>)
     }
     val totalSummary: LiveData<Double> = MediatorLiveData<Double>().apply {
         // Swapping the observer on every quantity change lets the setter capture the latest
@@ -74,7 +75,7 @@ class ProductAddCartViewModel(
         // different observer throws.
         addSource(quantityState) { quantity ->
             removeSource(unitPrice)
-            addSource(unitPrice, Observer(AddCartTotalSetter(this, quantity)))
+            addSource(unitPrice, Observer(AddCartTotalSetter(this, quantity) as (Double) -> Unit))
         }
     }
 

@@ -7,11 +7,10 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
-import cart.CartItemData
-import coroutines.LiveDataContext
+import cart.CartItem as CartItemData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import order.OrderRepository
-import product.ProductItem
+import product.ItemInProductDetail as ProductItem
 import product.ProductRepository
 import product.WholesalePrice
 import utils.requireValue
@@ -29,7 +28,7 @@ class UpdateCartItemViewModel(
         emit(cartRepository.database.cartItemDao().getCartItem(cartItemId))
     }
     val item: LiveData<ProductItem> = cartItem.switchMap {
-        liveData(LiveDataContext()) {
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
             emit(skuRepository.getProduct(it.item.sku))
         }
     }
@@ -50,7 +49,7 @@ class UpdateCartItemViewModel(
     }
     val title: LiveData<Double> = item.map { i -> i.itemPrice.basePrice() }
     val wholesaleUnitPrice: LiveData<Double> = item.switchMap { i ->
-        quantityState.map { wholesale -> wholesale?.price ?: i.itemPrice.retailPrice() }
+        quantityState.map { wholesale -> wholesale?.let { i.itemPrice.basePrice() - it.bonus } ?: i.itemPrice.retailPrice() }
     }
     val sku: LiveData<Double> = item.map { i -> i.itemPrice.retailPrice() }
 
@@ -71,7 +70,7 @@ class UpdateCartItemViewModel(
         }
         priceState = quantityState.switchMap { wholesale ->
             title.switchMap { t ->
-                quantity.map { count -> (t - (wholesale?.price ?: t)) * count }
+                quantity.map { count -> (t - (wholesale?.let { t - it.bonus } ?: t)) * count }
             }
         }
         finalTotal = subtotal.switchMap { sub ->

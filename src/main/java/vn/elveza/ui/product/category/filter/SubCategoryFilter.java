@@ -84,7 +84,6 @@ public final class SubCategoryFilter extends Lambda implements Function1 {
         // The "all" option goes after the sub-category options. For totals 3, 0 and 5 there are
         // options for 3 and 5, then "all" with 8.
         ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList2, listOf);
-        Object creator = FilterGroup.CREATOR;
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.produ…ilter_sub_category_label)");
         return new FilterGroup("subCategory", string, 6, plus);
     }

@@ -41,7 +41,7 @@ public final class ProductOfSupplierFilterViewModel extends BaseViewModel {
         sortState.setValue(savedStateHandle.get("sort"));
         this.sortState = sortState;
         // Builds the sort filter group, marking the option that matches the current sort as selected
-        MediatorLiveData sortFilter = Transformations.map(sortState, (Function1<String, FilterGroup>) sort -> new FilterGroup("sort",
+        LiveData sortFilter = Transformations.map(sortState, (Function1<String, FilterGroup>) sort -> new FilterGroup("sort",
                 context.getString(R.string.product_filter_sort_label), 6, kotlin.collections.CollectionsKt.listOf(
                 new FilterOption2(Intrinsics.areEqual(sort, "top_sale") ? true : false,
                         "top_sale", context.getString(R.string.product_sort_top_sale), ""),
