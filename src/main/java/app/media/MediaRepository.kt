@@ -50,4 +50,9 @@ class MediaRepository(
         val list = listOf(media)
         return upload(list).first()
     }
+
+    /**
+     * Uploads one image part and returns the stored image.
+     */
+    suspend fun uploadSingle(media: MultipartBody.Part): Image = upload(media)
 }
