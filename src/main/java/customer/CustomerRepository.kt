@@ -24,7 +24,7 @@ class CustomerRepository(
         return post
     }
 
-    suspend fun getCustomers(shopId: String, filter: String): PagedResult<Customer> {
+    suspend fun getCustomers(shopId: String, filter: String?): PagedResult<Customer> {
         val posts = withAuthApi.getCustomers(shopId, filter).unwrap()
         posts.items.forEach {
             customerCache.entries[it.id] = it

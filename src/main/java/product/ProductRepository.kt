@@ -87,7 +87,7 @@ class ProductRepository(
         }
     }
 
-    suspend fun getProductCategoriesWithType(type: String): List<ProductCategory> =
+    suspend fun getProductCategoriesWithType(type: String?): List<ProductCategory> =
         nonAuthApi.getProductCategories(type).getData().items
 
     suspend fun getProductCities(
@@ -160,6 +160,13 @@ class ProductRepository(
         pageToken, sort = sort, inventory = storeId, category = categoryId, subCategory = subCategoryId, brand = brandId,
         keyword = keyword, supplier = supplierId, collection = collectionId, isAvailable = isAvailable
     ).getData()
+
+    /**
+     * Products matching a keyword for one purpose (flow, such as "add-to-shop"). The search has
+     * no query for showMerchantInfo.
+     */
+    suspend fun searchProducts(keyword: String?, showMerchantInfo: Boolean, pageToken: String?, flow: String?): PagedResult<Product> =
+        nonAuthApi.searchProducts(pageToken, keyword = keyword, purpose = flow).getData()
 
     suspend fun getSubCategories(categoryId: String) =
         nonAuthApi.getSubCategories(categoryId).getData().items

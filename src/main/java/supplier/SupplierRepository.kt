@@ -41,6 +41,18 @@ class SupplierRepository(
     ).data
   }
 
+  suspend fun fetchCollectionSuppliers(
+    id: String, sortBy: String?, category: String?, cityId: String?,
+    timeRange: String?, pageToken: String?
+  ): PagedResult<Supplier> {
+    return nonAuthApi.getSupplierCollectionItems(id, pageToken, sortBy, null, category, cityId, null, timeRange, null).data
+  }
+
+  /**
+   * The stored rows of one list key, in the order the remote mediator wrote them.
+   */
+  fun pagingSource(list: String) = supplierDatabase.supplierDao().observeSuppliersOnList(list)
+
   suspend fun getSupplierDetail(supplierId: String): Supplier {
     val supplier = nonAuthApi.getSupplier(supplierId).data.data
     // Stored locally so observers of this supplier's row receive the fresh detail.
@@ -53,7 +65,7 @@ class SupplierRepository(
   }
 
   suspend fun loadSupplierProductList(
-    limit: Int, supplierId: String, timeType: String
+    limit: Int, supplierId: String, timeType: String?
   ): PagedResult<DormeTec> {
     // Membership levels are fetched once and kept in the cache
     val cachedMembershipLevels = membershipCache.run {
@@ -74,7 +86,7 @@ class SupplierRepository(
     return sellers
   }
 
-  suspend fun getSupplierProductSold(supplierID: String, limit: Int?, timeType: String) =
+  suspend fun getSupplierProductSold(supplierID: String, limit: Int?, timeType: String?) =
     nonAuthApi.getSupplierProductsSold(supplierID, limit, timeType).data
 
 

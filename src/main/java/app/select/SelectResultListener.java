@@ -50,7 +50,7 @@ public final class SelectResultListener implements FragmentResultListener {
                 int selectIndex = bundle.getInt("OptionFragment.ResultKey");
                 // In this branch every entry must be an OptionItem. Its value, not the item
                 // itself, is passed on.
-                onResult.invoke(((OptionItem) data.get(selectIndex)).value, selectIndex);
+                onResult.invoke(((OptionItem) data.get(selectIndex)).text, selectIndex);
                 return;
             }
         }

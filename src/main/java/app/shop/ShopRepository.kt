@@ -55,6 +55,22 @@ class ShopRepository(
         return result
     }
 
+    /**
+     * One page of a shop's products with the given status, optionally of one category and
+     * matching a keyword; cursor is the page token.
+     */
+    suspend fun getShopProducts(
+        shopId: String,
+        categoryId: String?,
+        status: String?,
+        keyword: String? = null,
+        cursor: String? = null
+    ): PagedResult<ShopProduct> {
+        val result = withAuthApi.getShopProducts(shopId, categoryId, keyword, status, null, cursor).data
+        shopDatabase.shopDao().insertShopProducts(result.items)
+        return result
+    }
+
     suspend fun shopAddProduct(shopId: String, productIds: List<String>): ShopModifyProductData {
         val result = withAuthApi.createShopProduct(
             shopId,
@@ -81,6 +97,12 @@ class ShopRepository(
         return withAuthApi.getShopProductCategories(shopId, categoryGroupId).data.items
     }
 
+    /**
+     * The stored summary of one shop product; it changes as the product is fetched again.
+     */
+    fun observeShopProduct(shopProductId: String): LiveData<ShopProduct> =
+        shopDatabase.shopDao().observeShopProduct(shopProductId)
+
     suspend fun getShopProduct(shopProductId: String): ShopProductDetail {
         val product = withAuthApi.getShopProduct(shopProductId).data.data
         // Only the summary form of the detail is stored.
@@ -88,7 +110,7 @@ class ShopRepository(
         return product
     }
 
-    suspend fun getShopCategoryGroup(shopId: String, keyword: String): ShopCategoryGroupResponse {
+    suspend fun getShopCategoryGroup(shopId: String, keyword: String?): ShopCategoryGroupResponse {
         val result = withAuthApi.getShopCategoryGroups(shopId, keyword).data
         // Groups with null products add nothing, so an all-empty response inserts an empty list.
         val products = result.data.flatMap { it.products.orEmpty() }
@@ -184,6 +206,10 @@ class ShopRepository(
             statistic.totalHidingProducts,
             statistic.totalDisplayProducts
         )
+    }
+
+    suspend fun createShop(body: ShopInfo) {
+        withAuthApi.createShop(body)
     }
 
     suspend fun updateShop(shopId: String, body: ShopInfo) {

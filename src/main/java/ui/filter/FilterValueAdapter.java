@@ -18,7 +18,7 @@ import model.FilterOption2;
 import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
-import vn.elveza.databinding.ItemListFilterValueBinding;
+import app.databinding.TextValuesBinding;
 
 /**
  * Lists the options of one filter; a click hands the option to optionClickListener.
@@ -46,7 +46,7 @@ public final class FilterValueAdapter extends ListAdapter {
         final BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // Each bind copies the title, subtitle and selected state from the option.
         final FilterOption2 option = (FilterOption2) this.getItem(position);
-        final ItemListFilterValueBinding binding = (ItemListFilterValueBinding) holder.binding;
+        final TextValuesBinding binding = (TextValuesBinding) holder.binding;
         binding.setSubtitle(option.subtitle);
         binding.setTitle(option.title);
         binding.setSelected(option.selected);

@@ -10,6 +10,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import app.data.AppData
+import app.data.ShopConfig
+import app.common.model.NotifyAction
 import app.data.ConfigurationRepository
 import app.media.Image
 import app.media.MediaRepository
@@ -31,8 +33,8 @@ class CreateShopViewModel(
       private val userSession: UserRepository,
       private val shopApi : ShopRepository):BaseViewModel(){
     //region Account Info
-    val accountState: LiveData<Shop?>
-    val accountName: LiveData<String?>
+    val accountState: LiveData<ShopConfig?>
+    val accountName: LiveData<NotifyAction?>
 
     init {
         val appData = configurationRepository.appDataLiveData.distinctUntilChanged()
@@ -53,7 +55,7 @@ class CreateShopViewModel(
         addSource(logoSelection, Observer<Uri?> { uri ->
             if (uri != null) setValue(uri) else {
                 removeSource(logoResult)
-                this.addSource(logoResult, Observer(CreateShopAvatarUriSetter(this)))
+                this.addSource(logoResult, Observer { CreateShopAvatarUriSetter(this).invoke(it) })
             }
         })
     }
@@ -63,7 +65,7 @@ class CreateShopViewModel(
         addSource(coverSelection, Observer<Uri?> { uri ->
             if (uri != null) setValue(uri) else {
                 removeSource(coverResult)
-                this.addSource(coverResult, Observer(CreateShopCoverUriSetter(this)))
+                this.addSource(coverResult, Observer { CreateShopCoverUriSetter(this).invoke(it) })
             }
         })
     }
@@ -141,18 +143,18 @@ class CreateShopViewModel(
         )
         // The create response is not used; the shop is read back from a refreshed user, so the
         // result is null if the user or its shop is null.
-        shopApi.api.createShop(entity)
+        shopApi.createShop(entity)
         //return shop
         return userSession.getUser(true)?.shop
     }
-    private object AccountStateMapper : Function1<AppData, Shop?> {
-        override fun invoke(it: AppData): Shop? {
+    private object AccountStateMapper : Function1<AppData, ShopConfig?> {
+        override fun invoke(it: AppData): ShopConfig? {
             return it.shop
         }
     }
-    private object ShopAccountNameMapper : Function1<AppData, String?> {
-        override fun invoke(it: AppData): String? {
-            return it.legal.document?.termsOfUse
+    private object ShopAccountNameMapper : Function1<AppData, NotifyAction?> {
+        override fun invoke(it: AppData): NotifyAction? {
+            return it.legal?.policy?.termsOfUse
         }
     }
 }

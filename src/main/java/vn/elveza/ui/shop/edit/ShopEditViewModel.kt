@@ -54,7 +54,7 @@ class ShopEditViewModel(
         value = it
       } else {
         removeSource(pendingAvatar)
-        addSource(pendingAvatar, ShopEditUriSetter(this))
+        addSource(pendingAvatar) { ShopEditUriSetter(this).invoke(it) }
       }
     }
   }
@@ -72,7 +72,7 @@ class ShopEditViewModel(
         value = it
       } else {
         removeSource(pendingCover)
-        addSource(pendingCover, ShopImageUriSetter(this))
+        addSource(pendingCover) { ShopImageUriSetter(this).invoke(it) }
       }
     }
   }

@@ -29,7 +29,7 @@ class ShopProductViewModel(
     val shopId = liveData(CoroutineExceptionHandler { _, _ ->
     }) {
         // Errors are swallowed, and a missing user or shop emits null.
-        emit(shopRepository.getUsers(emitLocal = false)?.shop?.id)
+        emit(shopRepository.getUser(true)?.shop?.id)
     }
 
     private val error = MutableLiveData<Throwable>()
@@ -74,9 +74,9 @@ class ShopProductViewModel(
         val id = listOf(shopProduct.getDetailId())
         // Any other status sends no request, but the cache call and the return below still run.
         when (shopProduct.status) {
-            "hiding" -> productStatusService.shopProductHidingStatus(userId, id, false)
-            "waiting" -> productStatusService.shopProductWaitingStatus(userId, id, false)
-            "display" -> productStatusService.shopProductDisplayStatus(userId, id, false)
+            "hiding" -> productStatusService.shopChangeProductHidingToDisplay(userId, null, id, false)
+            "waiting" -> productStatusService.shopChangeProductWaitingToDisplay(userId, null, id, false)
+            "display" -> productStatusService.shopChangeProductDisplayToHiding(userId, null, id, false)
         }
         shopCache.errorMessage.postValue(this.shopProductId)
         // This is the status read before the change, not the new one.

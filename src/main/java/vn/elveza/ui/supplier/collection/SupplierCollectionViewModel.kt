@@ -1,6 +1,7 @@
 package vn.elveza.ui.supplier.collection
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
@@ -26,7 +27,6 @@ import product.ProductCategory
 import product.ProductListState
 import supplier.SupplierRemoteMediator
 import supplier.SupplierRepository
-import supplier.getSuppliersByCategoryCode
 import app.ui.BaseViewModel
 import utils.requireValue
 
@@ -52,25 +52,23 @@ class SupplierCollectionViewModel(
     private val cityFlow = productCache.productsFlow
     private val sortFlow = MutableStateFlow("top_sale")
     private val categoryFlow = MutableStateFlow<ProductCategory?>(null)
-    val cityLiveData = cityFlow.asLiveData()
+    @JvmField val cityLiveData = cityFlow.asLiveData()
     val sortLiveData = sortFlow.asLiveData()
     val categoryLiveData = categoryFlow.asLiveData()
 
     private val timeRangeFlow = MutableStateFlow("last_7_days")
-    val timeRangeLiveData = timeRangeFlow.asLiveData()
+    @JvmField val timeRangeLiveData = timeRangeFlow.asLiveData()
 
     /**
      * This list reacts only to category and sort. The collection id is fixed for the screen.
      */
     val suppliers = categoryLiveData.switchMap { category ->
         sortLiveData.switchMap { sort ->
-            getSuppliersByCategoryCode(
-                supplierCollectionId,
-                sort,
-                category?.id,
-                null,
+            SupplierCategoryMapper(
+                this,
+                category,
                 appContext
-            )
+            ).invoke(sort) as LiveData<String>
         }
     }
 
@@ -105,7 +103,7 @@ class SupplierCollectionViewModel(
                                 config = PagingConfig(10),
                                 initialKey = null,
                                 remoteMediator = SupplierRemoteMediator(
-                                    supplierRepository.database,
+                                    supplierRepository.supplierDatabase,
                                     cacheKey
                                 ) { page ->
                                     supplierRepository.fetchCollectionSuppliers(
@@ -118,7 +116,7 @@ class SupplierCollectionViewModel(
                                     )
                                 },
                                 pagingSourceFactory = { supplierRepository.pagingSource(cacheKey) }
-                            ).flow.map { pagingData -> pagingData.map { it.toSupplier() } }
+                            ).flow.map { pagingData -> pagingData.map { it.supplier } }
                         )
                     }
                 }

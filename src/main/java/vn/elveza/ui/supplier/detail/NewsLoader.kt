@@ -10,8 +10,8 @@ internal class NewsLoader(private val viewModel: SupplierPageViewModel) {
     suspend fun LiveDataScope<Any?>.load() {
         try {
             val result = viewModel.newsRepository.getNews(
-                supplierId = viewModel.supplierId,
-                tag = arrayOf("supplier_home_detail", "supplier_social_detail")
+                supplier = viewModel.supplierId,
+                tags = *arrayOf("supplier_home_detail", "supplier_social_detail")
             )
             emit(result)
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ internal class PromotionsLoader(private val viewModel: SupplierPageViewModel) {
         try {
             val promotions = viewModel.promotionRepository.getPromotions(
                 supplierId = viewModel.supplierId,
-                brand = true
+                isActive = true
             )
             // Only the items are emitted. Any failure, including reading items, emits null
             // instead.

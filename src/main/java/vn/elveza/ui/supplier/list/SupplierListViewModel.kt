@@ -37,12 +37,12 @@ class SupplierListViewModel(
     val sortFlow = MutableStateFlow<String>(savedState.get<String>("sort")?.trim()?.takeIf { it.isNotEmpty() } ?: "top_sale")
     val categoryFlow = MutableStateFlow<ProductCategory?>(null)
 
-    val cacheState = cacheFlow.asLiveData()
+    @JvmField val cacheState = cacheFlow.asLiveData()
     val sortState = sortFlow.asLiveData()
     val categoryState = categoryFlow.asLiveData()
 
     val timeRangeFlow = MutableStateFlow("last_7_days")
-    val timeRangeState = timeRangeFlow.asLiveData()
+    @JvmField val timeRangeState = timeRangeFlow.asLiveData()
 
     val suppliersLiveData = categoryState.switchMap { category ->
         val sort = sortState.switchMap(SortHandler(this, category, context))

@@ -28,7 +28,7 @@ public final class HasMoreItemsPredicate extends Lambda implements Function1 {
             if (statistic != null) {
                 // Delivered and completed orders both count. For example, 2 delivered plus 1
                 // completed meets a minimum of 3.
-                if (statistic.getDeliveredOrderCount() + statistic.getCompletedOrderCount() >= this.$state.getMinOrderDeliveredToCreatePost()) {
+                if (statistic.getTransactionDelivered() + statistic.getTransactionSuccess() >= this.$state.getMinOrderDeliveredToCreatePost()) {
                     enoughOrders = true;
                 } else {
                     enoughOrders = false;

@@ -34,6 +34,6 @@ public final class PostFilterMapper extends Lambda implements Function1 {
         ProductCategory productCategory = (ProductCategory) o;
         // map rebuilds the summary on every city change, keeping the captured tag, sort key and
         // category.
-        return Transformations.map(this.this$0.city, new PostFilterSummary(this.$selectedItem, this.$sortKey, this.$context, productCategory));
+        return Transformations.map(this.this$0.getCityState(), new PostFilterSummary(this.$selectedItem, this.$sortKey, this.$context, productCategory));
     }
 }

@@ -1,6 +1,7 @@
 package vn.elveza.ui.supplier.post
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -16,7 +17,6 @@ import androidx.paging.map
 import auth.AuthRepository
 import app.data.City
 import app.data.ConfigurationRepository
-import app.post2.PostPagingSourceFactory
 import app.post2.PostRemoteMediator
 import app.post2.PostRepository
 import app.post2.PostsOfSupplierContinuation
@@ -72,7 +72,7 @@ class PostOfSupplierViewModel(
     val sortState = sortFlow.asLiveData()
 
     val posts = tagState.switchMap { tag ->
-        sortState.switchMap(PostSortFilterHandler(this, tag, context))
+        sortState.switchMap { PostSortFilterHandler(this, tag, context).invoke(it) as LiveData<String> }
     }
 
     /**
@@ -117,12 +117,12 @@ class PostOfSupplierViewModel(
                                             sort,
                                             cityPlug,
                                             null
-                                        )
+                                        )::fetchPage
                                     ),
-                                    pagingSourceFactory = PostPagingSourceFactory(repository, key)
+                                    pagingSourceFactory = { repository.postDatabase.postOnListDao().getPostsOnList(key) }
                                 ).flow.map { pagingData ->
                                     pagingData.map {
-                                        it.mapToMemory()
+                                        it.post
                                     }
                                 }
                             )

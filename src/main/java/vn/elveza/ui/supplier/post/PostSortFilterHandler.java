@@ -32,6 +32,6 @@ public final class PostSortFilterHandler extends Lambda implements Function1 {
         PostOfSupplierViewModel postOfSupplierViewModel = this.this$0;
         // switchMap drops the previous category subscription, so summaries never mix an outdated
         // sort key with a new category.
-        return Transformations.switchMap(postOfSupplierViewModel.category, new PostFilterMapper(postOfSupplierViewModel, this.$selectedItem, str, this.$context));
+        return Transformations.switchMap(postOfSupplierViewModel.getCategoryState(), new PostFilterMapper(postOfSupplierViewModel, this.$selectedItem, str, this.$context));
     }
 }

@@ -21,6 +21,6 @@ public final class SupplierLoader extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SellerSearchLoader pagingSource = new SellerSearchLoader(repository, viewModel, null);
-        return ApiUtilsKt.createPagingSource(pagingSource);
+        return ApiUtilsKt.createApi(pagingSource);
     }
 }

@@ -2,11 +2,16 @@ package vn.elveza.ui.shop.product.add
 
 import app.api.PagedResult
 import app.select.ProductAndSelected
+import kotlin.coroutines.Continuation
 import utils.mapItems
 
 class ProductsSearchCollector(
     private val viewModel: ShopAddProductViewModel
-) {
+) : suspend (String?) -> PagedResult<ProductAndSelected> {
+
+    constructor(viewModel: ShopAddProductViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(query: String?): PagedResult<ProductAndSelected> = search(query)
 
     /**
      * The query is sent as the page token, and the search keyword comes from the view model. Each

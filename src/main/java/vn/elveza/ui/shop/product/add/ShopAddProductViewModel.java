@@ -24,6 +24,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 
+import product.Product;
 import product.ProductRepository;
 
 
@@ -37,7 +38,7 @@ public final class ShopAddProductViewModel extends BaseViewModel {
     public final String keyword;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> loadingState;
-    public final ArrayList selectedImages;
+    public final ArrayList<Product> selectedImages;
     public final LiveData pagingFlow;
 
     public ShopAddProductViewModel(ShopRepository shoplyRepository, ProductRepository productService, SavedStateHandle savedState) {
@@ -62,7 +63,7 @@ public final class ShopAddProductViewModel extends BaseViewModel {
             public final Object invoke() {
                 // A new source is built on every call because an invalidated paging source cannot
                 // be loaded again.
-                return ApiUtilsKt.createApi(new ProductsSearchSource(ShopAddProductViewModel.this, null));
+                return ApiUtilsKt.createApi(new ProductsSearchCollector(ShopAddProductViewModel.this, null));
             }
 
             public SearchSourceFactory() {

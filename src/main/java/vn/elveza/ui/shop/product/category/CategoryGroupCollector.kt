@@ -2,10 +2,16 @@ package vn.elveza.ui.shop.product.category
 
 import androidx.lifecycle.LiveDataScope
 import app.shop.ShopCategoryGroup
+import kotlin.coroutines.Continuation
 
 class CategoryGroupCollector(
     private val model: ShopCategoryGroupViewModel
-) {
+) : suspend (LiveDataScope<List<ShopCategoryGroup>>) -> Unit {
+
+    constructor(model: ShopCategoryGroupViewModel, continuation: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(result: LiveDataScope<List<ShopCategoryGroup>>) = collect(result)
+
     suspend fun collect(
         result: LiveDataScope<List<ShopCategoryGroup>>
     ) {

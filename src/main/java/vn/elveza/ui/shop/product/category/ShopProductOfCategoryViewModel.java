@@ -12,6 +12,7 @@ import androidx.lifecycle.Transformations;
 
 
 import app.shop.ShopEventHolder;
+import app.shop.ShopProduct;
 import app.shop.ShopRepository;
 
 import utils.ApiUtilsKt;
@@ -32,7 +33,7 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> productCount;
     public final MutableLiveData<Integer> productCountLive;
     public final LiveData products;
-    public final ArrayList selectedProducts;
+    public final ArrayList<ShopProduct> selectedProducts;
     public final String shopId;
     public final String status;
 

@@ -2,6 +2,7 @@ package vn.elveza.ui.shop.product.list
 
 import app.api.PagedResult
 import app.shop.ShopProductCategory
+import kotlin.coroutines.Continuation
 import shop.selection.SelectableShopProduct
 import utils.mapItems
 
@@ -20,18 +21,33 @@ internal suspend fun ShopProductListViewModel.ProductQueryLambda(
         shopId = shopId,
         categoryId = category?.id,
         status = status,
-        productId = productId,
-        searchQuery = searchQuery
+        keyword = searchQuery,
+        cursor = productId
     ).mapItems {
         // Duplicate ids in selected do not change the result.
         val isSelected =
             selected.firstOrNull { v -> v == it.productId } != null
         SelectableShopProduct(
-            product = it,
-            isSelected = isSelected
+            it,
+            isSelected
         )
     }
 
     loading = false
     return result
+}
+
+/**
+ * The page loader LoadFilteredProductsTask hands to createApi: each page token loads one page of
+ * the captured category, search query and selection.
+ */
+class ProductQueryLambda(
+    private val viewModel: ShopProductListViewModel,
+    private val category: ShopProductCategory?,
+    private val query: String?,
+    private val selected: List<String>,
+    continuation: Continuation<*>?
+) : suspend (String?) -> PagedResult<SelectableShopProduct> {
+    override suspend fun invoke(pageToken: String?): PagedResult<SelectableShopProduct> =
+        viewModel.ProductQueryLambda(category, pageToken, selected, query)
 }

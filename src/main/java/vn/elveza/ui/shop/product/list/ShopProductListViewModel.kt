@@ -35,7 +35,7 @@ class ShopProductListViewModel(
      * it is edited in place.
      */
     internal val selection = savedState.get<Array<String>>("selected")?.toMutableList() ?: ArrayList()
-    val selectedLabels = MediatorLiveData<List<String>>()
+    @JvmField val selectedLabels = MediatorLiveData<List<String>>()
 
     init {
 
@@ -70,7 +70,7 @@ class ShopProductListViewModel(
     internal val searchFlow =
         MutableStateFlow<ShopProductCategory?>(null)
 
-    val debouncedSearch = searchFlow
+    @JvmField val debouncedSearch = searchFlow
         .asLiveData()
 
 

@@ -41,7 +41,7 @@ public final class ShopProductUpdateItemViewModel$PriceUpdater extends Lambda im
 		Double selling = null;
 		ItemInShopProductDetail itemInShopProductDetail = model.productDetail;
 		if (itemInShopProductDetail == null || (price = itemInShopProductDetail.getPrice()) == null) {
-			ShopProduct current = model.productDetailLiveData.d();
+			ShopProduct current = model.productDetailLiveData.getValue();
 			ShopProductPrice productPrice;
 			if (current != null && (productPrice = current.getPrice()) != null) {
 				selling = productPrice.getSellingPrice();

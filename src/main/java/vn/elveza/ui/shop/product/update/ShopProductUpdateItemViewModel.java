@@ -33,9 +33,9 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 	public final LiveData<ShopProduct> productDetailLiveData;
 
 	public final MediatorLiveData<Double> amount;
-	public final MediatorLiveData itemName;
-	public final MediatorLiveData minPrice;
-	public final MediatorLiveData maxPrice;
+	public final LiveData itemName;
+	public final LiveData minPrice;
+	public final LiveData maxPrice;
 	public final LiveData remainingAmount;
 	public final LiveData validAmount;
 
@@ -47,7 +47,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 		this.shopProductId = (String) ApiUtilsKt.requireValue(savedStateHandle, "shopProductId");
 		this.productDetail = (ItemInShopProductDetail) savedStateHandle.get("shopProductSku");
 		this.updateAll = (Boolean) savedStateHandle.get("isUpdateAll");
-		this.productDetailLiveData = shopRepository.shopDatabase.shopProductDao().getById(this.shopProductId);
+		this.productDetailLiveData = shopRepository.observeShopProduct(this.shopProductId);
 
 		final class ItemNameMapper extends Lambda implements Function1 {
 			ItemNameMapper() {
@@ -101,7 +101,7 @@ public final class ShopProductUpdateItemViewModel extends BaseViewModel {
 				return value;
 			}
 		}
-		MediatorLiveData basePrice = Transformations.map(this.productDetailLiveData, new BasePriceMapper());
+		LiveData basePrice = Transformations.map(this.productDetailLiveData, new BasePriceMapper());
 
 		final class MinPriceMapper extends Lambda implements Function1 {
 			MinPriceMapper() {

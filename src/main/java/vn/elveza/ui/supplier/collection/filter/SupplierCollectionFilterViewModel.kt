@@ -8,7 +8,8 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
 import model.FilterGroup
-import filters.FilterOption
+import model.FilterOption2 as FilterOption
+import product.CityProductStat
 import product.ProductRepository
 import vn.elveza.R
 
@@ -60,8 +61,8 @@ class SupplierCollectionFilterViewModel(
         emit(repository.getProductCategoriesWithType(businessType))
     }
 
-    private val productCities = liveData<List<Map<String, String>>>(ProductCitiesErrorHandler()) {
-        emit(repository.getProductCities(type = businessType))
+    private val productCities = liveData<List<CityProductStat>>(ProductCitiesErrorHandler()) {
+        emit(repository.getProductCities(inventoryId = businessType))
     }
 
 
@@ -79,10 +80,8 @@ class SupplierCollectionFilterViewModel(
                 id = "city",
                 name = context.getString(R.string.supplier_shop_city_label),
                 options = arrayListOf<FilterOption>().apply {
-                    // Without a business type cities are keyed by "province_key", otherwise by
-                    // "key". A missing key gives an empty id.
                     list.forEach {collection ->
-                        add(FilterOption(id = collection[if(businessType == null) "province_key" else "key"] ?: "", name = collection["name"] ?: "", count = "", selected = selectedCity == collection[if(businessType == null) "province_key" else "key"]))
+                        add(FilterOption(id = collection.city.urlSlug ?: "", name = collection.city.name ?: "", count = "", selected = selectedCity == collection.city.urlSlug))
                     }
                 }
             )
@@ -101,7 +100,7 @@ class SupplierCollectionFilterViewModel(
                 options = arrayListOf<FilterOption>().apply {
                     list.forEach {collection ->
                         add(FilterOption(
-                            selected = selectedCategoryId == collection.id, id = collection.id, name = collection.displayName, count = ""
+                            selected = selectedCategoryId == collection.id, id = collection.id, name = collection.name, count = ""
                         ))
                     }
                 }

@@ -58,7 +58,6 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
                 SupplierProductFilterViewModel viewModel = SupplierProductFilterViewModel.this;
                 String string = viewModel.context.getString(vn.elveza.R.string.product_filter_sort_label);
                 FilterOption2[] filterOptions = new FilterOption2[5];
-                Object optionCreator = FilterOption2.CREATOR;
                 Context context = viewModel.context;
                 String string2 = context.getString(vn.elveza.R.string.product_sort_top_sale);
                 boolean topSale = Intrinsics.areEqual(str, "top_sale");
@@ -76,7 +75,6 @@ public final class SupplierProductFilterViewModel extends BaseViewModel {
                 boolean lowestPrice = Intrinsics.areEqual(str, "lowest_price");
                 filterOptions[4] = new FilterOption2(lowestPrice, "lowest_price", string6, "");
                 List list = CollectionsKt.listOf(filterOptions);
-                Object groupCreator = FilterGroup.CREATOR;
                 // The group key "sort" must match the key the fragment checks before calling
                 // setSort.
                 return new FilterGroup("sort", string, 6, list);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-import ktx.Extensions;
+import androidx.lifecycle.ViewModelKt;
 
 import supplier.SupplierRepository;
 
@@ -46,7 +46,7 @@ public final class SupplierProductSoldViewModel extends BaseViewModel {
         }
         SoldProductsSourceFactory function0 = new SoldProductsSourceFactory();
         Pager pager = new Pager(pagingConfig, null, function0);
-        CoroutineScope scope = Extensions.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // cachedIn keeps loaded pages in viewModelScope, so collectors that come back after a
         // configuration change reuse them instead of reloading.
         this.soldProducts = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
