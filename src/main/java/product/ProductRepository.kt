@@ -90,7 +90,7 @@ class ProductRepository(
         }
     }
 
-    suspend fun getProductCategoriesWithType(type: String): List<ProductCategory> =
+    suspend fun getProductCategoriesWithType(type: String?): List<ProductCategory> =
         nonAuthApi.getProductCategories(type).getData().items
 
     suspend fun getProductCities(
@@ -197,6 +197,13 @@ class ProductRepository(
     /** Products related to a product (any store, default order), a page at a time. */
     fun getRelatedProducts(productId: String): PagingSourceImpl<Product> =
         PagingSourceImpl { pageToken: String? -> nonAuthApi.getRelatedProducts(productId, null, pageToken).getData() }
+
+    /**
+     * Products matching a keyword for one purpose (flow, such as "add-to-shop"). The search has
+     * no query for showMerchantInfo.
+     */
+    suspend fun searchProducts(keyword: String?, showMerchantInfo: Boolean, pageToken: String?, flow: String?): PagedResult<Product> =
+        nonAuthApi.searchProducts(pageToken, keyword = keyword, purpose = flow).getData()
 
     suspend fun getSubCategories(categoryId: String) =
         nonAuthApi.getSubCategories(categoryId).getData().items
