@@ -7,6 +7,15 @@ public final class ConditionSavingCampaign {
             value = "minCashValue"
     )
     private double minCashValue;
+    @SerializedName("createWithCash")
+    private Boolean createWithCash;
+
+    /**
+     * Whether joining takes cash from the seller's balance; absent stays null.
+     */
+    public final Boolean getCreateWithCash() {
+        return this.createWithCash;
+    }
 
     public final double getMinCashValue() {
         return this.minCashValue;

@@ -69,6 +69,13 @@ public final class SavingCampaign {
         return this.introductions;
     }
 
+    /**
+     * True when the campaign has at least one introduction to show; null counts as none.
+     */
+    public final boolean hasItems() {
+        return this.introductions != null && !this.introductions.isEmpty();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -43,7 +43,7 @@ class SavingCampaignRepository(
 		return response
 	}
 
-	suspend fun getSavingCampaign(id: String): SavingCampaign? {
+	suspend fun getSavingCampaign(id: String): SavingCampaign {
 		var mSavingCampaign = savingCampaignCache.getCampaign(id)
 		if (mSavingCampaign != null) {
 			return mSavingCampaign
@@ -55,7 +55,7 @@ class SavingCampaignRepository(
 		return mSavingCampaign
 	}
 
-	suspend fun getSavingCampaignCurrent(): SavingCampaign? {
+	suspend fun getSavingCampaignCurrent(): SavingCampaign {
 		var mSavingCampaign = savingCampaignCache.getCampaign("current")
 		if (mSavingCampaign != null) {
 			Logger2.i("")

@@ -28,4 +28,14 @@ public final class CompanyDetails {
     public final LegalDocuments getPolicy() {
         return this.policy;
     }
+
+    @SerializedName("contract")
+    private ContractConfig contract;
+
+    /**
+     * The contract a seller accepts when joining a saving campaign; absent stays null.
+     */
+    public final ContractConfig getContract() {
+        return this.contract;
+    }
 }

@@ -431,6 +431,17 @@ public final class User {
         return this.statistic;
     }
 
+    /**
+     * Server-only flags; rows read back from the database carry none, which reads as an empty
+     * UserFlag. Not part of equals, hashCode or toString.
+     */
+    @SerializedName(value = "flag")
+    private UserFlag flag;
+
+    public final UserFlag getFlag() {
+        return this.flag != null ? this.flag : new UserFlag();
+    }
+
     public final Team getTeam() {
         return this.team;
     }

@@ -75,6 +75,13 @@ public final class UserStatistic implements Parcelable {
         this.commissionTransactionCashback = commissionTransactionCashback;
     }
 
+    /**
+     * The balance the wallet screens read: the cash still remaining.
+     */
+    public final double getBalance() {
+        return cashRemaining;
+    }
+
     public final double getCashTotal() {
         return cashTotal;
     }

@@ -18,6 +18,25 @@ public final class WithdrawalConfig {
     @SerializedName("requireIdentification")
     private Boolean requireIdentification;
 
+    @SerializedName("label")
+    private String label;
+    @SerializedName("guide")
+    private String guide;
+
+    /**
+     * Text shown next to the bank card on the confirm screen.
+     */
+    public final String getLabel() {
+        return this.label;
+    }
+
+    /**
+     * Article opened from the identification condition's "see the guide" link.
+     */
+    public final String getGuide() {
+        return this.guide;
+    }
+
     public final double getBankFee() {
         return this.bankFee;
     }
@@ -54,6 +73,12 @@ public final class WithdrawalConfig {
             return false;
         }
         if (!Intrinsics.areEqual(this.requireIdentification, withdrawalConfig.requireIdentification)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.label, withdrawalConfig.label)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.guide, withdrawalConfig.guide)) {
             return false;
         }
         return true;

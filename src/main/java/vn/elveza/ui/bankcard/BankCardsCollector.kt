@@ -6,8 +6,8 @@ import vn.elveza.data.withdrawal.BankCard
 /**
  * Each run emits one list, read from the model's repository at the time of the call.
  */
-class BankCardsCollector(val model: SelectBankCardViewModel) {
-    suspend fun run(scope: LiveDataScope<List<BankCard>>) {
+class BankCardsCollector(val model: SelectBankCardViewModel) : suspend (LiveDataScope<List<BankCard>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<List<BankCard>>) {
         scope.emit(model.repository.getBankCards())
     }
 }

@@ -44,7 +44,7 @@ public final class SelectBankCardViewModel extends BaseViewModel {
         public final Object invoke(Object p0) {
             Unit unit = (Unit) p0;
             // The Unit value carries nothing, so every signal starts the same full load.
-            return CoroutineLiveDataKt.liveData(new CoroutineErrorHandler(), 5000L, new BankCardsCollector(SelectBankCardViewModel.this, null));
+            return CoroutineLiveDataKt.liveData(new CoroutineErrorHandler(), 5000L, new BankCardsCollector(SelectBankCardViewModel.this));
         }
     }
 }

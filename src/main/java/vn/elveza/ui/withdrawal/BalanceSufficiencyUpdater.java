@@ -27,7 +27,7 @@ public final class BalanceSufficiencyUpdater extends Lambda implements Function1
         // e.g. minimum 50000 and balance 50000 publish true.
         if (user != null && (statistic = user.getStatistic()) != null) {
             double balance = statistic.getBalance();
-            sufficient = this.wallet.getWithdrawCash().getMinimumAmount() <= balance;
+            sufficient = this.wallet.getWithdrawCash().getMinWithdrawValue() <= balance;
         } else {
             sufficient = Boolean.FALSE;
         }

@@ -3,7 +3,7 @@ package vn.elveza.ui.withdrawal
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.map
 
-import user.UserDetail
+import app.user2.User as UserDetail
 
 internal class StatusStateCoroutine(
     private val campaign: UserDetail?,
@@ -16,7 +16,7 @@ internal class StatusStateCoroutine(
             "completed" -> collector.emit(0)
             "pending" -> {
                 // Only a timeUpdate of exactly 0 gives 2.
-                if (campaign?.identification?.timeUpdate == 0L) {
+                if (campaign?.identification?.timeUpdate == 0) {
                     collector.emit(2)
                 } else {
                     collector.emit(3)

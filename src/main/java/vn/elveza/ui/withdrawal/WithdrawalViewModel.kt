@@ -40,14 +40,14 @@ class WithdrawalViewModel(
      */
     private val appDataLive = configurationRepository.getAppDataLiveData().distinctUntilChanged()
     val walletBalance =
-        appDataLive.map { it.withdrawCash.balance }
+        appDataLive.map { it.withdrawCash.minWithdrawValue }
     val walletFrozen = appDataLive
-        .map { it.priceExplaining.pendingAmount }
+        .map { it.withdrawCash.guide }
     val campaignStatus =
         appDataLive
             .switchMap {
                 // Null or false both give status 0 without looking at the user.
-                if (it.withdrawCash.canWithdraw != true) {
+                if (it.withdrawCash.requireIdentification != true) {
                     liveData {
                         emit(0)
                     }
@@ -67,17 +67,17 @@ class WithdrawalViewModel(
         mediator.addSource(appDataLive) { appData ->
             mediator.removeSource(savingCampaign)
             val mapper = BalanceSufficiencyUpdater(mediator, appData)
-            mediator.addSource(savingCampaign, mapper)
+            mediator.addSource(savingCampaign) { mapper(it) }
         }
     }
     val pendingAmount =
-        appDataLive.map { it.withdrawCash.frozen }
-    private val mutableBankCard = MutableLiveData<BankCard>()
+        appDataLive.map { it.withdrawCash.maxTimeReceivedCash }
+    @JvmField val mutableBankCard = MutableLiveData<BankCard>()
     val bankCard: LiveData<BankCard> = mutableBankCard
-    private val mutableAmount = MutableLiveData<Double>()
+    @JvmField val mutableAmount = MutableLiveData<Double>()
     val amount: LiveData<Double> = mutableAmount
     val withdrawalState = savingCampaign.switchMap { user ->
-        walletBalance.switchMap(AmountMapper(this, user))
+        walletBalance.switchMap { AmountMapper(this, user)(it) as LiveData<Boolean> }
     }
     /**
      * The empty handler drops load failures; then nothing is emitted and isSubmitting stays empty.
@@ -85,8 +85,8 @@ class WithdrawalViewModel(
     private val savingSource = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(savingCampaignRepository.getSavingCampaignCurrent())
     }
-    val mutableLoading = MutableLiveData(false)
+    @JvmField val mutableLoading = MutableLiveData(false)
     val isSubmitting = savingSource.switchMap { saving ->
-        campaignStatus.switchMap(ItemFilterMapper(this, saving))
+        campaignStatus.switchMap { ItemFilterMapper(this, saving)(it) as LiveData<Boolean> }
     }
 }

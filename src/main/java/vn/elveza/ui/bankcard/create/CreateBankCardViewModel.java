@@ -8,7 +8,7 @@ import app.ui.BaseViewModel;
 import app.withdrawal.Branch;
 import app.withdrawal.WithdrawalRepository;
 
-import withdrawal.Bank;
+import app.withdrawal.Bank;
 
 /**
  * The new bank card form: the chosen bank and branch, the card number and the holder's name,

@@ -15,7 +15,7 @@ import utils.ApiUtilsKt;
 
 import app.ui.BaseViewModel;
 
-import withdrawal.Bank;
+import app.withdrawal.Bank;
 import app.withdrawal.Branch;
 import app.withdrawal.WithdrawalRepository;
 

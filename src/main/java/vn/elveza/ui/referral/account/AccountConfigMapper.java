@@ -28,6 +28,6 @@ public final class AccountConfigMapper extends Lambda implements Function1 {
         AppData config = (AppData) obj;
         Intrinsics.checkNotNullParameter(config, "config");
         // The user is fixed when this mapper is created; a different user needs a new mapper.
-        return Transformations.map(viewModel.campaignJob, new AccountItemsMapper(accountState, config));
+        return Transformations.map(viewModel.getCampaignJob(), new AccountItemsMapper(accountState, config));
     }
 }

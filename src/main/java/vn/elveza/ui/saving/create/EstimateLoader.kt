@@ -18,7 +18,7 @@ suspend fun LiveDataScope<in SavingEstimateReward?>.loadEstimate(
 
     emit(model.repository.updateSellerCash(
         cash = amount!!.toDouble(),
-        campaignId = id,
-        itemId = item.id
+        savingCampaign = id ?: model.savingCampaign.value!!.id,
+        item = item.id
     ))
 }

@@ -44,7 +44,7 @@ class SavingCreateViewModel(
      */
     val contract = liveData(CoroutineExceptionHandler { _, _ -> }) {
         with(configurationRepository) {
-            val appData = appData()
+            val appData = getAppData()
             val contract = appData.legal.contract
             emit(contract?.document)
         }
@@ -79,7 +79,7 @@ class SavingCreateViewModel(
     }
 
     val balance = userLiveData.map { user ->
-        user?.statistic?.cash ?: 0.0
+        user?.statistic?.balance ?: 0.0
     }
 
     val interestRate = savingCampaign.map { saving ->
@@ -94,7 +94,7 @@ class SavingCreateViewModel(
                     // minCashValue, e.g. cash 50 with minimum 100 gives false. Missing values
                     // count as 0.0.
                     isEnough = saving.condition?.createWithCash != true ||
-                            (data.statistic?.cash ?: 0.0) >= (saving.condition?.minCashValue ?: 0.0)
+                            (data.statistic?.balance ?: 0.0) >= (saving.condition?.minCashValue ?: 0.0)
                     isSetUp = !data.flag.joinSavingCampaignId.isNullOrEmpty()
                     defaultAmount = saving.condition?.minCashValue ?: 0.0
                     minAmount = saving.condition?.minCashValue ?: 0.0
@@ -125,7 +125,7 @@ class SavingCreateViewModel(
 
     val introductionFlag = savingCampaign.switchMap { saving ->
         _hasShowIntroduction.map { shown ->
-            shown || saving.hasItems()
+            !shown && saving.hasItems()
         }
     }
 }

@@ -12,7 +12,7 @@ import app.user2.UserRepository;
 public final class ReferralChangeCodeViewModel extends BaseViewModel {
 
     public final UserRepository session;
-    public final MediatorLiveData code;
+    public final androidx.lifecycle.LiveData code;
 
     public ReferralChangeCodeViewModel(UserRepository session) {
         this.session = session;
