@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.databinding.ImagePickerBinding;
+import app.databinding.DeletableImageBase;
 
 import helpers.CheckHelpers;
 
@@ -36,7 +36,7 @@ public final class PostMediaUploadAdapter extends ListAdapter {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         // Each item is a pair: a is the image Uri and b its selected flag.
         kotlin.Pair item = (kotlin.Pair) getItem(position);
-        ImagePickerBinding binding = (ImagePickerBinding) bindingHolder.binding;
+        DeletableImageBase binding = (DeletableImageBase) bindingHolder.binding;
         binding.setImageUri((Uri) item.getFirst());
         // The flag is passed as a Boolean object, so a null flag reaches the binding as null.
         binding.setSelected((Boolean) item.getSecond());

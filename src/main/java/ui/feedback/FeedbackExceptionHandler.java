@@ -30,6 +30,6 @@ public final class FeedbackExceptionHandler extends kotlin.coroutines.AbstractCo
         // Runs for any uncaught coroutine failure and re-enables submit afterwards. The binding
         // must be an InputBinding, or the cast throws.
         AppUtilsKt.showErrorFeedback(fragment, exception);
-        ((InputBinding) fragment.getBinding()).submitButton.setEnabled(true);
+        ((InputBinding) fragment.getBinding()).btAction.setEnabled(true);
     }
 }

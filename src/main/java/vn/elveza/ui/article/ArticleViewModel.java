@@ -35,7 +35,7 @@ public final class ArticleViewModel extends BaseViewModel {
             UserRepository userRepository, SavedStateHandle savedStateHandle, EventTracker tracker) {
         super();
         this.articleRepository = articleRepository;
-        MutableLiveData token = appData.session.authTokenLive;
+        MutableLiveData token = appData.getSession().authTokenLive;
         // articleId must be present in the saved state; fromReferralEvent may be absent, which
         // leaves it null.
         articleId = (String) ApiUtilsKt.requireValue(savedStateHandle, "articleId");
@@ -54,7 +54,7 @@ public final class ArticleViewModel extends BaseViewModel {
             }
         }
         article = Transformations.switchMap(token, new ArticleSource());
-        user = userRepository.getUser(false);
+        user = userRepository.getUserLiveData(false);
         // Exposes the referral event only when opened from one
         final class ReferralEventSelector extends Lambda implements Function1 {
             @Override
@@ -71,7 +71,7 @@ public final class ArticleViewModel extends BaseViewModel {
         }
         // Configuration values equal to the previous one are dropped before selection, so
         // observers aren't re-notified for an unchanged config.
-        referralEvent = Transformations.map(Transformations.distinctUntilChanged(configurationRepository.getAppDataLiveData()),
+        referralEvent = (MediatorLiveData) Transformations.map(Transformations.distinctUntilChanged(configurationRepository.getAppDataLiveData()),
                 new ReferralEventSelector());
     }
 }

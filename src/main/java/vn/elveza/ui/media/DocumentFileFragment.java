@@ -86,7 +86,7 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
         }
         OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressHandler());
         ((WebViewBinding4) getBinding()).setDocument(((DocumentFileFragmentArgs) this.viewModel.getValue()).file);
-        Button button = ((WebViewBinding4) getBinding()).header.btAction;
+        Button button = ((WebViewBinding4) getBinding()).toolbarSection.button;
         Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         final class DownloadClickHandler extends Lambda implements Function1 {
             @Override

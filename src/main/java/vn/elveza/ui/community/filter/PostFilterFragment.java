@@ -67,7 +67,7 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     public final PostFilterViewModel getViewModel() {
@@ -79,17 +79,17 @@ public final class PostFilterFragment extends PostFilterFragmentBase<ActionListB
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
-        filterGroupAdapter.onOptionSelected = new FilterChangeListener(this);
-        filterGroupAdapter.onViewMoreToggled = new FilterListBinder(this);
+        filterGroupAdapter.setOnOptionSelected(new FilterChangeListener(this));
+        filterGroupAdapter.setOnViewMoreToggled(new FilterListBinder(this));
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2) getBinding()).recyclerView.addItemDecoration(new BottomSpaceDecoration());
-        Button button = ((ActionListBinding2) getBinding()).header.btAction;
+        Button button = ((ActionListBinding2) getBinding()).header.button;
         Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button, new ResetClickListener(this));
-        Button button2 = ((ActionListBinding2) getBinding()).btAction;
+        Button button2 = ((ActionListBinding2) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button2, new ApplyClickListener(this));
         LiveData filters = getViewModel().filters;

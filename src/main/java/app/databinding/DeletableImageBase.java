@@ -12,27 +12,27 @@ import androidx.databinding.ViewDataBinding;
  * Three image views driven by one Uri and a selected flag. mImageUri starts null and mSelected
  * starts false.
  */
-public abstract class ImagePickerBinding extends ViewDataBinding {
+public abstract class DeletableImageBase extends ViewDataBinding {
   @Nullable
-  public Uri mImageUri;
+  public Uri imageUri;
 
-  public boolean mSelected;
-
-  @NonNull
-  public final ImageView firstImage;
+  public boolean selected;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView btDelete;
+
+  @NonNull
+  public final ImageView imageView;
 
   @NonNull
   public final ImageView thirdImage;
 
-  public ImagePickerBinding(@Nullable Object bindingComponent, @NonNull View root,
+  public DeletableImageBase(@Nullable Object bindingComponent, @NonNull View root,
       @NonNull ImageView firstImage, @NonNull ImageView secondImage,
       @NonNull ImageView thirdImage) {
     super(bindingComponent, root, 0);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.btDelete = firstImage;
+    this.imageView = secondImage;
     this.thirdImage = thirdImage;
   }
 
