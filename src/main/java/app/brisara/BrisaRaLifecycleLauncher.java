@@ -32,7 +32,7 @@ public final class BrisaRaLifecycleLauncher extends Lambda implements Function0 
         LifecycleOwner viewLifecycleOwner = this.$fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // launches in the view's lifecycle scope; failures go to the exception handler
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new BrisaRaLifecycleExceptionHandler(this.$fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareFbCoroutine(this.$fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new BrisaRaLifecycleExceptionHandler(this.$fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ShareFbCoroutine(this.$fragment).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class BrisaRaLoadLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         BrisaRaFragment fragment = this.$fragment;
         // launches the download in the fragment's lifecycle scope; failures go to the exception handler
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new BrisaRaExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadToGalleryCoroutine(fragment, this.$items, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new BrisaRaExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new DownloadToGalleryCoroutine(fragment, this.$items).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ internal class ShareFbCoroutine(
     suspend operator fun invoke() {
         with(fragment) {
             // Nothing is shared until a campaign item has loaded.
-            val item = campaignViewModel.campaignItem.value ?: return
-            val medias = item.socialPost.medias
+            val item = campaignViewModel.userData.value ?: return
+            val medias = item.socialPost.media
             val content = item.socialPost.content
             // A post without media shares only its text. Otherwise the media is first turned into
             // file URIs.

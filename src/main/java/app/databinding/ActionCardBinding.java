@@ -40,4 +40,9 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     public abstract void setIcon(Drawable newValue);
 
     public abstract void setTitle(String newValue);
+
+    /** The card's button under the id the screens read (layout_empty's btAction). */
+    public Button getBtAction() {
+        return button;
+    }
 }

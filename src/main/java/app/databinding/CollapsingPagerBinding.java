@@ -18,7 +18,7 @@ public abstract class CollapsingPagerBinding extends ViewDataBinding {
 
     public final MaterialButton btCreatePost;
 
-    public final EmptyStateBinding layoutEmpty;
+    public final ActionCardBinding layoutEmpty;
 
     public final DualTextBinding tabSection;
 
@@ -29,7 +29,7 @@ public abstract class CollapsingPagerBinding extends ViewDataBinding {
     public final ViewPager2 vpBanner;
 
     public CollapsingPagerBinding(Object bindingComponent, View view, AppBarLayout appBar, MaterialButton button,
-                                  EmptyStateBinding headerSection, DualTextBinding tabSection, RecyclerView recyclerView,
+                                  ActionCardBinding headerSection, DualTextBinding tabSection, RecyclerView recyclerView,
                                   NestedScrollView scrollView,
                                   ViewPager2 viewPager) {
         // The 2 matches the two included bindings, headerSection and tabSection.

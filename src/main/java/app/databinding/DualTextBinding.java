@@ -24,4 +24,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public abstract void setFirstText(String firstText);
 
     public abstract void setSecondText(String secondText);
+
+    /** layout_filter_selected_value: the second text shows the selected filters. */
+    public void setSearchKeyword(String searchKeyword) {
+        setSecondText(searchKeyword);
+    }
 }

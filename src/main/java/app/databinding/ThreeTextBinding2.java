@@ -24,4 +24,18 @@ public abstract class ThreeTextBinding2 extends ViewDataBinding {
         this.thirdText = thirdTextView;
 
     }
+
+    // fragment_campaign_share's names for the three views (ShareSheetBinding passes btCopy,
+    // btDownload, btShareFb in that order)
+    public TextView getBtCopy() {
+        return firstText;
+    }
+
+    public TextView getBtDownload() {
+        return secondText;
+    }
+
+    public TextView getBtShareFb() {
+        return thirdText;
+    }
 }

@@ -35,6 +35,11 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
         }
     }
 
+    /** Factory.newInstance, as the Kotlin callers name it. */
+    public static LoadingDialogFragment newInstance(String text) {
+        return Factory.newInstance(text);
+    }
+
     public LoadingDialogFragment() {
         super(R.layout.fragment_loading);
     }

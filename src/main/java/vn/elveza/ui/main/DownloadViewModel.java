@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.network.DownloadMediasCoroutine;
 import app.network.HttpClientHolder;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DownloadViewModel extends BaseViewModel {
         this.imageRepository = httpClientHolder;
     }
 
-    public final Object saveProductImages(List list, ContinuationImpl continuation) {
+    public final Object saveProductImages(List list, Continuation continuation) {
         File file = new File(this.context.getFilesDir(), "ProductImages");
         if (!file.exists()) {
             file.mkdirs();

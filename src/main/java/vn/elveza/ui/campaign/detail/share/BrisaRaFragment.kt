@@ -17,6 +17,7 @@ import app.brisara.BrisaRaBaseFragment
 import app.brisara.BrisaRaLifecycleLauncher
 import app.brisara.BrisaRaLoadLauncher
 import app.brisara.ShareFbCallback
+import app.media.MediaItem
 import app.databinding.ThreeTextBinding2
 import app.navigation.GoCampaignGuide
 import app.navigation.GoShareExplainFacebook
@@ -38,13 +39,14 @@ import utils.showFragmentSnackbarRes
 import vn.elveza.R
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel
 import vn.elveza.ui.main.DownloadViewModel
+import vn.elveza.ui.main.downloadFiles
 
 class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
     R.layout.fragment_campaign_share,
-    hideActionBar = true
+    true
 ) {
 
-    private val campaignViewModel: CampaignDetailViewModel by hiltNavGraphViewModels(R.id.campaign_detail_nav_graph)
+    val campaignViewModel: CampaignDetailViewModel by hiltNavGraphViewModels(R.id.campaign_detail_nav_graph)
     private val downloadViewModel: DownloadViewModel by viewModels()
 
     /**
@@ -81,9 +83,9 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
                     showAlert(
                         title = getString(R.string.share_error_title),
                         message = getString(R.string.share_error_permission_needed),
-                        positiveText = getString(R.string.share_error_action),
-                        negativeText = getString(R.string.action_back),
-                        positiveAction = {
+                        positiveButton = getString(R.string.share_error_action),
+                        negativeButton = getString(R.string.action_back),
+                        onPositiveClick = {
                             val context = requireContext()
                             try {
                                 // The exception is swallowed so that a device with no app-details
@@ -122,7 +124,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
      * Shows a loading dialog while the media downloads, then hands the content URIs to the
      * callback.
      */
-    suspend fun prepareFileUris(list: ArrayList<ShareMediaData>, onReady: ShareFbCallback) {
+    suspend fun prepareFileUris(list: List<MediaItem>, onReady: ShareFbCallback) {
         val text = getString(R.string.downloading)
         LoadingDialogFragment()
             .apply {
@@ -160,7 +162,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
                 // With no user data the click does nothing.
                 getCampaignViewModel().userData.value?.let {
                     val content = it.socialPost.content
-                    requireContext().copyToClipboard(content)
+                    copyToClipboard(requireContext(), content)
                     showFragmentSnackbarRes(
                         R.string.share_copied,
                         R.drawable.ic_done
@@ -177,7 +179,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
                                 media
                             )
                             if (requireContext().hasStoragePermission()) {
-                                pendingPermissionCallback = callback
+                                pendingPermissionCallback = { callback() }
                                 permissionLauncher.launch(getStoragePermissions())
                             } else {
                                 callback()
@@ -190,7 +192,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
             btShareFb.setOnSafeClickListener {
                 getCampaignViewModel().userData.value?.let {
                     // The post text is copied before navigating away.
-                    requireContext().copyToClipboard(it.socialPost.content)
+                    copyToClipboard(requireContext(), it.socialPost.content)
                     val callback = BrisaRaLifecycleLauncher(this@BrisaRaFragment)
                     getNavController().navigate(GoShareExplainFacebook())
                     // The key must match the one the explain screen sends its result under. The
@@ -199,7 +201,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
                     getNavHostChildManager().setFragmentResultListener(
                         "ProductExplainFragment.RequestKey",
                         this@BrisaRaFragment,
-                        callback
+                        { _, _ -> callback() }
                     )
                 }
             }
@@ -217,13 +219,13 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
         showAlert(
             title = getString(R.string.campaign_share_confirm_finish_title),
             message = getString(R.string.campaign_share_confirm_finish_message),
-            positiveText = getString(R.string.action_continue_2),
-            negativeText = getString(R.string.action_back_2),
-            positiveAction = {
+            positiveButton = getString(R.string.action_continue_2),
+            negativeButton = getString(R.string.action_back_2),
+            onPositiveClick = {
                 findNavController().popBackStack()
                 findNavController().navigate(GoCampaignGuide("submit"))
             },
-            negativeAction = { findNavController().popBackStack() }
+            onNegativeClick = { findNavController().popBackStack() }
         )
     }
 }
