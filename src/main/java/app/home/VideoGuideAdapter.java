@@ -70,7 +70,7 @@ public final class VideoGuideAdapter extends RecyclerView.Adapter {
         View itemView = holder.itemView;
         // The font is set on every bind, so a recycled row never keeps the previous row's font.
         Typeface typeface = ResourcesCompat.getFont(itemView.getContext(), isSelected ? R.font.semi_bold : R.font.regular);
-        binding.titleView.setTypeface(typeface);
+        binding.newsTitleText.setTypeface(typeface);
 
         AndroidUtilsKt.setOnSafeClickListener(itemView, new Function1<View, Unit>() {
             @Override

@@ -32,7 +32,7 @@ public final class DeletePostLauncher extends Lambda<Unit> implements Function0<
         TrackingKt.trackEvent(keepViewFragment, "post_delete", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "a858kx", null);
         KeepViewFragment keepViewFragment2 = this.fragment;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment2.getViewLifecycleOwner()), new DeletePostErrorHandler(keepViewFragment2), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePostAction(keepViewFragment2, this.post, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment2.getViewLifecycleOwner()), new DeletePostErrorHandler(keepViewFragment2), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new DeletePostAction(keepViewFragment2, this.post).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.post;
 
-import app.callbacks.TabConfigurator;
 
 import app.post2.Post;
 
@@ -43,7 +42,7 @@ public final class PostActionsKt {
         // Registered after navigating, on the nav host's child manager under the options request
         // key. It is tied to the view lifecycle owner, so it is removed with the view, and a later
         // call replaces the listener for this key.
-        AppUtilsKt.getNavHostChildManager(keepViewFragment).setFragmentResultListener("PostOptionFragment.RequestKey", keepViewFragment.getViewLifecycleOwner(), new TabConfigurator(10, keepViewFragment, post));
+        AppUtilsKt.getNavHostChildManager(keepViewFragment).setFragmentResultListener("PostOptionFragment.RequestKey", keepViewFragment.getViewLifecycleOwner(), new PostOptionResultListener(keepViewFragment, post));
     }
 
     public static final void showShareOptions(KeepViewFragment keepViewFragment, Post post) {
@@ -71,7 +70,7 @@ public final class PostActionsKt {
         @Override
         public final Unit invoke() {
             KeepViewFragment keepViewFragment = this.fragment;
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new ObservePostErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TogglePostLikeAction(keepViewFragment, this.post, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new ObservePostErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new TogglePostLikeAction(keepViewFragment, this.post).invoke(continuation));
             return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class PostUpdateLauncher extends Lambda<Unit> implements Function0<
     @Override
     public final Unit invoke() {
         KeepViewFragment keepViewFragment = this.fragment;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new PostUpdateErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TurnOffNotificationAction(keepViewFragment, this.post, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new PostUpdateErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new TurnOffNotificationAction(keepViewFragment, this.post).invoke(continuation));
         return Unit.INSTANCE;
     }
 }

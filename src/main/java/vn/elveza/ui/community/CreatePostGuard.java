@@ -47,7 +47,7 @@ public final class CreatePostGuard extends Lambda<Unit> implements Function0<Uni
             // minimum order count.
             String string2 = this.$this_ensureSignedIn.getString(R.string.post_cannot_create_message, socialPostConfig != null ? Integer.valueOf(socialPostConfig.getMinOrderDeliveredToCreatePost()) : null);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
-            ProductExplainKt.showProductExplain(this.$this_ensureSignedIn, string, string2, true, EmptyAction.INSTANCE);
+            ProductExplainKt.showProductExplain(this.$this_ensureSignedIn, string, string2, true, EmptyAction.EMPTY);
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package vn.elveza.ui.main
 
 import app.media.MediaItem
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * saveProductImages called from Kotlin: suspends until the media are saved and gives their files.
+ * saveProductImages with its result typed: the files of the saved media.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun DownloadViewModel.downloadFiles(list: List<MediaItem>): List<File> =
-    suspendCoroutineUninterceptedOrReturn { continuation -> saveProductImages(list, continuation) }
+    saveProductImages(list) as List<File>

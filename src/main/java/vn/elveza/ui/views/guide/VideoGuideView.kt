@@ -13,7 +13,7 @@ import decoration.SpaceDecoration
 import utils.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.data.news.News
-import vn.elveza.ui.home.HomeVideoGuideAdapter
+import app.home.VideoGuideAdapter as HomeVideoGuideAdapter
 
 class VideoGuideView @JvmOverloads constructor(
     context: Context,
@@ -72,7 +72,7 @@ class VideoGuideView @JvmOverloads constructor(
         val adapter = HomeVideoGuideAdapter()
         // The item is looked up in the adapter's current items when clicked, not when the listener
         // was set.
-        adapter.onItemClick = { position ->
+        adapter.onItemClick = { _, position ->
             val item = (binding.recyclerView.adapter as HomeVideoGuideAdapter).items[position]
 
             onItemClickListener?.invoke(item)

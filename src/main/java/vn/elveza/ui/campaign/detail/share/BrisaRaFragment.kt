@@ -144,8 +144,8 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
                         // outside its configured paths throw.
                         FileProvider.getUriForFile(
                             requireContext(),
-                            it,
-                            getString(R.string.provider_authorities)
+                            getString(R.string.provider_authorities),
+                            it
                         )
                     }
                     .let { uris ->
