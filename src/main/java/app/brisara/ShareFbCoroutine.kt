@@ -14,7 +14,7 @@ internal class ShareFbCoroutine(
     suspend operator fun invoke() {
         with(fragment) {
             // Nothing is shared until a campaign item has loaded.
-            val item = campaignViewModel.userData.value ?: return
+            val item = getCampaignViewModel().userData.value ?: return
             val medias = item.socialPost.media
             val content = item.socialPost.content
             // A post without media shares only its text. Otherwise the media is first turned into

@@ -12,6 +12,6 @@ class DeletePostAction(
     suspend operator fun invoke() {
         // Resolved lazily when invoked, so the fragment must still be attached at that point.
         val viewModel: PostActionViewModel by fragment.viewModels()
-        viewModel.item.delete(post.id)
+        viewModel.item.deletePost(post.id)
     }
 }

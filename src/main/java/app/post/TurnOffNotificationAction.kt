@@ -19,6 +19,6 @@ class TurnOffNotificationAction(
         // Tracked before the request, so failed attempts still count.
         fragment.trackEvent("post_turn_off_notification", null)
         fragment.trackAdjustEvent("YOUR_ADJUST_POST_TURN_OFF_NOTIFICATION_TOKEN", null)
-        viewModel.item.turnOffNotification(post.id)
+        viewModel.item.turnOfNotification(post.id)
     }
 }

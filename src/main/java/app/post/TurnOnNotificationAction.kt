@@ -9,8 +9,8 @@ import vn.elveza.ui.community.PostActionViewModel
 
 suspend fun KeepViewFragment.turnOnNotificationAction(post: Post) {
     // Both events are logged before the request, so they are recorded even if it fails.
-    trackEvent("post_turn_on_notification")
-    trackAdjustEvent("w55izx")
+    trackEvent("post_turn_on_notification", null)
+    trackAdjustEvent("w55izx", null)
 
     val postActionViewModel by viewModels<PostActionViewModel>()
     postActionViewModel.item.turnOnNotification(post.id)

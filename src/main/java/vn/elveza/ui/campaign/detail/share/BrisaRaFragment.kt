@@ -46,7 +46,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
     true
 ) {
 
-    val campaignViewModel: CampaignDetailViewModel by hiltNavGraphViewModels(R.id.campaign_detail_nav_graph)
+    private val campaignViewModel: CampaignDetailViewModel by hiltNavGraphViewModels(R.id.campaign_detail_nav_graph)
     private val downloadViewModel: DownloadViewModel by viewModels()
 
     /**
@@ -209,7 +209,7 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
         }
     }
 
-    private fun getCampaignViewModel(): CampaignDetailViewModel {
+    fun getCampaignViewModel(): CampaignDetailViewModel {
         return campaignViewModel
     }
 
