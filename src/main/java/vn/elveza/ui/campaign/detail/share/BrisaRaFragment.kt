@@ -209,6 +209,8 @@ class BrisaRaFragment : BrisaRaBaseFragment<ThreeTextBinding2>(
         }
     }
 
+    // the delegated property's own getter is getCampaignViewModel on the JVM
+    @JvmName("campaignDetailViewModel")
     fun getCampaignViewModel(): CampaignDetailViewModel {
         return campaignViewModel
     }
