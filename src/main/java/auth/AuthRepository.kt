@@ -26,7 +26,7 @@ class AuthRepository(
   private val searchDatabase: SearchDatabase,
   private val userCache: UserPreferences,
   private val socketDataSource: SocketDataSource,
-  val tokenDataSource: TokenDataSource,
+  @JvmField val tokenDataSource: TokenDataSource,
   private val hcSocketDataSource: HcSocketDataSource,
   private val chatSocketDataSource: ChatSocketDataSource,
   private val settingsCache: EventTracker,
@@ -38,8 +38,8 @@ class AuthRepository(
   private val savingCampaignCache: SavingCampaignCache,
 ) {
   /** The sign-in session: the stored token and its LiveData and flows. */
-  val session: TokenDataSource
-    get() = tokenDataSource
+  @JvmField
+  val session: TokenDataSource = tokenDataSource
 
   suspend fun getOtpMethod(): AuthMethodResponse =
     authApi.getOtpMethods().data

@@ -51,6 +51,9 @@ public final class TokenDataSource {
     public final MutableLiveData authTokenLive;
     public final MutableStateFlow authTokenState;
     public final MutableStateFlow tokenState;
+    /** Further names of the token LiveData that readers use (same object as authTokenLiveData). */
+    public final MutableLiveData<String> token;
+    public final MutableLiveData<String> loginLiveData;
 
     /** The token as a flow, for pagers that restart on sign-in and sign-out. */
     public final kotlinx.coroutines.flow.StateFlow<String> getTokenFlow() {
@@ -86,6 +89,8 @@ public final class TokenDataSource {
         // Both LiveData fields point to one object, and so do both StateFlow fields. An update
         // through either name is visible through the other.
         this.authTokenLive = liveData;
+        this.token = liveData;
+        this.loginLiveData = liveData;
         MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(savedToken);
         this.authTokenState = stateFlow;
         this.tokenState = stateFlow;

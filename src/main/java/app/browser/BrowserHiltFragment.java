@@ -64,7 +64,7 @@ public abstract class BrowserHiltFragment<VB extends ViewDataBinding> extends Ba
         // checks that the activity has not changed.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // When the get-context fix is disabled, this flag makes getContext keep returning the
             // old wrapper after detach instead of null.
             contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -129,6 +129,6 @@ public abstract class BrowserHiltFragment<VB extends ViewDataBinding> extends Ba
         // The clone carries a wrapped context, so views inflated for this fragment see the
         // Hilt-aware context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

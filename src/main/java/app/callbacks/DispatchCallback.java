@@ -19,7 +19,6 @@ import app.databinding.TabOrderBinding;
 import app.databinding.TextOnlyBinding;
 
 import vn.elveza.R;
-import vn.elveza.ui.affiliate.share.AffiliateBrisaRaFragment;
 import vn.elveza.ui.chat.room.ChatRoomFragment;
 import vn.elveza.ui.help.ticket.HelpTicketFragment;
 import vn.elveza.ui.order.OrderFragment;
@@ -65,7 +64,7 @@ public final class DispatchCallback implements FragmentResultListener, TabLayout
             // Default covers every kind other than 17, 18 and 13. Placing it before case 18 does
             // not change which case matches.
             default:
-                var shareFragment = (AffiliateBrisaRaFragment) first;
+                var shareFragment = (Fragment) first;
                 var shareOnDismiss = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareFragment, "$this_goShareExplain");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareOnDismiss, "$onDismiss");

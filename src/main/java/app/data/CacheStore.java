@@ -52,6 +52,11 @@ public final class CacheStore {
         _stateData.postValue(null);
     }
 
+    /** What a socket coming back to the foreground calls: drops the cached configuration. */
+    public final void reset() {
+        clearCache();
+    }
+
     // The cached profile is only valid for four hours after it was saved.
     public final AppData getValidProfile() {
         long currentTimeMillis = System.currentTimeMillis();

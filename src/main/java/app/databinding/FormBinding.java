@@ -17,6 +17,11 @@ public abstract class FormBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     public final TextView tvMessage;
     public final TextView tvTitle;
+    /** The names the update-password screen reads: the message line, the code field, the show/hide toggle and the action button. */
+    public final TextView hintView;
+    public final TextInputEditText input;
+    public final ImageButton showHideButton;
+    public final Button cancelButton;
 
     /**
      * Views are wired by position: button is the action, imageButton the close control, textView
@@ -31,5 +36,9 @@ public abstract class FormBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.tvMessage = textView;
         this.tvTitle = textView2;
+        this.hintView = textView;
+        this.input = textInputEditText;
+        this.showHideButton = imageButton;
+        this.cancelButton = button;
     }
 }

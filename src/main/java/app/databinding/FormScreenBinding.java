@@ -22,6 +22,9 @@ public abstract class FormScreenBinding extends ViewDataBinding {
    public final TextView btResend;
    public final TextInputEditText etCode;
    public final ScrollView scrollContainer;
+   /** The names VerifyCodeTask uses: the action button and the resend control. */
+   public final Button btnPrimary;
+   public final TextView labelTitle;
 
    public FormScreenBinding(Object bindingComponent, View root, Button primaryButton, Button secondaryButton, TextView titleView, TextInputEditText input, ScrollView scrollView, TextView firstView, TextView secondView, TextView thirdView) {
       // Zero local observable fields, so no observable listeners are registered.
@@ -34,5 +37,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
       this.labelFirst = firstView;
       this.text31 = secondView;
       this.text32 = thirdView;
+      this.btnPrimary = primaryButton;
+      this.labelTitle = titleView;
    }
 }

@@ -15,6 +15,8 @@ public abstract class FragmentProfileDeleteVerifyBinding extends ViewDataBinding
     public final TextView subtitleView;
     public final TextView btResend;
     public final TextView text32;
+    /** VerifyCodeAction's name for the action button. */
+    public final Button confirmButton;
 
     public FragmentProfileDeleteVerifyBinding(Object obj, View view, Button button, TextView textView, TextInputEditText textInputEditText, TextActionBinding3 textActionBinding3, TextView textView2, TextView textView3) {
         // One local field slot is reserved, unlike the zero-slot bindings beside it.
@@ -25,5 +27,6 @@ public abstract class FragmentProfileDeleteVerifyBinding extends ViewDataBinding
         this.header = textActionBinding3;
         this.subtitleView = textView2;
         this.text32 = textView3;
+        this.confirmButton = button;
     }
 }

@@ -27,6 +27,9 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
 
     public final ScrollView scrollView;
 
+    /** PhoneOtpSendTask's name for the action (send code) button. */
+    public final Button sendButton;
+
 
     /**
      * The parameters take imageTwo before imageThree, unlike the field order. Callers must pass
@@ -43,6 +46,7 @@ public abstract class ProductFormBinding2 extends ViewDataBinding {
         this.btSignInGoogle = imageTwo;
         this.etPhone = inputText;
         this.scrollView = scrollView;
+        this.sendButton = actionButton;
     }
 
 

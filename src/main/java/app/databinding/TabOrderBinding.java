@@ -16,11 +16,14 @@ public abstract class TabOrderBinding extends ViewDataBinding {
    public final TextView textTitle;
    public final TextView textSubtitle;
    public int selectedIndex;
+   /** The tab's label (R.id.tvTitle, the same view as textSubtitle); textTitle shows the count. */
+   public final TextView textView;
 
    public TabOrderBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView) {
       super(bindingComponent, root, 0);
       this.textTitle = titleView;
       this.textSubtitle = subtitleView;
+      this.textView = subtitleView;
    }
 
    public static TabOrderBinding inflate(LayoutInflater inflater) {

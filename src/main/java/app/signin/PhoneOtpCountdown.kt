@@ -15,7 +15,7 @@ class PhoneOtpCountdown(private val snackbar: Snackbar?, private val fragment: S
             if (i > 0) {
                 snackbar?.let {
                     val text = fragment.getString(R.string.sign_in_sending_otp_timeout, i)
-                    (it.view.getChildAt(0) as SnackbarContentLayout).messageView.text = text
+                    ((it.view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.text = text
                 }
                 delay(1000L)
             } else {

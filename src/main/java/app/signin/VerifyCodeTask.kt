@@ -48,7 +48,7 @@ internal suspend fun VerifyCodeTask(
             progressDialog?.dismiss()
             binding.btnPrimary.isEnabled = true
             binding.labelTitle.isEnabled = true
-            binding.etCode.hideKeyboard()
+            hideKeyboard(binding.etCode)
 
             // Tracking sign in
             if (user.isUpdatedInfo == false) {

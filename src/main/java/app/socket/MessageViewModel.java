@@ -48,6 +48,13 @@ public final class MessageViewModel {
 
     public final MutableLiveData unreadCount;
 
+    /** Names ActivityLifecycleObserver reads: refreshEvent, counter and messageEvent. */
+    public final MutableLiveData reloadTrigger;
+
+    public final MutableStateFlow unreadCountFlow;
+
+    public final MutableLiveData dismissTrigger;
+
     public MessageViewModel() {
         MutableLiveData<Unit> refreshData = new MutableLiveData<>();
         refreshData.setValue(null);
@@ -67,6 +74,9 @@ public final class MessageViewModel {
         newMessages = mutableNewMessages;
         mutableUnreadCount = new MutableLiveData<>();
         unreadCount = mutableUnreadCount;
+        reloadTrigger = refreshEvent;
+        unreadCountFlow = counter;
+        dismissTrigger = messageEvent;
     }
 
     public final void onNewMessage(ChatMessage message) {

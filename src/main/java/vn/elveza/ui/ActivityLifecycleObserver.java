@@ -3,16 +3,16 @@ package vn.elveza.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.socket.ChatSocketBackgroundCoroutine;
+import app.socket.ChatSocketBackgroundCoroutineKt;
 import app.socket.ChatSocketDataSource;
 import app.socket.ForegroundConnectAction;
-import app.socket.HcSocketBackgroundCoroutine;
+import app.socket.HcSocketBackgroundCoroutineKt;
 import app.socket.HcSocketDataSource;
-import app.socket.SocketBackgroundCoroutine;
+import app.socket.SocketBackgroundCoroutineKt;
 import app.socket.SocketDataSource;
 import app.socket.MessageViewModel;
 
-import app.data.AppDataSource;
+import app.data.UserAddressStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -100,7 +100,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         GlobalScope globalScope = GlobalScope.INSTANCE;
         // connectJob always holds the latest background job. On resume, only this AppSocket source
         // cancels its job.
-        socketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketBackgroundCoroutine(socketDataSource, null));
+        socketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> SocketBackgroundCoroutineKt.socketBackgroundCoroutine(socketDataSource, (kotlin.coroutines.Continuation) c));
 
         Lazy<HcSocketDataSource> hcSocketDataSourceLazy = application.hcSocketDataSourceLazy;
         if (hcSocketDataSourceLazy == null) {
@@ -110,7 +110,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         HcSocketDataSource hcSocketDataSource = hcSocketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(hcSocketDataSource, "<this>");
         Timber.tag("HcChatSocket").d("onBackground");
-        hcSocketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HcSocketBackgroundCoroutine(hcSocketDataSource, null));
+        hcSocketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> HcSocketBackgroundCoroutineKt.hcSocketBackgroundCoroutine(hcSocketDataSource, (kotlin.coroutines.Continuation) c));
 
         Lazy<ChatSocketDataSource> chatSocketDataSourceLazy = application.chatSocketDataSourceLazy;
         if (chatSocketDataSourceLazy == null) {
@@ -120,9 +120,9 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         ChatSocketDataSource chatSocketDataSource = chatSocketDataSourceLazy.get();
         Intrinsics.checkNotNullParameter(chatSocketDataSource, "<this>");
         Timber.tag("AppChatSocket").d("onBackground");
-        chatSocketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSocketBackgroundCoroutine(chatSocketDataSource, null));
+        chatSocketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> ChatSocketBackgroundCoroutineKt.chatSocketBackgroundCoroutine(chatSocketDataSource, (kotlin.coroutines.Continuation) c));
 
-        Lazy<AppDataSource> appDataSourceLazy = application.appDataSourceLazy;
+        Lazy<UserAddressStore> appDataSourceLazy = application.appDataSourceLazy;
         if (appDataSourceLazy == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appDataSourceLazy");
             throw null;
@@ -169,7 +169,7 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         Timber.tag("HcChatSocket").d("onForeground");
         // When the socket is absent or disconnected, a refresh is signalled and the unread count
         // rises before reconnecting. connect() runs whether or not shouldConnect is set.
-        if (hcSocketDataSource.shouldConnect) {
+        if (hcSocketDataSource.connectRequested) {
             Socket socket = hcSocketDataSource.createSocket();
             if (socket == null || !socket.connected()) {
                 HelpViewModel helpViewModel = hcSocketDataSource.helpTicketCache;
@@ -207,12 +207,12 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         // Other activities leave addressSynced false, as set by the pause that came before this
         // resume.
         if (p0 instanceof MainActivity) {
-            Lazy<AppDataSource> appDataSourceLazy = this.application.appDataSourceLazy;
+            Lazy<UserAddressStore> appDataSourceLazy = this.application.appDataSourceLazy;
             if (appDataSourceLazy == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appDataSourceLazy");
                 throw null;
             }
-            AppDataSource appDataSource = appDataSourceLazy.get();
+            UserAddressStore appDataSource = appDataSourceLazy.get();
             appDataSource.addressSynced = true;
         }
     }

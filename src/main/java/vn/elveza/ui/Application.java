@@ -10,7 +10,6 @@ import com.google.firebase.FirebaseOptions;
 
 import app.data.UserAddressStore;
 import app.injection.BaseApplication;
-import app.notify.CallbackDispatcher;
 import app.socket.AdSourceStore;
 import app.socket.ChatSocketDataSource;
 import app.socket.HcSocketDataSource;
@@ -50,7 +49,12 @@ public final class Application extends BaseApplication implements Configuration.
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleObserver(this));
         // The ad id reaches SocketDataSource (onGoogleAdIdRead) once Adjust has read it.
-        Adjust.getGoogleAdId(this, new CallbackDispatcher(this, 0));
+        Adjust.getGoogleAdId(this, adId -> {
+            // Kept in memory and in preferences (apply() writes asynchronously).
+            SocketDataSource dataSource = socketDataSourceLazy.get();
+            dataSource.googleAdId = adId;
+            dataSource.preferences.edit().putString("adjustGoogleAdId", adId).apply();
+        });
     }
 
     @NonNull

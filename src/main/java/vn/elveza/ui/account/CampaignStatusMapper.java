@@ -2,7 +2,7 @@ package vn.elveza.ui.account;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.user2.Team;
+import team.Team;
 import app.user2.User;
 
 /**

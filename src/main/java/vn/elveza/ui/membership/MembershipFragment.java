@@ -23,7 +23,6 @@ import membership.MembershipPageAdapter;
 import androidx.navigation.ActionOnlyNavDirections;
 
 
-import app.notify.CallbackDispatcher;
 
 import navigation.AppDirections;
 
@@ -54,7 +53,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
         // Nothing is created here. The view model is built on the first getValue(), and the store,
         // extras and factory providers all share functionLazy, so they resolve against the same
         // owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MembershipViewModel.class), new ViewModelStoreProvider(functionLazy),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MembershipViewModel.class), new ViewModelStoreProvider(functionLazy),
                 new CreationExtrasProvider(functionLazy), new ViewModelFactoryProvider(this, functionLazy));
     }
 
@@ -141,7 +140,7 @@ public final class MembershipFragment extends HiltMembershipFragment<TabPagerBin
 
         var tabBinding = getBinding();
         var pagerBinding = getBinding();
-        var callback = new CallbackDispatcher(this, 29);
+        TabLayoutMediator.TabConfigurationStrategy callback = (tab, position) -> { if (position == 0 || position == 1) tab.setText(getString(position == 0 ? R.string.membership_tab_process : R.string.membership_tab_levels)); };
         var mediator = new TabLayoutMediator(tabBinding.tabs, pagerBinding.pager, callback);
         mediator.attach();
 

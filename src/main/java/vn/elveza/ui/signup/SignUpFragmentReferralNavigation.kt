@@ -2,7 +2,7 @@ package vn.elveza.ui.signup
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ActionOnlyNavDirections
-import app.databinding.EditFormBinding
+import app.databinding.EditFormBinding3 as EditFormBinding
 import tracking.trackAdjustEvent
 import vn.elveza.R
 

@@ -26,6 +26,6 @@ public final class CombinedValidityFilter extends Lambda<LiveData<Boolean>> impl
     public final LiveData<Boolean> invoke(String p0) {
         // The city is fixed when this filter is created, so a different city needs a new filter.
         String link = (String) p0;
-        return Transformations.map(this.$this_run.teamDescription, new CanSubmitCheck(this.$team, link));
+        return Transformations.map(this.$this_run.getTeamDescriptionView(), new CanSubmitCheck(this.$team, link));
     }
 }
