@@ -45,7 +45,7 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
     // Built only once, so the wrapper stays bound to the first host context.
     if (this.contextWrapper == null)
     {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // When the fix is disabled, getContext keeps returning the wrapper after the host context is
       // gone.
       this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -127,6 +127,6 @@ public abstract class AccountBaseFragment<VB extends ViewDataBinding>
   {
     LayoutInflater localLayoutInflater = super.onGetLayoutInflater(paramBundle);
     // A fresh wrapper per inflater lets inflated views reach this fragment's component.
-    return localLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localLayoutInflater, this));
+    return localLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
   }
 }

@@ -50,7 +50,7 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         // checks that the activity has not changed.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -94,7 +94,7 @@ public abstract class ConfirmFragmentBase<VB extends ViewDataBinding> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned around a wrapper that holds this fragment, so inflated views get
         // a context tied to it.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public ConfirmFragmentBase(int i, boolean z) {

@@ -1748,9 +1748,9 @@ public final class ViewModelComponent extends ComponentBase {
                 case 35: { // vn.elveza.ui.order.create.CreateOrderViewModel
                     Context context = appComponent.appModule.context;
                     Preconditions.checkNotNullFromProvides(context);
-                    // userPreferencesProvider is passed without calling get(), unlike the other
+                    // userSharedPreferencesProvider is passed without calling get(), unlike the other
                     // appComponent dependencies. The ViewModel receives that field as it is.
-                    return (T) (new CreateOrderViewModel(context, provideOrderRepository(viewModelComponent), provideInsuranceRepository(viewModelComponent), viewModelComponent.savedStateHandle, appComponent.userPreferencesProvider));
+                    return (T) (new CreateOrderViewModel(context, provideOrderRepository(viewModelComponent), provideInsuranceRepository(viewModelComponent), viewModelComponent.savedStateHandle, appComponent.userSharedPreferencesProvider));
                 }
 
                 case 36: { // vn.elveza.ui.community.create.CreatePostViewModel
@@ -2181,7 +2181,7 @@ public final class ViewModelComponent extends ComponentBase {
 
                 case 141: // vn.elveza.ui.main.RequestReviewViewModel
                     // As with CreateOrderViewModel, userPreferencesProvider goes in without get().
-                    return (T) (new RequestReviewViewModel(provideAccountRepository(viewModelComponent), appComponent.userPreferencesProvider));
+                    return (T) (new RequestReviewViewModel(provideAccountRepository(viewModelComponent), appComponent.userSharedPreferencesProvider));
 
                 case 142: // vn.elveza.ui.review.ReviewViewModel
                     return (T) (new ReviewViewModel(provideProductListRepository(viewModelComponent), AppComponent.createReviewRepository(appComponent), viewModelComponent.savedStateHandle));

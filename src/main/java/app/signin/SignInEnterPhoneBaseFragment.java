@@ -58,7 +58,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             var context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -118,7 +118,7 @@ public abstract class SignInEnterPhoneBaseFragment<VB extends ViewDataBinding> e
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         var layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public SignInEnterPhoneBaseFragment(int contentLayoutId, boolean attachToRoot) {

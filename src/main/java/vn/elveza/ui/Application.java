@@ -52,7 +52,7 @@ public final class Application extends BaseApplication implements Configuration.
         Adjust.getGoogleAdId(this, adId -> {
             // Kept in memory and in preferences (apply() writes asynchronously).
             SocketDataSource dataSource = socketDataSourceLazy.get();
-            dataSource.googleAdId = adId;
+            dataSource.adjustGoogleAdId = adId;
             dataSource.preferences.edit().putString("adjustGoogleAdId", adId).apply();
         });
     }
