@@ -18,3 +18,8 @@ fun Fragment.handleAction(action: NotifyAction?) {
 fun FragmentActivity.handleAction(action: NotifyAction?) {
     MainActivity.handleNotifyAction(this as MainActivity, action)
 }
+
+/** The sign-in screen's name for handleAction (its policy links). */
+fun Fragment.openLink(action: NotifyAction?) {
+    handleAction(action)
+}

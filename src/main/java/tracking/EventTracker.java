@@ -195,6 +195,11 @@ public final class EventTracker {
         this.firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
+    /** The sign-in helpers' name for logLogin. */
+    public final void logSignIn(String str) {
+        logLogin(str);
+    }
+
     public final void logLogin(String str) {
         ParametersBuilder bundleBuilder = new ParametersBuilder();
         bundleBuilder.param("method", str);

@@ -42,12 +42,12 @@ class JSBridge(val fragment: KeepViewFragment) {
 			val type = json.optString("type")
 			val value = json.optString("value")
 			val handler =
-				CoroutineExceptionHandler { _, throwable -> showErrorFeedback(fragment, throwable) }
+				CoroutineExceptionHandler { _, throwable -> fragment.showErrorFeedback(throwable) }
 			fragment.lifecycleScope.launch(Dispatchers.Main + handler) {
 				when (type) {
 					"REQUIRE_SIGN_IN" -> {
 						if (fragment is BrowserFragment) {
-							runWhenVerified(fragment, ReloadBrowserAction(fragment))
+							fragment.runWhenVerified { ReloadBrowserAction(fragment).invoke() }
 						}
 					}
 					"SAVE_IMAGE" -> saveImage(value)
@@ -69,8 +69,7 @@ class JSBridge(val fragment: KeepViewFragment) {
 								}
 							}
 							fragment.startActivity(intent)
-						} else showFragmentErrorSnackbar(
-							fragment,
+						} else fragment.showFragmentErrorSnackbar(
 							fragment.getString(R.string.browser_error_share_image)
 						)
 					}
@@ -89,7 +88,7 @@ class JSBridge(val fragment: KeepViewFragment) {
 							fragment.binding().webView.setBackgroundColor(color)
 						}
 					}
-					"GO_BACKWARD" -> fragment.getNavController().navigateBack()
+					"GO_BACKWARD" -> fragment.getNavController().navigateUp()
 					else -> {
 						// handle message in main activity
 						val activity = fragment.activity
@@ -109,7 +108,7 @@ class JSBridge(val fragment: KeepViewFragment) {
 			val uri = downloadImage(fragment, base64Image)
 			uriCache[id] = uri
 		} catch (e: Exception) {
-			showErrorFeedback(fragment, e)
+			fragment.showErrorFeedback(e)
 		}
 	}
 
@@ -127,8 +126,8 @@ class JSBridge(val fragment: KeepViewFragment) {
 			downloadFile(fragment.requireContext(), base64Image, file)
 			val uri = FileProvider.getUriForFile(
 				fragment.requireContext(),
-				file,
-				fragment.getString(R.string.provider_authorities)
+				fragment.getString(R.string.provider_authorities),
+				file
 			)
 			return@withContext uri
 		}

@@ -17,8 +17,9 @@ public abstract class FormBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     public final TextView tvMessage;
     public final TextView tvTitle;
-    /** The names the update-password screen reads: the message line, the code field, the show/hide toggle and the action button. */
+    /** The names the update-password screens read: the title, the message line, the code field, the show/hide toggle and the action button. */
     public final TextView hintView;
+    public final TextView nameView;
     public final TextInputEditText input;
     public final ImageButton showHideButton;
     public final Button cancelButton;
@@ -36,7 +37,8 @@ public abstract class FormBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.tvMessage = textView;
         this.tvTitle = textView2;
-        this.hintView = textView;
+        this.hintView = textView2;
+        this.nameView = textView;
         this.input = textInputEditText;
         this.showHideButton = imageButton;
         this.cancelButton = button;

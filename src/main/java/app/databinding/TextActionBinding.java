@@ -23,6 +23,9 @@ public abstract class TextActionBinding extends ViewDataBinding {
 
     public final TextView counterLabel;
 
+    /** The policy screen's error handler reads the accept button under this name. */
+    public final MaterialButton acceptButton;
+
     public CharSequence mPrimaryText;
 
     public CharSequence mSecondaryText;
@@ -35,6 +38,7 @@ public abstract class TextActionBinding extends ViewDataBinding {
       this.titleLabel = titleLabel;
       this.subtitleLabel = subtitleLabel;
       this.counterLabel = counterLabel;
+      this.acceptButton = button;
     }
 
     public abstract void setPrimaryText(CharSequence primaryText);

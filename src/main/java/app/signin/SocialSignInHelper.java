@@ -77,7 +77,7 @@ public final class SocialSignInHelper {
         BackStackViewModelStoreProvider backStackViewModelStoreProvider = new BackStackViewModelStoreProvider(backStackEntry);
         // The view model store comes from the sign-in graph's back stack entry rather than the
         // fragment itself.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SignInViewModel.class), backStackViewModelStoreProvider,
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(SignInViewModel.class), backStackViewModelStoreProvider, () -> fragment.getDefaultViewModelCreationExtras(),
                 new ActivityViewModelStoreProvider(fragment, backStackEntry));
         // Used by both loginWithZalo and onActivityResult. Every callback path touches
         // loadingDialog only when it is non-null.

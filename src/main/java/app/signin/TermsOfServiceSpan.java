@@ -7,7 +7,7 @@ import android.view.View;
 import app.data.LegalDocuments;
 import tracking.TrackingKt;
 import vn.elveza.ui.signin.SignInFragment;
-import web.WebUtils;
+import actions.DbUtil;
 
 public final class TermsOfServiceSpan extends ClickableSpan {
 
@@ -26,7 +26,7 @@ public final class TermsOfServiceSpan extends ClickableSpan {
         SignInFragment signInFragment = this.fragment;
         TrackingKt.trackEvent(signInFragment, "view_policy", null);
         LegalDocuments legalDocuments = this.policy;
-        WebUtils.openLink(signInFragment, legalDocuments != null ? legalDocuments.getConfidentialPolicy() : null);
+        DbUtil.openLink(signInFragment, legalDocuments != null ? legalDocuments.getConfidentialPolicy() : null);
     }
 
     @Override

@@ -22,6 +22,9 @@ import vn.elveza.R;
  */
 public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBinding2> {
     public static final int INITIAL_VALUE = 0;
+    /** The names the sign-in helpers use: the same marker and the factory as a companion. */
+    public static final int INIT_MARKER = INITIAL_VALUE;
+    public static final Factory Companion = new Factory();
 
     public static final class Factory {
         /**
@@ -37,6 +40,11 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
 
     public LoadingDialogFragment() {
         super(R.layout.fragment_loading);
+    }
+
+    /** Closes the dialog (what the sign-in error handlers call before showing the error). */
+    public final void hideLoading() {
+        dismiss();
     }
 
     @Override

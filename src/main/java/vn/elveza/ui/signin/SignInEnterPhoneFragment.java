@@ -61,7 +61,7 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
         super(R.layout.fragment_sign_in_enter_phone);
         Lazy sl = LazyKt.lazy(new PhoneNavGraphProvider(this));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class),
-                new PhoneBackStackEntryStoreProvider(sl),
+                new PhoneBackStackEntryStoreProvider(sl), () -> getDefaultViewModelCreationExtras(),
                 new PhoneBackStackFactoryProvider(this, sl));
         // The helper is kept in a field here because the social buttons and onActivityResult both
         // use it.
@@ -191,7 +191,7 @@ public final class SignInEnterPhoneFragment extends SignInEnterPhoneBaseFragment
             fragment.getBinding().btAction.setEnabled(false);
             Snackbar snackbar = AppUtilsKt.showFragmentSnackbar(fragment,
                     fragment.getString(R.string.sign_in_sending_otp_timeout, 30),
-                    null, Snackbar.LENGTH_INDEFINITE, 6);
+                    null, Snackbar.LENGTH_INDEFINITE);
             // Countdown and send task are started separately with the same snackbar; neither waits
             // for the other.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

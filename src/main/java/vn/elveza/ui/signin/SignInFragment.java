@@ -57,7 +57,7 @@ public final class SignInFragment extends SignInBaseFragment<AbstractTextPairBin
         // both providers use the same entry.
         Lazy backStackEntry = LazyKt.lazy(navGraphProvider);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(backStackEntry);
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class), storeProvider, () -> getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider(this, backStackEntry));
         // The helper is built with the fragment. Activity results reach it through
         // onActivityResult below.
         this.authHelper = new SocialSignInHelper(this);

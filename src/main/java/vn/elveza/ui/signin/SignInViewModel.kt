@@ -30,6 +30,7 @@ class SignInViewModel(
 	savedState: SavedStateHandle
 ) : BaseViewModel() {
 
+	@JvmField
 	val initialMethodState: LiveData<SingleEvent<String>> = liveData {
 		savedState.get<String>("initialMethod")?.let { emit(SingleEvent(it)) }
 	}
@@ -37,7 +38,9 @@ class SignInViewModel(
 	/**
 	 * Both states follow a deduplicated source, so an unchanged app data value emits nothing.
 	 */
+	@JvmField
 	val userState = appData.map { it.legal.policy }
+	@JvmField
 	val signedInState = appData.map { it.otherConfiguration?.authenticationWithPasswordEnabled ?: false }
 
 	var deliveryMethod: String? = null

@@ -27,7 +27,7 @@ public final class GenderSelectListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gender, "gender");
         int index = SignUpFragment.INITIAL_INDEX;
         SignUpViewModel viewModel = this.fragment.getViewModel();
-        viewModel.mutableSelectedOption.l(gender);
+        ((androidx.lifecycle.MutableLiveData) viewModel.selectedOption).setValue(gender);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SignUpFragment extends HiltSignUpFragment<EditFormBinding3> {
         // once.
         Lazy backStackEntry = LazyKt.lazy(navGraphProvider);
         SignUpViewModelStoreProvider storeProvider = new SignUpViewModelStoreProvider(backStackEntry);
-        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), storeProvider, new SignUpViewModelFactoryProvider(this, backStackEntry));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), storeProvider, () -> getDefaultViewModelCreationExtras(), new SignUpViewModelFactoryProvider(this, backStackEntry));
     }
 
     @Override

@@ -24,12 +24,16 @@ class SignUpViewModel(
     val hasCallback = savedStateHandle.requireValue<Boolean>("hasCallback")
 
     private val mutableUser = MutableLiveData<User>()
+    @JvmField
     val user: LiveData<User> = mutableUser
 
+    @JvmField
     val userName = MutableLiveData<String>()
     @JvmField val mutableReferralOptions = MutableLiveData<City?>()
+    @JvmField
     val referralOptions: LiveData<City?> = mutableReferralOptions
     private val mutableSelectedOption = MutableLiveData<Gender?>()
+    @JvmField
     val selectedOption: LiveData<Gender?> = mutableSelectedOption
 
     init {

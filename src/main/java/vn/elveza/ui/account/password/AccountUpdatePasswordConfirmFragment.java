@@ -65,7 +65,7 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
         var backStackEntryLazy = LazyKt.lazy(new NavGraphProvider(this));
         var backStackStoreProvider = new BackStackStoreProvider(backStackEntryLazy);
         var viewModelFactoryProvider = new ViewModelFactoryProvider(this, backStackEntryLazy);
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, viewModelFactoryProvider);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountUpdatePasswordViewModel.class), backStackStoreProvider, () -> getDefaultViewModelCreationExtras(), viewModelFactoryProvider);
     }
 
     /**
