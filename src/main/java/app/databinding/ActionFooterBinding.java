@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActionFooterBinding extends ViewDataBinding {
     public final Button btAction;
     public final CoordinatorLayout footerLayout;
+    /** The same root layout under the name the dialog binding reads. */
+    public final CoordinatorLayout rootLayout;
     public final ImageView logoView;
 
     public ActionFooterBinding(Object bindingComponent, View root, Button actionButton2, CoordinatorLayout footerLayout2, ImageView logoView2) {
@@ -20,6 +22,7 @@ public abstract class ActionFooterBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.btAction = actionButton2;
         this.footerLayout = footerLayout2;
+        this.rootLayout = footerLayout2;
         this.logoView = logoView2;
     }
 }

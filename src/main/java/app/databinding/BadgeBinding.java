@@ -57,7 +57,7 @@ public final class BadgeBinding extends InfoBinding {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post item) {
+    public boolean setVariable(int variableId, Object item) {
         return false;
     }
 
@@ -85,5 +85,11 @@ public final class BadgeBinding extends InfoBinding {
             // A null info is passed to the adapter as it is.
             BindingAdapters.setImage(this.badgeView, info);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

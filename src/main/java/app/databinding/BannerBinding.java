@@ -54,7 +54,7 @@ public final class BannerBinding extends PagerBinding5  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 
@@ -63,5 +63,11 @@ public final class BannerBinding extends PagerBinding5  {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -44,6 +44,19 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         this.titleView = textView;
     }
 
+    /** For layouts that map only their root: none of the views below exist there. */
+    public BaseItemBinding(Object obj, View view) {
+        super(obj, view, 0);
+        this.actionButton = null;
+        this.container = null;
+        this.imageView = null;
+        this.indicatorView = null;
+        this.titleView = null;
+        this.textSection = null;
+        this.contentSection = null;
+        this.inputSection = null;
+    }
+
     public BaseItemBinding(Object obj, View view, ImageButton imageButton, FrameLayout frameLayout, ShapeableImageView shapeableImageView, AppCompatRatingBar appCompatRatingBar, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         // No observed fields. Here the three section fields hold TextViews instead of bindings.
         super(obj, view, 0);

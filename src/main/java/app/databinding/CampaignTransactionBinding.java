@@ -127,4 +127,10 @@ public final class CampaignTransactionBinding extends FeatureBinding {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingEvent;
 import vn.elveza.R;
 
 /**
@@ -59,8 +58,13 @@ public final class CardBinding2 extends BaseEmptyBinding  {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    public final boolean setVariable(int variableId, Object event) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

@@ -77,7 +77,7 @@ public final class ChatInputBinding extends SearchFieldBinding {
 
       if((dirtyFlags & 5L) != 0L) {
          // Alpha is applied only when M is at least 11. The enabled state is set regardless.
-         if(M >= 11) {
+         if(android.os.Build.VERSION.SDK_INT >= 11) {
             this.clearButton.setAlpha(alpha);
          }
 

@@ -106,4 +106,10 @@ public final class ChatProductBinding extends ProductBinding2 {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

@@ -66,7 +66,7 @@ public final class DeleteItemBinding extends IconRowBinding {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post detail) {
+    public boolean setVariable(int variableId, Object detail) {
         return false;
     }
 
@@ -100,5 +100,11 @@ public final class DeleteItemBinding extends IconRowBinding {
             BindingAdapters.setImageFromModel(this.secondIcon, icon);
             BindingAdapters.setGoneWhen(this.thirdIcon, isImage);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -65,8 +65,14 @@ public final class EmptyStateBinding5 extends ItemTitleBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         // Returns true for every Post, including null.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -22,6 +22,8 @@ public abstract class FormScreenBinding extends ViewDataBinding {
    public final TextView btResend;
    public final TextInputEditText etCode;
    public final ScrollView scrollContainer;
+   /** The same scroll view under the name the concrete binding reads. */
+   public final ScrollView scrollView;
 
    public FormScreenBinding(Object bindingComponent, View root, Button primaryButton, Button secondaryButton, TextView titleView, TextInputEditText input, ScrollView scrollView, TextView firstView, TextView secondView, TextView thirdView) {
       // Zero local observable fields, so no observable listeners are registered.
@@ -31,6 +33,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
       this.btResend = titleView;
       this.etCode = input;
       this.scrollContainer = scrollView;
+      this.scrollView = scrollView;
       this.labelFirst = firstView;
       this.text31 = secondView;
       this.text32 = thirdView;

@@ -69,7 +69,13 @@ public final class ListWithTitleBinding extends BaseEmptyBinding {
   }
 
   @Override
-  public final boolean t(final Post item) {
+  public final boolean setVariable(int variableId, Object item) {
     return true;
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

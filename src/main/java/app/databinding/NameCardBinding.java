@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import variables.BindingVariable;
 
 public final class NameCardBinding extends ItemTitleBinding {
 
@@ -57,7 +56,7 @@ public final class NameCardBinding extends ItemTitleBinding {
     }
 
     @Override
-    public final boolean t(BindingVariable variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Always returns true, whatever variable is passed.
         return true;
     }
@@ -68,5 +67,11 @@ public final class NameCardBinding extends ItemTitleBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -63,7 +63,7 @@ public final class NewsItemBinding extends NewsListItemBinding  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    public final boolean setVariable(int variableId, Object object) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public final class NewsItemBinding extends NewsListItemBinding  {
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
-        c();
+        notifyChange();
         this.requestRebind();
     }
 
@@ -102,5 +102,11 @@ public final class NewsItemBinding extends NewsListItemBinding  {
             BindingAdapters.setImageWithRatio(super.imageView, photo);
             BindingAdapters.setInvisibleWhen(this.contentLayout, b);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

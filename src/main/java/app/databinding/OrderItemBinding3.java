@@ -80,7 +80,7 @@ public final class OrderItemBinding3 extends RatingItemBinding {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post detail) {
+    public boolean setVariable(int variableId, Object detail) {
         return false;
     }
 
@@ -139,5 +139,11 @@ public final class OrderItemBinding3 extends RatingItemBinding {
             RatingBarBindingAdapter.setRating(this.ratingBar, rating);
             TextViewBindingAdapter.setText(this.title, supplierName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

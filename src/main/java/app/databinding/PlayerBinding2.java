@@ -61,7 +61,7 @@ public final class PlayerBinding2 extends PlayerBinding {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post item) {
+    public boolean setVariable(int variableId, Object item) {
         return true;
     }
 
@@ -71,5 +71,11 @@ public final class PlayerBinding2 extends PlayerBinding {
             // Clearing under the lock lets hasPendingBindings return false after one pass.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

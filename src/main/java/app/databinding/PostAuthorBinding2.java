@@ -292,4 +292,10 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

@@ -57,7 +57,7 @@ public final class ProgressBarBinding extends BaseBinding {
   }
 
   @Override
-  public final boolean t(Post post) {
+  public final boolean setVariable(int variableId, Object post) {
     return true;
   }
 
@@ -67,4 +67,10 @@ public final class ProgressBarBinding extends BaseBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

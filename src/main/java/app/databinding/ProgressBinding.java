@@ -132,4 +132,10 @@ public final class ProgressBinding extends AccountBinding {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

@@ -86,7 +86,7 @@ public final class RatingBinding4 extends RatingValueBinding {
       // These receive the Boolean itself, possibly null, not the unboxed value.
       BindingAdapters.setSelectedState(this.rootLayout, flag);
       BindingAdapters.setSelectedState(this.ratingText, flag);
-      if (M >= 21) {
+      if (android.os.Build.VERSION.SDK_INT >= 21) {
         this.ratingBar.setProgressTintList(ColorStateList.valueOf(tintColor));
       }
     }

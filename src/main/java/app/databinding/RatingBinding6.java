@@ -79,7 +79,7 @@ public final class RatingBinding6 extends RatingBinding5 {
       BindingAdapters.setSelectedState(ratingContainer, itemVisible);
       BindingAdapters.setSelectedState(ratingLabel, itemVisible);
       // Progress tint lists exist only from API 21, so older devices keep the default tint.
-      if (ViewDataBinding.SDK_INT >= 21) {
+      if (android.os.Build.VERSION.SDK_INT >= 21) {
         ratingBar.setProgressTintList(ColorStateList.valueOf(tintColor));
       }
     }

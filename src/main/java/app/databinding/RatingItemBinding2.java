@@ -262,4 +262,10 @@ public final class RatingItemBinding2 extends ReviewBinding2 {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

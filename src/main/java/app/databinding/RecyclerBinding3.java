@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingMarker;
 
 /**
  * Binds a layout whose root is the RecyclerView itself, with no bound expressions.
@@ -42,7 +41,7 @@ public final class RecyclerBinding3 extends RecyclerBinding2 {
   }
 
   @Override
-  public final boolean t(BindingMarker marker) {
+  public final boolean setVariable(int variableId, Object marker) {
     return true;
   }
 
@@ -53,4 +52,10 @@ public final class RecyclerBinding3 extends RecyclerBinding2 {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

@@ -66,7 +66,13 @@ public final class RecyclerDialogBinding extends RecyclerBinding14 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

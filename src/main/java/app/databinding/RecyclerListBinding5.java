@@ -55,7 +55,7 @@ public final class RecyclerListBinding5 extends RecyclerCardBinding3 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t(Post post) {
+    public boolean setVariable(int variableId, Object post) {
         return true;
     }
 
@@ -65,5 +65,11 @@ public final class RecyclerListBinding5 extends RecyclerCardBinding3 {
             // Clearing the flags is the whole pass, so hasPendingBindings turns false after it.
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

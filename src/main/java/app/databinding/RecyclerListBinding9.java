@@ -51,7 +51,13 @@ public final class RecyclerListBinding9 extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -11,9 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerOnlyBinding3 extends ViewDataBinding {
 
     public final RecyclerView listView;
+    /** The same list under the name the concrete binding reads. */
+    public final RecyclerView recyclerView;
 
     public RecyclerOnlyBinding3(Object obj, View view, RecyclerView recyclerView) {
         super(obj, view, 0);
         this.listView = recyclerView;
+        this.recyclerView = recyclerView;
     }
 }

@@ -89,4 +89,10 @@ public final class SimpleTextBinding2 extends TicketBinding {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }

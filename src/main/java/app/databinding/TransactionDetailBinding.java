@@ -146,4 +146,10 @@ public final class TransactionDetailBinding extends OrderHeaderBinding {
         notifyChange();
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
+    }
 }
