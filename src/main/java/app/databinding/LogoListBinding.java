@@ -66,7 +66,13 @@ public final class LogoListBinding extends DateTimeBaseBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }
