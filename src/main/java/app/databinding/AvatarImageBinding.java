@@ -12,6 +12,7 @@ import app.media.Image;
  * stored mAvatar.
  */
 public abstract class AvatarImageBinding extends ViewDataBinding {
+    public app.media.Image avatar;
   public final ImageView imageView;
 
   public Image mAvatar;

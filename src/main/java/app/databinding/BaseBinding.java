@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseBinding extends ViewDataBinding {
     public Object rootView;
+    /** The same view under the name a concrete binding reads. */
+    public Object value;
 
     public BaseBinding(Object bindingComponent, View root
     ) {
@@ -20,6 +22,7 @@ public abstract class BaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, 0);
         this.rootView = rootView;
+        this.value = rootView;
     }
 
 }

@@ -13,6 +13,8 @@ import order.Order;
  * labels, plus the info and details values set through the abstract setters.
  */
 public abstract class BaseDetailBinding extends ViewDataBinding {
+    public order.Order order;
+    public app.common.model.NotifyAction item;
 
     public final ActionDialogBindingBase headerSection;
 

@@ -19,6 +19,7 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.actionButton = actionButton;
         this.badge = badge;
+        this.badgeBinding = badge;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
     }
@@ -26,6 +27,8 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
     public final Button actionButton;
 
     public final BadgeBinding3 badge;
+    /** The same view under the name a concrete binding reads. */
+    public final BadgeBinding3 badgeBinding;
 
     public final RecyclerView recyclerView;
 

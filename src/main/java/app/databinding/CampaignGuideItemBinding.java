@@ -14,6 +14,8 @@ import campaign.CampaignGuide;
 public abstract class CampaignGuideItemBinding extends ViewDataBinding {
    public final ImageView imageIcon;
    public final TextView textTitle;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView textContent;
    public final TextView textValue;
    public CampaignGuide item;
 
@@ -24,6 +26,7 @@ public abstract class CampaignGuideItemBinding extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.imageIcon = iconView;
       this.textTitle = titleView;
+      this.textContent = titleView;
       this.textValue = valueView;
    }
 

@@ -12,6 +12,8 @@ public abstract class FragmentAffiliateCampaignBrowserBinding extends ViewDataBi
 
     public final TextActionBinding3 headerSection;
     public final FrameBinding3 redirectingLayout;
+    /** The same view under the name a concrete binding reads. */
+    public final FrameBinding3 redirectSection;
     public final WebView webView;
 
     public FragmentAffiliateCampaignBrowserBinding(Object obj, View view, TextActionBinding3 textActionBinding3,
@@ -20,6 +22,7 @@ public abstract class FragmentAffiliateCampaignBrowserBinding extends ViewDataBi
         super(obj, view, 2);
         this.headerSection = textActionBinding3;
         this.redirectingLayout = frameBinding3;
+        this.redirectSection = frameBinding3;
         this.webView = webView2;
     }
 }

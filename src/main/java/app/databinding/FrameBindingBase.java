@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import product.Brand;
 
 public abstract class FrameBindingBase extends ViewDataBinding {
+    public product.Brand brand;
   public final FrameLayout container;
 
   public Brand itemModel;

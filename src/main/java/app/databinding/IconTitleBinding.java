@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconTitleBinding extends ViewDataBinding {
 
     public final TextView titleText;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView label;
     public Drawable icon;
     public String title;
 
     public IconTitleBinding(Object obj, View view, TextView textView) {
         super(obj, view, 0);
         this.titleText = textView;
+        this.label = textView;
     }
 
     public abstract void setIcon(Drawable drawable);

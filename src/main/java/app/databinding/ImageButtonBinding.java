@@ -13,6 +13,8 @@ import product.Product;
 public abstract class ImageButtonBinding extends ViewDataBinding {
     public final ImageButton actionButton;
     public final ItemTransactionBinding includedItem;
+    /** The same view under the name a concrete binding reads. */
+    public final ItemTransactionBinding itemBinding;
     
     public Product entry;
     
@@ -21,6 +23,7 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
         super(component, rootView, 1);
         this.actionButton = actionButton;
         this.includedItem = includedItem;
+        this.itemBinding = includedItem;
     }
     
     public abstract void setEntry(Product entry);

@@ -15,6 +15,8 @@ import help.HelpTicketRating;
 public abstract class ItemListHelpChatReviewBinding extends ViewDataBinding {
     public final AppCompatRatingBar ratingBar;
     public final TextView ratingText;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView pointText;
     public final TextView dateText;
 
     public HelpTicketRating rating;
@@ -26,6 +28,7 @@ public abstract class ItemListHelpChatReviewBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.ratingBar = appCompatRatingBar;
         this.ratingText = textView;
+        this.pointText = textView;
         this.dateText = textView2;
     }
 

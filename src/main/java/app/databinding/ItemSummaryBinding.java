@@ -20,6 +20,8 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
 
     public Team2 mShopInfo;
     public final TextView subtitleView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView titleView;
     public final TextView detailView;
 
 
@@ -28,6 +30,7 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.nameView = nameView;
         this.subtitleView = subtitleView;
+        this.titleView = subtitleView;
         this.detailView = detailView;
     }
 

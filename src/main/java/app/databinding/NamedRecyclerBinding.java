@@ -55,7 +55,7 @@ public final class NamedRecyclerBinding extends NamedRecyclerBindingBase  {
     }
 
     @Override
-    public final boolean t(final Post object) {
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 
@@ -64,5 +64,11 @@ public final class NamedRecyclerBinding extends NamedRecyclerBindingBase  {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -12,6 +12,7 @@ import vn.elveza.data.news.News;
  * Only the image and title views are exposed. setNews is left to subclasses.
  */
 public abstract class NewsBinding2 extends ViewDataBinding {
+    public vn.elveza.data.news.News news;
     public News mNews;
     public final ImageView image;
     public final TextView title;

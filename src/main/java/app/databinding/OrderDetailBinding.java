@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import event.referral.OrderDetail;
 
 public abstract class OrderDetailBinding extends ViewDataBinding {
+    public event.referral.OrderDetail order;
 
     public OrderDetail mOrder;
     public final TextView label;

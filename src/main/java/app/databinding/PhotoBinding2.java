@@ -12,6 +12,7 @@ import app.media.Image;
  * fields.
  */
 public abstract class PhotoBinding2 extends ViewDataBinding {
+    public boolean selected;
 
     public Image photo;
 

@@ -14,6 +14,7 @@ import app.post3.PostUploadingEntity;
  * PostUploadingEntity.
  */
 public abstract class ProgressImageBinding extends ViewDataBinding {
+    public app.post3.PostUploadingEntity progress;
   public final ImageView firstImage;
 
   public final ImageView secondImage;

@@ -20,6 +20,8 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
     public abstract void setItem(Invitee invitee);
 
     public final ShapeableImageView logoImage;
+    /** The same view under the name a concrete binding reads. */
+    public final ShapeableImageView avatarView;
 
     public final ShapeableImageView bannerImage;
 
@@ -39,6 +41,7 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
         super(obj, root, 0);
         this.imageView = pro;
         this.logoImage = ss;
+        this.avatarView = ss;
         this.bannerImage = bi;
         this.titleText = tl;
         this.subtitleText = lt;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextValuesBinding extends ViewDataBinding {
   public final TextView subtitleView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView labelView;
 
   public final TextView titleView;
 
@@ -24,6 +26,7 @@ public abstract class TextValuesBinding extends ViewDataBinding {
       TextView subtitleView, TextView titleView) {
     super(_bindingComponent, _root, 0);
     this.subtitleView = subtitleView;
+    this.labelView = subtitleView;
     this.titleView = titleView;
   }
 

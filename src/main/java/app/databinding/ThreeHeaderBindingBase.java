@@ -12,6 +12,8 @@ public abstract class ThreeHeaderBindingBase extends ViewDataBinding
 {
     public final TextActionBinding3 header;
     public final ActionCardBinding layoutEmpty;
+    /** The same view under the name a concrete binding reads. */
+    public final ActionCardBinding emptyBinding;
     public final DualTextBinding footer;
     public final RecyclerView recyclerView;
     
@@ -20,6 +22,7 @@ public abstract class ThreeHeaderBindingBase extends ViewDataBinding
         super(bindingComponent, view, 3);
         this.header = header;
         this.layoutEmpty = actionCard;
+        this.emptyBinding = actionCard;
         this.footer = footer;
         this.recyclerView = rvList;
     }

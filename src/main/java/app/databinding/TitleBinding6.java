@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class TitleBinding6 extends ViewDataBinding {
+    public String mTitle;
 
     /**
      * Holds the value given to setTitle.

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * each has its own abstract setter.
  */
 public abstract class TitleDrawableBinding extends ViewDataBinding {
+    public String title;
+    public android.graphics.drawable.Drawable drawable;
 
     public final TextView titleView;
 
