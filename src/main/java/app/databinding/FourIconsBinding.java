@@ -18,12 +18,20 @@ public abstract class FourIconsBinding extends ViewDataBinding {
   public final ImageView iconThird;
 
   public final ImageView iconFourth;
+    /** The same view under the name a concrete binding reads. */
+    public final ImageView image;
 
   public final TextView textFirst;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView labelFirst;
 
   public final TextView textSecond;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView labelSecond;
 
   public final TextView textThird;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView labelThird;
 
   public FourIconsBinding(Object _bindingComponent, View _root,
       ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ImageView iconFourth,
@@ -34,8 +42,12 @@ public abstract class FourIconsBinding extends ViewDataBinding {
     this.iconSecond = iconSecond;
     this.iconThird = iconThird;
     this.iconFourth = iconFourth;
+    this.image = iconFourth;
     this.textFirst = textFirst;
+    this.labelFirst = textFirst;
     this.textSecond = textSecond;
+    this.labelSecond = textSecond;
     this.textThird = textThird;
+    this.labelThird = textThird;
   }
 }

@@ -19,21 +19,33 @@ public abstract class ImageTextsBinding extends ViewDataBinding {
         // through setCategory.
         super(bindingComponent, root, 0);
         this.imageView = imageView;
+        this.icon = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.textView = subtitleView;
         this.detailView = detailView;
+        this.dateView = detailView;
         this.amountView = amountView;
+        this.priceView = amountView;
     }
 
     public final ImageView imageView;
+    /** The same view under the name a concrete binding reads. */
+    public final ImageView icon;
 
     public final TextView titleView;
 
     public final TextView subtitleView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView textView;
 
     public final TextView detailView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView dateView;
 
     public final TextView amountView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView priceView;
 
     public CashTransaction category;
 

@@ -17,7 +17,11 @@ public abstract class ImageUriBinding extends ViewDataBinding {
     public final ImageView imageView1;
 
     public final ShapeableImageView photoImage;
+    /** The same view under the name a concrete binding reads. */
+    public final ShapeableImageView cover;
     public final ImageView imageView2;
+    /** The same view under the name a concrete binding reads. */
+    public final ImageView badge;
     public Uri imageUri;
     public boolean selected;
 
@@ -25,7 +29,9 @@ public abstract class ImageUriBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.imageView1 = imageView;
         this.photoImage = shapeableImageView;
+        this.cover = shapeableImageView;
         this.imageView2 = imageView2;
+        this.badge = imageView2;
     }
 
     public abstract void setImageUri(Uri uri);

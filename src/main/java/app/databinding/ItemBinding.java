@@ -16,14 +16,20 @@ public abstract class ItemBinding extends ViewDataBinding {
         // No observed fields, so new values reach the views only through setShop.
         super(bindingComponent, root, 0);
         this.titleView = titleView;
+        this.contentTextView = titleView;
         this.dateView = dateView;
+        this.dateTextView = dateView;
     }
 
     public abstract void setShop(final ReferralReward p0);
 
     public final TextView titleView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView contentTextView;
 
     public final TextView dateView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView dateTextView;
 
     public ReferralReward shop;
 }

@@ -12,9 +12,14 @@ import app.post2.Post;
  * here.
  */
 public abstract class ItemImageBaseBinding extends ViewDataBinding {
+    public Object mPost;
   public Post post;
   public final android.widget.ImageView imageView1;
+    /** The same view under the name a concrete binding reads. */
+    public final android.widget.ImageView ivThumbnail;
   public final android.widget.ImageView imageView2;
+    /** The same view under the name a concrete binding reads. */
+    public final android.widget.ImageView ivVideoIcon;
 
   public ItemImageBaseBinding(Object bindingComponent, View root
       , android.widget.ImageView imageView1
@@ -22,6 +27,8 @@ public abstract class ItemImageBaseBinding extends ViewDataBinding {
       ) {
     super(bindingComponent, root, 0);
     this.imageView1 = imageView1;
+    this.ivThumbnail = imageView1;
     this.imageView2 = imageView2;
+    this.ivVideoIcon = imageView2;
   }
 }

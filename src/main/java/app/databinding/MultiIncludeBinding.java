@@ -11,7 +11,11 @@ public abstract class MultiIncludeBinding extends ViewDataBinding {
     public User item;
     public final TextView tvNotice;
     public final ItemBindingBase content;
+    /** The same view under the name a concrete binding reads. */
+    public final ItemBindingBase pastTax;
     public final TextFieldBinding input;
+    /** The same view under the name a concrete binding reads. */
+    public final TextFieldBinding pendingTax;
     public final TextActionBinding3 header;
 
     public MultiIncludeBinding(Object bindingComponent, View root,
@@ -24,7 +28,9 @@ public abstract class MultiIncludeBinding extends ViewDataBinding {
     super(bindingComponent, root, 3);
       this.header = header;
       this.content = content;
+      this.pastTax = content;
       this.input = input;
+      this.pendingTax = input;
       this.tvNotice = footer;
   }
 

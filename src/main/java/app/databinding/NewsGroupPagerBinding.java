@@ -15,6 +15,8 @@ import vn.elveza.data.news.NewsGroup;
 public abstract class NewsGroupPagerBinding extends ViewDataBinding {
 
     public final TextView title;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView nameText;
     public final ViewPager2 pager;
 
     public NewsGroup mNewsGroup;
@@ -22,6 +24,7 @@ public abstract class NewsGroupPagerBinding extends ViewDataBinding {
     public NewsGroupPagerBinding(Object _bindingComponent, View _root, TextView title, ViewPager2 pager) {
         super(_bindingComponent, _root, 0);
         this.title = title;
+        this.nameText = title;
         this.pager = pager;
     }
 

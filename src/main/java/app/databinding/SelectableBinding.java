@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.Image;
 
 public abstract class SelectableBinding extends ViewDataBinding {
+    public boolean selected;
+    public app.media.Image shop;
 
     public Image mShop;
 
@@ -17,6 +19,8 @@ public abstract class SelectableBinding extends ViewDataBinding {
     public boolean mSelected;
 
     public final ImageView leftImage;
+    /** The same view under the name a concrete binding reads. */
+    public final ImageView leftIcon;
 
     public final ImageView rightIcon;
 
@@ -25,6 +29,7 @@ public abstract class SelectableBinding extends ViewDataBinding {
         // No observable local fields are tracked.
         super(_bindingComponent, _root, 0);
         this.leftImage = leftImage;
+        this.leftIcon = leftImage;
         this.rightIcon = rightIcon;
     }
 

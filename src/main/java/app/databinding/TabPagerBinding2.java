@@ -23,6 +23,8 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final TextView subtitleText;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView descriptionText;
 
     public final TextView titleText;
 
@@ -40,6 +42,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
         this.titleText = titleText;
         this.recyclerView = recyclerView;
         this.subtitleText = subtitleText;
+        this.descriptionText = subtitleText;
         this.amountText = amountText;
         this.dateText = dateText;
     }

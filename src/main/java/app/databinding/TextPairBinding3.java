@@ -12,13 +12,19 @@ import transaction.Transaction;
  */
 public abstract class TextPairBinding3 extends ViewDataBinding {
     public final TextView nameView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView codeText;
     public final TextView valueView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView dateText;
 
     public TextPairBinding3(Object _bindingComponent, View _root, TextView nameView, TextView valueView) {
         // There are no observable local fields, so views change only through setItem.
         super(_bindingComponent, _root, 0);
         this.nameView = nameView;
+        this.codeText = nameView;
         this.valueView = valueView;
+        this.dateText = valueView;
     }
 
     public abstract void setItem(Transaction item);

@@ -14,7 +14,11 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
     public final MaterialButton btCollapse;
     public final Group group;
     public final RecyclerView recyclerView;
+    /** The same view under the name a concrete binding reads. */
+    public final RecyclerView list;
     public final TextView tvTitle;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView textView;
     /**
      * Expansion state, changed through the abstract setExpanded.
      */
@@ -31,7 +35,9 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
         this.btCollapse = materialButton2;
         this.group = group;
         this.recyclerView = recyclerView;
+        this.list = recyclerView;
         this.tvTitle = textView;
+        this.textView = textView;
     }
 
     public abstract void setExpanded(boolean newValue);
