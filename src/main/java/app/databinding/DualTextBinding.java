@@ -29,4 +29,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public final void setLabel(String label) {
         setSecondText(label);
     }
+
+    /** layout_filter_selected_value: the second text shows the selected filters. */
+    public void setSearchKeyword(String searchKeyword) {
+        setSecondText(searchKeyword);
+    }
 }
