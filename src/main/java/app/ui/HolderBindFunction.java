@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * HolderBindFunction holder
  */
-public final class HolderBindFunction<VB extends ViewDataBinding> extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<BindingViewHolder<VB>, kotlin.Unit> {
+public final class HolderBindFunction<VB extends ViewDataBinding> extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<BindingViewHolder<VB>, kotlin.Unit> {
 
   public final kotlin.jvm.functions.Function1<BindingViewHolder<ViewDataBinding>, kotlin.Unit> action;
 
