@@ -72,12 +72,12 @@ public final class ItemInCartPrice implements BasePriceHolder {
         return true;
     }
 
-    @Override
     /** The price this cart line is sold at. */
     public final double retailPrice() {
         return this.sell;
     }
 
+    @Override
     public final double getBase() {
         return this.base;
     }
