@@ -17,6 +17,12 @@ public abstract class FormBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     public final TextView tvMessage;
     public final TextView tvTitle;
+    /** The names the update-password screens read: the title, the message line, the code field, the show/hide toggle and the action button. */
+    public final TextView hintView;
+    public final TextView nameView;
+    public final TextInputEditText input;
+    public final ImageButton showHideButton;
+    public final Button cancelButton;
 
     /**
      * Views are wired by position: button is the action, imageButton the close control, textView
@@ -31,5 +37,10 @@ public abstract class FormBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.tvMessage = textView;
         this.tvTitle = textView2;
+        this.hintView = textView2;
+        this.nameView = textView;
+        this.input = textInputEditText;
+        this.showHideButton = imageButton;
+        this.cancelButton = button;
     }
 }
