@@ -64,8 +64,8 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
      * Because this lazy is scoped to the activity, the same OrderViewModel instance outlives this
      * fragment and is shared with other fragments of the activity.
      */
-    public final ViewModelLazy orderViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new ViewModelFactoryProducer(this));
-    public final ViewModelLazy summaryViewModel;
+    public final Lazy orderViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new ViewModelFactoryProducer(this));
+    public final Lazy summaryViewModel;
 
     public static final VideoGuideBinding3 binding(OrderFragment fragment) {
         return fragment.getBinding();
@@ -141,27 +141,27 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
                     FilterPagerAdapter adapter = new FilterPagerAdapter(orders);
                     // The adapter must be set before the mediator attaches, because
                     // TabLayoutMediator.attach() throws when the pager has no adapter.
-                    binding(OrderFragment.this).viewPager.setAdapter(adapter);
+                    binding(OrderFragment.this).pager.setAdapter(adapter);
                     // Links the tabs to the pager pages.
-                    new TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, new DispatchCallback(16, OrderFragment.this, orders)).attach();
+                    new TabLayoutMediator(getBinding().tabLayout, getBinding().pager, new DispatchCallback(16, OrderFragment.this, orders)).attach();
                 }
                 return Unit.INSTANCE;
             }
         }));
         // Only c does any work. The other two callbacks are left empty on purpose.
-        getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void a() {
+            public final void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public final void b() {
+            public final void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public final void c(TabLayout.Tab tab) {
+            public final void onTabSelected(TabLayout.Tab tab) {
                 // The tab's b is sent as text, and null is sent when the tab or b is null.
-                TrackingKt.trackEvent(OrderFragment.this, "orderhistory_tab", tab != null && tab.b != null ? tab.b.toString() : null);
+                TrackingKt.trackEvent(OrderFragment.this, "orderhistory_tab", tab != null && tab.getText() != null ? tab.getText().toString() : null);
             }
         });
         getBinding().videoViewGuide.setOnItemClickListener(new Function1() {
@@ -182,7 +182,6 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 NavController dispatcher = AppUtilsKt.getNavController(OrderFragment.this);
-                AppDirections.INSTANCE.getClass();
                 // The first argument is null and the second is "top_sale".
                 dispatcher.navigate(new app.navigation.Directions.GoProductList(null, "top_sale"));
                 return Unit.INSTANCE;
@@ -198,7 +197,6 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
                 // navigation fails.
                 TrackingKt.trackEvent(OrderFragment.this, "order_search", null);
                 NavController dispatcher = AppUtilsKt.getNavController(OrderFragment.this);
-                AppDirections.INSTANCE.getClass();
                 dispatcher.navigate(new app.navigation.AppDirections.GoOrderSearch(null));
                 return Unit.INSTANCE;
             }
@@ -227,7 +225,7 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
             public final Object invoke(Object obj) {
                 // A null emission would throw at booleanValue() below.
                 Boolean bool = (Boolean) obj;
-                binding(OrderFragment.this).setHasSummaries(bool);
+                binding(OrderFragment.this).setShowGuide(bool);
                 View layoutEmpty = OrderFragment.binding(OrderFragment.this).layoutEmpty;
                 Intrinsics.checkNotNullExpressionValue(layoutEmpty, "binding.layoutEmpty");
                 // The empty layout shows only when there are no summaries: GONE (8) when true,

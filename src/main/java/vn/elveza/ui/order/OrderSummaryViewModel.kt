@@ -44,7 +44,7 @@ class OrderSummaryViewModel constructor(
     /**
      * Only a positive totalOrder counts; zero gives false.
      */
-    val hasSummaries = hasCashback.map {
+    @JvmField val hasSummaries = hasCashback.map {
         it.totalOrder > 0
     }
 }

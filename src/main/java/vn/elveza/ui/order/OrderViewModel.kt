@@ -18,7 +18,7 @@ class OrderViewModel constructor(
     /**
      * A failed load is swallowed, so videoGuides stays without a value.
      */
-    val videoGuides = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    @JvmField val videoGuides = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(videoGuideSource.getNews(
             tags = *arrayOf("home_guide_video")
         ))
@@ -27,7 +27,7 @@ class OrderViewModel constructor(
     /**
      * Filters reload on every action result, and only the latest load's value is passed on.
      */
-    val filters = orderCache.actionResultLive.switchMap {
+    @JvmField val filters = orderCache.actionResultLive.switchMap {
         liveData(OrderListExceptionHandler()) {
             emit(filterSource.getOrderFilter())
         }
