@@ -16,9 +16,15 @@ import campaign.CampaignTransactionItemCampaign;
 public abstract class AvatarAmountBinding extends ViewDataBinding {
 
     public final ShapeableImageView avatarImage;
+    /** The same view under the name a concrete binding reads. */
+    public final ShapeableImageView image;
 
     public final TextView text1;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView name;
     public final TextView text2;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView valueText;
     public double amount;
     public CampaignTransactionItemCampaign item;
 
@@ -26,8 +32,11 @@ public abstract class AvatarAmountBinding extends ViewDataBinding {
         // 0 means no observable fields are tracked, so values change only through the setters.
         super(obj, view, 0);
         this.avatarImage = shapeableImageView;
+        this.image = shapeableImageView;
         this.text1 = textView;
+        this.name = textView;
         this.text2 = textView2;
+        this.valueText = textView2;
     }
 
     public abstract void setAmount(double d);

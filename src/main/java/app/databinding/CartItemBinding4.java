@@ -62,7 +62,7 @@ public final class CartItemBinding4 extends CartRowBinding {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post cartItem) {
+    public boolean setVariable(int variableId, Object cartItem) {
         return false;
     }
 
@@ -109,5 +109,11 @@ public final class CartItemBinding4 extends CartRowBinding {
             TextViewBindingAdapter.setText(this.quantityView, cartItemQuantity);
             TextViewBindingAdapter.setText(this.priceView, cartItemName);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -15,13 +15,17 @@ import help.HelpTopic;
 public abstract class ImageBinding6
   extends ViewDataBinding
 {
+    public help.HelpTopic topic;
   public final ShapeableImageView imageView;
+    /** The same view under the name a concrete binding reads. */
+    public final ShapeableImageView logoView;
   public HelpTopic helpTopic;
   
   public ImageBinding6(Object paramObject, View paramView, ShapeableImageView paramShapeableImageView)
   {
     super(paramObject, paramView, 0);
     this.imageView = paramShapeableImageView;
+    this.logoView = paramShapeableImageView;
   }
   
   public abstract void setImage(HelpTopic paramHelpTopic);

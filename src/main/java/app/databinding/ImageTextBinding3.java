@@ -14,9 +14,12 @@ import order.OrderReviewItem;
  * setItem, and no observable fields are tracked.
  */
 public abstract class ImageTextBinding3 extends ViewDataBinding {
+    public order.OrderReviewItem mItem;
     public final ShapeableImageView imageView;
     public OrderReviewItem item;
     public final TextView textView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView nameText;
 
     public abstract void setItem(OrderReviewItem orderReviewItem);
 
@@ -24,5 +27,6 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.textView = textView;
+        this.nameText = textView;
     }
 }

@@ -11,14 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
  * state values come in through abstract setters.
  */
 public abstract class ListContentBinding extends ViewDataBinding {
+    public int pageIndex;
+    public boolean loading;
+    public int currentState;
 
     public final RecyclerView recyclerView;
 
     public final TwoTextBinding firstSection;
+    /** The same view under the name a concrete binding reads. */
+    public final TwoTextBinding productTab;
 
     public final FrameLayout container;
 
     public final TwoTextBinding secondSection;
+    /** The same view under the name a concrete binding reads. */
+    public final TwoTextBinding serviceTab;
 
     public boolean mLoading;
 
@@ -32,7 +39,9 @@ public abstract class ListContentBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.container = container;
         this.firstSection = firstSection;
+        this.productTab = firstSection;
         this.secondSection = secondSection;
+        this.serviceTab = secondSection;
         this.recyclerView = recyclerView;
     }
 

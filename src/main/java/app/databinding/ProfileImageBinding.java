@@ -13,10 +13,14 @@ import com.google.android.material.imageview.ShapeableImageView;
  * abstract setters.
  */
 public abstract class ProfileImageBinding extends ViewDataBinding {
+    public android.net.Uri imageUri;
+    public boolean selected;
 
   public final ImageView imageLeft;
 
   public final ShapeableImageView imageCenter;
+    /** The same view under the name a concrete binding reads. */
+    public final ShapeableImageView imageMain;
 
   public final ImageView imageRight;
 
@@ -31,6 +35,7 @@ public abstract class ProfileImageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.imageLeft = imageLeft;
     this.imageCenter = imageCenter;
+    this.imageMain = imageCenter;
     this.imageRight = imageRight;
   }
 

@@ -18,6 +18,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 public abstract class ReferralBinding5 extends ViewDataBinding {
         public final MaterialButton shareButton;
         public final Button copyButton;
+    /** The same view under the name a concrete binding reads. */
+    public final Button button;
         public final ConstraintLayout layout;
         public final ShapeableImageView avatar;
         public final ImageView icon;
@@ -36,6 +38,7 @@ public abstract class ReferralBinding5 extends ViewDataBinding {
                 super(bindingComponent, view, 0);
                 this.shareButton = shareButton;
                 this.copyButton = copyButton;
+                this.button = copyButton;
                 this.layout = layout;
                 this.avatar = avatar;
                 this.icon = icon;

@@ -12,10 +12,14 @@ import product.Brand;
  * setters.
  */
 public abstract class SummaryStatsBinding extends ViewDataBinding {
+    public int count;
+    public product.Brand item;
 
   public final TextView textName;
 
   public final TextView textPhone;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView textBrand;
 
   public final TextView textEmail;
 
@@ -36,6 +40,7 @@ public abstract class SummaryStatsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.textName = textName;
     this.textPhone = textPhone;
+    this.textBrand = textPhone;
     this.textEmail = textEmail;
     this.textAddress = textAddress;
     this.textDate = textDate;

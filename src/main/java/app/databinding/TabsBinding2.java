@@ -16,8 +16,14 @@ import product.Brand;
  */
 public abstract class TabsBinding2 extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
+    /** The same view under the name a concrete binding reads. */
+    public final AppBarLayout appBar;
     public final FilterHeaderBinding filterHeader;
+    /** The same view under the name a concrete binding reads. */
+    public final FilterHeaderBinding header;
     public final SummaryStatsBinding summaryStats;
+    /** The same view under the name a concrete binding reads. */
+    public final SummaryStatsBinding content;
     public final RecyclerView recyclerView;
     public final TabLayout tabLayout;
     /**
@@ -30,8 +36,11 @@ public abstract class TabsBinding2 extends ViewDataBinding {
         // The base class tracks two local observable fields for this layout.
         super(componentContainer, viewRoot, 2);
         this.appBarLayout = appBarLayout;
+        this.appBar = appBarLayout;
         this.filterHeader = filterHeaderBinding;
+        this.header = filterHeaderBinding;
         this.summaryStats = summaryStatsBinding;
+        this.content = summaryStatsBinding;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;
     }

@@ -10,10 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * setters.
  */
 public abstract class TextInputBinding3 extends ViewDataBinding {
+    public boolean enabledFlag;
+    public String hintValue;
     public boolean mEnabled;
     public String mHint;
     public final TextView text1;
     public final TextView textHint;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView hintText;
 
     public abstract void setEnabled(boolean z);
 
@@ -24,5 +28,6 @@ public abstract class TextInputBinding3 extends ViewDataBinding {
         super(obj, view, 0);
         this.text1 = textView;
         this.textHint = textView2;
+        this.hintText = textView2;
     }
 }
