@@ -1,24 +1,19 @@
 package app.databinding;
 
-import order.TipOrderReview;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
+
+import order.TipOrderReview;
 
 /**
- * Base of an icon and a text bound to an order review tip.
+ * Base of item_list_order_review_tip's binding (SpannableLabelBinding): an icon and a text bound to
+ * an order review tip. The review screen holds the row as a StatusBinding, so it is one.
  */
-public abstract class IncludedTitle extends ViewDataBinding {
-    public final ImageView iconView;
-    public final TextView textView;
+public abstract class IncludedTitle extends StatusBinding {
     public TipOrderReview status;
 
     public IncludedTitle(Object bindingComponent, View root, ImageView iconView, TextView textView) {
-        super(bindingComponent, root, 0);
-        this.iconView = iconView;
-        this.textView = textView;
+        super(bindingComponent, root, iconView, textView);
     }
-
-    public abstract void setStatus(TipOrderReview status);
 }
