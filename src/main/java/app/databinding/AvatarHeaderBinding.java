@@ -19,6 +19,8 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
     public boolean loading;
     public final ShapeableImageView avatarView;
     public final TextView nameView;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView domainView;
     public final TextView levelView;
     public final TextView rankView;
 
@@ -27,6 +29,7 @@ public abstract class AvatarHeaderBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.nameView = nameView;
+        this.domainView = nameView;
         this.levelView = levelView;
         this.rankView = rankView;
     }

@@ -14,6 +14,7 @@ import vn.elveza.data.order.ItemInCart;
  * arguments would put data in the wrong view.
  */
 public abstract class CartItemBinding extends ViewDataBinding {
+    public vn.elveza.data.order.ItemInCart item;
   public final ShapeableImageView image;
 
   public final TextView nameText;
@@ -27,6 +28,8 @@ public abstract class CartItemBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   public final TextView noteText;
+    /** The same view under the name a concrete binding reads. */
+    public final TextView textView3;
 
   public ItemInCart mItem;
 
@@ -42,6 +45,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
     this.totalText = totalText;
     this.subtitleText = subtitleText;
     this.noteText = noteText;
+    this.textView3 = noteText;
   }
 
   public abstract void setItem(ItemInCart item);

@@ -50,7 +50,7 @@ public final class CustomerItemBinding extends CounterBinding4  {
             TextViewBindingAdapter.setText(this.counterView, countDisplayText);
             // A count of 0 hides the counter, but its text is still set. Any other value,
             // negatives included, shows String.valueOf, e.g. 12 shows "12".
-            app.ui.BindingAdaptersKt.setGoneWhen(this.counterView, countEqualsNumber0);
+            app.ui.BindingAdapters.setGoneWhen(this.counterView, countEqualsNumber0);
     }
   }
   // dirty flag

@@ -12,7 +12,7 @@ import app.post2.Post;
  * here.
  */
 public abstract class ItemImageBaseBinding extends ViewDataBinding {
-    public Object mPost;
+    public app.post2.Post mPost;
   public Post post;
   public final android.widget.ImageView imageView1;
     /** The same view under the name a concrete binding reads. */

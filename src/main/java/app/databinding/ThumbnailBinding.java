@@ -97,7 +97,7 @@ public final class ThumbnailBinding extends ItemImageBaseBinding {
   @Override
   public final boolean setVariable(int variableId, Object post) {
     // The post is stored before the flag is set, so h() reads the new post.
-    this.mPost = post;
+    this.mPost = (Post) post;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
