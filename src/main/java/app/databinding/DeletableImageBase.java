@@ -3,26 +3,41 @@ package app.databinding;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of an image with a delete button and a selection mark, bound to an image uri.
+ * Three image views driven by one Uri and a selected flag. mImageUri starts null and mSelected
+ * starts false.
  */
 public abstract class DeletableImageBase extends ViewDataBinding {
-    public final ImageView btDelete;
-    public final ImageView imageView;
-    public final ImageView thirdImage;
-    public Uri imageUri;
-    public boolean selected;
+  @Nullable
+  public Uri imageUri;
 
-    public DeletableImageBase(Object bindingComponent, View root, ImageView btDelete, ImageView imageView, ImageView thirdImage) {
-        super(bindingComponent, root, 0);
-        this.btDelete = btDelete;
-        this.imageView = imageView;
-        this.thirdImage = thirdImage;
-    }
+  public boolean selected;
 
-    public abstract void setSelected(boolean selected);
+  @NonNull
+  public final ImageView btDelete;
 
-    public abstract void setImageUri(Uri imageUri);
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ImageView thirdImage;
+
+  public DeletableImageBase(@Nullable Object bindingComponent, @NonNull View root,
+      @NonNull ImageView firstImage, @NonNull ImageView secondImage,
+      @NonNull ImageView thirdImage) {
+    super(bindingComponent, root, 0);
+    this.btDelete = firstImage;
+    this.imageView = secondImage;
+    this.thirdImage = thirdImage;
+  }
+
+  public abstract void setSelected(boolean selected);
+
+  public abstract void setImageUri(@Nullable Uri imageUri);
+
 }

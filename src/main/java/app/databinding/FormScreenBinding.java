@@ -22,6 +22,9 @@ public abstract class FormScreenBinding extends ViewDataBinding {
    public final TextView btResend;
    public final TextInputEditText etCode;
    public final ScrollView scrollContainer;
+   /** The names VerifyCodeTask uses: the action button and the resend control. */
+   public final Button btnPrimary;
+   public final TextView labelTitle;
    /** The same scroll view under the name the concrete binding reads. */
    public final ScrollView scrollView;
 
@@ -37,5 +40,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
       this.labelFirst = firstView;
       this.text31 = secondView;
       this.text32 = thirdView;
+      this.btnPrimary = primaryButton;
+      this.labelTitle = titleView;
    }
 }
