@@ -25,6 +25,11 @@ public abstract class DualTextBinding extends ViewDataBinding {
 
     public abstract void setSecondText(String secondText);
 
+    /** layout_filter_selected_value: the selected filters, shown as the second text. */
+    public final void setLabel(String label) {
+        setSecondText(label);
+    }
+
     /** layout_filter_selected_value: the second text shows the selected filters. */
     public void setSearchKeyword(String searchKeyword) {
         setSecondText(searchKeyword);
