@@ -35,7 +35,7 @@ public final class ArticleViewModel extends BaseViewModel {
             UserRepository userRepository, SavedStateHandle savedStateHandle, EventTracker tracker) {
         super();
         this.articleRepository = articleRepository;
-        MutableLiveData token = appData.getSession().authTokenLive;
+        MutableLiveData token = appData.session.authTokenLive;
         // articleId must be present in the saved state; fromReferralEvent may be absent, which
         // leaves it null.
         articleId = (String) ApiUtilsKt.requireValue(savedStateHandle, "articleId");
