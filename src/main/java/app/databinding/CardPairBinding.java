@@ -46,6 +46,17 @@ public abstract class CardPairBinding extends ViewDataBinding {
 
     public Uri mFirstUri;
 
+    /** The same views under the names the identity photo screen reads. */
+    public final Button btAction;
+
+    public final MaterialCardView ivFront;
+
+    public final MaterialCardView ivBack;
+
+    public final TextView tvNotice;
+
+    public final TextView tvWarning;
+
     public CardPairBinding(Object _bindingComponent, View _root, Button button, HeaderBinding header, MaterialCardView firstCard, MaterialCardView secondCard, TextView titleView, TextView subtitleView, TextView priceView, TextView oldPriceView, TextView descView, TextView dateView) {
         super(_bindingComponent, _root, 1);
         this.button = button;
@@ -58,6 +69,11 @@ public abstract class CardPairBinding extends ViewDataBinding {
         this.oldPriceView = oldPriceView;
         this.descView = descView;
         this.dateView = dateView;
+        this.btAction = button;
+        this.ivFront = secondCard;
+        this.ivBack = firstCard;
+        this.tvNotice = descView;
+        this.tvWarning = dateView;
     }
 
     /**

@@ -93,7 +93,7 @@ public final class IdentityPhotoFragment extends BaseIdentityPhotoFragment<CardP
         // first called.
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(entryLazy);
         // view model shared across the identification nav graph
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), storeSupplier, new ViewModelFactorySupplier(this, entryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), storeSupplier, () -> ((androidx.navigation.NavBackStackEntry) entryLazy.getValue()).getDefaultViewModelCreationExtras(), new ViewModelFactorySupplier(this, entryLazy));
         // Launchers must be registered while the fragment is constructed or created. Registering
         // later throws IllegalStateException. The take launchers are launched with a Uri and the
         // pick launchers with a PickVisualMediaRequest.
