@@ -12,7 +12,7 @@ import app.ui.BaseViewModel
 
 class OrderViewModel constructor(
     private val videoGuideSource: NewsRepository,
-    private val filterSource: OrderRepository,
+    val filterSource: OrderRepository,
     private val orderCache: OrderViewModel2
 ) : BaseViewModel() {
     /**
