@@ -85,7 +85,7 @@ public final class OrderListAdapter extends BrandListAdapterBase {
          recommended = null;
       }
 
-      View root = binding.F;
+      View root = binding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       AndroidUtilsKt.setOnSafeClickListener(root, new OrderItemClickAction(order, this));
       NotifyAction info;
@@ -109,7 +109,7 @@ public final class OrderListAdapter extends BrandListAdapterBase {
       button = actionButtons.btnThird;
       Intrinsics.checkNotNullExpressionValue(button, "btActionTransparent");
       AndroidUtilsKt.setOnSafeClickListener(button, new OrderTransparentActionClick(order, this, recommended));
-      root = binding.layoutOrderLastUpdate.F;
+      root = binding.bodySection.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.layoutOrderLastUpdate.root");
       // Taps on the last-update area go to onLastUpdateClick, not to the row click.
       AndroidUtilsKt.setOnSafeClickListener(root, new OrderLastUpdateClick(order, this));

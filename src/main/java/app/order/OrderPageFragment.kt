@@ -18,7 +18,7 @@ import vn.elveza.ui.order.OrderViewModel
 
 /**
  * One page of OrderFragment's pager: the orders of the page's "status" argument (null: every
- * status). The first page ("tabPosition" 0) also shows the warned-order count.
+ * status), with an empty row once a load finds none.
  */
 class OrderPageFragment : BaseOrderPageFragment<FragmentOrderPageBinding>() {
     // Shared with OrderFragment: the same activity-scoped OrderViewModel.
@@ -27,11 +27,7 @@ class OrderPageFragment : BaseOrderPageFragment<FragmentOrderPageBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val status = arguments?.getString("status")
-        val tabPosition = arguments?.getInt("tabPosition") ?: 0
 
-        val warningAdapter = OrderWarningAdapter().apply {
-            onWarningClick = { handleAction(it) }
-        }
         val listAdapter = OrderListAdapter().apply {
             onItemClick = {
                 trackEvent("orderhistory_item", null)
@@ -44,18 +40,12 @@ class OrderPageFragment : BaseOrderPageFragment<FragmentOrderPageBinding>() {
             }
         }
         val emptyAdapter = OrderEmptyAdapter()
-        binding.recyclerView.adapter = ConcatAdapter(warningAdapter, listAdapter, emptyAdapter)
-
-        if (tabPosition == 0) {
-            viewModel.cacheFlow.observe(viewLifecycleOwner) {
-                warningAdapter.order = it
-                warningAdapter.notifyDataSetChanged()
-            }
-        }
+        binding.recyclerView.adapter = ConcatAdapter(listAdapter, emptyAdapter)
 
         // The empty row shows while the list has finished loading and holds no order.
         viewLifecycleOwner.lifecycleScope.launch(OrderExceptionHandler()) {
-            listAdapter.withLoadState().collect { empty ->
+            listAdapter.withLoadState().collect {
+                val empty = it as Boolean
                 if (emptyAdapter.showEmpty != empty) {
                     emptyAdapter.showEmpty = empty
                     emptyAdapter.notifyDataSetChanged()
