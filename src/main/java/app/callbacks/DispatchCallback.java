@@ -4,12 +4,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentResultListener;
+import androidx.navigation.NavController;
 
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -34,7 +37,7 @@ import utils.AppUtilsKt;
  * Shared callback implementation; {@code kind} selects which behaviour a multi-purpose callback runs,
  * while {@code first} and {@code second} hold the captured values.
  */
-public final class DispatchCallback implements FragmentResultListener, TabLayoutMediator.TabConfigurationStrategy {
+public final class DispatchCallback implements FragmentResultListener, TabLayoutMediator.TabConfigurationStrategy, NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -152,5 +155,18 @@ public final class DispatchCallback implements FragmentResultListener, TabLayout
                 textView.setText(roomLabel);
                 break;
         }
+    }
+
+    /**
+     * Kind 20 (TabFragment's bottom bar, first the tab host's NavController): a tapped item's id is
+     * the openTab* action of the tab graph, so navigating it shows that tab.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        NavController navController = (NavController) first;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        navController.navigate(item.getItemId());
+        return true;
     }
 }
