@@ -14,7 +14,7 @@ public final class BearerTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Request.Builder requestBuilder = new Request.Builder(request);
         String token = session.authToken;

@@ -26,7 +26,7 @@ public final class HeaderInterceptor implements Interceptor {
 
     // Adds app, OS and device headers, plus the click id and ad source when known.
     @Override
-    public final Response intercept(final Interceptor.Chain realInterceptorChain) {
+    public final Response intercept(final Interceptor.Chain realInterceptorChain) throws java.io.IOException {
         final Request request = realInterceptorChain.request();
         request.getClass();
         // The headers go onto a copy, so the incoming request itself is left unchanged.
