@@ -8,7 +8,7 @@ import app.common.model.Notification2;
 
 import app.ui.BindingViewHolder;
 
-import app.databinding.ItemListNotifyBinding;
+import app.databinding.ImageTextBinding9;
 
 import androidx.paging.PagingDataAdapter;
 
@@ -36,7 +36,7 @@ public final class NotificationAdapter extends PagingDataAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
         final Notification2 item = (Notification2) getItem(i);
-        ((ItemListNotifyBinding) viewHolder.binding).setProduct(item);
+        ((ImageTextBinding9) viewHolder.binding).setProduct(item);
         // The position is fixed when the row is bound. A click reports that value, together with
         // the item bound at the same time.
         final int i2 = i;

@@ -26,11 +26,11 @@ internal class SentOtpCoroutine(
       // The whole send, including navigation, must finish within 30 s or withTimeout throws
       // TimeoutCancellationException.
       withTimeout(30000L) {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.viewModel.value
         val activity: FragmentActivity = fragment.requireActivity()
         val destination: String = viewModel.sendVerifyCode(activity, phone)
         fragment.trackEvent("sign_in_send_code", "successfully")
-        fragment.binding.button.setEnabled(true)
+        fragment.binding.btAction.setEnabled(true)
         if (snackbar != null) {
           snackbar.dismiss()
         }
@@ -41,7 +41,7 @@ internal class SentOtpCoroutine(
       if (snackbar != null) {
         snackbar.dismiss()
       }
-      fragment.binding.button.setEnabled(true)
+      fragment.binding.btAction.setEnabled(true)
       // Auth errors are checked first and mean the number was rejected.
       if (error is FirebaseAuthInvalidCredentialsException) {
         fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_invalid))

@@ -40,6 +40,13 @@ public final class NotificationCategoryAdapter extends ListAdapter<NotificationC
         super(DIFF_CALLBACK);
     }
 
+    /**
+     * The row that gets the list's top spacing: the first category.
+     */
+    public final int defaultPosition() {
+        return 0;
+    }
+
     @Override
     public void onBindViewHolder(BindingViewHolder<ShapeLabelBinding> holder, int position) {
         var item = getItem(position);

@@ -47,7 +47,7 @@ public final class NotificationCategoryClickListener extends Lambda<Unit> implem
             // The count is cleared on the item object itself, whether or not a handler is set.
             item.clearUnreadCount();
             NotificationCategoryAdapter adapter = this.adapter;
-            adapter.i(holder.d());
+            adapter.notifyItemChanged(holder.getBindingAdapterPosition());
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
                     // time. Presses within 1000 ms of the last submit are ignored. A null event
                     // falls through and returns false.
                     if (action == KeyEvent.ACTION_DOWN && SystemClock.elapsedRealtime() - lastClickTime > 1000) {
-                        v?.hideKeyboard()
+                        v?.let { hideKeyboard(it) }
                         val text = binding.etCode.text.toString().trim()
                         submitCode()
                         lastClickTime = SystemClock.elapsedRealtime()
@@ -74,7 +74,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
                 return false
             }
         })
-        binding.etCode.showKeyboard(1)
+        showKeyboard(binding.etCode, 1)
         binding.btAction.setOnSafeClickListener { submitCode() }
         binding.btResend.setOnSafeClickListener {
             // Both buttons are disabled before the resend starts, so another tap cannot send a
@@ -120,7 +120,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
             binding.text31.setOnClickListener(null)
             // Autofill hints need API 26 or higher.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                binding.etCode.setAutofillHints(View.AUTOFILL_HINT_SMS_OTP)
+                binding.etCode.setAutofillHints("smsOTPCode")
             }
         }
     }

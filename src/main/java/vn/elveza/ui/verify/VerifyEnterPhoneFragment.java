@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -47,11 +48,11 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
         final NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         final Lazy lazyNavGraph = LazyKt.lazy(navGraphProvider);
         final BackStackOwnerProvider backStackOwnerProvider = new BackStackOwnerProvider(lazyNavGraph);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VerifyViewModel.class), backStackOwnerProvider, new ViewModelStoreProvider(this, lazyNavGraph));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VerifyViewModel.class), backStackOwnerProvider, () -> ((NavBackStackEntry) lazyNavGraph.getValue()).getDefaultViewModelCreationExtras(), new ViewModelStoreProvider(this, lazyNavGraph));
     }
 
     public static final void submitPhone(VerifyEnterPhoneFragment verifyEnterPhoneFragment) {
-        String obj = StringsKt.trim(String.valueOf(verifyEnterPhoneFragment.getBinding().phoneInput.getText())).toString();
+        String obj = StringsKt.trim(String.valueOf(verifyEnterPhoneFragment.getBinding().input.getText())).toString();
         String string;
         if (obj.length() == 0) {
             string = verifyEnterPhoneFragment.getString(R.string.validation_error_field_empty,
@@ -60,11 +61,11 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
             // Accepts 9 digits not starting with "0", or 10 digits
             if (TextUtils.isDigitsOnly(obj) && obj.length() >= 9 && obj.length() <= 10
                     && (obj.length() != 9 || !StringsKt.startsWith(obj, "0", false)) && (obj.length() != 10 || StringsKt.startsWith(obj, '0', false))) {
-                String phone = AppUtilsKt.normalizePhone(obj);
+                String phone = AppUtilsKt.toVietnamesePhone(obj);
                 verifyEnterPhoneFragment.getBinding().btAction.setEnabled(false);
-                Snackbar snackbar = AppUtilsKt.showSnackbar(verifyEnterPhoneFragment,
+                Snackbar snackbar = AppUtilsKt.showFragmentSnackbar(verifyEnterPhoneFragment,
                         verifyEnterPhoneFragment.getString(R.string.sign_in_sending_otp_timeout, Integer.valueOf(30)), null,
-                        -2, 6);
+                        -2);
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verifyEnterPhoneFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> new SentOtpCountdownCoroutine(snackbar, verifyEnterPhoneFragment).execute(continuation));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verifyEnterPhoneFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -73,7 +74,7 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
             }
             string = verifyEnterPhoneFragment.getString(R.string.sign_in_phone_invalid);
         }
-        AppUtilsKt.showMessage(verifyEnterPhoneFragment, string);
+        AppUtilsKt.showFragmentErrorSnackbar(verifyEnterPhoneFragment, string);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class VerifyEnterPhoneFragment extends VerifyBaseFragment<FormScrol
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         FormScrollBaseBinding binding = getBinding();
         boolean z = Build.VERSION.SDK_INT >= 26;
-        TextInputEditText textInputEditText = binding.phoneInput;
+        TextInputEditText textInputEditText = binding.input;
         if (z) {
             textInputEditText.setAutofillHints("phoneNumber");
         }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import notification.category.NotificationBaseFragment
 import notification.category.NotificationCategoryAdapter
-import databinding.HeaderListBinding
-import helper.DbUtil
+import app.databinding.HeaderListBinding3 as HeaderListBinding
+import actions.handleAction
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class NotificationFragment : NotificationBaseFragment<HeaderListBinding>(R.layou
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireContext().run {
-            setFragmentStatusBarColor(this@NotificationFragment, getThemeColor(R.attr.colorSurface))
+            this@NotificationFragment.setFragmentStatusBarColor(getThemeColor(R.attr.colorSurface))
         }
         val categories = NotificationCategoryAdapter().apply {
             onItemClick = { category ->
@@ -44,7 +44,7 @@ class NotificationFragment : NotificationBaseFragment<HeaderListBinding>(R.layou
         }
         val notifications = NotificationAdapter().apply {
             onItemClickListener = { notify, position ->
-                trackEvent("notification_go_detail", notify.id?.type)
+                trackEvent("notification_go_detail", notify.action?.type)
                 trackViewModel.trackNotification("inApp", notify.title)
                 if (notify.read == false) {
                     // The item is marked read in place and only its row is redrawn, so the paged
@@ -53,7 +53,7 @@ class NotificationFragment : NotificationBaseFragment<HeaderListBinding>(R.layou
                     notifyItemChanged(position)
                     trackViewModel.setNotificationRead(notify.title)
                 }
-                DbUtil.openNotification(this@NotificationFragment, notify.id)
+                this@NotificationFragment.handleAction(notify.action)
             }
         }
         // Order matters: categories sit before notifications so concat positions equal category
