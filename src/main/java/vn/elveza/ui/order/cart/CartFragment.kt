@@ -43,7 +43,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
         trackAdjustEvent("ADJUST_TOKEN_CART_SCREEN", null)
         setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
 
-        binding.emptyView.btAction.setOnSafeClickListener {
+        binding.infoPanel.button.setOnSafeClickListener {
             trackEvent("cart_empty_action", null)
             findNavController().navigate(AppDirections.GoMain("home"))
         }
@@ -137,7 +137,7 @@ class CartFragment : CartFragmentBase<BaseRecyclerBinding>(R.layout.fragment_car
                 // only diff through submitList.
                 if (binding.itemList.adapter == null) binding.itemList.adapter = adapter
                 binding.groupNonEmpty.isVisible = it.isNotEmpty()
-                binding.emptyView.root.isVisible = it.isEmpty()
+                binding.infoPanel.root.isVisible = it.isEmpty()
                 binding.btAction.isVisible = it.isNotEmpty()
             }
             totalPrice.observe(viewLifecycleOwner) {
