@@ -51,4 +51,19 @@ public abstract class AccountHeaderBinding2 extends ViewDataBinding {
     }
 
     public abstract void setProfile(CartItem cartItem);
+
+    /** The cart row's selection box (the cart adapter's name for it). */
+    public final ImageView getCheckbox() {
+        return avatar;
+    }
+
+    /** The cart row's warning text. */
+    public final TextView getTvWarning() {
+        return dateText;
+    }
+
+    /** The cart row's action text (update or delete). */
+    public final TextView getBtDelete() {
+        return titleText;
+    }
 }

@@ -24,4 +24,9 @@ public abstract class ImageTextBindingBase extends ViewDataBinding {
     }
 
     public abstract void setItem(CartInventory item);
+
+    /** The inventory row's selection box (the cart adapter's name for it). */
+    public final ImageView getCheckbox() {
+        return imageView;
+    }
 }

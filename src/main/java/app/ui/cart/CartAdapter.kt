@@ -20,12 +20,12 @@ import vn.elveza.R
  * binding branch in onBindViewHolder.
  */
 class CartAdapter : ListAdapter<CartUIItem, RecyclerView.ViewHolder>(diffCallback) {
-    var onItemCheckChange: ((CartItem, Boolean) -> Unit)? = null
-    var onItemClick: ((CartItem) -> Unit)? = null
-    var onWarningClick: ((CartItem) -> Unit)? = null
-    var onInventoryCheckChange: ((CartInventory, Boolean) -> Unit)? = null
-    var onInventoryClick: ((CartInventory) -> Unit)? = null
-    var onDeleteClick: ((CartItem) -> Unit)? = null
+    @JvmField var onItemCheckChange: ((CartItem, Boolean) -> Unit)? = null
+    @JvmField var onItemClick: ((CartItem) -> Unit)? = null
+    @JvmField var onWarningClick: ((CartItem) -> Unit)? = null
+    @JvmField var onInventoryCheckChange: ((CartInventory, Boolean) -> Unit)? = null
+    @JvmField var onInventoryClick: ((CartInventory) -> Unit)? = null
+    @JvmField var onDeleteClick: ((CartItem) -> Unit)? = null
 
     /**
      * Falls back to 0, which is the cart item layout.

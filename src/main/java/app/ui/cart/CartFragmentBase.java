@@ -86,7 +86,7 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
         // Created only once, so later attaches reuse the wrapper made from the first base context.
         if (contextWrapper == null) {
             Context onGetContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(onGetContext, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetContext, this);
             contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -112,6 +112,6 @@ public abstract class CartFragmentBase<VB extends ViewDataBinding> extends BaseB
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own wrapper, so views inflated from it see this fragment through
         // their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -21,7 +21,7 @@ public final class CartItemToggleCheck extends kotlin.jvm.internal.Lambda<kotlin
         if (function2 != null) {
             // Sends the opposite of the current checked flag. The item is not changed here, so the
             // listener must update it.
-            function2.invoke(this.item, Boolean.valueOf(!this.item.checked));
+            function2.invoke(this.item, Boolean.valueOf(!this.item.selected));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CartItemToggleSelect extends kotlin.jvm.internal.Lambda<kotli
         if (function2 != null) {
             // Sends the flipped checked value and leaves updating the item to the
             // onItemCheckChange listener.
-            function2.invoke(this.item, Boolean.valueOf(!this.item.checked));
+            function2.invoke(this.item, Boolean.valueOf(!this.item.selected));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class CartUpdateErrorHandler extends kotlin.coroutines.AbstractCoro
         CartFragment cartFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(cartFragment, error);
         // Lets the user try again after a failure.
-        CartFragment.getBinding(cartFragment).actionButton.setEnabled(true);
+        cartFragment.getBinding().btAction.setEnabled(true);
     }
 }
