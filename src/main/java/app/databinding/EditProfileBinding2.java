@@ -15,9 +15,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import affiliate.ResultCodeUtils;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserEmail;
 import app.user2.UserPhone;
@@ -112,9 +112,9 @@ public final class EditProfileBinding2 extends EditProfileBinding {
             this.dirtyFlags = 0L;
         }
 
-        String phone = this.phone;
+        String phone = this.gender;
 
-        String name = this.name;
+        String name = this.city;
 
         Uri avatar = this.avatar;
 
@@ -219,18 +219,18 @@ public final class EditProfileBinding2 extends EditProfileBinding {
         // Header title and sign-out button are set only on a full rebind; no setter triggers this.
         if ((dirtyFlags & 0x20L) != 0L) {
             HeaderWithButtonBinding header = this.headerBinding;
-            ResultCodeUtils.bindHeaderButton(getRoot(), vn.elveza.R.string.action_sign_out, header);
-            this.headerBinding.setTitle(getRoot().getResources().getString(vn.elveza.R.string.profile_title));
+            ResultCodeUtils.setTextFromResource(getRoot(), vn.elveza.R.string.action_sign_out, header);
+            this.headerBinding.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.profile_title));
         }
         // Each direct field refreshes on its own bit or 0x20: 0x28 avatar, 0x24 name, 0x22 phone.
         if ((dirtyFlags & 0x28L) != 0L) {
             BindingAdapters.loadImageUri(this.avatarImage, avatar, null);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
-            TextBindingAdapter.setText(this.phoneText, phone);
+            TextViewBindingAdapter.setText(this.phoneText, phone);
         }
         executeBindingsOn(headerBinding);
     }
@@ -283,8 +283,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     }
 
     @Override
-    public final void setName(final String Name) {
-        this.name = Name;
+    public final void setCity(final String Name) {
+        this.city = Name;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -293,8 +293,8 @@ public final class EditProfileBinding2 extends EditProfileBinding {
     }
 
     @Override
-    public final void setPhone(final String Phone) {
-        this.phone = Phone;
+    public final void setGender(final String Phone) {
+        this.gender = Phone;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

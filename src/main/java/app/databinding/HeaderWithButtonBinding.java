@@ -17,6 +17,7 @@ public abstract class HeaderWithButtonBinding extends ViewDataBinding
         // The 0 means no observable fields are tracked. Changes arrive only through the setters.
         super(component, view, 0);
         this.button = button;
+        this.btAction = button;
         this.imageButton = imageButton;
         this.textView = view2;
     }
@@ -26,6 +27,8 @@ public abstract class HeaderWithButtonBinding extends ViewDataBinding
     public abstract void setSubtitle(final String p0);
 
     public final Button button;
+    /** The fragments' name for the header button. */
+    public final Button btAction;
     public final ImageButton imageButton;
     public final TextView textView;
     public String title;

@@ -23,6 +23,6 @@ public final class ProfileExceptionHandler extends kotlin.coroutines.AbstractCor
         // After showing the error, it re-enables actionButton, so a failure does not leave the
         // button disabled.
         AppUtilsKt.showErrorFeedback(fragment, throwable);
-        ProfileFragment.getBinding(fragment).actionButton.setEnabled(true);
+        fragment.binding.btAction.setEnabled(true);
     }
 }

@@ -24,7 +24,7 @@ public final class GenderChangeListener extends Lambda<Unit> implements Function
         Intrinsics.checkNotNullParameter(gender2, "gender");
         ProfileViewModel viewModel = this.this$0.getViewModel();
         viewModel.getClass();
-        viewModel.cityData.l(gender2);
+        viewModel.getGender().setValue(gender2);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,10 @@ import app.profile.base.BaseProfileFragment
 import app.profile.base.ProfileExceptionHandler
 import app.profile.base.ProfileLogoutAction
 import app.profile.base.ProfileUpdatePasswordAction
-import app.select2.navigateToSelectGender
+import app.select2.SelectGenderFragmentKt.navigateToSelectGender
 import app.ui.dialog.showAlert
-import imagepick.ImagePickContract
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageView
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import tracking.trackEvent
@@ -45,7 +46,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
     val viewModel: ProfileViewModel by viewModels()
 
     private val imagePickerLauncher =
-        registerForActivityResult(ImagePickContract(), ::updateAvatar)
+        registerForActivityResult(CropImageContract(), ::updateAvatar)
 
     private val photoPickLauncher =
         registerForActivityResult(PickVisualMedia()) { uri ->
@@ -53,6 +54,14 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
                 updateAvatar(uri)
             }
         }
+
+    /** A finished crop uploads the cropped image; a failed or cancelled one changes nothing. */
+    private fun updateAvatar(result: CropImageView.CropResult) {
+        val uri = result.uriContent
+        if (result.isSuccessful && uri != null) {
+            updateAvatar(uri)
+        }
+    }
 
     private fun updateAvatar(avatar: Uri) {
         // This uses the fragment's scope rather than the view's. A throw skips the last line of
@@ -68,7 +77,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
             // When no part can be built from the URI, nothing is uploaded and the progress bar is
             // still hidden.
             if (avatarPart != null) {
-                viewModel.profileService.uploadAvatar(avatarPart)
+                viewModel.profileService.uploadAndUpdateAvatar(avatarPart)
             }
             viewBinding.progressBar.isVisible = false
         }
@@ -112,7 +121,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
 
         viewBinding.tvGender.setOnSafeClickListener {
             val listener = GenderChangeListener(this)
-            navigateToSelectGender(listener)
+            navigateToSelectGender(this, listener)
         }
 
         viewBinding.btAction.setOnSafeClickListener {
@@ -120,7 +129,7 @@ class ProfileFragment : BaseProfileFragment<EditProfileBinding>(R.layout.fragmen
             // Tied to the view lifecycle, so the update is cancelled if the view is destroyed.
             // Failures go to ProfileExceptionHandler.
             viewLifecycleOwner.lifecycleScope.launch(ProfileExceptionHandler(this)) {
-                viewModel.updateProfile()
+                ProfileUpdateJob(this@ProfileFragment)
             }
         }
 

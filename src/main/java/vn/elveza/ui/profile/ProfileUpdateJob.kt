@@ -21,7 +21,7 @@ internal suspend fun ProfileUpdateJob(fragment: ProfileFragment) {
         }
 
         val newCity = option.value
-        val newGender = city.value
+        val newGender = gender.value
 
         // An unset city or gender is sent as a null code.
         profileService.updateProfile(

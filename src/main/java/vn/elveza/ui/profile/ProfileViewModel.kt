@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import auth.AuthRepository
@@ -92,5 +93,14 @@ class ProfileViewModel(
         }
     }
 
-    val city: LiveData<Gender?> = cityData
+    val city: LiveData<City?> = optionData
+
+    /** The gender shown and saved; GenderChangeListener sets it. */
+    val gender: MutableLiveData<Gender?> get() = cityData
+
+    /** The avatar the user picked; shown at once, before the upload ends. */
+    val selectedAvatar: MutableLiveData<Uri?> get() = avatarUriData
+
+    /** The city chosen on the select-city screen. */
+    val selectedCity: MutableLiveData<City?> get() = optionData
 }
