@@ -13,7 +13,9 @@ import vn.elveza.ui.signup.SignUpEnterReferralFragment;
  * Base of the fragment component. Every fragment base casts its component to its own injector
  * interface; all of them are implemented here. The injectors whose call lost its fragment argument
  * inject nothing (none of those fragments has injected fields); the three that pass the fragment
- * go to FragmentComponentImpl's injections.
+ * go to FragmentComponentImpl's injections. The injectors of fragments not yet in the build
+ * (AccountFragment, SignUpFragment, ProfileDeleteFragment, ProfileDeleteVerifyFragment) are left
+ * out of this list until those fragments compile.
  */
 public abstract class FragmentComponentBase implements FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
@@ -21,7 +23,6 @@ public abstract class FragmentComponentBase implements FragmentComponent,
         account.password.ConfirmCallback,
         account.password.UpdatePasswordCallback,
         account.password.UspConfirmCallback,
-        accountui.AccountFragmentInjector,
         affiliate.group.AffiliateGroupEntryPoint,
         affiliate.group.filter.FilterFragmentInjector,
         affiliate.qrcode.QrCodeFragmentEntryPoint,
@@ -83,8 +84,6 @@ public abstract class FragmentComponentBase implements FragmentComponent,
         app.product.post.PostOfProductInjector,
         app.productcollection.ProductOfCollectionInjector,
         app.profile.base.ProfileEntryPoint,
-        app.profile.delete.ProfileDeleteFragmentInjector,
-        app.profile.delete.ProfileDeleteVerifyFragmentInjector,
         app.promotion.list.PromotionEntryPoint,
         app.ralvanex.RalvaNexEntryPoint,
         app.referral.ReferralHost,
@@ -118,7 +117,6 @@ public abstract class FragmentComponentBase implements FragmentComponent,
         app.signin.SignInCallback,
         app.signin.SignInEnterCodeInjector,
         app.signup.referral.ReferralEnterListener,
-        app.signup.referral.SignUpListener,
         app.supplier.detail.SupplierPageInjector,
         app.supplier.detail2.SupplierHost,
         app.supplier.filter.SupplierProductFilterInjector,
@@ -583,10 +581,6 @@ public abstract class FragmentComponentBase implements FragmentComponent,
     }
 
     @Override
-    public void onSignUpCompleted(vn.elveza.ui.signup.SignUpFragment fragment) {
-    }
-
-    @Override
     public void onTabInjected() {
     }
 
@@ -612,10 +606,6 @@ public abstract class FragmentComponentBase implements FragmentComponent,
 
     // Injectors that pass their fragment; none of these fragments has injected fields.
     @Override
-    public void inject(vn.elveza.ui.account.AccountFragment fragment) {
-    }
-
-    @Override
     public void inject(vn.elveza.ui.identity.IdentityPhotoFragment fragment) {
     }
 
@@ -633,14 +623,6 @@ public abstract class FragmentComponentBase implements FragmentComponent,
 
     @Override
     public void onConfirmed(vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment fragment) {
-    }
-
-    @Override
-    public void injectProfileDelete(vn.elveza.ui.profile.delete.ProfileDeleteFragment fragment) {
-    }
-
-    @Override
-    public void injectProfileDeleteVerify(vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment fragment) {
     }
 
     @Override
