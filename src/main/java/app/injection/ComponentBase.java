@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Base of the ViewModel component: HiltViewModelFactory reads the providers by class name here.
  */
-public abstract class ComponentBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public abstract class ComponentBase implements ViewModelComponent, dagger.hilt.internal.GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     public abstract ImmutableMap<String, Provider<ViewModel>> viewModelProviders();
 

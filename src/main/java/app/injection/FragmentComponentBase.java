@@ -17,7 +17,7 @@ import vn.elveza.ui.signup.SignUpEnterReferralFragment;
  * (AccountFragment, SignUpFragment, ProfileDeleteFragment, ProfileDeleteVerifyFragment) are left
  * out of this list until those fragments compile.
  */
-public abstract class FragmentComponentBase implements FragmentComponent,
+public abstract class FragmentComponentBase implements FragmentComponent, dagger.hilt.internal.GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         academy.ui.AcademyFragmentComponent,
         account.password.ConfirmCallback,

@@ -13,7 +13,7 @@ import java.util.Set;
  * Base of AppComponent: the entry points Hilt's component managers look up on the application
  * component (activity-retained and service builders, the fragment getContext flag).
  */
-public abstract class Inventory implements ApplicationComponent, SingletonComponent,
+public abstract class Inventory implements ApplicationComponent, SingletonComponent, dagger.hilt.internal.GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint {

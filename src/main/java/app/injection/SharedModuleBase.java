@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * Base of the activity-retained component: it builds the activity components and holds the
  * retained lifecycle.
  */
-public abstract class SharedModuleBase implements ActivityRetainedComponent,
+public abstract class SharedModuleBase implements ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 

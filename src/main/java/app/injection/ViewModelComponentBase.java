@@ -15,7 +15,7 @@ import policy.PolicyActivityComponent;
  * Base of the activity component: activity injection, the ViewModel factory of activities, and the
  * builder of fragment components.
  */
-public abstract class ViewModelComponentBase implements ActivityComponent, MainActivityEntryPoint,
+public abstract class ViewModelComponentBase implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, MainActivityEntryPoint,
         PolicyActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
