@@ -1,5 +1,7 @@
 package app.api;
 
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 import app.user2.User;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,40 +10,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.provider.Settings;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.facebook.internal.FacebookInitProvider;
 
-import dagger.internal.DoubleCheck;
+
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
-import javax.inject.Provider;
 
-import app.network.convert.GsonConverterFactory;
 import auth.AuthResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.logging.HttpLoggingInterceptor;
-import retrofit2.Retrofit;
 import saving.SavingCreateResponse;
-import vn.elveza.R;
 import vn.elveza.data.saving.BelleLinCampaign;
 import vn.elveza.stubs.server.StubServer;
 
@@ -57,12 +51,8 @@ import org.robolectric.RobolectricTestRunner;
  * src/test/resources/serverseed: a token through UserApi's sign-in, a paged list read page by
  * page, and a write that the next read returns.
  *
- * <p>The clients are put together the way AppComponent builds them (it is not in the build yet):
- * the main Gson of case 11, GsonConverterFactory (case 25), the shared OkHttp builder of
- * provideHttpClientBuilder, Retrofit on the host strings with the call factories of cases 40
- * (UserApi, on the auth client) and 48 (PlatformApi, host_svc, on the with-auth client). Not in the
- * build yet and so left out: HeaderInterceptor (ads/affiliate headers) and the authenticators; the
- * with-auth client adds "Authorization: Bearer token" as BearerAuthInterceptor does.
+ * <p>The clients come from the app's own component (the Application the manifest names builds
+ * it), with the app's Gson, deserializers, interceptors and host strings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerApiTest {
@@ -75,8 +65,7 @@ public class ServerApiTest {
     private static StubServer server;
 
     private Context context;
-    private Gson gson;
-    private GsonConverterFactory converterFactory;
+    private AppComponent component;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -94,61 +83,26 @@ public class ServerApiTest {
 
     @Before
     public void setUp() {
+        // Android creates the manifest's providers before the app runs; Robolectric only on first use
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
         context = RuntimeEnvironment.getApplication();
-        // AppComponent case 11: Date through DateDeserializer(0), the three envelope deserializers
-        GsonBuilder builder = new GsonBuilder();
-        builder.registerTypeAdapter(Date.class, new DateDeserializer(0));
-        builder.registerTypeAdapter(PagedResult.class, new PagedResponseDeserializer(1));
-        builder.registerTypeAdapter(ApiResponse.class, new PagedResponseDeserializer(0));
-        builder.registerTypeAdapter(ApiList.class, new WrappedListDeserializer());
-        gson = builder.create();
-        converterFactory = new GsonConverterFactory(gson);
+        // a device always has one; Robolectric's settings start empty
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        component = (AppComponent) ((BaseApplication) context).generatedComponent();
     }
 
-    /** AppComponent.provideHttpClientBuilder without HeaderInterceptor (not in the build yet). */
-    private static OkHttpClient.Builder httpClientBuilder() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.addInterceptor(loggingInterceptor);
-        TimeUnit unit = TimeUnit.MINUTES;
-        builder.connectTimeout(3L, unit);
-        builder.readTimeout(10L, unit);
-        builder.writeTimeout(10L, unit);
-        return builder;
-    }
-
-    /** AppComponent case 40: UserApi on host, through the auth client (case 41). */
+    /** The app component's UserApi (case 40: host, through the auth client). */
     private UserApi userApi() {
-        OkHttpClient authClient = httpClientBuilder().build();
-        Provider<OkHttpClient> authClientProvider = () -> authClient;
-        Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(context.getString(R.string.host));
-        builder.callFactory(new TypedClientInterceptor(DoubleCheck.lazy(authClientProvider), 2));
-        builder.addConverterFactory(converterFactory);
-        return builder.build().create(UserApi.class);
+        return component.authApiProvider.get();
     }
 
     /**
-     * AppComponent case 48: PlatformApi on host_svc, through the with-auth client (case 27), which
-     * adds the bearer token as BearerAuthInterceptor does.
+     * The app component's PlatformApi (case 48: host_svc, through the with-auth client, whose
+     * BearerAuthInterceptor sends the token TokenDataSource holds).
      */
     private PlatformApi platformApi(String token) {
-        OkHttpClient.Builder clientBuilder = httpClientBuilder();
-        clientBuilder.addInterceptor(chain -> {
-            Request.Builder requestBuilder = new Request.Builder(chain.request());
-            if (token != null) {
-                requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
-            }
-            return chain.proceed(requestBuilder.build());
-        });
-        OkHttpClient withAuthClient = clientBuilder.build();
-        Provider<OkHttpClient> withAuthClientProvider = () -> withAuthClient;
-        Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(context.getString(R.string.host_svc));
-        builder.callFactory(new TypedClientInterceptor(DoubleCheck.lazy(withAuthClientProvider), 0));
-        builder.addConverterFactory(converterFactory);
-        return builder.build().create(PlatformApi.class);
+        component.tokenDataSourceProvider.get().setAuthToken(token);
+        return component.svcWithAuthApiProvider.get();
     }
 
     private static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
