@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the spanned text in a font from res/font (bold, semi-bold, medium, italic...). The font is
  * loaded once, when the span is made; if it cannot be loaded the text keeps its typeface.
  */
-public final class BoldTypefaceSpan extends MetricAffectingSpan {
+public class BoldTypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
 
     public BoldTypefaceSpan(Context context, int fontRes) {

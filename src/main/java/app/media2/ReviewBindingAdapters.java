@@ -24,7 +24,7 @@ public final class ReviewBindingAdapters {
             textView.setVisibility(View.VISIBLE);
             // The label is followed by the properties in PropertyIdComparator order, rendered
             // through PropertyNameSelector with " - " as the separator.
-            str = textView.getContext().getString(R.string.cart_item_property) + " " + kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.f0(skuItemUpdate.getProperties(), new PropertyIdComparator<>()), " - ", "", "", -1, "...", PropertyNameSelector.INSTANCE);
+            str = textView.getContext().getString(R.string.cart_item_property) + " " + kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sortedWith(skuItemUpdate.getProperties(), new PropertyIdComparator<>()), " - ", "", "", -1, "...", PropertyNameSelector.INSTANCE);
         } else {
             textView.setVisibility(View.GONE);
             str = null;

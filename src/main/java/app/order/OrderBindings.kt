@@ -52,7 +52,7 @@ fun setTruncatedText(textView: TextView, padding: Int?, sp: SpannableString, lin
     val screenWidth =
         if (textView.parent is ConstraintLayout)
             (textView.parent as ConstraintLayout).width - 20.dpToPxInt()
-        else textView.context.getScreenWidth() - 60.dpToPxInt()
+        else getScreenWidth(textView.context) - 60.dpToPxInt()
     val tvWidth =
         screenWidth - (padding ?: 0).dpToPxInt() - textView.paddingLeft - textView.paddingRight
     var staticLayout = createStaticLayout(textView, tvWidth, sp)
@@ -137,3 +137,6 @@ fun ShapeableImageView.orderPhoto(order: Order?) {
         .into(this)
 
 }
+
+/** The order's photo: its first item's picture (binding adapter form of [orderPhoto]). */
+fun loadItemImage(imageView: ShapeableImageView, order: Order?) = imageView.orderPhoto(order)

@@ -17,6 +17,11 @@ public final class LinkTouchListener implements View.OnTouchListener {
     public final TextView textView;
     public final Spannable spannable;
 
+    /** Same as action 0 (both actions behave alike). */
+    public LinkTouchListener(TextView view, Spannable spannable) {
+        this(view, spannable, 0);
+    }
+
     public LinkTouchListener(TextView view, Spannable spannable, int action) {
         this.action = action;
         this.textView = view;

@@ -19,7 +19,6 @@ import app.ui.widgets.ExpandableText;
 
 import java.util.WeakHashMap;
 
-import ui.listener.ClickDispatcher;
 
 import vn.elveza.R;
 
@@ -73,7 +72,6 @@ public final class TextViewUtils {
                 // create expandable text and bind it to the view.
                 new ExpandableText(builder).bindText(view, text);
             } else {
-                WeakHashMap<View, androidx.core.view.ViewPropertyAnimatorCompat> animatorMap = p0.k0_2.a;
                 // is laid out already.
                 boolean is_ready = androidx.core.view.ViewCompat.isLaidOut(view);
                 // A laid-out view with no pending layout request fires no further layout change.
@@ -121,7 +119,7 @@ public final class TextViewUtils {
         SpannableString spannable = new SpannableString(kotlin.text.StringsKt.trim(text));
         // apply the Linkify function on above Spannable object.
         int flags = Linkify.ALL;
-        n0.b_2.a(spannable, flags);
+        androidx.core.text.util.LinkifyCompat.addLinks(spannable, flags);
         // Zero is treated like null: the whole text is shown with no cut.
         if ((maxLines != null) && (maxLines != 0)) {
             // has limit line count.
@@ -145,7 +143,7 @@ public final class TextViewUtils {
                     maxLines,
                     text
                 );
-                p0.d0_2.a(view, runnable);
+                androidx.core.view.OneShotPreDrawListener.add(view, runnable);
             }
             return;
         }
@@ -252,7 +250,7 @@ public final class TextViewUtils {
             view.setTag(concatText);
             // The tag set above holds the uncut text for ClickDispatcher to use.
             int mode = 5;
-            View.OnClickListener dispatcher = new ClickDispatcher(view, mode);
+            View.OnClickListener dispatcher = v -> { CharSequence shown = view.getText(); view.setText((CharSequence) view.getTag()); view.setTag(shown); };
             view.setOnClickListener(dispatcher);
         }
     }
@@ -265,8 +263,8 @@ public final class TextViewUtils {
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // check SDK version is equal or greater than M.
-            StaticLayout.Builder builder = androidx.appcompat.widget.z_2.a(
-                    text,
+            StaticLayout.Builder builder = StaticLayout.Builder.obtain(
+                    text, 0,
                     text.length(),
                     view.getPaint(),
                     layoutWidth
@@ -286,5 +284,15 @@ public final class TextViewUtils {
             );
         }
         return staticLayout;
+    }
+
+    /** The text collapsed to maxLines lines (see setClampedText). */
+    public static void setText(TextView view, Integer maxLines, String text) {
+        setClampedText(view, maxLines, text);
+    }
+
+    /** The contributor's name with its membership (see setContributorText). */
+    public static void setContributor(TextView textView, Contributor contributor) {
+        setContributorText(textView, contributor);
     }
 }
