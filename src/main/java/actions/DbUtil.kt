@@ -2,9 +2,14 @@
 
 package actions
 
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.common.model.NotifyAction
+import app.media.Image
+import app.media.Video
+import order.DataFormInCart
+import vn.elveza.ui.views.cover.CoverView
 import vn.elveza.ui.main.MainActivity
 
 /**
@@ -23,3 +28,16 @@ fun FragmentActivity.handleAction(action: NotifyAction?) {
 fun Fragment.openLink(action: NotifyAction?) {
     handleAction(action)
 }
+
+// Binding adapters that R8 merged into this holder.
+
+/** The phone number of an insurance form in the cart (its name is bound beside it). */
+fun setFormData(textView: TextView, data: DataFormInCart?) {
+    textView.text = data?.phone
+}
+
+fun bindFormData(textView: TextView, data: DataFormInCart?) = setFormData(textView, data)
+
+/** A post's or product's media on its cover pager: videos, then photos; type and id go to the viewer. */
+fun setMedia(coverView: CoverView, videos: List<Video>?, images: List<Image>?, type: String?, id: String?) =
+    coverView.setMedia(videos, images, type, id)

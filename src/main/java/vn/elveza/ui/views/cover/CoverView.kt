@@ -100,6 +100,20 @@ class CoverView @JvmOverloads constructor(
     }
 
     /**
+     * Shows the videos, then the photos, as the pages. The title and url go to the media viewer
+     * with them (e.g. "social_post" and the post's id).
+     */
+    fun setMedia(videos: List<Video>?, photos: List<Image>?, title: String?, url: String?) {
+        this.videos = videos ?: emptyList()
+        this.photos = photos ?: emptyList()
+        pageTitle = title
+        pageUrl = url
+        val adapter = binding.viewPager.adapter as CoverFullAdapter
+        adapter.items = this.videos + this.photos
+        adapter.notifyDataSetChanged()
+    }
+
+    /**
      * A state that is not SavedState is dropped and the page falls back to DEFAULT_POSITION.
      */
     override fun onRestoreInstanceState(state: Parcelable?) {
