@@ -115,6 +115,10 @@ public final class DateBindingAdapter {
         setProgress(view, goal, value, animate);
     }
 
+    public static void setValueProgress(ProgressView view, Number goal, Number value, Boolean animate) {
+        setProgress(view, goal, value, animate);
+    }
+
     public static void setHomegrownProgress(ProgressView view, Number minimum, Number value, Boolean animate) {
         setProgress(view, minimum, value, animate);
     }
