@@ -27,7 +27,7 @@ public final class InsertSessionsCallable implements Callable {
       database.beginTransaction();
 
       try {
-         this.dao.sessionInsertionAdapter.f(this.sessions);
+         this.dao.sessionInsertionAdapter.insert(this.sessions);
          database.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {

@@ -9,7 +9,7 @@ import vn.elveza.data.order.ItemInCart;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.firebase_auth_api.d8_2;
+import androidx.room.util.StringUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -83,7 +83,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                   } else {
                      // The form column is decoded with gsonConvert, as OrderInsertAdapter encodes
                      // it. If one side switches to gson, stored rows stop round-tripping.
-                     form = (FormInCart) formConverters.gsonConvert.c(FormInCart.class, formJson);
+                     form = (FormInCart) formConverters.gsonConvert.fromJson(formJson, FormInCart.class);
                   }
                   // A form column that is NULL, or that decodes to null, throws instead of
                   // returning a partly filled order.
@@ -95,7 +95,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                   GsonHolder itemConverters = getConverters(InsuranceDaoImpl.this);
                   ItemInCart item = null;
                   if(itemJson != null) {
-                     item = (ItemInCart) itemConverters.gson.c(ItemInCart.class, itemJson);
+                     item = (ItemInCart) itemConverters.gson.fromJson(itemJson, ItemInCart.class);
                   }
                   // The item column follows the same rule as the form column: NULL or
                   // null-decoding data throws.
@@ -146,7 +146,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                   if(formJson == null) {
                      form = null;
                   } else {
-                     form = (FormInCart) formConverters.gsonConvert.c(FormInCart.class, formJson);
+                     form = (FormInCart) formConverters.gsonConvert.fromJson(formJson, FormInCart.class);
                   }
                   if(form == null) {
                      throw new IllegalStateException("Expected non-null vn.elveza.data.order.FormInCart, but it was null.");
@@ -156,7 +156,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
                   GsonHolder itemConverters = getConverters(InsuranceDaoImpl.this);
                   ItemInCart item = null;
                   if(itemJson != null) {
-                     item = (ItemInCart) itemConverters.gson.c(ItemInCart.class, itemJson);
+                     item = (ItemInCart) itemConverters.gson.fromJson(itemJson, ItemInCart.class);
                   }
                   if(item == null) {
                      throw new IllegalStateException("Expected non-null vn.elveza.data.order.ItemInCart, but it was null.");
@@ -180,7 +180,7 @@ public final class InsuranceDaoImpl extends InsuranceDao {
       // must hold exactly size placeholders. For 3 ids, indices 1, 2 and 3 are bound.
       StringBuilder builder = c5.l_2.b("SELECT * FROM insurance_sessions WHERE insurance_session_id IN (");
       final int size = sessionIds.size();
-      d8_2.j(size, builder);
+      StringUtil.appendPlaceholders(builder, size);
       String sql = builder.append(")").toString();
       final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, size + 0);

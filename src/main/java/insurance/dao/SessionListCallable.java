@@ -70,7 +70,7 @@ public final class SessionListCallable implements Callable {
             if(_tmpFormInCart == null) {
                _tmpFormInCart1 = null;
             } else {
-               _tmpFormInCart1 = (FormInCart) formConverters.gsonConvert.c(FormInCart.class, _tmpFormInCart);
+               _tmpFormInCart1 = (FormInCart) formConverters.gsonConvert.fromJson(_tmpFormInCart, FormInCart.class);
             }
             if(_tmpFormInCart1 == null) {
                throw new IllegalStateException("Expected non-null vn.elveza.data.order.FormInCart, but it was null.");
@@ -86,7 +86,7 @@ public final class SessionListCallable implements Callable {
             GsonHolder itemConverters = InsuranceDaoImpl.getConverters(this.dao);
             ItemInCart _tmpItemInCart = null;
             if(itemJson != null) {
-               _tmpItemInCart = (ItemInCart) itemConverters.gson.c(ItemInCart.class, itemJson);
+               _tmpItemInCart = (ItemInCart) itemConverters.gson.fromJson(itemJson, ItemInCart.class);
             }
             if(_tmpItemInCart == null) {
                throw new IllegalStateException("Expected non-null vn.elveza.data.order.ItemInCart, but it was null.");
