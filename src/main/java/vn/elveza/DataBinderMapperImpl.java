@@ -456,7 +456,7 @@ import databinding.ItemListHomeSectionBindingImpl;
 import databinding.ItemListHomeSuggestionBlankBindingImpl;
 import app.databinding.ProductListBinding3;
 import app.databinding.TabsBinding3;
-import databinding.ItemListHomeTopBindingImpl;
+import app.databinding.ReferralSearchBinding;
 import databinding.ItemListHomeTopSupplierBindingImpl;
 import app.databinding.SingleTextCardBinding;
 import app.databinding.FormCartBinding;
@@ -5557,7 +5557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  387: {
         if ("layout/item_list_home_top_0".equals(tag)) {
-          return new ItemListHomeTopBindingImpl(view, component);
+          return new ReferralSearchBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_home_top is invalid. Received: ", tag));
       }
