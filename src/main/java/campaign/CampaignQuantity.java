@@ -11,6 +11,11 @@ public final class CampaignQuantity {
         return this.remaining;
     }
 
+    /** The quantity still available (the remaining count); 0 when a limited item is sold out. */
+    public int getCount() {
+        return this.remaining;
+    }
+
     public boolean isUnlimited() {
         return this.unlimited;
     }

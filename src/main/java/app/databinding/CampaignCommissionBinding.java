@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import affiliate.AffiliateCampaign;
 import affiliate.AffiliateStatistic;
 import app.media.Image;
@@ -134,8 +134,8 @@ public final class CampaignCommissionBinding extends ProductCardBinding {
             }
             textView.setText(builder);
          }
-         TextBindingAdapter.setText(this.subtitle, name);
-         TextBindingAdapter.setText(this.price, rewardText);
+         TextViewBindingAdapter.setText(this.subtitle, name);
+         TextViewBindingAdapter.setText(this.price, rewardText);
       }
    }
 

@@ -23,7 +23,7 @@ import utils.AppUtilsKt;
  * Campaign row with a logo, a name, and a commission amount highlighted together with the
  * vietnam_dong currency string.
  */
-public final class CampaignCommissionBinding2 extends CampaignItemBinding {
+public final class CampaignCommissionBinding2 extends ValueBinding {
     public long dirtyFlags = -1L;
 
     public CampaignCommissionBinding2(View root, DataBindingComponent component) {

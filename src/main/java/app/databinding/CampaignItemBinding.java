@@ -17,7 +17,7 @@ import java.util.Locale;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import affiliate.AffiliateCampaign;
 import affiliate.AffiliateStatistic;
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ui.BindingAdapters;
 
 /**
@@ -163,7 +163,7 @@ public final class CampaignItemBinding
                     status = vn.elveza.R.color.brick;
                 }
 
-                final int resolveColor = ColorResolver.getColor(context, status);
+                final int resolveColor = ContextCompat.getColor(context, status);
                 // The same resolved color is used for the badge tint and its text.
                 campaignItemStatus.setBackgroundTintList(ColorStateList.valueOf(resolveColor));
                 campaignItemStatus.setTextColor(resolveColor);
@@ -212,7 +212,7 @@ public final class CampaignItemBinding
     }
 
     @Override
-    public final void setStatus(final AffiliateCampaign status)
+    public final void setStatusValue(final AffiliateCampaign status)
     {
         statusValue = status;
         synchronized (this)

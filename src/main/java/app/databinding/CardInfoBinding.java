@@ -12,6 +12,9 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
     public final TextView titleLabel;
 
+    /** The title label under the name the promotion binding reads (it shows the condition). */
+    public final TextView conditionLabel;
+
     public final TextView subtitleLabel;
 
     public final TextView valueLabel;
@@ -27,6 +30,7 @@ public abstract class CardInfoBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
       this.divider = divider;
       this.titleLabel = titleLabel;
+      this.conditionLabel = titleLabel;
       this.subtitleLabel = subtitleLabel;
       this.valueLabel = valueLabel;
     }

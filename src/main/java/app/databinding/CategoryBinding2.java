@@ -15,6 +15,9 @@ public abstract class CategoryBinding2 extends ViewDataBinding {
 
   public Brand mCategory;
 
+  /** The brand as the search-brand binding keeps it. */
+  public Brand category;
+
   public CategoryBinding2(Object _bindingComponent, View _root,
       TextView titleText) {
     super(_bindingComponent, _root, 0);

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import bindingadapters.TextBindingAdapter;
-import resources.ResourceLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 
 /**
@@ -72,7 +72,7 @@ public final class CodeBinding extends SelectableImageBinding {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post item) {
+    public boolean setVariable(int variableId, Object item) {
         return false;
     }
 
@@ -130,10 +130,10 @@ public final class CodeBinding extends SelectableImageBinding {
                 }
             }
             if (selected) {
-                textViewAndroidDrawableRight = ResourceLoader.getDrawable(this.textView.getContext(), R.drawable.ic_arrow_up);
+                textViewAndroidDrawableRight = AppCompatResources.getDrawable(this.textView.getContext(), R.drawable.ic_arrow_up);
             }
             else {
-                textViewAndroidDrawableRight = ResourceLoader.getDrawable(this.textView.getContext(), R.drawable.ic_arrow_down);
+                textViewAndroidDrawableRight = AppCompatResources.getDrawable(this.textView.getContext(), R.drawable.ic_arrow_down);
             }
 
             // The group is gone when not selected. For example, selected = false gives true here
@@ -145,7 +145,13 @@ public final class CodeBinding extends SelectableImageBinding {
             BindingAdapters.setCompoundDrawablesRelative(this.textView, null, textViewAndroidDrawableRight);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.textView, dataTitle);
+            TextViewBindingAdapter.setText(this.textView, dataTitle);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -17,11 +17,13 @@ public abstract class DateTextBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.startView = startView;
         this.endView = endView;
+        this.amountView = startView;
+        this.dateView = endView;
     }
 
     public abstract void setAmount(final double p0);
 
-    public abstract void setDate(final Date p0);
+    public abstract void setStartDate(final Date p0);
 
     public abstract void setEndDate(final Date p0);
 
@@ -29,7 +31,15 @@ public abstract class DateTextBinding extends ViewDataBinding {
 
     public final TextView endView;
 
+    /** The same views under the names the date range binding reads: the amount and the range text. */
+    public final TextView amountView;
+
+    public final TextView dateView;
+
     public Date date;
+
+    /** The range's first day (the date range binding's startDate variable). */
+    public Date startDate;
 
     public Date endDate;
 

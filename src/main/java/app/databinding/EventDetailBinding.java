@@ -198,7 +198,7 @@ public final class EventDetailBinding extends ProgressGroupBinding  {
         // green primary colour are applied once. If the colour lookup returns null, the current
         // colour is kept.
         if ((dirtyFlags & 0x8L) != 0) {
-            if(ViewDataBinding.M >= 11) {
+            if(ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.statusBox.setActivated(true);
             }
             ProgressView progressView = this.statusBox;

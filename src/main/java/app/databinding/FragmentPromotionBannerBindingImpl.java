@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import media.Photo;
-import app.promotion.data.BindingAdapters;
-import utils.MediaUtilsKt;
+import app.media.Image;
+import app.ui.BindingAdapters;
+import utils.AppUtilsKt;
 import vn.elveza.data.news.News;
 
 /**
@@ -53,7 +53,7 @@ public final class FragmentPromotionBannerBindingImpl extends FragmentPromotionB
         // Bit 1 comes from setNews and bit 2 from invalidateAll. Either one triggers the photo
         // rebind.
         long changed = dirtyFlags & 3L;
-        Photo photo;
+        Image photo;
         String resolution;
         if (changed != 0L) {
             if (news != null) {
@@ -70,7 +70,7 @@ public final class FragmentPromotionBannerBindingImpl extends FragmentPromotionB
         }
         if (changed != 0L) {
             ShapeableImageView view = ivPhoto;
-            MediaUtilsKt.loadPhotoIntoView(null, view, photo);
+            AppUtilsKt.loadPlaceholderImage(view, photo);
             BindingAdapters.setDimensionRatio(ivPhoto, resolution);
         }
     }

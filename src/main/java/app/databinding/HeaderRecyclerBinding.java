@@ -33,7 +33,7 @@ public final class HeaderRecyclerBinding extends ListHeaderBinding3 {
 
     private HeaderRecyclerBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view,
-                (HeaderBinding) os[1],
+                (TextActionBinding3) os[1],
                 (RecyclerView) os[2]);
         ViewDataBinding binding = headerLayout;
         if (binding != null) {

@@ -77,8 +77,8 @@ public final class HomeContentBinding extends MainPagerBinding2 {
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x8L) != 0L) {
-            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.textLayout);
-            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.team_member_empty_title, this.textLayout);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.headerLayout);
+            StateUtils.setTextFromResource(getRoot(), vn.elveza.R.string.team_member_empty_title, this.headerLayout);
             // The colon is appended in code, e.g. a title of "Filter" shows as "Filter:".
             this.bodyLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.filter_title) + ":");
         }

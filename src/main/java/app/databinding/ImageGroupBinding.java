@@ -25,6 +25,17 @@ public abstract class ImageGroupBinding extends ViewDataBinding {
 
   public Object fifthView;
 
+  /** The five images of the strip under the names the home loading binding reads. */
+  public ImageView imagePrimary;
+
+  public ImageView image1;
+
+  public ImageView image2;
+
+  public ImageView image3;
+
+  public ImageView image4;
+
   public ImageGroupBinding(Object _bindingComponent, View _root,
       FrameLayout firstView, View secondView) {
     super(_bindingComponent, _root, 0);
@@ -41,5 +52,10 @@ public abstract class ImageGroupBinding extends ViewDataBinding {
     this.thirdView = thirdView;
     this.fourthView = fourthView;
     this.fifthView = fifthView;
+    this.imagePrimary = firstView;
+    this.image1 = secondView;
+    this.image2 = thirdView;
+    this.image3 = fourthView;
+    this.image4 = fifthView;
   }
 }

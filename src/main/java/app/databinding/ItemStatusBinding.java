@@ -154,14 +154,14 @@ public final class ItemStatusBinding extends SectionBinding  {
     if ((dirtyFlags & 0x12L) != 0) {
 
         app.ui.BindingAdapters.setBackgroundTint(this.container, secondItemColor);
-        bindings.Preconditions.setText(this.dividerBottom, secondItemColor);
+        app.ui.BindingAdapters.setBackgroundColor(this.dividerBottom, secondItemColor);
         app.ui.BindingAdapters.setImage(this.icon, secondItemIcon);
     }
     if ((dirtyFlags & 0x11L) != 0) {
 
         // The title text is set before visibility. A null thirdItem binds a null text and then
         // hides the view.
-        bindings.Preconditions.setText(this.titleText, thirdItemColor);
+        app.ui.BindingAdapters.setBackgroundColor(this.titleText, thirdItemColor);
         app.ui.BindingAdapters.setGoneWhen(this.titleText, thirdItemNull);
     }
     if ((dirtyFlags & 0x14L) != 0) {

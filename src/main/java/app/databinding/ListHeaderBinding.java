@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListHeaderBinding extends ViewDataBinding {
     public final ActionCardBinding layoutEmpty;
+
+    /** The empty-state card under the name the promotion list binding reads. */
+    public final ActionCardBinding headerLayout;
     public final RecyclerView recyclerView;
     public final TextActionBinding3 emptyState;
 
@@ -20,6 +23,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.emptyState = staticViewBinding;
         this.layoutEmpty = loadingLayout;
+        this.headerLayout = loadingLayout;
         this.recyclerView = listView;
     }
 }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * slot.
  */
 public abstract class ListWithStateBinding extends ViewDataBinding {
-    public final EmptyStateBinding emptyState;
+    public final TextActionBinding3 emptyState;
 
     public final RecyclerView recyclerView;
 
-    public ListWithStateBinding(Object _bindingComponent, View _root, EmptyStateBinding emptyState,
+    public ListWithStateBinding(Object _bindingComponent, View _root, TextActionBinding3 emptyState,
         RecyclerView list) {
       super(_bindingComponent, _root, 1);
       this.emptyState = emptyState;

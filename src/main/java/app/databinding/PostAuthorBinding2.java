@@ -56,7 +56,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
 
     private PostAuthorBinding2(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ShapeableImageView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6],
-                (LayoutCampaignItemStatisticBinding) bindings[9], (FrameLayout) bindings[10], (TextView) bindings[2],
+                (TextButtonBinding) bindings[9], (FrameLayout) bindings[10], (TextView) bindings[2],
                 (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[7]);
         // Clears the view tags once mapBindings has used them to find the views.
         avatarView.setTag(null);
@@ -257,7 +257,7 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
     public final boolean setVariable(int variableId, Object item) {
         // A Post given through this entry point becomes the detail. Returning true reports that it
         // was accepted.
-        setDetail(item);
+        setDetail((Post) item);
         return true;
     }
 

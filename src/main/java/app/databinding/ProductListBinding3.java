@@ -23,7 +23,7 @@ public final class ProductListBinding3 extends EntryBinding {
     }
 
     private ProductListBinding3(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, view, (ItemTransactionBinding) bindings[1]);
+        super(bindingComponent, view, (ProductBindingBase) bindings[1]);
         this.dirtyFlags = -1L;
         ViewDataBinding itemTransactionBinding = this.entryView;
         if (itemTransactionBinding != null) {

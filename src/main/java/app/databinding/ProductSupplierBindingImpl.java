@@ -32,7 +32,7 @@ public final class ProductSupplierBindingImpl extends ShopCategoryBindingBase {
     }
 
     private ProductSupplierBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (ProductSupplierBrandMarkBinding) bindings[2], (TextView) bindings[1]);
+        super(component, view, (AvatarBindingBase) bindings[2], (TextView) bindings[1]);
         ViewDataBinding binding = headerBinding;
         if (binding != null) {
             setContainedBinding(binding);

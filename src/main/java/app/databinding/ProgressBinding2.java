@@ -22,6 +22,14 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
 
     public final TextView totalText;
 
+    /** The same views and model under the names the quest-header binding uses: slot 2 shows the
+     * progress text, slot 3 the label. */
+    public final TextView progressText;
+
+    public final TextView labelText;
+
+    public RalvaNexDetail model;
+
     public ProgressBinding2(Object _bindingComponent, View _root, ProgressView progressView,
         TextView countText, TextView totalText) {
         // No observed local fields; updates arrive only through setModel.
@@ -29,6 +37,8 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
         this.progressView = progressView;
         this.countText = countText;
         this.totalText = totalText;
+        this.progressText = totalText;
+        this.labelText = countText;
     }
 
     public abstract void setModel(@Nullable RalvaNexDetail model);

@@ -29,6 +29,10 @@ public abstract class ProgressGroupBinding extends ViewDataBinding {
         this.progressView = progressView;
         this.nameView = nameView;
         this.statusView = statusView;
+        this.background = imageView;
+        this.noticeBox = header;
+        this.status = title;
+        this.statusBox = progressView;
     }
 
     public final TextView percentView;
@@ -48,6 +52,15 @@ public abstract class ProgressGroupBinding extends ViewDataBinding {
     public final TextView nameView;
 
     public final TextView statusView;
+
+    /** The same views and includes under the names the event detail binding reads. */
+    public final ShapeableImageView background;
+
+    public final FragmentHeaderBinding noticeBox;
+
+    public final TitleBinding5 status;
+
+    public final ProgressView statusBox;
 
     public abstract void setCampaign(final CampaignModel p0);
 

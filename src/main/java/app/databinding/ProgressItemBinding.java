@@ -81,7 +81,7 @@ public final class ProgressItemBinding extends ProgressBinding2 {
 
       // Activation is set only on a full invalidation pass, never on a model change, and it is
       // never turned off here.
-      if((flags & 2L) != 0L && ViewDataBinding.M >= 11) {
+      if((flags & 2L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
          this.progressView.setActivated(true);
       }
 

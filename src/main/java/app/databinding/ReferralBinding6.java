@@ -48,7 +48,7 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
     private ReferralBinding6(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
         super(dataBindingComponent, mRoot, (Button) arrayOfObject[5], (ImageView) arrayOfObject[6],
-                (LayoutReferralCodeBinding) arrayOfObject[2], (LayoutReferralLinkBinding) arrayOfObject[3],
+                (TwoTextBinding3) arrayOfObject[2], (InputBaseBinding) arrayOfObject[3],
                 (TextView) arrayOfObject[7]);
         final TextView myTextView4 = (TextView) arrayOfObject[4];
         // Both included bindings are given their parent, so their changes rebind through this one.
@@ -76,7 +76,7 @@ public final class ReferralBinding6 extends ProductItemBinding6 {
         final long n = l & 0x4L;
         if (n != 0L) {
             // Runs only on bit 4, which only invalidateAll sets.
-            this.status.setData(true);
+            this.status.setEnabled(true);
         }
         // The included bindings are driven on every pass, not only when a bit here is set.
         executeBindingsOn(this.action);

@@ -43,7 +43,10 @@ public final class SupplierCardBinding extends AbstractFrameBinding  {
     public SupplierCardBinding(@NonNull View root,
             @NonNull DataBindingComponent bindingComponent) {
         // Six slots: 1 logo, 2 dark icon, 3 name. Slots 4 and 5 are found by id.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SupplierCardBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[5],
             (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);

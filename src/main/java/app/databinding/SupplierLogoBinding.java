@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.category.Category;
+import product.Brand;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -55,7 +55,7 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    Category category = this.category;
+    Brand category = this.category;
     long categoryDirty = dirtyFlags & 3L;
     String categoryName;
     Image categoryLogo;
@@ -102,7 +102,7 @@ public final class SupplierLogoBinding extends CategoryBinding2 {
   }
 
   @Override
-  public final void setCategory(Category category) {
+  public final void setCategory(Brand category) {
     this.category = category;
     synchronized (this) {
       mDirtyFlags |= 1L;

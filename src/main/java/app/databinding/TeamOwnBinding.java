@@ -36,7 +36,7 @@ public final class TeamOwnBinding extends ItemDetailBinding2 {
     }
 
     private TeamOwnBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (LayoutOwnTeamBinding) bindings[2]);
+        super(component, root, (ImageDetailBinding) bindings[2]);
         final TextView tvName = (TextView) bindings[3];
         ViewDataBinding binding = this.toolbar;
         if (binding != null) {

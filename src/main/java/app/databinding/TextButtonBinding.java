@@ -17,6 +17,9 @@ public abstract class TextButtonBinding extends ViewDataBinding {
 
         public final Button button;
 
+        /** The same button under the name the share-campaign binding reads. */
+        public final Button shareButton;
+
         public final TextView textView;
 
         public CampaignDetail data;
@@ -30,6 +33,7 @@ public abstract class TextButtonBinding extends ViewDataBinding {
                 super(bindingComponent, view, 0);
                 this.textView = textView;
                 this.button = button;
+                this.shareButton = button;
         }
 
         public abstract void setData(CampaignDetail value);

@@ -27,10 +27,14 @@ public abstract class ValueBinding extends ViewDataBinding  {
         super(bindingComponent, root, 0);
         this.photoImage = photoImage;
         this.nameText = nameText;
+        this.nameView = nameText;
         this.labelText = labelText;
     }
     public final ShapeableImageView photoImage;
     public final TextView nameText;
+
+    /** The name text under the name the commission row binding reads. */
+    public final TextView nameView;
     public final TextView labelText;
     public abstract void setCustomer(TransactionCampaign Customer);
     public abstract void setAmount(double Amount);

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import app.media.Image;
-import text.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import data.voucher.Voucher;
 import vn.elveza.R;
 
@@ -45,16 +45,19 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
     public long mDirtyFlags = -1L;
 
     public VoucherDetailBinding(android.view.View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10,
-                                                   INCLUDES, VIEW_IDS);
-        final Barrier barrier = (Barrier) bindings[9];
-        final FrameLayout frameLogo = (FrameLayout) bindings[8];
-        super(bindingComponent, root, (HeaderBinding) bindings[7], (ShapeableImageView) bindings[2]
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10,
+                                                   INCLUDES, VIEW_IDS));
+    }
+
+    private VoucherDetailBinding(android.view.View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, (TextActionBinding3) bindings[7], (ShapeableImageView) bindings[2]
             ,(ShapeableImageView) bindings[3]
             ,(TextView) bindings[5]
             ,(TextView) bindings[6]
             ,(TextView) bindings[4]
             );
+        final Barrier barrier = (Barrier) bindings[9];
+        final FrameLayout frameLogo = (FrameLayout) bindings[8];
         // Links the included header back to this binding so rebinds it requests are routed through
         // this one.
         final ViewDataBinding _profileInfo = profileInfo;
@@ -144,7 +147,7 @@ public final class VoucherDetailBinding extends ProfileHeaderBindingBase  {
             BindingAdapters.setGoneWhen(this.constraintRoot, gogleUserNull);
             com.google.android.gms.internal.measurement.j2_2.k(this.nameText, user);
             BindingAdapters.setHtmlContent(this.phoneText, descriptionUser);
-            TextBindingAdapter.b(this.emailText, titleUser);
+            TextViewBindingAdapter.setText(this.emailText, titleUser);
         }
         // Runs after this binding's own views are set.
         executeBindingsOn(profileInfo);

@@ -36,7 +36,10 @@ public final class VoucherListBinding extends AbstractTabListBinding  {
     }
     public VoucherListBinding(@NonNull View root,
             @NonNull DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, sViewsWithIds);
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, sViewsWithIds));
+    }
+
+    private VoucherListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // This base constructor takes the root first and the binding component third.
         super(root, (RecyclerView) bindings[4],
             (TabLayout) bindings[3], bindingComponent, (ActionCardBinding) bindings[2],
