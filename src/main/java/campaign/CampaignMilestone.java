@@ -12,6 +12,11 @@ public final class CampaignMilestone {
         return this.bonusCash;
     }
 
+    /** The milestone's bonus: its bonus cash. */
+    public double getBonus() {
+        return this.bonusCash;
+    }
+
     public double getFrom() {
         return this.from;
     }

@@ -18,7 +18,6 @@ import vn.elveza.ui.views.cover.CoverView;
 import campaign.CampaignDetail;
 import campaign.CampaignMilestone;
 import campaign.CampaignQuantity;
-import cover.CoverBindings;
 import app.media.Image;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
@@ -180,7 +179,7 @@ public final class CampaignDetailBinding extends ItemListCampaignDetailInfoBindi
             hideTime = false;
         }
         if (j3 != 0) {
-            CoverBindings.bindImages(this.coverView, null, images, "campaign_detail", title);
+            this.coverView.setMedia(null, images, "campaign_detail", title);
             // titleView is gone whenever milestones are null or empty, like the footer below.
             BindingAdapters.setGoneWhen(this.titleView, milestonesIsEmpty);
             TextViewBindingAdapter.setText(this.subtitleView, description);

@@ -19,6 +19,17 @@ public abstract class ContentScrollBinding extends ViewDataBinding {
     public final ItemCardBinding itemPanelBinding;
     public final ActionCardBinding layoutEmpty;
 
+    /** The same includes and view under the names the saving list binding uses. */
+    public final TextActionBinding3 header;
+
+    public final ActionCardBinding emptyLayout;
+
+    public final ItemCardBinding emptyWithArrowLayout;
+
+    public final DualTextBinding filterLayout;
+
+    public final TextView amountView;
+
 
     /**
      * Base for a scrolling screen with a button, list, title and four included layout bindings. 4
@@ -34,6 +45,11 @@ public abstract class ContentScrollBinding extends ViewDataBinding {
         this.recyclerView = recycler;
         this.scrollEmpty = scroll;
         this.titleView = title;
+        this.header = textAction;
+        this.emptyLayout = empty;
+        this.emptyWithArrowLayout = itemPanel;
+        this.filterLayout = filter;
+        this.amountView = title;
     }
 
     public abstract void setAmount(double value);

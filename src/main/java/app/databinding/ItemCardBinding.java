@@ -55,4 +55,9 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public abstract void setIcon(Drawable item);
 
     public abstract void setLabel(String item);
+
+    /** The card's action text, as the saving list binding sets it: the button's label. */
+    public void setTitle(String title) {
+        setLabel(title);
+    }
 }

@@ -33,6 +33,25 @@ public abstract class ItemCartBinding
   public final AppCompatRatingBar ratingBar;
   public final TextView statusText;
   public Supplier viewModel;
+
+  /** The same views under the names the supplier rating row binds them by. */
+  public final ConstraintLayout markLayout;
+
+  public final ImageView darkIconView;
+
+  public final ShapeableImageView logoView;
+
+  public final TextView statisticView;
+
+  public final TextView statisticSummaryView;
+
+  public final TextView followerView;
+
+  public final TextView inventoryView;
+
+  public final TextView nameView;
+
+  public final TextView reviewView;
   
   /**
    * The first layout becomes root and the second becomes container. The six text views go to name,
@@ -52,6 +71,15 @@ public abstract class ItemCartBinding
     this.distanceText = paramTextView4;
     this.countText = paramTextView5;
     this.badgeText = paramTextView6;
+    this.markLayout = paramConstraintLayout1;
+    this.darkIconView = paramImageView;
+    this.logoView = paramShapeableImageView;
+    this.statisticView = paramTextView1;
+    this.statisticSummaryView = paramTextView2;
+    this.followerView = paramTextView3;
+    this.inventoryView = paramTextView4;
+    this.nameView = paramTextView5;
+    this.reviewView = paramTextView6;
   }
   
   public abstract void setItem(Mark paramMark);

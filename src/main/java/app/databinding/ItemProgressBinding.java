@@ -23,6 +23,18 @@ public abstract class ItemProgressBinding extends ViewDataBinding {
     public final TextView statusView;
     public final TextView titleView;
 
+    /** The same views under the names the promotion-campaign row binds them by: the logo, the
+     * title, the description (the expiry text), the status text and the status tag. */
+    public final ShapeableImageView imageLogo;
+
+    public final TextView textTitle;
+
+    public final TextView textDescription;
+
+    public final TextView textStatus;
+
+    public final TextView textTag;
+
     public abstract void setProgress(Promotion promotion);
 
     public ItemProgressBinding(Object _bindingComponent, View _root, ShapeableImageView logoImage, ProgressView progressView, TextView titleView, TextView expireView, TextView statusView, TextView actionView) {
@@ -34,5 +46,10 @@ public abstract class ItemProgressBinding extends ViewDataBinding {
         this.expireView = expireView;
         this.statusView = statusView;
         this.actionView = actionView;
+        this.imageLogo = logoImage;
+        this.textDescription = titleView;
+        this.textStatus = expireView;
+        this.textTag = statusView;
+        this.textTitle = actionView;
     }
 }

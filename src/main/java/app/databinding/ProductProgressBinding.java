@@ -138,8 +138,8 @@ public final class ProductProgressBinding extends ItemProgressBinding {
         if (bindFlags != 0L) {
             BindingAdapters.setImage(this.imageLogo, logo);
             BindingAdapters.setGoneWhen(this.group, isNotProgress);
-            mf.j_2.x(this.progressView, color);
-            mf.j_2.v(this.progressView, 100.0, percent, Boolean.TRUE);
+            dates.DateBindingAdapter.setProgressColor(this.progressView, color);
+            dates.DateBindingAdapter.setProgress(this.progressView, 100.0, percent, Boolean.TRUE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, description);
             BindingAdapters.setGoneWhen(this.textDescription, isDescriptionGone);
             // The same status text goes to both views; only textTag's visibility is bound here.

@@ -22,8 +22,8 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
 
     public final TextView totalText;
 
-    /** The same views and model under the names the quest-header binding uses: slot 2 shows the
-     * progress text, slot 3 the label. */
+    /** The same views and model under the names the quest-header binding uses: slot 3 shows the
+     * progress text, slot 2 the label. */
     public final TextView progressText;
 
     public final TextView labelText;
@@ -37,8 +37,8 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
         this.progressView = progressView;
         this.countText = countText;
         this.totalText = totalText;
-        this.progressText = totalText;
-        this.labelText = countText;
+        this.progressText = countText;
+        this.labelText = totalText;
     }
 
     public abstract void setModel(@Nullable RalvaNexDetail model);

@@ -19,7 +19,7 @@ import app.promotion.data.Promotion;
 import app.promotion.data.PromotionStatus;
 import app.promotion.data.PromotionStatusProgress;
 import app.ui.BindingAdapters;
-import bindingadapters.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.ui.views.ProgressView;
 

@@ -30,6 +30,17 @@ public abstract class ProgressItemBinding2 extends ViewDataBinding {
 
     public final TextView detail;
 
+    /** The same views and promotion under the names the promotion card binding uses. */
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final TextView statusView;
+
+    public final TextView detailView;
+
+    public Promotion progress;
+
     public ProgressItemBinding2(Object _bindingComponent, View _root, ShapeableImageView image, ProgressView progressView, TextView title, TextView subtitle, TextView status, TextView detail) {
         super(_bindingComponent, _root, 0);
         this.image = image;
@@ -38,6 +49,10 @@ public abstract class ProgressItemBinding2 extends ViewDataBinding {
         this.subtitle = subtitle;
         this.status = status;
         this.detail = detail;
+        this.titleView = title;
+        this.subtitleView = subtitle;
+        this.statusView = status;
+        this.detailView = detail;
     }
 
     public abstract void setState(Promotion state);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.BindingAdapters;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import strings.EmptyStateStrings;
 import vn.elveza.R;
 
@@ -113,7 +113,7 @@ public final class SavingListBinding extends ContentScrollBinding {
             androidx.activity.f_2.j(getRoot(), R.string.seller_saving_list_empty_message, emptyLayout);
             EmptyStateStrings.setString(getRoot(), R.string.seller_saving_list_empty_title, emptyLayout);
             emptyWithArrowLayout.setTitle(getRoot().getResources().getString(R.string.seller_saving_list_empty_action_2));
-            emptyWithArrowLayout.setIcon(DrawableLoader.getDrawable(getRoot().getContext(), 2131231202));
+            emptyWithArrowLayout.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231202));
             emptyWithArrowLayout.setDescription(getRoot().getResources().getString(R.string.seller_saving_list_empty_message_2));
             emptyWithArrowLayout.setSubtitle(getRoot().getResources().getString(R.string.seller_saving_list_empty_title_2));
             // A colon is appended to the resource text, so a title "Filter" shows as "Filter:".

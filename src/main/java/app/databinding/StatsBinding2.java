@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.stats.FreeStats;
+import order.Coupon;
 
 /**
  * Stats row with label, value, total, percent and change texts plus two dividers, driven by a
@@ -13,7 +13,7 @@ import app.stats.FreeStats;
  */
 public abstract class StatsBinding2 extends ViewDataBinding {
 
-    public FreeStats stats;
+    public Coupon stats;
     public final View dividerBottom;
     public final View dividerTop;
     public final TextView labelView;
@@ -38,5 +38,5 @@ public abstract class StatsBinding2 extends ViewDataBinding {
         this.changeView = changeView;
     }
 
-    public abstract void setStats(FreeStats stats);
+    public abstract void setStats(Coupon stats);
 }

@@ -50,6 +50,25 @@ public final class Promotion {
       return this.logo;
    }
 
+   /** The line under the title: the promotion's expiry text. */
+   public final String getDescription() {
+      return this.expireText;
+   }
+
+   /** The promotion's picture: its logo. */
+   public final Image getImage() {
+      return this.logo;
+   }
+
+   /** The promotion card's detail line: the expiry text. */
+   public final String getDetail() {
+      return this.expireText;
+   }
+
+   public final PromotionStatus getStatus() {
+      return this.statusInfo;
+   }
+
    public final PromotionStatus getStatusInfo() {
       return this.statusInfo;
    }

@@ -22,6 +22,19 @@ public final class PromotionStatus {
       return this.color;
    }
 
+   /** How the status shows: "tag" or "progress". */
+   public final String getType() {
+      return this.displayType;
+   }
+
+   public final String getCaption() {
+      return this.statusText;
+   }
+
+   public final String getText() {
+      return this.statusText;
+   }
+
    public final String getDisplayType() {
       return this.displayType;
    }

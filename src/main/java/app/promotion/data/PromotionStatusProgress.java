@@ -6,6 +6,10 @@ public final class PromotionStatusProgress {
    @SerializedName("percent")
    private double percent;
 
+   public final double getValue() {
+      return this.percent;
+   }
+
    public final double getPercent() {
       return this.percent;
    }
