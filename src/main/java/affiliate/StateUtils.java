@@ -52,6 +52,11 @@ public class StateUtils {
         binding.setButtonText(v.getResources().getString(resId));
     }
 
+    /** Same as {@link #setTextFromResource}: the card's button text from a string resource. */
+    public static void bindStringRes(View v, int resId, ActionCardBinding binding) {
+        setTextFromResource(v, resId, binding);
+    }
+
     public static String stateName(int state) {
         // Any state outside 1 to 4 yields the string "null".
         return state == 1 ? "IDLE" : state == 2 ? "QUEUING" : state == 3 ? "QUEUED" : state == 4 ? "RUNNING" : "null";

@@ -52,4 +52,8 @@ data class ChatMessage(
     /** The text shown for the message, its content. */
     val text: String?
         get() = content
+
+    /** When the message was sent, under the name the product message rows read. */
+    val createTime: Date?
+        get() = createdAt
 }

@@ -205,6 +205,11 @@ public final class Product implements Parcelable {
     return supportsExpress;
   }
 
+  /** The same flag under its JSON name, as the free-ship row binding reads it. */
+  public final Boolean getDoesSupportElvezaExpress() {
+    return supportsExpress;
+  }
+
   public final String getId() {
     return id;
   }

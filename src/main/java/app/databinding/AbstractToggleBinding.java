@@ -18,9 +18,9 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final ReplyBinding topRounded;
+    public final FragmentDetailBinding topRounded;
 
-    public AbstractToggleBinding(Object _bindingComponent, View _root, ImageView _imageView, ReplyBinding topRounded) {
+    public AbstractToggleBinding(Object _bindingComponent, View _root, ImageView _imageView, FragmentDetailBinding topRounded) {
         super(_bindingComponent, _root, 1);
         this.imageView = _imageView;
         this.topRounded = topRounded;

@@ -15,6 +15,7 @@ import vn.elveza.ui.views.CurrencyEditText;
 public abstract class AmountFormBinding2 extends ViewDataBinding {
     public final CurrencyEditText amountEditText;
 
+    public final CurrencyEditText amountEdit;
     public final TextActionBinding3 headerInclude;
 
     public final TextView labelOne;
@@ -43,6 +44,7 @@ public abstract class AmountFormBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.submitButton = submitButton;
         this.amountEditText = amountEditText;
+        this.amountEdit = amountEditText;
         this.headerInclude = headerInclude;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;

@@ -13,14 +13,18 @@ import avatar.AvatarSource;
  */
 public abstract class AvatarBaseBinding extends ViewDataBinding {
     public AvatarSource avatar;
+    /** The avatar as the concrete's setter stores it. */
+    public AvatarSource mAvatar;
     public final ImageView imageView;
     public final TextView nameLabel;
 
+    public final TextView nameView;
     public AvatarBaseBinding(Object bindingComponent, View root, ImageView imageView2, TextView summaryNameLabel) {
         // Zero: no observable field slots are reserved.
         super(bindingComponent, root, 0);
         this.imageView = imageView2;
         this.nameLabel = summaryNameLabel;
+        this.nameView = summaryNameLabel;
     }
 
     public abstract void setAvatar(AvatarSource avatar);

@@ -15,7 +15,7 @@ import app.ui.BindingAdapters;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
-import datebinding.DateBindingAdapter;
+import dates.DateBindingAdapter;
 
 /**
  * Chat image message: an image with a fallback plus the creation date. Dirty bits: 0x1 chat

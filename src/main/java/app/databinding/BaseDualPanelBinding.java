@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseDualPanelBinding extends ViewDataBinding {
 
-    public final PanelView leftPanel;
+    public final ImageBinding4 leftPanel;
 
-    public final PanelView rightPanel;
+    public final ImageBinding4 rightPanel;
 
     public final BarView bottomBar;
 
-    public BaseDualPanelBinding(Object component, View root, PanelView leftPanel,
-        PanelView rightPanel, BarView bottomBar) {
+    public BaseDualPanelBinding(Object component, View root, ImageBinding4 leftPanel,
+        ImageBinding4 rightPanel, BarView bottomBar) {
         // Reserves three local field slots for observation.
         super(component, root, 3);
         this.leftPanel = leftPanel;

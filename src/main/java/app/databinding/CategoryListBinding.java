@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class CategoryListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final CategoryHeaderBinding searchHeader;
+    public final InputBarBinding searchHeader;
 
     /**
      * Base for a category list under an included header binding. It has one observed field slot.
      */
-    public CategoryListBinding(Object obj, View view, CategoryHeaderBinding header, RecyclerView recyclerView) {
+    public CategoryListBinding(Object obj, View view, InputBarBinding header, RecyclerView recyclerView) {
         super(obj, view, 1);
         this.searchHeader = header;
         this.recyclerView = recyclerView;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Date;
 
 import chat.ChatMessage;
-import mf.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import vn.elveza.data.chat.ChatProduct;
 
 /**
@@ -38,7 +38,7 @@ public final class ChatProductBinding3 extends ViewWithTextBinding {
     // The views are looked up once and handed to the base constructor from here.
     private ChatProductBinding3(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, mRoot, (ItemListChatProductBinding) arrayOfObject[2],
+        super(dataBindingComponent, mRoot, (ProductBinding2) arrayOfObject[2],
                 (TextView) arrayOfObject[1]);
         // The included binding is given its parent, so its changes are rebound through this one.
         final ViewDataBinding binding = this.header;

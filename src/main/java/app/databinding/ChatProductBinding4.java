@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import app.date.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import chat.ChatMessage;
 import vn.elveza.R;
 import vn.elveza.data.chat.ChatProduct;

@@ -48,7 +48,7 @@ public final class ConfirmButtonsBinding
         long l2 = l1 & 0x3;
         if (l2 != 0L) {
             if (action != null) {
-                enabled = action.isEnabled();
+                enabled = action.isOutOfStock();
             }
             enabled ^= true;
         }

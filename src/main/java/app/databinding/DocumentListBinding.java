@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Has no layout variables, so binding only resets the dirty flag and never touches a view.
  */
-public final class DocumentListBinding extends RecyclerListBinding {
+public final class DocumentListBinding extends ListBinding5 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 

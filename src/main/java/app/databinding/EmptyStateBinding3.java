@@ -35,7 +35,7 @@ public final class EmptyStateBinding3 extends ShareListBinding  {
 
     // Receives the views mapped from the layout
     private EmptyStateBinding3(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] views) {
-        super(bindingComponent, view, (Button) views[4], (TextView) views[2], (SearchHeaderBinding) views[1], (RecyclerView) views[3]);
+        super(bindingComponent, view, (Button) views[4], (TextView) views[2], (InputBarBinding) views[1], (RecyclerView) views[3]);
         // Links the included header back to this binding
         ViewDataBinding binding = header;
         if (binding != null) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 

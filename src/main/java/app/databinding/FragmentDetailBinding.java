@@ -30,11 +30,11 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
     public final TextView shipView;
     public final TextView statusView;
     public final TextView stockView;
-    public final DetailLabelBinding twoLabelLayout;
+    public final TwoLabelBindingBase twoLabelLayout;
 
     public abstract void setDetail(ShopProduct shopProduct);
 
-    public FragmentDetailBinding(Object _bindingComponent, View _root, FrameLayout container, ShapeableImageView productImage, ConstraintLayout infoLayout, DetailLabelBinding twoLabelLayout, View divider, View separator, TextView nameView, TextView brandView, TextView priceView, TextView stockView, TextView statusView, TextView discountView, TextView shipView, TextView noticeView) {
+    public FragmentDetailBinding(Object _bindingComponent, View _root, FrameLayout container, ShapeableImageView productImage, ConstraintLayout infoLayout, TwoLabelBindingBase twoLabelLayout, View divider, View separator, TextView nameView, TextView brandView, TextView priceView, TextView stockView, TextView statusView, TextView discountView, TextView shipView, TextView noticeView) {
         // One locally observed field, matching the single included binding twoLabelLayout.
         super(_bindingComponent, _root, 1);
         this.container = container;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.StateUtils;
 import app.ui.BindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 public final class FragmentWishListBindingImpl extends FragmentWishListBinding {
@@ -86,7 +86,7 @@ public final class FragmentWishListBindingImpl extends FragmentWishListBinding {
             androidx.fragment.app.a1_2.a(getRoot(), R.string.wish_list_title, layout);
         }
         if (changed != 0L) {
-            TextBindingAdapter.setText(countView, countText);
+            TextViewBindingAdapter.setText(countView, countText);
             BindingAdapters.setGoneWhen(countView, hideCount);
         }
         // Included layouts run after the calls above so what was set on them applies in the same

@@ -11,7 +11,9 @@ public abstract class ItemListChatMessageProductBinding extends ViewDataBinding 
 
     public final TextView titleView;
 
-    public final HeaderView gauge;
+
+    public final TextView dateView;
+    public final ProductBinding2 gauge;
 
     public ChatMessage data;
     
@@ -19,11 +21,12 @@ public abstract class ItemListChatMessageProductBinding extends ViewDataBinding 
     /**
      * Parameter names differ from the fields: cha goes to gauge and prod goes to titleView.
      */
-    public ItemListChatMessageProductBinding(Object comp, View p, HeaderView cha, TextView prod){
+    public ItemListChatMessageProductBinding(Object comp, View p, ProductBinding2 cha, TextView prod){
         // Unlike its siblings, this binding tracks one observable field.
         super(comp, p, 1);
         gauge = cha;
         titleView = prod;
+        this.dateView = prod;
     }
 
     public abstract void setData(ChatMessage ld);

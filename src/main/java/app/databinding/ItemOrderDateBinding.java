@@ -14,7 +14,7 @@ import java.util.Date;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
-import format.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**

@@ -15,6 +15,8 @@ public abstract class NameBindingBase extends ViewDataBinding {
 
     public final Button mButton;
 
+
+    public final Button button;
     public final ImageButton btDelete;
 
     public final RecyclerView mRecyclerView;
@@ -31,6 +33,7 @@ public abstract class NameBindingBase extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, 0);
         this.mButton = button;
+        this.button = button;
         this.btDelete = icon;
         this.mRecyclerView = recyclerView;
         this.mTitle = title;

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class PagerLayoutBinding extends ViewDataBinding {
 
-    public final PagerHeaderBinding headerBinding;
+    public final FilterHeaderBinding headerBinding;
 
     public final ButtonRecyclerBinding3 featuredBrandBinding;
 
@@ -30,7 +30,7 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
     public PagerLayoutBinding(
             Object _bindingComponent,
             View _root,
-            PagerHeaderBinding headerBinding,
+            FilterHeaderBinding headerBinding,
             ButtonRecyclerBinding3 actionBinding,
             ActionCardBinding emptyBinding,
             DualTextBinding footerBinding,

@@ -20,4 +20,9 @@ public abstract class ProductBinding2 extends ViewDataBinding {
     public ChatProduct mProduct;
 
     public abstract void setProduct(@Nullable ChatProduct product);
+
+    /** Same as {@link #setProduct}: the chat message rows hand the product in under this name. */
+    public void setData(@Nullable ChatProduct product) {
+        setProduct(product);
+    }
 }

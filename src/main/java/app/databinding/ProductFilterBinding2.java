@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import texts.TextResources;
 
 /**
  * Binding for a filter screen that has four included layouts and three views looked up only by id.
@@ -136,7 +135,7 @@ public final class ProductFilterBinding2 extends ReviewFormBaseBinding {
             titleLayout.setTitle(getRoot().getResources().getString(vn.elveza.R.string.product_filter_empty_action));
             androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.titleLayout);
             androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.product_filter_empty_message, this.titleLayout);
-            TextResources.setTextFromRes(getRoot(), vn.elveza.R.string.product_filter_empty_title, this.titleLayout);
+            titleLayout.setButtonText(getRoot().getResources().getString(vn.elveza.R.string.product_filter_empty_title));
             // The colon is appended here, so "Filter" would show as "Filter:".
             tipLayout.setFirstText(getRoot().getResources().getString(vn.elveza.R.string.filter_title) + ":");
         }

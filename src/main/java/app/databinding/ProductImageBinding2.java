@@ -72,7 +72,7 @@ public final class ProductImageBinding2 extends UserBinding {
     }
 
     @Override
-    public final void u(Supplier profile) {
+    public final void setProfile(Supplier profile) {
         super.profile = profile;
         synchronized (this) {
             this.dirtyFlags |= 0x1;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ProductMenuBinding extends StatsBinding {
   
@@ -80,14 +80,14 @@ public final class ProductMenuBinding extends StatsBinding {
         context = this.tvLabel.getContext();
         drawableId = vn.elveza.R.drawable.ic_add;
       } 
-      drawable = DrawableLoader.getDrawable(context, drawableId);
+      drawable = AppCompatResources.getDrawable(context, drawableId);
     } else {
       drawable = null;
       text = null;
     } 
     // Same mask as the compute block, so only values computed in this pass are written.
     if ((flags & 0x3L) != 0L) {
-      TextBindingAdapter.setText(this.tvLabel, text);
+      TextViewBindingAdapter.setText(this.tvLabel, text);
       BindingAdapters.setCompoundDrawable(this.tvLabel, drawable, null);
     } 
   }

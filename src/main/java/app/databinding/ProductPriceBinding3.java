@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.feed.ProductBindings;
 import vn.elveza.ui.views.CurrencyEditText;
@@ -179,7 +179,7 @@ public final class ProductPriceBinding3 extends AmountFormBinding2
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.shop_product_update_item_title, header);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, sellLabel);
+            TextViewBindingAdapter.setText(this.labelOne, sellLabel);
         }
         if ((0x24L & dirtyFlags) != 0L) {
             // Runs for setAmount (0x4) or invalidate; amount is passed on as given, null included.

@@ -18,8 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.ui.BindingAdapters;
-import compat.ColorCompat;
-import helpers.ToStringHelper;
+import androidx.core.content.ContextCompat;
+import app.concurrent.ToStringHelper;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.product.ProductDetail;
@@ -128,7 +128,7 @@ public final class ProductReviewBinding extends ProductDetailBindingBase2 {
                 // The brick color span covers only the score part. Flag 17 is
                 // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
                 spannableStringBuilder.append(c,
-                        new ForegroundColorSpan(ColorCompat.getColor(textView.getContext(), R.color.brick)), 17).append(" ");
+                        new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), R.color.brick)), 17).append(" ");
                 SpannableStringBuilder append = spannableStringBuilder.append(c2);
                 textView.setText(append);
             }

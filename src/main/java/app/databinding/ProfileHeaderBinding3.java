@@ -17,7 +17,7 @@ import help.HelpMessageAttachment;
 import help.HelpMessageAttachmentFile;
 import help.HelpTicketUser;
 import app.ui.BindingAdapters;
-import datebinding.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 

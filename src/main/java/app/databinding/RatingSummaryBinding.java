@@ -20,6 +20,9 @@ public abstract class RatingSummaryBinding extends ViewDataBinding {
   public boolean mShowCount;
 
   public boolean mShowStars;
+  /** The two flags as the concrete's setters store them. */
+  public boolean showCount;
+  public boolean showStars;
 
   @NonNull
   public final View container;
@@ -27,6 +30,7 @@ public abstract class RatingSummaryBinding extends ViewDataBinding {
   @NonNull
   public final PaymentBinding payment;
 
+  public final PaymentBinding borderBinding;
   @NonNull
   public final AppCompatRatingBar ratingBar;
 
@@ -44,6 +48,7 @@ public abstract class RatingSummaryBinding extends ViewDataBinding {
     super(bindingComponent, root, 1);
     this.container = container;
     this.payment = payment;
+    this.borderBinding = payment;
     this.ratingBar = ratingBar;
     this.countView = countView;
     this.averageView = averageView;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerSectionBinding extends ViewDataBinding {
     public final TextActionBinding3 headerLayout;
+    public final TextActionBinding3 mboundView0;
     public final RecyclerView recyclerView;
 
     public RecyclerSectionBinding(Object bindingComponent, View root
@@ -19,6 +20,7 @@ public abstract class RecyclerSectionBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, 1);
         this.headerLayout = headerLayout;
+        this.mboundView0 = headerLayout;
         this.recyclerView = recyclerView;
     }
 

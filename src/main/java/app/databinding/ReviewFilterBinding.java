@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.review2.ReviewStatistic;
 import app.supplier.SupplierViewsKt;
 import app.ui.BindingAdapters;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 
 /**
@@ -121,7 +121,7 @@ public final class ReviewFilterBinding extends RatingSummaryBinding {
                         dirtyFlags |= 0x20L;
                 }
             }
-            iconViewAndroidGraphicsDrawableDrawableNull = (androidxDatabindingViewDataBindingSafeUnboxShowCount) ? DrawableLoader.getDrawable(this.iconView.getContext(), R.drawable.ic_arrow_up) : DrawableLoader.getDrawable(this.iconView.getContext(), R.drawable.ic_arrow_down);
+            iconViewAndroidGraphicsDrawableDrawableNull = (androidxDatabindingViewDataBindingSafeUnboxShowCount) ? AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_arrow_up) : AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_arrow_down);
             iconViewAndroidGraphicsDrawableDrawableNullAndroidDatabindingViewDataBindingSafeUnboxShowCount = androidxDatabindingViewDataBindingSafeUnboxShowCount ? false : true;
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media2.ReviewBindingAdapters;
-import review.Review;
+import app.review2.Review;
 import app.ui.BindingAdapters;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;

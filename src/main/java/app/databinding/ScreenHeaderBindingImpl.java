@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.CursorUtil;
+import navigation.CursorUtil;
 
 /**
  * Header screen whose button shows a name. Flag bits: 0x1 name, 0x2 full rebind.

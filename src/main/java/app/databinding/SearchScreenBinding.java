@@ -40,7 +40,7 @@ public final class SearchScreenBinding extends TwoListBinding2 {
 
     private SearchScreenBinding(View root, DataBindingComponent component, Object[] bindings) {
         super(component, root, (ActionCardBinding) bindings[2],
-            (HeaderSearchLayoutBinding) bindings[1],
+            (InputBarBinding) bindings[1],
             (RecyclerView) bindings[5],
             (RecyclerView) bindings[4],
             (TextView) bindings[3]);

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SectionListBinding2 extends ViewDataBinding {
     public final EmptyStateBinding headerSection;
 
-    public final CategoryHeaderBinding inputBar;
+    public final InputBarBinding inputBar;
 
     public final RecyclerView recyclerView;
 
     public SectionListBinding2(Object bindingComponent, View view, EmptyStateBinding headerSection,
-                               CategoryHeaderBinding categoryHeader,
+                               InputBarBinding categoryHeader,
                                RecyclerView recyclerView) {
         // The 2 matches the two included bindings, headerSection and categoryHeader.
         super(bindingComponent, view, 2);

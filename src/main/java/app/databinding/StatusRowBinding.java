@@ -60,7 +60,7 @@ public final class StatusRowBinding extends ValueBinding2 {
     }
 
     @Override
-    public final void u(Integer n) {
+    public final void setIntValue(Integer n) {
         this.intValue = n;
         synchronized (this) {
             // Bit 0x2 is the count; h() tests it through mask 10 = 0x8 | 0x2.
@@ -71,7 +71,7 @@ public final class StatusRowBinding extends ValueBinding2 {
     }
 
     @Override
-    public final void v(Boolean n) {
+    public final void setFlag(Boolean n) {
         this.flag = n;
         synchronized (this) {
             this.dirtyFlags |= 0x4;
@@ -81,7 +81,7 @@ public final class StatusRowBinding extends ValueBinding2 {
     }
 
     @Override
-    public final void w(String text) {
+    public final void setText(String text) {
         this.text = text;
         synchronized (this) {
             this.dirtyFlags |= 0x1;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.courier.data.FreeShip;
 import app.feed.BulletLineFormatter;
 
@@ -120,7 +120,7 @@ public final class SupplierDescriptionBinding extends SimpleBinding  {
                 if (info != null) {
                     // Each detail becomes one line through BulletLineFormatter, and the lines are
                     // joined with "\n".
-                    shipping = CollectionExtensions.joinToString(info, "\n", null, null, BulletLineFormatter.INSTANCE, 30);
+                    shipping = CollectionsKt.joinToString(info, "\n", "", "", -1, "...", BulletLineFormatter.INSTANCE);
                 }
             }
             view.setText(shipping);

@@ -18,13 +18,13 @@ public abstract class TabListBinding2 extends ViewDataBinding {
 
     public final FilterHeaderBinding toolbarSection;
     public final ImageView imageView;
-    public final FilterBinding pageSection;
+    public final ButtonRecyclerBinding3 pageSection;
     public final RecyclerView tabList;
     public final TabLayout tabLayout;
     public Image tabItem;
 
     public TabListBinding2(Object obj, View view, FilterHeaderBinding searchHeaderBinding,
-                           ImageView imageView, FilterBinding searchBinding, RecyclerView recyclerView,
+                           ImageView imageView, ButtonRecyclerBinding3 searchBinding, RecyclerView recyclerView,
                            TabLayout tabLayout2) {
         // Two local fields are observed, and the concrete subclass has to match that count.
         super(obj, view, 2);

@@ -30,9 +30,13 @@ public final class TextValueBinding5
   
   public TextValueBinding5(View view, DataBindingComponent bindingComponent)
   {
-    Object[] bindings = mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
-    TextView valueText = (TextView)bindings[2];
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+  }
+
+  private TextValueBinding5(View view, DataBindingComponent bindingComponent, Object[] bindings)
+  {
     super(bindingComponent, view, (TextView)bindings[1]);
+    TextView valueText = (TextView)bindings[2];
     ((ConstraintLayout)bindings[0]).setTag(null);
     this.titleView.setTag(null);
     view.setTag(R.id.dataBinding, this);

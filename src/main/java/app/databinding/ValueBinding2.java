@@ -15,6 +15,8 @@ public abstract class ValueBinding2 extends ViewDataBinding {
 
     public final TextView valueView;
 
+
+    public final TextView countView;
     public String mText;
 
     public Integer mIntValue;
@@ -25,6 +27,7 @@ public abstract class ValueBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.labelView = labelView;
         this.valueView = valueView;
+        this.countView = valueView;
     }
 
     public abstract void setText(String text);
@@ -32,4 +35,24 @@ public abstract class ValueBinding2 extends ViewDataBinding {
     public abstract void setIntValue(Integer intValue);
 
     public abstract void setFlag(Boolean flag);
+
+    /** The variables as the concrete's setters store them. */
+    public String text;
+
+    public Integer intValue;
+
+    public Boolean flag;
+
+    /** The review filter card hands its count, label and enabled state in under these names. */
+    public void setCount(int count) {
+        setIntValue(count);
+    }
+
+    public void setLabel(String label) {
+        setText(label);
+    }
+
+    public void setEnabled(boolean enabled) {
+        setFlag(enabled);
+    }
 }

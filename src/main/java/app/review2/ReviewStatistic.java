@@ -129,6 +129,39 @@ public final class ReviewStatistic implements Parcelable {
         return this.totalScore5;
     }
 
+    /** The counts under the names the review filter row binding reads (all = totalReview). */
+    public final int getAllCount() {
+        return this.totalReview;
+    }
+
+    public final int getContentCount() {
+        return this.totalHasContent;
+    }
+
+    public final int getMediaCount() {
+        return this.totalHasMedia;
+    }
+
+    public final int getScore1Count() {
+        return this.totalScore1;
+    }
+
+    public final int getScore2Count() {
+        return this.totalScore2;
+    }
+
+    public final int getScore3Count() {
+        return this.totalScore3;
+    }
+
+    public final int getScore4Count() {
+        return this.totalScore4;
+    }
+
+    public final int getScore5Count() {
+        return this.totalScore5;
+    }
+
     public final int describeContents() {
         // 0 means this object carries no special contents such as file descriptors.
         return 0;

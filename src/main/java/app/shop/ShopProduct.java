@@ -115,6 +115,11 @@ public final class ShopProduct {
         return this.doesSupportExpress;
     }
 
+    /** The same flag under the name the shop product row binding reads. */
+    public final Boolean getSupportsExpress() {
+        return this.doesSupportExpress;
+    }
+
     /**
      * Returns free-ship titles in list order, dropping null and empty ones. Example: titles [null,
      * "", "A"] give ["A"]. A null list returns CollectionsKt.emptyList() instead.
