@@ -19,7 +19,7 @@ public abstract class CardPairBinding extends ViewDataBinding {
 
     public final Button button;
 
-    public final HeaderBinding header;
+    public final TextActionBinding3 header;
 
     public final MaterialCardView firstCard;
 
@@ -57,7 +57,7 @@ public abstract class CardPairBinding extends ViewDataBinding {
 
     public final TextView tvWarning;
 
-    public CardPairBinding(Object _bindingComponent, View _root, Button button, HeaderBinding header, MaterialCardView firstCard, MaterialCardView secondCard, TextView titleView, TextView subtitleView, TextView priceView, TextView oldPriceView, TextView descView, TextView dateView) {
+    public CardPairBinding(Object _bindingComponent, View _root, Button button, TextActionBinding3 header, MaterialCardView firstCard, MaterialCardView secondCard, TextView titleView, TextView subtitleView, TextView priceView, TextView oldPriceView, TextView descView, TextView dateView) {
         super(_bindingComponent, _root, 1);
         this.button = button;
         this.header = header;

@@ -27,7 +27,7 @@ public abstract class CurrencyFormBinding extends ViewDataBinding {
 
     public final CurrencyEditText currencyInput;
 
-    public final HeaderBinding inputLayout;
+    public final TextActionBinding3 inputLayout;
 
     public final RecyclerView recyclerView;
 
@@ -63,7 +63,7 @@ public abstract class CurrencyFormBinding extends ViewDataBinding {
                                ImageView imageView2,
                                EditText editText,
                                CurrencyEditText currencyInput,
-                               HeaderBinding inputLayout,
+                               TextActionBinding3 inputLayout,
                                RecyclerView recyclerView,
                                TextView labelView1,
                                TextView labelView2,
