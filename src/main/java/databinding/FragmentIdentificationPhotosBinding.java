@@ -3,6 +3,7 @@ package databinding;
 import android.net.Uri;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;

@@ -12,12 +12,17 @@ public final class FilterGroup {
     public final String title;
     public final int maxVisible;
     public final List<FilterOption2> options;
+    /** The title and the visible count under the names the filter section binding reads. */
+    public final String name;
+    public final int visibleCount;
 
     public FilterGroup(String key, String title, int maxVisible, List<FilterOption2> options) {
         this.key = key;
         this.title = title;
         this.maxVisible = maxVisible;
         this.options = options;
+        this.name = title;
+        this.visibleCount = maxVisible;
     }
 
     public final String getKey() {

@@ -54,6 +54,11 @@ public final class ItemPrice implements BasePriceHolder {
         return this.minimum;
     }
 
+    /** The minimum price under the name the product price section binding reads. */
+    public final double getMinimumPrice() {
+        return this.minimum;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -197,6 +197,26 @@ public final class Product implements Parcelable {
     return true;
   }
 
+  /** The promotion titles, shown as the tags of the product card. */
+  public final List<String> getTags() {
+    return getPromotionTitles();
+  }
+
+  /** The product photos, as the product card reads them. */
+  public final List<Image> getImages() {
+    return photos;
+  }
+
+  /** The notice shown in the status line of the product card. */
+  public final String getStatusMessage() {
+    return getNoticeTitle();
+  }
+
+  /** The first inventory that holds the product, from its info. */
+  public final InventoryInProductInfo getInventoryInfo() {
+    return info != null ? info.getInventory() : null;
+  }
+
   public final String getDisplaySkuId() {
     return displaySkuId;
   }

@@ -50,6 +50,11 @@ public final class ProductStatistic implements Parcelable {
         return this.totalPost;
     }
 
+    /** The number sold, as the product card reads it. */
+    public final Double getTotalSold() {
+        return this.totalSell;
+    }
+
     public final double getTotalSell() {
         return this.totalSell;
     }

@@ -22,6 +22,10 @@ public abstract class AbstractCounterBinding
   public final TextActionBinding3 includedLayout;
   public final RecyclerView recyclerView;
   public String mLabel;
+  /** The three variables as the concrete's setters store them. */
+  public int count;
+  public int total;
+  public String label;
   public final ItemCardBinding footerLayout;
   public final TextView subtitleView;
   public final TextView titleView;

@@ -76,7 +76,7 @@ public final class AvatarInfoBinding3 extends ItemImageBinding {
             }
             if (media != null) {
                 imageUrl = media.getUrl();
-                fallbackUrl = media.getFallbackUrl();
+                fallbackUrl = media.getRatio();
             } else {
                 fallbackUrl = null;
             }
@@ -88,7 +88,7 @@ public final class AvatarInfoBinding3 extends ItemImageBinding {
         // passed through as they are.
         if (messageDirty != 0L) {
             BindingAdapters.loadImageUrl(this.imageView, imageUrl);
-            BindingAdapters.bindImageFallback(this.imageView, fallbackUrl);
+            BindingAdapters.setDimensionRatio(this.imageView, fallbackUrl);
             DateBindingAdapter.bindDate(this.dateView, createdAt);
         }
     }
@@ -124,7 +124,7 @@ public final class AvatarInfoBinding3 extends ItemImageBinding {
     }
 
     @Override
-    public final void setDefaultImageBindingBind(ChatMessage DefaultImageBindingBind) {
+    public final void setVoucherImage(ChatMessage DefaultImageBindingBind) {
         this.mChatMessage = DefaultImageBindingBind;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ButtonListBinding5 extends ViewDataBinding {
     public final Button button;
+    public final Button btViewAll;
     public final RecyclerView recyclerView;
 
     public ButtonListBinding5(Object componentContainer, View viewRoot, Button button, RecyclerView recyclerView) {
         super(componentContainer, viewRoot, 0);
         this.button = button;
+        this.btViewAll = button;
         this.recyclerView = recyclerView;
     }
 }

@@ -155,7 +155,7 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
                 warningText.setVisibility(warningVisibility);
             }
             // dataBinding.container
-            if (ViewDataBinding.M >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 container.setAlpha(containerAlpha);
             }
         }

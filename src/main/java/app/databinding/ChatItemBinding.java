@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapter.RatingBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.review2.ReviewStatistic;
@@ -203,7 +203,7 @@ public final class ChatItemBinding extends ProductDetailBindingBase  {
         }
         if ((dirtyFlags & 6L) != 0L) {
             BindingAdapters.setImage(this.sellerAvatar, logo);
-            RatingBindingAdapter.setRating(this.ratingBar, scoreAverage);
+            RatingBarBindingAdapter.setRating(this.ratingBar, scoreAverage);
             BindingAdapters.setGoneWhen(this.ratingBar, ratingBarGone);
             SupplierViewsKt.setSupplierStats(this.priceText, statistic);
             SupplierViewsKt.setSupplierInfoThree(this.oldPriceText, statistic);

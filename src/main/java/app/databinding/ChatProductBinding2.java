@@ -18,15 +18,21 @@ public abstract class ChatProductBinding2 extends ViewDataBinding {
     public final TextView nameText;
 
     public ChatProduct mProduct;
+    /** The product as the concrete's setter stores it. */
+    public ChatProduct product;
 
     public final TextView priceText;
 
     public final TextView statusText;
 
+
+    public final TextView profitText;
     public final ShapeableImageView productImage;
 
     public final TextView quantityText;
 
+
+    public final TextView inventoryText;
     /**
      * The image comes first in the parameters, unlike its position among the fields.
      */
@@ -39,7 +45,9 @@ public abstract class ChatProductBinding2 extends ViewDataBinding {
         this.nameText = nameText;
         this.priceText = priceText;
         this.quantityText = quantityText;
+        this.inventoryText = quantityText;
         this.statusText = statusText;
+        this.profitText = statusText;
     }
 
     public abstract void setProduct(@Nullable ChatProduct product);

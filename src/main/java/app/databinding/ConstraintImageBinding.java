@@ -15,15 +15,21 @@ import product.ItemSimplest;
  */
 public abstract class ConstraintImageBinding extends ViewDataBinding {
     public ItemSimplest item;
+    /** The item as the concrete's setter stores it. */
+    public ItemSimplest item_R;
     public final ConstraintLayout container;
     public final ShapeableImageView image;
     public final TextView codeText;
+    public final TextView availableLabel;
     public final TextView discountText;
+    public final TextView propertiesText;
     public final TextView nameText;
     public final TextView oldPriceText;
+    public final TextView disabledLabel;
     public final TextView priceText;
     public final TextView statusText;
 
+    public final TextView warningText;
     /**
      * The constructor order (name, code, image, container, price, old price, discount, status)
      * differs from the field order. Pass arguments in this order.
@@ -40,12 +46,16 @@ public abstract class ConstraintImageBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
       this.nameText = nameText;
       this.codeText = codeText;
+      this.availableLabel = codeText;
       this.image = image;
       this.container = container;
       this.priceText = priceText;
       this.oldPriceText = oldPriceText;
+      this.disabledLabel = oldPriceText;
       this.discountText = discountText;
+      this.propertiesText = discountText;
       this.statusText = statusText;
+      this.warningText = statusText;
   }
 
   public abstract void setItem(ItemSimplest item);

@@ -14,11 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentWishListBinding extends ViewDataBinding {
 
     public int mPosition;
+    /** The position as the concrete's setter stores it. */
+    public int position;
 
     public final ImageButton btCart;
 
     public final ActionCardBinding actionCard;
 
+
+    public final ActionCardBinding emptyCard;
     public final TextActionBinding3 headerBinding;
 
     public final RecyclerView recyclerView;
@@ -33,6 +37,7 @@ public abstract class FragmentWishListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 2);
         this.btCart = iconButton;
         this.actionCard = actionCard;
+        this.emptyCard = actionCard;
         this.headerBinding = headerBinding;
         this.recyclerView = listView;
         this.countView = countView;

@@ -25,4 +25,13 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
     }
 
     public abstract void setItem(ItemInProductDetail item);
+
+
+    /** Same as {@link #setItem}: the product price section hands its item in under this name. */
+
+    public void setListItem(ItemInProductDetail listItem) {
+
+        setItem(listItem);
+
+    }
 }

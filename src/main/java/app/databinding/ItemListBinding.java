@@ -12,6 +12,8 @@ import product.ItemInProductDetail;
 public abstract class ItemListBinding extends ViewDataBinding  {
 
     public ItemInProductDetail listItem;
+    /** The item as the concrete's setter stores it. */
+    public ItemInProductDetail mListItem;
     public final ProductHeaderBinding sectionHeader;
     public final HeaderBinding3 sectionBody;
     public final TitleBinding8 sectionFooter;

@@ -18,10 +18,12 @@ public abstract class ItemListChatMessagePhotoBinding extends ViewDataBinding {
     public ChatMessage item;
     public final TextView textView;
 
+    public final TextView dateText;
     public ItemListChatMessagePhotoBinding(Object obj, View view, ShapeableImageView shapeableImageView, TextView textView2) {
         super(obj, view, 0);
         this.avatarImage = shapeableImageView;
         this.textView = textView2;
+        this.dateText = textView2;
     }
 
     public abstract void setItem(ChatMessage chatMessage);

@@ -80,7 +80,7 @@ public final class ItemOrderDateBinding
       if (localMedia != null)
       {
         localUrl = localMedia.getUrl();
-        localType = localMedia.getType();
+        localType = localMedia.getRatio();
       }
       else
       {
@@ -97,7 +97,7 @@ public final class ItemOrderDateBinding
     if (l1 != 0L)
     {
       BindingAdapters.loadImageUrl(this.avatarImage, localUrl);
-      BindingAdapters.setMediaType(this.avatarImage, localType);
+      BindingAdapters.setDimensionRatio(this.avatarImage, localType);
       DateBindingAdapter.setDate(this.dateText, localDate);
     }
   }

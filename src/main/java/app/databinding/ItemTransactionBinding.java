@@ -38,6 +38,15 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
 
     public abstract void setTransaction(Product product);
 
+    /** Same as {@link #setTransaction}: the rows that include the product card hand it in under these names. */
+    public void setEntry(Product product) {
+        setTransaction(product);
+    }
+
+    public void setProduct(Product product) {
+        setTransaction(product);
+    }
+
     public ItemTransactionBinding(Object _bindingComponent, View _root, ShapeableImageView productImage, ImageView badgeIcon, AvatarBaseBinding avatarLayout, ConstraintLayout rootLayout, TwoLabelBindingBase textField, View divider, View separator, AppCompatRatingBar ratingBar, TextView titleView, TextView subtitleView, TextView priceView, TextView quantityView, TextView statusView, TextView dateView, TextView amountView, TextView feeView, TextView totalView) {
         // Two locally observed fields are declared, the same number as the included bindings
         // avatarLayout and textField.

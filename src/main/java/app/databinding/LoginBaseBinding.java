@@ -16,12 +16,17 @@ import product.FeeBreakdown;
 public abstract class LoginBaseBinding extends ViewDataBinding {
   public AppAddress user;
   public FeeBreakdown state;
+  /** The fee breakdown as the concrete's setter stores it. */
+  public FeeBreakdown feeBreakdown;
   public boolean checked;
   public final androidx.constraintlayout.widget.ConstraintLayout layout;
   public final android.widget.TextView text1;
+  public final android.widget.TextView addressText;
   public final android.widget.TextView text2;
+  public final android.widget.TextView feeText;
   public final android.widget.TextView text3;
 
+  public final android.widget.TextView totalFeeText;
   public LoginBaseBinding(Object bindingComponent, View root
       , androidx.constraintlayout.widget.ConstraintLayout layout
       , android.widget.TextView text1
@@ -32,8 +37,11 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     this.layout = layout;
     this.text1 = text1;
+    this.addressText = text1;
     this.text2 = text2;
+    this.feeText = text2;
     this.text3 = text3;
+    this.totalFeeText = text3;
   }
   public abstract void setChecked(boolean checked);
   public abstract void setUser(AppAddress user);

@@ -16,16 +16,22 @@ import com.google.android.material.appbar.AppBarLayout;
 public abstract class MainPagerBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
+    public final AppBarLayout appBarLayout;
     public final FilterHeaderBinding header;
 
     public final ActionCardBinding layoutEmpty;
 
+
+    public final ActionCardBinding emptyLayout;
     public final DualTextBinding tabBar;
 
+    public final DualTextBinding filterLayout;
     public final RecyclerView recyclerView;
 
     public final NestedScrollView scroll;
 
+
+    public final NestedScrollView scrollEmpty;
     public final ViewPager2 vpBanner;
 
     public MainPagerBinding(Object _bindingComponent, View _root, AppBarLayout appBar,
@@ -33,11 +39,15 @@ public abstract class MainPagerBinding extends ViewDataBinding {
         RecyclerView list, NestedScrollView scroll, ViewPager2 pager) {
       super(_bindingComponent, _root, 3);
       this.appBar = appBar;
+      this.appBarLayout = appBar;
       this.header = header;
       this.layoutEmpty = topBar;
+      this.emptyLayout = topBar;
       this.tabBar = tabBar;
+      this.filterLayout = tabBar;
       this.recyclerView = list;
       this.scroll = scroll;
+      this.scrollEmpty = scroll;
       this.vpBanner = pager;
     }
 }

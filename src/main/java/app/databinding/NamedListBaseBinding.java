@@ -15,6 +15,9 @@ public abstract class NamedListBaseBinding extends ViewDataBinding {
 
   public Object listView;
 
+  /** The row item of the selected-product row (item_list_post_selected_product). */
+  public Object item;
+
   public NamedListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Object extra, View listView) {
     super(_bindingComponent, _root, _localFieldCount);

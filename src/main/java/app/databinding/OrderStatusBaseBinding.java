@@ -14,18 +14,25 @@ import app.shop.ShopProductDetail;
 public abstract class OrderStatusBaseBinding extends ViewDataBinding {
 
     public final View firstDividerView;
+
+    public final View divider4;
     public final View secondDividerView;
+    public final View divider5;
     public final TextView firstLabelView;
     public final TextView secondLabelView;
     public final TextView thirdLabelView;
     public final TextView fourthLabelView;
     public ShopProductDetail orderOwner;
+    /** The order as the concrete's setter stores it. */
+    public ShopProductDetail mOrder;
     
     
     public OrderStatusBaseBinding(Object bindingComponent, View root, View firstDividerView, View secondDividerView, TextView firstLabelView, TextView secondLabelView, TextView thirdLabelView, TextView fourthLabelView) {
         super(bindingComponent, root, 0);
         this.firstDividerView = firstDividerView;
+        this.divider4 = firstDividerView;
         this.secondDividerView = secondDividerView;
+        this.divider5 = secondDividerView;
         this.firstLabelView = firstLabelView;
         this.secondLabelView = secondLabelView;
         this.thirdLabelView = thirdLabelView;

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import product.Brand;
 import product.ProductCategory;
 import product.ProductInfo;
+import product.ProductInfo2;
 import product.ProductInfoValue;
 import app.shop.ShopProductDetail;
 import app.shop.ShopProductProvince;
@@ -106,7 +107,7 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
     }
 
     @Override
-    public final void setExtraVariable() {
+    public final void executePendingActions() {
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class PostStatsBinding extends OrderStatusBaseBinding {
         if (rebindFlags != 0L) {
             Brand brand;
             ShopProductProvince orderProvince;
-            ProductInfo orderInfo;
+            ProductInfo2 orderInfo;
             if (order != null) {
                 brand = order.getBrand();
                 orderProvince = order.getProvince();

@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import app.ui.BindingAdapters;
-import feed.AvatarSource;
+import avatar.AvatarSource;
 import app.data.Location;
 import app.media.Image;
 import product.Brand;
@@ -32,7 +32,7 @@ import product.ProductMembership;
 import app.review2.ReviewStatistic;
 import span.BoldTypefaceSpan;
 import theme.Mark;
-import utils.ColorUtils;
+import utils.AndroidUtilsKt;
 import utils.FormatUtils;
 
 /**
@@ -605,7 +605,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                 Inventory inventory;
                 Location location;
                 String locationName;
-                if (inventoryInfo != null && (inventory = inventoryInfo.getInventory()) != null && (location = inventory.getLocation()) != null) {
+                if (inventoryInfo != null && (location = inventoryInfo.getLocation()) != null) {
                     locationName = location.getName();
                 } else {
                     locationName = null;
@@ -614,7 +614,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                 // the same objects as the null-checked walk above.
                 if (locationName != null) {
                     StringBuilder builder = new StringBuilder();
-                    builder.append(transaction.getInventoryInfo().getInventory().getLocation().getName());
+                    builder.append(transaction.getInventoryInfo().getLocation().getName());
                     // Example: a total of 3 inventories gives the location name, a space, and
                     // home_product_x_inventory formatted with 2. A total of 1 gives the name
                     // alone.
@@ -646,7 +646,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                 if (transaction.isPendingInactive()) {
                     builder = new SpannableStringBuilder();
                     Object[] spans = new Object[3];
-                    int color = ColorUtils.getHighlightColor(context);
+                    int color = AndroidUtilsKt.getColorPrimary(context);
                     spans[0] = new ForegroundColorSpan(color);
                     spans[1] = new BoldTypefaceSpan(context, vn.elveza.R.font.bold);
                     spans[2] = new RelativeSizeSpan(1.2F);
@@ -659,7 +659,7 @@ public final class ProductCardBinding4 extends ProductBindingBase {
                     String string = context.getString(vn.elveza.R.string.home_product_base_x);
                     builder = new SpannableStringBuilder(string);
                     Object[] spans = new Object[3];
-                    int color = ColorUtils.getHighlightColor(context);
+                    int color = AndroidUtilsKt.getColorPrimary(context);
                     spans[0] = new ForegroundColorSpan(color);
                     spans[1] = new BoldTypefaceSpan(context, vn.elveza.R.font.bold);
                     spans[2] = new RelativeSizeSpan(1.2F);

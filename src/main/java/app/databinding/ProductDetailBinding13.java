@@ -16,6 +16,7 @@ extends ViewDataBinding {
 
     public final TitleOnlyBinding includedHeader;
     public final ShopCategoryBindingBase includedCategory;
+    public final ShopCategoryBindingBase includedBrand;
     public final SearchHeaderBinding includedBenefits;
     public final SimpleBaseBinding includedPrice;
     public final TextValueBinding includedStock;
@@ -37,6 +38,7 @@ extends ViewDataBinding {
         super(object, view, 7);
         this.includedHeader = titleOnlyBinding;
         this.includedCategory = shopCategoryBinding;
+        this.includedBrand = shopCategoryBinding;
         this.includedBenefits = searchHeaderBinding;
         this.includedPrice = simpleBaseBinding;
         this.includedStock = textValueBinding;

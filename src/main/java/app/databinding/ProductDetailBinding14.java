@@ -45,10 +45,10 @@ public final class ProductDetailBinding14 extends ProductDetailBinding13 {
     }
 
     private ProductDetailBinding14(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, view, (LayoutProductAgentNameBinding) bindings[8],
-                (LayoutProductBrandBinding) bindings[7], (LayoutProductCategoryBinding) bindings[12],
-                (LayoutProductGuideBinding) bindings[13], (LayoutProductLocationBinding) bindings[11],
-                (LayoutProductOwnerNameBinding) bindings[9], (LayoutProductSupplierBinding) bindings[10],
+        super(bindingComponent, view, (TitleOnlyBinding) bindings[8],
+                (ShopCategoryBindingBase) bindings[7], (SearchHeaderBinding) bindings[12],
+                (SimpleBaseBinding) bindings[13], (TextValueBinding) bindings[11],
+                (TextLabelBinding2) bindings[9], (AbstractSupplierBinding) bindings[10],
                 (View) bindings[2], (View) bindings[1], (View) bindings[6], (View) bindings[5],
                 (View) bindings[3], (View) bindings[4]);
         // Each included binding is null-checked before its L field is set to this binding.

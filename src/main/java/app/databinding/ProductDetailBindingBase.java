@@ -25,6 +25,8 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
 
   public final ConstraintLayout headerLayout;
 
+
+  public final ConstraintLayout contentLayout;
   public final ShapeableImageView sellerAvatar;
 
   public final AppCompatRatingBar ratingBar;
@@ -61,6 +63,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     this.actionButton = actionButton;
     this.footerLayout = footerLayout;
     this.headerLayout = headerLayout;
+    this.contentLayout = headerLayout;
     this.productImage = productImage;
     this.sellerAvatar = sellerAvatar;
     this.ratingBar = ratingBar;

@@ -25,4 +25,13 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
 
     public abstract void setModel(@Nullable ItemInProductDetail model);
 
+
+    /** Same as {@link #setModel}: the product price section hands its item in under this name. */
+
+    public void setListItem(ItemInProductDetail listItem) {
+
+        setModel(listItem);
+
+    }
+
 }

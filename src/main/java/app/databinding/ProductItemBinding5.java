@@ -17,7 +17,7 @@ import java.util.Collection;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.Location;
-import app.category.CategoryUtils;
+import kotlin.collections.CollectionsKt;
 import product.InventoryInProductInfo;
 import product.ProductPrice;
 import span.BoldTypefaceSpan;
@@ -82,7 +82,7 @@ public final class ProductItemBinding5 extends ChatProductBinding2 {
             // Only a non-empty warehouse list produces inventory text. A null or empty list clears
             // the view.
             if((warehouses != null && !warehouses.isEmpty() ? 0 : 1) == 0) {
-               InventoryInProductInfo warehouse = CategoryUtils.first(product.getWarehouses());
+               InventoryInProductInfo warehouse = CollectionsKt.firstOrNull(product.getWarehouses());
                StringBuilder builder = new StringBuilder();
                Location location = warehouse.getLocation();
                String provinceName;

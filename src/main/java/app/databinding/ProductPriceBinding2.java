@@ -83,7 +83,7 @@ public final class ProductPriceBinding2 extends ItemListBinding {
         if (listItemDirty != 0L) {
             ItemPrice price;
             if (listItem != null) {
-                price = listItem.getPrice();
+                price = listItem.getItemPrice();
             } else {
                 price = null;
             }

@@ -21,4 +21,13 @@ public abstract class SearchHeaderBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(final ProductCategory model);
+
+
+    /** Same as {@link #setModel}: the product information section hands the value in under this name. */
+
+    public void setCategory(ProductCategory category) {
+
+        setModel(category);
+
+    }
 }

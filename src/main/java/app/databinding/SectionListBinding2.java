@@ -6,13 +6,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SectionListBinding2 extends ViewDataBinding {
-    public final EmptyStateBinding headerSection;
+    public final ActionCardBinding headerSection;
 
     public final InputBarBinding inputBar;
 
     public final RecyclerView recyclerView;
 
-    public SectionListBinding2(Object bindingComponent, View view, EmptyStateBinding headerSection,
+    public SectionListBinding2(Object bindingComponent, View view, ActionCardBinding headerSection,
                                InputBarBinding categoryHeader,
                                RecyclerView recyclerView) {
         // The 2 matches the two included bindings, headerSection and categoryHeader.

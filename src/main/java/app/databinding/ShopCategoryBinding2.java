@@ -159,22 +159,22 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
         if (totalDirty != 0) {
 
             this.button.setEnabled(buttonEnabled);
-            app.adapter.TextBindingAdapter.setText(this.titleView, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, totalText);
         }
         // 0x24 is label 0x4 plus full 0x20, so the button label is rebound when the label changes.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            app.util.CursorUtil.setButtonLabel(this.button, label);
+            navigation.CursorUtil.setButtonLabel(this.button, label);
         }
         // The empty-state icon does not depend on any variable, so it is set only on a full
         // refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.footerLayout.setIcon(app.res.DrawableLoader.getDrawable(getRoot().getContext(), 2131231202));
+            this.footerLayout.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), 2131231202));
         }
         if (countDirty != 0) {
 
-            app.util.CursorUtil.setTotalLabel(this.subtitleView, count, label);
+            navigation.CursorUtil.setTotalLabel(this.subtitleView, count, label);
         }
         // The includes run after this binding's own views.
         includedLayout.executePendingBindings();

@@ -25,9 +25,23 @@ public abstract class ShopCategoryBindingBase extends ViewDataBinding {
      */
     public abstract void setHeaderModel(ItemInProductDetail headerModel);
 
+    /** Same as {@link #setHeaderModel}: the product information section hands the value in under this name. */
+    public void setProduct(ItemInProductDetail product) {
+        setHeaderModel(product);
+    }
+
     public ItemInProductDetail headerModel;
 
     public abstract void setEmptyModel(Mark emptyModel);
+
+
+    /** Same as {@link #setEmptyModel}: the product information section hands the value in under this name. */
+
+    public void setMark(Mark mark) {
+
+        setEmptyModel(mark);
+
+    }
 
     public Mark emptyModel;
 

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StatsBinding extends ViewDataBinding {
   public boolean mLoading;
+  /** The loading flag as the concrete's setter stores it. */
+  public boolean loading;
 
   public final TextView btHome;
 

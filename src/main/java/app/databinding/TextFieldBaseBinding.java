@@ -15,6 +15,7 @@ public abstract class TextFieldBaseBinding extends ViewDataBinding {
   public final android.widget.TextView label;
   public final android.widget.TextView hint;
 
+  public final android.widget.TextView expressLabel;
   public TextFieldBaseBinding(Object bindingComponent, View root
       , android.widget.TextView label
       , android.widget.TextView hint
@@ -23,6 +24,12 @@ public abstract class TextFieldBaseBinding extends ViewDataBinding {
     super(bindingComponent, root, 0);
     this.label = label;
     this.hint = hint;
+    this.expressLabel = hint;
   }
   public abstract void setValue(Product value);
+
+  /** Same as {@link #setValue}: the product card hands its product in under this name. */
+  public void setTransaction(Product product) {
+    setValue(product);
+  }
 }

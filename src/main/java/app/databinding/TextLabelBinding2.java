@@ -18,4 +18,13 @@ public abstract class TextLabelBinding2 extends ViewDataBinding {
    }
 
    public abstract void setText(String text);
+
+
+   /** Same as {@link #setText}: the product information section hands the value in under this name. */
+
+   public void setOwnerName(String ownerName) {
+
+       setText(ownerName);
+
+   }
 }

@@ -20,4 +20,13 @@ public abstract class TextValueBinding extends ViewDataBinding {
 
     public abstract void setTitle(String str);
 
+
+    /** Same as {@link #setTitle}: the product information section hands the value in under this name. */
+
+    public void setLocation(String location) {
+
+        setTitle(location);
+
+    }
+
 }

@@ -17,4 +17,13 @@ public abstract class TitleOnlyBinding extends ViewDataBinding {
     }
 
     public abstract void setTitle(String title);
+
+
+    /** Same as {@link #setTitle}: the product information section hands the value in under this name. */
+
+    public void setAgentName(String agentName) {
+
+        setTitle(agentName);
+
+    }
 }

@@ -25,4 +25,13 @@ public abstract class TwoLabelBinding
     }
 
     public abstract void setItem(ItemInProductDetail paramAction);
+
+
+    /** Same as {@link #setItem}: the product price section hands its item in under this name. */
+
+    public void setListItem(ItemInProductDetail listItem) {
+
+        setItem(listItem);
+
+    }
 }

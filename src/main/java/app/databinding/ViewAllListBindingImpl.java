@@ -15,7 +15,7 @@ import vn.elveza.R;
 /**
  * A titled list with a view-all button. No variable is bound.
  */
-public final class ViewAllListBindingImpl extends ViewAllListBinding {
+public final class ViewAllListBindingImpl extends ButtonListBinding5 {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -28,12 +28,15 @@ public final class ViewAllListBindingImpl extends ViewAllListBinding {
     }
 
     public ViewAllListBindingImpl(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ViewAllListBindingImpl.VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ViewAllListBindingImpl.VIEW_IDS));
+    }
+
+    private ViewAllListBindingImpl(final View view, final DataBindingComponent bindingComponent, final Object[] o) {
+        // The name view in slot 1 is not handed to the super constructor.
+        super(bindingComponent, view, (Button)o[2], (RecyclerView)o[3]);
         final Button viewAllButton = (Button)o[2];
         final RecyclerView recyclerView = (RecyclerView)o[3];
         final TextView nameView = (TextView)o[1];
-        // The name view in slot 1 is not handed to the super constructor.
-        super(bindingComponent, view, viewAllButton, recyclerView);
         ((FrameLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
