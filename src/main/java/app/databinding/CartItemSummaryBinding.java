@@ -19,7 +19,7 @@ import java.util.List;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.order.ItemNameMapper;
 import app.order.OrderBindingsKt;
-import collections.CategoryUtils;
+import kotlin.collections.CollectionsKt;
 import order.ItemInCartPrice;
 import order.Order;
 import order.OrderPayment;
@@ -139,13 +139,13 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
             TextView textView = this.tvName;
             // A null order or a null item list gives a null first item, and the name text is then
             // cleared to null.
-            ItemInCart firstItem = (order == null || (items = order.getItems()) == null) ? null : CategoryUtils.firstItem(items);
+            ItemInCart firstItem = (order == null || (items = order.getItems()) == null) ? null : CollectionsKt.firstOrNull(items);
             if (firstItem != null) {
                 itemName = firstItem.getName();
             }
             textView.setText(itemName);
             TextView textView2 = this.tvPhone;
-            ItemInCart quantityItem = (order == null || (items = order.getItems()) == null) ? null : CategoryUtils.firstItem(items);
+            ItemInCart quantityItem = (order == null || (items = order.getItems()) == null) ? null : CollectionsKt.firstOrNull(items);
             StringBuilder sb = new StringBuilder();
             sb.append("x");
             if (quantityItem != null) {
@@ -154,7 +154,7 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
             sb.append(quantity);
             textView2.setText(sb.toString());
             TextView textView3 = this.tvEmail;
-            ItemInCart priceItem = (order == null || (items = order.getItems()) == null) ? null : CategoryUtils.firstItem(items);
+            ItemInCart priceItem = (order == null || (items = order.getItems()) == null) ? null : CollectionsKt.firstOrNull(items);
             Context context = textView3.getContext();
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(context.getString(R.string.order_product_price_x));
             ForegroundColorSpan spannable = new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context));
@@ -176,7 +176,7 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
             spannableStringBuilder.setSpan(spannable, length, spannableStringBuilder.length(), 17);
             textView3.setText(spannableStringBuilder);
             TextView textView4 = this.tvAddress;
-            ItemInCart propertyItem = (order == null || (items = order.getItems()) == null) ? null : CategoryUtils.firstItem(items);
+            ItemInCart propertyItem = (order == null || (items = order.getItems()) == null) ? null : CollectionsKt.firstOrNull(items);
             Collection<?> properties;
             if (!(propertyItem == null || (properties = propertyItem.getProperties()) == null)) {
                 noProperties = properties.isEmpty();
@@ -190,13 +190,13 @@ public final class CartItemSummaryBinding extends AvatarInfoBinding2 {
                 textView4.setVisibility(0);
                 // propertyItem cannot be null here, because noProperties only becomes false after
                 // a non-null item and property list were read.
-                textView4.setText(textView4.getContext().getString(R.string.cart_item_property) + " " + CategoryUtils.joinToString(propertyItem.getProperties(), " - ", null, null, ItemNameMapper.INSTANCE, 30));
+                textView4.setText(textView4.getContext().getString(R.string.cart_item_property) + " " + CollectionsKt.joinToString(propertyItem.getProperties(), " - ", "", "", -1, "...", ItemNameMapper.INSTANCE));
             }
             TextView textView5 = this.tvDate;
             if (order != null) {
                 OrderPayment payment = order.getPayment();
                 if (payment != null) {
-                    paymentText = androidx.recyclerview.widget.g_2.b(payment.getName(), ": ", AppUtilsKt.formatNumberWithUnit(payment.getAmount()));
+                    paymentText = payment.getName() + ": " + AppUtilsKt.formatNumberWithUnit(payment.getAmount());
                 }
             }
             // With no order or no payment, the text is cleared to null.

@@ -20,6 +20,8 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     public Object textView;
     public final Object actionView;
     public Object extraView;
+    /** The first included hint (layout_product_hint), the same object as leading. */
+    public Object hintFirst;
 
     /**
      * This constructor leaves extraView null.
@@ -58,6 +60,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
         // Reserves two observable slots, unlike the other constructors, which reserve none.
         super(bindingComponent, root, 2);
         this.leading = leading;
+        this.hintFirst = leading;
         this.actionView = includedBinding;
         this.extraView = extra;
         this.container = container;

@@ -66,8 +66,8 @@ public final class ProductHintBinding extends ItemRowBinding {
          ((TwoTextBinding7)this.actionView).setSecondText(getRoot().getResources().getString(R.string.product_hint_title_2));
       }
 
-      ((TwoTextBinding7)this.hintFirst).i();
-      ((TwoTextBinding7)this.actionView).i();
+      executeBindingsOn((TwoTextBinding7)this.hintFirst);
+      executeBindingsOn((TwoTextBinding7)this.actionView);
    }
 
    @Override
@@ -77,8 +77,8 @@ public final class ProductHintBinding extends ItemRowBinding {
          this.dirtyFlags = 4L;
       }
 
-      ((TwoTextBinding7)this.hintFirst).m();
-      ((TwoTextBinding7)this.actionView).m();
+      ((TwoTextBinding7)this.hintFirst).invalidateAll();
+      ((TwoTextBinding7)this.actionView).invalidateAll();
       super.requestRebind();
    }
 
@@ -91,11 +91,11 @@ public final class ProductHintBinding extends ItemRowBinding {
       }
 
       // Pending work in either alert also counts.
-      if (((TwoTextBinding7)this.hintFirst).l()) {
+      if (((TwoTextBinding7)this.hintFirst).hasPendingBindings()) {
          return true;
       }
 
-      if (((TwoTextBinding7)this.actionView).l()) {
+      if (((TwoTextBinding7)this.actionView).hasPendingBindings()) {
          return true;
       }
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media2.ReviewBindingAdapters;
 import app.ui.BindingAdapters;
 import app.user2.User;
@@ -63,7 +63,7 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
     }
 
     private ReviewFormBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (MaterialButton) bindings[1], (ShapeableImageView) bindings[3], (AnonymousReviewBinding) bindings[9], (ItemListOrderReviewTipBinding) bindings[8], (AppCompatRatingBar) bindings[6], (RecyclerView) bindings[20], (RecyclerView) bindings[16], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[10]);
+        super(component, view, (MaterialButton) bindings[1], (ShapeableImageView) bindings[3], (AnonymousReviewBinding) bindings[9], (IncludedTitle) bindings[8], (AppCompatRatingBar) bindings[6], (RecyclerView) bindings[20], (RecyclerView) bindings[16], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[10]);
         // Overwritten by invalidateAll at the end of this constructor, which leaves only bit 128.
         this.mDirtyFlags = -1L;
         View view2 = (View) bindings[13];
@@ -171,12 +171,12 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         long j8 = j2 & 192;
         // Picture, tip, SKU name, properties and label all depend on the profile only.
         if ((j2 & 144) != 0) {
-            TextBindingAdapter.setTextValue(this.follow, str6);
+            TextViewBindingAdapter.setText(this.follow, str6);
             BindingAdapters.loadImageUrl(this.avatar, str2);
             BindingAdapters.setGoneWhen(this.tipBinding.getRoot(), z2);
             // The tip is passed even when null, in which case the include is hidden.
             this.tipBinding.setStatus(tip);
-            TextBindingAdapter.setTextValue(this.bioText, str);
+            TextViewBindingAdapter.setText(this.bioText, str);
             ReviewBindingAdapters.bindProperties(this.countText, skuInReview);
         }
         // 136 is bit 8 or 128, so the following flag feeds the anonymous include.
@@ -189,11 +189,11 @@ public final class ReviewFormBinding2 extends UserProfileBinding {
         }
         // 160 is bit 32 or 128, so the count becomes the rating.
         if (j7 != 0) {
-            RatingBindingAdapter.setRating(this.ratingBar, i2);
+            RatingBarBindingAdapter.setRating(this.ratingBar, i2);
         }
         // 132 is bit 4 or 128, covering the name text.
         if ((j2 & 132) != 0) {
-            TextBindingAdapter.setTextValue(this.nameText, str4);
+            TextViewBindingAdapter.setText(this.nameText, str4);
         }
         // Both includes are called on every pass, whatever bits were set.
         executeBindingsOn(this.tipBinding);

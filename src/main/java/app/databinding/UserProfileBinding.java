@@ -19,9 +19,12 @@ import order.OrderReviewItem;
  */
 public abstract class UserProfileBinding extends ViewDataBinding {
         public final MaterialButton followButton;
+        public final MaterialButton follow;
         public final ShapeableImageView avatar;
         public final AnonymousReviewBinding includedHeader;
+        public final AnonymousReviewBinding anonymousBinding;
         public final IncludedTitle includedFooter;
+        public final IncludedTitle tipBinding;
         public final AppCompatRatingBar ratingBar;
         public final RecyclerView recyclerView;
         public final RecyclerView secondRecyclerView;
@@ -43,13 +46,19 @@ public abstract class UserProfileBinding extends ViewDataBinding {
         public User item;
 
         public String title;
+        /** The name and the action as the concrete's setters store them. */
+        public String name;
+        public User action;
 
         public UserProfileBinding(Object bindingComponent, View view, MaterialButton followButton, ShapeableImageView avatar, AnonymousReviewBinding includedHeader, IncludedTitle includedFooter, AppCompatRatingBar ratingBar, RecyclerView recyclerView, RecyclerView secondRecyclerView, TextView nameText, TextView bioText, TextView countText, TextView fourthText, TextView fifthText) {
                 super(bindingComponent, view, 2);
                 this.followButton = followButton;
+                this.follow = followButton;
                 this.avatar = avatar;
                 this.includedHeader = includedHeader;
+                this.anonymousBinding = includedHeader;
                 this.includedFooter = includedFooter;
+                this.tipBinding = includedFooter;
                 this.ratingBar = ratingBar;
                 this.recyclerView = recyclerView;
                 this.secondRecyclerView = secondRecyclerView;
