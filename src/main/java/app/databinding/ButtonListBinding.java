@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ButtonListBinding extends ViewDataBinding {
     public final Button btAction;
 
-    public final EmptyStateBinding header;
+    public final TextActionBinding3 header;
 
     public final RecyclerView list;
 
@@ -21,7 +21,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
      * state. This differs from the field order. One observable slot is reserved.
      */
     public ButtonListBinding(View _root, Button actionButton, TextView countLabel, RecyclerView list,
-        Object _bindingComponent, EmptyStateBinding emptyState) {
+        Object _bindingComponent, TextActionBinding3 emptyState) {
       super(_bindingComponent, _root, 1);
       this.btAction = actionButton;
       this.header = emptyState;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
 import app.withdrawal.Branch;
@@ -221,10 +221,10 @@ public final class CardFormBinding extends DualButtonFormBinding {
       BindingAdapters.setGoneWhen(this.layoutBranch, layoutBranchGone);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.tvBankName, firstShortName);
+      TextViewBindingAdapter.setText(this.tvBankName, firstShortName);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.tvBranchName, secondName);
+      TextViewBindingAdapter.setText(this.tvBranchName, secondName);
     }
     // The header's own pending bindings are flushed in the same pass, after this binding's views.
     this.headerView.executePendingBindings();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import cart.DbUtil;
+import actions.DbUtil;
 import order.DataFormInCart;
 import vn.elveza.data.order.FormInCart;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Date;
 
 import chat.ChatMessage;
-import app.format.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.chat.ChatOrder;
 

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import vn.elveza.data.chat.ChatOrder;
 import chat.ChatMessage;
-import app.common.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import vn.elveza.R;
 
 /**

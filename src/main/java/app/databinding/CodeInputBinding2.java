@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import affiliate.ResultCodeUtils;
 import vn.elveza.data.order.CodeSessionInOrder;
 
@@ -95,7 +95,7 @@ public final class CodeInputBinding2
 
             // The session label goes to the included bar, not to a view of this layout.
             includeBar.setSubtitle(label);
-            TextBindingAdapter.setText(hintText, desc);
+            TextViewBindingAdapter.setText(hintText, desc);
         }
 
         // Runs on every pass, whether or not this binding's own bits were set.

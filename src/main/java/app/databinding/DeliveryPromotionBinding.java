@@ -44,7 +44,7 @@ public final class DeliveryPromotionBinding extends ListPanelBinding {
     }
 
     private DeliveryPromotionBinding(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (CreateOrderDeliveryPromotionBinding) bindings[1], (RecyclerView) bindings[3]);
+        super(component, view, (CardInfoBinding) bindings[1], (RecyclerView) bindings[3]);
         ViewDataBinding binding = this.header;
         if (binding != null) {
             setContainedBinding(binding);
@@ -133,6 +133,6 @@ public final class DeliveryPromotionBinding extends ListPanelBinding {
             this.header.setInfo(deliveryPromotion);
         }
         // The header runs after setInfo, so it binds the new promotion in this same pass.
-        this.header.executeBindingsInternal();
+        executeBindingsOn(this.header);
     }
 }

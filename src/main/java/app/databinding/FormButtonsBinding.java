@@ -26,12 +26,12 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
   public final TextInputEditText secondInput;
 
   @Nullable
-  public final HeaderBinding footer;
+  public final TextActionBinding3 footer;
 
   public FormButtonsBinding(@Nullable Object bindingComponent, @NonNull View root,
                             @NonNull Button firstButton,
                             @NonNull Button secondButton, @NonNull TextInputEditText firstInput,
-                            @NonNull TextInputEditText secondInput, @Nullable HeaderBinding footer) {
+                            @NonNull TextInputEditText secondInput, @Nullable TextActionBinding3 footer) {
     // One observable-field slot is reserved.
     super(bindingComponent, root, 1);
     this.firstButton = firstButton;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import org.joda.time.format.DateTimeFormat;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.util.DbUtil;
+import actions.DbUtil;
 import order.DataFormInCart;
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
 import app.withdrawal.Branch;
@@ -240,10 +240,10 @@ public final class FragmentCreateBankCardBinding extends FormBinding4 {
             BindingAdapters.setGone(this.cardTwo, branchCardGone);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextBindingAdapter.setText(this.labelOne, bankName);
+            TextViewBindingAdapter.setText(this.labelOne, bankName);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
-            TextBindingAdapter.setText(this.labelTwo, branchName);
+            TextViewBindingAdapter.setText(this.labelTwo, branchName);
         }
         executeBindingsOn(this.headerView);
     }

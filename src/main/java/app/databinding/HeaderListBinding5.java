@@ -30,7 +30,7 @@ public final class HeaderListBinding5 extends ListFooterBinding {
     }
 
     private HeaderListBinding5(View view, DataBindingComponent bindingComponent, Object[] o) {
-        super(bindingComponent, view, (HeaderBinding)o[1], (RecyclerView)o[2]);
+        super(bindingComponent, view, (TextActionBinding3)o[1], (RecyclerView)o[2]);
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import app.text.HtmlFormatter;
 import app.ui.SpanMapper;
 import checks.Preconditions;
-import text.CharSequenceUtils;
+import kotlin.text.StringsKt;
 import vn.elveza.R;
 
 /**
@@ -70,7 +70,7 @@ public final class HtmlTextBinding extends TitleLabelBinding {
                     }
                     // The parsed spans are mapped through SpanMapper, and the result is trimmed
                     // before display.
-                    view.setText(CharSequenceUtils.trim(Preconditions.mapSpans(spanned, SpanMapper.INSTANCE)));
+                    view.setText(StringsKt.trim(Preconditions.mapSpans(spanned, SpanMapper.INSTANCE)));
                 } catch (Exception e) {
                     // markup that cannot be parsed leaves the text unchanged
                 }

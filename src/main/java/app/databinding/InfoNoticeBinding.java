@@ -85,7 +85,7 @@ public final class InfoNoticeBinding extends ItemPriceBinding {
             }
             // When this is true, the label gets the info icon at its start side. Otherwise
             // leftIcon stays null and the icon is cleared.
-            isVisible = s(hasTypeOrText);
+            isVisible = safeUnbox(hasTypeOrText);
             if ((dirty & 3L) != 0) {
                 if (isVisible) {
                     dirty |= 32L;

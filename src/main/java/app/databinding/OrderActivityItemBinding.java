@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import content.ColorResolver;
+import androidx.core.content.ContextCompat;
 import order.OrderLastUpdate;
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 
 /**
@@ -132,7 +132,7 @@ public final class OrderActivityItemBinding extends AvatarBinding {
         // read icon.error ? R.color.order_last_update_text_danger : R.color.on_background_gray
         arrowViewViewBackgroundColor = icon_error ? ViewDataBinding.getColorFromResource(this.arrowView, R.color.order_last_update_text_danger) : ViewDataBinding.getColorFromResource(this.arrowView, R.color.on_background_gray);
         // read icon.error ? R.drawable.ic_order_activity_error : R.drawable.ic_order_activity_current
-        imageViewAndroidD = icon_error ? DrawableLoader.getDrawable(this.imageView.getContext(), R.drawable.ic_order_activity_error) : DrawableLoader.getDrawable(this.imageView.getContext(), R.drawable.ic_order_activity_current);
+        imageViewAndroidD = icon_error ? AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_order_activity_error) : AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_order_activity_current);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       this.imageView.setImageDrawable(imageViewAndroidD);
@@ -144,14 +144,14 @@ public final class OrderActivityItemBinding extends AvatarBinding {
       int cardColor = "danger".equals(cardStatus) ? R.color.order_last_update_danger
           : "warning".equals(cardStatus) ? R.color.order_last_update_warning
           : R.color.order_last_update_normal;
-      card.setCardBackgroundColor(ColorResolver.getColor(card.getContext(), cardColor));
+      card.setCardBackgroundColor(ContextCompat.getColor(card.getContext(), cardColor));
       this.arrowView.setBackground(new ColorDrawable(arrowViewViewBackgroundColor));
       TextViewBindingAdapter.setText(this.textView, icon_text);
       TextView textView = this.textView;
       // The text turns danger-coloured only when the status is exactly "danger". A null icon gives
       // grey.
       int textColor = !"danger".equals(icon != null ? icon.getStatus() : null) ? R.color.on_background_gray : R.color.order_last_update_text_danger;
-      textView.setTextColor(ColorResolver.getColor(textView.getContext(), textColor));
+      textView.setTextColor(ContextCompat.getColor(textView.getContext(), textColor));
     }
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import app.order.OrderBindingsKt;
 import app.ui.BindingAdapters;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import order.DeliveryPromotion;
 import order.OrderActivity;
 import order.OrderDelivery;
@@ -233,7 +233,7 @@ public final class OrderDeliveryBinding extends ShopListBindingBase {
                 // URL, the same range as the color span. Example: a 14-character label plus a
                 // space gives start 15, and the span runs from 15 to 15 plus the URL length.
                 int start = append3.length();
-                append3.append(url, new ForegroundColorSpan(ColorCompat.getColor(context2, R.color.blue)), 17);
+                append3.append(url, new ForegroundColorSpan(ContextCompat.getColor(context2, R.color.blue)), 17);
                 append3.setSpan(boldSpan, start, append3.length(), 17);
                 textView2.setText(append3);
             } else {

@@ -55,7 +55,7 @@ public final class OrderListBinding2 extends VideoGuideBinding3  {
         // convert showGuide to view Gone status
             showGuideNot = !showGuide;
             // The pager is hidden while showGuide is false and shown while it is true.
-            app.ui.BindingAdaptersKt.setGoneWhen(this.pager, showGuideNot);
+            app.ui.BindingAdapters.setGoneWhen(this.pager, showGuideNot);
     }
   }
   // dirty flag

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 
 /**
@@ -123,12 +123,12 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     // With canCreate true the button reads action_send, otherwise action_done. Both strings come
     // from the button's own resources.
     if ((dirtyFlags & 0x90L) != 0) {
-            TextBindingAdapter.setText(this.followButton, followButtonAndroidStringActionSendFollowButtonAndroidStringActionDone);
+            TextViewBindingAdapter.setText(this.followButton, followButtonAndroidStringActionSendFollowButtonAndroidStringActionDone);
             app.ui.BindingAdaptersKt.setImage(this.avatarImage, reviewSuppliersLogo);
             // A null tip hides the whole included header, yet setTip still receives null.
             app.ui.BindingAdaptersKt.setGoneWhen(this.headerLayout.getRoot(), reviewTipJavaLangObjectNull);
             this.headerLayout.setTip(reviewTip);
-            TextBindingAdapter.setText(this.bioView, reviewSuppliersName);
+            TextViewBindingAdapter.setText(this.bioView, reviewSuppliersName);
     }
     if ((dirtyFlags & 0x88L) != 0) {
             // statsLayout receives both verified and badge, each under its own bit.
@@ -138,10 +138,10 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
             this.statsLayout.setViewModel(badge);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-            RatingBindingAdapter.setRating(this.ratingBar, level);
+            RatingBarBindingAdapter.setRating(this.ratingBar, level);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-            TextBindingAdapter.setText(this.nameView, displayName);
+            TextViewBindingAdapter.setText(this.nameView, displayName);
     }
     // Flush both includes synchronously after their variables are pushed.
     executeBindingsOn(headerLayout);

@@ -21,6 +21,8 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
    public final TextView supplierView;
    public final TextView contentView;
    public final TextView dateView;
+   // The include's root, which the including layout hides when there is no reply.
+   public final View replyContainer;
 
    public ProductImageBinding3(Object _bindingComponent, View _root, ImageButton btnClose, ShapeableImageView avatarImage, TextView supplierView, TextView contentView, TextView dateView) {
       // No observable local fields are tracked, so the count is 0.
@@ -30,6 +32,7 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
       this.supplierView = supplierView;
       this.contentView = contentView;
       this.dateView = dateView;
+      this.replyContainer = _root;
    }
 
    public abstract void setProductInfo(SupplierReply ProductInfo);

@@ -18,6 +18,7 @@ import order.OrderReviewItem;
 public abstract class ProductReviewBinding3 extends ViewDataBinding {
     public final TextView titleView;
     public final ShapeableImageView imageView;
+    public final ShapeableImageView image;
     public final ProductImageBinding3 includedBlock;
     public final AppCompatRatingBar ratingBar;
     public final RecyclerView reviewList;
@@ -44,6 +45,7 @@ public abstract class ProductReviewBinding3 extends ViewDataBinding {
         super(component, rootView, 1);
         this.titleView = titleView;
         this.imageView = imageView;
+        this.image = imageView;
         this.includedBlock = includedBlock;
         this.ratingBar = ratingBar;
         this.reviewList = reviewList;

@@ -16,6 +16,8 @@ public abstract class ReviewBinding3 extends ViewDataBinding {
 
     public OrderReviewItem reviews;
 
+    public OrderReviewItem item;
+
     public abstract void setReviews(OrderReviewItem orderReviewItem);
 
     public final TextView countText;

@@ -42,7 +42,7 @@ public final class SavingCampaignBindingImpl extends BelleLinCampaignBindingBase
 
     // Receives the views and included bindings found in the layout, by binding index.
     private SavingCampaignBindingImpl(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (ButtonActionNotifyBinding) bindings[6], (ConstraintLayout) bindings[2],
+        super(component, view, (ThreeButtonBinding) bindings[6], (ConstraintLayout) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[1]);
         // Links the included header back to this binding so its rebinds go through the parent.
         ViewDataBinding binding = headerBinding;

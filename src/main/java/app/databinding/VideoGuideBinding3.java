@@ -32,6 +32,8 @@ public abstract class VideoGuideBinding3 extends ViewDataBinding {
 
     public boolean showGuide;
 
+    public boolean mShowGuide;
+
     public VideoGuideBinding3(Object obj, View view, Button next, ImageButton close, NestedScrollView scrollView2, ViewPager2 pager2, TabLayout tabLayout2, VideoGuideView videoGuideView) {
         // No local field slots are reserved; none of these views is an included binding.
         super(obj, view, 0);
