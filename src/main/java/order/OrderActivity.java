@@ -45,6 +45,15 @@ public final class OrderActivity {
         return title;
     }
 
+    /** The activity's note: its "desc" text. */
+    public final String getNote() {
+        return description;
+    }
+
+    public final Date getCreatedAt() {
+        return createdAt;
+    }
+
     /**
      * Compares all six fields, including createdBy and createdAt, which have no getters. A null
      * field equals only another null.

@@ -29,6 +29,11 @@ public final class OrderLastUpdate {
         return this.type;
     }
 
+    /** The severity type ("danger" or another), as the update card reads it. */
+    public final String getStatus() {
+        return this.type;
+    }
+
     /**
      * Only an exact, case-sensitive "danger" counts. A null type gives false.
      */

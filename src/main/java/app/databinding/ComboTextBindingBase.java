@@ -13,6 +13,7 @@ import chat.ChatMessage;
 public abstract class ComboTextBindingBase extends ViewDataBinding {
     public final ChatOrderBinding cardHeader;
     public final TextView titleView;
+    public final TextView dateView;
     public ChatMessage item;
 
     public ComboTextBindingBase(Object _bindingComponent, View _root, ChatOrderBinding cardHeader, TextView titleView) {
@@ -20,6 +21,7 @@ public abstract class ComboTextBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.cardHeader = cardHeader;
         this.titleView = titleView;
+        this.dateView = titleView;
     }
 
     public abstract void setItem(ChatMessage item);

@@ -38,7 +38,7 @@ public final class CreateOrderBinding2 extends ButtonRecyclerBinding5 {
         this.dirtyFlags = -1;
         ViewDataBinding viewDataBinding = header;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -55,10 +55,10 @@ public final class CreateOrderBinding2 extends ButtonRecyclerBinding5 {
         // Bit 2 is set only by invalidateAll, so the title string is applied only on a full
         // refresh.
         if ((flags & 2) != 0) {
-            androidx.fragment.app.a1_2.a(this.F, R.string.create_order_title, this.header);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.create_order_title, this.header);
         }
         // The header runs on every pass, regardless of this binding's own flags.
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -86,7 +86,12 @@ public final class CreateOrderBinding2 extends ButtonRecyclerBinding5 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

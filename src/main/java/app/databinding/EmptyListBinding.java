@@ -34,9 +34,9 @@ public final class EmptyListBinding extends RecyclerBinding {
    }
 
    private EmptyListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-      super(root, (RecyclerView)bindings[3], bindingComponent, (EmptyStateBinding)bindings[2], (HeaderBinding)bindings[1]);
-      EmptyStateBinding emptyState = (EmptyStateBinding)bindings[2];
-      HeaderBinding header = (HeaderBinding)bindings[1];
+      super(root, (RecyclerView)bindings[3], bindingComponent, (ActionCardBinding)bindings[2], (TextActionBinding3)bindings[1]);
+      ActionCardBinding emptyState = (ActionCardBinding)bindings[2];
+      TextActionBinding3 header = (TextActionBinding3)bindings[1];
       this.mDirtyFlags = -1L;
       ViewDataBinding containedBinding = super.header;
       if (containedBinding != null) {

@@ -14,6 +14,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
     public final Button btAction;
     public final EditText etNote;
     public final TextActionBinding3 headerLayout;
+    public final TextActionBinding3 mboundView0;
 
     public InputFormBinding(Object bindingComponent, View root
         , Button submitButton
@@ -25,6 +26,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
         this.btAction = submitButton;
         this.etNote = inputField;
         this.headerLayout = headerLayout;
+        this.mboundView0 = headerLayout;
     }
 
 }

@@ -19,6 +19,7 @@ public abstract class ItemInCartBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
         this.priceView = priceView;
+        this.propertyView = priceView;
         this.countView = countView;
     }
 
@@ -26,7 +27,10 @@ public abstract class ItemInCartBindingBase extends ViewDataBinding {
 
     public ItemInCart item;
 
+    public ItemInCart mItem;
+
     public final TextView titleView;
     public final TextView priceView;
+    public final TextView propertyView;
     public final TextView countView;
 }

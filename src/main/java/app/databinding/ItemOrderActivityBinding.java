@@ -185,7 +185,7 @@ public final class ItemOrderActivityBinding extends SummaryBinding5 {
         if ((dirtyFlags & 9L) != 0L) {
             iconView.setImageDrawable(icon);
             BindingAdapters.setGoneWhen(connectorView, isCurrent);
-            if (ViewDataBinding.M >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 valueView.setAlpha(alpha);
                 labelView.setAlpha(alpha);
             }

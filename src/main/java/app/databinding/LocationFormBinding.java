@@ -62,7 +62,7 @@ public final class LocationFormBinding extends FormDialogBinding  {
         ViewDataBinding binding = this.headerLayout;
         if (binding != null) {
             // Linking the include to this binding sends its rebind requests through this one.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -94,7 +94,12 @@ public final class LocationFormBinding extends FormDialogBinding  {
     }
 
     @Override
-    public final boolean t(si.e_2 item) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object item) {
         return true;
     }
 
@@ -108,7 +113,7 @@ public final class LocationFormBinding extends FormDialogBinding  {
         // No setters set bits, so this call with the edit-title string runs only after
         // invalidateAll.
         if ((dirtyFlags & 0x2L) != 0L) {
-                androidx.fragment.app.a1_2.a(this.mRoot, R.string.customer_location_edit_title, headerLayout);
+                androidx.fragment.app.a1_2.a(getRoot(), R.string.customer_location_edit_title, headerLayout);
         }
         // Runs on every pass, even when this binding's own flags were zero, so header changes
         // still get applied.

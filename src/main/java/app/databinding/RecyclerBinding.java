@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBinding extends ViewDataBinding {
     public final ActionCardBinding header;
 
-    public final EmptyStateBinding emptyState;
+    public final TextActionBinding3 emptyState;
+
+    public final TextActionBinding3 headerBinding;
 
     public final RecyclerView recyclerView;
 
@@ -16,10 +18,11 @@ public abstract class RecyclerBinding extends ViewDataBinding {
      * The root and the list come before the binding component. Two observable slots are reserved.
      */
     public RecyclerBinding(View _root, RecyclerView list, Object _bindingComponent,
-        ActionCardBinding header, EmptyStateBinding emptyState) {
+        ActionCardBinding header, TextActionBinding3 emptyState) {
       super(_bindingComponent, _root, 2);
       this.header = header;
       this.emptyState = emptyState;
+      this.headerBinding = emptyState;
       this.recyclerView = list;
     }
 }

@@ -18,9 +18,13 @@ import order.OrderReviewItem;
 public abstract class ReviewItemBinding6 extends ViewDataBinding {
   public OrderReviewItem mItem;
 
+  public OrderReviewItem item;
+
   public final ShapeableImageView avatar;
 
   public final AppCompatRatingBar ratingBar;
+
+  public final AppCompatRatingBar rating;
 
   public final RecyclerView reviews;
 
@@ -39,6 +43,7 @@ public abstract class ReviewItemBinding6 extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.avatar = avatar;
     this.ratingBar = ratingBar;
+    this.rating = ratingBar;
     this.reviews = reviews;
     this.photos = photos;
     this.titleText = titleText;

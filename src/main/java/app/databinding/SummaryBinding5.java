@@ -16,6 +16,8 @@ public abstract class SummaryBinding5 extends ViewDataBinding {
 
   public final View dividerView;
 
+  public final View connectorView;
+
   public final TextView valueView;
 
   public final TextView labelView;
@@ -38,6 +40,7 @@ public abstract class SummaryBinding5 extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.dividerView = dividerView;
+    this.connectorView = dividerView;
     this.valueView = valueView;
     this.labelView = labelView;
     this.footerView = footerView;

@@ -94,7 +94,7 @@ import app.databinding.FragmentChooseReportBindingImpl;
 import app.databinding.PostListBinding;
 import app.databinding.CouponDetailBinding;
 import app.databinding.FragmentCreateBankCardBinding;
-import databinding.FragmentCreateOrderBinding;
+import app.databinding.CreateOrderBinding2;
 import app.databinding.PostEditBinding;
 import app.databinding.FragmentCreateShopBinding;
 import app.databinding.CreateTeamBinding;
@@ -103,7 +103,7 @@ import app.databinding.CustomerInfoBinding;
 import app.databinding.EditCustomerBinding;
 import app.databinding.HeaderListBinding5;
 import app.databinding.CustomerLocationBinding;
-import databinding.FragmentCustomerLocationEditBinding;
+import app.databinding.LocationFormBinding;
 import app.databinding.DocumentDownloadBinding;
 import databinding.FragmentDownloadPhotoBinding;
 import app.databinding.CardFormBinding;
@@ -1401,7 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 38: {
                             if ("layout/fragment_create_order_0".equals(tag)) {
-                                return new FragmentCreateOrderBinding(view, component);
+                                return new CreateOrderBinding2(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_create_order is invalid. Received: ", tag));
                         }
@@ -1456,7 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 47: {
                             if ("layout/fragment_customer_location_edit_0".equals(tag)) {
-                                return new FragmentCustomerLocationEditBinding(view, component);
+                                return new LocationFormBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_customer_location_edit is invalid. Received: ", tag));
                         }
