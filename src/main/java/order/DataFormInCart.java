@@ -66,6 +66,11 @@ public final class DataFormInCart implements Parcelable {
       return this.chassis;
    }
 
+   /** The date the cover starts from, as the cart's form row reads it. */
+   public final Date getBornAt() {
+      return this.effectFromAt;
+   }
+
    public final Date getEffectFromAt() {
       return this.effectFromAt;
    }

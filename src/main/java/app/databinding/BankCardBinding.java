@@ -15,7 +15,7 @@ import app.media.Image;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.withdrawal.BankCard;
-import withdrawal.Bank;
+import app.withdrawal.Bank;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;

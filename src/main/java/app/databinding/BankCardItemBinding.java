@@ -16,7 +16,8 @@ import vn.elveza.data.withdrawal.BankCard;
 public abstract class BankCardItemBinding extends ViewDataBinding {
     public BankCard item;
     public boolean selected;
-    public final Button bankCard;
+    public BankCard bankCard;
+    public final Button btEdit;
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -25,14 +26,14 @@ public abstract class BankCardItemBinding extends ViewDataBinding {
     public BankCardItemBinding(Object bindingComponent, View view, Button button2, ImageView imageView2, TextView titleView2, TextView subtitleView2, TextView textView) {
         // The 0 tells ViewDataBinding that no observable fields are tracked.
         super(bindingComponent, view, 0);
-        this.bankCard = button2;
+        this.btEdit = button2;
         this.imageView = imageView2;
         this.titleView = titleView2;
         this.subtitleView = subtitleView2;
         this.amountView = textView;
     }
 
-    public abstract void setItem(BankCard item);
+    public abstract void setBankCard(BankCard bankCard);
 
     public abstract void setSelected(boolean selected);
 }

@@ -62,7 +62,7 @@ public final class DeliveryItemBinding extends PromotionDetailBinding {
       stringBuilder.append(label);
       stringBuilder.append(" (");
       stringBuilder.append(status);
-      title = androidx.appcompat.widget.b1_2.c(stringBuilder.toString(), ")");
+      title = stringBuilder.toString() + ")";
     } else {
       // A null title is never applied, because setText runs only under the same status mask.
       title = null;

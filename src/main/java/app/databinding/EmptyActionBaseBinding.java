@@ -14,8 +14,10 @@ import order.OrderProcessStep;
  */
 public abstract class EmptyActionBaseBinding extends ViewDataBinding {
     public OrderProcessStep product;
+    public OrderProcessStep mProduct;
     public final Button actionButton;
     public final TextView nameLabel;
+    public final TextView titleLabel;
     public final TextView subtitleLabel;
     public final TextView priceLabel;
     public final TextView stockLabel;
@@ -25,6 +27,7 @@ public abstract class EmptyActionBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton2;
         this.nameLabel = nameLabel2;
+        this.titleLabel = nameLabel2;
         this.subtitleLabel = subtitleLabel2;
         this.priceLabel = priceLabel2;
         this.stockLabel = stockLabel2;

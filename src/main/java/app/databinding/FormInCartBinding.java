@@ -16,7 +16,9 @@ import vn.elveza.data.order.FormInCart;
 public abstract class FormInCartBinding extends ViewDataBinding {
     public final Button actionButton;
     public FormInCart formInCart;
+    public FormInCart mFormInCart;
     public final TextView labelText;
+    public final TextView nameText;
     public final TextView noteText;
     public final TextView priceText;
     public final TextView quantityText;
@@ -28,6 +30,7 @@ public abstract class FormInCartBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.labelText = labelText;
+        this.nameText = labelText;
         this.priceText = priceText;
         this.quantityText = quantityText;
         this.totalText = totalText;

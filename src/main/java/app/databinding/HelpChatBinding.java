@@ -23,7 +23,7 @@ public final class HelpChatBinding extends MediaImageBinding {
      */
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
     public long dirtyFlags = -1L;
-    public final HelpChatOrderItemBinding helpChatOrder;
+    public final CounterBinding3 helpChatOrder;
 
     static {
         // The include sits inside the card at slot 2, and its binding is stored in slot 3.
@@ -40,7 +40,7 @@ public final class HelpChatBinding extends MediaImageBinding {
         this.image.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((MaterialCardView) bindings[2]).setTag(null);
-        this.helpChatOrder = (HelpChatOrderItemBinding) bindings[3];
+        this.helpChatOrder = (CounterBinding3) bindings[3];
         if (this.helpChatOrder != null) {
             setContainedBinding(this.helpChatOrder);
         }

@@ -15,7 +15,7 @@ import vn.elveza.R;
  * Card binding with one mapped child, the text view, and no bound variable, so a bind pass only
  * clears the dirty flag.
  */
-public final class ItemCardTextBinding extends CardTextBinding {
+public final class ItemCardTextBinding extends ItemTitleBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 

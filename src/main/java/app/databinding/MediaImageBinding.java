@@ -15,6 +15,8 @@ public abstract class MediaImageBinding extends ViewDataBinding {
 
     public Order mMedia;
     public boolean mSelected;
+    public Order media;
+    public boolean selected;
     public final ImageView image;
     public MediaImageBinding(Object bindingComponent
         , View root_

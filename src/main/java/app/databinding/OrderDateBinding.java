@@ -222,7 +222,7 @@ public final class OrderDateBinding extends EmptyActionBaseBinding {
                     : new SimpleDateFormat("HH:mm dd-MM-yyyy", Locale.getDefault()).format(productTrackingTime));
             TextViewBindingAdapter.setText(this.stockLabel, stringTitle);
             // View.setAlpha exists only from API 11.
-            if(ViewDataBinding.SDK_INT >= 11) {
+            if(ViewDataBinding.getBuildSdkInt() >= 11) {
 
                 this.mContainer.setAlpha(mContainerAndroidAlpha);
             }

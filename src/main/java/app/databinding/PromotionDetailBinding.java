@@ -20,9 +20,13 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
 
   public int mStatus;
 
+  public int status;
+
   public final Button btnAction;
 
   public final StatsBinding4 stats;
+
+  public final StatsBinding4 includedBinding;
 
   public final TextView tvTitle;
 
@@ -31,6 +35,7 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.btnAction = btnAction;
     this.stats = stats;
+    this.includedBinding = stats;
     this.tvTitle = tvTitle;
   }
 

@@ -30,6 +30,10 @@ public abstract class StatsBinding4 extends ViewDataBinding {
 
     public DeliveryPromotion imagePhoto;
 
+    public Delivery primaryStat;
+
+    public DeliveryPromotion secondaryStat;
+
     public boolean highlighted;
     
     

@@ -12,7 +12,7 @@ import app.media.Image;
 import app.ui.BindingAdapters;
 import colors.ColorParser;
 import order.OrderProcessStep;
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class StatusTagBinding extends StatusTagBase {
 

@@ -65,6 +65,10 @@ public final class NotifyAction implements Parcelable {
         return Intrinsics.areEqual(style, "transparent");
     }
 
+    public final boolean isHidden() {
+        return Intrinsics.areEqual(style, "hidden");
+    }
+
     public final Map<String, String> getOptions() {
         return options;
     }
