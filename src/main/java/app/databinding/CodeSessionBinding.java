@@ -20,6 +20,9 @@ public abstract class CodeSessionBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding layoutBar;
     public final TextView text31;
     public CodeSessionInOrder mCodeSession;
+    public CodeSessionInOrder codeSession;
+    public final HeaderWithButtonBinding includeBar;
+    public final TextView hintText;
 
     public abstract void setCodeSession(CodeSessionInOrder codeSessionInOrder);
 
@@ -32,6 +35,8 @@ public abstract class CodeSessionBinding extends ViewDataBinding {
         this.btAction = button;
         this.etCode = textInputEditText;
         this.layoutBar = headerWithButtonBinding;
+        this.includeBar = headerWithButtonBinding;
         this.text31 = textView;
+        this.hintText = textView;
     }
 }

@@ -21,6 +21,14 @@ public abstract class CounterBinding3 extends ViewDataBinding {
 
     public Order mModel;
 
+    public Order model;
+
+    // The same views under the names the order item layout gives them.
+    public final TextView shopText;
+    public final TextView orderCodeText;
+    public final TextView statusText;
+    public final TextView dateText;
+
     public final TextView secondText;
 
     public final TextView thirdText;
@@ -34,6 +42,10 @@ public abstract class CounterBinding3 extends ViewDataBinding {
         this.fourthText = fourthText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.shopText = fourthText;
+        this.orderCodeText = secondText;
+        this.statusText = thirdText;
+        this.dateText = firstText;
     }
 
     public abstract void setModel(@Nullable Order model);

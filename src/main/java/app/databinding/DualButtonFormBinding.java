@@ -39,6 +39,19 @@ public abstract class DualButtonFormBinding extends ViewDataBinding {
 
   public Branch second;
 
+  public Bank mFirst;
+
+  public Branch mSecond;
+
+  // The same views under the names the bank card form gives them.
+  public final TextActionBinding3 headerView;
+
+  public final MaterialCardView layoutBranch;
+
+  public final TextView tvBankName;
+
+  public final TextView tvBranchName;
+
   public DualButtonFormBinding(Object _bindingComponent, View _root,
       MaterialButton entryView, MaterialButton passwordTwo, EditText passwordOne,
       EditText labelView, TextActionBinding3 cardOne, MaterialCardView cardTwo,
@@ -54,6 +67,10 @@ public abstract class DualButtonFormBinding extends ViewDataBinding {
     this.valueOne = valueOne;
     this.valueTwo = valueTwo;
     this.reviewCountView = reviewCountView;
+    this.headerView = cardOne;
+    this.layoutBranch = valueOne;
+    this.tvBankName = valueTwo;
+    this.tvBranchName = reviewCountView;
   }
 
   public abstract void setFirst(Bank first);

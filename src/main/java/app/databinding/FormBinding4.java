@@ -24,6 +24,8 @@ public abstract class FormBinding4 extends ViewDataBinding {
 
   public final TextActionBinding3 labelView;
 
+  public final TextActionBinding3 headerView;
+
   public final MaterialCardView cardOne;
 
   public final MaterialCardView cardTwo;
@@ -31,6 +33,10 @@ public abstract class FormBinding4 extends ViewDataBinding {
   public final TextView valueOne;
 
   public final TextView valueTwo;
+
+  public final TextView labelOne;
+
+  public final TextView labelTwo;
 
   public Bank first;
 
@@ -46,10 +52,13 @@ public abstract class FormBinding4 extends ViewDataBinding {
     this.passwordTwo = passwordTwo;
     this.passwordOne = passwordOne;
     this.labelView = labelView;
+    this.headerView = labelView;
     this.cardOne = cardOne;
     this.cardTwo = cardTwo;
     this.valueOne = valueOne;
     this.valueTwo = valueTwo;
+    this.labelOne = valueOne;
+    this.labelTwo = valueTwo;
   }
 
   public abstract void setFirst(Bank first);

@@ -14,6 +14,14 @@ public abstract class MediaCardBinding extends ViewDataBinding {
 
     public Order mMedia;
     public boolean mSelected;
+    public Order media;
+    public boolean selected;
+    // The same views under the names the order summary card gives them.
+    public final ImageView checkIcon;
+    public final TextView name;
+    public final TextView productCount;
+    public final TextView price;
+    public final TextView status;
     public final ShapeableImageView avatar;
     public final ImageView image;
     public final TextView title;
@@ -41,6 +49,11 @@ public abstract class MediaCardBinding extends ViewDataBinding {
         this.label = label1;
         this.subtitle = label2;
         this.detail = label3;
+        this.checkIcon = image;
+        this.name = title;
+        this.productCount = label2;
+        this.price = label1;
+        this.status = label3;
     }
     public abstract void setMedia(Order media);
 

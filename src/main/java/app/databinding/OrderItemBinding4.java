@@ -73,7 +73,7 @@ public final class OrderItemBinding4 extends CounterBinding3 {
          OrderStatusData statusData;
          OrderShop shop;
          if(order != null) {
-            lastUpdate = order.getLastUpdate();
+            lastUpdate = order.getLastUpdate() != null ? order.getLastUpdate().getTime() : null;
             code = order.getCode();
             statusData = order.getStatusData();
             shop = order.getShop();

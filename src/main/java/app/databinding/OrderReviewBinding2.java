@@ -124,9 +124,9 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
     // from the button's own resources.
     if ((dirtyFlags & 0x90L) != 0) {
             TextViewBindingAdapter.setText(this.followButton, followButtonAndroidStringActionSendFollowButtonAndroidStringActionDone);
-            app.ui.BindingAdaptersKt.setImage(this.avatarImage, reviewSuppliersLogo);
+            app.ui.BindingAdapters.setImage(this.avatarImage, reviewSuppliersLogo);
             // A null tip hides the whole included header, yet setTip still receives null.
-            app.ui.BindingAdaptersKt.setGoneWhen(this.headerLayout.getRoot(), reviewTipJavaLangObjectNull);
+            app.ui.BindingAdapters.setGoneWhen(this.headerLayout.getRoot(), reviewTipJavaLangObjectNull);
             this.headerLayout.setTip(reviewTip);
             TextViewBindingAdapter.setText(this.bioView, reviewSuppliersName);
     }
@@ -159,7 +159,7 @@ public final class OrderReviewBinding2 extends UserProfileBinding2  {
         , (MaterialButton) bindings[1]
         , (ShapeableImageView) bindings[3]
         , (AnonymousReviewBinding) bindings[8]
-        , (ItemListOrderReviewTipBinding) bindings[7]
+        , (StatusBinding) bindings[7]
         , (AppCompatRatingBar) bindings[5]
         , (RecyclerView) bindings[20]
         , (RecyclerView) bindings[16]

@@ -166,9 +166,9 @@ public final class OrderSummaryBinding extends MediaCardBinding {
             app.order.OrderBindingsKt.loadItemImage(this.avatar, media);
             TextViewBindingAdapter.setText(this.name, mediaCodeText);
             TextViewBindingAdapter.setText(this.productCount, mediaTotalSkuText);
-            app.promotion.data.BindingAdapters.setPriceText(this.price, mediaStatisticTotal);
+            app.ui.BindingAdapters.setPriceText(this.price, mediaStatisticTotal);
             TextViewBindingAdapter.setText(this.status, mediaStatusDataTitle);
-            app.promotion.data.BindingAdapters.setTextColorHex(this.status, mediaStatusDataColor);
+            app.ui.BindingAdapters.setTextColorHex(this.status, mediaStatusDataColor);
         }
         if (dirtyFlags0x6L != 0) {
             this.checkIcon.setSelected(selected);

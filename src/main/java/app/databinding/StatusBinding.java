@@ -32,4 +32,9 @@ public abstract class StatusBinding extends ViewDataBinding {
   }
 
   public abstract void setStatus(@Nullable TipOrderReview status);
+
+  /** The tip under the name the review screens set it by. */
+  public void setTip(@Nullable TipOrderReview tip) {
+    setStatus(tip);
+  }
 }

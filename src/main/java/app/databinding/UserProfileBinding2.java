@@ -51,6 +51,18 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
 
     public User badge;
 
+    public String mDisplayName;
+
+    public boolean mVerified;
+
+    public OrderReviewItem mProfile;
+
+    public int mLevel;
+
+    public User mBadge;
+
+    public final ShapeableImageView avatarImage;
+
     /**
      * Arguments map in order: topAppBar to avatarView, layoutSelectableItem to ratingBar,
      * photoDetailListItem to photosList, then textView to textView4 to the name, bio, location and
@@ -61,6 +73,7 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
         super(obj, view, 2);
         this.followButton = materialButton;
         this.avatarView = topAppBar;
+        this.avatarImage = topAppBar;
         this.statsLayout = switchRowBinding;
         this.headerLayout = statusBinding;
         this.ratingBar = layoutSelectableItem;

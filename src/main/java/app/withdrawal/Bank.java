@@ -88,6 +88,11 @@ public final class Bank implements Parcelable {
         return this.shortName;
     }
 
+    /** Whether the bank asks for a branch (isBranchRequired). */
+    public final Boolean getHasBranches() {
+        return branchRequired;
+    }
+
     public final Boolean getBranchRequired() {
         return this.branchRequired;
     }
