@@ -52,6 +52,11 @@ public class StateUtils {
         binding.setButtonText(v.getResources().getString(resId));
     }
 
+    /** Sets the card's title to the string {@code resId}, read through the view's resources. */
+    public static void setTitleFromResource(View v, int resId, ActionCardBinding binding) {
+        binding.setTitle(v.getResources().getString(resId));
+    }
+
     public static String stateName(int state) {
         // Any state outside 1 to 4 yields the string "null".
         return state == 1 ? "IDLE" : state == 2 ? "QUEUING" : state == 3 ? "QUEUED" : state == 4 ? "RUNNING" : "null";

@@ -13,6 +13,10 @@ public abstract class AbstractProductHintBinding extends ViewDataBinding {
    public final ActionCardBinding hintFirst;
    public final DualTextBinding hintSecond;
    public final RecyclerView hintList;
+   /** The three includes under the names the concrete binding reads. */
+   public final TextActionBinding3 headerLayout;
+   public final ActionCardBinding emptyLayout;
+   public final DualTextBinding filterLayout;
 
    public AbstractProductHintBinding(Object _bindingComponent, View _root, TextActionBinding3 layoutFirstHint, ActionCardBinding hintFirst, DualTextBinding hintSecond, RecyclerView hintList) {
       // ViewDataBinding tracks 3 observable local fields for this layout.
@@ -21,5 +25,8 @@ public abstract class AbstractProductHintBinding extends ViewDataBinding {
       this.hintFirst = hintFirst;
       this.hintSecond = hintSecond;
       this.hintList = hintList;
+      this.headerLayout = layoutFirstHint;
+      this.emptyLayout = hintFirst;
+      this.filterLayout = hintSecond;
    }
 }

@@ -32,6 +32,11 @@ public abstract class AbstractTabBinding extends ViewDataBinding {
     public final TextView subtitleView;
     @NonNull
     public final ViewPager2 pager;
+    /** The two text views under the names the concrete binding reads. */
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView tvCount;
     @Nullable
     public Supplier viewModel;
     /**
@@ -48,6 +53,8 @@ public abstract class AbstractTabBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.pager = pager;
+        this.title = titleView;
+        this.tvCount = subtitleView;
     }
 
     public abstract void setViewModel(@Nullable Supplier viewModel);

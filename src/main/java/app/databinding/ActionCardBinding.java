@@ -41,6 +41,11 @@ public abstract class ActionCardBinding extends ViewDataBinding {
 
     public abstract void setTitle(String newValue);
 
+    /** Sets the button's text; the name the supplier list binding calls. */
+    public void setActionText(String newValue) {
+        setButtonText(newValue);
+    }
+
     /** The card's button under the id the screens read (layout_empty's btAction). */
     public Button getBtAction() {
         return button;

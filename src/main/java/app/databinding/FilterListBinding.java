@@ -34,7 +34,11 @@ public final class FilterListBinding
   
   public FilterListBinding(View view, DataBindingComponent bindingComponent)
   {
-    Object[] bindings = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FilterListBinding(View view, DataBindingComponent bindingComponent, Object[] bindings)
+  {
     // The superclass receives the includes in the order header (1), empty (3), filter (2), which
     // differs from their slot order.
     super(bindingComponent, view, (TextActionBinding3)bindings[1], (ActionCardBinding)bindings[3], (DualTextBinding)bindings[2], (RecyclerView)bindings[4]);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import help.HelpTicket;
@@ -159,8 +159,8 @@ public final class HelpTicketDetailBinding extends ReviewFormBinding {
         // reviewer chain gave null.
         if (reviewerDirty != 0L) {
             BindingAdapters.setImage(this.photoView, logo);
-            TextBindingAdapter.setText(this.nameView, reviewIdText);
-            TextBindingAdapter.setText(this.topicView, topicName);
+            TextViewBindingAdapter.setText(this.nameView, reviewIdText);
+            TextViewBindingAdapter.setText(this.topicView, topicName);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import supplier.Supplier;
 import vn.elveza.R;
@@ -135,11 +135,11 @@ public final class MainTabsBinding extends AbstractTabBinding {
         currentPageText = java.lang.String.valueOf(currentPage);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.tvCount, currentPageText);
+      TextViewBindingAdapter.setText(this.tvCount, currentPageText);
       BindingAdapters.setGoneWhen(this.tvCount, hideCount);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.title, viewModelText);
+      TextViewBindingAdapter.setText(this.title, viewModelText);
     }
     if ((dirtyFlags & 0x4L) != 0) {
       // Set only on a full rebind, so field updates never touch user input. Swiping stays off from

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapters.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 import app.membership.data.MembershipLevel;
 import span.BoldTypefaceSpan;

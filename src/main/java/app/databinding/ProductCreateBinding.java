@@ -17,7 +17,7 @@ import app.shop.Shop;
 import app.shop.ShopProcessGuide;
 import app.shop.ShopProcessGuideInfo;
 import app.ui.BindingAdapters;
-import helpers.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import vn.elveza.ui.views.ProgressView;
 
 /**

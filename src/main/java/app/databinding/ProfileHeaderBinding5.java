@@ -17,12 +17,16 @@ public abstract class ProfileHeaderBinding5 extends ViewDataBinding {
 
     public final TextView nameView;
 
+    /** The name label under the name the concrete binding reads. */
+    public final TextView name;
+
     public Mark profile;
 
     public ProfileHeaderBinding5(Object _bindingComponent, View _root, ImageView avatar, TextView nameView) {
         super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.nameView = nameView;
+        this.name = nameView;
     }
 
     public abstract void setProfile(Mark profile);

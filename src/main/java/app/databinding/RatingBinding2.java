@@ -13,11 +13,16 @@ public abstract class RatingBinding2 extends ViewDataBinding {
 
     public final AppCompatRatingBar ratingBar1;
     public final TextView tvCaptionRating;
+    /** The rating bar and caption under the names the concrete binding reads. */
+    public final AppCompatRatingBar ratingBar;
+    public final TextView reviewText;
 
     public RatingBinding2(Object _bindingComponent, View _root, AppCompatRatingBar rating, TextView tvCaptionRating) {
         super(_bindingComponent, _root, 0);
         this.ratingBar1 = rating;
         this.tvCaptionRating = tvCaptionRating;
+        this.ratingBar = rating;
+        this.reviewText = tvCaptionRating;
     }
 
 }

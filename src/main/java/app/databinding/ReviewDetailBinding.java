@@ -19,6 +19,9 @@ public abstract class ReviewDetailBinding extends ViewDataBinding {
 
   public final ShapeableImageView avatarImage;
 
+  /** The avatar image under the name the concrete binding reads. */
+  public final ShapeableImageView pictureView;
+
   /**
    * This is an included layout's binding, not a plain view.
    */
@@ -53,6 +56,7 @@ public abstract class ReviewDetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.buttonBack = buttonBack;
     this.avatarImage = avatarImage;
+    this.pictureView = avatarImage;
     this.header = header;
     this.layoutRoot = layoutRoot;
     this.ratingBar = ratingBar;

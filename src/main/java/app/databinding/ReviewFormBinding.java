@@ -23,6 +23,8 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
     public final TextView nameView;
     public final TextView tvTitle;
     public final TextView bodyView;
+    /** The last text view under the name the ticket detail binding reads. */
+    public final TextView topicView;
     /**
      * This field is typed HelpTicket, so setReviewer takes that type.
      */
@@ -46,6 +48,7 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
         this.nameView = nameView;
         this.tvTitle = dateView;
         this.bodyView = bodyView;
+        this.topicView = bodyView;
     }
 
     public abstract void setReviewer(HelpTicket reviewer);

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import res.DrawableLoader;
-import util.CursorUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import navigation.CursorUtil;
 import vn.elveza.R;
 
 /**
@@ -76,7 +76,7 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         }
         if (positionChanged != 0) {
             this.cancelButton.setEnabled(enabled);
-            TextBindingAdapter.setText(this.titleView, countText);
+            TextViewBindingAdapter.setText(this.titleView, countText);
         }
         // 18 is 16|2, so only a title change or a full rebind updates the button title.
         if ((18 & dirty) != 0) {
@@ -84,7 +84,7 @@ public final class ShopCategoryBinding extends ActionRowBinding {
         }
         // The header icon is fixed, so it is loaded only on a full rebind.
         if ((dirty & 16) != 0) {
-            this.headerSection.setIcon(DrawableLoader.load(getRoot().getContext(), 2131231202));
+            this.headerSection.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131231202));
         }
         if (countChanged != 0) {
             CursorUtil.setCountText(this.footerView, currentCount, currentTitle);

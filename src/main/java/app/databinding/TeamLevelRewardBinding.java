@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import app.ui.BindingAdapters;
 import span.BoldTypefaceSpan;
 import team.SalesCount;

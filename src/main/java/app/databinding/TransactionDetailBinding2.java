@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import team.level.TeamLevelTextBinder;
-import progress.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import team.SalesCount;
 import team.Team2;
 import team.TeamCondition;

@@ -71,6 +71,16 @@ public final class MembershipLevel {
         return rewardRate;
     }
 
+    /** The level's colour, under the name the membership card binding reads. */
+    public final String getColorHex() {
+        return color;
+    }
+
+    /** The level's name, under the name the membership card binding reads. */
+    public final String getTitle() {
+        return name;
+    }
+
     /** The guide article's id; empty when the level has none. */
     public final String getGuideArticle() {
         return guideArticle;
