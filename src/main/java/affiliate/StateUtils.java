@@ -37,6 +37,11 @@ public class StateUtils {
         return new StringBuilder().append(a).append(b);
     }
 
+    /** Sets the card's title to the string {@code resId}, read through the view's resources. */
+    public static void setTitleFromResource(View v, int resId, ActionCardBinding binding) {
+        binding.setTitle(v.getResources().getString(resId));
+    }
+
     /**
      * Writes the size before returning the iterator. The caller must then write exactly that many
      * elements, or the reader falls out of alignment.
@@ -50,11 +55,6 @@ public class StateUtils {
 
     public static void setTextFromResource(View v, int resId, ActionCardBinding binding) {
         binding.setButtonText(v.getResources().getString(resId));
-    }
-
-    /** Sets the card's title to the string {@code resId}, read through the view's resources. */
-    public static void setTitleFromResource(View v, int resId, ActionCardBinding binding) {
-        binding.setTitle(v.getResources().getString(resId));
     }
 
     public static String stateName(int state) {

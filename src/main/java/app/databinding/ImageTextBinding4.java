@@ -26,6 +26,17 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
 
   public final TextView tvTotalOrder;
 
+  /** The views under the names the concrete binding reads. */
+  public final ShapeableImageView avatar;
+
+  public final ShapeableImageView badge;
+
+  public final TextView titleText;
+
+  public final TextView saleText;
+
+  public final TextView type;
+
   public ImageTextBinding4(Object _bindingComponent, View _root,
       ShapeableImageView ivAvatar, ShapeableImageView ivCover, TextView tvName, TextView tvTotalSale,
       TextView tvTotalOrder) {
@@ -36,6 +47,11 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     this.tvName = tvName;
     this.tvTotalSale = tvTotalSale;
     this.tvTotalOrder = tvTotalOrder;
+    this.avatar = ivAvatar;
+    this.badge = ivCover;
+    this.titleText = tvName;
+    this.saleText = tvTotalSale;
+    this.type = tvTotalOrder;
   }
 
   public abstract void setViewModel(DormeTec viewModel);

@@ -16,6 +16,11 @@ import app.review2.SupplierReply;
  */
 public abstract class ProductImageBinding3 extends ViewDataBinding {
    public SupplierReply mProductInfo;
+   /** The reply and the views under the names the concrete binding reads. */
+   public SupplierReply productInfo;
+   public final ShapeableImageView imageView;
+   public final TextView nameView;
+   public final TextView timeView;
    public final ImageButton btnClose;
    public final ShapeableImageView avatarImage;
    public final TextView supplierView;
@@ -27,6 +32,9 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
       this.btnClose = btnClose;
       this.avatarImage = avatarImage;
+      this.imageView = avatarImage;
+      this.nameView = supplierView;
+      this.timeView = dateView;
       this.supplierView = supplierView;
       this.contentView = contentView;
       this.dateView = dateView;

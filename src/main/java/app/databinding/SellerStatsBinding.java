@@ -63,7 +63,7 @@ public final class SellerStatsBinding extends ImageTextBinding4 {
       if (viewModel != null) {
         viewModelName = viewModel.getName();
         viewModelAvatar = viewModel.getAvatar();
-        membershipLevel = viewModel.membershipLevel;
+        membershipLevel = viewModel.transientCache;
       } else {
         viewModelName = null;
         viewModelAvatar = null;

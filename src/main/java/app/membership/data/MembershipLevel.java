@@ -47,6 +47,10 @@ public final class MembershipLevel {
         return color;
     }
 
+    public final String getColorHex() {
+        return color;
+    }
+
     public final String getBadge() {
         return badge;
     }
@@ -69,11 +73,6 @@ public final class MembershipLevel {
 
     public final double getRewardRate() {
         return rewardRate;
-    }
-
-    /** The level's colour, under the name the membership card binding reads. */
-    public final String getColorHex() {
-        return color;
     }
 
     /** The level's name, under the name the membership card binding reads. */
