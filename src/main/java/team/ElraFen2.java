@@ -27,4 +27,19 @@ public final class ElraFen2 {
     public final double getSales() {
         return this.sales;
     }
+
+    /** The members with sales, under the name the level text helper reads. */
+    public final int getMemberCount() {
+        return this.memberCountWithSales;
+    }
+
+    /** The homegrown members' count, under the name the level text helper reads. */
+    public final Integer getMemberHomegrownCount() {
+        return this.memberHomegrownHasThirdOrderDeliveredThisMonth;
+    }
+
+    /** The sales, under the name the level text helper reads. */
+    public final double getTotalSales() {
+        return this.sales;
+    }
 }

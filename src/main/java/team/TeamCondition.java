@@ -27,4 +27,9 @@ public final class TeamCondition {
     public final Double getMinimumSales() {
         return this.minimumSales;
     }
+
+    /** The minimum sales under the name the level card binding reads. */
+    public final Double getMimimumSales() {
+        return this.minimumSales;
+    }
 }

@@ -55,7 +55,7 @@ public final class ProductCreateBinding extends ProgressListBinding {
 
     private ProductCreateBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, view, (MaterialButton) bindings[8], (Group) bindings[7],
-                (LayoutShopInfoBinding) bindings[4], (LayoutShopShareBinding) bindings[5],
+                (AvatarHeaderBinding) bindings[4], (ButtonLabelBinding) bindings[5],
                 (ProgressView) bindings[3], (RecyclerView) bindings[6], (TextView) bindings[2],
                 (TextView) bindings[1]);
         final ViewDataBinding headerBinding = this.headerBlock;

@@ -33,6 +33,22 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     public final TextView detail;
     public final TextView count;
     public final TextView status;
+    /** The variables and views under the names the concrete binding uses. */
+    public MembershipLevel stats;
+    public int progress;
+    public int max;
+    public double ratio;
+    public boolean active;
+    public boolean enabled;
+    public final ImageView ivCollapse;
+    public final ShapeableImageView ivLevel;
+    public final ProgressView progressSales;
+    public final ProgressView progressTransaction;
+    public final TextView tvCondition;
+    public final TextView tvLevel;
+    public final TextView tvReward;
+    public final TextView tvSales;
+    public final TextView tvTransaction;
     /**
      * Subclasses must pass views in this parameter order; each one goes to the field of the same
      * name.
@@ -62,6 +78,15 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
         this.detail = detail;
         this.count = count;
         this.status = status;
+        this.ivCollapse = icon;
+        this.ivLevel = avatar;
+        this.progressSales = progressBar;
+        this.progressTransaction = progressRing;
+        this.tvCondition = title;
+        this.tvLevel = subtitle;
+        this.tvReward = detail;
+        this.tvSales = count;
+        this.tvTransaction = status;
     }
     public abstract void setProgress(int progress);
 

@@ -20,7 +20,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
 
     public final Group group;
 
-    public final ShopInfoLayoutBinding headerBlock;
+    public final AvatarHeaderBinding headerBlock;
 
     public final ButtonLabelBinding footerBlock;
 
@@ -37,7 +37,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
     public ProgressListBinding(Object bindingComponent, View view,
                                MaterialButton button,
                                Group group,
-                               ShopInfoLayoutBinding headerBlock, ButtonLabelBinding footerBlock,
+                               AvatarHeaderBinding headerBlock, ButtonLabelBinding footerBlock,
                                ProgressView progressView,
                                RecyclerView recyclerView,
                                TextView titleView,

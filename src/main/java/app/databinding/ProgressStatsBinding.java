@@ -26,12 +26,19 @@ public abstract class ProgressStatsBinding extends ViewDataBinding {
     public final ProgressView progress1;
     public final ProgressView progress2;
     public final ProgressView progress3;
+    /** The variables under the names the concrete binding stores them. */
+    public int progressCount;
+    public Team2 progressValue;
+    public boolean showBadge;
 
     public abstract void setCount(int i);
 
     public abstract void setProgress(Team2 team2);
 
     public abstract void setShowBadge(boolean z);
+
+    /** The badge setter under the concrete binding's name. */
+    public abstract void setBadge(boolean badge);
 
     public ProgressStatsBinding(Object obj, View view, ShapeableImageView shapeableImageView, ProgressView progressView, ProgressView progressView2, ProgressView progressView3, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         // With no local field slots, none of the bound values is observed for changes.

@@ -18,12 +18,11 @@ import app.post.TextViewUtils;
 import app.review2.Review;
 import app.review2.SupplierReply;
 import app.ui.BindingAdapters;
-import app.feed.SkuBindingAdapters;
 import vn.elveza.data.review.Reviewer;
 import vn.elveza.data.review.SkuInReview;
 import vn.elveza.data.review.TemplateContent;
 
-public final class ReviewItemBinding4 extends ReviewItemBase {
+public final class ReviewItemBinding4 extends SupplierReviewBinding {
 
     /**
      * Ten binding slots. The reply layout include sits at index 7, under the root at index 0.
@@ -224,7 +223,7 @@ public final class ReviewItemBinding4 extends ReviewItemBase {
             BindingAdapters.setGoneWhen(this.nameView, isContentEmpty);
             TextViewUtils.setClampedText(this.nameView, 4, content);
             ReviewBindingAdapters.bindReviewerName(this.dateView, reviewer);
-            SkuBindingAdapters.bindProperties(this.bodyView, sku);
+            ReviewBindingAdapters.bindProperties(this.bodyView, sku);
             BindingAdapters.setGoneWhen(this.likesView, isTemplateEmpty);
             ReviewBindingAdapters.bindTemplateContents(this.likesView, review);
             BindingAdapters.setFormattedDate(this.repliesView, dateDate);

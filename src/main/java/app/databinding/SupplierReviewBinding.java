@@ -19,6 +19,10 @@ public abstract class SupplierReviewBinding extends ViewDataBinding {
   @Nullable
   public Review mReview;
 
+  /** The review under the name the item_list_review concrete binding stores it. */
+  @Nullable
+  public Review review;
+
   @NonNull
   public final ImageButton actionButton;
 

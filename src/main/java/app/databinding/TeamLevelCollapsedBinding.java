@@ -30,6 +30,11 @@ public abstract class TeamLevelCollapsedBinding extends ViewDataBinding {
     public final TextView homegrownText;
     public final TextView rewardText;
     public final TextView rewardLabel;
+    /** The layout's variables, under the names the concrete binding stores them. */
+    public int rewardLevel_R;
+    public Team2 rewardItem_R;
+    public boolean rewardFirst_R;
+    public boolean rewardEnabled_R;
 
     public TeamLevelCollapsedBinding(Object bindingComponent, View root, TextView rewardTitle,
             ShapeableImageView rewardImage, ImageView firstIcon, ImageView secondIcon,

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import java.math.RoundingMode;
 
 import app.ui.BindingAdapters;
-import progress.ProgressBindingAdapter;
+import dates.DateBindingAdapter;
 import span.BoldTypefaceSpan;
 import team.SalesCount;
 import team.Team2;
@@ -573,17 +573,17 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
             BindingAdapters.setGoneWhen(progressTop, salesReached);
             // Each row gets the summary color and its threshold/current pair, and enabled is
             // always TRUE here.
-            ProgressBindingAdapter.setProgressColor(progressTop, color);
+            DateBindingAdapter.setProgressColor(progressTop, color);
             ProgressView salesProgressView = progressTop;
             Double statisticSalesValue = statisticSales;
             Boolean enabled = Boolean.TRUE;
-            ProgressBindingAdapter.setValueProgress(salesProgressView, minimumSales, statisticSalesValue, enabled);
+            DateBindingAdapter.setProgressValue(salesProgressView, minimumSales, statisticSalesValue, enabled);
             BindingAdapters.setGoneWhen(progressCenter, memberRowGone);
-            ProgressBindingAdapter.setProgressColor(progressCenter, color);
-            ProgressBindingAdapter.setCountProgress(progressCenter, minimumMemberCount, statisticMemberCount, enabled);
+            DateBindingAdapter.setProgressColor(progressCenter, color);
+            DateBindingAdapter.setCountProgress(progressCenter, minimumMemberCount, statisticMemberCount, enabled);
             BindingAdapters.setGoneWhen(progressBottom, laterRowsGone);
-            ProgressBindingAdapter.setProgressColor(progressBottom, color);
-            ProgressBindingAdapter.setCountProgress(progressBottom, minimumHomegrown, statisticHomegrown, enabled);
+            DateBindingAdapter.setProgressColor(progressBottom, color);
+            DateBindingAdapter.setCountProgress(progressBottom, minimumHomegrown, statisticHomegrown, enabled);
             BindingAdapters.setGoneWhen(labelOne, salesReached);
             BindingAdapters.setGoneWhen(labelTwo, memberRowGone);
             BindingAdapters.setGoneWhen(labelThree, laterRowsGone);
@@ -622,9 +622,9 @@ public final class TeamLevelSalesBinding extends ProgressBinding3 {
                     String millionUnit = context.getString(vn.elveza.R.string.million);
                     String currencyUnit = context.getString(vn.elveza.R.string.vietnam_dong_unit);
                     String salesProcessLabel = context.getString(vn.elveza.R.string.team_level_sales_process_short);
-                    salesText = androidx.activity.result.d_2.b(new StringBuilder().append(currentSalesText).append("/")
-                            .append(minimumSalesText).append(" ").append(millionUnit), " ", currencyUnit, " ",
-                            salesProcessLabel);
+                    salesText = new StringBuilder().append(currentSalesText).append("/")
+                            .append(minimumSalesText).append(" ").append(millionUnit).append(" ").append(currencyUnit).append(" ")
+                            .append(salesProcessLabel).toString();
                 } else {
                     salesText = null;
                 }

@@ -375,6 +375,12 @@ public final class TransactionDetailBinding2 extends ProgressStatsBinding {
         requestRebind();
     }
 
+    /** The badge setter under the base's name. */
+    @Override
+    public final void setShowBadge(boolean showBadge) {
+        setBadge(showBadge);
+    }
+
     @Override
     public final void setBadge(boolean Badge) {
         this.showBadge = Badge;

@@ -14,7 +14,7 @@ import org.joda.time.DateTime;
 
 import span.BoldTypefaceSpan;
 
-import team.Team;
+import team.Team2;
 
 import utils.AppUtilsKt;
 
@@ -31,7 +31,7 @@ public class TeamLevelTextBinder {
 
     public static void setLevelProgressText(
             TextView textView,
-            Integer currentLevel, Team level) {
+            Integer currentLevel, Team2 level) {
         // A null current level clears the text before any condition is read.
         if (currentLevel == null) {
             textView.setText(null);
@@ -79,7 +79,7 @@ public class TeamLevelTextBinder {
                 level.getCondition().getMinimumMemberCountWithSales().getSales() > 0 ?
                         context.getString(R.string.team_level_member_count_for_sales_process_2,
                                 AppUtilsKt.formatCompactNumber(level.getCondition().getMinimumMemberCountWithSales().getSales(), context),
-                                new DateTime.Property(now, now.c().y()).a()) :
+                                now.monthOfYear().get()) :
                         context.getString(R.string.team_level_member_count_for_sales_process_1));
 
         // The level clause stays empty when a nonzero minimum sales is set. Otherwise it uses
@@ -99,7 +99,7 @@ public class TeamLevelTextBinder {
 
     public static void setLevelHomegrownText(
             TextView textView,
-            Integer currentLevel, Team level) {
+            Integer currentLevel, Team2 level) {
         if (currentLevel == null) {
             textView.setText(null);
             return;
@@ -137,7 +137,7 @@ public class TeamLevelTextBinder {
 
     public static void setLevelKeepText(
             TextView textView,
-            Integer currentLevel, Team level) {
+            Integer currentLevel, Team2 level) {
 
         // This only compares levels, so no condition or statistic is needed.
         if (currentLevel == null || level == null) {
@@ -154,9 +154,16 @@ public class TeamLevelTextBinder {
                 context.getString(R.string.team_level_up, level.getLevel()));
     }
 
+    /**
+     * A row label of the expanded level card: the keep/up line of {@link #setLevelKeepText}.
+     */
+    public static void bindLabel(TextView textView, Integer currentLevel, Team2 level) {
+        setLevelKeepText(textView, currentLevel, level);
+    }
+
     public static void setLevelSalesText(
             TextView textView,
-            Integer currentLevel, Team level) {
+            Integer currentLevel, Team2 level) {
         if (currentLevel == null) {
             textView.setText(null);
             return;
@@ -186,7 +193,7 @@ public class TeamLevelTextBinder {
         }
         proccessLevelBuilder.append(" ");
         DateTime now = new DateTime();
-        proccessLevelBuilder.append(context.getString(R.string.team_level_sales_process, new DateTime.Property(now, now.c().y()).a()));
+        proccessLevelBuilder.append(context.getString(R.string.team_level_sales_process, now.monthOfYear().get()));
         proccessLevelBuilder.append(" ");
         proccessLevelBuilder.append(currentLevel >= level.getLevel() ?
                 context.getString(R.string.team_level_process_2, level.getLevel()) :
