@@ -241,6 +241,14 @@ public final class Supplier {
         return location;
     }
 
+    /**
+     * The supplier's location names for the detail header: its location's province name, or null
+     * when the supplier has no location.
+     */
+    public final List<String> getLocations() {
+        return location == null ? null : java.util.Collections.singletonList(location.getName());
+    }
+
     public final Image getLogo() {
         return logo;
     }

@@ -44,6 +44,11 @@ public final class SupplierStatistic {
         return reviewStatistic;
     }
 
+    /** The review statistic, under the name the supplier detail binding reads. */
+    public final ReviewStatistic getReview() {
+        return reviewStatistic;
+    }
+
     public final double getSales() {
         return sales;
     }
@@ -86,6 +91,16 @@ public final class SupplierStatistic {
     }
 
     public final double getTotalQuantitySale() {
+        return totalQuantitySale;
+    }
+
+    /** The quantity sold, under the name the supplier list card binding reads. */
+    public final double getTotalOrder() {
+        return totalQuantitySale;
+    }
+
+    /** The quantity sold, under the name the supplier header binding reads. */
+    public final double getAmount() {
         return totalQuantitySale;
     }
 

@@ -57,6 +57,11 @@ public final class Mark implements Parcelable {
         return this.cover;
     }
 
+    /** The cover image, under the name the supplier header binding reads. */
+    public final Image getBackgroundImage() {
+        return getCover();
+    }
+
     public final Image getDarkIcon() {
         return this.darkIcon;
     }

@@ -28,6 +28,15 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public final Object inputSection;
     public Object plainSection;
     public final TextView titleView;
+    /** The views and item under the names the supplier top card binding uses (third constructor only). */
+    public View cancel;
+    public ImageView logo;
+    public View ratingBar;
+    public TextView inventoryText;
+    public TextView nameText;
+    public TextView reviewText;
+    public TextView infoText;
+    public Object supplier;
 
     public BaseItemBinding(Object obj, View view, Button button, CoordinatorLayout coordinatorLayout, ImageView imageView, ImageView imageView2, TwoTextBinding3 twoTextBinding3, ContentBinding contentBinding, InputBaseBinding inputBaseBinding, PlainBindingBase plainBindingBase, TextView textView) {
         // Four observed fields, for the layout that uses included bindings.
@@ -68,5 +77,12 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         this.textSection = textView2;
         this.contentSection = textView3;
         this.inputSection = textView4;
+        this.cancel = imageButton;
+        this.logo = shapeableImageView;
+        this.ratingBar = appCompatRatingBar;
+        this.inventoryText = textView;
+        this.nameText = textView2;
+        this.reviewText = textView3;
+        this.infoText = textView4;
     }
 }

@@ -131,7 +131,7 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
     }
 
     @Override
-    public final void u(Supplier user) {
+    public final void setProfile(Supplier user) {
         super.user = user;
         synchronized (this) {
             this.dirtyFlags |= 0x1;
@@ -389,8 +389,8 @@ public final class ProductCardBinding3 extends ReviewBinding5 {
             // Mark and logo are both gone when memberships is null or empty; markIcon and
             // membershipMark were already nulled for that case above.
             BindingAdapters.setGoneWhen(this.mark.getRoot(), membershipsEmpty);
-            this.mark.u(membershipMark);
-            this.accolade.u(firstAccolade);
+            this.mark.setProfile(membershipMark);
+            this.accolade.setItem(firstAccolade);
             BindingAdapters.setGoneWhen(this.accolade.getRoot(), accoladesEmpty);
             BindingAdapters.setGoneWhen(this.logo, membershipsEmpty);
             BindingAdapters.setImageWithRatio(this.logo, markIcon);

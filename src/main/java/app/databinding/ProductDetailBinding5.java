@@ -41,6 +41,20 @@ public abstract class ProductDetailBinding5 extends ViewDataBinding {
     public final TextView textView5;
     public final ViewPager2 viewPager;
 
+    /** The variables and views under the names the supplier header binding uses. */
+    public Supplier mViewModel;
+    public boolean mSelected;
+    public int mPosition;
+    public final MaterialButton btnSubmit;
+    public final ImageView imageSeller;
+    public final ShapeableImageView imgView;
+    public final ImageView mbTag;
+    public final TextView tagSeller;
+    public final TextView tvCta1;
+    public final TextView tvCta2;
+    public final TextView tvInfo;
+    public final TextView tvOptions;
+
     public ProductDetailBinding5(Object component, View root, MaterialButton primaryButton, MaterialButton secondaryButton, Flow flow,
                                  ImageView imageView, ShapeableImageView shapeImageView, ImageView imageView2,
                                  AppCompatRatingBar ratingBar, TextView textView1, TextView textView2, TextView textView3,
@@ -60,6 +74,15 @@ public abstract class ProductDetailBinding5 extends ViewDataBinding {
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.viewPager = viewPager;
+        this.btnSubmit = primaryButton;
+        this.imageSeller = imageView;
+        this.imgView = shapeImageView;
+        this.mbTag = imageView2;
+        this.tagSeller = textView1;
+        this.tvCta1 = textView2;
+        this.tvCta2 = textView3;
+        this.tvInfo = textView4;
+        this.tvOptions = textView5;
     }
 
     public abstract void setSelected(boolean selected);

@@ -45,6 +45,27 @@ public abstract class RatingDetailBinding extends ViewDataBinding {
 
   public final ViewPager2 viewPager;
 
+  /** The variables and views under the names the item_list_supplier_detail_top binding uses. */
+  public boolean following;
+
+  public int position;
+
+  public final MaterialButton followButton;
+
+  public final ShapeableImageView logo;
+
+  public final TextView summaryText;
+
+  public final TextView detailText;
+
+  public final TextView positionText;
+
+  public final TextView locationText;
+
+  public final TextView inventoryText;
+
+  public final TextView reviewCountText;
+
   public RatingDetailBinding(Object _bindingComponent, View _root,
       MaterialButton btnLeft, MaterialButton btnRight, ShapeableImageView ivAvatar,
       AppCompatRatingBar ratingBar, TextView tvTitle, TextView tvSubtitle, TextView tvPrice,
@@ -62,9 +83,20 @@ public abstract class RatingDetailBinding extends ViewDataBinding {
     this.tvStatus = tvStatus;
     this.tvDate = tvDate;
     this.viewPager = viewPager;
+    this.followButton = btnLeft;
+    this.logo = ivAvatar;
+    this.summaryText = tvTitle;
+    this.detailText = tvSubtitle;
+    this.positionText = tvPrice;
+    this.locationText = tvCount;
+    this.inventoryText = tvStatus;
+    this.reviewCountText = tvDate;
   }
 
   public abstract void setLoading(boolean loading);
+
+  /** The following flag's setter under the concrete binding's name. */
+  public abstract void setFollowing(boolean following);
 
   public abstract void setPosition(int position);
 

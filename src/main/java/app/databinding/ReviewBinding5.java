@@ -36,6 +36,21 @@ public abstract class ReviewBinding5 extends ViewDataBinding {
 
     public Supplier mProfile;
 
+    /** The supplier and the text views under the names the supplier card binding uses. */
+    public Supplier user;
+
+    public final TextView statsView;
+
+    public final TextView infoThreeView;
+
+    public final TextView countView;
+
+    public final TextView freeShipView;
+
+    public final TextView namesView;
+
+    public final TextView ratingView;
+
     public ReviewBinding5(Object _bindingComponent, View _root, ShapeableImageView image, AppCompatRatingBar ratingBar, TextView nameView, TextView dateView, TextView textView, TextView likesView, TextView repliesView, TextView statusView, TextView extraView) {
         super(_bindingComponent, _root, 0);
         this.image = image;
@@ -47,6 +62,12 @@ public abstract class ReviewBinding5 extends ViewDataBinding {
         this.repliesView = repliesView;
         this.statusView = statusView;
         this.extraView = extraView;
+        this.statsView = dateView;
+        this.infoThreeView = textView;
+        this.countView = likesView;
+        this.freeShipView = repliesView;
+        this.namesView = statusView;
+        this.ratingView = extraView;
     }
 
     public abstract void setProfile(Supplier profile);

@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.shop.ShopStatistic;
-import g.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one ShopStatistic to three copies of the same item layout. Only the icon, label and count
  * set in h() tell the three apart.
  */
-public final class ShopStatisticsBinding extends ShopStatisticsBaseBinding {
+public final class ShopStatisticsBinding extends ThreeItemBinding {
         public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         public long dirtyFlags = -1L;
 
@@ -29,7 +29,7 @@ public final class ShopStatisticsBinding extends ShopStatisticsBaseBinding {
 
         private ShopStatisticsBinding(View view, DataBindingComponent component, Object[] root) {
                 // The includes reach the base class in the order 2, 3, 1, not in layout order.
-                super(component, view, (ShopStatisticItemBinding) root[2], (ShopStatisticItemBinding) root[3], (ShopStatisticItemBinding) root[1]);
+                super(component, view, (ImageTextBinding8) root[2], (ImageTextBinding8) root[3], (ImageTextBinding8) root[1]);
                 // h() calls all three includes without a null check, so each one must exist in the
                 // layout.
                 ViewDataBinding binding = firstItem;
@@ -79,11 +79,11 @@ public final class ShopStatisticsBinding extends ShopStatisticsBaseBinding {
                 }
                 // Icons and labels are set only on the first bind and never change after it.
                 if ((16 & flags) != 0) {
-                        firstItem.setIcon(DrawableLoader.loadDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_display));
+                        firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_display));
                         firstItem.setLabel(getRoot().getResources().getString(vn.elveza.R.string.shop_product_display));
-                        secondItem.setIcon(DrawableLoader.loadDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_hiding));
+                        secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_hiding));
                         secondItem.setLabel(getRoot().getResources().getString(vn.elveza.R.string.shop_product_hiding));
-                        thirdItem.setIcon(DrawableLoader.loadDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_waiting));
+                        thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), vn.elveza.R.drawable.ic_shop_waiting));
                         thirdItem.setLabel(getRoot().getResources().getString(vn.elveza.R.string.shop_product_waiting));
                 }
                 if (modelFlags != 0) {

@@ -273,6 +273,12 @@ public final class SupplierFollowBinding extends RatingDetailBinding {
     return false;
   }
 
+  /** The following flag under the base's name. */
+  @Override
+  public final void setLoading(boolean loading) {
+    setFollowing(loading);
+  }
+
   @Override
   public final void setFollowing(boolean following) {
     this.following = following;

@@ -27,18 +27,17 @@ import java.util.Map;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.data.Location;
-import maps.MapExtensions;
+import kotlin.collections.MapsKt;
 import app.media.Image;
 import app.review2.ReviewStatistic;
-import spans.FontSpan;
+import span.FontSpan;
 import supplier.Supplier;
 import supplier.SupplierInventory;
 import supplier.SupplierStatistic;
-import utils.Formats;
-import utils.ThemeColors;
-import views.InventoryLocationLabel;
+import utils.FormatUtils;
+import utils.AndroidUtilsKt;
 import app.supplier.SupplierViewsKt;
 
 public final class SupplierProductBinding extends app.databinding.BaseItemBinding {
@@ -190,10 +189,10 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
                     group.add(inventory);
                 }
                 LinkedHashMap<String, SupplierInventory> firstByLocation =
-                        new LinkedHashMap<>(MapExtensions.mapCapacity(grouped.size()));
+                        new LinkedHashMap<>(MapsKt.mapCapacity(grouped.size()));
                 for (Map.Entry<String, List<SupplierInventory>> entry : grouped.entrySet()) {
                     // Only the first inventory per location name survives.
-                    firstByLocation.put(entry.getKey(), CollectionExtensions.first(entry.getValue()));
+                    firstByLocation.put(entry.getKey(), CollectionsKt.first(entry.getValue()));
                 }
                 ArrayList<SupplierInventory> located = new ArrayList<>();
                 for (SupplierInventory inventory : firstByLocation.values()) {
@@ -206,8 +205,8 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
                 SpannableStringBuilder text = new SpannableStringBuilder()
                         .append(context.getString(vn.elveza.R.string.supplier_inventory)).append(" ");
                 // At most three names are shown. With A, B, C, D this lists "A, B, C".
-                text.append(CollectionExtensions.joinToString(CollectionExtensions.take(located, 3), ", ", null, null,
-                        InventoryLocationLabel.INSTANCE, 30));
+                text.append(CollectionsKt.joinToString(CollectionsKt.take(located, 3), ", ", "", "", -1, "...",
+                        (SupplierInventory inventory) -> inventory.getLocation().getName()));
                 // The rest are counted. Four locations give 4 − 3 = 1 in the other-locations
                 // string.
                 if (located.size() > 3) {
@@ -231,7 +230,7 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
                 Object[] spans = new Object[2];
                 // Each segment needs new span objects. Setting a span object again on the builder
                 // moves it, which would strip the earlier styling.
-                spans[0] = new ForegroundColorSpan(ThemeColors.primary(context));
+                spans[0] = new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context));
                 spans[1] = new FontSpan(context, vn.elveza.R.font.bold);
                 // start marks where the number begins, so the spans cover only that number.
                 int start = builder.length();
@@ -243,21 +242,21 @@ public final class SupplierProductBinding extends app.databinding.BaseItemBindin
                         .append(context.getString(vn.elveza.R.string.supplier_info_2)).append(" ");
 
                 Object[] spans1 = new Object[2];
-                spans1[0] = new ForegroundColorSpan(ThemeColors.primary(context));
+                spans1[0] = new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context));
                 spans1[1] = new FontSpan(context, vn.elveza.R.font.bold);
                 // The same pattern applies to the seller count: new spans, applied from start1.
                 int start1 = builder.length();
-                builder.append(Formats.formatNumber(Double.valueOf(statistic.getTotalHasOrderSeller()), context));
+                builder.append(FormatUtils.formatNumber(Double.valueOf(statistic.getTotalHasOrderSeller()), context));
                 for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans1[i], start1, 17, i, 1)) {
                 }
                 builder.append(" \u2022 ");
 
                 Object[] spans2 = new Object[2];
-                spans2[0] = new ForegroundColorSpan(ThemeColors.primary(context));
+                spans2[0] = new ForegroundColorSpan(AndroidUtilsKt.getColorPrimary(context));
                 spans2[1] = new FontSpan(context, vn.elveza.R.font.bold);
                 // The same pattern applies to the order count, applied from start2.
                 int start2 = builder.length();
-                builder.append(Formats.formatNumber(Double.valueOf(statistic.getTotalOrder()), context));
+                builder.append(FormatUtils.formatNumber(Double.valueOf(statistic.getTotalOrder()), context));
                 for (int i = 0; i < 2; i = androidx.activity.g_2.j(builder, spans2[i], start2, 17, i, 1)) {
                 }
                 // info stays null when statistic is null, which clears infoText.

@@ -85,6 +85,21 @@ public final class ReviewStatistic implements Parcelable {
         return (float) this.scoreAverage;
     }
 
+    /** The average score as the rating bar's float, under the name the supplier card binding reads. */
+    public final float getRating() {
+        return (float) this.scoreAverage;
+    }
+
+    /** The average score as a float, under the name the supplier header binding reads. */
+    public final float getAverageScore() {
+        return (float) this.scoreAverage;
+    }
+
+    /** The review count, under the name the supplier detail binding reads. */
+    public final int getReviewCount() {
+        return this.totalReview;
+    }
+
     public final int getTotal() {
         return this.total;
     }
