@@ -307,3 +307,24 @@ fun shareText(context: Context, text: String, title: String?) {
     val shareIntent = Intent.createChooser(sendIntent, title)
     context.startActivity(shareIntent)
 }
+
+/**
+ * Chống click 2 lần: như [setOnSafeClickListener]
+ */
+fun View.setOnSingleClickListener(action: ((View) -> Unit)?) {
+    setOnSafeClickListener(action)
+}
+
+/**
+ * Set status barColor cho [FragmentActivity]
+ */
+fun FragmentActivity.setStatusBarColor(@ColorInt color: Int) {
+    setStatusBarColor2(color)
+}
+
+/**
+ * Set status barColor cho [Fragment]
+ */
+fun Fragment.setStatusBarColor(@ColorInt color: Int) {
+    setFragmentStatusBarColor(color)
+}

@@ -20,6 +20,9 @@ public abstract class ReferralBinding5 extends ViewDataBinding {
         public final Button copyButton;
     /** The same view under the name a concrete binding reads. */
     public final Button button;
+    /** The same views under the names HintView reads (layout_hint). */
+    public final MaterialButton btAction;
+    public final Button btNegativeAction;
         public final ConstraintLayout layout;
         public final ShapeableImageView avatar;
         public final ImageView icon;
@@ -39,6 +42,8 @@ public abstract class ReferralBinding5 extends ViewDataBinding {
                 this.shareButton = shareButton;
                 this.copyButton = copyButton;
                 this.button = copyButton;
+                this.btAction = shareButton;
+                this.btNegativeAction = copyButton;
                 this.layout = layout;
                 this.avatar = avatar;
                 this.icon = icon;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import databinding.LayoutHintBinding;
+import app.databinding.ReferralBinding5;
 
 import app.ui.hint.FalseSupplier;
 import app.ui.hint.HintBackCallback;
@@ -36,7 +36,7 @@ public final class HintView extends FrameLayout {
     public final MainActivity activity;
     public final HintBackCallback backCallback;
     public Function0<Boolean> onNext;
-    public final LayoutHintBinding binding;
+    public final ReferralBinding5 binding;
     public int requestCode;
     public static final int DEFAULT_ACTION = 0;
     public String content;
@@ -90,7 +90,7 @@ public final class HintView extends FrameLayout {
         super(context, attr);
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(this.getContext()), R.layout.layout_hint, this, true, null);
-        LayoutHintBinding hintBinding = (LayoutHintBinding) binding;
+        ReferralBinding5 hintBinding = (ReferralBinding5) binding;
         hintBinding.setZalo(this.getContext().getString(R.string.action_continue));
         MaterialButton action_button = hintBinding.btAction;
         // These listeners keep a reference to this view before the fields below are assigned. They
@@ -103,7 +103,7 @@ public final class HintView extends FrameLayout {
             dismiss();
             return kotlin.Unit.INSTANCE;
         });
-        this.binding = (LayoutHintBinding) binding;
+        this.binding = (ReferralBinding5) binding;
         this.title = "";
         this.content = "";
         // The default onNext is FalseSupplier.

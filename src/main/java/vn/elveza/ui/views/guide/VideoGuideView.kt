@@ -59,7 +59,7 @@ class VideoGuideView @JvmOverloads constructor(
                 binding.news = value[currentSelectedPosition]
         }
 
-    private val binding: NewsBaseBinding
+    @JvmField val binding: NewsBaseBinding
 
     init {
         binding = DataBindingUtil.inflate(
