@@ -27,4 +27,12 @@ data class AttachmentMedia(
     /** Width to height as a layout dimension ratio ("w:h"); null when either is unknown. */
     val ratio: String?
         get() = if (width > 0 && height > 0) "$width:$height" else null
+
+    /** The file size under the name the chat bindings read. */
+    val size: Double
+        get() = fileSize
+
+    /** The image's address, under the name the chat bindings read. */
+    val imageUrl: String?
+        get() = url
 }

@@ -49,6 +49,14 @@ data class ChatMessage(
     @SerializedName("updatedAt")
     val updatedAt: Date? = null
 ) {
+    /** When the message was sent, under the name the message rows read. */
+    val date: Date?
+        get() = createdAt
+
+    /** The message's content as a row's title. */
+    val title: String?
+        get() = content
+
     /** The text shown for the message, its content. */
     val text: String?
         get() = content

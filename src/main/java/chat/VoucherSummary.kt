@@ -27,4 +27,16 @@ data class VoucherSummary(
 
     @SerializedName("updatedAt")
     val updatedAt: Date? = null
-)
+) {
+    /** The last message, under the name the chat room row binding reads. */
+    val message: ChatMessage?
+        get() = lastMessage
+
+    /** When the room last changed: the date the chat room row shows. */
+    val date: Date?
+        get() = updatedAt
+
+    /** The number of unread messages, under the name the chat room row binding reads. */
+    val count: Int
+        get() = unread
+}

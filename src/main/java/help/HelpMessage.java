@@ -214,4 +214,14 @@ public final class HelpMessage {
      */
     public HelpMessage() {
     }
+
+    /** When the message was sent, under the name the help chat row bindings read. */
+    public final Date getDate() {
+        return this.createdAt;
+    }
+
+    /** The message text, under the name the help chat row bindings read. */
+    public final String getDescription() {
+        return this.content;
+    }
 }

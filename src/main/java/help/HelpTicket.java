@@ -200,4 +200,14 @@ public final class HelpTicket {
     // Prints the JSON names id, isReplied and isLock, not the Java field names.
     return "HelpTicket(id=" + this.ticketId + ", status=" + this.status + ", lastMessage=" + this.lastMessage + ", topic=" + this.topic + ", unread=" + this.unread + ", code=" + this.code + ", isReplied=" + this.replied + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", participants=" + this.participants + ", isLock=" + this.locked + ", rating=" + this.rating + ", data=" + this.data + ")";
   }
+
+  /** The unread count under the name the ticket row binding reads. */
+  public final int getUnreadCount() {
+    return this.unread;
+  }
+
+  /** The row title of a ticket: its code. */
+  public final String getTitle() {
+    return this.code;
+  }
 }

@@ -74,4 +74,9 @@ public final class HelpTicketRating {
   public String toString() {
     return "HelpTicketRating(id=" + this.ratingId + ", title=" + this.title + ", point=" + this.point + ", content=" + this.content + ", createdAt=" + this.createdAt + ")";
   }
+
+  /** The rating bar value: the point as a float. */
+  public final float getRating() {
+    return (float) this.point;
+  }
 }

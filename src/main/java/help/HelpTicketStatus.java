@@ -70,4 +70,9 @@ public final class HelpTicketStatus {
   public final boolean isCanceled() {
     return Intrinsics.areEqual(this.key, "canceled");
   }
+
+  /** The status text under the name the ticket row binding reads. */
+  public final String getName() {
+    return this.text;
+  }
 }

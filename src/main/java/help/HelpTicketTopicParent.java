@@ -55,4 +55,9 @@ public final class HelpTicketTopicParent {
         Image image = this.logo;
         return "HelpTicketTopicParent(id=" + str + ", name=" + str2 + ", logo=" + image + ")";
     }
+
+    /** The parent topic's logo, under the name the ticket row binding reads. */
+    public final Image getIcon() {
+        return this.logo;
+    }
 }

@@ -103,4 +103,19 @@ public final class HelpTicketUser {
      */
     public HelpTicketUser() {
     }
+
+    /** The user's avatar, under the name the help chat row binding reads. */
+    public final Image getImage() {
+        return this.avatar;
+    }
+
+    /** The row title: the user's name. */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    /** The row subtitle: the user's type. */
+    public final String getSubtitle() {
+        return this.type;
+    }
 }

@@ -28,6 +28,14 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     public boolean mActionState;
     public boolean mActionStatus;
     public HelpTicket mState;
+    /** The variables and views under the names the concrete reads. */
+    public boolean enabledFlag;
+    public boolean visibleFlag;
+    public HelpTicket actionState;
+    public final Button primaryButton;
+    public final ImageButton attachButton;
+    public final SearchFieldBinding buttonGroup;
+    public final TextView listView;
 
     public abstract void setActionState(boolean disable);
 
@@ -51,6 +59,10 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
         this.tvHasNewMessage = textView;
         this.text2 = textView2;
         this.text3 = textView3;
+        this.primaryButton = button;
+        this.attachButton = imageButton;
+        this.buttonGroup = searchFieldBinding;
+        this.listView = textView2;
     }
 
     /** The create-ticket button in the header. */

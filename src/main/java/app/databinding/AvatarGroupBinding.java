@@ -14,7 +14,6 @@ import app.media.Image;
 import app.media.MediaItem;
 import app.post2.Post;
 import app.ui.BindingAdapters;
-import util.StringUtils;
 
 /**
  * Shows up to three media thumbnails, hides the placeholder views for media that are images, and
@@ -79,7 +78,7 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
 
     @Override
     public final boolean setVariable(int variableId, Object post) {
-        item = post;
+        item = (Post) post;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -124,7 +123,7 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
             // "+-2" produced when size is 0.
             fewMedia = size <= 3;
             firstIsImage = firstMedia instanceof Image;
-            countText = StringUtils.concat("+", size - 2);
+            countText = "+" + (size - 2);
         }
         if ((dirtyFlags & 3) != 0) {
             BindingAdapters.setImageFromModel(this.avatarOne, firstMedia);

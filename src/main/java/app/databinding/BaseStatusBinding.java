@@ -19,6 +19,13 @@ public abstract class BaseStatusBinding extends ViewDataBinding {
     public final ImageView iconFour;
     public final ImageView iconFive;
     public final ImageView iconSix;
+    /** The same views under the names the concrete reads, in constructor order. */
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView firstBadge;
+    public final ImageView secondBadge;
+    public final ImageView thirdBadge;
 
     public BaseStatusBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
         super(obj, view, 0);
@@ -28,5 +35,11 @@ public abstract class BaseStatusBinding extends ViewDataBinding {
         this.iconFour = imageView4;
         this.iconFive = imageView5;
         this.iconSix = imageView6;
+        this.firstImage = imageView;
+        this.secondImage = imageView2;
+        this.thirdImage = imageView3;
+        this.firstBadge = imageView4;
+        this.secondBadge = imageView5;
+        this.thirdBadge = imageView6;
     }
 }

@@ -14,13 +14,13 @@ public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
         public final Button btAction;
 
-        public final EmptyStateBinding emptyState;
+        public final ActionCardBinding emptyState;
 
-        public final HeaderBinding includedFooter;
+        public final TextActionBinding3 includedFooter;
 
         public final RecyclerView recyclerView;
 
-        public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, EmptyStateBinding includedLayout, HeaderBinding includedFooter, RecyclerView recyclerView) {
+        public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, ActionCardBinding includedLayout, TextActionBinding3 includedFooter, RecyclerView recyclerView) {
                 super(bindingComponent, view, 2);
                 this.btAction = actionButton;
                 this.emptyState = includedLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.data.chat.ChatOrder;
 import vn.elveza.data.chat.ChatProduct;
 
@@ -21,6 +21,8 @@ import vn.elveza.data.chat.ChatProduct;
 public final class ChatDetailBinding extends ChatOrderBinding3 {
 
     public long dirtyFlags;
+    /** The inner container at slot 1 (no id), shown or hidden by executeBindings. */
+    private final ConstraintLayout placeholder;
     public static final ViewDataBinding.IncludedLayouts includeInfo;
     public static final SparseIntArray indexByViewId;
 
@@ -90,6 +92,7 @@ public final class ChatDetailBinding extends ChatOrderBinding3 {
         ((ConstraintLayout) objs[0]).setTag(null);
 
         ((ConstraintLayout) objs[1]).setTag(null);
+        this.placeholder = (ConstraintLayout) objs[1];
 
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();

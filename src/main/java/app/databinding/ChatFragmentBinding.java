@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import help.HelpTicket;
 import help.HelpTicketRating;
 import help.HelpTicketStatus;
-import text.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 
 /**
  * Binds the chat screen's ticket state plus two included layouts, bottom chat (slot 5) and close
@@ -48,7 +48,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
     }
 
     private ChatFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (Button) bindings[4], (ImageButton) bindings[3], (FrameLayout) bindings[12], (BottomChatBinding) bindings[5], (ChatDetailCloseBinding) bindings[6], (RecyclerView) bindings[9], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, (Button) bindings[4], (ImageButton) bindings[3], (FrameLayout) bindings[12], (SearchFieldBinding) bindings[5], (DualButtonBinding) bindings[6], (RecyclerView) bindings[9], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags = -1;
         this.primaryButton.setTag(null);
         this.attachButton.setTag(null);
@@ -228,10 +228,10 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             BindingAdapters.setGoneWhen(this.attachButton, stateMissing);
-            TextBindingAdapter.setTextValue(this.listView, statusText);
+            TextViewBindingAdapter.setText(this.listView, statusText);
             BindingAdapters.setBackgroundTint(this.listView, statusColor);
             BindingAdapters.setGoneWhen(this.listView, stateMissing);
-            TextBindingAdapter.setTextValue(this.tvHasNewMessage, code);
+            TextViewBindingAdapter.setText(this.text3, code);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             BindingAdapters.setGoneWhen(this.panel.getRoot(), panelGone);
@@ -242,7 +242,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
     }
 
     @Override
-    public final void setEnabled(boolean Enabled) {
+    public final void setActionStatus(boolean Enabled) {
         this.enabledFlag = Enabled;
         synchronized (this) {
             this.dirtyFlags |= 8;
@@ -252,7 +252,7 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
     }
 
     @Override
-    public final void setVisible(boolean Visible) {
+    public final void setActionState(boolean Visible) {
         this.visibleFlag = Visible;
         synchronized (this) {
             this.dirtyFlags |= 4;

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import chat.ChatMessage;
-import mf.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import vn.elveza.R;
 
 /**

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.media.Image;
 import app.common.model.Notification2;
 import app.ui.BindingAdapters;
@@ -92,7 +92,7 @@ public final class DateTimeItemBinding extends ImageTextBinding9 {
       }
       // Colour and font are set on both branches, so rebinding an unread row as read drops the
       // emphasis.
-      priceView.setTypeface(FontLoader.getFont(context, font));
+      priceView.setTypeface(ResourcesCompat.getFont(context, font));
     }
   }
 

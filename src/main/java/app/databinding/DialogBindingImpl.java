@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**
@@ -146,16 +146,16 @@ public final class DialogBindingImpl extends TextBindingBase {
                 secondTextIsNull = (secondText) == (null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.text1, firstText);
+            TextViewBindingAdapter.setText(this.text1, firstText);
             // A null text hides its view. An empty string is not null, so the view stays visible
             // and blank.
             BindingAdapters.setGoneWhen(this.text1, firstTextIsNull);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.text2, secondText);
+            TextViewBindingAdapter.setText(this.text2, secondText);
             BindingAdapters.setGoneWhen(this.text2, secondTextIsNull);
         }
     }

@@ -25,6 +25,14 @@ public abstract class DialogTextBinding extends ViewDataBinding {
     public CharSequence mMessageText;
     public CharSequence mConfirmText;
     public CharSequence mCancelText;
+    /** The variables under the names the concrete's setters write. */
+    public CharSequence title;
+    public CharSequence message;
+    public CharSequence confirmText;
+    public CharSequence cancelText;
+    /** The buttons under the names AlertFragment reads. */
+    public final MaterialButton btPositiveAction;
+    public final MaterialButton btNegativeAction;
 
     /**
      * confirmButton and cancelButton share a type, so swapping these arguments compiles but wires
@@ -40,6 +48,8 @@ public abstract class DialogTextBinding extends ViewDataBinding {
         this.imageView = iconView;
         this.titleView = titleView;
         this.messageView = messageView;
+        this.btPositiveAction = confirmButton;
+        this.btNegativeAction = cancelButton;
     }
 
     public abstract void setTitleText(CharSequence titleText);
@@ -49,4 +59,8 @@ public abstract class DialogTextBinding extends ViewDataBinding {
     public abstract void setConfirmText(CharSequence confirmText);
 
     public abstract void setCancelText(CharSequence cancelText);
+
+    public abstract void setTitle(CharSequence title);
+
+    public abstract void setMessage(CharSequence message);
 }

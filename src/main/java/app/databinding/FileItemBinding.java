@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import adapters.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import help.HelpMessage;
 import help.HelpMessageAttachment;
 import help.HelpMessageAttachmentFile;

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentHelpFaqBinding extends ViewDataBinding {
 
-        public final EmptyStateBinding includedLayout;
+        public final ActionCardBinding includedLayout;
 
         public final EditText etSearch;
 
-        public final HeaderBinding includedFooter;
+        public final TextActionBinding3 includedFooter;
 
         public final RecyclerView recyclerView;
 
@@ -20,7 +20,7 @@ public abstract class FragmentHelpFaqBinding extends ViewDataBinding {
          * The first argument is the binding component handed to the base class with 2 local
          * fields. The EditText becomes searchInput, and the header include becomes includedFooter.
          */
-        public FragmentHelpFaqBinding(Object localFieldId, View any, EmptyStateBinding emptyStateBinding, EditText view, HeaderBinding bindable, RecyclerView recyclerView) {
+        public FragmentHelpFaqBinding(Object localFieldId, View any, ActionCardBinding emptyStateBinding, EditText view, TextActionBinding3 bindable, RecyclerView recyclerView) {
                 super(localFieldId, any, 2);
                 this.includedLayout = emptyStateBinding;
                 this.etSearch = view;

@@ -34,7 +34,7 @@ public final class FragmentHelpFaqBindingImpl extends FragmentHelpFaqBinding {
     }
 
     private FragmentHelpFaqBindingImpl(View view, DataBindingComponent bindingComponent, Object[] o) {
-        super(bindingComponent, view, (EmptyStateBinding)o[2], (EditText)o[3], (HeaderBinding)o[1], (RecyclerView)o[4]);
+        super(bindingComponent, view, (ActionCardBinding)o[2], (EditText)o[3], (TextActionBinding3)o[1], (RecyclerView)o[4]);
         // Slots are passed in the order of the super constructor's parameters (2, 3, 1, 4), not in
         // numeric order.
         // Both included bindings get this one as their L. An absent include is skipped.

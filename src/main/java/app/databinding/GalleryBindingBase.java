@@ -25,6 +25,19 @@ public abstract class GalleryBindingBase extends ViewDataBinding {
 
   public Post item;
 
+  /** The same views under the names the concrete reads, in constructor order. */
+  public final ImageView avatarOne;
+
+  public final ImageView avatarTwo;
+
+  public final ImageView avatarThree;
+
+  public final ImageView avatarFour;
+
+  public final ImageView avatarFive;
+
+  public final ImageView avatarSix;
+
   public GalleryBindingBase(Object component, View root, ImageView imageMain,
       ImageView imageThumb1, ImageView imageThumb2, ImageView imageThumb3, ImageView imageThumb4,
       ImageView imageThumb5) {
@@ -36,5 +49,11 @@ public abstract class GalleryBindingBase extends ViewDataBinding {
     this.imageThumb3 = imageThumb3;
     this.imageThumb4 = imageThumb4;
     this.imageThumb5 = imageThumb5;
+    this.avatarOne = imageMain;
+    this.avatarTwo = imageThumb1;
+    this.avatarThree = imageThumb2;
+    this.avatarFour = imageThumb3;
+    this.avatarFive = imageThumb4;
+    this.avatarSix = imageThumb5;
   }
 }

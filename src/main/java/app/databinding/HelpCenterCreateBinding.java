@@ -18,7 +18,7 @@ import app.post2.Post;
 import app.ui.BindingAdapters;
 import app.withdrawal.Withdrawal;
 import campaign.CampaignTransaction2;
-import date.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import order.Order;
 import vn.elveza.R;
 

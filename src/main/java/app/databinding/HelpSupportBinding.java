@@ -44,9 +44,9 @@ public final class HelpSupportBinding extends EditFormBinding5 {
         super(component, root, (ActionCardBinding) bindings[6],
             (EditText) bindings[7],
             (TextActionBinding3) bindings[2],
-            (HelpSupportFooterBinding) bindings[5],
-            (HelpSupportFaqBinding) bindings[4],
-            (HelpSupportQuickBinding) bindings[3]);
+            (CounterBinding2) bindings[5],
+            (ButtonListBinding5) bindings[4],
+            (ListOnlyBinding) bindings[3]);
 
         // Links the included layouts to this binding
         ViewDataBinding binding1 = headerLayout;

@@ -41,7 +41,7 @@ public final class HelpTopicListBinding extends OrderListBinding {
     super(bindingComponent, root
         , (ActionCardBinding) bindings[2]
         , (EditText) bindings[3]
-        , (HeaderBinding) bindings[1]
+        , (TextActionBinding3) bindings[1]
         , (RecyclerView) bindings[4]
         );
     // Each include is checked and wired on its own.

@@ -17,11 +17,17 @@ public abstract class IconBindingBase extends ViewDataBinding {
     public ChatMessage icon;
     public final ShapeableImageView imageView;
     public final TextView label;
+    /** The same view as label, under the name the concrete reads. */
+    public final TextView dateView;
+    /** The same view as imageView, under the name ChatMessageAdapter reads. */
+    public final ShapeableImageView ivPhoto;
 
     public IconBindingBase(Object obj, View view, ShapeableImageView imageView, TextView textView) {
         super(obj, view, 0);
         this.imageView = imageView;
         this.label = textView;
+        this.dateView = textView;
+        this.ivPhoto = imageView;
     }
 
     public abstract void setIcon(ChatMessage message);

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextAdapters;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 
 /**
@@ -72,18 +72,18 @@ public final class ImageCardBinding2 extends DialogTextBinding {
             confirmGone = confirmText == null;
         }
         if (confirmDirty != 0L) {
-            TextAdapters.setText(confirmButton, confirmText);
+            TextViewBindingAdapter.setText(confirmButton, confirmText);
             BindingAdapters.setGoneWhen(confirmButton, confirmGone);
         }
         if (cancelDirty != 0L) {
-            TextAdapters.setText(cancelButton, cancelText);
+            TextViewBindingAdapter.setText(cancelButton, cancelText);
             BindingAdapters.setGoneWhen(cancelButton, cancelGone);
         }
         if (messageDirty != 0L) {
-            TextAdapters.setText(messageView, message);
+            TextViewBindingAdapter.setText(messageView, message);
         }
         if (titleDirty != 0L) {
-            TextAdapters.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 
@@ -154,5 +154,15 @@ public final class ImageCardBinding2 extends DialogTextBinding {
         }
         notifyChange();
         requestRebind();
+    }
+
+    @Override
+    public final void setTitleText(CharSequence titleText) {
+        setTitle(titleText);
+    }
+
+    @Override
+    public final void setMessageText(CharSequence messageText) {
+        setMessage(messageText);
     }
 }

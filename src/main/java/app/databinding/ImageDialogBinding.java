@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**
@@ -114,7 +114,7 @@ public final class ImageDialogBinding extends PromoItemBinding {
         code = null;
     }
     if ((dirtyFlags & 0x12L) != 0) {
-        TextBindingAdapter.setText(this.btAction, code);
+        TextViewBindingAdapter.setText(this.btAction, code);
     }
     if ((dirtyFlags & 0x11L) != 0) {
         // A null URI hides the image, and loadImageUri is still called with null.
@@ -124,11 +124,11 @@ public final class ImageDialogBinding extends PromoItemBinding {
     // For example, setTitle(null) sets 0x8, so mask 0x18 matches: the title text becomes null and
     // the view is hidden, while the other views are left as they were.
     if ((dirtyFlags & 0x18L) != 0) {
-        TextBindingAdapter.setText(this.tvTitle, title);
+        TextViewBindingAdapter.setText(this.tvTitle, title);
         BindingAdapters.setGoneWhen(this.tvTitle, titleNull);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-        TextBindingAdapter.setText(this.tvDescription, description);
+        TextViewBindingAdapter.setText(this.tvDescription, description);
         BindingAdapters.setGoneWhen(this.tvDescription, descriptionNull);
     }
   }

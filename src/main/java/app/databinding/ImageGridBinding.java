@@ -14,7 +14,6 @@ import app.media.Image;
 import app.media.MediaItem;
 import app.post2.Post;
 import app.ui.BindingAdapters;
-import text.Strings;
 import vn.elveza.R;
 
 import java.util.List;
@@ -136,7 +135,7 @@ public final class ImageGridBinding extends AbstractImagesBinding {
       int extraCount = mediaSize - 2;
       countHidden = mediaSize <= 3;
       firstIsImage = firstItem instanceof Image;
-      mediaCount = Strings.concat("+", extraCount);
+      mediaCount = "+" + extraCount;
     }
 
     if ((dirtyFlags & 0x3L) != 0L) {
@@ -179,7 +178,7 @@ public final class ImageGridBinding extends AbstractImagesBinding {
   @Override
   public final boolean setVariable(int variableId, Object controller) {
     // Unlike the other bindings here, t stores the Post as imageData and returns true.
-    this.imageData = controller;
+    this.imageData = (Post) controller;
     synchronized  (this) {
       // OR-ed in, so a pending full rebind survives.
       this.dirtyFlags |= 0x1L;

@@ -77,7 +77,7 @@ public final class ImageGuidelineBinding extends FourImageBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object post) {
-        this.lifecycleOwner = post;
+        this.lifecycleOwner = (Post) post;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -13,17 +13,17 @@ public abstract class ListButtonBinding extends ViewDataBinding {
   public final Button btAction;
 
   @Nullable
-  public final EmptyStateBinding emptyState;
+  public final ActionCardBinding emptyState;
 
   @Nullable
-  public final HeaderBinding inputField;
+  public final TextActionBinding3 inputField;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   public ListButtonBinding(@Nullable Object bindingComponent, @NonNull View root,
-      @NonNull Button button, @Nullable EmptyStateBinding emptyState,
-      @Nullable HeaderBinding inputField, @NonNull RecyclerView list) {
+      @NonNull Button button, @Nullable ActionCardBinding emptyState,
+      @Nullable TextActionBinding3 inputField, @NonNull RecyclerView list) {
     // emptyState and inputField are nullable nested bindings and need null checks. Two
     // observable-field slots are reserved.
     super(bindingComponent, root, 2);

@@ -137,8 +137,8 @@ public final class OrderDetailBinding2 extends ItemListChatMessageFileBinding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, summaryAttachmentMediaUrl);
         // The size goes out as a double. With no media present the view is still bound, with 0.0
         // rather than being skipped.
-        formatting.DateBindingAdapter.setValueText(this.textValue, summaryAttachmentMediaFileSize);
-        formatting.DateBindingAdapter.setDateText(this.textExtra, summaryCreatedAt);
+        dates.DateBindingAdapter.setValueText(this.textValue, summaryAttachmentMediaFileSize);
+        dates.DateBindingAdapter.setDateText(this.textExtra, summaryCreatedAt);
     }
   }
 }

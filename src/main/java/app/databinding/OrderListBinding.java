@@ -15,6 +15,9 @@ public abstract class OrderListBinding extends ViewDataBinding {
     public final EditText etSearch;
     public final TextActionBinding3 textAction;
     public final RecyclerView recyclerView;
+    /** The same includes under the names the concrete reads. */
+    public final ActionCardBinding emptyState;
+    public final TextActionBinding3 header;
 
     public OrderListBinding(Object _bindingComponent, View _root
         , ActionCardBinding actionCard, EditText editText, TextActionBinding3 textAction
@@ -24,6 +27,8 @@ public abstract class OrderListBinding extends ViewDataBinding {
         this.etSearch = editText;
         this.textAction = textAction;
         this.recyclerView = recyclerView;
+        this.emptyState = actionCard;
+        this.header = textAction;
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.post2.Post;
 import com.google.android.material.button.MaterialButton;
 import vn.elveza.R;
@@ -125,7 +125,7 @@ public final class PostEditBinding extends BaseFormBinding {
     // This uses the same mask as the block above, so the string is always resolved before it is
     // set.
     if ((dirtyFlags & 0x6) != 0) {
-      TextBindingAdapter.setText(this.hintThree, hintThreeAndroidStringPostCreateTitleHintThreeAndroidStringPostEditTitle);
+      TextViewBindingAdapter.setText(this.hintThree, hintThreeAndroidStringPostCreateTitleHintThreeAndroidStringPostEditTitle);
     }
   }
 

@@ -111,7 +111,7 @@ public final class PostItemBinding extends ReviewItemBaseBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object post) {
-        setOwnerState(post);
+        setOwnerState((Post) post);
         // Returns true because this binding takes a Post.
         return true;
     }

@@ -23,6 +23,17 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
     public final TextView label7;
     public final TextView label8;
     public final ConstraintLayout root;
+    /** The variables and views under the names the concrete reads (the views in the generator's name order). */
+    public HelpMessage product;
+    public HelpTicketUser productGroup;
+    public final ConstraintLayout frameFile;
+    public final ShapeableImageView ivAvatar;
+    public final TextView tvContent;
+    public final TextView tvFileName;
+    public final TextView tvFileSize;
+    public final TextView tvName;
+    public final TextView tvTime;
+    public final TextView tvType;
     /**
      * Parameters label4, label5 and label6 are stored in fields label6, label7 and label8. So the
      * parameter named label6 ends up in field label8, not field label6. The root layout comes
@@ -47,6 +58,14 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
         this.label6 = label4;
         this.label7 = label5;
         this.label8 = label6;
+        this.frameFile = root;
+        this.ivAvatar = image;
+        this.tvContent = label1;
+        this.tvFileName = label2;
+        this.tvFileSize = label3;
+        this.tvName = label4;
+        this.tvTime = label5;
+        this.tvType = label6;
     }
     public abstract void setProductGroup(HelpTicketUser productGroup);
 

@@ -32,6 +32,21 @@ public abstract class PromoItemBinding extends ViewDataBinding {
 
   public final TextView tvPrice;
 
+  /** The variables and views under the names the concrete reads. */
+  public CharSequence description;
+
+  public CharSequence title;
+
+  public String code;
+
+  public Uri imageUri;
+
+  public final Button btAction;
+
+  public final TextView tvTitle;
+
+  public final TextView tvDescription;
+
   public PromoItemBinding(Object _bindingComponent, View _root,
       Button btnAction, ImageButton btnRemove, ImageView ivImage, TextView tvSubtitle,
       TextView tvPrice) {
@@ -41,6 +56,9 @@ public abstract class PromoItemBinding extends ViewDataBinding {
     this.ivImage = ivImage;
     this.tvSubtitle = tvSubtitle;
     this.tvPrice = tvPrice;
+    this.btAction = btnAction;
+    this.tvTitle = tvSubtitle;
+    this.tvDescription = tvPrice;
   }
 
   /**

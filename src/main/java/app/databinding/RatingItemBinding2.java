@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import binding.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import help.HelpMessage;
 import help.HelpTicket;
 import help.HelpTicketRating;

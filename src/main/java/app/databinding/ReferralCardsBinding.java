@@ -38,6 +38,14 @@ public abstract class ReferralCardsBinding extends ViewDataBinding {
     public Withdrawal category;
     public CampaignTransaction2 product;
     public Order item;
+    /** The same views under the names the concrete reads: the order, transaction and withdrawal cards and the withdrawal's texts. */
+    public final MaterialCardView itemCard;
+    public final MaterialCardView productCard;
+    public final MaterialCardView categoryCard;
+    public final TextView tvCode;
+    public final TextView tvDate;
+    public final TextView tvCash;
+    public final TextView tvStatus;
 
     public ReferralCardsBinding(Object obj, View view, Button button, MaterialCardView materialCardView,
                                 MaterialCardView materialCardView2, MaterialCardView materialCardView3,
@@ -59,6 +67,13 @@ public abstract class ReferralCardsBinding extends ViewDataBinding {
         this.subtitleView = textView2;
         this.priceView = textView3;
         this.dateView = textView4;
+        this.itemCard = materialCardView;
+        this.productCard = materialCardView2;
+        this.categoryCard = materialCardView3;
+        this.tvCode = textView;
+        this.tvDate = textView2;
+        this.tvCash = textView3;
+        this.tvStatus = textView4;
     }
 
     public abstract void setCategory(Withdrawal category2);

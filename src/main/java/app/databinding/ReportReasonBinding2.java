@@ -21,6 +21,8 @@ public abstract class ReportReasonBinding2
   public final EditText editText;
   public final TextActionBinding3 includedLayout;
   public ReportReason mReason;
+  /** The reason under the name the concrete's setReason writes. */
+  public ReportReason reason;
   public final RecyclerView reasonList;
   public final TextView subtitleView;
   public final TextView titleView;

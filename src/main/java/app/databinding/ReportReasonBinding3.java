@@ -136,7 +136,7 @@ public final class ReportReasonBinding3 extends ReportReasonBinding2 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            app.adapter.TextBindingAdapter.setText(this.titleView, reasonContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, reasonContent);
         }
         // The header include runs after this binding's own views.
         includedLayout.executePendingBindings();

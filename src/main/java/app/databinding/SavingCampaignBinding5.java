@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.data.saving.BelleLinCampaign;
 
@@ -89,7 +89,7 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
                 code = null;
             }
             // This also runs for a null campaign, passing a null sellerCash.
-            sellerCash = androidx.activity.result.d_2.a("+", sellerCash);
+            sellerCash = "+" + sellerCash;
         } else {
             code = null;
         }
@@ -100,8 +100,8 @@ public final class SavingCampaignBinding5 extends SavingCampaignBinding4 {
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.seller_saving_fail, header);
         }
         if (campaignDirty != 0L) {
-            TextBindingAdapter.setText(dateView, sellerCash);
-            TextBindingAdapter.setText(titleView, code);
+            TextViewBindingAdapter.setText(dateView, sellerCash);
+            TextViewBindingAdapter.setText(titleView, code);
         }
         if (dateDirty != 0L) {
             BindingAdapters.setDateTimeDashed(shopView, date);

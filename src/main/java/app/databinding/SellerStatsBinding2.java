@@ -16,7 +16,7 @@ import app.ui.BindingAdapters;
 import chat.ChatMessage;
 import chat.ChatSupplier;
 import chat.VoucherSummary;
-import datebinding.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 

@@ -19,11 +19,19 @@ public abstract class ShapeImageBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.nameView = nameView;
+        this.avatarView = imageView;
+        this.ivPhoto = imageView;
+        this.timeView = nameView;
     }
 
     public final ShapeableImageView imageView;
 
     public final TextView nameView;
+
+    /** The same views under the names the concrete and ChatMessageAdapter read. */
+    public final ShapeableImageView avatarView;
+    public final ShapeableImageView ivPhoto;
+    public final TextView timeView;
 
     public ChatMessage brand;
 

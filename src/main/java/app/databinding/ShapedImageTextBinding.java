@@ -29,6 +29,11 @@ public abstract class ShapedImageTextBinding extends ViewDataBinding {
 
   public HelpTicketUser mProfileItem;
 
+  /** The variables under the names the concrete's setters write. */
+  public HelpTicketUser profileItem;
+
+  public HelpMessage profileSummary;
+
   /**
    * Views are stored exactly as passed, so a null argument stays null for the lifetime of the
    * binding.

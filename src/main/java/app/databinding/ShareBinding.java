@@ -99,7 +99,7 @@ public final class ShareBinding extends AbstractProductActionBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object vm) {
         // Stores the post and reports it as handled by returning true.
-        setViewModel(vm);
+        setViewModel((Post) vm);
         return true;
     }
 

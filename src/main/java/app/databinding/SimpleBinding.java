@@ -15,6 +15,9 @@ public abstract class SimpleBinding extends ViewDataBinding {
 
     public final View secondary;
 
+    /** The same view as secondary, under the name AccountHeaderBinding reads. */
+    public final View tvTag;
+
     /**
      * Stays null under the two overloads that take no extra. Unlike the other two fields, it is
      * not final.
@@ -25,6 +28,7 @@ public abstract class SimpleBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.primary = primary;
         this.secondary = secondary;
+        this.tvTag = secondary;
         this.extra = extra;
     }
 
@@ -32,6 +36,7 @@ public abstract class SimpleBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.primary = primary;
         this.secondary = secondary;
+        this.tvTag = secondary;
     }
 
     /**
@@ -41,12 +46,14 @@ public abstract class SimpleBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.primary = primary;
         this.secondary = secondary;
+        this.tvTag = secondary;
     }
 
     public SimpleBinding(Object _bindingComponent, View _root, Button primary, TextView secondary, TextView extra) {
         super(_bindingComponent, _root, 0);
         this.primary = primary;
         this.secondary = secondary;
+        this.tvTag = secondary;
         this.extra = extra;
     }
 }

@@ -13,7 +13,6 @@ import app.media.MediaItem;
 import app.post2.Post;
 import app.ui.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import util.Strings;
 import vn.elveza.R;
 
 import java.util.List;
@@ -91,7 +90,7 @@ public final class StatusItemBinding extends BaseStatusBinding {
             fewItems = size <= 3;
             firstIsImage = first instanceof Image;
             // three items are shown, the label counts the remaining ones
-            countText = Strings.concat("+", size - 2);
+            countText = "+" + (size - 2);
         }
         if (changed != 0L) {
             BindingAdapters.setImageFromModel(firstImage, first);
@@ -131,7 +130,7 @@ public final class StatusItemBinding extends BaseStatusBinding {
     @Override
     public final boolean setVariable(int variableId, Object item) {
         // Unlike most bindings here, this one stores the post, marks bit 1 and returns true.
-        viewModel = item;
+        viewModel = (Post) item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

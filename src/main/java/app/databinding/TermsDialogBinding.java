@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two text slots. Bit 1 tracks the primaryText field, bit 2 the secondaryText field, and bit 4 a
@@ -59,12 +59,12 @@ public final class TermsDialogBinding extends TextActionBinding {
       long primaryDirty = dirtyFlags & 5L;
       // Mask 6 sends the secondaryText field to titleLabel.
       if ((dirtyFlags & 6L) != 0L) {
-         TextBindingAdapter.setText(super.titleLabel, secondary);
+         TextViewBindingAdapter.setText(super.titleLabel, secondary);
       }
 
       // Mask 5 sends the primaryText field to subtitleLabel.
       if (primaryDirty != 0L) {
-         TextBindingAdapter.setText(super.subtitleLabel, primary);
+         TextViewBindingAdapter.setText(super.subtitleLabel, primary);
       }
    }
 

@@ -30,6 +30,11 @@ public abstract class TextActionBinding extends ViewDataBinding {
 
     public CharSequence mSecondaryText;
 
+    /** The texts under the names the concrete's setters write. */
+    public CharSequence primaryText;
+
+    public CharSequence secondaryText;
+
     public TextActionBinding(Object _bindingComponent, View _root, MaterialButton button,
         ImageView icon, TextView titleLabel, TextView subtitleLabel, TextView counterLabel) {
       super(_bindingComponent, _root, 0);

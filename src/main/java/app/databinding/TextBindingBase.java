@@ -27,6 +27,13 @@ public abstract class TextBindingBase extends ViewDataBinding {
 
     public String mLabel;
 
+    /** The same views under the names the concrete reads. */
+    public final Button button;
+
+    public final TextView text1;
+
+    public final TextView text2;
+
     public TextBindingBase(Object _bindingComponent, View _root
         , Button button
         , ImageButton icon
@@ -38,6 +45,9 @@ public abstract class TextBindingBase extends ViewDataBinding {
         this.btClose = icon;
         this.mText1 = text1;
         this.mText2 = text2;
+        this.button = button;
+        this.text1 = text1;
+        this.text2 = text2;
     }
     public abstract void setTitle(CharSequence title);
 

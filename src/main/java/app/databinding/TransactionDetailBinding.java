@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import binding.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Date;
 
-import app.date.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import app.ui.BindingAdapters;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebViewBinding extends ViewDataBinding {
     public Boolean mLoading;
+    /** The loading state under the name the concrete's setLoading writes. */
+    public Boolean loading;
     public final TextActionBinding3 header;
     public final ProgressBar progressBar;
     public final WebView webView;

@@ -39,7 +39,7 @@ public final class WebViewBinding2 extends WebViewBinding  {
     public long mDirtyFlags = -1L;
 
     public WebViewBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WebViewBinding2(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root

@@ -115,4 +115,14 @@ public final class Notification2 {
         builder.append(", targetId=");
         return builder.append(targetIdValue).append(")").toString();
     }
+
+    /** The title under the name the notification row binding reads. */
+    public final String getTitle2() {
+        return title;
+    }
+
+    /** The date the notification row shows: when it was last updated. */
+    public final Date getDate() {
+        return updatedAt;
+    }
 }
