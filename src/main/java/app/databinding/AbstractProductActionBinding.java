@@ -34,4 +34,9 @@ public abstract class AbstractProductActionBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(Post post);
+
+    /** The post under the name an including layout sets it (app:post on the include). */
+    public void setPost(Post post) {
+        setViewModel(post);
+    }
 }

@@ -54,7 +54,12 @@ public final class CategoryNameBinding extends ProductBinding  {
   }
 
   @Override
-  public final boolean t(Post post) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object post) {
     return false;
   }
 
@@ -64,7 +69,7 @@ public final class CategoryNameBinding extends ProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -89,7 +94,7 @@ public final class CategoryNameBinding extends ProductBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        adapters.TextBindingAdapter.setText(this.mboundView1, productName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, productName);
     }
   }
 }

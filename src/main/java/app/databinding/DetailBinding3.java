@@ -40,6 +40,23 @@ public abstract class DetailBinding3 extends ViewDataBinding {
      * This field is typed Post, so setUser takes a Post.
      */
     public Post user;
+    /** The post under the name the concrete's setUser writes. */
+    public Post mUser;
+    /** The same views under the names the concrete and PostDetailFragment read (the generator's name order). */
+    public final ImageButton btMore;
+    public final AbstractProductActionBinding layoutStatistic;
+    public final RecyclerView rvProducts;
+    public final RecyclerView rvTags;
+    public final RecyclerView productsList;
+    public final RecyclerView tagsList;
+    public final TextView tvAuthorName;
+    public final TextView tvContent;
+    public final TextView tvContributor;
+    public final TextView tvDate;
+    public final TextView tvHeader;
+    public final TextView tvNote;
+    public final TextView tvProductsTitle;
+    public final TextView tvTitle;
 
     public DetailBinding3(Object bindingComponent, View root
         , ImageButton closeButton
@@ -75,6 +92,20 @@ public abstract class DetailBinding3 extends ViewDataBinding {
         this.websiteView = websiteView;
         this.hoursView = hoursView;
         this.descriptionView = descriptionView;
+        this.btMore = closeButton;
+        this.layoutStatistic = detailsLayout;
+        this.rvProducts = imagesList;
+        this.rvTags = reviewsList;
+        this.productsList = imagesList;
+        this.tagsList = reviewsList;
+        this.tvAuthorName = nameView;
+        this.tvContent = ratingView;
+        this.tvContributor = priceView;
+        this.tvDate = addressView;
+        this.tvHeader = phoneView;
+        this.tvNote = websiteView;
+        this.tvProductsTitle = hoursView;
+        this.tvTitle = descriptionView;
     }
 
     public abstract void setUser(Post user);

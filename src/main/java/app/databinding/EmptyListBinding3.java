@@ -28,11 +28,14 @@ public final class EmptyListBinding3 extends ListHeaderBinding5 {
     }
 
     public EmptyListBinding3(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 3, EmptyListBinding3.INCLUDES, EmptyListBinding3.VIEW_IDS);
-        super(bindingComponent, view, (EmptyStateBinding)o[1], (RecyclerView)o[2]);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, EmptyListBinding3.INCLUDES, EmptyListBinding3.VIEW_IDS));
+    }
+
+    private EmptyListBinding3(final View view, final DataBindingComponent bindingComponent, final Object[] o) {
+        super(bindingComponent, view, (ActionCardBinding)o[1], (RecyclerView)o[2]);
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -51,8 +54,8 @@ public final class EmptyListBinding3 extends ListHeaderBinding5 {
         // The empty state's image and title come from fixed resources and no variable. They are
         // set only on the first pass, bit 0x2.
         if ((mDirtyFlags & 0x2L) != 0x0L) {
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, this.includedLayout);
-            StateUtils.setTextFromResource(this.F, R.string.chat_room_empty_title, this.includedLayout);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.includedLayout);
+            StateUtils.setTextFromResource(getRoot(), R.string.chat_room_empty_title, this.includedLayout);
         }
         // The include is flushed after its inputs are set, so it shows them in this pass.
         this.includedLayout.executePendingBindings();
@@ -82,7 +85,12 @@ public final class EmptyListBinding3 extends ListHeaderBinding5 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

@@ -22,6 +22,15 @@ public abstract class FourLabelsBinding extends ViewDataBinding {
      */
     public Post cart;
 
+    /** The same views under the names PostOptionFragment reads (post options sheet). */
+    public final TextView btEdit;
+
+    public final TextView btDelete;
+
+    public final TextView btTurnOffNotification;
+
+    public final TextView btTurnOnNotification;
+
     public FourLabelsBinding(
             Object _bindingComponent,
             View _root,
@@ -36,6 +45,10 @@ public abstract class FourLabelsBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.priceText = priceText;
         this.totalText = totalText;
+        this.btEdit = titleText;
+        this.btDelete = labelText;
+        this.btTurnOffNotification = priceText;
+        this.btTurnOnNotification = totalText;
     }
 
     public abstract void setCart(Post item);

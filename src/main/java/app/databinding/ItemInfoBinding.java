@@ -21,7 +21,10 @@ public final class ItemInfoBinding extends FourLabelsBinding {
    public ItemInfoBinding(View root, DataBindingComponent bindingComponent) {
       // Nothing is looked up by id. Slots 1 to 4 are tagged text views, passed to the base class
       // in the order 2, 1, 4, 3.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+   }
+
+   private ItemInfoBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (TextView)bindings[2], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[3]);
       this.titleText.setTag((Object)null);
       this.labelText.setTag((Object)null);
@@ -107,9 +110,14 @@ public final class ItemInfoBinding extends FourLabelsBinding {
    }
 
    @Override
-   public final boolean t(Post post) {
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object post) {
       // Any post, including null, is bound as the cart and true is returned.
-      this.setCart(post);
+      this.setCart((Post) post);
       return true;
    }
 
@@ -120,7 +128,7 @@ public final class ItemInfoBinding extends FourLabelsBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

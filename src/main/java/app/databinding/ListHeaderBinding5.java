@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListHeaderBinding5 extends ViewDataBinding {
 
-        public final EmptyStateBinding includedLayout;
+        public final ActionCardBinding includedLayout;
 
         public final RecyclerView recyclerView;
 
-        public ListHeaderBinding5(Object bindingComponent, View view, EmptyStateBinding includedLayout, RecyclerView recyclerView) {
+        public ListHeaderBinding5(Object bindingComponent, View view, ActionCardBinding includedLayout, RecyclerView recyclerView) {
                 super(bindingComponent, view, 1);
                 this.includedLayout = includedLayout;
                 this.recyclerView = recyclerView;
         }
 
 
-        public final EmptyStateBinding getEmptyView() {
+        public final ActionCardBinding getEmptyView() {
                 return includedLayout;
         }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.media.Video;
 import app.post.TextViewUtils;
@@ -26,9 +26,9 @@ import app.post2.Contributor;
 import app.post2.Post;
 import app.post2.Tag;
 import app.ui.BindingAdapters;
-import common.DbUtil;
+import actions.DbUtil;
 import product.Product;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 import vn.elveza.ui.views.cover.CoverView;
 
@@ -178,7 +178,7 @@ public final class PostDetailBinding extends DetailBinding3 {
                 }
             }
             // The drawable is loaded only for verified authors; otherwise null is passed.
-            verifiedDrawable = verified ? DrawableLoader.getDrawable(tvAuthorName.getContext(), R.drawable.ic_post_author_verified) : null;
+            verifiedDrawable = verified ? AppCompatResources.getDrawable(tvAuthorName.getContext(), R.drawable.ic_post_author_verified) : null;
             notPublished = !published;
         } else {
             verifiedDrawable = null;
@@ -264,17 +264,17 @@ public final class PostDetailBinding extends DetailBinding3 {
             detailsLayout.setPost(post);
             BindingAdapters.setGoneWhen(productsList, productsEmpty);
             BindingAdapters.setGoneWhen(tagsList, tagsEmpty);
-            TextBindingAdapter.setText(tvHeader, content);
-            TextBindingAdapter.setText(tvAuthorName, authorName);
+            TextViewBindingAdapter.setText(tvHeader, content);
+            TextViewBindingAdapter.setText(tvAuthorName, authorName);
             BindingAdapters.setDrawables(tvAuthorName, null, verifiedDrawable);
-            TextBindingAdapter.setText(tvTitle, title);
+            TextViewBindingAdapter.setText(tvTitle, title);
             BindingAdapters.setGoneWhen(tvContributor, noContributor);
             TextViewUtils.setContributor(tvContributor, contributor);
             BindingAdapters.setGoneWhen(tvProductsTitle, productsEmpty);
             BindingAdapters.setDate(tvDate, createdAt);
-            TextBindingAdapter.setText(tvNote, note);
+            TextViewBindingAdapter.setText(tvNote, note);
             BindingAdapters.setGoneWhen(tvNote, noteEmpty);
-            TextBindingAdapter.setText(tvContent, content);
+            TextViewBindingAdapter.setText(tvContent, content);
             BindingAdapters.setGoneWhen(tvContent, contentEmpty);
         }
         // This call sits outside the flag check, so it happens on every pass.
@@ -310,7 +310,7 @@ public final class PostDetailBinding extends DetailBinding3 {
     @Override
     public final boolean setVariable(int variableId, Object post) {
         // Forwards the post to setUser and always reports it as handled.
-        setUser(post);
+        setUser((Post) post);
         return true;
     }
     @Override

@@ -12,10 +12,18 @@ import help.HelpTopic;
 public abstract class ProductBinding extends ViewDataBinding {
   public HelpTopic mProduct;
 
+  /** The topic under the name the concrete's setProduct writes. */
+  public HelpTopic product;
+
   public ProductBinding(Object _bindingComponent, View _root
       ) {
     super(_bindingComponent, _root, 0);
   }
 
   public abstract void setProduct(HelpTopic product);
+
+  /** The topic row's variable under the name HelpSubTopicAdapter sets. */
+  public void setTopic(HelpTopic topic) {
+    setProduct(topic);
+  }
 }

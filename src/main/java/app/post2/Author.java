@@ -88,4 +88,9 @@ public final class Author {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Whether the author name shows the verified mark: an admin author. */
+    public final boolean isVerified() {
+        return this.isAdmin;
+    }
 }

@@ -345,4 +345,19 @@ public final class Post {
         builder.append(status).append(", reason=").append(reason).append(", enableNotificationForContributor=");
         return builder.append(enableNotificationForContributor).append(")").toString();
     }
+
+    /** The post's photos, under the name the post detail binding reads. */
+    public final List<Image> getImages() {
+        return this.photos;
+    }
+
+    /** The note shown under a post: the reason given for its status. */
+    public final String getNote() {
+        return this.reason;
+    }
+
+    /** Whether the post carries the pin badge. */
+    public final boolean isFlagged() {
+        return this.isPin;
+    }
 }

@@ -89,7 +89,7 @@ import app.databinding.ActionFragmentBinding;
 import app.databinding.ChatDetailBinding;
 import app.databinding.ChooseFileBinding;
 import app.databinding.ChatRoomBinding;
-import databinding.FragmentChatRoomPageBinding;
+import app.databinding.EmptyListBinding3;
 import app.databinding.FragmentChooseReportBindingImpl;
 import app.databinding.PostListBinding;
 import app.databinding.CouponDetailBinding;
@@ -151,7 +151,7 @@ import app.databinding.ListWithHeaderBinding3;
 import app.databinding.MembershipBinding;
 import app.databinding.HeaderRecyclerBinding;
 import app.databinding.ImageDialogBinding;
-import databinding.FragmentNotificationBinding;
+import app.databinding.HeaderBinding;
 import app.databinding.NotificationsBinding;
 import app.databinding.RecyclerBinding6;
 import app.databinding.OrderListBinding2;
@@ -192,7 +192,7 @@ import app.databinding.TermsDialogBinding;
 import app.databinding.PostDetailBinding;
 import app.databinding.MainPostBinding;
 import app.databinding.FilteredPostsBinding;
-import databinding.FragmentPostOptionsBinding;
+import app.databinding.ItemInfoBinding;
 import app.databinding.ButtonHeaderListBinding;
 import databinding.FragmentPostSuggestBinding;
 import app.databinding.ActionListBinding5;
@@ -430,7 +430,7 @@ import databinding.ItemListHelpConversationTopicBindingImpl;
 import databinding.ItemListHelpConversationTopicItemBindingImpl;
 import databinding.ItemListHelpConversationUserBindingImpl;
 import app.databinding.HelpChatBinding;
-import databinding.ItemListHelpSubTopicBindingImpl;
+import app.databinding.CategoryNameBinding;
 import app.databinding.RatingItemBinding2;
 import app.databinding.StatusTextBinding;
 import databinding.ItemListHelpTopicFooterBindingImpl;
@@ -1369,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 33: {
                             if ("layout/fragment_chat_room_page_0".equals(tag)) {
-                                return new FragmentChatRoomPageBinding(view, component);
+                                return new EmptyListBinding3(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_chat_room_page is invalid. Received: ", tag));
                         }
@@ -1759,7 +1759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 95: {
                             if ("layout/fragment_notification_0".equals(tag)) {
-                                return new FragmentNotificationBinding(view, component);
+                                return new HeaderBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_notification is invalid. Received: ", tag));
                         }
@@ -3754,7 +3754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_options is invalid. Received: ",
                             tag));
                 }
-                return new FragmentPostOptionsBinding(view, component);
+                return new ItemInfoBinding(view, component);
             case 123:
                 if (!"layout/fragment_post_own_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_own is invalid. Received: ", tag));
@@ -5395,7 +5395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  361: {
         if ("layout/item_list_help_sub_topic_0".equals(tag)) {
-          return new ItemListHelpSubTopicBindingImpl(view, component);
+          return new CategoryNameBinding(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_help_sub_topic is invalid. Received: ", tag));
       }
