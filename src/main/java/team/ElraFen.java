@@ -45,6 +45,16 @@ public final class ElraFen {
         return this.thisMonthSales;
     }
 
+    /** The team's sales total, under the name the team card bindings read. */
+    public final double getPrice() {
+        return this.sales;
+    }
+
+    /** The team's sales total, under the name the team list item binding reads. */
+    public final double getAmount() {
+        return this.sales;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

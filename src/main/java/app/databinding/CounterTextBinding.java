@@ -23,4 +23,9 @@ public abstract class CounterTextBinding extends ViewDataBinding {
     }
 
     public abstract void setCounter(int counter);
+
+    /** Sets the counter; the name the leader board row binding calls. */
+    public final void setCounterText(int counter) {
+        setCounter(counter);
+    }
 }

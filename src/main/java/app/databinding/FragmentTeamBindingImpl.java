@@ -177,7 +177,7 @@ public final class FragmentTeamBindingImpl extends FragmentTeamBinding {
 
             androidx.fragment.app.c1_2.e(getRoot(), 2131231202, layoutEmpty);
 
-            StateUtils.state(
+            StateUtils.setTextFromResource(
                     getRoot(),
                     vn.elveza.R.string.team_empty_title,
                     layoutEmpty

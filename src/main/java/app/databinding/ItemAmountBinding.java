@@ -82,7 +82,7 @@ public final class ItemAmountBinding extends TextItemBinding4 {
             }
             if (statistic != null) {
                 // statistic.getAmount
-                amountString = statistic.getAmount();
+                amountString = statistic.getCashReferralPending();
             }
         }
 

@@ -14,6 +14,9 @@ public abstract class ItemPreviewBinding extends ViewDataBinding {
 
     public final TextView label;
 
+    /** The same view as {@link #label}, under the name the concrete reads. */
+    public final TextView referralText;
+
     public UserReferral sort;
 
     /**
@@ -25,6 +28,7 @@ public abstract class ItemPreviewBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
       this.icon = icon;
       this.label = label;
+      this.referralText = label;
     }
 
     public abstract void setSort(UserReferral sort);

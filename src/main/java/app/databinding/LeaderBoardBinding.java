@@ -134,7 +134,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
             this.rankUserBinding.setSummary(feedItem);
             this.cardUserBinding.setSummary(feedItem);
             TextView textView = this.nameText;
-            mf.k_2.g(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
             Date date2 = feedItem != null ? feedItem.getUpdatedAt() : null;
             // A null header or a null update time clears the text instead of building it.
             if (date2 == null) {
@@ -144,7 +144,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
                 // Builds "<text_3> <typeName.> <text_4 with time>", with only the type name and
                 // its period in bold.
                 SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder().append(context.getString(vn.elveza.R.string.leader_board_text_3)).append(" ");
-                mf.k_2.g(spannableStringBuilderAppend, "SpannableStringBuilder()\u2026\n            .append(\" \")");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spannableStringBuilderAppend, "SpannableStringBuilder()\u2026\n            .append(\" \")");
                 BoldTypefaceSpan boldTypefaceSpan = new BoldTypefaceSpan(context, vn.elveza.R.font.semi_bold);
                 // Start of the bold span. When typeName is null the span ends up empty.
                 int length = spannableStringBuilderAppend.length();
@@ -159,7 +159,7 @@ public final class LeaderBoardBinding extends LeaderBoardItemBinding {
                 spannableStringBuilderAppend.append(" ");
                 Date date3 = feedItem.getUpdatedAt();
                 // The pattern "HH:mm dd/MM" gives 24-hour time followed by day and month.
-                spannableStringBuilderAppend.append(context.getString(vn.elveza.R.string.leader_board_text_4, org.joda.time.format.a_2.a("HH:mm dd/MM").d(date3.getTime())));
+                spannableStringBuilderAppend.append(context.getString(vn.elveza.R.string.leader_board_text_4, org.joda.time.format.DateTimeFormat.forPattern("HH:mm dd/MM").print(date3.getTime())));
                 textView.setText(spannableStringBuilderAppend);
             }
         }

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
-import listener.ItemListener;
+import data.leaderboard.FeedItem;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
@@ -203,7 +203,7 @@ public final class LeaderBoardItemBinding3 extends LeaderBoardItemBinding2 {
   }
 
   @Override
-  public final void setListener(final ItemListener listener) {}
+  public final void setSummary(final FeedItem summary) {}
 
   @Override
   public final void setPosition(final int position) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.elveza.R;
 import vn.elveza.data.leaderboard.LeaderBoardUser;
 
@@ -39,15 +39,23 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
     }
 
     public LeaderBoardUserBinding2(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, mapViews(bindingComponent, root));
+    }
+
+    private static Object[] mapViews(DataBindingComponent bindingComponent, View root) {
         Object[] objects =
                 ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIds);
+        return objects;
+    }
+
+    private LeaderBoardUserBinding2(View root, DataBindingComponent bindingComponent, Object[] objects) {
+        super(bindingComponent, root, (PriceBinding2) objects[4], (AmountBinding) objects[3], (CounterTextBinding) objects[2], (TextView) objects[1]);
         PriceBinding2 price = (PriceBinding2) objects[4];
         AmountBinding amount = (AmountBinding) objects[3];
         CounterTextBinding counterText = (CounterTextBinding) objects[2];
         View divider = (View) objects[5];
         View divider1 = (View) objects[6];
         TextView userNameView = (TextView) objects[1];
-        super(bindingComponent, root, price, amount, counterText, userNameView);
         ViewDataBinding binding = avatar;
         if (binding != null) {
             setContainedBinding(binding);
@@ -95,7 +103,7 @@ public final class LeaderBoardUserBinding2 extends LeaderBoardUserBinding {
             avatar.setPrice(profitTotal);
             amountView.setAmount(cashTotal);
             statsView.setCounterText(transactionTotal);
-            TextBindingAdapter.setText(nameView, name);
+            TextViewBindingAdapter.setText(nameView, name);
         }
         // Called on every pass for all three includes, even when no bit is set here.
         executeBindingsOn(statsView);

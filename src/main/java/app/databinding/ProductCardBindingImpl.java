@@ -71,7 +71,7 @@ public final class ProductCardBindingImpl extends ImageDetailBinding  {
         String name;
         if (n != 0L) {
             ElraFen statistic;
-            TeamLevel level;
+            team.CurrentTeamLevel level;
             if (image != null) {
                 statistic = image.getStatistic();
                 logo = image.getLogo();

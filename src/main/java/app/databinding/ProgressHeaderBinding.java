@@ -22,6 +22,9 @@ public final class ProgressHeaderBinding
 
     public long dirtyFlags = -1L;
 
+    /** The root view (slot 0), set once the base constructor has stored it. */
+    private final View root = getRoot();
+
     static {
         INCLUDES.setIncludes(0, new String[]{"layout_header"}, new int[]{1}, new int[]{R.layout.layout_header});
         VIEWS_WITH_IDS = new SparseIntArray();

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Referral code form. The included header gets a fixed title, and the label shows the count
@@ -140,7 +140,7 @@ public final class ReferralCodeBinding extends AbstractFormBinding {
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.referral_change_code_title, header);
         }
         if (j != 0) {
-            TextBindingAdapter.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
         // Runs after this binding's own updates, every time, whatever the dirty bits are.
         executeBindingsOn(this.includedLayout);

@@ -68,7 +68,7 @@ public final class SearchListBinding3 extends SearchListBinding2 {
             androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.toolbarBinding);
             StateUtils.setTextFromResource(getRoot(), R.string.team_member_empty_title, this.toolbarBinding);
             androidx.fragment.app.a1_2.a(getRoot(), R.string.team_members, this.headerBinding);
-            TextActionBinding3 var10000 = this.footerBinding;
+            DualTextBinding var10000 = this.footerBinding;
 
             // The colon is appended here, so the filter_title resource holds the label without it.
             String ing = getRoot().getResources().getString(R.string.filter_title) + ":";

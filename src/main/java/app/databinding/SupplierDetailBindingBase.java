@@ -42,5 +42,5 @@ public abstract class SupplierDetailBindingBase extends ViewDataBinding {
     this.scrollView = scrollView;
   }
 
-  public abstract void setModel(ElraFenComparison model);
+  public abstract void setSupplierDetail(ElraFenComparison model);
 }

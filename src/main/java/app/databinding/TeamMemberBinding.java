@@ -105,7 +105,7 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
                 statistic = profile.getStatistic();
                 isLeft = profile.isLeft();
                 user = profile.getUser();
-                hasBadge = profile.hasBadge();
+                hasBadge = profile.isNewbie();
                 role = profile.getRole();
                 isHomegrown = profile.isHomegrown();
             }
@@ -141,7 +141,7 @@ public final class TeamMemberBinding extends ProfileHeaderBinding
             if (user != null) {
                 avatar = user.getAvatar();
                 planPackage = user.getPlanPackage();
-                membershipLevel = user.membershipLevel;
+                membershipLevel = user.cachedDetails;
                 name = user.getName();
             }
             else {

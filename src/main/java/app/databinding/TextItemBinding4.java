@@ -9,6 +9,8 @@ import app.user2.User;
 
 public abstract class TextItemBinding4 extends ViewDataBinding {
     public User item;
+    /** The item under the name the concrete's setter writes and its bindings read. */
+    public User item_R;
     public final TextView label;
 
     /**
