@@ -120,6 +120,16 @@ public final class Team {
         return this.logo;
     }
 
+    /** The team's logo, under the name the team list item binding reads. */
+    public final Image getAvatar() {
+        return this.logo;
+    }
+
+    /** The team's current level, under the name the team list item binding reads. */
+    public final CurrentTeamLevel getCurrentLevel() {
+        return this.level;
+    }
+
     public final TeamMember getCurrentMember() {
         return this.currentMember;
     }

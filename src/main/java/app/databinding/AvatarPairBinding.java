@@ -27,6 +27,18 @@ public abstract class AvatarPairBinding extends ViewDataBinding {
 
     public Team model;
 
+    /** The same views under the names the team item binding reads: the logo and level images,
+     * then the sales, info and name texts. */
+    public final ShapeableImageView avatarImage;
+
+    public final ShapeableImageView backgroundImage;
+
+    public final TextView priceText;
+
+    public final TextView infoText;
+
+    public final TextView nameText;
+
     /**
      * The parameters take both avatars first, then both names. This differs from the field order,
      * so callers must follow it.
@@ -40,6 +52,11 @@ public abstract class AvatarPairBinding extends ViewDataBinding {
         this.secondAvatar = secondAvatar;
         this.secondName = secondName;
         this.subtitleText = subtitleText;
+        this.avatarImage = firstAvatar;
+        this.backgroundImage = secondAvatar;
+        this.priceText = firstName;
+        this.infoText = secondName;
+        this.nameText = subtitleText;
     }
 
     public abstract void setModel(@Nullable Team model);

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.color.ColorResolver;
-import app.text.TextCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 import app.ui.BindingAdapters;
 
 import java.text.DecimalFormat;
@@ -109,8 +109,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
             df.setMaximumFractionDigits(1);
             if (objE == null) {
                 view.setText("--%");
-                view.setTextColor(ColorResolver.getColor(ctx, vn.elveza.R.color.green));
-                TextCompat.DrawableAdapters.setCompoundDrawablesWithIntrinsicBounds(view, 0, 0, 0, 0);
+                view.setTextColor(ContextCompat.getColor(ctx, vn.elveza.R.color.green));
+                TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(view, 0, 0, 0, 0);
             } else {
                 double change = objE;
                 // Zero counts as a rise, so 0 shows "+0%" in green with the up arrow.
@@ -123,8 +123,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
                     sb.append("+");
                     sb.append(format);
                     view.setText(sb.toString());
-                    view.setTextColor(ColorResolver.getColor(ctx, vn.elveza.R.color.green));
-                    TextCompat.DrawableAdapters.setCompoundDrawablesWithIntrinsicBounds(
+                    view.setTextColor(ContextCompat.getColor(ctx, vn.elveza.R.color.green));
+                    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         view,
                         0,
                         0,
@@ -138,8 +138,8 @@ public final class ChangeBadgeBinding extends ItemSummaryBinding2 {
                             df.format(change)
                     }, 1));
                     view.setText(format);
-                    view.setTextColor(ColorResolver.getColor(ctx, vn.elveza.R.color.red_light));
-                    TextCompat.DrawableAdapters.setCompoundDrawablesWithIntrinsicBounds(
+                    view.setTextColor(ContextCompat.getColor(ctx, vn.elveza.R.color.red_light));
+                    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         view,
                         0,
                         0,

@@ -15,10 +15,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import affiliate.ResultCodeUtils;
 import app.ui.BindingAdapters;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import vn.elveza.R;
 
 /**
@@ -207,7 +207,7 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         // The hint and the length limit come from the same pageSize, so they change together.
         if (pageSizeDirty != 0L) {
             emailInput.setHint(emailInputHint);
-            TextBindingAdapter.setMaxLength(emailInput, pageSize);
+            TextViewBindingAdapter.setMaxLength(emailInput, pageSize);
         }
         // 0x20 is only set by invalidateAll, so the static texts bind once
         if ((dirtyFlags & 0x20L) != 0L) {
@@ -218,13 +218,13 @@ public final class CreateTeamBinding extends ProfileFormBinding {
         if (imageUriDirty != 0L) {
             ShapeableImageView avatar = avatarImage;
             BindingAdapters.loadImageUri(avatar, imageUri,
-                    DrawableLoader.getDrawable(avatar.getContext(), R.drawable.ic_team_avatar_default));
+                    AppCompatResources.getDrawable(avatar.getContext(), R.drawable.ic_team_avatar_default));
         }
         if (pageNumberDirty != 0L) {
-            TextBindingAdapter.setText(subtitle, nameCaption);
+            TextViewBindingAdapter.setText(subtitle, nameCaption);
         }
         if (queryTextDirty != 0L) {
-            TextBindingAdapter.setText(queryTextView, queryText);
+            TextViewBindingAdapter.setText(queryTextView, queryText);
         }
         executeBindingsOn(buttonsLayout);
     }

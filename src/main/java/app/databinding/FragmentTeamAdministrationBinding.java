@@ -21,6 +21,9 @@ public abstract class FragmentTeamAdministrationBinding extends ViewDataBinding 
     public final CounterBinding5 countLayout;
     public final CountBindingBase chipLayout;
     public final RecyclerView rvNews;
+    /** The same views under the names the concrete reads. */
+    public final ImageButton menuButton;
+    public final CountBindingBase tvPendingView;
 
     public FragmentTeamAdministrationBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton filterButton,
             TextActionBinding3 headerLayout, CounterBinding5 countLayout, CountBindingBase chipLayout,
@@ -33,6 +36,8 @@ public abstract class FragmentTeamAdministrationBinding extends ViewDataBinding 
         this.countLayout = countLayout;
         this.chipLayout = chipLayout;
         this.rvNews = recyclerView;
+        this.menuButton = filterButton;
+        this.tvPendingView = chipLayout;
     }
 
     public abstract void setFilter(Team filter);

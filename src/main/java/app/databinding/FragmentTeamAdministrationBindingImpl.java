@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.SupportChannel;
+import app.common.model.NotifyAction;
 import team.Team;
 import team.TeamMember;
 import team.ElraFen;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Team administration screen with three included layouts and two image buttons. Flag 8 is set by
@@ -74,7 +74,7 @@ public final class FragmentTeamAdministrationBindingImpl extends FragmentTeamAdm
         int requestTotalPending;
         if (filterDirty != 0L) {
             String role = null;
-            SupportChannel supportChannel;
+            NotifyAction supportChannel;
             TeamMember currentMember;
             ElraFen statistic;
             // With a null filter, every derived value falls back: no role, no support channel, and

@@ -50,6 +50,11 @@ public abstract class FragmentTeamDetailNotJoinedBinding extends ViewDataBinding
 
     public User itemModel;
 
+    /** The variables under the names the concrete's setters write and its bindings read. */
+    public Team team;
+
+    public User news;
+
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
     public final ImageButton closeButton;

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import team.Team;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import app.user2.User;
 
 /**
@@ -37,7 +37,7 @@ public final class FragmentTeamDetailNotJoinedBindingImpl
 
     private FragmentTeamDetailNotJoinedBindingImpl(final View view, final DataBindingComponent component, final Object[] bindings) {
         super(component, view, (MaterialButton) bindings[5], (MaterialButton) bindings[6], (ImageButton) bindings[2],
-                (TeamLayoutBinding) bindings[7], (RecyclerView) bindings[13], (RecyclerView) bindings[12],
+                (AvatarPairBinding) bindings[7], (RecyclerView) bindings[13], (RecyclerView) bindings[12],
                 (TextView) bindings[14], (TextView) bindings[4], (TextView) bindings[1]);
         primaryButton.setTag(null);
         secondaryButton.setTag(null);
@@ -194,8 +194,8 @@ public final class FragmentTeamDetailNotJoinedBindingImpl
             BindingAdapters.setGoneWhen(closeButton, closeGone);
             // The include gets the team even when it is null.
             includedLayout.setModel(team);
-            TextBindingAdapter.setText(subtitleView, desc);
-            TextBindingAdapter.setText(footerView, name);
+            TextViewBindingAdapter.setText(subtitleView, desc);
+            TextViewBindingAdapter.setText(footerView, name);
         }
         executeBindingsOn(includedLayout);
     }

@@ -19,6 +19,10 @@ public abstract class ItemSummaryBinding2
   public String title;
   public final TextView titleLabel;
   public double price;
+  /** The same views under the names the change badge binding reads. */
+  public final TextView titleView;
+  public final TextView priceView;
+  public final TextView changeView;
   
   /**
    * Unlike its siblings, this constructor takes the component object last. Changing the argument
@@ -30,6 +34,9 @@ public abstract class ItemSummaryBinding2
     this.titleLabel = paramTextView1;
     this.priceLabel = paramTextView2;
     this.discountLabel = paramTextView3;
+    this.titleView = paramTextView1;
+    this.priceView = paramTextView2;
+    this.changeView = paramTextView3;
   }
   
   public abstract void setDiscount(double paramDouble);

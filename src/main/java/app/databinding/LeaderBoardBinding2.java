@@ -30,6 +30,13 @@ public abstract class LeaderBoardBinding2 extends ViewDataBinding {
 
     public int rank;
 
+    /** The variables under the names the concrete's setters write and its bindings read. */
+    public FeedItem mCategory;
+
+    public LeaderBoardUser mUser;
+
+    public int mRank;
+
     /**
      * The front and back arguments become firstCard and secondCard, in that order.
      */

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import data.leaderboard.FeedItem;
 import org.joda.time.format.DateTimeFormat;
 import span.BoldTypefaceSpan;
@@ -48,8 +48,8 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
     sViewsWithIds.put(R.id.recyclerView, 6);
   }
 
-  public final app.databinding.LeaderBoardItemBinding rankTwoItem;
-  public final app.databinding.LeaderBoardItemBinding rankThreeItem;
+  public final app.databinding.LeaderBoardItemBinding2 rankTwoItem;
+  public final app.databinding.LeaderBoardItemBinding2 rankThreeItem;
 
   @Override
   public final void executeBindings() {
@@ -98,7 +98,7 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
                 if (rule != null && rule.length() > 0) {
                     builder.append(". ");
                     Object[] ruleSpans = {new BoldTypefaceSpan(context, R.font.semi_bold),
-                            new ForegroundColorSpan(ColorResolver.getColor(context, R.color.blue))};
+                            new ForegroundColorSpan(ContextCompat.getColor(context, R.color.blue))};
                     int ruleStart = builder.length();
                     builder.append(context.getString(R.string.leader_board_rule));
                     for (Object span : ruleSpans) {
@@ -137,9 +137,9 @@ public final class LeaderBoardBinding3 extends LeaderBoardBinding2 {
     this.firstCard.setTag(null);
     this.secondCard.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.rankTwoItem = (app.databinding.LeaderBoardItemBinding) bindings[4];
+    this.rankTwoItem = (app.databinding.LeaderBoardItemBinding2) bindings[4];
     setContainedBinding(this.rankTwoItem);
-    this.rankThreeItem = (app.databinding.LeaderBoardItemBinding) bindings[5];
+    this.rankThreeItem = (app.databinding.LeaderBoardItemBinding2) bindings[5];
     setContainedBinding(this.rankThreeItem);
     this.emptyText.setTag(null);
     setRootTag(root);

@@ -28,6 +28,11 @@ public abstract class LeaderBoardItemBinding2 extends ViewDataBinding {
 
     public abstract void setSummary(FeedItem feedItem);
 
+    /** Sets the leader board; the name the leader board header binding calls. */
+    public final void setCategory(FeedItem feedItem) {
+        setSummary(feedItem);
+    }
+
     public abstract void setUser(LeaderBoardUser leaderBoardUser);
 
     /**

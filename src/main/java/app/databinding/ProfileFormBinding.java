@@ -25,6 +25,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
     public final TextView dateView;
     public final TextView statusView;
     public final TextView priceView;
+    /** The name caption and the city text, under the names the create-team binding reads. */
+    public final TextView subtitle;
+    public final TextView queryTextView;
     /**
      * These variables hold null or 0 until their setters run, so readers must handle those
      * defaults.
@@ -60,6 +63,8 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.dateView = dateView;
         this.statusView = statusView;
         this.priceView = priceView;
+        this.subtitle = subtitleView;
+        this.queryTextView = dateView;
     }
 
     public abstract void setQueryText(String queryText);

@@ -15,6 +15,10 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
   public final app.databinding.TextActionBinding3 emptyState;
   public final app.databinding.DualTextBinding progress;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  /** The included empty state, header and filter bar under the names the concrete reads. */
+  public final app.databinding.ActionCardBinding emptyLayout;
+  public final app.databinding.TextActionBinding3 headerLayout;
+  public final app.databinding.DualTextBinding filterLayout;
 
   public RecyclerBaseBinding(Object bindingComponent, View root
       , app.databinding.ActionCardBinding toolbar
@@ -31,5 +35,8 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     this.emptyState = emptyState;
     this.progress = progress;
     this.recyclerView = list;
+    this.emptyLayout = toolbar;
+    this.headerLayout = emptyState;
+    this.filterLayout = progress;
   }
 }

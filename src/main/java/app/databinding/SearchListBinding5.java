@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import affiliate.BindingResources;
+import affiliate.StateUtils;
 import vn.elveza.R;
 
 /**
@@ -66,7 +66,7 @@ public final class SearchListBinding5 extends RecyclerBaseBinding {
          ActionCardBinding emptyBinding = this.emptyLayout;
          androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyBinding);
          ActionCardBinding emptyTitleBinding = this.emptyLayout;
-         BindingResources.applyString(getRoot(), R.string.team_member_request_empty_title, emptyTitleBinding);
+         StateUtils.setTextFromResource(getRoot(), R.string.team_member_request_empty_title, emptyTitleBinding);
          TextActionBinding3 headerBinding = this.headerLayout;
          androidx.fragment.app.a1_2.a(getRoot(), R.string.team_member_request_title, headerBinding);
          // The filter title is shown followed by a colon.

@@ -18,6 +18,11 @@ public abstract class TeamTabsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TabLayout tabLayout;
 
+    /** The included empty state, header and filter bar under the names the concrete reads. */
+    public final ActionCardBinding emptyLayout;
+    public final TextActionBinding3 headerLayout;
+    public final DualTextBinding toolbarLayout;
+
     public TeamTabsBinding(Object component, View root, TextActionBinding headerBinding,
                            TextActionBinding3 titleBinding, DualTextBinding toolbarBinding,
                            RecyclerView recyclerView, TabLayout tabLayout) {
@@ -29,5 +34,26 @@ public abstract class TeamTabsBinding extends ViewDataBinding {
         this.toolbarIncluded = toolbarBinding;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;
+        this.emptyLayout = null;
+        this.headerLayout = titleBinding;
+        this.toolbarLayout = toolbarBinding;
+    }
+
+    /**
+     * The concrete's constructor: its empty-state include (layout_empty) is an ActionCardBinding,
+     * so headerIncluded stays null.
+     */
+    public TeamTabsBinding(Object component, View root, ActionCardBinding emptyBinding,
+                           TextActionBinding3 titleBinding, DualTextBinding toolbarBinding,
+                           RecyclerView recyclerView, TabLayout tabLayout) {
+        super(component, root, 3);
+        this.headerIncluded = null;
+        this.titleIncluded = titleBinding;
+        this.toolbarIncluded = toolbarBinding;
+        this.recyclerView = recyclerView;
+        this.tabLayout = tabLayout;
+        this.emptyLayout = emptyBinding;
+        this.headerLayout = titleBinding;
+        this.toolbarLayout = toolbarBinding;
     }
 }

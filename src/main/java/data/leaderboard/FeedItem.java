@@ -74,6 +74,16 @@ public final class FeedItem implements Parcelable {
         return title;
     }
 
+    /** The board's type name, which the leader board header shows as its name. */
+    public final String getName() {
+        return this.typeName;
+    }
+
+    /** The id of the article holding the board's rules; empty when there is none. */
+    public final String getRule() {
+        return this.articleId;
+    }
+
     public final String getTypeName() {
         return typeName;
     }
