@@ -33,6 +33,18 @@ public abstract class AbstractProductTabsBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
     public double rating;
 
+    /** The same views under the names the referral binding reads: the empty-state include and
+     * the four totals. */
+    public final ActionCardBinding emptyBinding;
+
+    public final TextView totalHasOrderInviteeText;
+
+    public final TextView totalInviteeText;
+
+    public final TextView totalReferralRewardText;
+
+    public final TextView totalSalesOfInviteeText;
+
     public AbstractProductTabsBinding(Object bindingComponent, View view, TextActionBinding3 header, ActionCardBinding footer, DualTextBinding sectionBinding, TabLayout tabLayout, TextView titleText,
             TextView subtitleText, TextView countText, TextView actionText, ViewPager2 viewPager) {
         // 3 matches the three nested bindings kept below: header, footer and section.
@@ -46,6 +58,11 @@ public abstract class AbstractProductTabsBinding extends ViewDataBinding {
         this.countText = countText;
         this.actionText = actionText;
         this.viewPager = viewPager;
+        this.emptyBinding = footer;
+        this.totalHasOrderInviteeText = titleText;
+        this.totalInviteeText = subtitleText;
+        this.totalReferralRewardText = countText;
+        this.totalSalesOfInviteeText = actionText;
     }
     /**
      * Implementations decide any flag or refresh work; this class only declares the setters.

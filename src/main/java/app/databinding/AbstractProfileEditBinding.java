@@ -32,6 +32,19 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
     public int heightValue;
 
     /**
+     * The team profile concrete's names: its header include (layout_header, a TextActionBinding3;
+     * userAvatar stays null then), the views it binds, and the variables its setters write.
+     */
+    public final TextActionBinding3 header;
+    public final TextInputEditText etDesc;
+    public final ShapeableImageView ivAvatar;
+    public final TextView tvNameCaption;
+    public final TextView tvTitle;
+    public String title;
+    public int width;
+    public int height;
+
+    /**
      * The parameter order is: save button, then the name, phone and email inputs, the header, the
      * photo, and finally the label, value, hint and error texts.
      */
@@ -49,6 +62,31 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
         this.valueView = textView2;
         this.hintView = textView3;
         this.tvUpdateAvatar = textView4;
+        this.header = null;
+        this.etDesc = textInputEditText2;
+        this.ivAvatar = shapeableImageView;
+        this.tvNameCaption = textView2;
+        this.tvTitle = textView3;
+    }
+
+    /** The same views with a layout_header include as the header. */
+    public AbstractProfileEditBinding(Object obj, View view, Button button, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextActionBinding3 header, ShapeableImageView shapeableImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(obj, view, 1);
+        this.btAction = button;
+        this.nameInput = textInputEditText;
+        this.phoneInput = textInputEditText2;
+        this.etName = textInputEditText3;
+        this.userAvatar = null;
+        this.photoView = shapeableImageView;
+        this.tvCaptionCommunicationLink = textView;
+        this.valueView = textView2;
+        this.hintView = textView3;
+        this.tvUpdateAvatar = textView4;
+        this.header = header;
+        this.etDesc = textInputEditText2;
+        this.ivAvatar = shapeableImageView;
+        this.tvNameCaption = textView2;
+        this.tvTitle = textView3;
     }
 
     public abstract void setImageUri(Uri uri);

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.post2.Post;
 import app.ui.BindingAdapters;
 import data.referral.ReferralStatistic;
-import helpers.ViewResources;
+import affiliate.StateUtils;
 import vn.elveza.R;
 
 import com.google.android.material.tabs.TabLayout;
@@ -239,7 +239,7 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
     if ((dirtyFlags & 0x20L) != 0L) {
       androidx.fragment.app.a1_2.a(getRoot(), R.string.referral_title, headerBinding);
       androidx.fragment.app.c1_2.e(getRoot(), 2131231202, emptyBinding);
-      ViewResources.bindString(getRoot(), R.string.referral_invitee_empty_title, emptyBinding);
+      StateUtils.setTextFromResource(getRoot(), R.string.referral_invitee_empty_title, emptyBinding);
 
       sectionBinding.setFirstText(getRoot().getResources().getString(R.string.filter_title));
     }
@@ -249,8 +249,8 @@ public final class ReferralBinding4 extends AbstractProductTabsBinding {
     }
     if ((dirtyFlags & 0x28L) != 0L) {
       BindingAdapters.setGoneWhen(this.mboundView0, invitedGroupVisibility);
-      TextBindingAdapter.setText(this.totalHasOrderInviteeText, midTotalHasOrderInvitee);
-      TextBindingAdapter.setText(this.totalInviteeText, midTotalInvitee);
+      TextViewBindingAdapter.setText(this.totalHasOrderInviteeText, midTotalHasOrderInvitee);
+      TextViewBindingAdapter.setText(this.totalInviteeText, midTotalInvitee);
       // The two money totals go through the price formatter, while the two counts are plain
       // decimal strings.
       BindingAdapters.setPriceText(this.totalReferralRewardText, totalReferralReward);

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the invite screen: a header include with a fixed title and a text view that follows
  * inputText.
  */
-public final class TeamInviteBinding extends AbstractTeamInviteBinding  {
+public final class TeamInviteBinding extends AbstractTextInputBinding  {
 
     public long dirtyFlags = -1;
     public static final ViewDataBinding.IncludedLayouts includes;
@@ -41,7 +41,15 @@ public final class TeamInviteBinding extends AbstractTeamInviteBinding  {
     }
     public TeamInviteBinding(@NonNull View root,
             @NonNull DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, mapViews(bindingComponent, root));
+    }
+
+    private static Object[] mapViews(DataBindingComponent bindingComponent, View root) {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, sViewsWithIds);
+        return bindings;
+    }
+
+    private TeamInviteBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot order for the base constructor: 8 button, 6 edit text, 2 header binding, 1 title
         // text, 7 policy text.
         super(bindingComponent, root, (Button) bindings[8],

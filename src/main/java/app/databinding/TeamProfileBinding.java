@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.binding.TextBindingAdapter;
-import app.res.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.BindingAdapters;
 
 /**
@@ -99,7 +99,7 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
             // The hint text and the max length come from the same height value, so they change
             // together.
             this.etDesc.setHint(heightIntroString);
-            TextBindingAdapter.setMaxLength(this.etDesc, height);
+            TextViewBindingAdapter.setMaxLength(this.etDesc, height);
         }
         // Only bit 32 applies here, so the header title is set only on a full invalidation.
         if ((dirtyFlags & 32) != 0) {
@@ -108,13 +108,13 @@ public final class TeamProfileBinding extends AbstractProfileEditBinding {
         if ((dirtyFlags & 36) != 0) {
             // The default team avatar drawable is passed along with the URI on every avatar
             // update.
-            BindingAdapters.loadImage(this.ivAvatar, imageUri, DrawableLoader.getDrawable(this.ivAvatar.getContext(), vn.elveza.R.drawable.ic_team_avatar_default));
+            BindingAdapters.loadImage(this.ivAvatar, imageUri, AppCompatResources.getDrawable(this.ivAvatar.getContext(), vn.elveza.R.drawable.ic_team_avatar_default));
         }
         if ((dirtyFlags & 48) != 0) {
-            TextBindingAdapter.setText(this.tvNameCaption, widthIntroString);
+            TextViewBindingAdapter.setText(this.tvNameCaption, widthIntroString);
         }
         if ((dirtyFlags & 34) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         executeBindingsOn(this.header);
     }
