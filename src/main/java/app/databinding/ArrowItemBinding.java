@@ -63,8 +63,8 @@ public final class ArrowItemBinding extends ItemBindingBase {
             double d2 = 0.0d;
             double d3;
             if (statistic != null) {
-                d2 = statistic.getPaidAmount();
-                d3 = statistic.getTotalAmount();
+                d2 = statistic.getCashTaxPending();
+                d3 = statistic.getCashTaxTotal();
             } else {
                 d3 = 0.0d;
             }

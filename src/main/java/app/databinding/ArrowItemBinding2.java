@@ -62,7 +62,7 @@ public final class ArrowItemBinding2 extends ItemTitleBinding2 {
         if ((j2 & 3) != 0) {
             UserStatistic statistic = user != null ? user.getStatistic() : null;
             if (statistic != null) {
-                price = statistic.getPrice();
+                price = statistic.getCashTotal();
             }
         }
         if ((j2 & 3) != 0) {

@@ -87,7 +87,7 @@ public final class ArrowItemBinding4 extends ItemDetailBinding4 {
         itemModelStatistic = null;
       }
       if (itemModelStatistic != null) {
-        itemModelStatisticAmount = itemModelStatistic.getAmount();
+        itemModelStatisticAmount = itemModelStatistic.getCashPending();
       } else {
         itemModelStatisticAmount = 0.0;
       }

@@ -74,7 +74,7 @@ public final class DateLabelBinding extends DateBinding {
                 // Today and the day before get a label, other days the formatted date
                 if (inputDate.equals(today)) {
                     str = context.getString(R.string.today);
-                } else if (inputDate.equals(today.b())) {
+                } else if (inputDate.equals(today.minusDays(1))) {
                     str = context.getString(R.string.yesterday);
                 } else {
                     // Future dates, including tomorrow, also fall through to this format.

@@ -62,7 +62,7 @@ public final class ImageTextBinding extends TextFieldBinding {
             // A null model or statistic still updates the view, showing a price of 0.0 rather than
             // leaving old text.
             if (statistic != null) {
-                parse = statistic.getAmount();
+                parse = statistic.getCashTaxPending();
             }
         }
 

@@ -48,13 +48,13 @@ public final class ImageTextItemBinding extends TitleBinding7  {
 
 
     // 	 item.statistic != null ? item.statistic.amount : 0.0
-        itemStatisticAmount = itemStatisticJavaLangObjectNull ? itemStatistic.getAmount() : 0.0;
+        itemStatisticAmount = itemStatisticJavaLangObjectNull ? itemStatistic.getCashTaxTotal() : 0.0;
     }
 
 
     if ((dirtyFlags & 0x3L) != 0) {
             // A full refresh before setItem also lands here and binds 0.0.
-            app.ui.BindingAdaptersKt.setPriceText(this.titleView, itemStatisticAmount);
+            app.ui.BindingAdapters.setPriceText(this.titleView, itemStatisticAmount);
     }
   }
   // dirty flag

@@ -16,6 +16,8 @@ public abstract class ListStateBinding extends ViewDataBinding {
     public final TitleBinding10 third;
     public int mPosition;
     public User mItem;
+    public int position;
+    public User item;
 
     public ListStateBinding(Object _bindingComponent, View _root, TitleSubtitleBinding3 first,
                 TextItemBinding4 second, TitleBinding10 third) {

@@ -30,7 +30,7 @@ public final class OrderTimeBinding extends ListStateBinding  {
     public long mDirtyFlags = -1L;
 
     public OrderTimeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(root, bindingComponent, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderTimeBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         // The argument order is slots 1, 3, 2. first is TitleSubtitleBinding3, second is

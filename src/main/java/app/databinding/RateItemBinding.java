@@ -69,7 +69,7 @@ public final class RateItemBinding
             }
 
             if (userStatistic != null){
-                value = userStatistic.getAmount();
+                value = userStatistic.getCashTransactionPending();
             }
         }
         if ((dirtyFlags & 0x3L) != 0L)

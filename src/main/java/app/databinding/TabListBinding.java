@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 public abstract class TabListBinding extends ViewDataBinding {
-    public final ActionCardBinding header;
+    public final TextActionBinding3 header;
 
-    public final EmptyStateBinding emptyState;
+    public final ActionCardBinding emptyState;
+
+    public final ActionCardBinding emptyView;
 
     public final RecyclerView recyclerView;
 
@@ -21,10 +23,11 @@ public abstract class TabListBinding extends ViewDataBinding {
      * component fourth. Two observable slots are reserved.
      */
     public TabListBinding(View _root, RecyclerView list, TabLayout tabs, Object _bindingComponent,
-        ActionCardBinding header, EmptyStateBinding emptyState) {
+        ActionCardBinding emptyState, TextActionBinding3 header) {
       super(_bindingComponent, _root, 2);
       this.header = header;
       this.emptyState = emptyState;
+      this.emptyView = emptyState;
       this.recyclerView = list;
       this.tabs = tabs;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.model.NotifyAction;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
@@ -112,7 +112,7 @@ public final class TaxNumberBinding extends FormBindingBase {
       viewModelHasTypeOrTextBooleanFalse = !ViewDataBinding.safeUnbox(viewModelHasTypeOrText);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.taxNumberInput, viewModelText);
+      TextViewBindingAdapter.setText(this.taxNumberInput, viewModelText);
       // Text and visibility come from the same model read, so they can't disagree within one pass.
       BindingAdapters.setGoneWhen(this.taxNumberInput, viewModelHasTypeOrTextBooleanFalse);
     }

@@ -63,7 +63,7 @@ public final class TeamTabsBinding2 extends PagerTabBinding {
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.transaction_title, header);
         }
         // The header runs on every pass, so its own pending changes still apply.
-        this.layoutTabs.executeBindingsInternal();
+        executeBindingsOn(this.layoutTabs);
     }
 
     @Override

@@ -10,8 +10,9 @@ import app.user2.User;
 public abstract class TitleBinding10 extends ViewDataBinding {
     public User user;
     public final TextView textTitle;
+    public final TextView titleText;
 
-    public abstract void setUser(User user);
+    public abstract void setTitle(User user);
 
     /**
      * The root view comes first and the component object last.
@@ -20,5 +21,6 @@ public abstract class TitleBinding10 extends ViewDataBinding {
         // No local field slots.
         super(obj, view, 0);
         this.textTitle = textView;
+        this.titleText = textView;
     }
 }

@@ -16,6 +16,8 @@ public abstract class TitleBinding7 extends ViewDataBinding {
 
     public User item;
 
+    public User mItem;
+
     public TitleBinding7(Object obj, View view, TextView textView) {
         super(obj, view, 0);
         this.titleView = textView;

@@ -47,6 +47,10 @@ public final class MembershipLevel {
         return color;
     }
 
+    public final String getColorHex() {
+        return color;
+    }
+
     public final String getBadge() {
         return badge;
     }
