@@ -12,6 +12,10 @@ public abstract class CartItemBinding2 extends ViewDataBinding {
 
   public final TextView tvTitle;
 
+  public final TextPairBinding3 info;
+
+  public final TextView statusText;
+
   public Transaction viewModel;
 
   public CartItemBinding2(Object _bindingComponent, View _root,
@@ -20,6 +24,8 @@ public abstract class CartItemBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.textPairBinding = textPairBinding;
     this.tvTitle = tvTitle;
+    this.info = textPairBinding;
+    this.statusText = tvTitle;
   }
 
   public abstract void setViewModel(Transaction viewModel);

@@ -24,6 +24,9 @@ public abstract class EditFormBinding3 extends ViewDataBinding{
     public User viewModel;
     public String labelText;
     public String valueText;
+    public User mViewModel;
+    public String mLabelText;
+    public String mValueText;
     public final Button confirmButton;
     public final TextInputEditText nameInput;
     public final TextInputEditText phoneInput;

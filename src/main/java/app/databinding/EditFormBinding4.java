@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserEmail;
@@ -150,7 +150,7 @@ public final class EditFormBinding4 extends EditFormBinding3 {
                 emailText = null;
             }
             if (phone != null) {
-                phoneText = phone.getValue();
+                phoneText = phone.getFull();
             } else {
                 phoneText = null;
             }
@@ -199,11 +199,11 @@ public final class EditFormBinding4 extends EditFormBinding3 {
         }
         // 0xa is the label bit (0x2) or full refresh (0x8).
         if ((0xaL & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.nameError, labelText);
+            TextViewBindingAdapter.setText(this.nameError, labelText);
         }
         // 9 is the value bit (0x1) or full refresh (0x8).
         if ((dirtyFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.phoneError, valueText);
+            TextViewBindingAdapter.setText(this.phoneError, valueText);
         }
     }
 

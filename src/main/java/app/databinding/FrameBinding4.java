@@ -14,6 +14,9 @@ public abstract class FrameBinding4 extends ViewDataBinding {
     public TransactionProcessIcon firstItem;
     public TransactionProcessIcon secondItem;
     public TransactionProcessIcon thirdItem;
+    public TransactionProcessIcon firstItem_R;
+    public TransactionProcessIcon secondItem_R;
+    public TransactionProcessIcon thirdItem_R;
     public final FrameLayout layout;
     public final View firstView;
     public final View secondView;

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import transaction.TransactionProcessIcon;
-import views.BackgroundTints;
 
 /**
  * Dirty bits: 0x1 secondItem, 0x2 firstItem, 0x4 thirdItem, 0x10 full invalidate. The item numbers
@@ -100,13 +99,13 @@ public final class ItemOptionBinding extends FrameBinding4 {
             // dataBinding.layout
             BindingAdapters.setBackgroundTint(this.layout, colorHexThird);
             // dataBinding.secondView
-            BackgroundTints.setBackgroundTintHex(this.secondView, colorHexThird);
+            BindingAdapters.setBackgroundTint(this.secondView, colorHexThird);
             // dataBinding.icon.url, firstItem.icon
             BindingAdapters.setImage(this.icon, icon);
         }
         if ((mDirtyFlags & 0x11L) != 0) {
             // dataBinding.firstView
-            BackgroundTints.setBackgroundTintHex(this.firstView, colorHexSecond);
+            BindingAdapters.setBackgroundTint(this.firstView, colorHexSecond);
             // dataBinding.firstView
             BindingAdapters.setGoneWhen(this.firstView, isGoneSecond);
         }

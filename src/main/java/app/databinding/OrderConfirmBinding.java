@@ -56,7 +56,7 @@ public final class OrderConfirmBinding extends PriceBinding {
 
     private OrderConfirmBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (Button) bindings[11], (TextActionBinding3) bindings[4],
-                (SavingCreateConfirmItemDataBinding) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
+                (OrderSummaryBinding2) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
             // Linking the children to this binding sends their rebind requests through this
@@ -212,7 +212,7 @@ public final class OrderConfirmBinding extends PriceBinding {
         }
         // The children run after their variables are set, so they pick up the new values in this
         // same pass.
-        this.header.executeBindingsInternal();
-        this.footer.executeBindingsInternal();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.footer);
     }
 }

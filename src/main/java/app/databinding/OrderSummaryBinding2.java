@@ -17,6 +17,8 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
 
   public SavingCampaignItem campaign;
 
+  public SavingCampaignItem item;
+
   public double amount;
 
   public String title;
@@ -61,9 +63,9 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
 
   public abstract void setEndDate(Date endDate);
 
-  public abstract void setTargetAmount(double targetAmount);
+  public abstract void setRate(double rate);
 
-  public abstract void setCampaign(SavingCampaignItem campaign);
+  public abstract void setItem(SavingCampaignItem item);
 
   public abstract void setTitle(String title);
 

@@ -54,7 +54,7 @@ public final class PitYearBinding extends StatsSummaryBinding  {
     }
 
     @Override
-    public final void setRate(int Rate) {
+    public final void setCount(int Rate) {
         this.rate = Rate;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -63,7 +63,7 @@ public final class PitYearBinding extends StatsSummaryBinding  {
         requestRebind();
     }
     @Override
-    public final void setCount(double Count) {
+    public final void setRate(double Count) {
         this.count = Count;
         synchronized(this) {
             dirtyFlags |= 0x1L;

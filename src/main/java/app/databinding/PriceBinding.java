@@ -35,6 +35,22 @@ public abstract class PriceBinding extends ViewDataBinding {
 
   public final TextView tvTo;
 
+  public final TextActionBinding3 header;
+
+  public final OrderSummaryBinding2 footer;
+
+  public final OrderSummaryBinding2 layoutItemData;
+
+  public SavingCampaignItem priceType;
+
+  public String currency;
+
+  public double minPrice;
+
+  public double maxPrice;
+
+  public Date date;
+
   public PriceBinding(Object _bindingComponent, View _root,
       Button btnApply, TextActionBinding3 actionText, OrderSummaryBinding2 summary,
       TextView tvFrom, TextView tvTo) {
@@ -45,6 +61,9 @@ public abstract class PriceBinding extends ViewDataBinding {
     this.summary = summary;
     this.tvFrom = tvFrom;
     this.tvTo = tvTo;
+    this.header = actionText;
+    this.footer = summary;
+    this.layoutItemData = summary;
   }
 
   /**

@@ -20,6 +20,11 @@ public abstract class ProductImageBinding extends ViewDataBinding {
     public final TextView priceView;
     public final TextView ratingView;
     public SavingCampaignGroup mProduct;
+    public final ShapeableImageView ivIcon;
+    public final TextView shortDescView;
+    public final TextView tvTitle;
+    public final TextView tvTotalCash;
+    public final TextView tvTotalEvent;
 
     public ProductImageBinding(Object bindingComponent, View root
         , ShapeableImageView imageView
@@ -35,6 +40,11 @@ public abstract class ProductImageBinding extends ViewDataBinding {
         this.descriptionView = descriptionView;
         this.priceView = priceView;
         this.ratingView = ratingView;
+        this.ivIcon = imageView;
+        this.shortDescView = titleView;
+        this.tvTitle = descriptionView;
+        this.tvTotalCash = priceView;
+        this.tvTotalEvent = ratingView;
     }
 
     public abstract void setProduct(SavingCampaignGroup mProduct);

@@ -15,8 +15,9 @@ public abstract class ProductItemBinding11 extends ViewDataBinding {
     public Withdrawal productInfo;
     public final TextView priceText;
     public final TextView stockText;
+    public final TextView cashText;
 
-    public abstract void setProductInfo(Withdrawal withdrawal);
+    public abstract void setProduct(Withdrawal withdrawal);
 
     /**
      * Unlike most bindings here, the root view comes first and the component object last. The
@@ -26,6 +27,7 @@ public abstract class ProductItemBinding11 extends ViewDataBinding {
         // No local field slots, so the product info is not observed.
         super(obj, view, 0);
         this.nameText = textView;
+        this.cashText = textView;
         this.priceText = textView2;
         this.stockText = textView3;
         this.productImage = shapeableImageView;

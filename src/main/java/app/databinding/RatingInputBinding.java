@@ -12,8 +12,10 @@ import transaction.TransactionCampaign;
  */
 public abstract class RatingInputBinding extends ViewDataBinding {
     public final ValueBinding ratingHeader;
+    public final ValueBinding campaignItem;
     public TransactionCampaign rating;
     public double mScore;
+    public double score;
 
     public abstract void setRating(TransactionCampaign transactionCampaign);
 
@@ -23,5 +25,6 @@ public abstract class RatingInputBinding extends ViewDataBinding {
         // One local field slot is reserved.
         super(obj, view, 1);
         this.ratingHeader = valueBinding;
+        this.campaignItem = valueBinding;
     }
 }

@@ -95,7 +95,7 @@ public final class SavingDetailBinding extends OrderSummaryBinding2 {
     }
 
     @Override
-    public boolean onOwnerChanged(app.post2.Post detail) {
+    public boolean setVariable(int variableId, Object detail) {
         return false;
     }
 
@@ -201,5 +201,11 @@ public final class SavingDetailBinding extends OrderSummaryBinding2 {
         if ((dirtyFlags & 0x50L) != 0) {
             app.ui.BindingAdapters.setDateSlashed(this.valueEighth, startDate);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered with this binding.
+        return false;
     }
 }

@@ -15,15 +15,21 @@ public abstract class StatsSummaryBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public int count;
+    public final TextView priceText;
 
-    public double rate;
+    public final TextView totalText;
+
+    public double count;
+
+    public int rate;
 
     public StatsSummaryBinding(Object obj, View view, TextView valueView2, TextView titleView2) {
         // No local field slots are reserved.
         super(obj, view, 0);
         this.valueView = valueView2;
         this.titleView = titleView2;
+        this.priceText = valueView2;
+        this.totalText = titleView2;
     }
 
     public abstract void setCount(int i);

@@ -32,7 +32,7 @@ public final class TransactionDetailCampaignBinding extends RatingInputBinding {
     }
 
     private TransactionDetailCampaignBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (CampaignItemBinding) bindings[1]);
+        super(bindingComponent, root, (ValueBinding) bindings[1]);
         this.dirtyFlags = -1;
         ViewDataBinding campaignItemBinding = this.campaignItem;
         if (campaignItemBinding != null) {

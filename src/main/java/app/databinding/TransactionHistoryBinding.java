@@ -37,7 +37,7 @@ public final class TransactionHistoryBinding extends CartItemBinding2 {
   }
 
   private TransactionHistoryBinding(View root, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
-    super(bindingComponent, root, (LayoutTransactionHistoryInfoBinding) bindings[2], (TextView) bindings[1]);
+    super(bindingComponent, root, (TextPairBinding3) bindings[2], (TextView) bindings[1]);
     View line1 = (View) bindings[4];
     View line2 = (View) bindings[5];
     TextView label = (TextView) bindings[3];

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.media.Image;
 import app.ui.BindingAdapters;
 import utils.AppUtilsKt;
@@ -133,25 +133,25 @@ public final class WithdrawItemBinding
                     case "approved":
                         String str =  context.getString(vn.elveza.R.string.withdraw_status_approved);
                         statusText.setText(str);
-                        int getSecondColor = ColorResolver.getColor(context, vn.elveza.R.color.withdrawStatusApproved);
+                        int getSecondColor = ContextCompat.getColor(context, vn.elveza.R.color.withdrawStatusApproved);
                         statusText.setTextColor(getSecondColor);
                         break;
                     case "rejected":
                         String str1 = context.getString(vn.elveza.R.string.withdraw_status_rejected);
                         statusText.setText(str1);
-                        int rejectedColor = ColorResolver.getColor(context, vn.elveza.R.color.withdrawStatusRejected);
+                        int rejectedColor = ContextCompat.getColor(context, vn.elveza.R.color.withdrawStatusRejected);
                         statusText.setTextColor(rejectedColor);
                         break;
                     case "pending":
                         String str2 = context.getString(vn.elveza.R.string.withdraw_status_pending);
                         statusText.setText(str2);
-                        int pendingColor = ColorResolver.getColor(context,vn.elveza.R.color.withdrawStatusPending);
+                        int pendingColor = ContextCompat.getColor(context,vn.elveza.R.color.withdrawStatusPending);
                         statusText.setTextColor(pendingColor);
                         break;
                     case "processed":
                         String strProcessed = context.getString(vn.elveza.R.string.withdraw_status_processed);
                         statusText.setText(strProcessed);
-                        int processedColor = ColorResolver.getColor(context, vn.elveza.R.color.withdrawStatusProcessed);
+                        int processedColor = ContextCompat.getColor(context, vn.elveza.R.color.withdrawStatusProcessed);
                         statusText.setTextColor(processedColor);
                         break;
                 }

@@ -30,6 +30,10 @@ public final class UserEmail {
         return this.email;
     }
 
+    public final String getValue() {
+        return this.email;
+    }
+
     public final Boolean getVerified() {
         return this.verified;
     }
