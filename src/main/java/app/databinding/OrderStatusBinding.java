@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import java.util.Date;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import transaction.TransactionHistory;
 import app.ui.BindingAdapters;
 
@@ -133,7 +133,7 @@ public final class OrderStatusBinding extends TeamItemBinding {
                     dirtyFlags = dirtyFlags | 0x10L | 0x100L;
                 }
             }
-            activityIcon = DrawableLoader.load(this.imageView.getContext(),
+            activityIcon = AppCompatResources.getDrawable(this.imageView.getContext(),
                     isCurrent ? vn.elveza.R.drawable.ic_order_activity_current : vn.elveza.R.drawable.ic_order_activity);
             // Only the current step is fully opaque; earlier steps are drawn at 0.5.
             textAlpha = isCurrent ? 1.0F : 0.5F;

@@ -21,6 +21,12 @@ public abstract class TeamItemBinding extends ViewDataBinding {
     public final View line1;
     public final TextView subtitle;
     public final TextView title;
+    public TransactionHistory mFirstViewModel;
+    public TransactionHistory mSecondViewModel;
+    public TransactionHistory mThirdViewModel;
+    public final View firstLine;
+    public final TextView subtitleText;
+    public final TextView titleText;
 
     /**
      * The line parameter is stored as line1.
@@ -33,6 +39,9 @@ public abstract class TeamItemBinding extends ViewDataBinding {
         this.line1 = line;
         this.subtitle = subtitle;
         this.title = title;
+        this.firstLine = line;
+        this.subtitleText = subtitle;
+        this.titleText = title;
     }
 
     public abstract void setFirstViewModel(TransactionHistory firstViewModel);
