@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**
@@ -126,12 +126,12 @@ public final class DetailBinding7 extends ScreenCartBinding {
             BindingAdapters.setMoneyText(moneyText2, 0.0);
         }
         if (l3 != 0) {
-            TextBindingAdapter.setText(labelText1, null);
+            TextViewBindingAdapter.setText(labelText1, null);
             BindingAdapters.setGone(labelText2, hidden);
-            TextBindingAdapter.setText(labelText3, null);
+            TextViewBindingAdapter.setText(labelText3, null);
             BindingAdapters.setGone(labelText3, hidden);
-            TextBindingAdapter.setText(labelText4, null);
-            TextBindingAdapter.setText(labelText5, null);
+            TextViewBindingAdapter.setText(labelText4, null);
+            TextViewBindingAdapter.setText(labelText5, null);
         }
         if ((dirty & 0x42L) != 0) {
             BindingAdapters.setMoneyText(moneyText3, 0.0);

@@ -54,4 +54,22 @@ public abstract class PriceSummaryBindingBase extends ViewDataBinding {
   public abstract void setLabel(String label);
 
   public abstract void setPriceRange(SavingCampaignItem priceRange);
+
+  // The create screen's names for the same variables: the amount, the estimated reward, the chosen
+  // campaign item and the campaign's notice.
+  public void setPrice(double price) {
+    setMinPrice(price);
+  }
+
+  public void setDiscount(double discount) {
+    setMaxPrice(discount);
+  }
+
+  public void setCategory(SavingCampaignItem category) {
+    setPriceRange(category);
+  }
+
+  public void setNote(String note) {
+    setLabel(note);
+  }
 }

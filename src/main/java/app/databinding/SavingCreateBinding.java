@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BindingAdapters;
-import emptystate.EmptyStateBinder;
+import helpers.EmptyViewHelper;
 import saving.SavingCampaignItem;
 import vn.elveza.R;
 
@@ -55,8 +55,8 @@ public final class SavingCreateBinding extends SummaryBinding {
         , (androidx.constraintlayout.widget.Group) bindings[8]
         , (app.databinding.HeaderWithButtonBinding) bindings[2]
         , (app.databinding.ActionCardBinding) bindings[5]
-        , (app.databinding.LayoutSavingCreateInfoBinding) bindings[3]
-        , (app.databinding.LayoutSavingCreateItemDataBinding) bindings[4]
+        , (app.databinding.AbstractCurrencyBinding) bindings[3]
+        , (app.databinding.PriceSummaryBindingBase) bindings[4]
         );
     NestedScrollView scrollView = (NestedScrollView) bindings[6];
     ViewDataBinding headerBinding = this.headerLayout;
@@ -194,7 +194,7 @@ public final class SavingCreateBinding extends SummaryBinding {
     if ((dirtyFlags & 0x100L) != 0) {
         // The empty-state content is set only on a full rebind, never on field changes.
         androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.emptyLayout);
-        EmptyStateBinder.setTitle(getRoot(), R.string.saving_create_empty_title, this.emptyLayout);
+        EmptyViewHelper.setTitle(getRoot(), R.string.saving_create_empty_title, this.emptyLayout);
     }
     if ((dirtyFlags & 0x140L) != 0) {
         this.itemDataLayout.setPrice(priceValue);

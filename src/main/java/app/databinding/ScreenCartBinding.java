@@ -24,6 +24,19 @@ public abstract class ScreenCartBinding
   public final TextView taxText;
   public final TextView titleText;
   public final TextView totalText;
+  // The same views under the names the withdrawal confirm binding uses (in the generator's
+  // alphabetical order of the constructor's views).
+  public final TextView differenceText;
+  public final TextView headerText;
+  public final TextView labelText1;
+  public final TextView labelText2;
+  public final TextView labelText3;
+  public final TextView labelText4;
+  public final TextView labelText5;
+  public final TextView moneyText1;
+  public final TextView moneyText2;
+  public final TextView moneyText3;
+  public final TextView moneyText4;
   
   /**
    * All eleven text views share one type, so swapping two arguments still compiles but wires the
@@ -45,5 +58,16 @@ public abstract class ScreenCartBinding
     this.noteText = paramTextView9;
     this.checkoutText = paramTextView10;
     this.emptyText = paramTextView11;
+    this.differenceText = paramTextView1;
+    this.headerText = paramTextView2;
+    this.labelText1 = paramTextView3;
+    this.labelText2 = paramTextView4;
+    this.labelText3 = paramTextView5;
+    this.labelText4 = paramTextView6;
+    this.labelText5 = paramTextView7;
+    this.moneyText1 = paramTextView8;
+    this.moneyText2 = paramTextView9;
+    this.moneyText3 = paramTextView10;
+    this.moneyText4 = paramTextView11;
   }
 }

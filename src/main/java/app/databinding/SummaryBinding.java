@@ -15,6 +15,10 @@ public abstract class SummaryBinding extends ViewDataBinding {
     public final ActionCardBinding layoutEmpty;
     public final AbstractCurrencyBinding statsLayout;
     public final PriceSummaryBindingBase footerLayout;
+    public final HeaderWithButtonBinding headerLayout;
+    public final ActionCardBinding emptyLayout;
+    public final AbstractCurrencyBinding infoLayout;
+    public final PriceSummaryBindingBase itemDataLayout;
     /**
      * The price and the discount default to 0.0, while the category and the note stay null until
      * set.
@@ -40,6 +44,10 @@ public abstract class SummaryBinding extends ViewDataBinding {
         this.layoutEmpty = stateLayout;
         this.statsLayout = statsLayout;
         this.footerLayout = footerLayout;
+        this.headerLayout = buttonsLayout;
+        this.emptyLayout = stateLayout;
+        this.infoLayout = statsLayout;
+        this.itemDataLayout = footerLayout;
     }
 
     public abstract void setPrice(double price);
