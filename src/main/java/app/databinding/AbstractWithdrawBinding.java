@@ -25,6 +25,10 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    public BankCard mBankCard;
    public String mBankName;
    public int mErrorCode;
+   public User viewModel;
+   public BankCard bankCard;
+   public String bankName;
+   public int errorCode;
    public final Button btAction;
    public final ScrollView scrollView;
    public final CurrencyEditText edtAmount;
@@ -36,6 +40,17 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    public final TextView amountLabel;
    public final TextView bankLabel;
    public final TextView noteView;
+   // The same views under the names WithdrawalBinding and the fragment use (the generator's
+   // alphabetical order of the constructor's views).
+   public final View emptyContainer;
+   public final HeaderWithButtonBinding header;
+   public final HeaderWithButtonBinding layoutHeader;
+   public final ActionCardBinding layoutEmpty;
+   public final TextView tvAmountMinimum;
+   public final TextView tvBankCard;
+   public final TextView tvCardNumber;
+   public final TextView tvCashRemaining;
+   public final TextView tvTimeWarning;
 
    public AbstractWithdrawBinding(Object _bindingComponent, View _root, Button btnSubmit, ScrollView scrollView, CurrencyEditText edtAmount, HeaderWithButtonBinding headerWithButton, MaterialCardView cardView, ActionCardBinding actionCard, TextView balanceView, TextView feeView, TextView amountLabel, TextView bankLabel, TextView noteView) {
       // ViewDataBinding tracks 2 observable local fields for this layout.
@@ -51,6 +66,15 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
       this.amountLabel = amountLabel;
       this.bankLabel = bankLabel;
       this.noteView = noteView;
+      this.emptyContainer = scrollView;
+      this.header = headerWithButton;
+      this.layoutHeader = headerWithButton;
+      this.layoutEmpty = actionCard;
+      this.tvAmountMinimum = balanceView;
+      this.tvBankCard = feeView;
+      this.tvCardNumber = amountLabel;
+      this.tvCashRemaining = bankLabel;
+      this.tvTimeWarning = noteView;
    }
 
    public abstract void setBankCard(BankCard BankCard);
@@ -58,7 +82,7 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    /**
     * Declared alongside the setters; each subclass defines what it does.
     */
-   public abstract void refresh();
+   public abstract void onLifecycleStub();
 
    public abstract void setErrorCode(int ErrorCode);
 

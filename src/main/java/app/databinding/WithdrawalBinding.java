@@ -19,7 +19,7 @@ import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
 import vn.elveza.data.withdrawal.BankCard;
 import vn.elveza.ui.views.CurrencyEditText;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the withdrawal screen. Dirty bits: 4 user, 32 bank card, 64 bank name, 128 error code, 256
@@ -184,7 +184,7 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
                 } else {
                     substring = null;
                 }
-                cardNumberText = androidx.appcompat.widget.b1_2.c(androidx.activity.result.d_2.a("STK ", substring), "***");
+                cardNumberText = "STK " + substring + "***";
             } else {
                 cardNumberText = null;
             }
@@ -219,12 +219,12 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
         }
         String branchText = null;
         if ((16384 & dirtyFlags) != 0) {
-            branchText = androidx.activity.result.d_2.a(" - CN ", branchName);
+            branchText = " - CN " + branchName;
         }
         String bankCardText = null;
         if ((65536 & dirtyFlags) != 0) {
             // A null or empty branch name contributes an empty string instead of the suffix.
-            bankCardText = androidx.appcompat.widget.b1_2.c(shortName, !isNotEmpty ? "" : branchText);
+            bankCardText = shortName + (!isNotEmpty ? "" : branchText);
         }
         // Without a card, the bank line falls back to the label resource instead of a bank name.
         if ((dirtyFlags & 288) == 0) {
@@ -238,14 +238,14 @@ public final class WithdrawalBinding extends AbstractWithdrawBinding {
             this.layoutHeader.setSubtitle(getRoot().getResources().getString(vn.elveza.R.string.withdrawal_title));
         }
         if ((dirtyFlags & 320) != 0) {
-            TextBindingAdapter.setText(this.tvAmountMinimum, amountMinimumText);
+            TextViewBindingAdapter.setText(this.tvAmountMinimum, amountMinimumText);
         }
         if ((dirtyFlags & 384) != 0) {
-            TextBindingAdapter.setText(this.tvTimeWarning, timeWarningText);
+            TextViewBindingAdapter.setText(this.tvTimeWarning, timeWarningText);
         }
         if ((dirtyFlags & 288) != 0) {
-            TextBindingAdapter.setText(this.tvBankCard, bankCardText);
-            TextBindingAdapter.setText(this.tvCardNumber, cardNumberText);
+            TextViewBindingAdapter.setText(this.tvBankCard, bankCardText);
+            TextViewBindingAdapter.setText(this.tvCardNumber, cardNumberText);
             // The card number is hidden whenever there is no card.
             BindingAdapters.setGoneWhen(this.tvCardNumber, noCard);
         }

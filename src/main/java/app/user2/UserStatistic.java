@@ -82,6 +82,13 @@ public final class UserStatistic implements Parcelable {
         return cashRemaining;
     }
 
+    /**
+     * The cash the withdrawal screen shows as available: the cash still remaining.
+     */
+    public final double getAvailable() {
+        return cashRemaining;
+    }
+
     public final double getCashTotal() {
         return cashTotal;
     }
