@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Date;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.withdrawal.Bank;
 import vn.elveza.R;
@@ -70,7 +70,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
     }
 
     private WithdrawConfirmBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, view, (Button) bindings[33], (HeaderBinding) bindings[14], (TextView) bindings[2],
+        super(bindingComponent, view, (Button) bindings[33], (TextActionBinding3) bindings[14], (TextView) bindings[2],
                 (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[13],
                 (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[11],
                 (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[1], (TextView) bindings[3]);
@@ -208,12 +208,12 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
             BindingAdapters.setPriceWithUnit(this.amount2UnitText, receivedAmount);
         }
         if (cardFlags != 0) {
-            TextBindingAdapter.setText(this.bankText, bankName);
-            TextBindingAdapter.setText(this.branchText, branchName);
+            TextViewBindingAdapter.setText(this.bankText, bankName);
+            TextViewBindingAdapter.setText(this.branchText, branchName);
             BindingAdapters.setGoneWhen(this.branchText, goneWhen);
             BindingAdapters.setGoneWhen(this.branchLabelText, goneWhen);
-            TextBindingAdapter.setText(this.holderNameText, cardHolderName);
-            TextBindingAdapter.setText(this.numberText, cardNumber);
+            TextViewBindingAdapter.setText(this.holderNameText, cardHolderName);
+            TextViewBindingAdapter.setText(this.numberText, cardNumber);
         }
         if ((dirtyFlags & 130) != 0) {
             BindingAdapters.setPriceText(this.feeText, fee);
@@ -277,7 +277,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
     }
 
     @Override
-    public final void setStatusAmount(double d) {
+    public final void setBalance(double d) {
         this.statusAmount = d;
         synchronized (this) {
             this.mDirtyFlags |= 32;
@@ -297,7 +297,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
     }
 
     @Override
-    public final void setSummaryAmount(double d) {
+    public final void setTotal(double d) {
         this.summaryAmount = d;
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -307,7 +307,7 @@ public final class WithdrawConfirmBinding extends WithdrawalBinding2 {
     }
 
     @Override
-    public final void setTime(Date date) {
+    public final void setDate(Date date) {
         this.time = date;
         synchronized (this) {
             this.mDirtyFlags |= 64;

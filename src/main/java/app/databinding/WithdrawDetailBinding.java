@@ -19,8 +19,8 @@ import java.util.Date;
 
 import affiliate.ResultCodeUtils;
 import span.BoldTypefaceSpan;
-import text.TextBindingAdapter;
-import app.promotion.data.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.ui.BindingAdapters;
 import app.user2.User;
 import app.withdrawal.Bank;
 import app.withdrawal.Withdrawal;
@@ -315,8 +315,8 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
             BindingAdapters.setPriceWithUnit(this.amount1View, totalAmount);
             BindingAdapters.setPriceText(this.amount2View, amount);
             BindingAdapters.setPriceWithUnit(this.totalView, amount);
-            TextBindingAdapter.setText(this.bankView, bankName);
-            TextBindingAdapter.setText(this.branchNameView, branchName);
+            TextViewBindingAdapter.setText(this.bankView, bankName);
+            TextViewBindingAdapter.setText(this.branchNameView, branchName);
             BindingAdapters.setGoneWhen(this.branchNameView, branchNameIsEmpty);
             BindingAdapters.setGoneWhen(this.branchNameRow, branchNameIsEmpty);
             // The estimate value and its row are hidden together when there is no estimate date.
@@ -324,9 +324,9 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
             androidx.activity.q_2.e(this.estimateView, estimateDate);
             BindingAdapters.setGoneWhen(this.estimateRow, estimateIsNull);
             BindingAdapters.setPriceText(this.bankFeeView, fee);
-            TextBindingAdapter.setText(this.cardHolderView, holderName);
-            TextBindingAdapter.setText(this.codeView, codeText);
-            TextBindingAdapter.setText(this.cardNumberView, cardNumber);
+            TextViewBindingAdapter.setText(this.cardHolderView, holderName);
+            TextViewBindingAdapter.setText(this.codeView, codeText);
+            TextViewBindingAdapter.setText(this.cardNumberView, cardNumber);
             TextView reasonView = this.reasonView;
             Context context = reasonView.getContext();
             SpannableStringBuilder reasonText;

@@ -30,6 +30,22 @@ public abstract class WithdrawalBinding2 extends ViewDataBinding {
     public final TextView limitView;
     public final TextView labelView;
     public final TextView valueView;
+    // The same views under the names WithdrawConfirmBinding uses (the generator's alphabetical order
+    // of the constructor's views).
+    public final TextActionBinding3 header;
+    public final TextView amountText;
+    public final TextView amount1Text;
+    public final TextView amount1UnitText;
+    public final TextView amount2Text;
+    public final TextView amount2UnitText;
+    public final TextView bankText;
+    public final TextView branchText;
+    public final TextView branchLabelText;
+    public final TextView feeText;
+    public final TextView holderNameText;
+    public final TextView numberText;
+    public final TextView statusText;
+    public final TextView timeText;
 
     public WithdrawalBinding2(Object _bindingComponent, View _root, Button confirmButton, TextActionBinding3 actionBinding, TextView titleView, TextView feeView, TextView amountView, TextView totalView, TextView balanceView, TextView cardView, TextView dateView, TextView hintView, TextView noteView, TextView statusView, TextView limitView, TextView labelView, TextView valueView) {
         // The 1 is the number of observable local fields this binding tracks, so the subclass must
@@ -50,6 +66,20 @@ public abstract class WithdrawalBinding2 extends ViewDataBinding {
         this.limitView = limitView;
         this.labelView = labelView;
         this.valueView = valueView;
+        this.header = actionBinding;
+        this.amountText = titleView;
+        this.amount1Text = feeView;
+        this.amount1UnitText = amountView;
+        this.amount2Text = totalView;
+        this.amount2UnitText = balanceView;
+        this.bankText = cardView;
+        this.branchText = dateView;
+        this.branchLabelText = hintView;
+        this.feeText = noteView;
+        this.holderNameText = statusView;
+        this.numberText = limitView;
+        this.statusText = labelView;
+        this.timeText = valueView;
     }
 
     public abstract void setBalance(double balance);
@@ -74,4 +104,7 @@ public abstract class WithdrawalBinding2 extends ViewDataBinding {
     public double fee;
     public double total;
     public double balance;
+    public double statusAmount;
+    public double summaryAmount;
+    public Date time;
 }
