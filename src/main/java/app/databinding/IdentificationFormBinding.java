@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Date;
 
 import app.identity.IdentityType;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 
@@ -212,11 +212,11 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
             addressEditText.setHint(addressHint);
             labelView1.setHint(startDateHint);
             labelView2.setHint(labelView2Hint);
-            TextBindingAdapter.setText(labelView3, addressLabel);
-            TextBindingAdapter.setText(labelView4, nameLabel);
-            TextBindingAdapter.setText(labelView5, numberLabel);
+            TextViewBindingAdapter.setText(labelView3, addressLabel);
+            TextViewBindingAdapter.setText(labelView4, nameLabel);
+            TextViewBindingAdapter.setText(labelView5, numberLabel);
             labelView6.setHint(endDateHint);
-            TextBindingAdapter.setText(labelView7, notice);
+            TextViewBindingAdapter.setText(labelView7, notice);
             // Shows the type's label resource, or clears the text when there is none
             TextView typeView = labelView9;
             Integer labelRes = identificationLabelRes;
@@ -225,7 +225,7 @@ public final class IdentificationFormBinding extends SubmitFormBinding {
             } else {
                 typeView.setText(null);
             }
-            TextBindingAdapter.setText(labelView10, warning);
+            TextViewBindingAdapter.setText(labelView10, warning);
         }
         // The header title is set only on a full rebind, never when one field changes.
         if ((localDirtyFlags & 0x20L) != 0L) {
