@@ -21,6 +21,10 @@ public final class CompanyDetails {
         return this.certificates;
     }
 
+    public final CompanyInfo getInfo() {
+        return companyInfo;
+    }
+
     public final CompanyInfo getCompanyInfo() {
         return this.companyInfo;
     }

@@ -17,7 +17,7 @@ import app.data.CompanyDetails;
 import app.data.CompanyInfo;
 import app.membership.data.MembershipLevel;
 import app.shop.Shop;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
 import app.user2.User;
 import app.user2.UserReferral;
@@ -63,8 +63,17 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
   public long mDirtyFlags = -1L;
 
   public AccountFragmentBinding(View paramView, DataBindingComponent bindingComponent) {
+    this(paramView, bindingComponent, mapViews(bindingComponent, paramView));
+  }
+
+  private static Object[] mapViews(DataBindingComponent bindingComponent, View paramView) {
     // The slot indices cast below must match the ones declared in sIncludes and sViewsWithIds.
     Object[] arrayOfObject = ViewDataBinding.mapBindings(bindingComponent, paramView, 35, sIncludes, sViewsWithIds);
+    return arrayOfObject;
+  }
+
+  private AccountFragmentBinding(View paramView, DataBindingComponent bindingComponent, Object[] arrayOfObject) {
+    super(bindingComponent, paramView, (ImageButton)arrayOfObject[2], (TextView)arrayOfObject[29], (TextView)arrayOfObject[30], (TextView)arrayOfObject[31], (TextView)arrayOfObject[32], (TextView)arrayOfObject[33], (ImageButton)arrayOfObject[4], (ImageButton)arrayOfObject[1], (Flow)arrayOfObject[28], (ActionButtonBinding)arrayOfObject[18], (ItemPreviewBinding)arrayOfObject[13], (PlaceholderBinding)arrayOfObject[14], (SummaryBinding4)arrayOfObject[16], (ActionBarBinding)arrayOfObject[8], (ActionButtonBinding3)arrayOfObject[23], (MaterialButtonBinding)arrayOfObject[21], (CounterBinding4)arrayOfObject[17], (ButtonTextBinding)arrayOfObject[19], (FrameLayout)arrayOfObject[7], (ContentItemBinding)arrayOfObject[15], (ImageDetailBinding)arrayOfObject[12], (ProductImageBinding)arrayOfObject[10], (ButtonBinding)arrayOfObject[22], (SingleButtonBinding2)arrayOfObject[20], (ConfirmButtonBinding)arrayOfObject[11], (ProductActionBinding2)arrayOfObject[9], (RecyclerView)arrayOfObject[26], (TextView)arrayOfObject[3], (TextView)arrayOfObject[6], (TextView)arrayOfObject[34], (TextView)arrayOfObject[27]);
     ImageButton btnShare=(ImageButton)arrayOfObject[2];
     TextView btPolicy1=(TextView)arrayOfObject[29];
     TextView btPolicy2=(TextView)arrayOfObject[30];
@@ -97,7 +106,6 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     TextView textView9=(TextView)arrayOfObject[6];
     TextView textView10=(TextView)arrayOfObject[34];
     TextView textView11=(TextView)arrayOfObject[24];
-    super(bindingComponent, paramView, btnShare, btPolicy1, btPolicy2, btPolicy3, btPolicy4, btPolicy5, btnAddCart, btnBuy, flowLogoCertificated, actionButtonBinding, itemPreviewBinding, placeholderBinding, summaryBinding4, actionBarBinding, actionButtonBinding3, materialButtonBinding, counterBinding4, buttonTextBinding, frameLayout, contentItemBinding, imageDetailBinding, productImageBinding, buttonBinding, singleButtonBinding2, confirmButtonBinding, productActionBinding2, recyclerView, textView8, textView9, textView10, (TextView)arrayOfObject[27]);
     // Clears the binding tags that mapBindings read to locate these views.
     this.btnShare.setTag(null);
     this.btnAddCart.setTag(null);
@@ -428,11 +436,11 @@ public final class AccountFragmentBinding extends ProductDetailBinding2 {
     if ((0x9000000L & dirtyFlags) != 0L)
       this.includeMembership.setMembershipLevel(cart);
     if ((dirtyFlags & 0x8010000L) != 0L)
-      TextBindingAdapter.setText(this.tvCategory, countText);
+      TextViewBindingAdapter.setText(this.tvCategory, countText);
     if ((dirtyFlags & 0x8090000L) != 0L)
       BindingAdapters.setGoneWhen(this.tvCategory, categoryGone);
     if ((dirtyFlags & 0x8400000L) != 0L)
-      TextBindingAdapter.setText(this.tvBrand, brandName);
+      TextViewBindingAdapter.setText(this.tvBrand, brandName);
     executeBindingsOn(this.includeStatistic);
     executeBindingsOn(this.includeMembership);
     executeBindingsOn(this.includeSaving);

@@ -20,4 +20,9 @@ public abstract class ContentItemBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(Shop item);
+
+  /** The account screen's name for the shop variable. */
+  public void setShop(Shop shop) {
+    setItem(shop);
+  }
 }

@@ -35,4 +35,9 @@ public abstract class ImageDetailBinding extends ViewDataBinding {
 
     public abstract void setImage(Team team);
 
+    /** The account screen's name for the team variable. */
+    public void setTeam(Team team) {
+        setImage(team);
+    }
+
 }

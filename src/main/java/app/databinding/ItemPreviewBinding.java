@@ -28,4 +28,9 @@ public abstract class ItemPreviewBinding extends ViewDataBinding {
     }
 
     public abstract void setSort(UserReferral sort);
+
+    /** The account screen's name for the referral variable. */
+    public void setReferral(UserReferral referral) {
+        setSort(referral);
+    }
 }

@@ -40,4 +40,13 @@ public abstract class ProductActionBinding2 extends ViewDataBinding {
   public abstract void setPhoto(MembershipLevel photo);
 
   public abstract void setProduct(User product);
+
+  // The account screen's names for the same variables.
+  public void setUser(User user) {
+    setProduct(user);
+  }
+
+  public void setMembershipLevel(MembershipLevel level) {
+    setPhoto(level);
+  }
 }

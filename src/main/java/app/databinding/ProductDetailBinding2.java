@@ -118,6 +118,37 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
   public final TextView tvOrigin;
 
+  // The account screen's names for the same includes (AccountFragmentBinding), matched by what each
+  // include's binding takes (user statistic: user and membership level; saving: the campaign group;
+  // own team: the team; own shop: the shop) and where each is shown. The binding names both
+  // includeHeader and includeAcademy: includeHeader is the academy include above, so includeAcademy
+  // stands for the one left over, the hotline include, and includeAuthentication for the cashbag.
+  public final ActionBarBinding includeStatistic;
+  public final ProductActionBinding2 includeMembership;
+  public final ProductImageBinding includeSaving;
+  public final ConfirmButtonBinding includeOwnTeam;
+  public final ImageDetailBinding includeTeam;
+  public final ContentItemBinding includeShop;
+  public final CounterBinding4 includeHelpCenter;
+  public final ButtonTextBinding includeAcademy;
+  public final SingleButtonBinding2 includeSupport;
+  public final MaterialButtonBinding includeCommunication;
+  public final ButtonBinding includeSupplier;
+  public final ActionButtonBinding3 includeAuthentication;
+
+  // Its variables under the names its setters write.
+  public MembershipLevel cart;
+  public CompanyDetails seller;
+  public Shop product;
+  public SavingCampaignGroup location;
+  public boolean isFavorite;
+  public boolean showBadge;
+  public int badgeCount;
+  public boolean isSelected;
+  public boolean isEnabled;
+  public User voucher;
+  public Team review;
+
   /**
    * The argument order must match the assignments below; swapping two same-typed views, such as
    * two TextViews, still compiles but binds the wrong view.
@@ -167,6 +198,18 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
     this.tvBrand = tvBrand;
     this.tvWeight = tvWeight;
     this.tvOrigin = tvOrigin;
+    this.includeStatistic = actionBar;
+    this.includeMembership = productAction;
+    this.includeSaving = productImage;
+    this.includeOwnTeam = confirmButton;
+    this.includeTeam = imageDetail;
+    this.includeShop = contentItem;
+    this.includeHelpCenter = counter;
+    this.includeAcademy = buttonText;
+    this.includeSupport = singleButton;
+    this.includeCommunication = materialButton;
+    this.includeSupplier = button;
+    this.includeAuthentication = actionButton;
   }
 
   public abstract void setCart(MembershipLevel cart);

@@ -49,4 +49,9 @@ public abstract class ProductImageBinding extends ViewDataBinding {
 
     public abstract void setProduct(SavingCampaignGroup mProduct);
 
+    /** The account screen's name for the campaign group variable. */
+    public void setSavingCampaignGroup(SavingCampaignGroup group) {
+        setProduct(group);
+    }
+
 }

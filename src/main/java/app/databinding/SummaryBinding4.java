@@ -36,6 +36,15 @@ public abstract class SummaryBinding4 extends ViewDataBinding {
 
   public abstract void setSummary(User summary);
 
+  // The account screen's names for the same variables.
+  public void setUser(User user) {
+    setSummary(user);
+  }
+
+  public void setEnabled(boolean enabled) {
+    setExpanded(enabled);
+  }
+
   public final CounterBinding header;
 
   public final TextView label1;
