@@ -39,9 +39,4 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public void setSearchKeyword(String searchKeyword) {
         setSecondText(searchKeyword);
     }
-
-    /** layout_filter_selected_value: the first text is the filter title. */
-    public void setTitle(String title) {
-        setFirstText(title);
-    }
 }
