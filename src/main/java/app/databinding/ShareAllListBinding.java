@@ -42,12 +42,16 @@ public final class ShareAllListBinding
   {
     // There are five slots. Slot 0 is the root, slot 1 is the view-all text, and slots 2 to 4 are
     // id-only.
-    Object[] bindings = mapBindings(bindingComponent, view, 5, null, sViewsWithIds);
+    this(view, bindingComponent, mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+  }
+
+  private ShareAllListBinding(View view, DataBindingComponent bindingComponent, Object[] bindings)
+  {
+    super(bindingComponent, view, (TextView)bindings[3], (TextView)bindings[1], (RecyclerView)bindings[4]);
     TextView shareAllButton = (TextView)bindings[3];
     TextView viewAllText = (TextView)bindings[1];
     RecyclerView recyclerView = (RecyclerView)bindings[4];
     TextView titleText = (TextView)bindings[2];
-    super(bindingComponent, view, shareAllButton, viewAllText, recyclerView);
     this.viewAllView.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
