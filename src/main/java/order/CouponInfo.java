@@ -26,6 +26,11 @@ public final class CouponInfo implements Parcelable {
     }
 
 
+    /** The coupon's action: its guide. */
+    public final NotifyAction getAction() {
+        return this.guide;
+    }
+
     public final NotifyAction getGuide() {
         return this.guide;
     }

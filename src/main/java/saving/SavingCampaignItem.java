@@ -66,6 +66,11 @@ public final class SavingCampaignItem implements Parcelable {
         return this.shortName;
     }
 
+    /** The item's redemption rate, as its percent text. */
+    public final String getRedemptionRate() {
+        return this.percentText;
+    }
+
     public final String getPercentText() {
         return this.percentText;
     }

@@ -29,6 +29,34 @@ public abstract class AbstractSavingCampaignBinding
   public final TextView noteView;
   public final TextView valueView;
   public final TextView titleView;
+
+  /** The same buttons, include, views and campaign under the names the saving campaign detail
+   * binding uses (pairs by the generated field order). */
+  public final MaterialButton firstButton;
+
+  public final MaterialButton secondButton;
+
+  public final TextActionBinding3 headerBinding;
+
+  public final TextView sellerCashView;
+
+  public final TextView timeView;
+
+  public final TextView noticeView;
+
+  public final TextView endTimeView;
+
+  public final TextView rewardView;
+
+  public final TextView nameView;
+
+  public final TextView redemptionRateView;
+
+  public final TextView shortNameView;
+
+  public final TextView startTimeView;
+
+  public BelleLinCampaign campaign;
   
   public AbstractSavingCampaignBinding(Object bindingComponent, View view, MaterialButton btnFirst, MaterialButton btnSecond, TextActionBinding3 includedLayout, TextView titleView, TextView valueView, TextView priceView, TextView dateView, TextView statusView, TextView descView, TextView rateView, TextView amountView, TextView periodView, TextView noteView)
   {
@@ -49,6 +77,18 @@ public abstract class AbstractSavingCampaignBinding
     this.amountView = amountView;
     this.periodView = periodView;
     this.noteView = noteView;
+    this.firstButton = btnFirst;
+    this.secondButton = btnSecond;
+    this.headerBinding = includedLayout;
+    this.endTimeView = titleView;
+    this.sellerCashView = valueView;
+    this.timeView = priceView;
+    this.noticeView = dateView;
+    this.rewardView = descView;
+    this.nameView = rateView;
+    this.redemptionRateView = amountView;
+    this.shortNameView = periodView;
+    this.startTimeView = noteView;
   }
   
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import account.Account;
+import event.referral.RalvaNexCondition;
 import vn.elveza.ui.views.ProgressView;
 
 /**
@@ -26,7 +26,7 @@ public abstract class AccountBinding extends ViewDataBinding {
 
     public String title;
 
-    public Account account;
+    public RalvaNexCondition account;
 
     public AccountBinding(Object bindingComponent, View view, ProgressView progressView, TextView titleView, TextView rightView) {
         super(bindingComponent, view, 0);
@@ -40,5 +40,5 @@ public abstract class AccountBinding extends ViewDataBinding {
      */
     public abstract void setTitle(@Nullable String title);
 
-    public abstract void setAccount(@Nullable Account account);
+    public abstract void setAccount(@Nullable RalvaNexCondition account);
 }

@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.Date;
 
-import app.saving.SavingItem;
-import app.saving.SavingStatus;
+import saving.SavingCampaignItem;
+import saving.StatusInBelleLinCampaign;
 import vn.elveza.R;
 import vn.elveza.data.saving.BelleLinCampaign;
 
@@ -154,8 +154,8 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
         boolean hideSecondButton;
         if (campaignDirty != 0) {
             boolean canCancel;
-            SavingStatus status;
-            SavingItem item;
+            StatusInBelleLinCampaign status;
+            SavingCampaignItem item;
             // A null campaign clears every text and date, and hides both buttons.
             if (campaign != null) {
                 isSuccess = campaign.isSuccess();
@@ -217,20 +217,20 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
 
             app.ui.BindingAdapters.setGoneWhen(this.firstButton, hideFirstButton);
             app.ui.BindingAdapters.setGoneWhen(this.secondButton, hideSecondButton);
-            app.adapter.TextBindingAdapter.setText(this.statusView, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, statusText);
             // The status color tints both the status text and the seller cash value.
             app.ui.BindingAdapters.setTextColorHex(this.statusView, statusColor);
-            app.adapter.TextBindingAdapter.setText(this.sellerCashView, sellerCash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerCashView, sellerCash);
             app.ui.BindingAdapters.setTextColorHex(this.sellerCashView, statusColor);
             // startAt is bound twice: timeView gets date and time, startTimeView gets only the
             // date. endAt gets only the date.
             app.ui.BindingAdapters.setDateTime(this.timeView, startAt);
-            app.adapter.TextBindingAdapter.setText(this.noticeView, notice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noticeView, notice);
             app.ui.BindingAdapters.setDate(this.endTimeView, endAt);
-            app.adapter.TextBindingAdapter.setText(this.rewardView, reward);
-            app.adapter.TextBindingAdapter.setText(this.nameView, name);
-            app.adapter.TextBindingAdapter.setText(this.redemptionRateView, redemptionRate);
-            app.adapter.TextBindingAdapter.setText(this.shortNameView, shortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardView, reward);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.redemptionRateView, redemptionRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shortNameView, shortName);
             app.ui.BindingAdapters.setDate(this.startTimeView, startAt);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -16,12 +16,12 @@ import java.util.List;
 import vn.elveza.data.order.ItemInCart;
 
 import app.common.model.NotifyAction;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import order.Coupon;
 import order.CouponCode;
 import order.CouponInfo;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 
 /**
  * Binds one Coupon to the detail screen. 0x2 is set by u() and 0x4 by invalidateAll(); bits above 0x4 are set
@@ -49,7 +49,7 @@ public final class CouponDetailBinding extends DetailBinding6 {
     }
 
     private CouponDetailBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] viewList) {
-        super(bindingComponent, view, (Button) viewList[0xf], (TextView) viewList[0xc], (HeaderBinding) viewList[0xd], (ImageView) viewList[0x1], (TextView) viewList[0x6],
+        super(bindingComponent, view, (Button) viewList[0xf], (TextView) viewList[0xc], (TextActionBinding3) viewList[0xd], (ImageView) viewList[0x1], (TextView) viewList[0x6],
                 (TextView) viewList[0x5], (TextView) viewList[0xa], (TextView) viewList[0x9], (TextView) viewList[0x8], (TextView) viewList[0x7],
                 (TextView) viewList[0xb], (TextView) viewList[0x2], (TextView) viewList[0x4], (TextView) viewList[0x3]);
         NestedScrollView scrollView = (NestedScrollView) viewList[0xe];
@@ -109,7 +109,7 @@ public final class CouponDetailBinding extends DetailBinding6 {
     }
 
     @Override
-    public final void u(Coupon item) {
+    public final void setItem(Coupon item) {
         this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 0x2;
@@ -173,7 +173,7 @@ public final class CouponDetailBinding extends DetailBinding6 {
                 serial = null;
             }
             if (couponInfo != null) {
-                guide = couponInfo.getGuide();
+                guide = couponInfo.getCovers();
                 desc = couponInfo.getDesc();
             } else {
                 guide = null;
@@ -295,11 +295,11 @@ public final class CouponDetailBinding extends DetailBinding6 {
             // The title and info views are gone when the coupon has no action.
             BindingAdapters.setGoneWhen(this.titleView, actionNull);
             BindingAdapters.setImageFromList(this.imageView, guide);
-            TextBindingAdapter.setText(this.priceView, serial);
+            TextViewBindingAdapter.setText(this.priceView, serial);
             // The price and old-price views share the serial's visibility.
             BindingAdapters.setGoneWhen(this.priceView, hideSerial);
             BindingAdapters.setGoneWhen(this.oldPriceView, hideSerial);
-            TextBindingAdapter.setText(this.descView, desc);
+            TextViewBindingAdapter.setText(this.descView, desc);
             // The description and seller views both follow descEmpty.
             BindingAdapters.setGoneWhen(this.descView, descEmpty);
             BindingAdapters.setGoneWhen(this.sellerView, descEmpty);
@@ -307,8 +307,8 @@ public final class CouponDetailBinding extends DetailBinding6 {
             BindingAdapters.setGoneWhen(this.locationView, expiredAtNull);
             BindingAdapters.setGoneWhen(this.dateView, expiredAtNull);
             BindingAdapters.setGoneWhen(this.infoView, actionNull);
-            TextBindingAdapter.setText(this.tagView, skuName);
-            TextBindingAdapter.setText(this.countView, codeText);
+            TextViewBindingAdapter.setText(this.tagView, skuName);
+            TextViewBindingAdapter.setText(this.countView, codeText);
             // The count and footer views are gone when the code text is null or empty, including
             // when the code object itself is null.
             BindingAdapters.setGoneWhen(this.countView, codeTextEmpty);
@@ -316,7 +316,7 @@ public final class CouponDetailBinding extends DetailBinding6 {
         }
         // Only m() sets 0x4, so the title is written on a full rebind and not after u().
         if ((l & 0x4) != 0L) {
-            HeaderBinding header = this.header;
+            TextActionBinding3 header = this.header;
             androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.coupon_detail_title, header);
         }
         // Runs on every pass, outside the flag check.

@@ -19,7 +19,7 @@ public abstract class DetailBinding6 extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public final HeaderBinding header;
+    public final TextActionBinding3 header;
 
     public final ImageView imageView;
 
@@ -49,7 +49,7 @@ public abstract class DetailBinding6 extends ViewDataBinding {
      * Argument order differs from field order: header comes third, between titleView and
      * imageView. Callers must pass the views in exactly this order.
      */
-    public DetailBinding6(Object _bindingComponent, View _root, Button actionButton, TextView titleView, HeaderBinding header, ImageView imageView, TextView priceView, TextView oldPriceView, TextView descView, TextView sellerView, TextView locationView, TextView dateView, TextView infoView, TextView tagView, TextView countView, TextView footerView) {
+    public DetailBinding6(Object _bindingComponent, View _root, Button actionButton, TextView titleView, TextActionBinding3 header, ImageView imageView, TextView priceView, TextView oldPriceView, TextView descView, TextView sellerView, TextView locationView, TextView dateView, TextView infoView, TextView tagView, TextView countView, TextView footerView) {
         super(_bindingComponent, _root, 1);
         this.actionButton = actionButton;
         this.titleView = titleView;

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DateBindingAdapter;
-import referral.ReferralAccount;
-import utils.StringUtils;
+import dates.DateBindingAdapter;
+import event.referral.RalvaNexCondition;
+import utils.AndroidUtilsKt;
 import vn.elveza.ui.views.ProgressView;
 
 /**
@@ -51,7 +51,7 @@ public final class ProgressBinding extends AccountBinding {
 
         // The title variable holds a color string, not display text.
         final String primaryColor = title;
-        final ReferralAccount referralAccount = account;
+        final RalvaNexCondition referralAccount = account;
         final long titleFlags = flags & 0x5L;
         final long accountFlags = flags & 0x6L;
 
@@ -75,7 +75,7 @@ public final class ProgressBinding extends AccountBinding {
             // A null or unparseable color leaves the current primary color in place. Nothing
             // resets it.
             if (primaryColor != null) {
-                Number color = StringUtils.parseColorOrNull(primaryColor);
+                Number color = AndroidUtilsKt.parseColorOrNull(primaryColor);
                 if (color != null) {
                     view.setPrimaryColor(color.intValue());
                 }
@@ -114,7 +114,7 @@ public final class ProgressBinding extends AccountBinding {
     }
 
     @Override
-    public final void setAccount(ReferralAccount account) {
+    public final void setAccount(RalvaNexCondition account) {
         this.account = account;
         synchronized (this) {
             dirtyFlags |= 0x2L;
