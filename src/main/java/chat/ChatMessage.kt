@@ -49,7 +49,23 @@ data class ChatMessage(
     @SerializedName("updatedAt")
     val updatedAt: Date? = null
 ) {
+    /** When the message was sent, under the name the message rows read. */
+    val date: Date?
+        get() = createdAt
+
+    /** The message's content as a row's title. */
+    val title: String?
+        get() = content
+
     /** The text shown for the message, its content. */
     val text: String?
         get() = content
+
+    /** When the message was sent, under the name the product message rows read. */
+    val createTime: Date?
+        get() = createdAt
+
+    /** When the message was sent, under the name the photo message rows read. */
+    val date: Date?
+        get() = createdAt
 }

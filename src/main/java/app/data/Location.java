@@ -39,11 +39,21 @@ public final class Location implements Parcelable {
         this.fullAddress = fullAddress;
     }
 
+    /** The place a product card names for the location: its province name. */
+    public final String getName() {
+        return this.provinceName;
+    }
+
     /**
      * province is separate from provinceName; only the latter is treated as nullable.
      */
     public final String getProvince() {
         return this.province;
+    }
+
+    /** The province name, under the name the supplier inventory text groups by. */
+    public final String getName() {
+        return getProvinceName();
     }
 
     public final String getProvinceName() {

@@ -20,6 +20,11 @@ public abstract class ProductImageBinding extends ViewDataBinding {
     public final TextView priceView;
     public final TextView ratingView;
     public SavingCampaignGroup mProduct;
+    public final ShapeableImageView ivIcon;
+    public final TextView shortDescView;
+    public final TextView tvTitle;
+    public final TextView tvTotalCash;
+    public final TextView tvTotalEvent;
 
     public ProductImageBinding(Object bindingComponent, View root
         , ShapeableImageView imageView
@@ -35,8 +40,18 @@ public abstract class ProductImageBinding extends ViewDataBinding {
         this.descriptionView = descriptionView;
         this.priceView = priceView;
         this.ratingView = ratingView;
+        this.ivIcon = imageView;
+        this.shortDescView = titleView;
+        this.tvTitle = descriptionView;
+        this.tvTotalCash = priceView;
+        this.tvTotalEvent = ratingView;
     }
 
     public abstract void setProduct(SavingCampaignGroup mProduct);
+
+    /** The account screen's name for the campaign group variable. */
+    public void setSavingCampaignGroup(SavingCampaignGroup group) {
+        setProduct(group);
+    }
 
 }
