@@ -16,20 +16,31 @@ import app.review2.SupplierReply;
  */
 public abstract class ProductImageBinding3 extends ViewDataBinding {
    public SupplierReply mProductInfo;
+   /** The reply and the views under the names the concrete binding reads. */
+   public SupplierReply productInfo;
+   public final ShapeableImageView imageView;
+   public final TextView nameView;
+   public final TextView timeView;
    public final ImageButton btnClose;
    public final ShapeableImageView avatarImage;
    public final TextView supplierView;
    public final TextView contentView;
    public final TextView dateView;
+   // The include's root, which the including layout hides when there is no reply.
+   public final View replyContainer;
 
    public ProductImageBinding3(Object _bindingComponent, View _root, ImageButton btnClose, ShapeableImageView avatarImage, TextView supplierView, TextView contentView, TextView dateView) {
       // No observable local fields are tracked, so the count is 0.
       super(_bindingComponent, _root, 0);
       this.btnClose = btnClose;
       this.avatarImage = avatarImage;
+      this.imageView = avatarImage;
+      this.nameView = supplierView;
+      this.timeView = dateView;
       this.supplierView = supplierView;
       this.contentView = contentView;
       this.dateView = dateView;
+      this.replyContainer = _root;
    }
 
    public abstract void setProductInfo(SupplierReply ProductInfo);

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import team.level.TeamLevelTextBinder;
-import progress.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import team.SalesCount;
 import team.Team2;
 import team.TeamCondition;
@@ -373,6 +373,12 @@ public final class TransactionDetailBinding2 extends ProgressStatsBinding {
         }
         notifyChange();
         requestRebind();
+    }
+
+    /** The badge setter under the base's name. */
+    @Override
+    public final void setShowBadge(boolean showBadge) {
+        setBadge(showBadge);
     }
 
     @Override

@@ -47,6 +47,10 @@ public final class MembershipLevel {
         return color;
     }
 
+    public final String getColorHex() {
+        return color;
+    }
+
     public final String getBadge() {
         return badge;
     }
@@ -69,6 +73,11 @@ public final class MembershipLevel {
 
     public final double getRewardRate() {
         return rewardRate;
+    }
+
+    /** The level's name, under the name the membership card binding reads. */
+    public final String getTitle() {
+        return name;
     }
 
     /** The guide article's id; empty when the level has none. */
