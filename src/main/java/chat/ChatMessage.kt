@@ -64,8 +64,4 @@ data class ChatMessage(
     /** When the message was sent, under the name the product message rows read. */
     val createTime: Date?
         get() = createdAt
-
-    /** When the message was sent, under the name the photo message rows read. */
-    val date: Date?
-        get() = createdAt
 }

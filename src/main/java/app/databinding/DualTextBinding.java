@@ -30,18 +30,13 @@ public abstract class DualTextBinding extends ViewDataBinding {
         setSecondText(label);
     }
 
-    /** layout_filter_selected_value: the second text shows the selected filters. */
     /** The row's title (e.g. "Filter:"), shown in the first text. */
     public void setTitle(String title) {
         setFirstText(title);
     }
 
+    /** layout_filter_selected_value: the second text shows the selected filters. */
     public void setSearchKeyword(String searchKeyword) {
         setSecondText(searchKeyword);
-    }
-
-    /** layout_filter_selected_value: the first text is the filter title. */
-    public void setTitle(String title) {
-        setFirstText(title);
     }
 }
