@@ -39,6 +39,11 @@ public final class Location implements Parcelable {
         this.fullAddress = fullAddress;
     }
 
+    /** The place a product card names for the location: its province name. */
+    public final String getName() {
+        return this.provinceName;
+    }
+
     /**
      * province is separate from provinceName; only the latter is treated as nullable.
      */
