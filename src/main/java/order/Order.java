@@ -43,7 +43,7 @@ public final class Order {
 	private DeliveryPromotion promotion;
 
 	@SerializedName("delivery")
-	private Delivery delivery;
+	private OrderDelivery delivery;
 
 	@SerializedName("canCancel")
 	private Boolean canCancel;
@@ -279,7 +279,7 @@ public final class Order {
 		return this.createdAt;
 	}
 
-	public final Delivery getDelivery() {
+	public final OrderDelivery getDelivery() {
 		return this.delivery;
 	}
 

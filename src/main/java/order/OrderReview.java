@@ -89,6 +89,11 @@ public final class OrderReview {
 	@SerializedName("createdAt")
 	private Date createdAt;
 
+	/** A review that can still be created is sent; otherwise the screen is done. */
+	public final boolean canSend() {
+		return this.canCreate;
+	}
+
 	public final boolean isCanCreate() {
 		return this.canCreate;
 	}

@@ -33,4 +33,14 @@ public abstract class AnonymousReviewBinding extends ViewDataBinding {
     public abstract void setViewModel(User ViewModel);
 
     public abstract void setChecked(boolean Checked);
+
+    /** The switch state under the name the review screens set it by. */
+    public void setVerified(boolean verified) {
+        setChecked(verified);
+    }
+
+    /** The user under the name the review screens set it by. */
+    public void setUser(User user) {
+        setViewModel(user);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.guide.PaymentGuide;
+import app.common.model.NotifyAction;
 import app.payment.PaymentOrder;
 import app.payment.PaymentQrCode;
 import app.payment.SystemBankCard;
@@ -156,7 +156,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
 
       long qrCodeDirty = dirtyFlags & 18L;
       boolean qrCodeNull;
-      PaymentGuide guide;
+      NotifyAction guide;
       String qrCodeText;
       boolean guideNull;
       if (qrCodeDirty != 0L) {

@@ -55,6 +55,31 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
 
     public List<SystemBankCard> mItems;
 
+    public List<SystemBankCard> items;
+
+    // The same views under the names the bank transfer card gives them.
+    public final RecyclerView scrollView;
+
+    public final ConstraintLayout qrCodeGuide;
+
+    public final ImageView qrCode;
+
+    public final TextView qrCodeError;
+
+    public final TextView qrCodeGuideError;
+
+    public final TextView tvButton2;
+
+    public final TextView tvButton3;
+
+    public final TextView tvTitle1;
+
+    public final TextView tvTitle2;
+
+    public final TextView tvTitle3;
+
+    public final TextView tvTitle4;
+
     public PaymentOrder category;
 
     public PaymentQrCode status;
@@ -86,6 +111,17 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
       this.shareLabel = shareLabel;
       this.saveLabel = saveLabel;
       this.reportLabel = reportLabel;
+      this.scrollView = commentList;
+      this.qrCodeGuide = contentLayout;
+      this.qrCode = coverImage;
+      this.qrCodeError = commentsLabel;
+      this.qrCodeGuideError = likesLabel;
+      this.tvButton2 = summaryLabel;
+      this.tvButton3 = saveLabel;
+      this.tvTitle1 = shareLabel;
+      this.tvTitle2 = sourceLabel;
+      this.tvTitle3 = tagLabel;
+      this.tvTitle4 = reportLabel;
     }
 
     public abstract void setItem(SystemBankCard item);

@@ -137,7 +137,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
         }
         String commentModelContent = this.comment;
         boolean verified = this.verified;
-        OrderReview accountModelReview = this.account;
+        OrderReviewItem accountModelReview = this.account;
         int ratingValue = this.ratingValue;
         User ratingSummary = this.ratingSummary;
         boolean tipGone = false;
@@ -147,7 +147,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
 
         // 0x90 matches the account bit or a full rebind.
         if ((dirtyFlags & 0x90L) != 0) {
-                OrderReviewItem reviewModel;
+                OrderReview reviewModel;
                 // A null account, or an account without a review, gives canSend false, no tip and
                 // no delivery name. The button then reads action_done.
                 if (accountModelReview != null) {
@@ -246,7 +246,7 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
     }
 
     @Override
-    public final void setAccount(OrderReview account) {
+    public final void setAccount(OrderReviewItem account) {
         this.account = account;
         synchronized(this) {
             dirtyFlags |= 0x10L;

@@ -36,4 +36,9 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
    }
 
    public abstract void setProductInfo(SupplierReply ProductInfo);
+
+   /** The reply under the name the review items set it by. */
+   public void setReply(SupplierReply reply) {
+      setProductInfo(reply);
+   }
 }

@@ -31,6 +31,16 @@ public abstract class ProductItemBinding extends ViewDataBinding {
     public final TextView ratingTextView;
     public final TextView infoView;
     public final TextView labelView;
+    // The same views under the names the order detail's supplier card gives them.
+    public final ConstraintLayout container1;
+    public final ImageView imageView2;
+    public final ShapeableImageView image;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+    public final TextView tvOldPrice;
+    public final TextView tvTitle;
+    public final TextView tvWishList;
     /**
      * These are public mutable fields. Writing them directly skips the setters and schedules no
      * rebind.
@@ -61,6 +71,15 @@ public abstract class ProductItemBinding extends ViewDataBinding {
         this.ratingTextView = ratingTextView;
         this.infoView = infoView;
         this.labelView = labelView;
+        this.container1 = layoutMain2;
+        this.imageView2 = imageView;
+        this.image = thumbnailView;
+        this.text1 = infoView;
+        this.text2 = discountView;
+        this.text3 = subtitleView;
+        this.tvOldPrice = labelView;
+        this.tvTitle = titleView;
+        this.tvWishList = ratingTextView;
     }
 
     public abstract void setRatingModel(final Mark ratingModel);

@@ -28,6 +28,12 @@ public abstract class RatingDetailBinding2 extends ViewDataBinding {
     public final TextView countView;
     public final TextView dateView;
     public final TextView authorView;
+    // The same views under the names the delivery review screen gives them.
+    public final MaterialButton btSubmit;
+    public final AnonymousReviewBinding anonymousSection;
+    public final AppCompatRatingBar rating;
+    public final TextView tvDeliveryName;
+    public final TextView tvComment;
     public String comment;
     public boolean verified;
     public User ratingSummary;
@@ -51,6 +57,11 @@ public abstract class RatingDetailBinding2 extends ViewDataBinding {
         this.countView = textView2;
         this.dateView = textView3;
         this.authorView = textView4;
+        this.btSubmit = materialButton;
+        this.anonymousSection = checkboxTextBinding;
+        this.rating = appCompatRatingBar;
+        this.tvDeliveryName = textView2;
+        this.tvComment = textView;
     }
 
     public abstract void setRatingSummary(User user);

@@ -19,7 +19,7 @@ import app.post.TextViewUtils;
 import app.review.ReviewTagsBinder;
 import app.review2.SupplierInReview;
 import app.review2.SupplierReply;
-import app.reviewer.ViewBindingAdapterArgs;
+import app.media2.ReviewBindingAdapters;
 import app.ui.BindingAdapters;
 import order.OrderReview;
 import order.OrderReviewItem;
@@ -305,7 +305,7 @@ public final class ReviewItemBinding3 extends ReviewSummaryBinding  {
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView5, reviewRating);
             BindingAdapters.setGoneWhen(this.reviewSellerName, reviewContentIsEmpty);
             TextViewUtils.setClampedText(this.reviewSellerName, 4, reviewContent);
-            ViewBindingAdapterArgs.bindReviewerName(this.reviewTime, reviewUser);
+            ReviewBindingAdapters.bindReviewerName(this.reviewTime, reviewUser);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTotalPrice, supplierStatus);
             BindingAdapters.setGoneWhen(this.reviewType, reviewTemplatesIsEmpty);
             ReviewTagsBinder.setTemplateText(this.reviewType, reviewReviewTime);

@@ -26,6 +26,16 @@ public abstract class ReviewSummaryBinding extends ViewDataBinding {
     public final TextView statusView;
     public final TextView titleView;
     public OrderReviewItem mReview;
+    public OrderReviewItem review;
+    // The same views under the names the supplier review item gives them.
+    public final ShapeableImageView supplierAvatar;
+    public final AppCompatRatingBar mboundView5;
+    public final TextView reviewTitle;
+    public final TextView reviewSellerName;
+    public final TextView reviewTime;
+    public final TextView reviewTotalPrice;
+    public final TextView reviewType;
+    public final TextView supplierState;
 
     /**
      * Arguments do not follow field order: titleView comes first, before imageView. Callers must
@@ -44,6 +54,14 @@ public abstract class ReviewSummaryBinding extends ViewDataBinding {
         this.quantityView = quantityView;
         this.statusView = statusView;
         this.titleView = titleView;
+        this.supplierAvatar = imageView;
+        this.mboundView5 = ratingBar;
+        this.reviewTitle = titleView;
+        this.reviewSellerName = sellerNameView;
+        this.reviewTime = dateView;
+        this.reviewTotalPrice = priceView;
+        this.reviewType = quantityView;
+        this.supplierState = statusView;
     }
 
     public abstract void setReview(OrderReviewItem OrderReviewItem);

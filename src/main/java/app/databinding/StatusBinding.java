@@ -37,4 +37,8 @@ public abstract class StatusBinding extends ViewDataBinding {
   public void setTip(@Nullable TipOrderReview tip) {
     setStatus(tip);
   }
+
+  public void setVm(@Nullable TipOrderReview tip) {
+    setStatus(tip);
+  }
 }

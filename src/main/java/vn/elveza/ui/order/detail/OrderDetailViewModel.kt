@@ -69,7 +69,7 @@ import utils.requireValue
      // The discount counts as a refund only when applied and smaller than the fee: discount 10000,
      // fee 30000 gives 10000.
      val refundAmountLiveData = orderSource.map {
-        if (it.promotion?.isApplied == true && it.promotion.discount < it.delivery.information.totalFee) it.promotion.discount else 0.0
+        if (it.promotion?.isApplied == true && it.promotion.discount < it.delivery.fee) it.promotion.discount else 0.0
     }
 
 
@@ -77,7 +77,7 @@ import utils.requireValue
      val discountAmountLiveData = orderSource.map {
         // An applied discount that covers the fee makes delivery free: discount 30000, fee 20000
         // gives 0.
-        if (it.promotion?.isApplied == true && it.promotion.discount >= it.delivery.information.totalFee) 0.0 else it.delivery.information.totalFee
+        if (it.promotion?.isApplied == true && it.promotion.discount >= it.delivery.fee) 0.0 else it.delivery.fee
     }
 
      // Each new order restarts the cancel-reason fetch for that order.
