@@ -138,6 +138,15 @@ public final class Order {
 	/**
 	 * This may return null. Unboxing the result in a condition throws NullPointerException.
 	 */
+	public final Boolean getIsCanCancel() {
+		return this.canCancel;
+	}
+
+	/** Whether the order's delivery section is hidden (isDeliveryHidden), as the detail screen reads it. */
+	public final Boolean getIsCoupon() {
+		return this.isDeliveryHidden;
+	}
+
 	public final Boolean getCanCancel() {
 		return this.canCancel;
 	}

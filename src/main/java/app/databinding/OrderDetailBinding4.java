@@ -27,7 +27,7 @@ import order.OrderStatusData;
 import supplier.Supplier;
 import supplier.SupplierMembership;
 import theme.Mark;
-import app.promotion.data.BindingAdapters;
+import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.data.order.Invoice;
 

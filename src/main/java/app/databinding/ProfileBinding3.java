@@ -42,6 +42,24 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
     public OrderProcessStep mAvatarModel;
     public Order mGenderModel;
     public Supplier mCityModel;
+    public Supplier cityModel;
+    public Order genderModel;
+    public OrderProcessStep avatarModel;
+    public NotifyAction couponState;
+    public NotifyAction supplierState;
+    // The same views and includes under the names the order detail screen gives them.
+    public final MaterialButton button;
+    public final FrameLayout layoutCoupon;
+    public final SavingFormBinding statusBinding;
+    public final SearchResultBinding searchResultBinding;
+    public final ShopListBindingBase shopListBinding;
+    public final SingleTextBinding8 paymentBinding;
+    public final AbstractRecyclerBinding formBinding;
+    public final ListBindingBase inventoryBinding;
+    public final ProductItemBinding productBinding;
+    public final TextValueBinding4 noteBinding;
+    public final ThreeButtonBinding couponActionBinding;
+    public final ThreeButtonBinding supplierActionBinding;
 
     /**
      * Views are passed by position, and the parameter order differs from the field order. Both
@@ -81,6 +99,18 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
         this.savingFormBinding = savingFormBinding;
         this.productItemBinding = productItemBinding;
         this.recyclerView = recyclerView;
+        this.button = confirmButton;
+        this.layoutCoupon = frameLayout;
+        this.statusBinding = savingFormBinding;
+        this.searchResultBinding = searchResult;
+        this.shopListBinding = deliveryBinding;
+        this.paymentBinding = singleTextBinding;
+        this.formBinding = recyclerBinding;
+        this.inventoryBinding = listBinding;
+        this.productBinding = productItemBinding;
+        this.noteBinding = textValueBinding;
+        this.couponActionBinding = firstButtonBinding;
+        this.supplierActionBinding = secondButtonBinding;
     }
 
     public abstract void setCityModel(Supplier cityModel);
@@ -90,9 +120,9 @@ public abstract class ProfileBinding3 extends ViewDataBinding {
      */
     public abstract void setCityIndex(int cityIndex);
 
-    public abstract void setFirstAction(NotifyAction firstAction);
+    public abstract void setCouponState(NotifyAction firstAction);
 
-    public abstract void setSecondAction(NotifyAction secondAction);
+    public abstract void setSupplierState(NotifyAction secondAction);
 
     public abstract void setAvatarModel(OrderProcessStep avatarModel);
 

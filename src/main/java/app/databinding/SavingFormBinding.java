@@ -36,4 +36,21 @@ public abstract class SavingFormBinding extends ViewDataBinding {
     public abstract void setOrderShop(OrderShop orderShop);
 
     public abstract void setOrderStatusData(OrderStatusData orderStatusData);
+
+    // The same four setters under the names the order detail screen calls them by.
+    public void setCampaignA(OrderStatusData orderStatusData) {
+        setOrderStatusData(orderStatusData);
+    }
+
+    public void setCampaignB(OrderShop orderShop) {
+        setOrderShop(orderShop);
+    }
+
+    public void setCampaignC(OrderLastUpdate orderLastUpdate) {
+        setOrderLastUpdate(orderLastUpdate);
+    }
+
+    public void setCampaignZero(OrderProcessStep orderProcessStep) {
+        setOrderProcessStep(orderProcessStep);
+    }
 }
