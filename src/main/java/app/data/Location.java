@@ -51,11 +51,6 @@ public final class Location implements Parcelable {
         return this.province;
     }
 
-    /** The province name, under the name the supplier inventory text groups by. */
-    public final String getName() {
-        return getProvinceName();
-    }
-
     public final String getProvinceName() {
         return this.provinceName;
     }
