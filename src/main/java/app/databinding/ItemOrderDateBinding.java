@@ -14,7 +14,7 @@ import java.util.Date;
 import chat.AttachmentInfo;
 import chat.AttachmentMedia;
 import chat.ChatMessage;
-import format.DateBindingAdapter;
+import dates.DateBindingAdapter;
 import app.ui.BindingAdapters;
 
 /**
@@ -80,7 +80,7 @@ public final class ItemOrderDateBinding
       if (localMedia != null)
       {
         localUrl = localMedia.getUrl();
-        localType = localMedia.getType();
+        localType = localMedia.getRatio();
       }
       else
       {
@@ -97,7 +97,7 @@ public final class ItemOrderDateBinding
     if (l1 != 0L)
     {
       BindingAdapters.loadImageUrl(this.avatarImage, localUrl);
-      BindingAdapters.setMediaType(this.avatarImage, localType);
+      BindingAdapters.setDimensionRatio(this.avatarImage, localType);
       DateBindingAdapter.setDate(this.dateText, localDate);
     }
   }
