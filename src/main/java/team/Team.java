@@ -134,6 +134,11 @@ public final class Team {
         return this.currentMember;
     }
 
+    /** The signed-in user's membership, under the name the joined team screen's binding reads. */
+    public final TeamMember getMember() {
+        return this.currentMember;
+    }
+
     public final String getName() {
         return this.name;
     }

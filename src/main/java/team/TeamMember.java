@@ -159,6 +159,16 @@ public final class TeamMember {
         return Intrinsics.areEqual(this.role, "leader") || Intrinsics.areEqual(this.role, "vice-leader");
     }
 
+    /** The team's owner is its leader; the name the joined team screen's binding reads. */
+    public final boolean isOwner() {
+        return isLeader();
+    }
+
+    /** Leader and vice-leader manage the team (edit it, see its pending requests). */
+    public final boolean canEdit() {
+        return isLeaderOrViceLeader();
+    }
+
     /**
      * Stored flag from the record, not derived from role.
      */

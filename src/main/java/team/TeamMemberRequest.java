@@ -55,6 +55,11 @@ public final class TeamMemberRequest {
         return this.user;
     }
 
+    /** The newbie flag, under the name the member request row binding reads. */
+    public final Boolean getIsNewbie() {
+        return this.isNewbie;
+    }
+
     /**
      * Returns the boxed value; unboxing a null in a boolean context throws NullPointerException.
      */

@@ -33,6 +33,19 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.statusView = statusView;
         this.idView = idView;
         this.countView = countView;
+        this.btApprove = editButton;
+        this.coin = icon;
+        this.btReject = deleteButton;
+        this.avatar = photoView;
+        this.membershipIcon = coverView;
+        this.note = arrowView;
+        this.tvSales = nameView;
+        this.tvName = dateView;
+        this.tvNote = noteView;
+        this.tvTeamOrders = roleView;
+        this.tvLastMonthSales = statusView;
+        this.rating = idView;
+        this.tvTime = countView;
     }
 
     public final MaterialButton editButton;
@@ -63,5 +76,24 @@ public abstract class DetailBinding2 extends ViewDataBinding {
 
     public TeamMemberRequest detail;
 
-    public abstract void setDetail(final TeamMemberRequest p0);
+    /**
+     * The same views under the names the member request row binding and its adapter read, in the
+     * constructor's order: approve, call, reject, avatar, membership badge, newbie note, sales,
+     * name, note, team orders, last month sales, this month sales, request time.
+     */
+    public final MaterialButton btApprove;
+    public final ImageView coin;
+    public final MaterialButton btReject;
+    public final ShapeableImageView avatar;
+    public final ShapeableImageView membershipIcon;
+    public final ImageView note;
+    public final TextView tvSales;
+    public final TextView tvName;
+    public final TextView tvNote;
+    public final TextView tvTeamOrders;
+    public final TextView tvLastMonthSales;
+    public final TextView rating;
+    public final TextView tvTime;
+
+    public abstract void setSection(final TeamMemberRequest p0);
 }

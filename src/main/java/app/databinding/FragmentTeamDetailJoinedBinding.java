@@ -40,6 +40,20 @@ public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
    public final TextView priceLabel;
    public final ViewPager2 viewPager;
 
+   /** The variables and views under the names the concrete's setters write and its bindings read. */
+   public Team2 pageListener;
+   public Team tabListener;
+   public Team2 sortListener;
+   public final ItemSummaryBinding summaryBinding;
+   public final ActionButtonsBinding2 actionButtonsBinding;
+   public final AvatarPairBinding avatarPairBinding;
+   public final TextView actionView;
+   public final TextView countView;
+   public final TextView linkView;
+   public final TextView descView;
+   public final TextView inactiveReasonView;
+   public final TextView nameView;
+
    /**
     * A concrete binding must pass views matching each declared type in this exact order.
     */
@@ -61,6 +75,15 @@ public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
       this.countLabel = countLabel;
       this.priceLabel = priceLabel;
       this.viewPager = viewPager;
+      this.summaryBinding = itemSummary;
+      this.actionButtonsBinding = actionButtons;
+      this.avatarPairBinding = avatarPair;
+      this.actionView = titleView;
+      this.countView = emptyMessage;
+      this.linkView = sortLabel;
+      this.descView = filterLabel;
+      this.inactiveReasonView = countLabel;
+      this.nameView = priceLabel;
    }
 
    public abstract void setPageListener(Team2 PageListener);

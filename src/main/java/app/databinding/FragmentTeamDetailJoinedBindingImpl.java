@@ -19,7 +19,7 @@ import team.TeamInformation;
 import team.TeamMember;
 import team.ElraFen;
 import app.ui.BindingAdapters;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the team screen: name, description, pending request count, inactive reason, invite link
@@ -505,18 +505,18 @@ public final class FragmentTeamDetailJoinedBindingImpl extends FragmentTeamDetai
         if (bindDirty != 0L) {
             // The back button is gone whenever the member cannot edit.
             BindingAdapters.setGoneWhen(this.btnBack, cannotEdit);
-            TextBindingAdapter.setText(this.actionView, channelAction);
+            TextViewBindingAdapter.setText(this.actionView, channelAction);
             BindingAdapters.setGoneWhen(this.btnAdd, noMember);
             this.summaryBinding.setTeam(team);
             this.actionButtonsBinding.setLinkText(inviteLink);
             this.avatarPairBinding.setModel(team);
-            TextBindingAdapter.setText(this.countView, pendingText);
+            TextViewBindingAdapter.setText(this.countView, pendingText);
             BindingAdapters.setGoneWhen(this.countView, hideCount);
             BindingAdapters.setGoneWhen(this.linkView, hideLinkView);
-            TextBindingAdapter.setText(this.descView, desc);
-            TextBindingAdapter.setText(this.inactiveReasonView, inactiveReason);
+            TextViewBindingAdapter.setText(this.descView, desc);
+            TextViewBindingAdapter.setText(this.inactiveReasonView, inactiveReason);
             BindingAdapters.setGoneWhen(this.inactiveReasonView, hideReasonView);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
         if ((0x90L & dirtyFlags) != 0L) {
             // Level-dependent views update only when pageListener changes or on full invalidation.
@@ -530,10 +530,10 @@ public final class FragmentTeamDetailJoinedBindingImpl extends FragmentTeamDetai
         }
         // Included layouts run on every pass, so their own pending changes apply even when this
         // binding had nothing dirty.
-        this.progressBinding.executeBindingsInternal();
-        this.avatarPairBinding.executeBindingsInternal();
-        this.summaryBinding.executeBindingsInternal();
-        this.actionButtonsBinding.executeBindingsInternal();
+        executeBindingsOn(this.progressBinding);
+        executeBindingsOn(this.avatarPairBinding);
+        executeBindingsOn(this.summaryBinding);
+        executeBindingsOn(this.actionButtonsBinding);
     }
 
     @Override

@@ -37,4 +37,14 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
     public abstract void setProductInfo(Team mProductInfo);
 
     public abstract void setShopInfo(Team2 mShopInfo);
+
+    /** Sets the team; the name the joined team screen's binding calls. */
+    public final void setTeam(Team team) {
+        setProductInfo(team);
+    }
+
+    /** Sets the team level summary; the joined team screen's binding calls it under this name. */
+    public final void setProductInfo(Team2 shopInfo) {
+        setShopInfo(shopInfo);
+    }
 }

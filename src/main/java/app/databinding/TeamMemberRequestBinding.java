@@ -18,15 +18,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 
 import app.membership.data.MembershipLevel;
-import app.format.TextFormatter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
-import app.text.FontSpan;
+import span.FontSpan;
 import app.ui.BindingAdapters;
 import app.user2.UserCompat;
 import app.user2.UserStatistic;
 import kotlin.jvm.internal.Intrinsics;
 import team.TeamMemberRequest;
-import utils.ContextUtils;
+import utils.AndroidUtilsKt;
 import utils.FormatUtils;
 
 /**
@@ -177,12 +177,12 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
             notNewbie = !newbie;
             noPhone = !detailUserHasPhone;
             noCachedDetails = detailUserCachedDetails == null;
-            detailUserCachedDetailsBackgroundColor = detailUserCachedDetails != null ? detailUserCachedDetails.getBackgroundColor() : null;
+            detailUserCachedDetailsBackgroundColor = detailUserCachedDetails != null ? detailUserCachedDetails.getColor() : null;
             if (detailUserStatistic != null) {
-                detailUserStatisticTeamOrderCount = detailUserStatistic.getTeamOrderCount();
-                detailUserStatisticRate = detailUserStatistic.getRate();
+                detailUserStatisticTeamOrderCount = detailUserStatistic.getOrderTotal();
+                detailUserStatisticRate = detailUserStatistic.getThisMonthSales();
                 detailUserStatisticLastMonthSales = detailUserStatistic.getLastMonthSales();
-                detailUserStatisticTotalSales = detailUserStatistic.getTotalSales();
+                detailUserStatisticTotalSales = detailUserStatistic.getSales();
             } else {
                 detailUserStatisticTeamOrderCount = 0;
                 detailUserStatisticRate = 0.0;
@@ -212,7 +212,7 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
             BindingAdapters.setGoneWhen(this.note, notNewbie);
             BindingAdapters.setMoney(this.tvSales, detailUserStatisticTotalSales);
             BindingAdapters.setDisplayName(this.tvName, detailUserName);
-            TextFormatter.bindText(this.tvNote, detailNote, null);
+            TextViewBindingAdapter.setText(this.tvNote, detailNote);
 
             TextView teamOrdersView = this.tvTeamOrders;
             // Boxing an int never yields null, so the fallback to 0 below never applies here.
@@ -223,7 +223,7 @@ public final class TeamMemberRequestBinding extends DetailBinding2  {
             // Two spans, highlight colour and semi-bold font, both go on the count only.
             Object[] spans = new Object[2];
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            int highlightColor = ContextUtils.getHighlightColor(context);
+            int highlightColor = AndroidUtilsKt.getHighlightColor(context);
             spans[0] = new ForegroundColorSpan(highlightColor);
             spans[1] = new FontSpan(context, vn.elveza.R.font.semi_bold);
             // start marks where the number begins. The spans then stop before the " " and the
