@@ -85,6 +85,21 @@ public final class ReviewStatistic implements Parcelable {
         return (float) this.scoreAverage;
     }
 
+    /** The average score as the rating bar's float, under the name the supplier card binding reads. */
+    public final float getRating() {
+        return (float) this.scoreAverage;
+    }
+
+    /** The average score as a float, under the name the supplier header binding reads. */
+    public final float getAverageScore() {
+        return (float) this.scoreAverage;
+    }
+
+    /** The review count, under the name the supplier detail binding reads. */
+    public final int getReviewCount() {
+        return this.totalReview;
+    }
+
     public final int getTotal() {
         return this.total;
     }
@@ -126,6 +141,39 @@ public final class ReviewStatistic implements Parcelable {
     }
 
     public final int getTotalScore5() {
+        return this.totalScore5;
+    }
+
+    /** The counts under the names the review filter row binding reads (all = totalReview). */
+    public final int getAllCount() {
+        return this.totalReview;
+    }
+
+    public final int getContentCount() {
+        return this.totalHasContent;
+    }
+
+    public final int getMediaCount() {
+        return this.totalHasMedia;
+    }
+
+    public final int getScore1Count() {
+        return this.totalScore1;
+    }
+
+    public final int getScore2Count() {
+        return this.totalScore2;
+    }
+
+    public final int getScore3Count() {
+        return this.totalScore3;
+    }
+
+    public final int getScore4Count() {
+        return this.totalScore4;
+    }
+
+    public final int getScore5Count() {
         return this.totalScore5;
     }
 
