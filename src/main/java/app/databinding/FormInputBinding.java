@@ -19,7 +19,7 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
     public final TextInputEditText etLinkShare;
 
-    public final HeaderBinding inputLayout;
+    public final TextActionBinding3 inputLayout;
 
     public final TextView labelView;
 
@@ -31,7 +31,7 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
     public FormInputBinding(java.lang.Object bindingComponent, View view, MaterialButton submitButton,
                             TextInputEditText input,
-                            HeaderBinding inputLayout, TextView labelView,
+                            TextActionBinding3 inputLayout, TextView labelView,
                             TextView hintView) {
         // The 1 matches the single included binding, inputLayout.
         super(bindingComponent, view, 1);
