@@ -17,6 +17,9 @@ public final class CartItem {
     public final int originalQuantity;
     public final boolean selected;
     public final boolean canOrder;
+    /** The item and whether it can be ordered, under the names the cart row binding reads. */
+    public final ItemInCart item;
+    public final boolean enabled;
 
     public CartItem(String id, ItemInCart data, String inventoryId, int quantity, int originalQuantity, boolean selected, boolean canOrder) {
         this.id = id;
@@ -26,6 +29,8 @@ public final class CartItem {
         this.originalQuantity = originalQuantity;
         this.selected = selected;
         this.canOrder = canOrder;
+        this.item = data;
+        this.enabled = canOrder;
     }
 
     /** A fresh row for an item the server lists under the inventory; not selected yet. */

@@ -54,6 +54,39 @@ public final class ItemAvailability implements Parcelable {
         return this.priceChanged || this.notEnoughQuantity;
     }
 
+    /** The cart row's reading of the flags: an item with any issue is not valid. */
+    public final boolean isValid() {
+        return !getHasIssue();
+    }
+
+    /** A blocking issue leaves only deleting the item from the cart. */
+    public final boolean canDelete() {
+        return getHasBlockingIssue();
+    }
+
+    /** A quantity or price issue is mended by updating the item. */
+    public final boolean canUpdate() {
+        return getHasQuantityIssue();
+    }
+
+    /** Pending inactive: the item is blocked, with the reason as its message. */
+    public final boolean isBlocked() {
+        return this.pendingInactive;
+    }
+
+    public final String getMessage() {
+        return this.inactiveReason;
+    }
+
+    /** The item's inventory no longer holds it. */
+    public final boolean isInactive() {
+        return this.invalidInventory;
+    }
+
+    public final boolean hasChangedPrice() {
+        return this.priceChanged;
+    }
+
     @Override
     public int describeContents() {
         return 0;

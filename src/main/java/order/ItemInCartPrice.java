@@ -98,6 +98,19 @@ public final class ItemInCartPrice implements BasePriceHolder {
         return this.wholesaleBonus;
     }
 
+    /** The prices under the names the cart row binding reads; the discount is the wholesale bonus. */
+    public final double getSellPrice() {
+        return this.sell;
+    }
+
+    public final double getBasePrice() {
+        return this.base;
+    }
+
+    public final double getDiscount() {
+        return this.wholesaleBonus;
+    }
+
     public int hashCode() {
         long baseBits = Double.doubleToLongBits(this.base);
         long sellBits = Double.doubleToLongBits(this.sell);

@@ -27,6 +27,7 @@ public abstract class AccountHeaderBinding2 extends ViewDataBinding {
     public final TextView statusText;
     public final TextView titleText;
     public final ImageView avatar;
+    public final ImageView iconImage;
     public CartItem profile;
 
     /**
@@ -38,6 +39,7 @@ public abstract class AccountHeaderBinding2 extends ViewDataBinding {
         super(obj, view, 0);
         this.titleText = textView;
         this.avatar = imageView;
+        this.iconImage = imageView;
         this.shapeImage = shapeableImageView;
         this.headerLayout = constraintLayout;
         this.nameText = textView2;

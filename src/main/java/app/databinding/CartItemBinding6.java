@@ -21,7 +21,7 @@ import order.ItemInCartPrice;
 import app.order.ItemNameSelector;
 import app.order.OrderIdComparator;
 import app.ui.BindingAdapters;
-import util.CategoryUtils;
+import kotlin.collections.CollectionsKt;
 import vn.elveza.data.order.ItemInCart;
 
 /**
@@ -252,7 +252,7 @@ public final class CartItemBinding6
         localTextView.setVisibility(0);
         // Properties are sorted with OrderIdComparator and named by ItemNameSelector, then joined
         // with " - " after the property label and a space.
-        propertyText = localTextView.getContext().getString(vn.elveza.R.string.cart_item_property) + " " + CategoryUtils.joinToString(CategoryUtils.sortedWith(localItem.getProperties(), new OrderIdComparator<>()), " - ", null, null, ItemNameSelector.INSTANCE, 30);
+        propertyText = localTextView.getContext().getString(vn.elveza.R.string.cart_item_property) + " " + CollectionsKt.joinToString(CollectionsKt.sortedWith(localItem.getProperties(), new OrderIdComparator<>()), " - ", "", "", -1, "...", ItemNameSelector.INSTANCE);
       }
       localTextView.setText(propertyText);
       TextViewBindingAdapter.setText(this.statusText, quantityText);
@@ -312,7 +312,7 @@ public final class CartItemBinding6
       // This call runs after the visibility set from the text, so any visibility it sets replaces
       // that one.
       BindingAdapters.setVisible(this.dateText, invalid);
-      if (ViewDataBinding.M >= 11) {
+      if (ViewDataBinding.getBuildSdkInt() >= 11) {
         headerLayout.setAlpha(alpha);
       }
     }

@@ -17,9 +17,8 @@ import java.util.List;
 
 import vn.elveza.ui.views.CurrencyEditText;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.BindingAdapters;
-import bindings.ImageBindingAdapter;
 import product.ItemInProductDetail;
 import product.ProductItemProperty;
 import product.WholesalePrice;
@@ -69,7 +68,7 @@ public final class ProductEditBinding2 extends AmountFormBinding {
             , (ImageView) bindings[15]
             , (EditText) bindings[13]
             , (CurrencyEditText) bindings[6]
-            , (ProductFormHeader) bindings[11]
+            , (TextActionBinding3) bindings[11]
             , (RecyclerView) bindings[10]
             , (TextView) bindings[7]
             , (TextView) bindings[5]
@@ -367,14 +366,14 @@ public final class ProductEditBinding2 extends AmountFormBinding {
         }
         if ((dirtyFlags & 0x42L) != 0L) {
             BindingAdapters.setGoneWhen(this.wholesalePriceList, wholesalePricesEmpty);
-            ImageBindingAdapter.bindItem(this.quantityText, selectedItem);
+            ProductBindings.bindQuantity(this.quantityText, selectedItem);
             BindingAdapters.setGoneWhen(this.quantityText, outOfStock);
-            TextBindingAdapter.setText(this.nameText, selectedItemName);
+            TextViewBindingAdapter.setText(this.nameText, selectedItemName);
             BindingAdapters.setGoneWhen(this.propertiesText, propertiesEmpty);
             ProductBindings.bindProperties(this.propertiesText, selectedItemProperties);
         }
         if ((dirtyFlags & 0x44L) != 0L) {
-            TextBindingAdapter.setText(this.priceLabel, priceLabelText);
+            TextViewBindingAdapter.setText(this.priceLabel, priceLabelText);
         }
         if ((dirtyFlags & 0x48L) != 0L) {
             BindingAdapters.setPriceText(this.priceText, price);
