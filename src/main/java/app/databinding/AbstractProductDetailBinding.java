@@ -16,11 +16,13 @@ public abstract class AbstractProductDetailBinding extends ViewDataBinding {
     public ProductDetail product;
     public final TextView titleView;
 
+    public final TextView tvContent;
     public AbstractProductDetailBinding(Object obj, View view, MaterialButton materialButton, MaterialButton materialButton2, TextView textView) {
         super(obj, view, 0);
         this.editButton = materialButton;
         this.cancelButton = materialButton2;
         this.titleView = textView;
+        this.tvContent = textView;
     }
 
     public abstract void setProduct(ProductDetail productDetail);

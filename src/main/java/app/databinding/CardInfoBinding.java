@@ -36,4 +36,13 @@ public abstract class CardInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setInfo(DeliveryPromotion info);
+
+
+    /** Same as {@link #setInfo}: the create-order inventory row hands the value in under this name. */
+
+    public void setPromotion(DeliveryPromotion promotion) {
+
+        setInfo(promotion);
+
+    }
 }

@@ -422,7 +422,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
             cardInfoGone = !promotionGone ? sortMissing : trueValue;
         }
         if (cardInfoFlags != 0) {
-            app.promotion.data.BindingAdapters.setGoneWhen(this.cardInfo.getRoot(), cardInfoGone);
+            app.ui.BindingAdapters.setGoneWhen(this.cardInfo.getRoot(), cardInfoGone);
         }
         // The same sort value feeds both cardInfo and promotion.
         if ((0x4080L & dirtyFlags) != 0) {
@@ -436,13 +436,13 @@ public final class CreateOrderBinding extends ProductFormBinding {
             this.footer.setName(name);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
-            app.promotion.data.BindingAdapters.setGoneWhen(this.footer.getRoot(), footerGone);
+            app.ui.BindingAdapters.setGoneWhen(this.footer.getRoot(), footerGone);
         }
         // The 0x5210 mask leaves out sort, because these three visibilities never depend on it.
         if ((dirtyFlags & 0x5210L) != 0) {
-            app.promotion.data.BindingAdapters.setGoneWhen(this.actions.getRoot(), actionsGone);
-            app.promotion.data.BindingAdapters.setGoneWhen(this.promotion.getRoot(), promotionGone);
-            app.promotion.data.BindingAdapters.setGoneWhen(this.separator, promotionGone);
+            app.ui.BindingAdapters.setGoneWhen(this.actions.getRoot(), actionsGone);
+            app.ui.BindingAdapters.setGoneWhen(this.promotion.getRoot(), promotionGone);
+            app.ui.BindingAdapters.setGoneWhen(this.separator, promotionGone);
         }
         if ((0x4010L & dirtyFlags) != 0) {
             this.promotion.setFilter(filter);
@@ -455,7 +455,7 @@ public final class CreateOrderBinding extends ProductFormBinding {
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             TextViewBindingAdapter.setText(this.tvNote, hint);
-            app.promotion.data.BindingAdapters.setGoneWhen(this.tvNote, hintGone);
+            app.ui.BindingAdapters.setGoneWhen(this.tvNote, hintGone);
         }
         // The include passes run on every call, whether or not any flags were set.
         executeBindingsOn(promotion);

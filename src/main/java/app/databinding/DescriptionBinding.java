@@ -13,9 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.spans.SpannedTransforms;
-import app.strings.CharSequenceUtils;
-import app.text.TextHtml;
+import app.ui.widgets.BulletSpansKt;
+import kotlin.text.StringsKt;
 import app.ui.SpanTransform;
 import vn.elveza.data.product.ProductDetail;
 
@@ -71,10 +70,10 @@ public final class DescriptionBinding extends AbstractProductDetailBinding {
             if (message != null && message.length() > 0) {
                 // API 24 and later use the overload that takes flags, passing 0. Older releases
                 // use the single-argument Html.fromHtml.
-                Spanned fromHtml = Build.VERSION.SDK_INT >= 24 ? TextHtml.fromHtml(message, 0) : Html.fromHtml(message);
+                Spanned fromHtml = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(message, 0) : Html.fromHtml(message);
                 // Spans pass through SpanTransform and surrounding whitespace is trimmed; toString
                 // then keeps only the plain text.
-                text = CharSequenceUtils.trim(SpannedTransforms.transform(fromHtml, SpanTransform.INSTANCE)).toString();
+                text = StringsKt.trim(BulletSpansKt.createBullets(fromHtml, SpanTransform.INSTANCE)).toString();
             }
             view.setText(text);
         }

@@ -29,13 +29,26 @@ public abstract class ProductFormBinding extends ViewDataBinding {
     public final CardInfoBinding info;
     public final TextInputBinding3 specs;
     public final LabelBinding2 images;
-    public final PromotionDetailBinding actions;
+    public final PromotionDetailBinding promotion;
     public final View separator;
     public final RecyclerView listTop;
     public final RecyclerView listBottom;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final TextView footer;
+    public final TextView tvNote;
+    /** The includes under the names the concrete binds them by. */
+    public final CardInfoBinding cardInfo;
+    public final TextInputBinding3 footer;
+    public final LabelBinding2 actions;
+    /** The variables as the concrete's setters store them. */
+    public Inventory seller;
+    public Delivery filter;
+    public boolean enabled;
+    public DeliveryPromotion sort;
+    public String hint;
+    public boolean visible;
+    public String name;
+    public String description;
     /**
      * Subclasses must pass views in this parameter order.
      */
@@ -59,13 +72,16 @@ public abstract class ProductFormBinding extends ViewDataBinding {
         this.info = info;
         this.specs = specs;
         this.images = images;
-        this.actions = actions;
+        this.promotion = actions;
         this.separator = separator;
         this.listTop = listTop;
         this.listBottom = listBottom;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.footer = footer;
+        this.tvNote = footer;
+        this.cardInfo = info;
+        this.footer = specs;
+        this.actions = images;
     }
     public abstract void setHint(String hint);
 

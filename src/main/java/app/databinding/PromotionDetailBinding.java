@@ -41,10 +41,28 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
 
   public abstract void setPromotion(Delivery promotion);
 
+
+  /** Same as {@link #setPromotion}: the create-order inventory row hands the value in under this name. */
+
+  public void setFilter(Delivery filter) {
+
+      setPromotion(filter);
+
+  }
+
   /**
    * mStatus is a plain int, and no range is checked here.
    */
   public abstract void setStatus(int status);
 
   public abstract void setSupplier(DeliveryPromotion supplier);
+
+
+  /** Same as {@link #setSupplier}: the create-order inventory row hands the value in under this name. */
+
+  public void setPromotion(DeliveryPromotion promotion) {
+
+      setSupplier(promotion);
+
+  }
 }

@@ -21,7 +21,25 @@ public abstract class TextInputBinding3 extends ViewDataBinding {
 
     public abstract void setEnabled(boolean z);
 
+
+    /** Same as {@link #setEnabled}: the create-order inventory row hands the value in under this name. */
+
+    public void setVisible(boolean visible) {
+
+        setEnabled(visible);
+
+    }
+
     public abstract void setHint(String str);
+
+
+    /** Same as {@link #setHint}: the create-order inventory row hands the value in under this name. */
+
+    public void setName(String name) {
+
+        setHint(name);
+
+    }
 
     public TextInputBinding3(Object obj, View view, TextView textView, TextView textView2) {
         // No local field slots.

@@ -73,6 +73,11 @@ public final class ProductBindings {
         textView.setText(narrow == null ? null : CollectionsKt.joinToString(CollectionsKt.sortedWith(narrow, new DescendingPriceComparator2<>()), " - ", "", "", -1, "...", ItemSellerNameMapper.INSTANCE));
     }
 
+    /** The selected item's properties as the cart item edit screen shows them: same text as {@link #bindNames}. */
+    public static final void bindProperties(TextView textView, List<ProductItemProperty> narrow) {
+        bindNames(textView, narrow);
+    }
+
     public static final void bindQuantity(TextView textView, ItemInProductDetail itemInProductDetail) {
         Intrinsics.checkNotNullParameter(textView, "textView");
         Context context = textView.getContext();
