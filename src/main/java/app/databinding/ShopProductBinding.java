@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
-import app.common.ParameterChecks;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.StatusBindingAdapter;
 import vn.elveza.R;
 
@@ -133,13 +133,13 @@ public final class ShopProductBinding extends ReferralInfoBinding {
 
       if (countDirty != 0L) {
          this.confirmButton.setEnabled(enabled);
-         TextBindingAdapter.setText(this.titleView, countText);
+         TextViewBindingAdapter.setText(this.titleView, countText);
       }
 
       if (statusDirty != 0L) {
          StatusBindingAdapter.setStatus(this.confirmButton, status);
          TextView hintView = this.hintView;
-         ParameterChecks.checkNotNull(hintView, "textView");
+         Intrinsics.checkNotNullParameter(hintView, "textView");
          Context context = hintView.getContext();
          // A null status, or one not matched below, leaves hintText null, and setText(null)
          // empties the hint view.
