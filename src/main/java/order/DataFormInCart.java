@@ -66,6 +66,28 @@ public final class DataFormInCart implements Parcelable {
       return this.chassis;
    }
 
+   /** The date the cover starts from, as the insurance detail reads it. */
+   public final Date getDate() {
+      return this.effectFromAt;
+   }
+
+   /** The contact line under the phone in the insurance detail: the email. */
+   public final String getDescription() {
+      return this.email;
+   }
+
+   public final String getChassisNumber() {
+      return this.chassis;
+   }
+
+   public final String getEngineNumber() {
+      return this.engine;
+   }
+
+   public final String getLicensePlate() {
+      return this.licensePlates;
+   }
+
    /** The date the cover starts from, as the cart's form row reads it. */
    public final Date getBornAt() {
       return this.effectFromAt;

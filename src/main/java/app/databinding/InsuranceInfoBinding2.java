@@ -42,8 +42,8 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
     // The arguments run header, detail, info, so indices 2, 4, 3 are out of order on purpose to
     // match the parent constructor.
     super(bindingComponent, root
-        , (HeaderBinding) bindings[2]
-        , (CartItemBindingBase) bindings[4]
+        , (TextActionBinding3) bindings[2]
+        , (CartFormItemBinding) bindings[4]
         , (ItemInCartBindingBase) bindings[3]
         );
     ViewDataBinding binding = header;

@@ -22,6 +22,17 @@ public abstract class OrderItemBinding extends ViewDataBinding {
 
   public final ItemInCartBindingBase layoutInsuranceInfo;
 
+  public ItemInCart item;
+
+  public FormInCart form;
+
+  // The same includes under the names the insurance detail screen gives them.
+  public final TextActionBinding3 header;
+
+  public final CartFormItemBinding insuranceDetail;
+
+  public final ItemInCartBindingBase insuranceInfo;
+
   public OrderItemBinding(Object _bindingComponent, View _root,
       TextActionBinding3 button, CartFormItemBinding cartForm, ItemInCartBindingBase cartItem) {
     // The third argument is ViewDataBinding's localFieldCount, here 3.
@@ -29,6 +40,9 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     this.button = button;
     this.cartForm = cartForm;
     this.layoutInsuranceInfo = cartItem;
+    this.header = button;
+    this.insuranceDetail = cartForm;
+    this.insuranceInfo = cartItem;
   }
 
   public abstract void setForm(FormInCart form);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.media.Image;
 import app.ui.BindingAdapters;
-import colors.ColorParser;
+import utils.AndroidUtilsKt;
 import order.OrderProcessStep;
 import util.AppUtils;
 
@@ -115,7 +115,7 @@ public final class StatusTagBinding extends StatusTagBase {
             // A completed step uses the bound color. Otherwise, or when the color is null, the
             // on_surface_with_alpha resource is used.
             if (kotlin.jvm.internal.Intrinsics.areEqual(boolIsComplete, Boolean.TRUE) && color != null) {
-                textColor = ColorParser.parseColorOrNull(color);
+                textColor = AndroidUtilsKt.parseColorOrNull(color);
             }
             else {
                 textColor = androidx.core.content.ContextCompat.getColor(containerView.getContext(), vn.elveza.R.color.on_surface_with_alpha);
