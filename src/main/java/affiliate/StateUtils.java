@@ -37,6 +37,11 @@ public class StateUtils {
         return new StringBuilder().append(a).append(b);
     }
 
+    /** Sets the card's title to the string {@code resId}, read through the view's resources. */
+    public static void setTitleFromResource(View v, int resId, ActionCardBinding binding) {
+        binding.setTitle(v.getResources().getString(resId));
+    }
+
     /**
      * Writes the size before returning the iterator. The caller must then write exactly that many
      * elements, or the reader falls out of alignment.
@@ -50,6 +55,11 @@ public class StateUtils {
 
     public static void setTextFromResource(View v, int resId, ActionCardBinding binding) {
         binding.setButtonText(v.getResources().getString(resId));
+    }
+
+    /** Same as {@link #setTextFromResource}: the card's button text from a string resource. */
+    public static void bindStringRes(View v, int resId, ActionCardBinding binding) {
+        setTextFromResource(v, resId, binding);
     }
 
     public static String stateName(int state) {

@@ -120,7 +120,22 @@ public final class Team {
         return this.logo;
     }
 
+    /** The team's logo, under the name the team list item binding reads. */
+    public final Image getAvatar() {
+        return this.logo;
+    }
+
+    /** The team's current level, under the name the team list item binding reads. */
+    public final CurrentTeamLevel getCurrentLevel() {
+        return this.level;
+    }
+
     public final TeamMember getCurrentMember() {
+        return this.currentMember;
+    }
+
+    /** The signed-in user's membership, under the name the joined team screen's binding reads. */
+    public final TeamMember getMember() {
         return this.currentMember;
     }
 
