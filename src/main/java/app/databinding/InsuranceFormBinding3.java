@@ -18,6 +18,9 @@ public abstract class InsuranceFormBinding3 extends ViewDataBinding {
     public final ItemInCartBindingBase itemPrice;
     public ItemInCart mItem;
     public InsuranceFormRequestBody mRequest;
+    public ItemInCart itemInCart;
+    public InsuranceFormRequestBody insuranceRequest;
+    public final TextActionBinding3 header;
     public final Button submitButton;
 
     public abstract void setItem(ItemInCart itemInCart);
@@ -32,6 +35,7 @@ public abstract class InsuranceFormBinding3 extends ViewDataBinding {
         super(obj, view, 3);
         this.submitButton = button;
         this.headerView = textActionBinding;
+        this.header = textActionBinding;
         this.itemCount = insuranceFormBinding;
         this.itemPrice = itemInCartBindingBase;
     }

@@ -41,15 +41,15 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
         this.dirtyFlags = -1;
         ViewDataBinding headerBinding = this.header;
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding itemCountBinding = this.itemCount;
         if (itemCountBinding != null) {
-            itemCountBinding.mContainingBinding = this;
+            setContainedBinding(itemCountBinding);
         }
         ViewDataBinding itemPriceBinding = this.itemPrice;
         if (itemPriceBinding != null) {
-            itemPriceBinding.mContainingBinding = this;
+            setContainedBinding(itemPriceBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -89,7 +89,12 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
     }
 
     @Override
-    public final boolean t(Post lifecycleOwner) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object lifecycleOwner) {
         return false;
     }
 
@@ -109,7 +114,7 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
         // and the header, none of which have a setter here.
         if ((dirtyFlags & 0x20L) != 0) {
             TextActionBinding3 headerBinding = this.header;
-            androidx.fragment.app.a1_2.a(mRoot, vn.elveza.R.string.insurance_add_customer_confirm_title, headerBinding);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.insurance_add_customer_confirm_title, headerBinding);
         }
         if (requestDirty != 0) {
             this.itemCount.setForm(request);
@@ -129,7 +134,7 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -139,7 +144,7 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

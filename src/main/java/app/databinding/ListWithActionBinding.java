@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListWithActionBinding extends ViewDataBinding {
 
-        public final HeaderBinding includedLayout;
+        public final TextActionBinding3 includedLayout;
 
         public final RecyclerView recyclerView;
 
-        public ListWithActionBinding(Object bindingComponent, View view, HeaderBinding includedLayout, RecyclerView recyclerView) {
+        public ListWithActionBinding(Object bindingComponent, View view, TextActionBinding3 includedLayout, RecyclerView recyclerView) {
                 super(bindingComponent, view, 1);
                 this.includedLayout = includedLayout;
                 this.recyclerView = recyclerView;

@@ -39,7 +39,7 @@ public final class OrderDetailBinding3 extends ListWithActionBinding {
         this.mDirtyFlags = -1L;
         ViewDataBinding viewDataBinding = this.includedLayout;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -55,10 +55,10 @@ public final class OrderDetailBinding3 extends ListWithActionBinding {
         }
         // Bit 2 is set only by invalidateAll, so the title is bound once per full invalidation.
         if ((j2 & 2) != 0) {
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.order_detail, this.includedLayout);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.order_detail, this.includedLayout);
         }
         // Called on every pass, even when bit 2 was clear.
-        this.includedLayout.i();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
@@ -83,7 +83,12 @@ public final class OrderDetailBinding3 extends ListWithActionBinding {
     }
 
     @Override
-    public final boolean t(Post post) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object post) {
         return true;
     }
 }

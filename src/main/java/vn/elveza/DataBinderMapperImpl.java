@@ -135,7 +135,7 @@ import databinding.FragmentIdentificationPhotosBinding;
 import app.databinding.TaxNumberBinding;
 import app.databinding.OrderReviewBinding3;
 import app.databinding.InsuranceBinding;
-import databinding.FragmentInsuranceAddCustomerConfirmBinding;
+import app.databinding.InsuranceFormBinding4;
 import databinding.FragmentInsuranceCustomerBinding;
 import app.databinding.InsuranceInfoBinding2;
 import app.databinding.InventoryBinding;
@@ -155,7 +155,7 @@ import app.databinding.HeaderBinding;
 import app.databinding.NotificationsBinding;
 import app.databinding.RecyclerBinding6;
 import app.databinding.OrderListBinding2;
-import databinding.FragmentOrderActivityBinding;
+import app.databinding.OrderDetailBinding3;
 import app.databinding.ReasonDialogBinding;
 import app.databinding.TitleCountBinding;
 import app.databinding.BadgeTitleBinding;
@@ -1663,7 +1663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 79: {
                             if ("layout/fragment_insurance_add_customer_confirm_0".equals(tag)) {
-                                return new FragmentInsuranceAddCustomerConfirmBinding(view, component);
+                                return new InsuranceFormBinding4(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_insurance_add_customer_confirm is invalid. Received: ", tag));
                         }
@@ -1783,7 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 99: {
                             if ("layout/fragment_order_activity_0".equals(tag)) {
-                                return new FragmentOrderActivityBinding(view, component);
+                                return new OrderDetailBinding3(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_order_activity is invalid. Received: ", tag));
                         }
