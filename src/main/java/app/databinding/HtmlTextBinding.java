@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.text.HtmlFormatter;
+import androidx.core.text.HtmlCompat;
 import app.ui.SpanMapper;
 import checks.Preconditions;
 import kotlin.text.StringsKt;
@@ -64,7 +64,7 @@ public final class HtmlTextBinding extends TitleLabelBinding {
                     // Html.fromHtml(String) is deprecated from API 24, so API 24 and newer take
                     // the call that passes a flags argument.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        spanned = HtmlFormatter.fromHtml(label, 0);
+                        spanned = HtmlCompat.fromHtml(label, 0);
                     } else {
                         spanned = Html.fromHtml(label);
                     }

@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitleLabelBinding extends ViewDataBinding {
     public final TextView valueView;
     public String label;
+    public String mLabel;
+    public final TextView mboundView1;
 
     public TitleLabelBinding(Object bindingComponent, View root
         , TextView valueView
     ) {
         super(bindingComponent, root, 0);
         this.valueView = valueView;
+        this.mboundView1 = valueView;
     }
 
     public abstract void setLabel(String label);
