@@ -36,11 +36,6 @@ public abstract class DualTextBinding extends ViewDataBinding {
     }
 
     /** layout_filter_selected_value: the second text shows the selected filters. */
-    /** The row's title (e.g. "Filter:"), shown in the first text. */
-    public void setTitle(String title) {
-        setFirstText(title);
-    }
-
     public void setSearchKeyword(String searchKeyword) {
         setSecondText(searchKeyword);
     }
