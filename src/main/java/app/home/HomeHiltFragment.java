@@ -64,7 +64,7 @@ public abstract class HomeHiltFragment<VB extends ViewDataBinding> extends BaseB
         // activity on every later attach.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // When the get-context fix is disabled, getContext still returns the wrapper after
             // detach instead of null.
             contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -134,6 +134,6 @@ public abstract class HomeHiltFragment<VB extends ViewDataBinding> extends BaseB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries a wrapped context, so views inflated for this fragment use it.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -18,7 +18,7 @@ import vn.elveza.R;
 /**
  * Two-column grid of suggested products with separate margins for each column.
  */
-public final class SuggestionProductAdapter extends androidx.paging.PagingDataAdapter {
+public final class SuggestionProductAdapter extends androidx.paging.PagingDataAdapter<Product, RecyclerView.ViewHolder> {
 
     public static final SuggestionDiffCallback DIFF_CALLBACK = new SuggestionDiffCallback();
 
@@ -65,7 +65,7 @@ public final class SuggestionProductAdapter extends androidx.paging.PagingDataAd
         BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_suggestion_product);
         EntryBinding binding = (EntryBinding) holder.binding;
 
-        View view = binding.productLayout.container;
+        View view = binding.entryView.getRoot();
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         int marginEnd;

@@ -50,7 +50,7 @@ import vn.elveza.ui.main.HintViewModel
 class HomeFragment : HomeHiltFragment<FragmentHomeBinding>(R.layout.fragment_home) {
 
     /** Activity-scoped, so the hints already shown are shared with the other screens. */
-    val hintViewModelDelegate: Lazy<HintViewModel> = activityViewModels()
+    @JvmField val hintViewModelDelegate: Lazy<HintViewModel> = activityViewModels()
 
     val viewModel: HomeViewModel by viewModels()
 

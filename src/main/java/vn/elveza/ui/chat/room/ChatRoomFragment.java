@@ -111,7 +111,8 @@ extends ChatRoomBaseFragment<SearchBinding> {
                 if (job != null) {
                     job.cancel(null);
                 }
-                chatRoomViewModel.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatRoomViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchDebounceCoroutineKt.searchDebounce(string, chatRoomViewModel, continuation));
+                final String query = string;
+                chatRoomViewModel.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatRoomViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchDebounceCoroutineKt.searchDebounce(query, chatRoomViewModel, continuation));
             }
 
             @Override
