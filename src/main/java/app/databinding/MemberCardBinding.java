@@ -104,10 +104,6 @@ public final class MemberCardBinding extends IconItemBinding {
             ImageView viewImageViewAppMediaImageIcon23 = this.iconView;
             BindingAdapters.setImage(viewImageViewAppMediaImageIcon23, iconIcon);
             TextView viewTextViewStringIconName23 = this.nameView;
-            // This call runs only on API 23 and above, and always before the text is set.
-            if (Build.VERSION.SDK_INT >= 23) {
-                com.google.android.gms.internal.firebase_auth_api.gb_2.f(viewTextViewStringIconName23);
-            }
             viewTextViewStringIconName23.setText(iconName);
             // This is a second reference to the same nameView. It gets its colour after its text.
             TextView viewTextViewStringIconName22 = this.nameView;
