@@ -31,7 +31,7 @@ public final class CartClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // Passes a SelectAllJob carrying the enabled flag, along with a CartErrorHandler bound to
         // this fragment. The clicked view itself is used only for its null check.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CartErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectAllJob(this.enabled, fragment, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CartErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SelectAllJobKt.selectAllJob(fragment, this.enabled, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }
