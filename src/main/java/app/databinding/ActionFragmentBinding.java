@@ -113,7 +113,7 @@ public final class ActionFragmentBinding extends ActionListBinding {
       androidx.fragment.app.a1_2.a(getRoot(), R.string.chat_choose_order_title, this.header);
     }
     // Children run after the parent, so anything set on them above is bound in the same pass.
-    this.header.executePendingBindings();
-    this.actionCard.executePendingBindings();
+    executeBindingsOn(this.header);
+    executeBindingsOn(this.actionCard);
   }
 }

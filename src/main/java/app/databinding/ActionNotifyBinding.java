@@ -124,7 +124,7 @@ public final class ActionNotifyBinding
             BindingAdapters.setTextColorHex(this.tvSecond, str1);
         }
         // The header is flushed every pass so its own bindings apply with these.
-        this.includedHeader.executePendingBindings();
+        executeBindingsOn(this.includedHeader);
     }
 
     @Override

@@ -238,7 +238,7 @@ public final class BelleLinCampaignBinding extends AbstractSavingCampaignBinding
             // The header title is a fixed resource, bound only on a full refresh.
             androidx.fragment.app.a1_2.a(getRoot(), R.string.seller_saving_campaign_title, this.headerBinding);
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
 }

@@ -227,7 +227,7 @@ public final class CardFormBinding extends DualButtonFormBinding {
       TextViewBindingAdapter.setText(this.tvBranchName, secondName);
     }
     // The header's own pending bindings are flushed in the same pass, after this binding's views.
-    this.headerView.executePendingBindings();
+    executeBindingsOn(this.headerView);
   }
 
   @Override

@@ -80,8 +80,8 @@ public final class CashFlowBinding extends TabListBinding {
         }
         // Children are flushed on every pass, not only when bit 0x4 is set, so their own pending
         // changes still apply.
-        this.header.executePendingBindings();
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

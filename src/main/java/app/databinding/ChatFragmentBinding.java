@@ -237,8 +237,8 @@ public final class ChatFragmentBinding extends ActionPanelBinding {
             BindingAdapters.setGoneWhen(this.panel.getRoot(), panelGone);
         }
         // Runs after this binding's own updates, so the included layouts settle in the same pass.
-        this.buttonGroup.executePendingBindings();
-        this.panel.executePendingBindings();
+        executeBindingsOn(this.buttonGroup);
+        executeBindingsOn(this.panel);
     }
 
     @Override

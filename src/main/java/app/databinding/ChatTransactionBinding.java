@@ -69,7 +69,7 @@ public final class ChatTransactionBinding extends ImagePickerBinding2 {
         }
         // This runs on every pass, so changes made on the child are flushed even when no parent
         // bit is set.
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

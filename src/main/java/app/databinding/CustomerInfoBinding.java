@@ -131,6 +131,6 @@ public final class CustomerInfoBinding extends EditFormBinding {
     }
     // The header runs its own pass after receiving its title, so the title shows within the same
     // frame.
-    header.executePendingBindings();
+    executeBindingsOn(header);
   }
 }

@@ -79,7 +79,7 @@ public final class DetailScreenBinding extends ListScreenBinding {
         }
         // The included header runs after this binding so values set on it above are applied in the
         // same pass.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
     
     @Override

@@ -125,8 +125,8 @@ public final class ElraFenBinding2 extends TeamTabsBinding {
         }
         // Included layouts are executed on every pass, even when this binding's own flags are
         // clear.
-        this.headerLayout.executePendingBindings();
-        this.toolbarLayout.executePendingBindings();
-        this.emptyLayout.executePendingBindings();
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.emptyLayout);
     }
 }

@@ -58,7 +58,7 @@ public final class EmptyListBinding3 extends ListHeaderBinding5 {
             StateUtils.setTextFromResource(getRoot(), R.string.chat_room_empty_title, this.includedLayout);
         }
         // The include is flushed after its inputs are set, so it shows them in this pass.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

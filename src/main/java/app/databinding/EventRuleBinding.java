@@ -77,7 +77,7 @@ public final class EventRuleBinding extends ListSelectionBinding {
             this.toolbar.setSubtitle(summary);
         }
         // Flushed on every pass so the toolbar's own pending changes are applied too.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
     
     @Override

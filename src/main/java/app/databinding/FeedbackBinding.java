@@ -98,6 +98,6 @@ public final class FeedbackBinding extends InputBinding {
         androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.feedback_title,
             header);
     }
-    header.executePendingBindings();
+    executeBindingsOn(header);
   }
 }

@@ -67,8 +67,8 @@ public final class FragmentHelpFaqBindingImpl extends FragmentHelpFaqBinding {
             androidx.fragment.app.a1_2.a(getRoot(), R.string.help_support_faq, this.includedFooter);
         }
         // Both includes are flushed after their inputs are set.
-        this.includedFooter.executePendingBindings();
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedFooter);
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

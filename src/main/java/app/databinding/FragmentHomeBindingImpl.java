@@ -173,8 +173,8 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 this.toolbar.setPlaying(loading);
         }
         // Includes run after the forwards, so values just set on toolbar are applied in this pass.
-        bodyLayout.executePendingBindings();
-        footerLayout.executePendingBindings();
-        toolbar.executePendingBindings();
+        executeBindingsOn(bodyLayout);
+        executeBindingsOn(footerLayout);
+        executeBindingsOn(toolbar);
     }
 }

@@ -91,8 +91,8 @@ public final class FragmentWishListBindingImpl extends FragmentWishListBinding {
         }
         // Included layouts run after the calls above so what was set on them applies in the same
         // pass.
-        headerBinding.executePendingBindings();
-        emptyCard.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(emptyCard);
     }
     
     @Override

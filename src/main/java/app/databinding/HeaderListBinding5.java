@@ -64,7 +64,7 @@ public final class HeaderListBinding5 extends ListFooterBinding {
             this.includedLayout.setSummary(string);
         }
         // The header is flushed after its summary is set, so the new text appears in this pass.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class HeaderRecyclerBinding2
             // There are no variables, so a pass only clears the flags and flushes the header.
             this.dirtyFlags = 0L;
         }
-        this.includedHeader.executePendingBindings();
+        executeBindingsOn(this.includedHeader);
     }
 
     @Override

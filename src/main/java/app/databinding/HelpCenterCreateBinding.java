@@ -222,10 +222,10 @@ public final class HelpCenterCreateBinding extends ReferralCardsBinding {
         }
         // Runs on every pass whatever the mask, so pending work in the sections is flushed with
         // this one.
-        this.headerSection.executePendingBindings();
-        this.summarySection.executePendingBindings();
-        this.actionSection.executePendingBindings();
-        this.footerSection.executePendingBindings();
+        executeBindingsOn(this.headerSection);
+        executeBindingsOn(this.summarySection);
+        executeBindingsOn(this.actionSection);
+        executeBindingsOn(this.footerSection);
     }
 
     @Override

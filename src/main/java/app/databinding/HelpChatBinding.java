@@ -121,7 +121,7 @@ public final class HelpChatBinding extends MediaImageBinding {
         }
         // This runs on every pass, even when only the selection changed, so the included binding's
         // own pending changes are applied at the same time.
-        this.helpChatOrder.executePendingBindings();
+        executeBindingsOn(this.helpChatOrder);
     }
 
 }

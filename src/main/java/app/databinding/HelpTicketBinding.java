@@ -72,7 +72,7 @@ public final class HelpTicketBinding extends FrameListBinding {
             StateUtils.setTextFromResource(getRoot(), R.string.help_ticket_empty_title, this.emptyState);
         }
         // Flushed on every pass so the card's own pending changes still apply.
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.emptyState);
     }
     
     @Override

@@ -115,7 +115,7 @@ public final class HelpTopicListBinding extends OrderListBinding {
             header);
     }
     // Both includes run their passes after receiving their values, header first.
-    header.executePendingBindings();
-    emptyState.executePendingBindings();
+    executeBindingsOn(header);
+    executeBindingsOn(emptyState);
   }
 }

@@ -67,7 +67,7 @@ public final class InsuranceBinding extends ButtonListBinding {
             androidx.fragment.app.a1_2.a(getRoot(), R.string.insurance_title, this.header);
         }
         // Flushed on every pass so the header's own pending changes still apply.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -123,9 +123,9 @@ public final class InsuranceFormBinding4 extends InsuranceFormBinding3 {
             this.itemPrice.setItem(itemInCart);
         }
         // Included bindings flush only after receiving their new inputs above.
-        this.header.executePendingBindings();
-        this.itemPrice.executePendingBindings();
-        this.itemCount.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.itemPrice);
+        executeBindingsOn(this.itemCount);
     }
 
     @Override

@@ -131,9 +131,9 @@ public final class InsuranceInfoBinding2 extends OrderItemBinding {
     }
     // The includes run after receiving item or form, so new values reach their views in this same
     // pass.
-    header.executePendingBindings();
-    insuranceInfo.executePendingBindings();
-    insuranceDetail.executePendingBindings();
+    executeBindingsOn(header);
+    executeBindingsOn(insuranceInfo);
+    executeBindingsOn(insuranceDetail);
   }
 
   @Override

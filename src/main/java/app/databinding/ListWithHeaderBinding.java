@@ -97,7 +97,7 @@ public final class ListWithHeaderBinding extends TitleBinding6 {
         }
         // This runs on every pass, so changes pending in the header are applied even when the
         // title is unchanged.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

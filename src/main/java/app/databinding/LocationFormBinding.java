@@ -117,6 +117,6 @@ public final class LocationFormBinding extends FormDialogBinding  {
         }
         // Runs on every pass, even when this binding's own flags were zero, so header changes
         // still get applied.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 }

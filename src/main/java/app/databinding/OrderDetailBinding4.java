@@ -547,19 +547,19 @@ public final class OrderDetailBinding4 extends ProfileBinding3 {
         }
         // Each include runs its pending work now, so the screen is consistent after one pass.
         // formBinding gets no values here but is still flushed.
-        headerBinding.executePendingBindings();
-        statusBinding.executePendingBindings();
-        searchResultBinding.executePendingBindings();
-        shopListBinding.executePendingBindings();
-        paymentBinding.executePendingBindings();
-        formBinding.executePendingBindings();
-        bankCardBinding.executePendingBindings();
-        inventoryBinding.executePendingBindings();
-        productBinding.executePendingBindings();
-        noteBinding.executePendingBindings();
-        invoiceBinding.executePendingBindings();
-        supplierActionBinding.executePendingBindings();
-        couponActionBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
+        executeBindingsOn(statusBinding);
+        executeBindingsOn(searchResultBinding);
+        executeBindingsOn(shopListBinding);
+        executeBindingsOn(paymentBinding);
+        executeBindingsOn(formBinding);
+        executeBindingsOn(bankCardBinding);
+        executeBindingsOn(inventoryBinding);
+        executeBindingsOn(productBinding);
+        executeBindingsOn(noteBinding);
+        executeBindingsOn(invoiceBinding);
+        executeBindingsOn(supplierActionBinding);
+        executeBindingsOn(couponActionBinding);
     }
 
     /**

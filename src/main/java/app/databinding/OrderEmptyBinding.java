@@ -112,7 +112,7 @@ public final class OrderEmptyBinding extends ListScreenBinding2  {
         }
         // Runs after the calls above, so anything they set on emptyLayout is applied in this same
         // pass.
-        toolbarLayout.executePendingBindings();
-        emptyLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(emptyLayout);
     }
 }

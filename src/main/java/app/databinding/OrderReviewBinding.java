@@ -219,8 +219,8 @@ public final class OrderReviewBinding extends RatingDetailBinding2 {
             TextViewBindingAdapter.setText(this.tvComment, commentModelContent);
         }
         // Both sections flush on every pass, whatever the mask.
-        this.ratingSection.executePendingBindings();
-        this.anonymousSection.executePendingBindings();
+        executeBindingsOn(this.ratingSection);
+        executeBindingsOn(this.anonymousSection);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PagerActionBinding
             androidx.fragment.app.a1_2.a(getRoot(), R.string.team_title, this.headerView);
         }
         // The header is flushed every pass so its own changes apply with this one.
-        this.headerView.executePendingBindings();
+        executeBindingsOn(this.headerView);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class PhoneInputBinding2 extends TextInputBinding2 {
         }
         // Runs on every pass, so pending header changes are flushed even when this binding had no
         // dirty bits.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

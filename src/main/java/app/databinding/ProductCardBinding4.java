@@ -696,9 +696,9 @@ public final class ProductCardBinding4 extends ProductBindingBase {
         }
         // Children are flushed on every pass, even when this card bound nothing, so their own
         // pending changes are applied.
-        this.productMarkBinding.executePendingBindings();
-        this.layoutAccolade.executePendingBindings();
-        this.layoutSeAndFreeShip.executePendingBindings();
+        executeBindingsOn(this.productMarkBinding);
+        executeBindingsOn(this.layoutAccolade);
+        executeBindingsOn(this.layoutSeAndFreeShip);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ProductItemBinding7 extends SelectableItemBinding {
         if (n2 != 0L) {
             this.imageView.setSelected(selected);
         }
-        this.includedItem.executePendingBindings();
+        executeBindingsOn(this.includedItem);
     }
 
     @Override

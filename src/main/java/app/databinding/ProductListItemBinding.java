@@ -66,7 +66,7 @@ public final class ProductListItemBinding extends ImageButtonBinding {
         }
         // This runs on every pass, so the child's own pending changes flush even when no parent
         // bit is set.
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

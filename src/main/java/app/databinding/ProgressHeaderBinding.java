@@ -59,7 +59,7 @@ public final class ProgressHeaderBinding
         if (l2 != 0L) {
             ((TextActionBinding3) this.primary).setSummary(name);
         }
-        ((TextActionBinding3) primary).executePendingBindings();
+        executeBindingsOn((TextActionBinding3) primary);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ReferralBinding extends GroupListBinding {
             this.layoutReferralLink.setEnabled(true);
         }
         // Flushed on every pass so the input's own pending changes still apply.
-        this.layoutReferralLink.executePendingBindings();
+        executeBindingsOn(this.layoutReferralLink);
     }
 
     @Override

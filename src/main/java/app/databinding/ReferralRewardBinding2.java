@@ -102,7 +102,7 @@ public final class ReferralRewardBinding2
       }
       // The included card is flushed on every pass so its pending changes land together with
       // these.
-      this.btnSubmit.executePendingBindings();
+      executeBindingsOn(this.btnSubmit);
     }
 
     @Override

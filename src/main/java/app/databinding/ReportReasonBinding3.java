@@ -139,7 +139,7 @@ public final class ReportReasonBinding3 extends ReportReasonBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, reasonContent);
         }
         // The header include runs after this binding's own views.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
 }

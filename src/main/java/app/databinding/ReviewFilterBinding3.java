@@ -197,14 +197,14 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
         }
         // Included bindings are flushed after their inputs are set, so they show this pass's
         // values.
-        this.rowOne.executePendingBindings();
-        this.rowTwo.executePendingBindings();
-        this.rowThree.executePendingBindings();
-        this.cellFive.executePendingBindings();
-        this.cellFour.executePendingBindings();
-        this.cellThree.executePendingBindings();
-        this.cellTwo.executePendingBindings();
-        this.cellOne.executePendingBindings();
+        executeBindingsOn(this.rowOne);
+        executeBindingsOn(this.rowTwo);
+        executeBindingsOn(this.rowThree);
+        executeBindingsOn(this.cellFive);
+        executeBindingsOn(this.cellFour);
+        executeBindingsOn(this.cellThree);
+        executeBindingsOn(this.cellTwo);
+        executeBindingsOn(this.cellOne);
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class ReviewItemBinding5 extends ProductReviewBinding3 {
         }
         // This runs on every pass, so the reply block's own changes flush even when no parent bit
         // is set.
-        this.includedBlock.executePendingBindings();
+        executeBindingsOn(this.includedBlock);
     }
 
     @Override

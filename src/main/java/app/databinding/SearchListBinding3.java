@@ -77,9 +77,9 @@ public final class SearchListBinding3 extends SearchListBinding2 {
 
         // The children run on every pass, even when this binding's own flags were 0, so their
         // pending changes are applied together with the parent.
-        this.headerBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class SelectBankCardBinding extends AbstractShareAllListBinding {
 
             androidx.fragment.app.a1_2.a(getRoot(), R.string.select_bank_card_title, this.headerBinding);
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
 }

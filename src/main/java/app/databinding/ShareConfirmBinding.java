@@ -50,7 +50,7 @@ public final class ShareConfirmBinding extends ButtonListBinding6 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.footer);
     }
 
     @Override

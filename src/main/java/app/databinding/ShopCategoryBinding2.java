@@ -177,8 +177,8 @@ public final class ShopCategoryBinding2 extends AbstractCounterBinding {
             navigation.CursorUtil.setTotalLabel(this.subtitleView, count, label);
         }
         // The includes run after this binding's own views.
-        includedLayout.executePendingBindings();
-        footerLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
+        executeBindingsOn(footerLayout);
     }
 
 }

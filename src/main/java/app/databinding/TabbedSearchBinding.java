@@ -93,8 +93,8 @@ public final class TabbedSearchBinding extends TabPagerBinding6 {
       this.footerView.setFirstText(getRoot().getResources().getString(R.string.filter_title) + ":");
     }
     // Both included bindings are flushed on every pass, even when this binding had nothing dirty.
-    this.headerBinding.executePendingBindings();
-    this.footerView.executePendingBindings();
+    executeBindingsOn(this.headerBinding);
+    executeBindingsOn(this.footerView);
   }
 
   @Override

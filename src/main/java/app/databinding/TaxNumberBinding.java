@@ -121,7 +121,7 @@ public final class TaxNumberBinding extends FormBindingBase {
       // The header title depends on no variable, so it is set only on a full refresh.
       androidx.fragment.app.a1_2.a(getRoot(), R.string.identification_tax_title, header);
     }
-    this.headerView.executePendingBindings();
+    executeBindingsOn(this.headerView);
   }
 
   @Override

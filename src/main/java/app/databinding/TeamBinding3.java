@@ -98,7 +98,7 @@ public final class TeamBinding3 extends TitleBinding9 {
       this.teamLayout.setModel(item);
       BindingAdapters.setGoneWhen(titleView, itemHasRequestingIdBooleanFalse);
     }
-    this.teamLayout.executePendingBindings();
+    executeBindingsOn(this.teamLayout);
   }
 
   @Override

@@ -94,7 +94,7 @@ public final class TransactionDetailCampaignBinding extends RatingInputBinding {
             this.campaignItem.setAmount(score);
         }
         // Runs after the setters above, so the item renders the new values in this same pass.
-        this.campaignItem.executePendingBindings();
+        executeBindingsOn(this.campaignItem);
     }
 
     @Override

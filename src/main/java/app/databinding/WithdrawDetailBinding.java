@@ -355,7 +355,7 @@ public final class WithdrawDetailBinding extends WithdrawDetailBindingBase {
             this.statusView.setTextColor(textColor);
         }
         // Runs on every pass so header changes are flushed along with this binding.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

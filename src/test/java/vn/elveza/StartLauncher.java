@@ -49,6 +49,7 @@ public class StartLauncher {
         Path seed = Paths.get(System.getProperty("seed", "../stubs/seed")).toAbsolutePath();
         StubServer server = new StubServer();
         server.start(seed);
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("UNCAUGHT"); e.printStackTrace(System.out); });
         try {
             // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
             Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");

@@ -23,7 +23,7 @@ import vn.elveza.data.news.News
 
 suspend fun HomeViewModel.loadHomeData(
     input: String?,
-    referral: UserReferral,
+    referral: UserReferral?,
     pickup: City?,
     cateItems: List<ProductCategory>,
     liveData: LiveDataScope<List<HomeItem>>
@@ -130,7 +130,7 @@ suspend fun HomeViewModel.loadHomeData(
 class LoadHomeDataContinuation(
     private val input: String?,
     private val viewModel: HomeViewModel,
-    private val referral: UserReferral,
+    private val referral: UserReferral?,
     private val pickup: City?,
     private val cateItems: List<ProductCategory>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
