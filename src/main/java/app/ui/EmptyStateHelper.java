@@ -1,5 +1,7 @@
 package app.ui;
 
+import helpers.EmptyViewHelper;
+
 import android.view.View;
 
 import app.databinding.ActionCardBinding;
@@ -14,8 +16,8 @@ public final class EmptyStateHelper {
     private EmptyStateHelper() {
     }
 
-    /** Sets the card's title to the string {@code stringRes}, read through the root's resources. */
+    /** Sets the card's title to the string {@code stringRes} (same job as {@link EmptyViewHelper#setTitle}). */
     public static void setTitle(View root, int stringRes, ActionCardBinding card) {
-        card.setTitle(root.getResources().getString(stringRes));
+        EmptyViewHelper.setTitle(root, stringRes, card);
     }
 }
