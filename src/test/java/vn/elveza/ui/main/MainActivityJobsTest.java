@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Paths;
 
@@ -23,14 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.browser.BrowserFragment;
 import vn.elveza.ui.home.HomeFragment;
+import vn.elveza.ui.order.OrderFragment;
 import vn.elveza.ui.tab.TabFragment;
 
 /**
  * MainActivity's own jobs from the start, against the server stand-in on the sample seed: the first
- * screen (the tab host on its home tab), a deep link and a tapped push opening the screen they name.
+ * screen (the tab host on its home tab), a bottom tab, a deep link and a tapped push opening the
+ * screen they name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobsTest {
@@ -83,6 +87,18 @@ public class MainActivityJobsTest {
             host = host.getParentFragment();
         }
         assertEquals(TabFragment.class, host.getClass());
+    }
+
+    @Test
+    public void bottomTabOpensItsScreen() throws Exception {
+        Fragment home = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        BottomNavigationView tabs = home.requireActivity().findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabOrder);
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(OrderFragment.class, shown(home.requireActivity().getSupportFragmentManager()).getClass());
     }
 
     @Test
