@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,6 +20,7 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -27,14 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.browser.BrowserFragment;
+import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * A push message handed to the app's FCM service (MessageService, injected through the app's own
- * component) as the system hands it: its system notification, and what tapping it opens.
+ * component) as the system hands it: its system notification, and what tapping it opens; while
+ * MainActivity is in front, the in-app banner too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -110,5 +117,57 @@ public class PushTest {
         Fragment opened = shown(activity.getSupportFragmentManager());
         assertEquals(BrowserFragment.class, opened.getClass());
         assertEquals(PAGE, opened.requireArguments().getString("url"));
+    }
+
+    private static MainActivity startInFront() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idle(20);
+        return activity;
+    }
+
+    private static void receive(RemoteMessage message) throws InterruptedException {
+        Robolectric.buildService(MessageService.class).create().get().onMessageReceived(message);
+        idle(2);
+    }
+
+    @Test
+    public void pushInFrontShowsTheBannerWhoseTapOpensTheScreenItsActionNames() throws Exception {
+        MainActivity activity = startInFront();
+        View banner = activity.findViewById(R.id.layoutNotification);
+        assertEquals(View.GONE, banner.getVisibility());
+
+        receive(push("Flash sale", "Half price until noon", DATA));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Flash sale", ((TextView) activity.findViewById(R.id.tvNotificationTitle)).getText().toString());
+        assertEquals("Half price until noon",
+                ((TextView) activity.findViewById(R.id.tvNotificationMessage)).getText().toString());
+
+        banner.performClick();
+        idle(10);
+        assertEquals(View.GONE, banner.getVisibility());
+        Fragment opened = shown(activity.getSupportFragmentManager());
+        assertEquals(BrowserFragment.class, opened.getClass());
+        assertEquals(PAGE, opened.requireArguments().getString("url"));
+    }
+
+    @Test
+    public void bannerHidesAfterItsDelayOrOnCloseWithoutOpening() throws Exception {
+        MainActivity activity = startInFront();
+        View banner = activity.findViewById(R.id.layoutNotification);
+
+        receive(push("Flash sale", "Half price until noon", DATA));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.GONE, banner.getVisibility());
+
+        receive(push("Order shipped", "Your order is on its way", DATA));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        activity.findViewById(R.id.btNotificationClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(HomeFragment.class, shown(activity.getSupportFragmentManager()).getClass());
     }
 }
