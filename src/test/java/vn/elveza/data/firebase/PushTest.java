@@ -1,6 +1,7 @@
 package vn.elveza.data.firebase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -18,10 +19,17 @@ import androidx.fragment.app.FragmentManager;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonParser;
 
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +49,8 @@ import vn.elveza.ui.main.MainActivity;
 /**
  * A push message handed to the app's FCM service (MessageService, injected through the app's own
  * component) as the system hands it: its system notification, and what tapping it opens; while
- * MainActivity is in front, the in-app banner too.
+ * MainActivity is in front, the in-app banner too. A new push token Firebase hands the service goes
+ * to the server for the signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -169,5 +178,42 @@ public class PushTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(HomeFragment.class, shown(activity.getSupportFragmentManager()).getClass());
+    }
+
+    /** A token from the stand-in's sign-in endpoint, for the seeded account u-lan. */
+    private static String signIn() throws Exception {
+        RequestBody body = RequestBody.create("{\"password\":\"lan12345\",\"phone\":\"0901234567\"}",
+                MediaType.parse("application/json"));
+        Request request = new Request.Builder()
+                .url(RuntimeEnvironment.getApplication().getString(R.string.host) + "users/login-with-password")
+                .header("version", "1.0")
+                .post(body)
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            return JsonParser.parseString(response.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").get("token").getAsString();
+        }
+    }
+
+    @Test
+    public void newPushTokenGoesToTheServerForTheSignedInUser() throws Exception {
+        MessageService service = Robolectric.buildService(MessageService.class).create().get();
+        // what the sign-in does with its token (AuthRepository.handleAuthResult): stored, app socket connected
+        String token = signIn();
+        service.tokenDataSource.setAuthToken(token);
+        service.socketDataSource.updateAuthToken(token);
+        for (int i = 0; i < 100 && !service.socketDataSource.getSocket().connected(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("app socket did not connect", service.socketDataSource.getSocket().connected());
+
+        service.onNewToken("fcm-token-of-this-device");
+        for (int i = 0; i < 100 && server.pushTokenOf("u-lan") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("fcm-token-of-this-device", server.pushTokenOf("u-lan"));
+        assertEquals("fcm-token-of-this-device", service.tokenDataSource.fcmToken);
+        service.socketDataSource.getSocket().disconnect();
     }
 }

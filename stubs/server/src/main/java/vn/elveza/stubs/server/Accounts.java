@@ -28,6 +28,8 @@ final class Accounts {
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     /** The sign-in providers' stand-in, whose tokens the provider sign-ins take. */
     private Providers providers;
+    /** user id -> the push (FCM) token of the user's device, the address the server pushes to */
+    private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
     Accounts(JsonStore store) {
         this.store = store;
@@ -36,6 +38,17 @@ final class Accounts {
     /** The id of the user the token was issued to, or null when this server never issued it. */
     String userOf(String token) {
         return token == null ? null : tokens.get(token);
+    }
+
+    /** Keeps the device's push token for the user (the app sends it on its socket). */
+    void setPushToken(String userId, String pushToken) {
+        if (userId != null && pushToken != null && !pushToken.isEmpty()) {
+            pushTokens.put(userId, pushToken);
+        }
+    }
+
+    String pushTokenOf(String userId) {
+        return pushTokens.get(userId);
     }
 
     String otpFor(String phone) {

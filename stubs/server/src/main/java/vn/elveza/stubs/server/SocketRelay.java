@@ -36,6 +36,10 @@ import java.util.Map;
  * sender's {@code authorId} and (for a roomId) the {@code room} added. On the chat socket a
  * message with a {@code roomId} is also kept in that room's history, where ChatApi.getRoomMessages
  * reads it ({@code chat/rooms/{roomId}/messages}).
+ *
+ * <p>The device's push (FCM) token, which the app socket brings in its query ({@code fcmToken})
+ * and sends again in {@code refresh_fcm_token} when Firebase gives a new one, is kept for the
+ * signed-in user: the address the server's pushes go to ({@link StubServer#pushTokenOf}).
  */
 final class SocketRelay {
 
@@ -91,6 +95,17 @@ final class SocketRelay {
         for (String event : events) {
             server.addEventListener(event, Object.class, (client, payload, ack) -> relay(client, event, payload));
         }
+        // the app socket tells the device's push token in its query and in refresh_fcm_token
+        server.addConnectListener(client -> accounts.setPushToken(accounts.userOf(token(client.getHandshakeData())),
+                client.getHandshakeData().getSingleUrlParam("fcmToken")));
+    }
+
+    /** refresh_fcm_token's payload: {"fcmToken": ...}, sent as JSON text or as an object. */
+    private static String pushToken(Object payload) {
+        Map<?, ?> fields = payload instanceof String ? GSON.fromJson((String) payload, Map.class)
+                : payload instanceof Map ? (Map<?, ?>) payload : null;
+        Object token = fields == null ? null : fields.get("fcmToken");
+        return token == null ? null : String.valueOf(token);
     }
 
     private static String token(HandshakeData data) {
@@ -105,6 +120,10 @@ final class SocketRelay {
     }
 
     private void relay(SocketIOClient sender, String event, Object payload) {
+        if (event.equals("refresh_fcm_token")) {
+            accounts.setPushToken(accounts.userOf(token(sender.getHandshakeData())), pushToken(payload));
+            return;
+        }
         if (!(payload instanceof Map)) {
             return;
         }

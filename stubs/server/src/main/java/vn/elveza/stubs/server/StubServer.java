@@ -110,6 +110,14 @@ public final class StubServer {
     }
 
     /**
+     * The push (FCM) token the user's device last told the app socket, where the server sends
+     * that user's pushes; null when none came.
+     */
+    public String pushTokenOf(String userId) {
+        return accounts.pushTokenOf(userId);
+    }
+
+    /**
      * The user allows the oldest Zalo login waiting on the Zalo page, as the seeded Zalo account
      * zaloId (a user in users.json with that zaloId), as when tapping "allow" there.
      */
