@@ -161,7 +161,7 @@ public final class FilteredPostsBinding extends ProfileBinding {
 
             empty.setTitle(getRoot().getResources().getString(R.string.post_filter_empty_action));
 
-            androidx.fragment.app.c1_2.e(getRoot(), R.id.ivEmpty, empty);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, empty);
 
             androidx.activity.f_2.j(getRoot(), R.string.post_filter_empty_message, empty);
 

@@ -26,7 +26,7 @@ public final class InfoBinding2 extends SimpleBinding {
     // The views are looked up once and handed to the base constructor from here.
     private InfoBinding2(final DataBindingComponent dataBindingComponent, final View mRoot,
             final Object[] arrayOfObject) {
-        super(dataBindingComponent, mRoot, (TextView) arrayOfObject[1], (TextView) arrayOfObject[2]);
+        super(dataBindingComponent, mRoot, 0, arrayOfObject[1], (TextView) arrayOfObject[2], (TextView) arrayOfObject[2]);
         ((ConstraintLayout) arrayOfObject[0]).setTag(null);
         ((TextView) this.primary).setTag(null);
         ((TextView) this.extra).setTag(null);
