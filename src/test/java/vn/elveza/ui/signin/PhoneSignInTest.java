@@ -1,0 +1,190 @@
+package vn.elveza.ui.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.facebook.internal.FacebookInitProvider;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * Phone sign-in from the start: a link to a screen that needs a signed-in user opens the sign-in
+ * screen, its phone button the phone step; the number goes to Firebase (the stand-in, which has the
+ * server stand-in send the code as an SMS), the code the user got signs in there, and its ID token
+ * signs in at the app's server (users/login-with-phone-number). Seed: src/test/resources/phoneseed
+ * (the server names Firebase as its code method; one account, one help ticket).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneSignInTest {
+
+    private static final String PHONE = "0901234567";
+    private static final String E164 = "+84901234567";
+
+    private StubServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        server.start(Paths.get(getClass().getResource("/phoneseed").toURI()));
+        // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * A tap as a user makes it: the app's buttons ignore taps within a second of the clock's start
+     * (its safe-click listeners), so the test's clock moves on first.
+     */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(view.performClick());
+    }
+
+    private Fragment shown() {
+        return shown(activity.getSupportFragmentManager());
+    }
+
+    /** The innermost visible fragment. */
+    private static Fragment shown(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isVisible()) {
+                Fragment child = shown(fragment.getChildFragmentManager());
+                return child != null ? child : fragment;
+            }
+        }
+        return null;
+    }
+
+    private String storedToken() {
+        return activity.getSignInViewModel().authRepository.session.authToken;
+    }
+
+    /** Opens a link to a help ticket while signed out, then signs in up to the code step. */
+    private SignInEnterCodeFragment enterPhone() throws InterruptedException {
+        Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        waitFor(() -> shown() instanceof SignInFragment);
+        tap(((SignInFragment) shown()).getBinding().btAction2);
+        waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
+        SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
+        phoneStep.getBinding().etPhone.setText(PHONE);
+        tap(phoneStep.getBinding().btAction);
+        waitFor(() -> shown() instanceof SignInEnterCodeFragment);
+        return (SignInEnterCodeFragment) shown();
+    }
+
+    @Test
+    public void phoneAndSmsCodeSignInThenTheScreenAsked() throws Exception {
+        SignInEnterCodeFragment codeStep = enterPhone();
+        assertNull(storedToken());
+        String code = server.otpFor(E164);
+        assertNotNull(code);
+        codeStep.getBinding().etCode.setText(code);
+        tap(codeStep.getBinding().btAction);
+
+        // the sign-in screens are gone and the screen the link named shows
+        waitFor(() -> shown() instanceof HelpTicketDetailFragment);
+        assertEquals("t1", shown().requireArguments().getString("ticketId"));
+        // the session holds a token this server issued, for the seeded account with that phone
+        String token = storedToken();
+        assertNotNull(token);
+        String me = get("users/me", token);
+        assertTrue(me, me.contains("\"_id\":\"u-lan\""));
+    }
+
+    @Test
+    public void wrongCodeShowsTheErrorAndStaysSignedOut() throws Exception {
+        SignInEnterCodeFragment codeStep = enterPhone();
+        String code = server.otpFor(E164);
+        codeStep.getBinding().etCode.setText(code.equals("000000") ? "111111" : "000000");
+        tap(codeStep.getBinding().btAction);
+
+        String invalid = activity.getString(R.string.sign_in_code_invalid);
+        waitFor(() -> snackbarTexts().contains(invalid));
+        assertTrue(shown() instanceof SignInEnterCodeFragment);
+        assertTrue(codeStep.getBinding().btAction.isEnabled());
+        assertNull(storedToken());
+    }
+
+    private List<String> snackbarTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static String get(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:18080/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
