@@ -1,7 +1,6 @@
 package vn.elveza.ui.signin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,15 +23,20 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +59,9 @@ public class PhoneSignInTest {
 
     private static final String PHONE = "0901234567";
     private static final String E164 = "+84901234567";
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
 
     private StubServer server;
     private MainActivity activity;
@@ -145,6 +152,32 @@ public class PhoneSignInTest {
         assertNotNull(token);
         String me = get("users/me", token);
         assertTrue(me, me.contains("\"_id\":\"u-lan\""));
+    }
+
+    /** The server may name SMS as its code method: then it sends the code and checks it itself. */
+    @Test
+    public void serverSmsCodeSignIn() throws Exception {
+        server.stop();
+        Path seed = temp.getRoot().toPath();
+        Path from = Paths.get(getClass().getResource("/phoneseed").toURI());
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                if (Files.isRegularFile(file)) {
+                    Files.createDirectories(seed.resolve(from.relativize(file)).getParent());
+                    Files.copy(file, seed.resolve(from.relativize(file).toString()));
+                }
+            }
+        }
+        Files.writeString(seed.resolve("method-otp.json"), "{\"method\": \"sms\"}");
+        server = new StubServer();
+        server.start(seed);
+
+        SignInEnterCodeFragment codeStep = enterPhone();
+        codeStep.getBinding().etCode.setText(server.otpFor(E164));
+        tap(codeStep.getBinding().btAction);
+
+        waitFor(() -> shown() instanceof HelpTicketDetailFragment);
+        assertTrue(get("users/me", storedToken()).contains("\"_id\":\"u-lan\""));
     }
 
     @Test

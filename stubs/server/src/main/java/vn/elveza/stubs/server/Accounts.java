@@ -71,8 +71,8 @@ final class Accounts {
     }
 
     /**
-     * users/verify-otp {phone, code}: signs in the user with that phone, or signs up a new one
-     * (isNewUser true) when the seed has none. Null when the code is not the one sent.
+     * users/verify-otp {phone, code}: signs in the user with that phone (E.164 or as seeded), or
+     * signs up a new one (isNewUser true) when the seed has none. Null when the code is not the one sent.
      */
     JsonObject verifyOtp(JsonObject body) {
         String phone = string(body, "phone");
@@ -80,7 +80,19 @@ final class Accounts {
         if (phone == null || !takeOtp(phone, code)) {
             return null;
         }
-        return signInOrUp(PHONE, phone);
+        return signInOrUp(PHONE, local(phone));
+    }
+
+    /**
+     * The number as the seed keeps it: the app sends E.164 (+84...), the seed keeps Vietnamese
+     * numbers as 0xxxxxxxxx; a number seeded as E.164 stays so.
+     */
+    private String local(String phone) {
+        String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
+        if (!local.equals(phone) && !store.findAll(USERS, PHONE, phone).isEmpty()) {
+            return phone;
+        }
+        return local;
     }
 
     /** Signs in the user whose field has the value, or signs up a new one (isNewUser true). */
@@ -111,7 +123,7 @@ final class Accounts {
         if (phone == null || password == null) {
             return null;
         }
-        for (JsonObject user : store.findAll(USERS, PHONE, phone)) {
+        for (JsonObject user : store.findAll(USERS, PHONE, local(phone))) {
             if (password.equals(string(user, "password"))) {
                 return signIn(user, false);
             }
@@ -133,12 +145,8 @@ final class Accounts {
                 if (phone == null) {
                     return null;
                 }
-                // Firebase proves an E.164 number; the seed keeps Vietnamese numbers as 0xxxxxxxxx.
-                String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
-                if (!local.equals(phone) && !store.findAll(USERS, PHONE, phone).isEmpty()) {
-                    local = phone;
-                }
-                return signInOrUp(PHONE, local);
+                // Firebase proves an E.164 number
+                return signInOrUp(PHONE, local(phone));
             }
             case "users/login-with-zalo": {
                 String zaloId = providers == null ? null : providers.zaloIdOf(string(body, "token"));
