@@ -4,9 +4,13 @@ import app.main.startup.MainActivityEntryPoint;
 
 import com.google.common.collect.ImmutableSet;
 
+import java.util.Set;
+
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import policy.PolicyActivityComponent;
@@ -17,7 +21,7 @@ import policy.PolicyActivityComponent;
  */
 public abstract class ViewModelComponentBase implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, MainActivityEntryPoint,
         PolicyActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory viewModelFactories();
 
@@ -33,6 +37,17 @@ public abstract class ViewModelComponentBase implements ActivityComponent, dagge
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return viewModelFactories();
+    }
+
+    /** For view models scoped to a navigation graph (hilt-navigation's HiltViewModelFactory). */
+    @Override
+    public final Set<String> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return componentBuilder();
     }
 
     @Override
