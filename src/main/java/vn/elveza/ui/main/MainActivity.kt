@@ -115,6 +115,18 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
         }
     }
 
+    /**
+     * A page a library opens from the activity itself (the Zalo SDK's login page, request code
+     * 64725) answers here; the screen on show takes it on (SignInFragment hands it to
+     * SocialSignInHelper, which hands it back to the SDK).
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+            ?.primaryNavigationFragment?.onActivityResult(requestCode, resultCode, data)
+    }
+
     /** The referrer is read once per install (pref "readPlayReferrer"). */
     private fun readInstallReferrer() {
         if (repository.preferences.getBoolean("readPlayReferrer", false)) return
