@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,9 +58,10 @@ public class StartLauncher {
                     Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
-            // the first screen loads from the stand-in on background threads
+            // the first screen loads from the stand-in on background threads; the main looper's
+            // clock moves on as a device's does (the home feed waits 200 ms before a tab's products)
             for (int i = 0; i < 40; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
             }
             Fragment shown = shown(activity.getSupportFragmentManager());

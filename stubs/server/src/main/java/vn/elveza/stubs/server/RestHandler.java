@@ -312,13 +312,23 @@ final class RestHandler implements HttpHandler {
         return null;
     }
 
-    /** A value matches when it equals the parameter, is an object with that id, or a list holding one. */
+    /** A value matches when it equals the parameter (or one of its comma-joined values), is an object with that id, or a list holding one. */
     private static boolean matches(JsonElement field, String value) {
         if (field == null || field.isJsonNull()) {
             return false;
         }
         if (field.isJsonPrimitive()) {
-            return field.getAsString().equals(value);
+            if (field.getAsString().equals(value)) {
+                return true;
+            }
+            // A comma-joined parameter lists alternatives (NewsRepository.getNews joins its tags
+            // into one type=a,b,c).
+            for (String alternative : value.split(",")) {
+                if (!alternative.equals(value) && field.getAsString().equals(alternative)) {
+                    return true;
+                }
+            }
+            return false;
         }
         if (field.isJsonObject()) {
             return value.equals(JsonStore.idOf(field));
