@@ -1,0 +1,103 @@
+package vn.elveza.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.facebook.internal.FacebookInitProvider;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The home screen's load from the start, against the server stand-in on src/test/resources/homeseed:
+ * the feed (its top row needs the app data's referral reward) ends with the featured categories'
+ * tab row (or the screen's own copy of it, once the feed's has scrolled away), and then the
+ * suggested products of the first tab fill the grid below it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Path seed = Paths.get(HomeScreenTest.class.getResource("/homeseed/app-data.json").toURI()).getParent();
+        server = new StubServer();
+        server.start(seed);
+        // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsTheSeededCategoriesAndSuggestedProducts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the loads run on background threads; the feed waits 200 ms before a tab's products
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        Fragment home = shown(activity.getSupportFragmentManager());
+        assertEquals(HomeFragment.class, home.getClass());
+        List<String> texts = new ArrayList<>();
+        collectTexts(home.requireView(), texts);
+        assertTrue(texts.toString(), texts.contains("Trà và cà phê"));
+        assertTrue(texts.toString(), texts.contains("Trà sen Tây Hồ 200g"));
+    }
+
+    /** The innermost visible fragment. */
+    private static Fragment shown(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isVisible()) {
+                Fragment child = shown(fragment.getChildFragmentManager());
+                return child != null ? child : fragment;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
