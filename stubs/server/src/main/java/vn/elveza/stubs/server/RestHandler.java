@@ -32,11 +32,12 @@ import javax.imageio.ImageIO;
  * <p>GET answers what the path names: a list is cut into pages ({@code pageToken} is the offset
  * of the page, {@code limit} or {@code pageSize} its size, else the server's page size; the
  * answer carries {@code total} and, while items remain, {@code nextPageToken}); other query
- * parameters that name a field of the items (at any depth) keep the items whose field matches
- * ({@code keyword} matches text in any field when the items have no such field). POST adds, PUT
- * and PATCH merge, DELETE removes (see JsonStore). Multipart POSTs store their files and answer
- * with a URL on this server. The segment {@code me} stands for the signed-in user's id when the
- * literal path names nothing. Fields named {@code password} are never sent.
+ * parameters that name a field of the items (at any depth) keep the items whose field matches,
+ * a comma-joined value any of its parts ({@code keyword} matches text in any field when the items
+ * have no such field). POST adds, PUT and PATCH merge, DELETE removes (see JsonStore). Multipart
+ * POSTs store their files and answer with a URL on this server. The segment {@code me} stands
+ * for the signed-in user's id when the literal path names nothing. Fields named {@code password}
+ * are never sent.
  */
 final class RestHandler implements HttpHandler {
 
