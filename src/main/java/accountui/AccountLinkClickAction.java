@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.model.NotifyAction;
 import app.data.Certificate2;
-import helpers.DbUtil;
+import actions.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

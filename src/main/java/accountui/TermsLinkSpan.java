@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import app.data.LegalDocuments;
-import helpers.DbUtil;
+import actions.DbUtil;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.TrackingKt;
 import vn.elveza.ui.account.AccountFragment;

@@ -29,6 +29,15 @@ fun Fragment.openLink(action: NotifyAction?) {
     handleAction(action)
 }
 
+/** The account screen's names for handleAction (its support channels, policies and certificates). */
+fun Fragment.openItem(action: NotifyAction?) {
+    handleAction(action)
+}
+
+fun Fragment.openAction(action: NotifyAction?) {
+    handleAction(action)
+}
+
 // Binding adapters that R8 merged into this holder.
 
 /** The phone number of an insurance form in the cart (its name is bound beside it). */

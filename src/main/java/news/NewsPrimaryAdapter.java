@@ -21,10 +21,10 @@ import vn.elveza.data.news.News;
 public final class NewsPrimaryAdapter extends ListAdapter {
     
     @Nullable
-    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function1 onItemClick;
     
     @Nullable
-    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
+    public kotlin.jvm.functions.Function2 onItemVisible;
     
     /**
      * Holds no state, so one static instance serves every adapter.

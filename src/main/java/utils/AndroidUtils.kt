@@ -328,3 +328,10 @@ fun FragmentActivity.setStatusBarColor(@ColorInt color: Int) {
 fun Fragment.setStatusBarColor(@ColorInt color: Int) {
     setFragmentStatusBarColor(color)
 }
+
+/**
+ * Launches [launchBlock] in the activity's lifecycle scope, so the work outlives the fragment's view.
+ */
+fun FragmentActivity.launchInActivity(launchBlock: suspend CoroutineScope.() -> Unit) {
+    lifecycleScope.launch(block = launchBlock)
+}

@@ -30,7 +30,7 @@ import vn.elveza.R;
  * from the variables set below. Every dirty mask used in executeBindings contains 0x8000000, the
  * bit invalidateAll sets, so a full invalidation re-evaluates every expression.
  */
-public final class AccountFragmentBinding extends ProductDetailBinding2 {
+public final class AccountFragmentBinding extends FragmentAccountBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

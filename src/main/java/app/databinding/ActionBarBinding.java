@@ -39,4 +39,11 @@ public abstract class ActionBarBinding extends ViewDataBinding {
         this.rightIcon = rightIcon;
         this.titleText = titleText;
     }
+
+    // The names of layout_account_authentication (AccountFragment), by the generator's alphabetical field order.
+    public Button getBtAction2() { return confirmButton; }
+    public ImageView getBtSignInFacebook() { return leftIcon; }
+    public ImageView getBtSignInGoogle() { return centerIcon; }
+    public ImageView getBtSignInZalo() { return rightIcon; }
+    public TextView getTvTerms() { return titleText; }
 }

@@ -19,4 +19,6 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
         this.button = button;
     }
 
+    // The names of layout_account_academy (AccountFragment), by the generator's alphabetical field order.
+    public MaterialButton getBtAcademy() { return button; }
 }

@@ -17,4 +17,7 @@ public abstract class ActionButtonBinding3 extends ViewDataBinding {
         super(obj, view, 0);
         this.actionButton = materialButton;
     }
+
+    // The names of layout_account_cashbag (AccountFragment), by the generator's alphabetical field order.
+    public MaterialButton getBtCashbag() { return actionButton; }
 }

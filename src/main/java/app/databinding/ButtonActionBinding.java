@@ -15,11 +15,14 @@ public abstract class ButtonActionBinding extends ViewDataBinding {
     public final TextActionBinding3 actionBinding;
     public final MaterialButton primaryButton;
     public final Button secondaryButton;
+    /** ProfileDeleteFragment's name for the secondary button (binding.btDelete). */
+    public final Button deleteButton;
 
     public ButtonActionBinding(Object component, View view, MaterialButton materialButton, Button button, TextActionBinding3 textActionBinding) {
         super(component, view, 1);
         this.primaryButton = materialButton;
         this.secondaryButton = button;
+        this.deleteButton = button;
         this.actionBinding = textActionBinding;
     }
 }

@@ -17,4 +17,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
         super(componentContainer, viewRoot, 0);
         this.button = materialButton;
     }
+
+    // The names of layout_account_supplier (AccountFragment), by the generator's alphabetical field order.
+    public MaterialButton getBtSupplier() { return button; }
 }

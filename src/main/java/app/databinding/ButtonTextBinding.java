@@ -21,4 +21,8 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
         this.button = button;
         this.textView = textView;
     }
+
+    // The names of layout_account_hotline (AccountFragment), by the generator's alphabetical field order.
+    public MaterialButton getBtHotline() { return button; }
+    public TextView getTvHotline() { return textView; }
 }

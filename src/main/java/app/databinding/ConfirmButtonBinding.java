@@ -17,4 +17,7 @@ public abstract class ConfirmButtonBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.confirmButton = materialButton;
     }
+
+    // The names of layout_account_team (AccountFragment), by the generator's alphabetical field order.
+    public MaterialButton getBtTeam() { return confirmButton; }
 }

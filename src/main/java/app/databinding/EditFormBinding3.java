@@ -38,6 +38,13 @@ public abstract class EditFormBinding3 extends ViewDataBinding{
     public final TextView phoneError;
     public final TextView emailError;
     public final TextView noteError;
+    // The sign-up form's names (SignUpFragment), by the generator's alphabetical field order
+    // (btAction, etName, tvCity, tvGender) and what each view shows: the name goes to slot 1, the
+    // label text to slot 8 and the value text to slot 9.
+    public final Button btAction;
+    public final TextInputEditText etName;
+    public final TextView tvCity;
+    public final TextView tvGender;
 
     public EditFormBinding3(Object p0, View p1, Button confirmBtn, TextInputEditText nameField, TextInputEditText phoneField,
                                TextInputEditText emailField, ScrollView scrollContainer, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextView nameError,
@@ -57,6 +64,20 @@ public abstract class EditFormBinding3 extends ViewDataBinding{
         this.phoneError = phoneError;
         this.emailError = emailError;
         this.noteError = noteError;
+        this.btAction = confirmBtn;
+        this.etName = phoneField;
+        this.tvCity = nameError;
+        this.tvGender = phoneError;
+    }
+
+    /** The sign-up form's city name, shown in tvCity. */
+    public void setCityName(String cityName) {
+        setLabelText(cityName);
+    }
+
+    /** The sign-up form's gender name, shown in tvGender. */
+    public void setGenderName(String genderName) {
+        setValueText(genderName);
     }
 
     public abstract void setLabelText(String label);

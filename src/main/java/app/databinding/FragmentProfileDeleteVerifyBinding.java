@@ -17,6 +17,8 @@ public abstract class FragmentProfileDeleteVerifyBinding extends ViewDataBinding
     public final TextView text32;
     /** VerifyCodeAction's name for the action button. */
     public final Button confirmButton;
+    /** ResendOtpCoroutine's name for the resend button. */
+    public final TextView resendButton;
 
     public FragmentProfileDeleteVerifyBinding(Object obj, View view, Button button, TextView textView, TextInputEditText textInputEditText, TextActionBinding3 textActionBinding3, TextView textView2, TextView textView3) {
         // One local field slot is reserved, unlike the zero-slot bindings beside it.
@@ -28,5 +30,6 @@ public abstract class FragmentProfileDeleteVerifyBinding extends ViewDataBinding
         this.subtitleView = textView2;
         this.text32 = textView3;
         this.confirmButton = button;
+        this.resendButton = textView;
     }
 }

@@ -18,4 +18,6 @@ public abstract class MaterialButtonBinding extends ViewDataBinding {
                 this.button = button;
         }
 
+  // The names of layout_account_communication (AccountFragment), by the generator's alphabetical field order.
+  public MaterialButton getBtCommunity() { return button; }
 }

@@ -20,6 +20,8 @@ import vn.elveza.data.news.News;
 public abstract class NewsCardBinding extends ViewDataBinding {
 
     @NonNull public final MaterialButton actionButton;
+    /** NewsPrimaryAdapter's name for the action button (holder.binding.btAction). */
+    @NonNull public final MaterialButton btAction;
     @NonNull public final MaterialCardView cardView;
     @NonNull public final ImageView imageView;
     @NonNull public final TextView descView;
@@ -31,6 +33,7 @@ public abstract class NewsCardBinding extends ViewDataBinding {
         // called again.
         super(bindingComponent, view, 0);
         this.actionButton = actionButton;
+        this.btAction = actionButton;
         this.imageView = imageView;
         this.cardView = cardView;
         this.titleView = titleView;

@@ -49,4 +49,11 @@ public abstract class ProductActionBinding2 extends ViewDataBinding {
   public void setMembershipLevel(MembershipLevel level) {
     setPhoto(level);
   }
+
+  // The names of layout_account_user_statistic (AccountFragment), by the generator's alphabetical field order.
+  public Button getBtAction() { return actionButton; }
+  public ItemDetailBinding4 getLayoutPendingAmount() { return itemDetail; }
+  public ItemTitleBinding2 getLayoutTotalAmount() { return summary; }
+  public TitleBinding7 getLayoutTotalTax() { return footer; }
+  public AvatarInfoBinding4 getLayoutUserInfo() { return extra; }
 }

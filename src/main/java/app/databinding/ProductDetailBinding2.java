@@ -136,18 +136,19 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
   public final ButtonBinding includeSupplier;
   public final ActionButtonBinding3 includeAuthentication;
 
-  // Its variables under the names its setters write.
-  public MembershipLevel cart;
-  public CompanyDetails seller;
-  public Shop product;
-  public SavingCampaignGroup location;
-  public boolean isFavorite;
-  public boolean showBadge;
-  public int badgeCount;
-  public boolean isSelected;
-  public boolean isEnabled;
-  public User voucher;
-  public Team review;
+  // Its variables under the names its setters write (package-private: Kotlin readers go through
+  // the setters and FragmentAccountBinding's getters).
+  MembershipLevel cart;
+  CompanyDetails seller;
+  Shop product;
+  SavingCampaignGroup location;
+  boolean isFavorite;
+  boolean showBadge;
+  int badgeCount;
+  boolean isSelected;
+  boolean isEnabled;
+  User voucher;
+  Team review;
 
   /**
    * The argument order must match the assignments below; swapping two same-typed views, such as

@@ -21,4 +21,7 @@ public abstract class SingleButtonBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
     }
+
+    // The names of layout_account_support (AccountFragment), by the generator's alphabetical field order.
+    public MaterialButton getBtSupport() { return actionButton; }
 }

@@ -74,4 +74,13 @@ public abstract class SummaryBinding4 extends ViewDataBinding {
   public boolean expanded;
 
   public User summary;
+
+  // The names of layout_account_actions (AccountFragment), by the generator's alphabetical field order.
+  public CounterBinding getBtActionChatSupplier() { return header; }
+  public TextView getBtCustomer() { return label1; }
+  public TextView getBtFeedback() { return label2; }
+  public TextView getBtLeaderBoard() { return label3; }
+  public TextView getBtPostOwn() { return label4; }
+  public TextView getBtUpdatePassword() { return label5; }
+  public TextView getBtVoucherReward() { return label6; }
 }

@@ -13,14 +13,13 @@ import vn.elveza.ui.signup.SignUpEnterReferralFragment;
  * Base of the fragment component. Every fragment base casts its component to its own injector
  * interface; all of them are implemented here. The injectors whose call lost its fragment argument
  * inject nothing (none of those fragments has injected fields); the three that pass the fragment
- * go to FragmentComponentImpl's injections. The injectors of fragments not yet in the build
- * (AccountFragment, SignUpFragment, ProfileDeleteFragment, ProfileDeleteVerifyFragment) are left
- * out of this list until those fragments compile.
+ * go to FragmentComponentImpl's injections.
  */
 public abstract class FragmentComponentBase implements FragmentComponent, dagger.hilt.internal.GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
         academy.ui.AcademyFragmentComponent,
         account.password.ConfirmCallback,
+        accountui.AccountFragmentInjector,
         account.password.UpdatePasswordCallback,
         account.password.UspConfirmCallback,
         affiliate.group.AffiliateGroupEntryPoint,
@@ -84,6 +83,8 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.product.post.PostOfProductInjector,
         app.productcollection.ProductOfCollectionInjector,
         app.profile.base.ProfileEntryPoint,
+        app.profile.delete.ProfileDeleteFragmentInjector,
+        app.profile.delete.ProfileDeleteVerifyFragmentInjector,
         app.promotion.list.PromotionEntryPoint,
         app.ralvanex.RalvaNexEntryPoint,
         app.referral.ReferralHost,
@@ -117,6 +118,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.signin.SignInCallback,
         app.signin.SignInEnterCodeInjector,
         app.signup.referral.ReferralEnterListener,
+        app.signup.referral.SignUpListener,
         app.supplier.detail.SupplierPageInjector,
         app.supplier.detail2.SupplierHost,
         app.supplier.filter.SupplierProductFilterInjector,
@@ -623,6 +625,22 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void onConfirmed(vn.elveza.ui.account.password.AccountUpdatePasswordConfirmFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.elveza.ui.account.AccountFragment fragment) {
+    }
+
+    @Override
+    public void injectProfileDelete(vn.elveza.ui.profile.delete.ProfileDeleteFragment fragment) {
+    }
+
+    @Override
+    public void injectProfileDeleteVerify(vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment fragment) {
+    }
+
+    @Override
+    public void onSignUpCompleted(vn.elveza.ui.signup.SignUpFragment fragment) {
     }
 
     @Override

@@ -20,7 +20,7 @@ import vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment;
  * countdown.
  */
 @DebugMetadata(c = "vn.elveza.ui.profile.delete.ProfileDeleteVerifyFragment$resendOtp$1$1", f = "ProfileDeleteVerifyFragment.kt", l = {}, m = "invokeSuspend")
-public final class ResendOtpCoroutine extends SuspendLambda implements Function2 {
+public final class ResendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileDeleteVerifyFragment fragment;
     public final FragmentActivity activity;
     public final Snackbar snackbar;
@@ -41,7 +41,7 @@ public final class ResendOtpCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResendOtpCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResendOtpCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,19 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.data.LegalDocuments;
+import app.data.Support;
+import app.data.TeamConfig;
+import app.data.ShopConfig;
+import app.data.CompanyDetails;
+import app.user2.User;
+import app.user2.UserAcademy;
+import app.shop.Shop;
+import team.Team;
+import app.membership.data.MembershipLevel;
+import java.util.List;
+import vn.elveza.data.news.News;
+import saving.SavingCampaignGroup;
 
 import accountui.IgnoredErrorHandlerC;
 import accountui.IgnoredErrorHandlerD;
@@ -47,22 +60,22 @@ public final class AccountViewModel extends BaseViewModel {
     public final SavingCampaignRepository savingCampaignCache;
     public final SavingCampaignCache savingCampaignCacheRef;
 
-    public final LiveData userLiveData;
-    public final LiveData loginStateLiveData;
-    public final LiveData isLoggedInLiveData;
-    public final LiveData userInfoLiveData;
-    public final LiveData userNameLiveData;
-    public final LiveData userAvatarLiveData;
-    public final LiveData campaignLiveData;
+    public final LiveData<LegalDocuments> userLiveData;
+    public final LiveData<Support> loginStateLiveData;
+    public final LiveData<Boolean> isLoggedInLiveData;
+    public final LiveData<TeamConfig> userInfoLiveData;
+    public final LiveData<ShopConfig> userNameLiveData;
+    public final LiveData<CompanyDetails> userAvatarLiveData;
+    public final LiveData<User> campaignLiveData;
 
-    public final LiveData campaignIdLiveData;
-    public final LiveData campaignNameLiveData;
-    public final LiveData campaignStatusLiveData;
-    public final LiveData campaignPointsLiveData;
+    public final LiveData<UserAcademy> campaignIdLiveData;
+    public final LiveData<Shop> campaignNameLiveData;
+    public final LiveData<Team> campaignStatusLiveData;
+    public final LiveData<MembershipLevel> campaignPointsLiveData;
 
-    public final LiveData helpTicketsLiveData;
-    public final LiveData helpTicketCountLiveData;
-    public final LiveData savingCampaignsLiveData;
+    public final LiveData<List<News>> helpTicketsLiveData;
+    public final LiveData<Integer> helpTicketCountLiveData;
+    public final LiveData<SavingCampaignGroup> savingCampaignsLiveData;
 
     public AccountViewModel(
         AuthRepository authRepo,

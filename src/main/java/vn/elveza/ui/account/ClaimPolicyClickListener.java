@@ -2,7 +2,7 @@ package vn.elveza.ui.account;
 
 import android.view.View;
 
-import actionutils.DbUtil;
+import actions.DbUtil;
 import app.common.model.NotifyAction;
 import app.data.CompanyDetails;
 import app.data.LegalDocuments;

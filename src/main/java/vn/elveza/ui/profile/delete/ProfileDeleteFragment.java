@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import vn.elveza.R;
 
 public final class ProfileDeleteFragment extends HiltProfileDeleteFragment<ButtonActionBinding> {
+    public static final int DEFAULT_INDEX = 0;
     public final Lazy viewModelLazy;
 
     public final ProfileDeleteViewModel getViewModel() {
@@ -38,7 +39,7 @@ public final class ProfileDeleteFragment extends HiltProfileDeleteFragment<Butto
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observes with the view lifecycle owner, which the fragment replaces each time its view
         // is recreated.
-        viewModel.uiState.e(viewLifecycleOwner, new LiveDataObserver(new ActionButtonsBinder(this)));
+        viewModel.uiState.observe(viewLifecycleOwner, new LiveDataObserver(new ActionButtonsBinder(this)));
     }
 
     public ProfileDeleteFragment() {

@@ -95,6 +95,11 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ResendCountdown(fragment).run(continuation));
     }
 
+    /** The binding, for ResendOtpCoroutine. */
+    public static final FragmentProfileDeleteVerifyBinding getBinding(ProfileDeleteVerifyFragment fragment) {
+        return fragment.getBinding();
+    }
+
     public static final FragmentProfileDeleteVerifyBinding bindingOf(ProfileDeleteVerifyFragment fragment) {
         return fragment.getBinding();
     }
@@ -146,7 +151,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
         if (code.length() == 0) {
             AppUtilsKt.showFragmentSnackbar(fragment,
                     fragment.getString(R.string.validation_error_field_empty,
-                    fragment.getString(R.string.sign_in_code_otp)), null, 0, 14);
+                    fragment.getString(R.string.sign_in_code_otp)), null, Snackbar.LENGTH_SHORT);
         } else {
             FragmentActivity fragmentActivity = fragment.requireActivity();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VerifyCodeAction(fragment, code).run(continuation));
@@ -189,7 +194,7 @@ extends HiltProfileDeleteVerifyFragment<FragmentProfileDeleteVerifyBinding> {
                 fragment.getBinding().btAction.setEnabled(false);
                 FragmentActivity fragmentActivity = fragment.requireActivity();
                 Snackbar snackbar = AppUtilsKt.showActivitySnackbar(fragmentActivity,
-                        fragmentActivity.getString(R.string.sign_in_sending_otp), null, -2, 6);
+                        fragmentActivity.getString(R.string.sign_in_sending_otp), null, -2);
                 // The snackbar is passed into the coroutine, which holds the only other reference
                 // to it.
                 AndroidUtilsKt.launchInActivity(fragmentActivity,

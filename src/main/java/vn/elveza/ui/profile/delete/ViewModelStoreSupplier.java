@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreSupplier extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     public final Lazy lazyOwner;
 
     public ViewModelStoreSupplier(Lazy lazy) {

@@ -1,0 +1,99 @@
+package vn.elveza.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding.FragmentAccountBinding;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The account tab from the start, against the server stand-in on the sample seed, for a user who
+ * has not signed in: the tab opens the account screen, which offers the sign-in section instead of
+ * the user's statistics and shows the hotline the server's support channels name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTabTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        server.start(Paths.get("../stubs/seed").toAbsolutePath());
+        // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The innermost visible fragment. */
+    private static Fragment shown(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isVisible()) {
+                Fragment child = shown(fragment.getChildFragmentManager());
+                return child != null ? child : fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void accountTabShowsTheSignInSectionAndTheHotlineToASignedOutUser() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idle(20);
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        idle(20);
+
+        Fragment shown = shown(activity.getSupportFragmentManager());
+        assertEquals(AccountFragment.class, shown.getClass());
+        FragmentAccountBinding binding = ((AccountFragment) shown).getBinding();
+        // no signed-in user: the sign-in section shows, the user's statistics and settings don't
+        assertEquals(View.VISIBLE, binding.getLayoutAuthentication().getRoot().getVisibility());
+        assertEquals(View.GONE, binding.getLayoutUserStatistic().getRoot().getVisibility());
+        assertEquals(View.GONE, binding.getBtSettings().getVisibility());
+        assertEquals(activity.getString(R.string.account_version, "4.28.0", 42800),
+                binding.tvOrigin.getText().toString());
+        // the seed's support channels name a hotline
+        assertEquals(View.VISIBLE, binding.getLayoutHotline().getRoot().getVisibility());
+        assertEquals(activity.getString(R.string.account_hotline_detail_1) + " "
+                        + activity.getString(R.string.account_hotline_detail_2),
+                binding.getLayoutHotline().getTvHotline().getText().toString());
+    }
+}
