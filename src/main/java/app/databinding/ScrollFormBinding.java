@@ -15,6 +15,9 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
     public final ImageButton btShowHide;
     public final TextInputEditText etCode;
     public final ScrollView svInput;
+    /** The password step's names (PasswordOtpSendTask, SignInPasswordLogin) for btAction and etCode. */
+    public final Button cancelButton;
+    public final TextInputEditText input;
 
     /**
      * Views are assigned by position: button is the primary action and button2 the secondary one,
@@ -28,5 +31,7 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
         this.btShowHide = imageButton;
         this.etCode = textInputEditText;
         this.svInput = scrollView;
+        this.cancelButton = button;
+        this.input = textInputEditText;
     }
 }

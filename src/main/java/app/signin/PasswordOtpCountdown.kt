@@ -1,5 +1,6 @@
 package app.signin
 
+import android.view.ViewGroup
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.delay
@@ -15,7 +16,7 @@ class PasswordOtpCountdown(private val snackbar: Snackbar?, private val fragment
             if (countdown > 0) {
                 snackbar?.let {
                     val text = fragment.getString(R.string.sign_in_sending_pass_code_timeout, countdown)
-                    (it.view.getChildAt(0) as SnackbarContentLayout).messageView.text = text
+                    ((it.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.text = text
                 }
                 delay(1000L)
             } else {

@@ -61,7 +61,7 @@ public final class SignInEnterPasswordFragment extends BaseBindingFragment<Scrol
         // resolve the same back-stack entry.
         Lazy sl = LazyKt.lazy(new PasswordNavGraphProvider(this));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignInViewModel.class),
-                new PasswordBackStackEntryStoreProvider(sl),
+                new PasswordBackStackEntryStoreProvider(sl), () -> getDefaultViewModelCreationExtras(),
                 new PasswordBackStackFactoryProvider(this, sl));
         // The helper instance is not kept.
         new SocialSignInHelper(this);
@@ -93,7 +93,7 @@ public final class SignInEnterPasswordFragment extends BaseBindingFragment<Scrol
             // goes to both tasks below. 30 is the value formatted into the timeout message.
             Snackbar snackbar = AppUtilsKt.showFragmentSnackbar(this,
                     getString(R.string.sign_in_sending_pass_code_timeout, 30),
-                    null, Snackbar.LENGTH_INDEFINITE, 6);
+                    null, Snackbar.LENGTH_INDEFINITE);
             // Two separate tasks share the snackbar. Both run on the fragment itself, while
             // sign-in below runs on the view lifecycle owner.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
