@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -68,8 +70,6 @@ public class PhoneSignInTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
-        server.start(Paths.get(getClass().getResource("/phoneseed").toURI()));
         // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
         Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
@@ -78,7 +78,33 @@ public class PhoneSignInTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Starts the server stand-in on phoneseed, the fields given (file, JSON object) set in its files. */
+    private void startServer(String... changed) throws Exception {
+        Path seed = temp.getRoot().toPath();
+        Path from = Paths.get(getClass().getResource("/phoneseed").toURI());
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                if (Files.isRegularFile(file)) {
+                    Path to = seed.resolve(from.relativize(file).toString());
+                    Files.createDirectories(to.getParent());
+                    Files.copy(file, to);
+                }
+            }
+        }
+        for (int i = 0; i < changed.length; i += 2) {
+            Path file = seed.resolve(changed[i]);
+            JsonObject object = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+            JsonParser.parseString(changed[i + 1]).getAsJsonObject().entrySet()
+                    .forEach(field -> object.add(field.getKey(), field.getValue()));
+            Files.writeString(file, object.toString());
+        }
+        server = new StubServer();
+        server.start(seed);
     }
 
     private static void idle() throws InterruptedException {
@@ -137,6 +163,7 @@ public class PhoneSignInTest {
 
     @Test
     public void phoneAndSmsCodeSignInThenTheScreenAsked() throws Exception {
+        startServer();
         SignInEnterCodeFragment codeStep = enterPhone();
         assertNull(storedToken());
         String code = server.otpFor(E164);
@@ -157,20 +184,7 @@ public class PhoneSignInTest {
     /** The server may name SMS as its code method: then it sends the code and checks it itself. */
     @Test
     public void serverSmsCodeSignIn() throws Exception {
-        server.stop();
-        Path seed = temp.getRoot().toPath();
-        Path from = Paths.get(getClass().getResource("/phoneseed").toURI());
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                if (Files.isRegularFile(file)) {
-                    Files.createDirectories(seed.resolve(from.relativize(file)).getParent());
-                    Files.copy(file, seed.resolve(from.relativize(file).toString()));
-                }
-            }
-        }
-        Files.writeString(seed.resolve("method-otp.json"), "{\"method\": \"sms\"}");
-        server = new StubServer();
-        server.start(seed);
+        startServer("method-otp.json", "{\"method\": \"sms\"}");
 
         SignInEnterCodeFragment codeStep = enterPhone();
         codeStep.getBinding().etCode.setText(server.otpFor(E164));
@@ -180,8 +194,31 @@ public class PhoneSignInTest {
         assertTrue(get("users/me", storedToken()).contains("\"_id\":\"u-lan\""));
     }
 
+    /** Where the server allows passwords, the phone step leads to the password step instead. */
+    @Test
+    public void passwordSignIn() throws Exception {
+        startServer("app-data.json", "{\"other\": {\"isAuthenticationWithPasswordEnabled\": true}}");
+        Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        waitFor(() -> shown() instanceof SignInFragment);
+        tap(((SignInFragment) shown()).getBinding().btAction2);
+        waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
+        SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
+        idle();
+        phoneStep.getBinding().etPhone.setText(PHONE);
+        tap(phoneStep.getBinding().btAction);
+        waitFor(() -> shown() instanceof SignInEnterPasswordFragment);
+        SignInEnterPasswordFragment passwordStep = (SignInEnterPasswordFragment) shown();
+        passwordStep.getBinding().etCode.setText("lan12345");
+        tap(passwordStep.getBinding().btAction);
+
+        waitFor(() -> shown() instanceof HelpTicketDetailFragment);
+        assertTrue(get("users/me", storedToken()).contains("\"_id\":\"u-lan\""));
+    }
+
     @Test
     public void wrongCodeShowsTheErrorAndStaysSignedOut() throws Exception {
+        startServer();
         SignInEnterCodeFragment codeStep = enterPhone();
         String code = server.otpFor(E164);
         codeStep.getBinding().etCode.setText(code.equals("000000") ? "111111" : "000000");
