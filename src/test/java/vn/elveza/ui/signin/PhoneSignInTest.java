@@ -53,8 +53,9 @@ import vn.elveza.ui.main.MainActivity;
  * Phone sign-in from the start: a link to a screen that needs a signed-in user opens the sign-in
  * screen, its phone button the phone step; the number goes to Firebase (the stand-in, which has the
  * server stand-in send the code as an SMS), the code the user got signs in there, and its ID token
- * signs in at the app's server (users/login-with-phone-number). Seed: src/test/resources/phoneseed
- * (the server names Firebase as its code method; one account, one help ticket).
+ * signs in at the app's server (users/login-with-phone-number); the server's own SMS code and the
+ * password step are the branches the server's settings pick. Seed: src/test/resources/phoneseed
+ * (Firebase as the code method; one account, one help ticket), fields changed per test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
@@ -147,8 +148,8 @@ public class PhoneSignInTest {
         return activity.getSignInViewModel().authRepository.session.authToken;
     }
 
-    /** Opens a link to a help ticket while signed out, then signs in up to the code step. */
-    private SignInEnterCodeFragment enterPhone() throws InterruptedException {
+    /** Opens a link to a help ticket while signed out, then sends the number from the phone step. */
+    private void enterPhone() throws InterruptedException {
         Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
         waitFor(() -> shown() instanceof SignInFragment);
@@ -157,14 +158,19 @@ public class PhoneSignInTest {
         SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
         phoneStep.getBinding().etPhone.setText(PHONE);
         tap(phoneStep.getBinding().btAction);
+    }
+
+    /** Signs in up to the code step. */
+    private SignInEnterCodeFragment enterPhoneForCode() throws InterruptedException {
+        enterPhone();
         waitFor(() -> shown() instanceof SignInEnterCodeFragment);
         return (SignInEnterCodeFragment) shown();
     }
 
     @Test
-    public void phoneAndSmsCodeSignInThenTheScreenAsked() throws Exception {
+    public void firebaseCodeSignInThenTheLinkedScreen() throws Exception {
         startServer();
-        SignInEnterCodeFragment codeStep = enterPhone();
+        SignInEnterCodeFragment codeStep = enterPhoneForCode();
         assertNull(storedToken());
         String code = server.otpFor(E164);
         assertNotNull(code);
@@ -186,7 +192,7 @@ public class PhoneSignInTest {
     public void serverSmsCodeSignIn() throws Exception {
         startServer("method-otp.json", "{\"method\": \"sms\"}");
 
-        SignInEnterCodeFragment codeStep = enterPhone();
+        SignInEnterCodeFragment codeStep = enterPhoneForCode();
         codeStep.getBinding().etCode.setText(server.otpFor(E164));
         tap(codeStep.getBinding().btAction);
 
@@ -198,15 +204,7 @@ public class PhoneSignInTest {
     @Test
     public void passwordSignIn() throws Exception {
         startServer("app-data.json", "{\"other\": {\"isAuthenticationWithPasswordEnabled\": true}}");
-        Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
-        waitFor(() -> shown() instanceof SignInFragment);
-        tap(((SignInFragment) shown()).getBinding().btAction2);
-        waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
-        SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
-        idle();
-        phoneStep.getBinding().etPhone.setText(PHONE);
-        tap(phoneStep.getBinding().btAction);
+        enterPhone();
         waitFor(() -> shown() instanceof SignInEnterPasswordFragment);
         SignInEnterPasswordFragment passwordStep = (SignInEnterPasswordFragment) shown();
         passwordStep.getBinding().etCode.setText("lan12345");
@@ -219,7 +217,7 @@ public class PhoneSignInTest {
     @Test
     public void wrongCodeShowsTheErrorAndStaysSignedOut() throws Exception {
         startServer();
-        SignInEnterCodeFragment codeStep = enterPhone();
+        SignInEnterCodeFragment codeStep = enterPhoneForCode();
         String code = server.otpFor(E164);
         codeStep.getBinding().etCode.setText(code.equals("000000") ? "111111" : "000000");
         tap(codeStep.getBinding().btAction);
