@@ -3,9 +3,12 @@ package vn.elveza.stubs.server;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -32,6 +35,8 @@ public final class StubServer {
 
     private final int pageSize;
     private HttpServer http;
+    /** Held while started: the ports are fixed, so servers of other builds on this machine wait for them. */
+    private FileLock portsLock;
     private ExecutorService executor;
     private final List<SocketRelay> sockets = new ArrayList<>();
     private Accounts accounts;
@@ -51,6 +56,8 @@ public final class StubServer {
             throw new IllegalStateException("already started");
         }
         JsonStore store = JsonStore.load(seedDir);
+        portsLock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "server-stub-ports.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
         accounts = new Accounts(store);
         uploadDir = Files.createTempDirectory("server-stub-uploads").toRealPath();
         http = HttpServer.create(new InetSocketAddress(HOST, REST_PORT), 0);
@@ -98,6 +105,14 @@ public final class StubServer {
             http.stop(0);
             executor.shutdownNow();
             http = null;
+        }
+        if (portsLock != null) {
+            try {
+                portsLock.channel().close();
+            } catch (IOException ignored) {
+                // closing the channel releases the lock either way
+            }
+            portsLock = null;
         }
     }
 
