@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -98,13 +99,16 @@ public class SocialSignInTest {
     /** Taps the Zalo button; the SDK opens the Zalo login page for a result. */
     private static Intent tapZalo(MainActivity activity) throws InterruptedException {
         activity.findViewById(R.id.btSignInZalo).performClick();
-        ShadowActivity.IntentForResult page = null;
-        for (int i = 0; i < 100 && page == null; i++) {
+        for (int i = 0; i < 100; i++) {
             idle(1);
-            page = shadowOf(activity).getNextStartedActivityForResult();
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                Uri uri = started.intent.getData();
+                if (uri != null && uri.getPath().endsWith("/zalo/page")) {
+                    return started.intent;
+                }
+            }
         }
-        assertNotNull("the Zalo login page opens", page);
-        return page.intent;
+        throw new AssertionError("the Zalo login page does not open");
     }
 
     private static String token(MainActivity activity) {
