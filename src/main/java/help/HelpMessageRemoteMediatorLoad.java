@@ -35,6 +35,6 @@ public final class HelpMessageRemoteMediatorLoad extends ContinuationImpl {
     // Setting the sign bit marks this call as a resumption, so load continues from its saved state
     // rather than starting over.
     this.continuationFlags |= Integer.MIN_VALUE;
-    return mediator.load(null, this);
+    return mediator.load(null, null, this);
   }
 }

@@ -23,6 +23,6 @@ public final class ProductRemoteMediatorContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption of load. Load then restores its state from this
         // object, which is why null is passed.
         this.label |= Integer.MIN_VALUE;
-        return this.mediator.load(null, this);
+        return this.mediator.load(null, null, this);
     }
 }

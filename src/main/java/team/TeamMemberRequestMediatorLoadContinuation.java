@@ -27,6 +27,6 @@ public final class TeamMemberRequestMediatorLoadContinuation extends Continuatio
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= 0x80000000;
-        return this.mediator.load(null, this);
+        return this.mediator.load(null, null, this);
     }
 }

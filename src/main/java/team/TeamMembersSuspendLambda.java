@@ -29,7 +29,7 @@ public final class TeamMembersSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TeamMembersSuspendLambda) create((TeamMember) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TeamMembersSuspendLambda) (Object) create((TeamMember) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

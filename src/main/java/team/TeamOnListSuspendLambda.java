@@ -19,7 +19,7 @@ public final class TeamOnListSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TeamOnListSuspendLambda) create((OwnTeamHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TeamOnListSuspendLambda) (Object) create((OwnTeamHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

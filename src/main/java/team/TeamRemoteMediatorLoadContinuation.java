@@ -27,6 +27,6 @@ public final class TeamRemoteMediatorLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed before re-entering load.
         this.label |= Integer.MIN_VALUE;
-        return this.mediator.load(null, this);
+        return this.mediator.load(null, null, this);
     }
 }

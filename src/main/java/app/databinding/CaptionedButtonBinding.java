@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CaptionedButtonBinding extends ViewDataBinding {
     public final Button btAction;
+    // The explain screen reads the action button under this name.
+    public final Button mButton;
     public final ImageView imageView1;
     public final TextView labelView;
     public final TextView detailView;
@@ -28,6 +30,7 @@ public abstract class CaptionedButtonBinding extends ViewDataBinding {
         // No local fields are tracked.
         super(bindingComponent, root, 0);
         this.btAction = actionButton;
+        this.mButton = actionButton;
         this.imageView1 = iconView;
         this.labelView = labelView;
         this.detailView = detailView;

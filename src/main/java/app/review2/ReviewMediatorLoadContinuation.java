@@ -29,6 +29,6 @@ public final class ReviewMediatorLoadContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         // The null argument is expected, because a resumed call reads its state from this
         // continuation.
-        return this.mediator.load(null, this);
+        return this.mediator.load(null, null, this);
     }
 }

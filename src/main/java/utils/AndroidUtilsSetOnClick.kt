@@ -1,0 +1,14 @@
+@file:JvmName("AndroidUtilsKt")
+@file:JvmMultifileClass
+
+package utils
+
+import android.view.View
+
+/**
+ * The click setter the adapters and fragments call by this name: a click that ignores a second tap
+ * within the safe-click wait, as [setOnSafeClickListener] does.
+ */
+fun View.setOnClick(action: ((View) -> Unit)?) {
+    setOnSafeClickListener(action)
+}
