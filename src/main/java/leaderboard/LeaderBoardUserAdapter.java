@@ -35,6 +35,11 @@ public final class LeaderBoardUserAdapter extends ListAdapter<LeaderBoardUser, B
     this.leaderBoard = leaderBoard;
   }
 
+  // The list the leaderboard shows, as its observer hands it on.
+  public final void setUsers(java.util.List<LeaderBoardUser> users) {
+    submitList(users);
+  }
+
   // Stores the highlighted user and refreshes the row that shows it.
   public final void setSelectedUser(LeaderBoardUser user) {
     selectedUser = user;
@@ -44,7 +49,7 @@ public final class LeaderBoardUserAdapter extends ListAdapter<LeaderBoardUser, B
     for (int index = 0; index < count; index++) {
       LeaderBoardUser item = getItem(index);
       if (Intrinsics.areEqual(item != null ? item.getId() : null, user != null ? user.getId() : null)) {
-        i(index);
+        notifyItemChanged(index);
         return;
       }
     }

@@ -14,7 +14,7 @@ suspend fun Fragment.checkShowBanner(
 ) {
     // The block runs only while the fragment is resumed.
     whenResumed {
-        val banner = viewModel.value.getPromotionBanner(parentCategory, placement, section, *zoneId)
+        val banner = viewModel.value.getPromotionBanner(parentCategory, placement, section.orEmpty(), zoneId)
             .also {
                 // The 500 ms pause happens before the first banner is taken.
                 delay(500)

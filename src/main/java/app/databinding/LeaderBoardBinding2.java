@@ -24,6 +24,13 @@ public abstract class LeaderBoardBinding2 extends ViewDataBinding {
 
     public final TextView emptyText;
 
+    /** The same views under their layout ids, as the leaderboard fragment reads them. */
+    public final MaterialCardView layoutMeTop;
+
+    public final MaterialCardView layoutMeBottom;
+
+    public final TextView text1;
+
     public FeedItem category;
 
     public LeaderBoardUser user;
@@ -47,6 +54,9 @@ public abstract class LeaderBoardBinding2 extends ViewDataBinding {
         this.secondCard = back;
         this.itemsList = itemsList2;
         this.emptyText = emptyText2;
+        this.layoutMeBottom = front;
+        this.layoutMeTop = back;
+        this.text1 = emptyText2;
     }
 
     public abstract void setCategory(FeedItem feedItem);
