@@ -17,6 +17,6 @@ public final class PostOwnFetcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.post.postDatabase.postDao().getPostsByKey("own");
+        return this.post.postDatabase.postOnListDao().getPostsOnList("own");
     }
 }

@@ -22,6 +22,7 @@ class PostRepository(
     val withAuthApi: ApiService,
     private val uploadApi: PhotoApi,
     private val uploadVideoApi: VideoApi,
+    @JvmField
     val postDatabase: PostDatabase,
     private val requestSigner: RequestSigner,
     private val userCache: UserPreferences,

@@ -20,6 +20,6 @@ public final class PostsFetcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.post.postDatabase.postDao().getPostsByKey(this.key);
+        return this.post.postDatabase.postOnListDao().getPostsOnList(this.key);
     }
 }

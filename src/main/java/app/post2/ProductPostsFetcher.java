@@ -19,6 +19,6 @@ public final class ProductPostsFetcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.post.postDatabase.postDao().getPostsByKey(this.key);
+        return this.post.postDatabase.postOnListDao().getPostsOnList(this.key);
     }
 }
