@@ -106,9 +106,9 @@ public final class AlertFragment extends InjectableBindingFragment<DialogTextBin
         Intrinsics.checkNotNullExpressionValue(view1, "binding.imageView");
         // 8 is GONE for a null image, 0 is VISIBLE otherwise.
         view1.setVisibility((getArgs().image == null ? 1 : 0) != 0 ? 8 : 0);
-        getBinding().setCancelText(getArgs().title);
-        getBinding().setTitleText(getArgs().message);
-        getBinding().setMessageText(getArgs().negativeButton);
+        getBinding().setTitle(getArgs().title);
+        getBinding().setMessage(getArgs().message);
+        getBinding().setCancelText(getArgs().negativeButton);
         getBinding().setConfirmText(getArgs().positiveButton);
 
         MaterialButton button = ((DialogTextBinding) getBinding()).btPositiveAction;

@@ -202,7 +202,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
     /** The forced or optional update: the store's update flow starts from the prompt's button. */
     fun showUpdateRequest(force: Boolean) {
         AlertFragmentKt.showAlertInActivity(
-            this, getString(R.string.update_message), null, getString(R.string.update_action),
+            this, null, getString(R.string.update_message), getString(R.string.update_action),
             if (force) null else getString(R.string.action_later),
             {
                 lifecycleScope.launch(ErrorReportingExceptionHandler(this)) { startUpdateFlow(force) }

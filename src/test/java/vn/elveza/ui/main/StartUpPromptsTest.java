@@ -1,0 +1,169 @@
+package vn.elveza.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding.DialogTextBinding;
+import app.databinding.TextActionBinding;
+import utils.AppUtilsKt;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.policy.PolicyUpdaterFragment;
+
+/**
+ * The start-up prompts MainActivity shows after the first data load, from the server stand-in:
+ * the update request the versions check asks for (forced, or offered with "later") and the policy
+ * update screen the server sends on the app socket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpPromptsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+    private Path seed;
+
+    @Before
+    public void setUp() throws Exception {
+        // the sample seed with the test's own files over it, in a copy a test may change further
+        seed = folder.newFolder("seed").toPath();
+        copy(Paths.get("../stubs/seed").toAbsolutePath(), seed);
+        copy(Paths.get(StartUpPromptsTest.class.getResource("/promptseed/versions.json").toURI()).getParent(), seed);
+        // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static void copy(Path source, Path target) throws IOException {
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path to = target.resolve(source.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(file, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private void startServer() throws IOException {
+        server = new StubServer();
+        server.start(seed);
+    }
+
+    private static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idle(20);
+        return activity;
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The fragment on top of the main graph's back stack (a dialog shows over the screen below it). */
+    private static Fragment top(MainActivity activity) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void forcedUpdateShowsAPromptThatCannotBeDismissed() throws Exception {
+        // the seed's release 4.29.0 must be installed by this build (versionCode 42800)
+        startServer();
+        MainActivity activity = start();
+        Fragment shown = top(activity);
+        assertEquals(AlertFragment.class, shown.getClass());
+        DialogTextBinding alert = ((AlertFragment) shown).getBinding();
+        assertEquals(activity.getString(R.string.update_message), text(alert.messageView));
+        assertEquals(activity.getString(R.string.update_action), text(alert.confirmButton));
+        assertEquals(View.GONE, alert.cancelButton.getVisibility());
+        // back does not close it either
+        ((DialogFragment) shown).requireDialog().onBackPressed();
+        idle(5);
+        assertTrue(((DialogFragment) shown).requireDialog().isShowing());
+        assertEquals(R.id.alert, AppUtilsKt.getActivityNavController(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void optionalUpdateIsOfferedAndCanBeLeftForLater() throws Exception {
+        // a release this build may skip: not required, not listing 42800
+        Files.writeString(seed.resolve("versions.json"), "[{\"_id\": \"v-4290\", \"version\": \"4.29.0\", "
+                + "\"versionCode\": 42900, \"isRequired\": false, \"forceUpdateForVersions\": [\"42700\"], \"osName\": \"android\"}]");
+        startServer();
+        MainActivity activity = start();
+        Fragment shown = top(activity);
+        assertEquals(AlertFragment.class, shown.getClass());
+        DialogTextBinding alert = ((AlertFragment) shown).getBinding();
+        assertEquals(activity.getString(R.string.update_message), text(alert.messageView));
+        assertEquals(View.VISIBLE, alert.cancelButton.getVisibility());
+        assertEquals(activity.getString(R.string.action_later), text(alert.cancelButton));
+        // the user taps "later" (a second after the prompt came up): the prompt closes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        alert.cancelButton.performClick();
+        idle(5);
+        assertNotEquals(R.id.alert, AppUtilsKt.getActivityNavController(activity).getCurrentDestination().getId());
+        assertFalse(top(activity) instanceof AlertFragment);
+    }
+}
