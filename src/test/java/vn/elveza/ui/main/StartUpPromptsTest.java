@@ -3,7 +3,6 @@ package vn.elveza.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
@@ -130,7 +128,7 @@ public class StartUpPromptsTest {
 
     @Test
     public void forcedUpdateShowsAPromptThatCannotBeDismissed() throws Exception {
-        // the seed's release 4.29.0 must be installed by this build (versionCode 42800)
+        // the seed's release 4.29.0 lists this build (versionCode 42800) among those it must replace
         startServer();
         MainActivity activity = start();
         Fragment shown = top(activity);
@@ -165,5 +163,63 @@ public class StartUpPromptsTest {
         idle(5);
         assertNotEquals(R.id.alert, AppUtilsKt.getActivityNavController(activity).getCurrentDestination().getId());
         assertFalse(top(activity) instanceof AlertFragment);
+    }
+
+    @Test
+    public void changedPolicyIsShownAndItsAcceptanceReachesTheServer() throws Exception {
+        // no update to ask for; the server holds a policy (user-policy.json) Lan has not accepted
+        Files.writeString(seed.resolve("versions.json"), "[]");
+        startServer();
+        // a device where Lan signed in before: the saved token
+        String token = signIn("0901234567", "lan12345");
+        RuntimeEnvironment.getApplication().getSharedPreferences("vn.elveza_preferences", 0).edit()
+                .putString("authToken", token).commit();
+        MainActivity activity = start();
+        for (int i = 0; i < 100 && !(top(activity) instanceof PolicyUpdaterFragment); i++) {
+            idle(1);
+        }
+        Fragment shown = top(activity);
+        assertEquals(PolicyUpdaterFragment.class, shown.getClass());
+        assertFalse(((DialogFragment) shown).isCancelable());
+        TextActionBinding policy = PolicyUpdaterFragment.bindingOf((PolicyUpdaterFragment) shown);
+        assertEquals("Điều khoản sử dụng mới", text(policy.titleLabel));
+        assertEquals("Từ 01/01/2027 Elveza áp dụng Điều khoản sử dụng và Chính sách bảo mật mới.", text(policy.subtitleLabel));
+        // accepting needs the box ticked first
+        assertFalse(policy.button.isEnabled());
+        policy.checkbox.performClick();
+        assertTrue(policy.button.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        policy.button.performClick();
+        for (int i = 0; i < 100 && top(activity) instanceof PolicyUpdaterFragment; i++) {
+            idle(1);
+        }
+        assertFalse(top(activity) instanceof PolicyUpdaterFragment);
+        // the server has it: Lan's account now names the accepted policy
+        JsonObject me = call("GET", "users/me", token, null);
+        assertEquals("policy-2027-01", me.getAsJsonObject("data").get("acceptedUserPolicy").getAsString());
+    }
+
+    private static String signIn(String phone, String password) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("password", password);
+        return call("POST", "users/login-with-password", null, body).getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** A call to the server stand-in's REST side; its JSON answer. */
+    private static JsonObject call(String method, String path, String token, JsonObject body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.REST_PORT + "/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 }

@@ -161,6 +161,10 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
             return upload(exchange, segments, contentType, body, rule);
         }
+        // The terms-of-use tracking (see Policies): the caller accepts the policy in force.
+        if (method.equals("GET") && path.equals("tracking-user-policy") && userId != null) {
+            return Envelopes.object(Policies.accept(store, userId), rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         switch (method) {
             case "GET": {

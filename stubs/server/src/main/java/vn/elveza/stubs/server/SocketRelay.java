@@ -91,6 +91,18 @@ final class SocketRelay {
         for (String event : events) {
             server.addEventListener(event, Object.class, (client, payload, ack) -> relay(client, event, payload));
         }
+        if (events.contains("show_policy")) {
+            // The app socket asks for its state ("data") once connected: a user who has not
+            // accepted the policy in force is shown it then (Policies). Not from the connect
+            // listener: that runs before the client has its connect, and the io.socket client hands
+            // events it buffered until then to listeners with the event name in front.
+            server.addEventListener("data", Object.class, (client, payload, ack) -> {
+                JsonObject policy = Policies.pendingFor(store, accounts.userOf(token(client.getHandshakeData())));
+                if (policy != null) {
+                    client.sendEvent("show_policy", GSON.fromJson(policy, Map.class));
+                }
+            });
+        }
     }
 
     private static String token(HandshakeData data) {
