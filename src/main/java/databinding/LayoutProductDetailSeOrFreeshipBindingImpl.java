@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of layout_product_detail_se_or_freeship. Its layout holds no bound views yet, so the binding maps only the root.
  */
-public final class LayoutProductDetailSeOrFreeshipBindingImpl extends ViewDataBinding {
+public final class LayoutProductDetailSeOrFreeshipBindingImpl extends vn.elveza.databinding.LayoutProductDetailSeOrFreeshipBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -27,6 +27,20 @@ public final class LayoutProductDetailSeOrFreeshipBindingImpl extends ViewDataBi
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public void setProduct(vn.elveza.data.product.ProductDetail product) {
+        mProduct = product;
+    }
+
+    /** Shows the label on the row's text, if the row's layout holds one. */
+    @Override
+    public void setShowFreeship(String showFreeship) {
+        mShowFreeship = showFreeship;
+        if (getRoot() instanceof android.widget.TextView) {
+            ((android.widget.TextView) getRoot()).setText(showFreeship);
+        }
     }
 
     @Override

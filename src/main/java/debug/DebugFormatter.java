@@ -52,4 +52,8 @@ public final class DebugFormatter {
     public static int spacing(Rect outRect, String outRectName, View view, String viewName, RecyclerView parent, String parentName, RecyclerView.State state, String stateName, int dp) {
         return dpToPx(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
     }
+
+    public static int itemSpacing(Rect outRect, String outRectName, View view, String viewName, RecyclerView parent, String parentName, RecyclerView.State state, String stateName, int dp) {
+        return dpToPx(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
 }

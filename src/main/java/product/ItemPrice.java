@@ -191,4 +191,9 @@ public final class ItemPrice implements BasePriceHolder {
             return new ItemPrice[i];
         }
     }
+
+    /** The item's price, from which the wholesale tiers take their bonus. */
+    public final double amount() {
+        return getBase();
+    }
 }

@@ -311,4 +311,9 @@ public final class EventTracker {
             return eventTracker;
         }
     }
+
+    /** Logs that a news item was shown on a screen, at its index. */
+    public final void trackNewsView(String screenName, int index, News news) {
+        logNewsImpression(screenName, index, news);
+    }
 }

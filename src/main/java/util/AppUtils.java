@@ -29,4 +29,16 @@ public final class AppUtils {
             view.setBackgroundTintList(ColorStateList.valueOf(tint.intValue()));
         }
     }
+
+    /** Event parameters from name/value pairs; a pair without a value is left out. */
+    @SafeVarargs
+    public static java.util.List<kotlin.Pair<String, String>> toParams(kotlin.Pair<String, String>... pairs) {
+        java.util.ArrayList<kotlin.Pair<String, String>> params = new java.util.ArrayList<>();
+        for (kotlin.Pair<String, String> pair : pairs) {
+            if (pair.getSecond() != null) {
+                params.add(pair);
+            }
+        }
+        return params;
+    }
 }

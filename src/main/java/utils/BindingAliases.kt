@@ -3,7 +3,7 @@
 package utils
 
 /** Plain form of [Int.dpToPxInt] for callers that pass the dp value as an argument. */
-fun dpToPxInt(dp: Int): Int = dp.dpToPxInt()
+fun dpToPxInt(value: Int): Int = value.dpToPxInt()
 
 /** Receiver form of [parseColorOrNull]: null when the text is not a colour. */
 fun String.parseColorOrNull(): Int? = parseColorOrNull(this)

@@ -26,4 +26,13 @@ public abstract class AbstractProductDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setProduct(ProductDetail productDetail);
+
+    /** The copy and see-more buttons under the names the product screen reads. */
+    public MaterialButton getBtCopyDescription2() {
+        return cancelButton;
+    }
+
+    public MaterialButton getBtSeeMore() {
+        return editButton;
+    }
 }

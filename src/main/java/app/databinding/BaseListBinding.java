@@ -15,4 +15,8 @@ public abstract class BaseListBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.listView = recyclerView;
     }
+
+    public RecyclerView getRecyclerView() {
+        return listView;
+    }
 }

@@ -20,4 +20,14 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
     }
 
     public abstract void setAction(ItemInProductDetail action);
+
+    /** The add-to-cart button under the name the product screen reads. */
+    public Button getBtActionAddCart() {
+        return btnPrimary;
+    }
+
+    /** The sell (add to shop) button under the name the product screen reads. */
+    public Button getBtActionSell() {
+        return btnSecondary;
+    }
 }

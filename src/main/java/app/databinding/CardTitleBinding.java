@@ -22,4 +22,17 @@ public abstract class CardTitleBinding extends ViewDataBinding {
       this.secondCard = secondCard;
       this.titleText = titleText;
    }
+
+    /** The wish-list button and label and the download button under the names the product screen reads. */
+    public MaterialCardView getBtAddWishList() {
+        return firstCard;
+    }
+
+    public MaterialCardView getBtDownloadAllImage() {
+        return secondCard;
+    }
+
+    public TextView getTvWishList() {
+        return titleText;
+    }
 }

@@ -19,4 +19,8 @@ public abstract class FooterBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.recyclerView = recyclerView;
     }
+
+    public Button getBtViewAll() {
+        return actionButton;
+    }
 }

@@ -32,4 +32,21 @@ public abstract class ItemListBinding extends ViewDataBinding  {
     }
 
     public abstract void setListItem(ItemInProductDetail listItem);
+
+    /** The included price sections under the names the product screen reads. */
+    public HeaderBinding3 getLayoutPriceMarket() {
+        return sectionBody;
+    }
+
+    public ProductHeaderBinding getLayoutPriceBase() {
+        return sectionHeader;
+    }
+
+    public TitleBinding8 getLayoutPriceMinimum() {
+        return sectionFooter;
+    }
+
+    public TwoLabelBinding getLayoutProfit() {
+        return sectionAction;
+    }
 }

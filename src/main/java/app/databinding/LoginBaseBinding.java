@@ -46,4 +46,17 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
   public abstract void setChecked(boolean checked);
   public abstract void setUser(AppAddress user);
   public abstract void setState(FeeBreakdown state);
+
+  /** The address row, the fee breakdown and the loading flag under the names the product screen uses. */
+  public androidx.constraintlayout.widget.ConstraintLayout getLayoutDeliveryAddress() {
+    return layout;
+  }
+
+  public void setFeeBreakdown(FeeBreakdown feeBreakdown) {
+    setState(feeBreakdown);
+  }
+
+  public void setIsLoading(boolean isLoading) {
+    setChecked(isLoading);
+  }
 }

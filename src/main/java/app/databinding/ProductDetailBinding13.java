@@ -59,4 +59,21 @@ extends ViewDataBinding {
     public abstract void setDetail(ProductDetail detail);
 
     public abstract void setProduct(ItemInProductDetail product);
+
+    /** The included rows of layout_product_information under the names the product screen reads. */
+    public ShopCategoryBindingBase getLayoutBrand() {
+        return includedBrand;
+    }
+
+    public AbstractSupplierBinding getLayoutSupplier() {
+        return includedDescription;
+    }
+
+    public SearchHeaderBinding getLayoutCategory() {
+        return includedBenefits;
+    }
+
+    public SimpleBaseBinding getLayoutGuide() {
+        return includedPrice;
+    }
 }

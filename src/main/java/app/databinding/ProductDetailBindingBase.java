@@ -78,4 +78,17 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
   public abstract void setProductModel(Supplier productModel);
 
   public abstract void setSellerModel(Mark sellerModel);
+
+  /** The action and body frames and the chat button under the names the product screen reads. */
+  public ConstraintLayout getFrameAction() {
+    return footerLayout;
+  }
+
+  public ConstraintLayout getFrameBody() {
+    return headerLayout;
+  }
+
+  public MaterialButton getBtChat() {
+    return actionButton;
+  }
 }

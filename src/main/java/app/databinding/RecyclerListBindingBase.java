@@ -16,4 +16,8 @@ public abstract class RecyclerListBindingBase extends ViewDataBinding
         super(bindingComponent, view, 0);
         this.rvList = rvList;
     }
+
+    public RecyclerView getRecyclerView() {
+        return rvList;
+    }
 }

@@ -20,4 +20,8 @@ public abstract class RecyclerOnlyBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.mRecyclerView = recyclerView;
     }
+
+    public RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
 }

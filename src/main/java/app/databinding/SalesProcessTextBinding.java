@@ -65,4 +65,9 @@ public final class SalesProcessTextBinding extends BaseEmptyBinding {
     public final boolean setVariable(int variableId, Object post) {
         return true;
     }
+
+    /** Shows the express label on the root text view (the product screen's express shipping row). */
+    public void setExpressLabel(String expressLabel) {
+        ((TextView) getRoot()).setText(expressLabel);
+    }
 }

@@ -17,4 +17,8 @@ public abstract class SingleTextBinding7 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.labelView = labelView;
     }
+
+    public TextView getTvExpressNote() {
+        return labelView;
+    }
 }

@@ -41,4 +41,17 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
     }
 
     public abstract void setExpanded(boolean newValue);
+
+    /** The create-post and see-more buttons and the see-more group under the names the product screen reads. */
+    public MaterialButton getBtCreatePost() {
+        return btExpand;
+    }
+
+    public MaterialButton getBtSeeMore() {
+        return btCollapse;
+    }
+
+    public Group getGrSeeMore() {
+        return group;
+    }
 }

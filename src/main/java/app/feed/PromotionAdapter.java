@@ -60,4 +60,9 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         holderView.itemView.setLayoutParams(layoutParams);
         return holderView;
     }
+
+    /** Shows the current newsList again. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 }

@@ -353,4 +353,8 @@ data class ProductDetail(
 
         return documents.orEmpty() + documentPreviews
     }
+
+    /** The displayed documents, as the product screen reads them. */
+    val displayDocuments: List<Image>
+        @JvmName("displayDocumentList") get() = getDisplayDocuments()
 }

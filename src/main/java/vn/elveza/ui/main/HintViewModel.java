@@ -58,4 +58,9 @@ public final class HintViewModel extends BaseViewModel {
         edit.putStringSet("showHint", o);
         edit.apply();
     }
+
+    /** The keys of the hints already shown. */
+    public final Set<String> getShownHints() {
+        return this.hints;
+    }
 }

@@ -15,4 +15,10 @@ public final class TotalCartItemViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(totalCartItemCache, "totalCartItemCache");
         this.totalCartItem = totalCartItemCache.totalCartItemData;
     }
+
+    /** The number of items in the cart. */
+    @SuppressWarnings("unchecked")
+    public final MutableLiveData<Integer> getCount() {
+        return (MutableLiveData<Integer>) this.totalCartItem;
+    }
 }

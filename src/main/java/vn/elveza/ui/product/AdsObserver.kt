@@ -1,5 +1,6 @@
 package vn.elveza.ui.product
 
+import utils.raw.setOnSafeClickListener
 import utils.setOnSafeClickListener
 import vn.elveza.data.news.News
 

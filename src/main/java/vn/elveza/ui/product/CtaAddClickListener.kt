@@ -3,6 +3,7 @@ package vn.elveza.ui.product
 import android.view.View
 import tracking.trackEvent
 import app.ui.runWhenVerified
+import app.ui.raw.runWhenVerified
 
 /**
  * Click listener for the add CTA button in product detail screen.

@@ -1,5 +1,6 @@
 package vn.elveza.ui.product
 
+import utils.raw.setOnSafeClickListener
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan

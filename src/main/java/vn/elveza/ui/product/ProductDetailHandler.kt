@@ -1,6 +1,8 @@
 package vn.elveza.ui.product
 
-import common.AppUtils
+import utils.raw.setOnSafeClickListener
+import util.AppUtils
+import app.media.Image
 import app.home.ProductCategoryAdapter
 import tracking.logScreen
 import tracking.trackAdjustEventWithParams
@@ -41,7 +43,7 @@ class ProductDetailHandler(
         documentAdapter.submitList(detail.displayDocuments)
 
         // Set up click handlers
-        documentAdapter.onDocumentClick = MediaItemClickHandler(detail, fragment)
+        documentAdapter.onDocumentClick = MediaItemClickHandler(detail, fragment) as (Image, Int) -> Unit
 
         // Copy description button
         fragment.binding.layoutDescription.btCopyDescription2.setOnSafeClickListener(

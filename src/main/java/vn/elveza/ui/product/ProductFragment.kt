@@ -1,5 +1,6 @@
 package vn.elveza.ui.product
 
+import utils.raw.setOnSafeClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,9 +40,9 @@ import utils.setOnSafeClickListener
 import utils.showErrorFeedback
 import utils.showHint
 import vn.elveza.R
-import vn.elveza.databinding.FragmentProductBinding
+import databinding.FragmentProductBinding
 import vn.elveza.databinding.LayoutProductDetailSeOrFreeshipBinding
-import vn.elveza.databinding.LayoutSupplierAccoladeBinding
+import app.databinding.AbstractCardBinding as LayoutSupplierAccoladeBinding
 import vn.elveza.ui.main.HintViewModel
 import vn.elveza.ui.main.TotalCartItemViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -51,7 +52,7 @@ import kotlin.coroutines.resume
 class ProductFragment :
     BaseHiltFragment<FragmentProductBinding>(R.layout.fragment_product)  {
 
-    private val productViewModel by viewModels<ProductViewModel>()
+    val productViewModel by viewModels<ProductViewModel>()
     /**
      * This is shared with the activity, so the cart count persists across screens.
      */
@@ -60,8 +61,8 @@ class ProductFragment :
      * This is activity-scoped, so the set of shown hints is shared by all fragments of the
      * activity.
      */
-    private val hintViewModel by activityViewModels<HintViewModel>()
-    private val args by navArgs<ProductFragmentArgs>()
+    val hintViewModel by activityViewModels<HintViewModel>()
+    val args by navArgs<ProductFragmentArgs>()
 
     /**
      * Rebuild the accolade and elveza express views of the product detail flow
@@ -134,7 +135,7 @@ class ProductFragment :
     fun openPriceFields() {
         // Opens nothing when the current product or its price is not loaded yet.
         val currentProduct = productViewModel.currentProduct.value ?: return
-        val priceInfo = currentProduct.price ?: return
+        val priceInfo = currentProduct.itemPrice ?: return
         val fields = arrayListOf(
             "market",
             "base",
@@ -267,7 +268,7 @@ class ProductFragment :
 
         // Init inventory categories
         val categoryAdapter = ProductCategoryAdapter()
-        categoryAdapter.onItemClick = SameInventoryClick(this)
+        categoryAdapter.onItemClick = CategorySelectHandler(this)
         binding.categoryRecycler.recyclerView.apply {
             adapter = categoryAdapter
             isNestedScrollingEnabled = false
@@ -275,8 +276,7 @@ class ProductFragment :
         }
 
         val inventoryAdapter = ProductPreviewAdapter()
-        inventoryAdapter.onItemClick = InventoryClickListener(this)
-        inventoryAdapter.onItemShown = InventoryLogHandler(this)
+        inventoryAdapter.onItemClick = SameInventoryClick(this)
         binding.layoutInventory.recyclerView.apply {
             val screenWidth = requireContext().getScreenWidth()
             // Height is 55% of the screen width, halved, plus 126dp. Integer division truncates.
@@ -293,7 +293,7 @@ class ProductFragment :
             addItemDecoration(LastItemSpacingDecoration())
         }
         binding.layoutInventory.btViewAll.apply {
-            setOnSafeClickListener(ViewAllInventoryClickListener(this@ProductFragment))
+            setOnSafeClickListener(InventoryClickListener(this@ProductFragment))
         }
 
         // Bind documents
@@ -310,7 +310,7 @@ class ProductFragment :
 
         productViewModel.membershipName.observe(viewLifecycleOwner, Observer(SupplierObserver(this)))
 
-        productViewModel.compareState.observe(viewLifecycleOwner, Observer(DetailObserver(this)))
+        productViewModel.supplier.observe(viewLifecycleOwner, Observer(DetailObserver(this)))
 
         // Init product recommendations
         val productAdapter = ProductAdapter()
@@ -337,18 +337,18 @@ class ProductFragment :
         )))
         productViewModel.wishListStates.observe(viewLifecycleOwner, Observer(WishListToggleHandler(this)))
         productViewModel.shareState.observe(viewLifecycleOwner, Observer(ExpressLabelSetter(this)))
-        productViewModel.shareTextState.observe(viewLifecycleOwner, Observer(InventoryListBinder(this, inventoryAdapter)))
+        productViewModel.inventoryProducts.observe(viewLifecycleOwner, Observer(InventoryListBinder(this, inventoryAdapter)))
         productViewModel.socialPostSwitch.observe(viewLifecycleOwner, Observer(CreatePostButtonBinder(this)))
         productViewModel.productProperties.observe(viewLifecycleOwner, Observer(PropertiesBinder(this)))
-        productViewModel.variantStates.observe(viewLifecycleOwner, Observer(NoOpIntegerHandler))
+        productViewModel.variantNameCounts.observe(viewLifecycleOwner, Observer(NoOpIntegerHandler))
         productViewModel.singleVariantEnabled.observe(viewLifecycleOwner, Observer(BooleanStateHandler(this)))
-        productViewModel.buyNowState.observe(viewLifecycleOwner, Observer(DeliveryVisibilityObserver(this)))
+        productViewModel.showDeliveryFee.observe(viewLifecycleOwner, Observer(DeliveryVisibilityObserver(this)))
         binding.layoutDelivery.layoutDeliveryAddress.setOnSafeClickListener(SelectAddressResultListener(this))
-        productViewModel.variantSelections.observe(viewLifecycleOwner, Observer(ReviewBinder(this)))
+        productViewModel.deliveryFee.observe(viewLifecycleOwner, Observer(ReviewBinder(this)))
         productViewModel.wishListItemId.observe(viewLifecycleOwner, Observer(NoOpIdHandler))
         productViewModel.profitState.observe(viewLifecycleOwner, Observer(ProfitStateObserver(this)))
-        productViewModel.wishListChanged.observe(viewLifecycleOwner, Observer(IgnoreEventHandler(this)))
-        productViewModel.priceState.observe(viewLifecycleOwner, Observer(ProductInfoHandler(this)))
+        productViewModel.userShop.observe(viewLifecycleOwner, Observer(IgnoreEventHandler))
+        productViewModel.initialProduct.observe(viewLifecycleOwner, Observer(ProductInfoHandler(this)))
         productViewModel.wishListLoadingEvent.observe(viewLifecycleOwner, Observer(BooleanObserver(this)))
 
         productViewModel.relatedProducts.observe(viewLifecycleOwner, Observer(StateCollector(

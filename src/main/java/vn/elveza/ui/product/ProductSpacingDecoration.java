@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import format.DebugFormatter;
+import debug.DebugFormatter;
 
 public final class ProductSpacingDecoration
     extends RecyclerView.ItemDecoration {

@@ -4,12 +4,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import product.Product
+import theme.Mark
+import app.data.AppAddress
+import product.FeeBreakdown
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -328,6 +335,96 @@ class ProductViewModel(
             productRepository.nonAuthApi.postProductShareAnalytics(productId, stateKey)
         }
     }
+
+    // The members below carry the names the product screen and its handlers read.
+
+    /** The first membership's mark; emits only when there is one. */
+    val membershipName: LiveData<Mark> = MediatorLiveData<Mark>().apply {
+        addSource(membership) { m -> m?.mark?.let { value = it } }
+    }
+
+    /** The selected item, as the brand and coupon-guide handlers read it. */
+    val productItem: LiveData<ItemInProductDetail?> get() = currentProduct
+
+    /** Whether the user may create a social post about this product. */
+    val socialPostSwitch: LiveData<Boolean> get() = canCreatePost
+
+    /** The social post configuration, as the create-post handler reads it. */
+    val socialPost: LiveData<SocialPostConfig> get() = socialPostConfig
+
+    /** The variant states by property name, as the properties binder reads them. */
+    val productProperties: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>> get() = variantStates
+
+    /** The selected variants by id, as the property click handler reads and replaces them. */
+    val selectedPropertyMap: MediatorLiveData<Map<String, ProductItemProperty>> get() = variantMap
+
+    /** The wish-list loading flag, as the delivery row shows it. */
+    val wishListLoadingEvent: LiveData<Boolean> get() = loading
+
+    /** The id of the item the wish-list and cart actions act on. */
+    val wishListItemId: LiveData<String?> get() = cartAction
+
+    /** The related products, as the product list collects them page by page. */
+    val relatedProductPages: Flow<PagingData<Product>> = productPagingFlow.asFlow()
+
+    /** Other products of the same inventory (store), for the inventory row. */
+    val inventoryProducts: LiveData<List<Product>> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            val inventoryId = detail.info?.inventory?.id ?: return@liveData
+            emit(productRepository.getProducts(overviewId = inventoryId).items.filter { it.id != productId })
+        }
+    }
+
+    /** Whether the delivery fee row shows: the app shows delivery fees and the item allows it. */
+    val showDeliveryFee: LiveData<Boolean> = currentProduct.switchMap { item ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(detailRepository.getAppData().otherConfiguration?.showProductDeliveryFee == true && item?.isShowDeliveryFee == true)
+        }
+    }
+
+    /** The city an express item ships from fast (the elveza express label), for an express product. */
+    val shareState: LiveData<String> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            if (detail.doesSupportElvezaExpress != true) return@liveData
+            val province = detail.info?.inventory?.location?.province ?: return@liveData
+            val slug = province.replace("tp-", "").replace("thanh-pho-", "")
+            detailRepository.getCities().firstOrNull { it.slug == slug }?.let { emit(it.name) }
+        }
+    }
+
+    /** The address the delivery fee is estimated for, as the user picks it. */
+    val deliveryAddress = MutableLiveData<AppAddress?>()
+
+    /** The delivery fee of the selected item to the picked address; loading shows meanwhile. */
+    val deliveryFee: LiveData<FeeBreakdown> = currentProduct.switchMap { item ->
+        deliveryAddress.switchMap { address ->
+            liveData(CoroutineExceptionHandler { _, _ -> wishListLoading.value = false }) {
+                if (item == null || address == null) return@liveData
+                wishListLoading.value = true
+                val fee = productRepository.getProductEstimateFee(item.id, address)
+                wishListLoading.value = false
+                fee?.let { emit(it) }
+            }
+        }
+    }
+
+    /** The user's shop, once the user has one. */
+    val userShop: LiveData<Shop> = MediatorLiveData<Shop>().apply {
+        addSource(shop) { s -> s?.let { value = it } }
+    }
+
+    /** The related products, a page set at a time. */
+    val relatedProducts: LiveData<PagingData<Product>> get() = productPagingFlow
+
+    /** Whether the user has a shop, so the profit of selling this product applies. */
+    val profitState: LiveData<Boolean> = shop.map { it != null }
+
+    /** The user can add this product to a shop when the user has one. */
+    suspend fun canAddToShop(): Boolean = hasShop()
+
+    suspend fun addToWishList() = addProductToWishList()
+
+    suspend fun removeFromWishList() = removeProductInWishList()
 
     enum class SelectionState {
         NONE,

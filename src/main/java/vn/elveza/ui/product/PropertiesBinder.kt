@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import databinding.LayoutProductPropertyValueBinding
+import app.databinding.ToggleBinding3 as LayoutProductPropertyValueBinding
 import product.ProductItemProperty
 import vn.elveza.R
 
 internal class PropertiesBinder(private val fragment: ProductFragment) :
-    (Map<String, Map<ProductItemProperty, LiveData<Boolean>>>?) -> Unit {
+    (Map<String, Map<ProductItemProperty, LiveData<ProductViewModel.SelectionState>>>?) -> Unit {
     override fun invoke(
-        properties: Map<String, Map<ProductItemProperty, LiveData<Boolean>>>?,
+        properties: Map<String, Map<ProductItemProperty, LiveData<ProductViewModel.SelectionState>>>?,
     ) {
         // Hidden for null or empty input; the null return below then skips all binding.
         fragment.binding.layoutProductProperty.root.visibility =
@@ -46,7 +46,7 @@ internal class PropertiesBinder(private val fragment: ProductFragment) :
                 // The view must sit in the Flow's parent for the Flow to lay it out.
                 group.addView(propertyValueBinding.root)
                 flow.addView(propertyValueBinding.root)
-                propertyValueBinding.item = entry.key.displayName()
+                propertyValueBinding.setItem(entry.key.value)
                 // Tied to the view lifecycle, so observation stops when the fragment's view is
                 // destroyed.
                 entry.value.observe(

@@ -3,7 +3,7 @@ package vn.elveza.ui.product
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import decoration.DebugFormatter
+import debug.DebugFormatter
 
 internal class WideSpacingDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(

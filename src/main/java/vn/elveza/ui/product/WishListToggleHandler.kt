@@ -1,5 +1,6 @@
 package vn.elveza.ui.product
 
+import utils.raw.setOnSafeClickListener
 import androidx.core.widget.TextViewCompat
 import utils.setOnSafeClickListener
 import vn.elveza.R

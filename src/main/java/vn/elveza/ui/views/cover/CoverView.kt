@@ -116,6 +116,23 @@ class CoverView @JvmOverloads constructor(
     /**
      * A state that is not SavedState is dropped and the page falls back to DEFAULT_POSITION.
      */
+    /** Sets the image click handler under the call the product screen makes. */
+    @JvmName("setImageClickHandler")
+    fun setOnImageClickListener(listener: (MediaItem) -> Unit) {
+        onImageClickListener = listener
+    }
+
+    /** Sets the swipe selection handler under the call the product screen makes. */
+    @JvmName("setImageSwipeHandler")
+    fun setOnImageSwipeSelected(listener: (MediaItem) -> Unit) {
+        onImageSwipeSelected = listener
+    }
+
+    /** Binds the click and download actions under the call the product screen makes. */
+    fun bind(actionDispatcher: NavController, photoTracking: PhotoTracking) {
+        bindActions(actionDispatcher, photoTracking)
+    }
+
     override fun onRestoreInstanceState(state: Parcelable?) {
         val ss = state as? SavedState
         super.onRestoreInstanceState(ss?.superState)

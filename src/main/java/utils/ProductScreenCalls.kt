@@ -1,0 +1,31 @@
+@file:JvmName("ProductScreenCalls")
+
+package utils
+
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.Fragment
+import vn.elveza.R
+import vn.elveza.ui.hint.HintView
+
+/**
+ * The screen width without insets, called on the context.
+ */
+fun Context.getScreenWidth(): Int = getScreenWidth(this)
+
+/**
+ * Shows the activity's hint overlay with a title and a content for the target view. The callback
+ * runs when the user goes on from the hint, then the hint closes; closing it any other way does
+ * not run the callback.
+ */
+fun Fragment.showHint(target: View, title: String, content: String, onNext: () -> Unit) {
+    val hintView = requireActivity().findViewById<HintView>(R.id.hintView) ?: return
+    hintView.title = title
+    hintView.content = content
+    hintView.onNext = {
+        onNext()
+        false
+    }
+    hintView.visibility = View.VISIBLE
+    hintView.backCallback.isEnabled = true
+}
