@@ -43,6 +43,8 @@ public final class FragmentProductBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
 
     public final Flow detailFlow;
+    public final ConstraintLayout header;
+    public final androidx.core.widget.NestedScrollView scrollView;
     public final ImageView btSearch;
     public final ImageView btCart;
     public final ImageView btMore;
@@ -90,7 +92,7 @@ public final class FragmentProductBinding extends ViewDataBinding {
     public String mElvezaExpressLabel;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(33);
+        sIncludes = new ViewDataBinding.IncludedLayouts(35);
         sIncludes.setIncludes(0,
             new String[] {"layout_product_actions", "layout_product_price", "layout_product_price_wholesale",
                 "layout_product_information", "layout_product_categories", "layout_product_inventory",
@@ -121,15 +123,19 @@ public final class FragmentProductBinding extends ViewDataBinding {
         sViewsWithIds.put(vn.elveza.R.id.recyclerView, 10);
         sViewsWithIds.put(vn.elveza.R.id.tvNotice, 11);
         sViewsWithIds.put(vn.elveza.R.id.ivAd, 12);
+        sViewsWithIds.put(vn.elveza.R.id.header, 33);
+        sViewsWithIds.put(vn.elveza.R.id.scrollView, 34);
     }
 
     public FragmentProductBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.detailFlow = (Flow) bindings[1];
+        this.header = (ConstraintLayout) bindings[33];
+        this.scrollView = (androidx.core.widget.NestedScrollView) bindings[34];
         this.btSearch = (ImageView) bindings[2];
         this.btCart = (ImageView) bindings[3];
         this.btMore = (ImageView) bindings[4];

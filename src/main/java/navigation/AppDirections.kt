@@ -16,6 +16,12 @@ import vn.elveza.data.report.ReportReason
  * destination must read the new key too.
  */
 class AppDirections {
+    companion object {
+        /** Opens the city list, the first step of picking an address (showCityList). */
+        @Suppress("UNUSED_PARAMETER")
+        fun goSettings(showCityList: Boolean): androidx.navigation.NavDirections = GoSelectCity()
+    }
+
     /**
      * Carries one optional object to the goScanChatNavigate action.
      */

@@ -650,4 +650,9 @@ public final class Product implements Parcelable {
       return new Product[size];
     }
   }
+
+  /** The product's inventory (store), as the chat product reads it. */
+  public final InventoryInProductInfo getInventory() {
+    return getInventoryInfo();
+  }
 }

@@ -40,6 +40,10 @@ public final class ProductInfo2 implements Parcelable {
      * Parameter order is category, supplier, inventory, which differs from field declaration
      * order. The creator's argument order relies on this one.
      */
+    /** Whether the user may review (comment on) the product, as the server tells it. */
+    @SerializedName("canComment")
+    private Boolean canComment;
+
     public ProductInfo2(ProductInfoValue category, ProductInfoValue supplier, InventoryInProductInfo inventory) {
         this.category = category;
         this.supplier = supplier;
@@ -123,5 +127,9 @@ public final class ProductInfo2 implements Parcelable {
             parcel.writeInt(1);
             inventoryInProductInfo.writeToParcel(parcel, flags);
         }
+    }
+
+    public final Boolean getCanComment() {
+        return this.canComment;
     }
 }

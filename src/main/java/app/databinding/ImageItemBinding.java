@@ -20,4 +20,9 @@ public abstract class ImageItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(Image item);
+
+    /** The video marker of a media item (shown only for videos). */
+    public View getIvVideo() {
+        return getRoot().findViewById(vn.elveza.R.id.ivVideo);
+    }
 }

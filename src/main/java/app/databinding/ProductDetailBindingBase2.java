@@ -36,4 +36,9 @@ public abstract class ProductDetailBindingBase2 extends ViewDataBinding
     }
     
     public abstract void setProduct(final ProductDetail product);
+
+    /** The see-more button of the review section, as the review list reads it. */
+    public MaterialButton getBtSeeMore() {
+        return btnAction;
+    }
 }

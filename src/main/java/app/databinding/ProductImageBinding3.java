@@ -49,4 +49,9 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
    public void setReply(SupplierReply reply) {
       setProductInfo(reply);
    }
+
+   /** The reply's more button, as the product screen's review list reads it. */
+   public ImageButton getBtMore() {
+      return btnClose;
+   }
 }

@@ -70,4 +70,17 @@ public abstract class SupplierReviewBinding extends ViewDataBinding {
   }
 
   public abstract void setReview(@Nullable Review review);
+
+  /** The review's more button, reply section and media list, as the product screen's review list reads them. */
+  public ImageButton getBtMore() {
+    return actionButton;
+  }
+
+  public ProductImageBinding3 getLayoutReply() {
+    return replyLayout;
+  }
+
+  public RecyclerView getRecyclerView() {
+    return photoList;
+  }
 }

@@ -81,4 +81,9 @@ public final class ProductFragmentArgs implements NavArgs {
         return new StringBuilder("ProductFragmentArgs(productId=").append(this.productId).append(", itemId=")
                 .append(this.itemId).append(", title=").append(this.title).append(", inventoryId=").append(this.inventoryId).append(", showHint=").append(this.showHint).append(")").toString();
     }
+
+    /** The page the product was opened from; the product destination carries none, so it is empty. */
+    public final String getPageId() {
+        return "";
+    }
 }

@@ -17,6 +17,14 @@ public final class ProductReportAction extends Lambda<Boolean> implements Functi
     public final ProductFragment fragment;
     public final CancellableContinuation<Unit> continuation;
 
+    /** The same action for the continuation a suspendCancellableCoroutine block hands over. */
+    @SuppressWarnings("unchecked")
+    public ProductReportAction(ProductFragment fragment, kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        super(0);
+        this.fragment = fragment;
+        this.continuation = (CancellableContinuation<Unit>) continuation;
+    }
+
     public ProductReportAction(ProductFragment fragment, CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
         this.fragment = fragment;

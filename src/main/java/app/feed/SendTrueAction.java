@@ -14,6 +14,13 @@ public final class SendTrueAction extends Lambda<Boolean> implements Function0<B
 
     public final CancellableContinuation<Boolean> continuation;
 
+    /** The same action for the continuation a suspendCancellableCoroutine block hands over. */
+    @SuppressWarnings("unchecked")
+    public SendTrueAction(kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        super(0);
+        this.continuation = (CancellableContinuation<Boolean>) continuation;
+    }
+
     public SendTrueAction(CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
         this.continuation = cancellableContinuationImpl;

@@ -15,6 +15,13 @@ public final class SendTrueAction5 extends Lambda<Boolean> implements Function0<
 
     public final CancellableContinuation<Unit> continuation;
 
+    /** The same action for the continuation a suspendCancellableCoroutine block hands over. */
+    @SuppressWarnings("unchecked")
+    public SendTrueAction5(kotlinx.coroutines.CancellableContinuation<?> continuation) {
+        super(0);
+        this.continuation = (CancellableContinuation<Boolean>) continuation;
+    }
+
     public SendTrueAction5(CancellableContinuationImpl cancellableContinuationImpl) {
         super(0);
         this.continuation = cancellableContinuationImpl;

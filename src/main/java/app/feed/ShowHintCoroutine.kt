@@ -24,7 +24,7 @@ class ShowHintCoroutine(
         targetView: View,
         title: String,
         content: String,
-        crossinline block: (CancellableContinuation<Unit>) -> () -> Unit
+        crossinline block: (CancellableContinuation<Unit>) -> () -> Boolean
     ) {
         suspendCancellableCoroutine<Unit> { continuation ->
             fragment.showHint(targetView, title, content, block(continuation))
@@ -42,7 +42,7 @@ class ShowHintCoroutine(
 
             // Runs after the header hint and before the price hints, which all point at views
             // inside layoutPrice.
-            fragment.binding.scrollView.U(0, fragment.binding.layoutPrice.root.top - 50, null)
+            fragment.binding.scrollView.smoothScrollTo(0, fragment.binding.layoutPrice.root.top - 50)
 
             awaitHint(
                 targetView = fragment.binding.layoutPrice.layoutPriceMarket.root,

@@ -31,7 +31,7 @@ class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        holder as BindingViewHolder
+        holder as BindingViewHolder<*>
         val item = items[position]
         // A video binds its thumbnail, so the click always passes an Image. An item that is
         // neither Video nor Image throws ClassCastException here.

@@ -59,4 +59,12 @@ public class BindingViewHolder<T extends ViewDataBinding> extends
     return androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false,
         null);
   }
+
+  /**
+   * The binding, cast to the type the caller names.
+   */
+  @SuppressWarnings("unchecked")
+  public <B extends ViewDataBinding> B binding() {
+    return (B) binding;
+  }
 }

@@ -2,23 +2,23 @@
 
 package utils.raw
 
-import utils.setOnSafeClickListener
-
 import android.view.View
+import kotlin.jvm.internal.Lambda
+import utils.setOnSafeClickListener
 
 /**
  * The safe click listener for the click handlers written as raw Function1 lambda classes (they
  * extend Lambda and implement Function1 without type arguments), on the view or in the form that
- * names the view and the block.
+ * names the view and the block. Typed handlers and lambdas keep using utils.setOnSafeClickListener.
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("setOnSafeClickHandler")
-fun View.setOnSafeClickListener(handler: Function1<Any?, Any?>) {
+fun <H> View.setOnSafeClickListener(handler: H) where H : Lambda<Any?>, H : Function1<Any?, Any?> {
     setOnSafeClickListener(handler as (View) -> Unit)
 }
 
 @Suppress("UNCHECKED_CAST")
 @JvmName("setOnSafeClickBlock")
-fun setOnSafeClickListener(view: View, block: Function1<Any?, Any?>) {
+fun <H> setOnSafeClickListener(view: View, block: H) where H : Lambda<Any?>, H : Function1<Any?, Any?> {
     view.setOnSafeClickListener(block as (View) -> Unit)
 }

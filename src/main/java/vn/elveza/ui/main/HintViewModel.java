@@ -63,4 +63,14 @@ public final class HintViewModel extends BaseViewModel {
     public final Set<String> getShownHints() {
         return this.hints;
     }
+
+    /** Records that a hint was shown, so it is not shown again. */
+    public final void markHintShown(String key) {
+        addHint(key);
+    }
+
+    /** Records the hint the user went on from as shown. */
+    public final void showHint(String key) {
+        addHint(key);
+    }
 }

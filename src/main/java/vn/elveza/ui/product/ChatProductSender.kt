@@ -18,16 +18,16 @@ class ChatProductSender(
   override fun invoke() {
     fragment.findNavController().navigate(NavDirections.GoChatDetail(
       null,
-      supplier.userId,
+      supplier.id,
       null,
-      product = fragment.viewModel.productDetail.value?.toProduct().run {
+      product = fragment.productViewModel.productDetail.value?.toProduct().run {
         this?.let {
           ChatProduct(
             it.id,
             it.name,
             it.photos?.firstOrNull()?.url,
             it.price,
-            it.inventory?.location?.let { location -> listOf(location) }
+            it.inventory?.let { inventory -> listOf(inventory) }
           )
         }
       }

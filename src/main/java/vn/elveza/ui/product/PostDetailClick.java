@@ -24,7 +24,7 @@ public final class PostDetailClick extends Lambda<Unit> implements Function1<Pos
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Post obj) {
         Post post = (Post) obj;
         Intrinsics.checkNotNullParameter(post, "post");
         // The event is tracked before navigating, so it is logged even if navigation fails.

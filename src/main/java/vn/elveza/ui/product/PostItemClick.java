@@ -20,7 +20,7 @@ public final class PostItemClick extends Lambda<Unit> implements Function2<Post,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Post obj, Integer obj2) {
         Post post = (Post) obj;
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(post, "post");

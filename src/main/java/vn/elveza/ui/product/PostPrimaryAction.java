@@ -21,7 +21,7 @@ public final class PostPrimaryAction extends Lambda<Unit> implements Function1<P
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Post obj) {
         Post post = (Post) obj;
         Intrinsics.checkNotNullParameter(post, "post");
         PostActionsKt.observePostLifecycle(this.this$0, post);

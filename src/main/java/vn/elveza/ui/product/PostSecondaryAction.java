@@ -21,7 +21,7 @@ public final class PostSecondaryAction extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Post obj) {
         Post post = (Post) obj;
         Intrinsics.checkNotNullParameter(post, "post");
         PostActionsKt.showShareOptions(this.this$0, post);

@@ -20,7 +20,7 @@ public final class PostTertiaryAction extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Post obj) {
         Post post = (Post) obj;
         Intrinsics.checkNotNullParameter(post, "post");
         PostActionsKt.showPostOptions(this.this$0, post);

@@ -385,4 +385,9 @@ class ProductFragment :
             view.showErrorFeedback(exception)
         }
     }
+
+    companion object {
+        /** The state marker the screen's handlers read before they act. */
+        const val INITIAL_STATE = 0
+    }
 }

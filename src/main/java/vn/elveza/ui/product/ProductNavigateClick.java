@@ -26,7 +26,7 @@ public final class ProductNavigateClick extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductFragment productFragment = this.this$0;
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(productFragment);

@@ -48,7 +48,7 @@ public final class ProductPropertyClick extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");
         ProductViewModel.SelectionState selectionState = this.$state;

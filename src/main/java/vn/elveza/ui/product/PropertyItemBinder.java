@@ -32,7 +32,7 @@ public final class PropertyItemBinder extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(ProductViewModel.SelectionState obj) {
         ProductViewModel.SelectionState selectionState = (ProductViewModel.SelectionState) obj;
         // Only SELECTED marks the toggle selected. Null and other states leave it unselected.
         this.$binding.setSelected(selectionState == ProductViewModel.SelectionState.SELECTED);

@@ -6,11 +6,13 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import databinding.ProductDetailBinding
+import app.databinding.ProductDetailBindingBase2 as ProductDetailBinding
 import app.databinding.SupplierReviewBinding
 import app.media2.MediaAdapter
+import app.media.MediaItem
 import app.review2.Review
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.data.product.ProductDetail
 
@@ -44,7 +46,7 @@ class ReviewListRenderer(
                     addView(item.root)
                     binding.flow.addView(item.root)
                     with(MediaAdapter()) mediaAdapter@{
-                        items = it.media
+                        items = it.media.filterIsInstance<MediaItem>()
                         onMediaClick = ReviewPhotoOpener(it, fragment)
                         with(item) {
                             btMore.setOnSafeClickListener(WriteReviewClickHandler(it, fragment))

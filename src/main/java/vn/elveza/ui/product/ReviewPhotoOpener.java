@@ -29,7 +29,7 @@ public final class ReviewPhotoOpener extends Lambda<Unit> implements Function2<I
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Image obj, Integer obj2) {
         Image image = (Image) obj;
         int intValue = ((Number) obj2).intValue();
         // The image must still be non-null even though it is ignored.

@@ -27,7 +27,7 @@ public final class SeeMoreVisibilityObserver extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(List<? extends Post> obj) {
         List list = (List) obj;
         // A null list submits null to the adapter.
         this.$this_apply.submitList(list != null ? kotlin.collections.CollectionsKt.take(list, 2) : null);

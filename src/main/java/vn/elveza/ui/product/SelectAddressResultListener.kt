@@ -10,7 +10,7 @@ import listeners.WardResultHandler
 import navigation.AppDirections
 import utils.EmptyUnitAction
 import utils.FragmentProvider
-import utils.OwnerCreationExtrasProvider
+import vn.elveza.ui.tab.OwnerCreationExtrasProvider
 import utils.OwnerViewModelFactoryProvider
 import utils.OwnerViewModelStoreProvider
 import utils.ViewModelStoreOwnerProvider
@@ -26,11 +26,11 @@ class SelectAddressResultListener(private val fragment: ProductFragment) : Funct
 
     override fun invoke(p1: View) {
         val selectedItemHandler = SelectedItemHandler(fragment)
-        val actionClose = EmptyUnitAction
+        val actionClose = EmptyUnitAction()
         val fragmentProvider = FragmentProvider(fragment)
         // The owner is resolved only on first access, so the ViewModel is not created until
         // something reads it.
-        val viewModelOwnerLazy: Lazy<ViewModelStoreOwner> = lazy(ViewModelStoreOwnerProvider(fragmentProvider))
+        val viewModelOwnerLazy: Lazy<ViewModelStoreOwner> = lazy(ViewModelStoreOwnerProvider(fragmentProvider)) as Lazy<ViewModelStoreOwner>
 
         val factoryProvider: OwnerViewModelFactoryProvider = OwnerViewModelFactoryProvider(fragment, viewModelOwnerLazy)
         val extrasProvider: OwnerCreationExtrasProvider = OwnerCreationExtrasProvider(viewModelOwnerLazy)

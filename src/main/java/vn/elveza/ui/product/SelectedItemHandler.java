@@ -21,7 +21,7 @@ public final class SelectedItemHandler
     // A null address skips the save, so the selection keeps its previously saved value.
     if (address != null) {
       ProductViewModel model = fragment.getProductViewModel();
-      model.repository.selection.save(address);
+      model.getDeliveryAddress().setValue(address);
     }
 
     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ShareImagesClick extends Lambda<Unit> implements Function1<Vi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductFragment productFragment = this.this$0;
         // Two tracking calls run before navigation: a screen event, then the view model's share
