@@ -19,7 +19,7 @@ public final class SendTrueAction3 extends Lambda<Boolean> implements Function0<
     @SuppressWarnings("unchecked")
     public SendTrueAction3(kotlinx.coroutines.CancellableContinuation<?> continuation) {
         super(0);
-        this.continuation = (CancellableContinuation<Boolean>) continuation;
+        this.continuation = (CancellableContinuation<Unit>) continuation;
     }
 
     public SendTrueAction3(CancellableContinuationImpl cancellableContinuationImpl) {

@@ -19,7 +19,7 @@ public final class SendTrueAction4 extends Lambda<Boolean> implements Function0<
     @SuppressWarnings("unchecked")
     public SendTrueAction4(kotlinx.coroutines.CancellableContinuation<?> continuation) {
         super(0);
-        this.continuation = (CancellableContinuation<Boolean>) continuation;
+        this.continuation = (CancellableContinuation<Unit>) continuation;
     }
 
     public SendTrueAction4(CancellableContinuationImpl cancellableContinuationImpl) {
