@@ -23,6 +23,9 @@ fun Fragment.getTracker(): EventTracker {
     return EventTracker.getInstance(requireContext())
 }
 
+/** The tracker, under the name the news click listeners use. */
+fun Fragment.getTracking(): EventTracker = getTracker()
+
 fun Fragment.trackEvent(event: String, content: String?) {
     EventTracker.getInstance(requireContext()).logEvent(event, content)
 }

@@ -34,6 +34,7 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
         this.btExpand = materialButton;
         this.btCollapse = materialButton2;
         this.group = group;
+        this.grSeeMore = group;
         this.recyclerView = recyclerView;
         this.list = recyclerView;
         this.tvTitle = textView;
@@ -42,6 +43,17 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
 
     public abstract void setExpanded(boolean newValue);
 
+    /** The see-more group under the name the product screen reads. */
+    public final Group grSeeMore;
+
+    /** Whether the section has no items: the list then hides. */
+    public boolean empty;
+
+    public void setEmpty(boolean empty) {
+        this.empty = empty;
+        recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
     /** The create-post and see-more buttons and the see-more group under the names the product screen reads. */
     public MaterialButton getBtCreatePost() {
         return btExpand;
@@ -49,9 +61,5 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
 
     public MaterialButton getBtSeeMore() {
         return btCollapse;
-    }
-
-    public Group getGrSeeMore() {
-        return group;
     }
 }

@@ -389,5 +389,9 @@ class ProductFragment :
     companion object {
         /** The state marker the screen's handlers read before they act. */
         const val INITIAL_STATE = 0
+
+        /** The fragment's binding, as its Java handlers read it. */
+        @JvmStatic
+        fun getBinding(fragment: ProductFragment): FragmentProductBinding = fragment.binding
     }
 }

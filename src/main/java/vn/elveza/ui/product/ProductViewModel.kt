@@ -17,6 +17,8 @@ import product.Product
 import theme.Mark
 import app.data.AppAddress
 import product.FeeBreakdown
+import product.Store
+import app.courier.data.FreeShip
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -415,6 +417,16 @@ class ProductViewModel(
 
     /** The related products, a page set at a time. */
     val relatedProducts: LiveData<PagingData<Product>> get() = productPagingFlow
+
+    /** The user's shop as the store a product is shared into; null without a shop. */
+    val selectedStore: LiveData<Store?> = shop.map { s -> s?.let { Store(it.id, it.name) } }
+
+    /** The couriers' free-ship offers for this product. */
+    val freeShips: LiveData<List<FreeShip>> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(settingsRepository.getCourierFreeShip(detail.info, detail.id))
+        }
+    }
 
     /** Whether the user has a shop, so the profit of selling this product applies. */
     val profitState: LiveData<Boolean> = shop.map { it != null }
