@@ -7,4 +7,9 @@ import android.os.Parcelable;
  */
 public interface BasePriceHolder extends Parcelable {
     double getBase();
+
+    /** The item's price as the add-to-cart event reports it: the base price (see ItemPrice.amount). */
+    default double getAmount() {
+        return getBase();
+    }
 }

@@ -3,7 +3,7 @@ package report;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 
-import app.callbacks.TabConfigurator;
+import androidx.fragment.app.FragmentResultListener;
 import app.ui.BaseBindingFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +23,16 @@ public final class ChooseReportNavigation {
       navController.navigate(new ActionOnlyNavDirections(R.id.goChooseReport));
       // Because fragment is the lifecycle owner, the listener is active only while it is started
       // and is cleared when it is destroyed.
-      AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("ChooseReportFragment.RequestKey", fragment, new TabConfigurator(11, fragment, onResult));
+      AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("ChooseReportFragment.RequestKey", fragment, (FragmentResultListener) (requestKey, result) -> onResult.invoke());
+   }
+
+   /** The same, under the name the product screen's review handlers call. */
+   public static final void choose(BaseBindingFragment<?> fragment, Function0<?> onResult) {
+      navigateToChooseReport(fragment, onResult);
+   }
+
+   /** The same, under the name the review lists and the post screen call. */
+   public static final void navigate(BaseBindingFragment<?> fragment, Function0<?> onResult) {
+      navigateToChooseReport(fragment, onResult);
    }
 }

@@ -328,3 +328,10 @@ fun FragmentActivity.setStatusBarColor(@ColorInt color: Int) {
 fun Fragment.setStatusBarColor(@ColorInt color: Int) {
     setFragmentStatusBarColor(color)
 }
+
+/**
+ * Chống click 2 lần: như [setOnSafeClickListener] (the name the adapters call)
+ */
+fun View.setOnClick(action: ((View) -> Unit)?) {
+    setOnSafeClickListener(action)
+}

@@ -19,6 +19,8 @@ public abstract class AbstractProductActionBinding extends ViewDataBinding {
     /** The same views under the names the post layouts read: tvLike = downloadButton, tvShare = copyButton. */
     public final TextView tvLike;
     public final TextView tvShare;
+    /** The share button (tvShare) under the name the post feed adapter reads. */
+    public final TextView shareButton;
     /** The included layout's root, which an including layout shows or hides as a whole. */
     public final View actionView;
     /** The Post a concrete's setViewModel stores. */
@@ -30,6 +32,7 @@ public abstract class AbstractProductActionBinding extends ViewDataBinding {
         this.copyButton = textView2;
         this.tvLike = textView;
         this.tvShare = textView2;
+        this.shareButton = textView2;
         this.actionView = view;
     }
 

@@ -26,6 +26,10 @@ public abstract class BaseStatusBinding extends ViewDataBinding {
     public final ImageView firstBadge;
     public final ImageView secondBadge;
     public final ImageView thirdBadge;
+    /** The three images under the names the post feed adapter reads. */
+    public final ImageView imageView1;
+    public final ImageView imageView2;
+    public final ImageView imageView3;
 
     public BaseStatusBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
         super(obj, view, 0);
@@ -41,5 +45,8 @@ public abstract class BaseStatusBinding extends ViewDataBinding {
         this.firstBadge = imageView4;
         this.secondBadge = imageView5;
         this.thirdBadge = imageView6;
+        this.imageView1 = imageView;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
     }
 }

@@ -47,10 +47,14 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
         setTransaction(product);
     }
 
+    /** The root view, under the name the product preview adapter reads. */
+    public final View root;
+
     public ItemTransactionBinding(Object _bindingComponent, View _root, ShapeableImageView productImage, ImageView badgeIcon, AvatarBaseBinding avatarLayout, ConstraintLayout rootLayout, TwoLabelBindingBase textField, View divider, View separator, AppCompatRatingBar ratingBar, TextView titleView, TextView subtitleView, TextView priceView, TextView quantityView, TextView statusView, TextView dateView, TextView amountView, TextView feeView, TextView totalView) {
         // Two locally observed fields are declared, the same number as the included bindings
         // avatarLayout and textField.
         super(_bindingComponent, _root, 2);
+        this.root = _root;
         this.productImage = productImage;
         this.badgeIcon = badgeIcon;
         this.avatarLayout = avatarLayout;

@@ -18,6 +18,8 @@ public abstract class NewsGroupPagerBinding extends ViewDataBinding {
     /** The same view under the name a concrete binding reads. */
     public final TextView nameText;
     public final ViewPager2 pager;
+    /** The pager under the name the product detail's news group adapter reads. */
+    public final ViewPager2 vpBanner;
 
     public NewsGroup mNewsGroup;
 
@@ -26,6 +28,7 @@ public abstract class NewsGroupPagerBinding extends ViewDataBinding {
         this.title = title;
         this.nameText = title;
         this.pager = pager;
+        this.vpBanner = pager;
     }
 
     public abstract void setNewsGroup(NewsGroup newsGroup);

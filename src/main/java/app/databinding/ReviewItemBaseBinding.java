@@ -29,6 +29,8 @@ public abstract class ReviewItemBaseBinding extends ViewDataBinding {
     public final TextView ratingView;
     public final TextView detailView;
     public final TextView replyTextView;
+    /** The options icon (firstImageView, shown for pending or published posts) under the name the post feed adapter reads. */
+    public final ImageView optionsView;
     public Post post;
     
     
@@ -49,6 +51,7 @@ public abstract class ReviewItemBaseBinding extends ViewDataBinding {
         this.ratingView = ratingView;
         this.detailView = detailView;
         this.replyTextView = replyTextView;
+        this.optionsView = firstImageView;
     }
     public abstract void setOwnerState(Post post);
 

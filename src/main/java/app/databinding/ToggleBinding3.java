@@ -16,9 +16,13 @@ extends ViewDataBinding {
     public boolean expanded;
     public ProductItemPropertyValue item;
 
+    /** The root view, under the name the property row binder reads. */
+    public final View root;
+
     public ToggleBinding3(Object object, View view) {
         // Tracks no observable fields.
         super(object, view, 0);
+        this.root = view;
     }
 
     public abstract void setExpanded(boolean expanded);

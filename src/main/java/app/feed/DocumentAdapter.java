@@ -32,7 +32,7 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.ListAdap
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         Image image = (Image) getItem(i);
         ((InfoBinding) bindingViewHolder.binding).setInfo(image);
-        View view = bindingViewHolder.a;
+        View view = bindingViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new handler is built on every bind from the image bound now and the holder.
         AndroidUtilsKt.setOnClick(view, new IndexedClickHandler(this, image, bindingViewHolder));

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageTextBinding7;
 import app.ui.BindingViewHolder;
 
-import helpers.NullChecks;
+import helpers.CheckHelpers;
 
 import product.ProductGuide;
 
@@ -35,7 +35,7 @@ public final class GuideAdapter extends androidx.recyclerview.widget.ListAdapter
         BindingViewHolder bindingViewHolder = new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_product_guide);
         // Every cell gets a fixed size: the width comes from c1_2.b with the parent context, and
         // the height is 70 dp converted to pixels.
-        bindingViewHolder.a.setLayoutParams(new RecyclerView.LayoutParams(androidx.fragment.app.c1_2.b(74, NullChecks.requireContext(recyclerView, "parent.context"), 3), AndroidUtilsKt.dpToPxInt(70)));
+        bindingViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(androidx.fragment.app.c1_2.b(74, CheckHelpers.parentContext(recyclerView, "parent.context"), 3), AndroidUtilsKt.dpToPxInt(70)));
         return bindingViewHolder;
     }
 

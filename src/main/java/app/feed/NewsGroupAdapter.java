@@ -33,7 +33,7 @@ public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAda
     }
 
     @Override
-    public void o(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Keeps the attached RecyclerView so binding can size banners to its measured width.
         this.recyclerView = recyclerView;
@@ -52,7 +52,7 @@ public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAda
         int width = recyclerView != null ? recyclerView.getMeasuredWidth() : 0;
         ViewPager2 viewPager2 = newsGroupPagerBinding.vpBanner;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "vpBanner");
-        AppUtilsKt.setBannerItems(viewPager2, items, width, true);
+        AppUtilsKt.bindBanners(viewPager2, items, width, true);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class NewsGroupAdapter extends androidx.recyclerview.widget.ListAda
         NewsItemClickListener2 newsItemClickListener = new NewsItemClickListener2(this);
         ViewPager2 viewPager2 = ((NewsGroupPagerBinding) holder.binding).vpBanner;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.vpBanner");
-        AppUtilsKt.setupBanner(viewPager2, fragment, true, newsItemClickListener, null, 8);
+        AppUtilsKt.setupBanner(viewPager2, fragment, true, newsItemClickListener, news -> kotlin.Unit.INSTANCE);
         return holder;
     }
 }

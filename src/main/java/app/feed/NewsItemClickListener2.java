@@ -26,7 +26,7 @@ public final class NewsItemClickListener2 extends Lambda<Unit> implements Functi
         // A null position throws here when unboxed.
         int i = num.intValue();
         Intrinsics.checkNotNullParameter(news, "news");
-        TrackingKt.getTracking(this.adapter.fragment).trackNewsClick("Product Detail", i, news);
+        TrackingKt.getTracking(this.adapter.fragment).trackNewsView("Product Detail", i, news);
         return Unit.INSTANCE;
     }
 }

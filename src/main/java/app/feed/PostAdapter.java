@@ -46,7 +46,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
 
     // 0: no media, 1/2: one or two images, 31-33: three or more, chosen by the first image's shape
     @Override
-    public int g(int i) {
+    public int getItemViewType(int i) {
         List<MediaItem> media;
         Post post = (Post) getItem(i);
         // A null post or null media list falls back to type 0, the same as an empty list.
@@ -79,23 +79,23 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
         ViewDataBinding viewDataBinding = postViewHolder.contentBinding;
         if (viewDataBinding != null) {
             // Type 0 holders have no content binding, so only the outer binding receives the post.
-            viewDataBinding.t(post);
+            viewDataBinding.setVariable(0, post);
         }
-        View view = postViewHolder.a;
+        View view = postViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // These listeners are rebuilt on every bind and capture the post bound now.
-        AndroidUtilsKt.setOnClick(view, new PostClickListener(post, this));
+        AndroidUtilsKt.setOnClick(view, new ClickListenerE(post, this));
         AbstractProductActionBinding abstractProductActionBinding = reviewItemBaseBinding.replyBinding;
         TextView textView = abstractProductActionBinding.downloadButton;
         Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.layoutStatistic.tvLike");
         // Only the like button uses the delayed variant, with 200L passed as the delay.
-        AndroidUtilsKt.setOnClickListenerWithDelay(textView, 200L, new LikeClickListener(post, this));
+        AndroidUtilsKt.setOnClickListenerWithDelay(textView, 200L, new ClickListenerG(post, this));
         TextView textView2 = abstractProductActionBinding.shareButton;
         Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.layoutStatistic.tvShare");
-        AndroidUtilsKt.setOnClick(textView2, new ShareClickListener(post, this));
+        AndroidUtilsKt.setOnClick(textView2, new ClickListenerH(post, this));
         ImageView imageView = reviewItemBaseBinding.optionsView;
         Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.ivOptions");
-        AndroidUtilsKt.setOnClick(imageView, new OptionsClickListener(post, this));
+        AndroidUtilsKt.setOnClick(imageView, new ClickListenerI(post, this));
     }
 
     /**
@@ -121,19 +121,19 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
                         if (galleryBindingBase != null) {
                             ImageView imageMain = galleryBindingBase.imageMain;
                             if (imageMain != null) {
-                                AndroidUtilsKt.setOnClick(imageMain, new PortraitFirstClickListener0(postViewHolder, this));
+                                AndroidUtilsKt.setOnClick(imageMain, new JdZeroClickListener(postViewHolder, this));
                             }
                         }
                         if (galleryBindingBase != null) {
                             ImageView imageThumb1 = galleryBindingBase.imageThumb1;
                             if (imageThumb1 != null) {
-                                AndroidUtilsKt.setOnClick(imageThumb1, new PortraitFirstClickListener1(postViewHolder, this));
+                                AndroidUtilsKt.setOnClick(imageThumb1, new JdOneClickListener(postViewHolder, this));
                             }
                         }
                         if (galleryBindingBase != null) {
                             imageView = galleryBindingBase.imageThumb2;
                             if (imageView != null) {
-                                listener = new PortraitFirstClickListener2(postViewHolder, this);
+                                listener = new JdTwoClickListener(postViewHolder, this);
                                 // break leaves the switch so the shared call after the if-chain
                                 // attaches the third image's listener.
                                 break;
@@ -149,19 +149,19 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
                         if (abstractImagesBinding != null) {
                             ImageView imageView1 = abstractImagesBinding.imageView1;
                             if (imageView1 != null) {
-                                AndroidUtilsKt.setOnClick(imageView1, new LandscapeFirstClickListener0(postViewHolder, this));
+                                AndroidUtilsKt.setOnClick(imageView1, new HdZeroClickListener(postViewHolder, this));
                             }
                         }
                         if (abstractImagesBinding != null) {
                             ImageView imageView2 = abstractImagesBinding.imageView2;
                             if (imageView2 != null) {
-                                AndroidUtilsKt.setOnClick(imageView2, new LandscapeFirstClickListener1(postViewHolder, this));
+                                AndroidUtilsKt.setOnClick(imageView2, new HdOneClickListener(postViewHolder, this));
                             }
                         }
                         if (abstractImagesBinding != null) {
                             imageView = abstractImagesBinding.imageView3;
                             if (imageView != null) {
-                                listener = new LandscapeFirstClickListener2(postViewHolder, this);
+                                listener = new HdTwoClickListener(postViewHolder, this);
                                 // break hands the third view and its listener to the shared call
                                 // after the if-chain.
                                 break;
@@ -208,7 +208,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
                 if (fourImageBinding != null) {
                     ImageView firstImage = fourImageBinding.firstImage;
                     if (firstImage != null) {
-                        AndroidUtilsKt.setOnClick(firstImage, new TwoImageClickListener0(postViewHolder, this));
+                        AndroidUtilsKt.setOnClick(firstImage, new NdZeroClickListener(postViewHolder, this));
                     }
                 }
                 if (fourImageBinding == null) {
@@ -218,7 +218,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
                 if (imageView == null) {
                     return postViewHolder;
                 }
-                listener = new TwoImageClickListener1(postViewHolder, this);
+                listener = new NdOneClickListener(postViewHolder, this);
             }
         } else {
             // Type 1 has a single image view, whose listener is attached by the shared call below.
@@ -231,7 +231,7 @@ public final class PostAdapter extends androidx.recyclerview.widget.ListAdapter 
             if (imageView == null) {
                 return postViewHolder;
             }
-            listener = new OneImageClickListener(postViewHolder, this);
+            listener = new DdZeroClickListener(postViewHolder, this);
         }
         // Shared tail that attaches the last image's listener chosen above. Early returns skip it
         // when that view or binding is missing.

@@ -20,7 +20,7 @@ import vn.elveza.R;
 public final class PostViewHolder<VB extends ViewDataBinding> extends BindingViewHolder<ReviewItemBaseBinding> {
     public final VB contentBinding;
 
-    public PostViewHolder(RecyclerView recyclerView, Integer num) {
+    public PostViewHolder(android.view.ViewGroup recyclerView, Integer num) {
         super(recyclerView, R.layout.item_list_post);
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated straight into contentLayout with attachToParent true. The cast to VB is

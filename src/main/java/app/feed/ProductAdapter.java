@@ -44,11 +44,16 @@ public final class ProductAdapter extends PagingDataAdapter {
             }
         }
         ((ItemTransactionBinding) bindingViewHolder.binding).setTransaction(product);
-        View view = bindingViewHolder.a;
+        View view = bindingViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // The listener reads the holder's position at click time instead of capturing i, so it
         // follows items that moved after binding.
         AndroidUtilsKt.setOnClick(view, new ProductClickListener(bindingViewHolder, ProductAdapter.this));
+    }
+
+    /** The item at a position, for the click listener (getItem is protected). */
+    public final Object getItemAt(int position) {
+        return getItem(position);
     }
 
     @Override

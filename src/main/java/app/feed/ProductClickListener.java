@@ -30,10 +30,10 @@ public final class ProductClickListener extends Lambda<Unit> implements Function
         Function1<? super Product, Unit> function1;
         Intrinsics.checkNotNullParameter(view, "it");
         // -1 means the holder is no longer bound to a position
-        if (this.holder.c() > -1) {
+        if (this.holder.getBindingAdapterPosition() > -1) {
             // B may return null. A click does nothing when the item is null or onItemClick is
             // unset.
-            Product product = (Product) this.adapter.B(this.holder.c());
+            Product product = (Product) this.adapter.getItemAt(this.holder.getBindingAdapterPosition());
             if (product != null && (function1 = this.adapter.onItemClick) != null) {
                 function1.invoke(product);
             }

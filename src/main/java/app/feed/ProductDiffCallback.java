@@ -25,7 +25,7 @@ public final class ProductDiffCallback extends androidx.recyclerview.widget.Diff
             InventoryInProductInfo inventory = info != null ? info.getInventory() : null;
             ProductInfo2 info2 = product2.getInfo();
             // getStatistic() is dereferenced on both products, so neither may return null.
-            if (Intrinsics.areEqual(inventory, info2 != null ? info2.getInventory() : null) && product.getStatistic().getCount() == product2.getStatistic().getCount() && Intrinsics.areEqual(product.getSupportsExpress(), product2.getSupportsExpress()) && Intrinsics.areEqual(product.getFreeShips(), product2.getFreeShips())) {
+            if (Intrinsics.areEqual(inventory, info2 != null ? info2.getInventory() : null) && product.getStatistic().getTotalInventory() == product2.getStatistic().getTotalInventory() && Intrinsics.areEqual(product.getSupportsExpress(), product2.getSupportsExpress()) && Intrinsics.areEqual(product.getFreeShips(), product2.getFreeShips())) {
                 return true;
             }
         }

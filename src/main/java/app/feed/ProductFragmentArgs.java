@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import helpers.NullChecks;
+import helpers.CheckHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ProductFragmentArgs implements NavArgs {
      * are read only if present, so a partial bundle still parses.
      */
     public static final ProductFragmentArgs fromBundle(Bundle bundle) {
-        if (!NullChecks.hasArgument(bundle, "bundle", ProductFragmentArgs.class, "productId")) {
+        if (!CheckHelpers.containsArgument(bundle, "bundle", ProductFragmentArgs.class, "productId")) {
             throw new IllegalArgumentException("Required argument \"productId\" is missing and does not have an android:defaultValue");
         }
         String productId = bundle.getString("productId");

@@ -3,7 +3,7 @@ package app.feed;
 import android.view.View;
 
 import avatar.AvatarSource;
-import db.DbUtil;
+import actions.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ProductOptionClickHandler extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(it, "it");
         // The action is fetched at click time, not when the handler is built, so later changes in
         // the source are seen.
-        NotifyAction action = itemSupplier.get();
+        NotifyAction action = itemSupplier.getNotifyAction();
         DbUtil.handleAction(this.fragment, action);
     }
 

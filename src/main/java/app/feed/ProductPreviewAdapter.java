@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemTransactionBinding;
 import app.ui.BindingViewHolder;
 
-import helpers.NullChecks;
+import helpers.CheckHelpers;
 
 import java.util.List;
 
@@ -37,6 +37,15 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     public Function0<Unit> onViewAllClick;
     public Function3<? super Integer, ? super Boolean, ? super Product, Unit> onItemBound;
 
+    /** onItemBound under the name the product screen sets it (its product impression logger). */
+    public final Function3<? super Integer, ? super Boolean, ? super Product, Unit> getOnItemShown() {
+        return this.onItemBound;
+    }
+
+    public final void setOnItemShown(Function3<? super Integer, ? super Boolean, ? super Product, Unit> onItemShown) {
+        this.onItemBound = onItemShown;
+    }
+
     public ProductPreviewAdapter() {
         super();
         this.maxVisibleItems = 5;
@@ -55,7 +64,7 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int g(int i) {
+    public int getItemViewType(int i) {
         // Only position maxVisibleItems is type 1, the "view all" cell. Every earlier position is
         // a product.
         return i == this.maxVisibleItems ? 1 : 0;
@@ -88,14 +97,14 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
         // Both cell types share the same layout params. -1 is MATCH_PARENT for the height.
         if (i != 1) {
             BindingViewHolder bindingViewHolder = new BindingViewHolder(recyclerView, R.layout.item_list_product);
-            bindingViewHolder.a.setLayoutParams(new ViewGroup.LayoutParams(androidx.fragment.app.c1_2.b(55, NullChecks.requireContext(recyclerView, "parent.context"), 2), -1));
+            bindingViewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(androidx.fragment.app.c1_2.b(55, CheckHelpers.parentContext(recyclerView, "parent.context"), 2), -1));
             return bindingViewHolder;
         }
         BindingViewHolder bindingViewHolder2 = new BindingViewHolder(recyclerView, R.layout.item_list_product_view_all);
-        bindingViewHolder2.a.setLayoutParams(new ViewGroup.LayoutParams(androidx.fragment.app.c1_2.b(55, NullChecks.requireContext(recyclerView, "parent.context"), 2), -1));
+        bindingViewHolder2.itemView.setLayoutParams(new ViewGroup.LayoutParams(androidx.fragment.app.c1_2.b(55, CheckHelpers.parentContext(recyclerView, "parent.context"), 2), -1));
         // The "view all" click is attached once at creation because that cell has no per-position
         // data.
-        AndroidUtilsKt.setOnClick(bindingViewHolder2.a, new ActionClickListener(this));
+        AndroidUtilsKt.setOnClick(bindingViewHolder2.itemView, new ActionClickListener(this));
         return bindingViewHolder2;
     }
 

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import android.content.Context;
 import android.view.View;
 
 import app.databinding.ActionCardBinding;
@@ -11,6 +12,14 @@ import app.databinding.ActionCardBinding;
 public final class c1_2 {
 
     private c1_2() {
+    }
+
+    /**
+     * The width of one of {@code count} cells sharing the screen width less {@code marginDp}:
+     * (screen width - marginDp in px) / count, e.g. two product cards a row with 55 dp of margins.
+     */
+    public static int b(int marginDp, Context context, int count) {
+        return (utils.AndroidUtilsKt.getScreenWidth(context) - utils.AndroidUtilsKt.dpToPxInt(marginDp)) / count;
     }
 
     /** Sets the card's icon to the drawable {@code drawableRes}, read through the root's context. */

@@ -36,7 +36,7 @@ public final class CopyDescriptionClickHandler
     Pair[] params = new Pair[2];
     params[0] = new Pair("content", "1");
     String skuId = null;
-    ItemInProductDetail current = (ItemInProductDetail) productFragment.getProductViewModel().currentProduct.d();
+    ItemInProductDetail current = (ItemInProductDetail) productFragment.getProductViewModel().currentProduct.getValue();
     if (current != null) {
       skuId = current.getId();
     }
@@ -51,7 +51,7 @@ public final class CopyDescriptionClickHandler
     // detail must be non-null; its share description is what reaches the clipboard, not the
     // displayed text.
     AndroidUtilsKt.copyToClipboard(context, kotlin.text.StringsKt.trim(detail.getShareDesc()).toString());
-    AppUtilsKt.showFragmentSnackbarRes(productFragment, vn.elveza.R.string.product_copy_content, vn.elveza.R.drawable.ic_done, 0, 12);
+    AppUtilsKt.showFragmentSnackbarRes(productFragment, vn.elveza.R.string.product_copy_content, vn.elveza.R.drawable.ic_done, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
     return Unit.INSTANCE;
   }
 }

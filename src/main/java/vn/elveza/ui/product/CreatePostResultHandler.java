@@ -32,10 +32,10 @@ public final class CreatePostResultHandler
     boolean allowed = can;
     ProductFragment productFragment = fragment;
     if (allowed) {
-      ProductDetail detail = (ProductDetail) productFragment.getProductViewModel().productDetail.d();
+      ProductDetail detail = (ProductDetail) productFragment.getProductViewModel().productDetail.getValue();
       // Allowed but with no product detail loaded, the tap does nothing.
       if (detail != null) {
-        List buyNow = (List) productFragment.getProductViewModel().buyNowState.d();
+        List buyNow = (List) productFragment.getProductViewModel().getFreeShips().getValue();
         androidx.navigation.fragment.NavHostFragment.findNavController(productFragment).navigate(
             NavGraphDirections.DestinationFactory.productList(null, 0L, new Products(kotlin.collections.CollectionsKt.listOf(detail.toProduct(buyNow)))));
       }
@@ -43,7 +43,7 @@ public final class CreatePostResultHandler
       String title = productFragment.getString(vn.elveza.R.string.post_cannot_create_title);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.post_cannot_create_title)");
       Object[] formatArgs = new Object[1];
-      SocialPostConfig config = (SocialPostConfig) productFragment.getProductViewModel().socialPost.d();
+      SocialPostConfig config = (SocialPostConfig) productFragment.getProductViewModel().getSocialPost().getValue();
       // Before the socialPost config has a value, the message is formatted with null instead of
       // the minimum delivered-order count.
       formatArgs[0] = config != null ? Integer.valueOf(config.getMinOrderDeliveredToCreatePost()) : null;

@@ -54,7 +54,7 @@ public final class MediaItemClickHandler
       VideoAndPhoto photo = new VideoAndPhoto(empty, documents);
       // Index is rebased onto the documents list by subtracting the document-file count.
       int photoIndex = index - documentFiles.size();
-      ItemInProductDetail current = (ItemInProductDetail) fragment.getProductViewModel().currentProduct.d();
+      ItemInProductDetail current = (ItemInProductDetail) fragment.getProductViewModel().currentProduct.getValue();
       // Tracking carries a null product id when currentProduct has no value.
       String productId = current != null ? current.getId() : null;
       PhotoTracking tracking = new PhotoTracking("PhotoTracking.product_certification", productId);

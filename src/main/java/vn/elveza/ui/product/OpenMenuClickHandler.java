@@ -25,7 +25,7 @@ public final class OpenMenuClickHandler
     ProductFragment productFragment = fragment;
     // Throws ClassCastException if compareState holds anything but a Supplier; a null value
     // ignores the tap.
-    Supplier supplier = (Supplier) productFragment.getProductViewModel().compareState.d();
+    Supplier supplier = (Supplier) productFragment.getProductViewModel().getSupplier().getValue();
     if (supplier != null) {
       // The supplier is captured now, so later changes to compareState do not affect the pending
       // action.

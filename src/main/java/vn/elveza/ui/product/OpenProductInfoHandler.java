@@ -28,7 +28,7 @@ public final class OpenProductInfoHandler
     ProductFragment productFragment = fragment;
     // Each link from detail to info to supplier may be null; any null ends the tap with no
     // navigation.
-    ProductDetail detail = (ProductDetail) productFragment.getProductViewModel().productDetail.d();
+    ProductDetail detail = (ProductDetail) productFragment.getProductViewModel().productDetail.getValue();
     if (detail != null) {
       ProductInfo2 info = detail.getInfo();
       if (info != null) {

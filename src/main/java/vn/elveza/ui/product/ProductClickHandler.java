@@ -41,7 +41,7 @@ public final class ProductClickHandler extends Lambda implements Function1 {
         String productId = this.detail.getId();
         // The store is read at click time, so a store chosen after this handler was made is still
         // used.
-        Store store = (Store) fragment.getProductViewModel().selectedStore.d();
+        Store store = (Store) fragment.getProductViewModel().selectedStore.getValue();
         // When no store is selected, the store id is passed as null instead of failing.
         String storeId = store != null ? store.getId() : null;
         navController.navigate(new AppDirections.GoShareProduct(productId, storeId));

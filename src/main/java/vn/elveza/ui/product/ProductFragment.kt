@@ -62,7 +62,10 @@ class ProductFragment :
      * activity.
      */
     val hintViewModel by activityViewModels<HintViewModel>()
-    val args by navArgs<ProductFragmentArgs>()
+    /** The arguments' lazy, as the Java click handlers read it. */
+    @JvmField
+    val argsLazy = navArgs<ProductFragmentArgs>()
+    val args by argsLazy
 
     /**
      * Rebuild the accolade and elveza express views of the product detail flow
@@ -277,6 +280,7 @@ class ProductFragment :
 
         val inventoryAdapter = ProductPreviewAdapter()
         inventoryAdapter.onItemClick = SameInventoryClick(this)
+        inventoryAdapter.onItemShown = InventoryLogHandler(this)
         binding.layoutInventory.recyclerView.apply {
             val screenWidth = requireContext().getScreenWidth()
             // Height is 55% of the screen width, halved, plus 126dp. Integer division truncates.

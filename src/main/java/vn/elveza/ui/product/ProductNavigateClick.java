@@ -31,7 +31,7 @@ public final class ProductNavigateClick extends Lambda<Unit> implements Function
         ProductFragment productFragment = this.this$0;
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(productFragment);
         int i2 = ProductFragment.INITIAL_STATE;
-        NavArgsLazy navArgsLazy = productFragment.args;
+        NavArgsLazy navArgsLazy = productFragment.argsLazy;
         ProductFragmentArgs args = (ProductFragmentArgs) navArgsLazy.getValue();
         ProductFragmentArgs args2 = (ProductFragmentArgs) navArgsLazy.getValue();
         // Both ids come from the same argument source, read through the lazy.

@@ -85,6 +85,7 @@ class ProductViewModel(
      * Reloads the detail whenever the refresh trigger or the auth token emits, so each token
      * change fetches the product again.
      */
+    @JvmField
     val productDetail: LiveData<ProductDetail> = refreshTrigger.switchMap {
         authToken.switchMap {
             liveData {
@@ -212,6 +213,7 @@ class ProductViewModel(
                     .mapValues { entry -> entry.value.toMap() }
             }
         }
+    @JvmField
     val variantNameCounts: LiveData<Int> = allProperties.map { list ->
         list.groupBy { it.name }.size
     }
@@ -229,6 +231,7 @@ class ProductViewModel(
             }
         }
     }
+    @JvmField
     val currentProduct: LiveData<ItemInProductDetail?> = selectedProduct
 
     // Takes the first product that gets selected, then stops following the selection.
@@ -358,7 +361,8 @@ class ProductViewModel(
     val productProperties: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>> get() = variantStates
 
     /** The selected variants by id, as the property click handler reads and replaces them. */
-    val selectedPropertyMap: MediatorLiveData<Map<String, ProductItemProperty>> get() = variantMap
+    @JvmField
+    val selectedPropertyMap: MediatorLiveData<Map<String, ProductItemProperty>> = variantMap
 
     /** The wish-list loading flag, as the delivery row shows it. */
     val wishListLoadingEvent: LiveData<Boolean> get() = loading
@@ -419,6 +423,7 @@ class ProductViewModel(
     val relatedProducts: LiveData<PagingData<Product>> get() = productPagingFlow
 
     /** The user's shop as the store a product is shared into; null without a shop. */
+    @JvmField
     val selectedStore: LiveData<Store?> = shop.map { s -> s?.let { Store(it.id, it.name) } }
 
     /** The couriers' free-ship offers for this product. */

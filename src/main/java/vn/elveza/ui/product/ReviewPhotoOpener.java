@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.media.Image;
-import media.Video;
+import app.media.Video;
 import navigation.AppDirections;
 import app.review2.Review;
 import vn.elveza.data.media.VideoAndPhoto;
