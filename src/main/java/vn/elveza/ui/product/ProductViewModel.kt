@@ -72,7 +72,7 @@ class ProductViewModel(
         user.map { u -> (u?.statistic?.transactionDelivered ?: 0) >= c.minOrderDeliveredToCreatePost }
     }
     val shop: LiveData<Shop?> = user.map { it?.shop }
-    private val authToken: LiveData<String> = authRepository.session.authTokenLiveData
+    private val authToken: LiveData<String?> = authRepository.session.authTokenLiveData
     private val productId: String = savedState.requireValue("productId")
     private val inventoryId: String? = savedState["inventoryId"]
     private val itemId: String? = savedState["itemId"]
@@ -263,8 +263,8 @@ class ProductViewModel(
     val wishListStates = MediatorLiveData<Boolean>().apply {
         addSource(currentProduct) { item ->
             if (item != null) {
-                // Null until this item's wish-list state is changed in this ViewModel.
-                value = wishListMap[item.id]
+                // The item's own wish-list state until it is changed in this ViewModel.
+                value = wishListMap[item.id] ?: item.hasWishList()
             }
         }
     }
