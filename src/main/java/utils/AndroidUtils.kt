@@ -335,3 +335,10 @@ fun Fragment.setStatusBarColor(@ColorInt color: Int) {
 fun View.setOnClick(action: ((View) -> Unit)?) {
     setOnSafeClickListener(action)
 }
+
+/**
+ * Launches [launchBlock] in the activity's lifecycle scope, so the work outlives the fragment's view.
+ */
+fun FragmentActivity.launchInActivity(launchBlock: suspend CoroutineScope.() -> Unit) {
+    lifecycleScope.launch(block = launchBlock)
+}

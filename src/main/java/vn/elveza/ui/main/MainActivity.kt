@@ -115,6 +115,18 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
         }
     }
 
+    /**
+     * A page a library opens from the activity itself (the Zalo SDK's login page, request code
+     * 64725) answers here; the screen on show takes it on (SignInFragment hands it to
+     * SocialSignInHelper, which hands it back to the SDK).
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+            ?.primaryNavigationFragment?.onActivityResult(requestCode, resultCode, data)
+    }
+
     /** The referrer is read once per install (pref "readPlayReferrer"). */
     private fun readInstallReferrer() {
         if (repository.preferences.getBoolean("readPlayReferrer", false)) return
@@ -202,7 +214,7 @@ class MainActivity : BaseMainActivity<ActivityMainBinding>() {
     /** The forced or optional update: the store's update flow starts from the prompt's button. */
     fun showUpdateRequest(force: Boolean) {
         AlertFragmentKt.showAlertInActivity(
-            this, getString(R.string.update_message), null, getString(R.string.update_action),
+            this, null, getString(R.string.update_message), getString(R.string.update_action),
             if (force) null else getString(R.string.action_later),
             {
                 lifecycleScope.launch(ErrorReportingExceptionHandler(this)) { startUpdateFlow(force) }

@@ -28,6 +28,8 @@ final class Accounts {
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     /** The sign-in providers' stand-in, whose tokens the provider sign-ins take. */
     private Providers providers;
+    /** user id -> the push (FCM) token of the user's device, the address the server pushes to */
+    private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
     Accounts(JsonStore store) {
         this.store = store;
@@ -36,6 +38,17 @@ final class Accounts {
     /** The id of the user the token was issued to, or null when this server never issued it. */
     String userOf(String token) {
         return token == null ? null : tokens.get(token);
+    }
+
+    /** Keeps the device's push token for the user (the app sends it on its socket). */
+    void setPushToken(String userId, String pushToken) {
+        if (userId != null && pushToken != null && !pushToken.isEmpty()) {
+            pushTokens.put(userId, pushToken);
+        }
+    }
+
+    String pushTokenOf(String userId) {
+        return pushTokens.get(userId);
     }
 
     String otpFor(String phone) {
@@ -71,8 +84,8 @@ final class Accounts {
     }
 
     /**
-     * users/verify-otp {phone, code}: signs in the user with that phone, or signs up a new one
-     * (isNewUser true) when the seed has none. Null when the code is not the one sent.
+     * users/verify-otp {phone, code}: signs in the user with that phone (E.164 or as seeded), or
+     * signs up a new one (isNewUser true) when the seed has none. Null when the code is not the one sent.
      */
     JsonObject verifyOtp(JsonObject body) {
         String phone = string(body, "phone");
@@ -80,7 +93,19 @@ final class Accounts {
         if (phone == null || !takeOtp(phone, code)) {
             return null;
         }
-        return signInOrUp(PHONE, phone);
+        return signInOrUp(PHONE, local(phone));
+    }
+
+    /**
+     * The number as the seed keeps it: the app sends E.164 (+84...), the seed keeps Vietnamese
+     * numbers as 0xxxxxxxxx; a number seeded as E.164 stays so.
+     */
+    private String local(String phone) {
+        String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
+        if (!local.equals(phone) && !store.findAll(USERS, PHONE, phone).isEmpty()) {
+            return phone;
+        }
+        return local;
     }
 
     /** Signs in the user whose field has the value, or signs up a new one (isNewUser true). */
@@ -111,7 +136,7 @@ final class Accounts {
         if (phone == null || password == null) {
             return null;
         }
-        for (JsonObject user : store.findAll(USERS, PHONE, phone)) {
+        for (JsonObject user : store.findAll(USERS, PHONE, local(phone))) {
             if (password.equals(string(user, "password"))) {
                 return signIn(user, false);
             }
@@ -133,12 +158,8 @@ final class Accounts {
                 if (phone == null) {
                     return null;
                 }
-                // Firebase proves an E.164 number; the seed keeps Vietnamese numbers as 0xxxxxxxxx.
-                String local = phone.startsWith("+84") ? "0" + phone.substring(3) : phone;
-                if (!local.equals(phone) && !store.findAll(USERS, PHONE, phone).isEmpty()) {
-                    local = phone;
-                }
-                return signInOrUp(PHONE, local);
+                // Firebase proves an E.164 number
+                return signInOrUp(PHONE, local(phone));
             }
             case "users/login-with-zalo": {
                 String zaloId = providers == null ? null : providers.zaloIdOf(string(body, "token"));
