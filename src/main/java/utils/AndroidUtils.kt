@@ -330,13 +330,6 @@ fun Fragment.setStatusBarColor(@ColorInt color: Int) {
 }
 
 /**
- * Chống click 2 lần: như [setOnSafeClickListener] (the name the adapters call)
- */
-fun View.setOnClick(action: ((View) -> Unit)?) {
-    setOnSafeClickListener(action)
-}
-
-/**
  * Launches [launchBlock] in the activity's lifecycle scope, so the work outlives the fragment's view.
  */
 fun FragmentActivity.launchInActivity(launchBlock: suspend CoroutineScope.() -> Unit) {

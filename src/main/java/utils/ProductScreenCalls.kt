@@ -9,11 +9,6 @@ import vn.elveza.R
 import vn.elveza.ui.hint.HintView
 
 /**
- * The screen width without insets, called on the context.
- */
-fun Context.getScreenWidth(): Int = getScreenWidth(this)
-
-/**
  * Shows the activity's hint overlay with a title and a content for the target view. The callback
  * runs when the user goes on from the hint, then the hint closes; closing it any other way does
  * not run the callback.
