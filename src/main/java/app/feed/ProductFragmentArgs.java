@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import helpers.NullChecks;
+import helpers.CheckHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ProductFragmentArgs implements NavArgs {
      * are read only if present, so a partial bundle still parses.
      */
     public static final ProductFragmentArgs fromBundle(Bundle bundle) {
-        if (!NullChecks.hasArgument(bundle, "bundle", ProductFragmentArgs.class, "productId")) {
+        if (!CheckHelpers.containsArgument(bundle, "bundle", ProductFragmentArgs.class, "productId")) {
             throw new IllegalArgumentException("Required argument \"productId\" is missing and does not have an android:defaultValue");
         }
         String productId = bundle.getString("productId");
@@ -80,5 +80,10 @@ public final class ProductFragmentArgs implements NavArgs {
     public String toString() {
         return new StringBuilder("ProductFragmentArgs(productId=").append(this.productId).append(", itemId=")
                 .append(this.itemId).append(", title=").append(this.title).append(", inventoryId=").append(this.inventoryId).append(", showHint=").append(this.showHint).append(")").toString();
+    }
+
+    /** The page the product was opened from; the product destination carries none, so it is empty. */
+    public final String getPageId() {
+        return "";
     }
 }

@@ -26,12 +26,12 @@ public final class ProductNavigateClick extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductFragment productFragment = this.this$0;
         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(productFragment);
         int i2 = ProductFragment.INITIAL_STATE;
-        NavArgsLazy navArgsLazy = productFragment.args;
+        NavArgsLazy navArgsLazy = productFragment.argsLazy;
         ProductFragmentArgs args = (ProductFragmentArgs) navArgsLazy.getValue();
         ProductFragmentArgs args2 = (ProductFragmentArgs) navArgsLazy.getValue();
         // Both ids come from the same argument source, read through the lazy.

@@ -4,12 +4,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import product.Product
+import theme.Mark
+import app.data.AppAddress
+import product.FeeBreakdown
+import product.Store
+import app.courier.data.FreeShip
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -63,7 +72,7 @@ class ProductViewModel(
         user.map { u -> (u?.statistic?.transactionDelivered ?: 0) >= c.minOrderDeliveredToCreatePost }
     }
     val shop: LiveData<Shop?> = user.map { it?.shop }
-    private val authToken: LiveData<String> = authRepository.session.authTokenLiveData
+    private val authToken: LiveData<String?> = authRepository.session.authTokenLiveData
     private val productId: String = savedState.requireValue("productId")
     private val inventoryId: String? = savedState["inventoryId"]
     private val itemId: String? = savedState["itemId"]
@@ -76,6 +85,7 @@ class ProductViewModel(
      * Reloads the detail whenever the refresh trigger or the auth token emits, so each token
      * change fetches the product again.
      */
+    @JvmField
     val productDetail: LiveData<ProductDetail> = refreshTrigger.switchMap {
         authToken.switchMap {
             liveData {
@@ -203,6 +213,7 @@ class ProductViewModel(
                     .mapValues { entry -> entry.value.toMap() }
             }
         }
+    @JvmField
     val variantNameCounts: LiveData<Int> = allProperties.map { list ->
         list.groupBy { it.name }.size
     }
@@ -220,6 +231,7 @@ class ProductViewModel(
             }
         }
     }
+    @JvmField
     val currentProduct: LiveData<ItemInProductDetail?> = selectedProduct
 
     // Takes the first product that gets selected, then stops following the selection.
@@ -251,8 +263,8 @@ class ProductViewModel(
     val wishListStates = MediatorLiveData<Boolean>().apply {
         addSource(currentProduct) { item ->
             if (item != null) {
-                // Null until this item's wish-list state is changed in this ViewModel.
-                value = wishListMap[item.id]
+                // The item's own wish-list state until it is changed in this ViewModel.
+                value = wishListMap[item.id] ?: item.hasWishList()
             }
         }
     }
@@ -328,6 +340,108 @@ class ProductViewModel(
             productRepository.nonAuthApi.postProductShareAnalytics(productId, stateKey)
         }
     }
+
+    // The members below carry the names the product screen and its handlers read.
+
+    /** The first membership's mark; emits only when there is one. */
+    val membershipName: LiveData<Mark> = MediatorLiveData<Mark>().apply {
+        addSource(membership) { m -> m?.mark?.let { value = it } }
+    }
+
+    /** The selected item, as the brand and coupon-guide handlers read it. */
+    val productItem: LiveData<ItemInProductDetail?> get() = currentProduct
+
+    /** Whether the user may create a social post about this product. */
+    val socialPostSwitch: LiveData<Boolean> get() = canCreatePost
+
+    /** The social post configuration, as the create-post handler reads it. */
+    val socialPost: LiveData<SocialPostConfig> get() = socialPostConfig
+
+    /** The variant states by property name, as the properties binder reads them. */
+    val productProperties: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>> get() = variantStates
+
+    /** The selected variants by id, as the property click handler reads and replaces them. */
+    @JvmField
+    val selectedPropertyMap: MediatorLiveData<Map<String, ProductItemProperty>> = variantMap
+
+    /** The wish-list loading flag, as the delivery row shows it. */
+    val wishListLoadingEvent: LiveData<Boolean> get() = loading
+
+    /** The id of the item the wish-list and cart actions act on. */
+    val wishListItemId: LiveData<String?> get() = cartAction
+
+    /** The related products, as the product list collects them page by page. */
+    val relatedProductPages: Flow<PagingData<Product>> = productPagingFlow.asFlow()
+
+    /** Other products of the same inventory (store), for the inventory row. */
+    val inventoryProducts: LiveData<List<Product>> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            val inventoryId = detail.info?.inventory?.id ?: return@liveData
+            emit(productRepository.getProducts(overviewId = inventoryId).items.filter { it.id != productId })
+        }
+    }
+
+    /** Whether the delivery fee row shows: the app shows delivery fees and the item allows it. */
+    val showDeliveryFee: LiveData<Boolean> = currentProduct.switchMap { item ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(detailRepository.getAppData().otherConfiguration?.showProductDeliveryFee == true && item?.isShowDeliveryFee == true)
+        }
+    }
+
+    /** The city an express item ships from fast (the elveza express label), for an express product. */
+    val shareState: LiveData<String> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            if (detail.doesSupportElvezaExpress != true) return@liveData
+            val province = detail.info?.inventory?.location?.province ?: return@liveData
+            val slug = province.replace("tp-", "").replace("thanh-pho-", "")
+            detailRepository.getCities().firstOrNull { it.slug == slug }?.let { emit(it.name) }
+        }
+    }
+
+    /** The address the delivery fee is estimated for, as the user picks it. */
+    val deliveryAddress = MutableLiveData<AppAddress?>()
+
+    /** The delivery fee of the selected item to the picked address; loading shows meanwhile. */
+    val deliveryFee: LiveData<FeeBreakdown> = currentProduct.switchMap { item ->
+        deliveryAddress.switchMap { address ->
+            liveData(CoroutineExceptionHandler { _, _ -> wishListLoading.value = false }) {
+                if (item == null || address == null) return@liveData
+                wishListLoading.value = true
+                val fee = productRepository.getProductEstimateFee(item.id, address)
+                wishListLoading.value = false
+                fee?.let { emit(it) }
+            }
+        }
+    }
+
+    /** The user's shop, once the user has one. */
+    val userShop: LiveData<Shop> = MediatorLiveData<Shop>().apply {
+        addSource(shop) { s -> s?.let { value = it } }
+    }
+
+    /** The related products, a page set at a time. */
+    val relatedProducts: LiveData<PagingData<Product>> get() = productPagingFlow
+
+    /** The user's shop as the store a product is shared into; null without a shop. */
+    @JvmField
+    val selectedStore: LiveData<Store?> = shop.map { s -> s?.let { Store(it.id, it.name) } }
+
+    /** The couriers' free-ship offers for this product. */
+    val freeShips: LiveData<List<FreeShip>> = productDetail.switchMap { detail ->
+        liveData(CoroutineExceptionHandler { _, _ -> }) {
+            emit(settingsRepository.getCourierFreeShip(detail.info, detail.id))
+        }
+    }
+
+    /** Whether the user has a shop, so the profit of selling this product applies. */
+    val profitState: LiveData<Boolean> = shop.map { it != null }
+
+    /** The user can add this product to a shop when the user has one. */
+    suspend fun canAddToShop(): Boolean = hasShop()
+
+    suspend fun addToWishList() = addProductToWishList()
+
+    suspend fun removeFromWishList() = removeProductInWishList()
 
     enum class SelectionState {
         NONE,
