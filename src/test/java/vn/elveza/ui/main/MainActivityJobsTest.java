@@ -1,6 +1,7 @@
 package vn.elveza.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,9 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Paths;
+
+import app.injection.AppComponent;
+import app.injection.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +112,17 @@ public class MainActivityJobsTest {
         assertEquals(BrowserFragment.class, shown.getClass());
         assertEquals(PAGE, shown.requireArguments().getString("url"));
         assertEquals("Sale", shown.requireArguments().getString("title"));
+    }
+
+    @Test
+    public void affiliateLinkRecordsItsClickAndTheAppSendsItsId() throws Exception {
+        Uri link = Uri.parse("https://elveza.vn/p/1?utm_source=zalo&utm_campaign=c7&utm_content=post9");
+        Fragment shown = start(new Intent(Intent.ACTION_VIEW, link));
+        AppComponent component = (AppComponent) ((BaseApplication) shown.requireContext().getApplicationContext()).generatedComponent();
+        auth.TokenDataSource tokens = component.tokenDataSourceProvider.get();
+        // the server's id for the click, kept for the Aff-ClickId header of later calls
+        assertNotNull(tokens.affiliateUtmId);
+        assertEquals(tokens.affiliateUtmId, tokens.preferences.getString("affiliateUtmId", null));
     }
 
     @Test

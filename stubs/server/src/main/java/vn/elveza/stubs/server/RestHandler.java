@@ -184,6 +184,10 @@ final class RestHandler implements HttpHandler {
                 if (stored == null) {
                     throw new Failure(409, "Cannot add to " + path);
                 }
+                if (path.equals("affiliate/clicks")) {
+                    // a recorded affiliate click is answered with its id, which the app sends back as Aff-ClickId
+                    stored.getAsJsonObject().add("clickId", stored.getAsJsonObject().get("_id"));
+                }
                 strip(stored);
                 return Envelopes.object(stored, rule.envelope);
             }
