@@ -24,8 +24,8 @@ public final class CampaignItemClickListener extends kotlin.jvm.internal.Lambda 
         // c() is read when the click happens, not at bind time. A value of -1 or lower ends the
         // click with no effect.
         RecyclerView.ViewHolder viewHolder = this.holder;
-        if (viewHolder.c() > -1) {
-            AvatarItem avatarItem = (AvatarItem) this.adapter.B(viewHolder.c());
+        if (viewHolder.getBindingAdapterPosition() > -1) {
+            AvatarItem avatarItem = (AvatarItem) this.adapter.peek(viewHolder.getBindingAdapterPosition());
             // A null item or a null onItemClick also ends the click silently.
             if (avatarItem != null) {
                 kotlin.jvm.functions.Function1<? super AvatarItem, kotlin.Unit> function1 = this.adapter.onItemClick;

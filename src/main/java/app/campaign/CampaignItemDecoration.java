@@ -19,7 +19,7 @@ public final class CampaignItemDecoration extends RecyclerView.ItemDecoration {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "parent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        int i = recyclerView.N(view).f;
+        int i = recyclerView.getChildViewHolder(view).getItemViewType();
         int i2 = this.spacing;
         // View type 2 only gets bottom spacing
         if (i == 2) {

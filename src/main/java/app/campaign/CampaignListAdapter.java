@@ -31,7 +31,7 @@ public final class CampaignListAdapter extends androidx.paging.PagingDataAdapter
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         AvatarItem item = (AvatarItem) getItem(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(item);
-        View view = bindingViewHolder.a;
+        View view = bindingViewHolder.itemView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A fresh listener is set on each bind, and it looks the item up when clicked rather than
         // capturing it here.

@@ -19,7 +19,7 @@ public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
     RecyclerView.Adapter adapter = parent.getAdapter();
     // Without an adapter no view counts as last, so every view gets the gap.
     if (adapter != null) {
-      isLast = RecyclerView.L(view) == adapter.e() - 1;
+      isLast = parent.getChildAdapterPosition(view) == adapter.getItemCount() - 1;
     } else {
       isLast = false;
     }

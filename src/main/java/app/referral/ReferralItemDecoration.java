@@ -9,6 +9,6 @@ public final class ReferralItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Only the right edge is set. The other offsets keep their incoming values.
-        rect.right = jd.a_2.a(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+        rect.right = helpers.DebugFormatter.checkedSpacing(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
     }
 }

@@ -1,0 +1,28 @@
+package helpers;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+import utils.AndroidUtilsKt;
+
+/**
+ * The opening of ItemDecoration.getItemOffsets that spacing decorations share.
+ */
+public final class DebugFormatter {
+    private DebugFormatter() {
+    }
+
+    /** Checks the four getItemOffsets parameters and returns dp converted to whole pixels. */
+    public static int checkedSpacing(Rect outRect, String outRectName, View view, String viewName,
+                                     RecyclerView parent, String parentName, RecyclerView.State state,
+                                     String stateName, int dp) {
+        Intrinsics.checkNotNullParameter(outRect, outRectName);
+        Intrinsics.checkNotNullParameter(view, viewName);
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        Intrinsics.checkNotNullParameter(state, stateName);
+        return AndroidUtilsKt.dpToPxInt(dp);
+    }
+}
