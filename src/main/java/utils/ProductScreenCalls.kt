@@ -5,8 +5,7 @@ package utils
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
-import vn.elveza.R
-import vn.elveza.ui.hint.HintView
+import app.promotion.data.showHint as showHintStep
 
 /**
  * Shows the activity's hint overlay with a title and a content for the target view. The callback
@@ -14,13 +13,8 @@ import vn.elveza.ui.hint.HintView
  * not run the callback.
  */
 fun Fragment.showHint(target: View, title: String, content: String, onNext: () -> Unit) {
-    val hintView = requireActivity().findViewById<HintView>(R.id.hintView) ?: return
-    hintView.title = title
-    hintView.content = content
-    hintView.onNext = {
+    showHintStep(target, title, content) {
         onNext()
         false
     }
-    hintView.visibility = View.VISIBLE
-    hintView.backCallback.isEnabled = true
 }
