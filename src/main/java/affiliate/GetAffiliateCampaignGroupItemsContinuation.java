@@ -1,19 +1,19 @@
 package affiliate;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ff.d_2;
+import hf.c_2;
+import hf.e_2;
 
-@DebugMetadata(c = "vn.elveza.data.affiliate.AffiliateRepository", f = "AffiliateRepository.kt", l = {87}, m = "getAffiliateCampaignGroupItems")
-public final class GetAffiliateCampaignGroupItemsContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.data.affiliate.AffiliateRepository", f = "AffiliateRepository.kt", l = {87}, m = "getAffiliateCampaignGroupItems")
+public final class GetAffiliateCampaignGroupItemsContinuation extends c_2 {
 
     public Object result;
     public final AffiliateRepository repository;
     public int label;
 
-    public GetAffiliateCampaignGroupItemsContinuation(AffiliateRepository repository, Continuation<? super GetAffiliateCampaignGroupItemsContinuation> completion) {
+    public GetAffiliateCampaignGroupItemsContinuation(AffiliateRepository repository, d_2<? super GetAffiliateCampaignGroupItemsContinuation> completion) {
 
-        super((Continuation) completion);
+        super(completion);
         this.repository = repository;
 
     }

@@ -1,17 +1,17 @@
 package affiliate2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
 import affiliate.AffiliateCampaign;
 
+import core.Unit;
 
 import app.databinding.ProductCardBinding;
 
+import functions.Function1;
 
+import internal.Intrinsics;
+import internal.Lambda;
 
 import app.ui.BindingViewHolder;
 

@@ -1,9 +1,5 @@
 package affiliate2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,10 +11,14 @@ import affiliate.AffiliateCampaign;
 
 import collections.EmptyLists;
 
+import core.Unit;
 
 import app.databinding.ProductCardBinding;
 
+import functions.Function0;
+import functions.Function1;
 
+import internal.Intrinsics;
 
 import java.util.List;
 

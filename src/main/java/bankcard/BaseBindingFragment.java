@@ -76,7 +76,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The wrapper is tied to one activity. The condition holds only on first attach or when
         // reattaching to that same activity.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run during one attach. The flag keeps injection to a single
         // call.

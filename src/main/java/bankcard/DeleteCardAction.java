@@ -25,7 +25,7 @@ public final class DeleteCardAction extends Lambda implements Function0 {
         EditBankCardFragment fragment = this.fragment;
         TrackingKt.trackEvent(fragment, "update_bank_card_delete", null);
         int i = EditBankCardFragment.DEFAULT_INDEX;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new DeleteErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteBankCardSuspend(fragment, null));
+        bf.f_2.A(pa.u_2.w(fragment), new DeleteErrorHandler(fragment), 0, new DeleteBankCardSuspend(fragment, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.z0_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
 
 import app.ui.BaseBottomSheetFragment2;
 
@@ -19,7 +19,7 @@ import vn.elveza.ui.banner.BannerFragment;
  * Base for BannerFragment: wraps the host context once and injects on first attach. The cast in
  * onAttach fails for any other subclass.
  */
-public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment2<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment2<VB> implements ud.b_2 {
 
     public BannerFragmentBase() {}
 
@@ -35,7 +35,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
      * Volatile, so threads that read it outside the lock see a manager fully built under
      * componentLock.
      */
-    public volatile FragmentComponentManager componentManager;
+    public volatile f_2 componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -55,7 +55,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         // Built only once, so later attaches keep the first context.
         if (hostContextWrapper == null) {
             hostContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = pd.a_2.a(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         // one call per instance.
         if (!injected) {
             injected = true;
-            BannerFragmentInjector injector = (BannerFragmentInjector) generatedComponent();
+            BannerFragmentInjector injector = (BannerFragmentInjector) e();
             // Ensures the concrete fragment type before injection.
             BannerFragment fragment = (BannerFragment) this;
             injector.injectBannerFragment();
@@ -79,11 +79,11 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         super.onAttach(activity);
         // The wrapper is never rebuilt, so on a later attach this compares the kept wrapper
         // against the new activity.
-        dagger.hilt.internal.Preconditions.checkState(hostContextWrapper == null || FragmentComponentManager.findActivity(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
+        bf.f_2.o(hostContextWrapper == null || f_2.b(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            BannerFragmentInjector injector = (BannerFragmentInjector) generatedComponent();
+            BannerFragmentInjector injector = (BannerFragmentInjector) e();
             BannerFragment fragment = (BannerFragment) this;
             injector.injectBannerFragment();
         }
@@ -100,22 +100,22 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
     public boolean injected = false;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked: the lock is taken only while componentManager is null, so at most one
         // manager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

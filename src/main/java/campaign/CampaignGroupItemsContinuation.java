@@ -1,17 +1,17 @@
 package campaign;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ff.d_2;
+import hf.c_2;
+import hf.e_2;
 
-@DebugMetadata(c = "vn.elveza.data.campaign.CampaignRepository", f = "CampaignRepository.kt", l = {84}, m = "getCampaignGroupItems")
-public final class CampaignGroupItemsContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.data.campaign.CampaignRepository", f = "CampaignRepository.kt", l = {84}, m = "getCampaignGroupItems")
+public final class CampaignGroupItemsContinuation extends c_2 {
     public Object result;
     public int label;
     public final CampaignRepository this$0;
 
-    public CampaignGroupItemsContinuation(CampaignRepository campaignRepository, Continuation<? super CampaignGroupItemsContinuation> continuation) {
-        super((Continuation) continuation);
+    public CampaignGroupItemsContinuation(CampaignRepository campaignRepository, d_2<? super CampaignGroupItemsContinuation> continuation) {
+        super(continuation);
         this.this$0 = campaignRepository;
     }
 

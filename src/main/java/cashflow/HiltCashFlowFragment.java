@@ -19,7 +19,7 @@ import vn.elveza.ui.account.cash.CashFlowFragment;
  */
 public abstract class HiltCashFlowFragment<VB extends ViewDataBinding>
 extends BaseBindingFragment<VB>
-implements dagger.hilt.internal.GeneratedComponentManager {
+implements ud.b_2 {
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -31,7 +31,7 @@ implements dagger.hilt.internal.GeneratedComponentManager {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked creation under componentManagerLock builds the manager only once.
         // volatile makes the finished object visible to other threads.
         if (this.componentManager == null) {
@@ -41,7 +41,7 @@ implements dagger.hilt.internal.GeneratedComponentManager {
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.e();
     }
 
     public final void initializeContextWrapper() {
@@ -50,7 +50,7 @@ implements dagger.hilt.internal.GeneratedComponentManager {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = pd.a_2.a(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ implements dagger.hilt.internal.GeneratedComponentManager {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,14 +76,14 @@ implements dagger.hilt.internal.GeneratedComponentManager {
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check, because the wrapper still
         // points to the first activity.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContextWrapper();
         // Both onAttach overloads can run for one attach. The flag makes injection happen only
         // once.
         if (!this.injected) {
             this.injected = true;
-            CashFlowInjector injector = (CashFlowInjector)this.generatedComponent();
+            CashFlowInjector injector = (CashFlowInjector)this.e();
             CashFlowFragment fragment = (CashFlowFragment)this;
             injector.injectCashFlowFragment();
         }
@@ -107,7 +107,7 @@ implements dagger.hilt.internal.GeneratedComponentManager {
         this.initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CashFlowInjector injector = (CashFlowInjector)this.generatedComponent();
+            CashFlowInjector injector = (CashFlowInjector)this.e();
             CashFlowFragment fragment = (CashFlowFragment)this;
             injector.injectCashFlowFragment();
         }

@@ -1,6 +1,6 @@
 package chat;
 
-import androidx.paging.LoadType;
+import n3.o0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +17,7 @@ public final class ChatMessageRemoteMediatorLoad extends ContinuationImpl {
     public final ChatMessageRemoteMediator mediator;
     public Object state;
     // state and loadArgument keep load's locals across a suspension.
-    public LoadType loadArgument;
+    public o0_2 loadArgument;
 
     public ChatMessageRemoteMediatorLoad(ChatMessageRemoteMediator mediator, Continuation<? super ChatMessageRemoteMediatorLoad> completion) {
         super((Continuation) completion);

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import components.ComponentProvider;
+import contexts.ContextUtils;
+import core.Preconditions;
+import factories.HiltViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
 
@@ -22,7 +22,7 @@ import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
  * Lazily builds the component for the add-location fragment and supplies a fragment-bound wrapper
  * context.
  */
-public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
    public volatile FragmentComponentManager componentManager;
 
    /**
@@ -51,7 +51,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
       // reattach.
       if(this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 
@@ -90,7 +90,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
          sameActivity = false;
       }
 
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The flag is set before the callback because the Context and Activity overloads may both
       // run for one attach. onInjectionReady fires only once.

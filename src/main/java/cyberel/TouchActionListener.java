@@ -1,6 +1,5 @@
 package cyberel;
 
-import navigation.NavGraphDirections;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.navigation.NavController;
 import app.navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 import tracking.EventTrackingHelperKt;
+import va.g_2;
 import vn.elveza.R;
 import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
 import vn.elveza.ui.help.support.SupportFragment;
@@ -51,7 +51,7 @@ public final class TouchActionListener implements View.OnTouchListener {
             case 1:
                 SupportFragment supportFragment = (SupportFragment) baseBindingFragment;
                 if (motionEvent.getAction() == 0) {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(supportFragment).navigate(new ActionOnlyNavDirections(R.id.goHelpFaq));
+                    g_2.y(supportFragment).navigate(new ActionOnlyNavDirections(R.id.goHelpFaq));
                 }
                 return false;
             case 2:
@@ -66,8 +66,8 @@ public final class TouchActionListener implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     // The new search copies keyword, source, kind, draft and isPost from this
                     // screen's arguments. Mask 14 is binary 1110, which sets bits 1 to 3.
-                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchProductFragment);
-                    NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
+                    NavController navController = g_2.y(searchProductFragment);
+                    AppDirections.Companion companion = AppDirections.Companion;
                     String keyword = searchProductFragment.getArgs().keyword;
                     String sourceType = searchProductFragment.getArgs().sourceType;
                     String sourceId = searchProductFragment.getArgs().sourceId;

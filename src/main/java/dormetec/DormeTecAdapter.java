@@ -12,7 +12,7 @@ import vn.elveza.R;
 
 import app.ui.BindingViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import supplier.DormeTec;
 
@@ -27,11 +27,11 @@ public final class DormeTecAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 {
     public final int maxVisibleItems;
     public List<DormeTec> items;
-    public kotlin.jvm.functions.Function0<kotlin.Unit> viewAllClickListener;
+    public lf.a_2<bf.l_2> viewAllClickListener;
 
     public DormeTecAdapter() {
         this.maxVisibleItems = 5;
-        this.items = kotlin.collections.CollectionsKt.emptyList();
+        this.items = cf.p_2.a;
     }
 
     @Override
@@ -72,14 +72,14 @@ public final class DormeTecAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final ImageTextBinding4 imageTextBinding4 = (ImageTextBinding4)binding;
             imageTextBinding4.setViewModel(dormeTec);
             final View root = imageTextBinding4.getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+            k_2.f(root, "binding.root");
             AndroidUtilsKt.setOnSafeClickListener(root, new DormeTecItemClickListener(this, dormeTec));
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        k_2.g(viewGroup, "parent");
         BindingViewHolder<ViewDataBinding> holder;
         if (viewType != 1) {
             holder = new BindingViewHolder<ViewDataBinding>(viewGroup, R.layout.item_list_supplier_seller);

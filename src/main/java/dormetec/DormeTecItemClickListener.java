@@ -2,8 +2,8 @@ package dormetec;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import supplier.DormeTec;
 
@@ -11,7 +11,7 @@ import supplier.DormeTec;
  * Click handler created for each seller row as it is bound in
  * DormeTecAdapter.onBindViewHolder.
  */
-public final class DormeTecItemClickListener extends Lambda implements kotlin.jvm.functions.Function1
+public final class DormeTecItemClickListener extends l_2 implements lf.l_2
 {
     public final DormeTecAdapter adapter;
 
@@ -22,8 +22,8 @@ public final class DormeTecItemClickListener extends Lambda implements kotlin.jv
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.checkNotNullParameter((View)o, "it");
+        k_2.g((View)o, "it");
         this.adapter.getClass();
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

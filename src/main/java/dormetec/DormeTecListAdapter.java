@@ -10,14 +10,14 @@ import vn.elveza.R;
 
 import app.ui.BindingViewHolder;
 
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 
 import supplier.DormeTec;
 
 /**
  * Uncapped seller list. Changes are diffed with DIFF_CALLBACK, and there is no view-all cell.
  */
-public final class DormeTecListAdapter extends PagingDataAdapter
+public final class DormeTecListAdapter extends h2_2
 {
     /**
      * Holds no state, so one instance is shared by every adapter.
@@ -34,12 +34,12 @@ public final class DormeTecListAdapter extends PagingDataAdapter
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        ((ImageTextBinding4)((BindingViewHolder)holder).binding).setViewModel((DormeTec)this.getItem(position));
+        ((ImageTextBinding4)((BindingViewHolder)holder).binding).setViewModel((DormeTec)this.B(position));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // Every row uses the seller layout, so viewType is ignored.
-        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_supplier_seller);
+        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_supplier_seller);
     }
 }

@@ -2,14 +2,14 @@ package dormetec;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 /**
  * Click handler for the trailing view-all cell. Clicks do nothing while the adapter has no
  * viewAllClickListener.
  */
-public final class DormeTecViewAllClickListener extends Lambda implements kotlin.jvm.functions.Function1
+public final class DormeTecViewAllClickListener extends l_2 implements lf.l_2
 {
     public final DormeTecAdapter adapter;
 
@@ -20,11 +20,11 @@ public final class DormeTecViewAllClickListener extends Lambda implements kotlin
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.checkNotNullParameter((View)o, "it");
-        final kotlin.jvm.functions.Function0<kotlin.Unit> viewAllClickListener = this.adapter.viewAllClickListener;
+        k_2.g((View)o, "it");
+        final lf.a_2<bf.l_2> viewAllClickListener = this.adapter.viewAllClickListener;
         if (viewAllClickListener != null) {
-            viewAllClickListener.invoke();
+            viewAllClickListener.d();
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package elrafen;
 
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,11 +10,11 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ProductDetailBinding4;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 
 import team.TeamMember;
 import team.ElraFenMember;
@@ -25,12 +24,12 @@ import utils.AppUtilsKt;
 
 import vn.elveza.R;
 
-public final class MemberStatisticAdapter extends PagingDataAdapter {
+public final class MemberStatisticAdapter extends h2_2 {
 
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
 
-    public Function1<? super ElraFenMember, kotlin.Unit> onItemClick;
-    public Function1<? super ElraFenMember, kotlin.Unit> onReferralClick;
+    public l_2<? super ElraFenMember, bf.l_2> onItemClick;
+    public l_2<? super ElraFenMember, bf.l_2> onReferralClick;
     /**
      * Chooses the shown statistic: 1 sales, 2 commission, 3 order count, 4 member count, anything
      * else revenue. Not the RecyclerView view type.
@@ -42,9 +41,9 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
         // Every row uses the same layout; the viewType parameter is ignored.
-        return new BindingViewHolder(parent, R.layout.item_list_team_statistic_member);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team_statistic_member);
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
 
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // The item can be null; the member binding and both click handlers allow for that.
-        final ElraFenMember item = (ElraFenMember) getItem(position);
+        final ElraFenMember item = (ElraFenMember) B(position);
         ProductDetailBinding4 binding = (ProductDetailBinding4) holder.binding;
 
         binding.setProduct(item != null ? item.getMember() : null);
@@ -89,7 +88,7 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
         }
 
         ImageView iv_home_grown = binding.ivHomeGrown;
-        Intrinsics.checkNotNullExpressionValue(iv_home_grown, "holder.binding.ivHomeGrown");
+        k_2.f(iv_home_grown, "holder.binding.ivHomeGrown");
         AndroidUtilsKt.setOnSafeClickListener(iv_home_grown, v -> {
             TeamMember member = item != null ? item.getMember() : null;
             // Only home-grown members react to an icon click, and only when a handler is set.
@@ -99,41 +98,41 @@ public final class MemberStatisticAdapter extends PagingDataAdapter {
                 }
             }
 
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     });
 
     TextView tv_referral = binding.tvReferral;
-        Intrinsics.checkNotNullExpressionValue(tv_referral,"holder.binding.tvReferral");
+        k_2.f(tv_referral,"holder.binding.tvReferral");
         AndroidUtilsKt.setOnSafeClickListener(tv_referral,v ->{
         // Unlike the icon, this fires for any non-null item.
         if(item!=null)
         if(onReferralClick != null)
         onReferralClick.invoke(item);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     });
 
     }
 
     /**
-     * a passes whole items to Intrinsics.b; b passes only the member ids, so both items need a non-null
+     * a passes whole items to k_2.b; b passes only the member ids, so both items need a non-null
      * member there.
      */
     public static final class DiffCallback extends DiffUtil.ItemCallback<ElraFenMember> {
 
         @Override
-        public final boolean areContentsTheSame(ElraFenMember oldItem, ElraFenMember newItem) {
+        public final boolean a(ElraFenMember oldItem, ElraFenMember newItem) {
 
-            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem, newItem);
+            k_2.g(oldItem, "oldItem");
+            k_2.g(newItem, "newItem");
+            return k_2.b(oldItem, newItem);
         }
 
         @Override
-        public final boolean areItemsTheSame(ElraFenMember oldItem, ElraFenMember newItem) {
+        public final boolean b(ElraFenMember oldItem, ElraFenMember newItem) {
 
-            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem.getMember().getId(), newItem.getMember().getId());
+            k_2.g(oldItem, "oldItem");
+            k_2.g(newItem, "newItem");
+            return k_2.b(oldItem.getMember().getId(), newItem.getMember().getId());
         }
     }
 

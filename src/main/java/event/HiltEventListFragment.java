@@ -66,7 +66,7 @@ public abstract class HiltEventListFragment<VB extends ViewDataBinding> extends 
         contextWrapper;
     // True when no wrapper exists yet or the existing wrapper's activity matches the one
     // attaching.
-    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager
+    bf.f_2.o(wrapper == null || FragmentComponentManager
         .findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Injection runs only on the first attach, whichever overload is called.

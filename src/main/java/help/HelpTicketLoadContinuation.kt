@@ -2,7 +2,7 @@ package help
 
 import androidx.paging.LoadType
 import app.api.PagedResult
-import app.help2.TicketOnListEntry
+import app.help2.TicketOnList
 import app.pagetoken.PageTokenEntity
 
 internal suspend fun `applyLoadResult`(
@@ -20,14 +20,14 @@ internal suspend fun `applyLoadResult`(
     }
     val helpTicketDao = mediator.database.helpTicketDao()
     val items = pagingResult.items
-    val ticketsOnList = ArrayList<TicketOnListEntry>(items.size)
+    val ticketsOnList = ArrayList<TicketOnList>(items.size)
     val iterator = items.iterator()
     while (iterator.hasNext()) {
         val ticket = iterator.next()
-        ticketsOnList.add(TicketOnListEntry(mediator.list, ticket.ticketId))
+        ticketsOnList.add(TicketOnList(mediator.list, ticket.ticketId))
     }
     // Links are keyed by this mediator's list, so one ticket can sit on several lists.
-    helpTicketDao.insertTicketOnLists2(ticketsOnList)
+    helpTicketDao.insertTicketsOnList(ticketsOnList)
     val helpTicketDao3 = mediator.database.helpTicketDao()
     helpTicketDao3.insertTickets(pagingResult.items)
     val nextPageTokenDao3 = mediator.database.nextPageTokenDao()

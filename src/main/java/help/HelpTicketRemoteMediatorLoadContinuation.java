@@ -1,21 +1,16 @@
 package help;
 
-import androidx.paging.LoadType;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-
 // Continuation state of the suspending HelpTicketRemoteMediator.load call.
-@DebugMetadata(c = "vn.elveza.data.help.HelpTicketRemoteMediator", f = "HelpTicketRemoteMediator.kt", l = {40, 46, 47}, m = "load")
-public final class HelpTicketRemoteMediatorLoadContinuation extends ContinuationImpl {
+@hf.e_2(c = "vn.elveza.data.help.HelpTicketRemoteMediator", f = "HelpTicketRemoteMediator.kt", l = {40, 46, 47}, m = "load")
+public final class HelpTicketRemoteMediatorLoadContinuation extends hf.c_2 {
     public Object L$0;
-    public LoadType L$1;
+    public n3.o0_2 L$1;
     public Object result;
     public int label;
     public final HelpTicketRemoteMediator this$0;
 
-    public HelpTicketRemoteMediatorLoadContinuation(HelpTicketRemoteMediator helpTicketRemoteMediator, Continuation<? super HelpTicketRemoteMediatorLoadContinuation> continuation) {
-        super((Continuation) continuation);
+    public HelpTicketRemoteMediatorLoadContinuation(HelpTicketRemoteMediator helpTicketRemoteMediator, ff.d_2<? super HelpTicketRemoteMediatorLoadContinuation> continuation) {
+        super((ff.d_2) continuation);
         this.this$0 = helpTicketRemoteMediator;
     }
 

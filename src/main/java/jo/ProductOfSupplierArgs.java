@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import kotlin.jvm.internal.Intrinsics;
+import navargs.ArgBundles;
 import strings.StringBuilders;
 
 public final class ProductOfSupplierArgs implements NavArgs {
@@ -23,9 +23,7 @@ public final class ProductOfSupplierArgs implements NavArgs {
     public static final ProductOfSupplierArgs fromBundle(Bundle bundle) {
         ProductOfSupplierArgs __result;
         // The title is read only when the helper reports it present, and stays null otherwise.
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
-        bundle.setClassLoader(ProductOfSupplierArgs.class.getClassLoader());
-        String TITLE = bundle.containsKey("title") ? bundle.getString("title") : null;
+        String TITLE = ArgBundles.containsArgument(bundle, "bundle", ProductOfSupplierArgs.class, "title") ? bundle.getString("title") : null;
         if (bundle.containsKey("supplierId")) {
             String SUPPLIER_ID = bundle.getString("supplierId");
             if (SUPPLIER_ID != null) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
+import checks.StateChecks;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -84,7 +85,7 @@ public abstract class ProductOfSupplierBaseFragment<VB extends ViewDataBinding> 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to an activity other than the one the wrapper was made for, as
         // with a retained fragment.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag ensures one injection, even if both onAttach overloads are invoked.

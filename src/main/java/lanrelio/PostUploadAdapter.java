@@ -46,7 +46,7 @@ public final class PostUploadAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_post_uploading);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_post_uploading);
     }
 
     /**

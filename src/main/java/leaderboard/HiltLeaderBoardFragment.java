@@ -65,7 +65,7 @@ public abstract class HiltLeaderBoardFragment<VB extends ViewDataBinding> extend
     ViewComponentManager.FragmentContextWrapper wrapper =
         contextWrapper;
     // Holds when no wrapper exists yet or the wrapper belongs to the activity now attaching.
-    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager
+    bf.f_2.o(wrapper == null || FragmentComponentManager
         .findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The flag means the injector runs at most once per instance, even across both overloads.

@@ -19,7 +19,7 @@ import vn.elveza.ui.team.usp.MelneFenFragment;
  * Abstract base that attaches a Hilt fragment component to the fragment, builds it lazily and
  * injects it once per instance.
  */
-public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public BaseMelneFenFragment(int layout) {
         super(layout);
     }
@@ -39,7 +39,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
     public boolean injected = false;
 
     @Override // ud.b_2
-    public final Object generatedComponent() {
+    public final Object e() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -55,7 +55,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         // values from the first attach.
         if (this.fragmentContextWrapper == null) {
             this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.hasHiltContext = pd.a_2.a(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -81,13 +81,13 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.fragmentContextWrapper;
         // The condition holds on first attach, when no wrapper exists yet, or when the wrapper's
         // activity is this same activity. Reattaching to another activity makes it false.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag limits inject() to one call across both onAttach overloads and later attaches.
         // The cast requires this to be a MelneFenFragment.
         if (!this.injected) {
             this.injected = true;
-            ((MelneFenComponent) ((MelneFenFragment) this).generatedComponent()).inject();
+            ((MelneFenComponent) ((MelneFenFragment) this).e()).inject();
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((MelneFenComponent) ((MelneFenFragment) this).generatedComponent()).inject();
+            ((MelneFenComponent) ((MelneFenFragment) this).e()).inject();
         }
     }
 }

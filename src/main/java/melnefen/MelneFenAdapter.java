@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
+import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AppUtilsKt;
@@ -41,8 +42,8 @@ public final class MelneFenAdapter extends RecyclerView.Adapter {
         if (i != 0) {
             if (i == 1) {
                 headerBinding = (HeaderBinding2) bindingViewHolder.binding;
-                Object drawables = androidx.core.content.ContextCompat.checkSelfPermission;
-                headerBinding.setIcon(androidx.core.content.ContextCompat.getDrawable(root, 2131231472));
+                Object drawables = e0.a_2.a;
+                headerBinding.setIcon(e0.a_2.c_2.b(root, 2131231472));
                 headerBinding.setSubtitle(root.getString(R.string.team_usp_title_2));
                 // The message is built as part one, a space, the ratio text, a space, then part
                 // three.
@@ -58,15 +59,15 @@ public final class MelneFenAdapter extends RecyclerView.Adapter {
                 return;
             } else {
                 headerBinding = (HeaderBinding2) bindingViewHolder.binding;
-                Object drawables2 = androidx.core.content.ContextCompat.checkSelfPermission;
-                headerBinding.setIcon(androidx.core.content.ContextCompat.getDrawable(root, 2131231473));
+                Object drawables2 = e0.a_2.a;
+                headerBinding.setIcon(e0.a_2.c_2.b(root, 2131231473));
                 headerBinding.setSubtitle(root.getString(R.string.team_usp_title_3));
                 message = root.getString(R.string.team_usp_message_3);
             }
         } else {
             headerBinding = (HeaderBinding2) bindingViewHolder.binding;
-            Object drawables3 = androidx.core.content.ContextCompat.checkSelfPermission;
-            headerBinding.setIcon(androidx.core.content.ContextCompat.getDrawable(root, 2131231471));
+            Object drawables3 = e0.a_2.a;
+            headerBinding.setIcon(e0.a_2.c_2.b(root, 2131231471));
             headerBinding.setSubtitle(root.getString(R.string.team_usp_title_1));
             message = root.getString(R.string.team_usp_message_1);
         }
@@ -77,7 +78,7 @@ public final class MelneFenAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
         // viewType is ignored, so every row is inflated from item_list_team_usp.
-        return new app.ui.BindingViewHolder<>(parent,
+        return f_2.f(parent, "parent", parent,
                 R.layout.item_list_team_usp);
     }
 }

@@ -3,6 +3,7 @@ package news
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.c1_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemLogoBinding
@@ -58,8 +59,8 @@ class NewsAdapter(
         this.displayItems = list
         val oldSize = oldItems.size
         val newSize = list.size
-        notifyItemRangeRemoved(0, oldSize)
-        notifyItemRangeInserted(0, newSize)
+        m(0, oldSize)
+        l(0, newSize)
     }
 
     override fun getItemCount(): Int {
@@ -79,7 +80,7 @@ class NewsAdapter(
                     val padding = 60
                     // Full width
                     val maxWidth = itemView.context.getScreenWidth()
-                    val itemWidth = (maxWidth - padding.dpToPxInt()) / 2
+                    val itemWidth = c1_2.b(padding, maxWidth, 2)
                     // 4:3 tile, rounded down by integer division; e.g. width 401 gives height 300.
                     val itemHeight = itemWidth * 3 / 4
                     layoutParams = ViewGroup.LayoutParams(itemWidth, itemHeight)

@@ -20,29 +20,29 @@ import vn.elveza.data.news.News;
 /**
  * Plain adapter with no diffing. Assigning items directly skips the two calls that setItems makes.
  */
-public final class NewsCampaignAdapter extends RecyclerView.Adapter {
+public final class NewsCampaignAdapter extends RecyclerView.e_2 {
     
     @NonNull
-    public List<News> items = kotlin.collections.CollectionsKt.emptyList();
+    public List<News> items = cf.p_2.a;
     
     @Nullable
-    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
+    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
     
     @Nullable
-    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
+    public lf.l_2<? super News, bf.l_2> onItemClick;
     
     @Override
-    public final int getItemCount() {
+    public final int e() {
         return items.size();
     }
     
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_news_campaign);
+    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_campaign);
     }
     
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void p(RecyclerView.c0_2 viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         News item = items.get(position);
         ((ItemListNewsCampaignBinding) holder.binding).setNews(item);
@@ -51,12 +51,12 @@ public final class NewsCampaignAdapter extends RecyclerView.Adapter {
             onItemVisible.invoke(position, true);
         }
         View itemView = holder.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        mf.k_2.f(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new CampaignClickListener(this, item));
     }
     
     public final void setItems(@NonNull List<News> value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        mf.k_2.g(value, "value");
         // The old list must be kept because the first call below takes the old size and the second
         // takes the new one.
         List<News> old = items;

@@ -11,7 +11,7 @@ import vn.elveza.data.news.News;
  * A null news makes the click do nothing even when onItemClick is set. The callback is read at
  * click time.
  */
-public final class NewsVoucherClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class NewsVoucherClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
     
     @Nullable
     public final News news;
@@ -25,15 +25,15 @@ public final class NewsVoucherClickListener extends kotlin.jvm.internal.Lambda<k
     }
     
     @Override
-    public final kotlin.Unit invoke(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+    public final bf.l_2 invoke(View view) {
+        mf.k_2.g(view, "it");
         News it = news;
         if (it != null) {
-            kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick = adapter.onItemClick;
+            lf.l_2<? super News, bf.l_2> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(it);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

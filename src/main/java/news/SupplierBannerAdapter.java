@@ -16,30 +16,30 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.news.News;
 
-public final class SupplierBannerAdapter extends RecyclerView.Adapter {
+public final class SupplierBannerAdapter extends RecyclerView.e_2 {
     
     @Nullable
     public List<News> items;
     
     @Nullable
-    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onPageChanged;
+    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onPageChanged;
     
     @Nullable
-    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
+    public lf.l_2<? super News, bf.l_2> onItemClick;
     
     @Override
-    public final int getItemCount() {
+    public final int e() {
         // the items are repeated so the banner can keep scrolling
         return 1000 * (items != null ? items.size() : 0);
     }
     
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_banner_supplier);
+    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_banner_supplier);
     }
     
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void p(RecyclerView.c0_2 viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // Maps the repeated position back into the list. For example, position 2503 with 5 items
         // gives index 3. The divisor 1 is used only when items is null.
@@ -55,7 +55,7 @@ public final class SupplierBannerAdapter extends RecyclerView.Adapter {
         }
         
         ShapeableImageView logo = binding.logo;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logo, "holder.binding.ivLogo");
+        mf.k_2.f(logo, "holder.binding.ivLogo");
         // Only the logo takes clicks, not the whole item view.
         AndroidUtilsKt.setOnSafeClickListener(logo, new SupplierLogoClickListener(item, this));
     }

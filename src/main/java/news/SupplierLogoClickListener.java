@@ -11,7 +11,7 @@ import vn.elveza.data.news.News;
  * SupplierBannerAdapter passes a null news when its items list is null, and the click then does
  * nothing. The callback is read when the click happens.
  */
-public final class SupplierLogoClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class SupplierLogoClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
     
     @Nullable
     public final News news;
@@ -25,15 +25,15 @@ public final class SupplierLogoClickListener extends kotlin.jvm.internal.Lambda<
     }
     
     @Override
-    public final kotlin.Unit invoke(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+    public final bf.l_2 invoke(View view) {
+        mf.k_2.g(view, "it");
         News it = news;
         if (it != null) {
-            kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick = adapter.onItemClick;
+            lf.l_2<? super News, bf.l_2> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(it);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package product;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import mf.Lambda;
+import lf.Function0;
 
 /**
  * Deferred lookup of one product by id; the database query runs on every invoke, not when this
@@ -17,7 +17,7 @@ public final class ProductLookupFunction extends Lambda implements Function0 {
         this.productId = productId;
     }
 
-    @Override // Function0
+    @Override // lf.Function0
     public final Object invoke() {
         return this.repository.productDatabase.productDao().findById(this.productId);
     }

@@ -19,7 +19,7 @@ import vn.elveza.ui.product.category.ProductOfCategoryFragment;
  * Hilt-wired base for a binding fragment. Its context, attach, inflater and factory hooks are
  * final, so subclasses cannot skip the wrapping or the injection done here.
  */
-public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public final Object componentLock = new Object();
     /**
      * This is volatile so the unlocked null test in e() sees a fully built manager.
@@ -34,7 +34,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
      * time. Later calls reuse it.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -65,7 +65,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
         // uses the same activity.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextCheck = pd.a_2.a(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
             // The flag is set before injecting, so injection runs once across both onAttach
             // overloads and is not retried if it throws.
             injected = true;
-            ProductCategoryEntryPoint entryPoint = (ProductCategoryEntryPoint) generatedComponent();
+            ProductCategoryEntryPoint entryPoint = (ProductCategoryEntryPoint) e();
             // Fails early when this base is not the expected concrete fragment
             ProductOfCategoryFragment fragment = (ProductOfCategoryFragment) this;
             entryPoint.injectProductCategory();
@@ -90,11 +90,11 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach (no wrapper yet) or when the wrapper's activity
         // is this same activity.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductCategoryEntryPoint entryPoint = (ProductCategoryEntryPoint) generatedComponent();
+            ProductCategoryEntryPoint entryPoint = (ProductCategoryEntryPoint) e();
             // Fails early when this base is not the expected concrete fragment
             ProductOfCategoryFragment fragment = (ProductOfCategoryFragment) this;
             entryPoint.injectProductCategory();
@@ -111,7 +111,7 @@ public abstract class ProductCategoryFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ProductCategoryFragmentBase(int i, boolean z) {

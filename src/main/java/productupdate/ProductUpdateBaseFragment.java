@@ -19,7 +19,7 @@ import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment;
  * Base for ShopProductUpdateItemFragment. It creates its component manager lazily, gives callers a
  * wrapped context and inflater, and runs injection once per instance on the first attach.
  */
-public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
     /**
      * Volatile is needed for the double-checked locking in e(), so another thread never sees a
@@ -47,7 +47,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
      * The manager is created at most once, under componentLock. Every later call reuses it.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,7 +56,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
             }
         }
 
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) generatedComponent();
+            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) e();
             // This cast throws ClassCastException if a subclass other than
             // ShopProductUpdateItemFragment attaches.
             ShopProductUpdateItemFragment fragment = (ShopProductUpdateItemFragment) this;
@@ -97,13 +97,13 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasHostContext = pd.a_2.a(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -114,13 +114,13 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        dagger.hilt.internal.Preconditions.checkState(
+        bf.f_2.o(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) generatedComponent();
+            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) e();
             ShopProductUpdateItemFragment fragment = (ShopProductUpdateItemFragment) this;
             entryPoint.inject();
         }

@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import hilt.HiltChecks;
 
 import vn.elveza.ui.report.ChooseReportFragment;
 
@@ -90,7 +91,7 @@ public abstract class ChooseReportFragmentBase<T extends ViewDataBinding> extend
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // An existing wrapper must wrap the same activity. Reattaching a retained fragment to a
       // different activity throws here.
-      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      HiltChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The flag is never cleared, so a detach and reattach does not inject a second time.
       if (!this.injected) {

@@ -12,15 +12,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import vn.elveza.ui.search.SearchFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that builds its component lazily, wraps its context and runs injection at most
  * once per instance.
  */
 public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB>
-        implements dagger.hilt.internal.GeneratedComponentManager {
+        implements ud.b_2 {
     public final Object componentManagerLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -39,7 +37,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -48,13 +46,13 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The check passes on the first attach, or on a reattach to the same activity. A fragment
         // moved to a different activity fails it.
-        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach, and the flag keeps inject() to a single
         // call.
         if (!this.injected) {
             this.injected = true;
-            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
+            SearchFragmentInjector injector = (SearchFragmentInjector) e();
             SearchFragment fragment = (SearchFragment) this;
             injector.inject();
         }
@@ -78,7 +76,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
+            SearchFragmentInjector injector = (SearchFragmentInjector) e();
             SearchFragment fragment = (SearchFragment) this;
             injector.inject();
         }
@@ -95,12 +93,12 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         // The wrapper and flag are set only once. Later attaches reuse the first wrapper.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.keepContextWhenDetached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.keepContextWhenDetached = pd.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from each creating one.
         if (this.componentManager == null) {

@@ -11,6 +11,7 @@ import app.databinding.SimpleTextBinding;
 
 import app.ui.BindingViewHolder;
 
+import cf.n_2;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public final class SupplierAdapter extends RecyclerView.Adapter {
         if (this.suppliers.isEmpty()) {
             count = 0;
         } else {
-            count = kotlin.collections.CollectionsKt.take(this.suppliers, 5).size() + 1;
+            count = n_2.g0(this.suppliers, 5).size() + 1;
         }
         return count;
     }

@@ -1,6 +1,6 @@
 package selvonex;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.b0_2;
 
 import utils.AppUtilsKt;
 
@@ -9,17 +9,17 @@ import vn.elveza.ui.insurance.customer.SelvoNexConfirmFragment;
 /**
  * Only shows error feedback. Unlike the location edit handlers, it re-enables no controls.
  */
-public final class SelvoNexConfirmExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class SelvoNexConfirmExceptionHandler extends ff.a_2 implements b0_2 {
 
     public final SelvoNexConfirmFragment fragment;
 
     public SelvoNexConfirmExceptionHandler(SelvoNexConfirmFragment selvoNexConfirmFragment) {
-        super(CoroutineExceptionHandler.Key);
+        super(b0_2.a_2.a);
         this.fragment = selvoNexConfirmFragment;
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void g(ff.f_2 coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

@@ -1,6 +1,6 @@
 package selvonex;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.b0_2;
 
 import utils.AppUtilsKt;
 
@@ -9,17 +9,17 @@ import vn.elveza.ui.insurance.customer.SelvoNexFragment;
 /**
  * Only shows error feedback. Unlike the location edit handlers, it re-enables no controls.
  */
-public final class SelvoNexExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class SelvoNexExceptionHandler extends ff.a_2 implements b0_2 {
 
     public final SelvoNexFragment fragment;
 
     public SelvoNexExceptionHandler(SelvoNexFragment selvoNexFragment) {
-        super(CoroutineExceptionHandler.Key);
+        super(b0_2.a_2.a);
         this.fragment = selvoNexFragment;
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void g(ff.f_2 coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

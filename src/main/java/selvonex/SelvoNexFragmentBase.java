@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.z0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -18,9 +18,9 @@ import vn.elveza.ui.insurance.customer.SelvoNexFragment;
  * Hilt base for SelvoNexFragment. It builds the component holder once, wraps the context,
  * and injects once on first attach.
  */
-public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
-    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFallback;
     public boolean injected = false;
@@ -34,17 +34,17 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking on a volatile field, so the holder is created at most once, even
         // across threads.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     /**
@@ -54,8 +54,8 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentContextWrapper(context, this);
-            disableGetContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            disableGetContextFallback = pd.a_2.a(super.getContext());
         }
     }
 
@@ -71,22 +71,22 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Passes only when no wrapper exists yet or the existing one matches this activity. The
         // wrapper is never rebuilt, so a retained fragment would keep a stale one.
-        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before injecting, so repeated attaches inject at most once.
         if (!injected) {
             injected = true;
-            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) generatedComponent();
+            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) e();
             // Only SelvoNexFragment may extend this class; otherwise this cast throws
             // ClassCastException.
             SelvoNexFragment fragment = (SelvoNexFragment) this;
@@ -101,7 +101,7 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
         // Same once-only guard as the Activity overload, but without the matching-context check.
         if (!injected) {
             injected = true;
-            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) generatedComponent();
+            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) e();
             SelvoNexFragment fragment = (SelvoNexFragment) this;
             entryPoint.inject();
         }
@@ -111,9 +111,9 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper on every call, so views inflated here get a Hilt-wrapped context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
 }

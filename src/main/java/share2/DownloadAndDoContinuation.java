@@ -4,17 +4,17 @@ import app.ui.LoadingDialogFragment;
 
 import vn.elveza.ui.share.ShareFragment;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.ui.share.ShareFragment", f = "ShareFragment.kt", l = 370, m = "downloadAndDo")
-public final class DownloadAndDoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+@hf.e_2(c = "vn.elveza.ui.share.ShareFragment", f = "ShareFragment.kt", l = 370, m = "downloadAndDo")
+public final class DownloadAndDoContinuation extends hf.c_2 {
     public ShareFragment savedFragment;
-    public kotlin.jvm.functions.Function1 callback;
+    public lf.l_2 callback;
     public LoadingDialogFragment holder;
     public int label;
     public final ShareFragment fragment;
     public Object result;
 
-    public DownloadAndDoContinuation(ShareFragment fragment, kotlin.coroutines.Continuation<? super DownloadAndDoContinuation> continuation) {
-        super((kotlin.coroutines.Continuation) continuation);
+    public DownloadAndDoContinuation(ShareFragment fragment, ff.d_2<? super DownloadAndDoContinuation> continuation) {
+        super((ff.d_2) continuation);
         this.fragment = fragment;
     }
 

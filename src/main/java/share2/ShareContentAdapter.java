@@ -18,7 +18,7 @@ import vn.elveza.R;
 public final class ShareContentAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
     public int selectedPosition;
-    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectionChanged;
+    public lf.l_2<? super Integer, bf.l_2> onSelectionChanged;
 
     @Override
     public final int getItemCount() {
@@ -45,6 +45,6 @@ public final class ShareContentAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_select_content);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_select_content);
     }
 }

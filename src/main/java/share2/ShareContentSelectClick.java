@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.StateBinding;
 import app.ui.BindingViewHolder;
 
-public final class ShareContentSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShareContentSelectClick extends mf.l_2 implements lf.l_2 {
     public final ShareContentAdapter adapter;
     public final BindingViewHolder<StateBinding> holder;
 
@@ -29,11 +29,11 @@ public final class ShareContentSelectClick extends kotlin.jvm.internal.Lambda im
         // refresh both the previously selected and the newly selected rows
         shareContentAdapter.i(previous);
         shareContentAdapter.i(position);
-        kotlin.jvm.functions.Function1 function1 = shareContentAdapter.onSelectionChanged;
+        lf.l_2 function1 = shareContentAdapter.onSelectionChanged;
         if (function1 != null) {
             // The listener gets the holder's position read again after both refresh calls.
             function1.invoke(Integer.valueOf(holder2.d()));
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import utils.AppUtilsKt;
 
 import vn.elveza.ui.share.ShareFragment;
 
-public final class ShareCoroutineExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShareCoroutineExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
     public final ShareFragment fragment;
 
     public ShareCoroutineExceptionHandler(ShareFragment shareFragment) {
@@ -19,7 +19,7 @@ public final class ShareCoroutineExceptionHandler extends kotlin.coroutines.Abst
      * fragment, not rethrown.
      */
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

@@ -3,7 +3,7 @@ package share2;
 import app.databinding.AvatarTitleBinding;
 import app.ui.BindingViewHolder;
 
-public final class ShareDestinationClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShareDestinationClick extends mf.l_2 implements lf.l_2 {
     public final ShareDestinationAdapter adapter;
     public final BindingViewHolder<AvatarTitleBinding> holder;
 
@@ -22,7 +22,7 @@ public final class ShareDestinationClick extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         String str;
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onDestinationClick;
+        lf.l_2 function1 = this.adapter.onDestinationClick;
         if (function1 != null) {
             switch (this.holder.d()) {
                 case 0:
@@ -52,6 +52,6 @@ public final class ShareDestinationClick extends kotlin.jvm.internal.Lambda impl
             }
             function1.invoke(str);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

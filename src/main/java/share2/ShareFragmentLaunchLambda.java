@@ -7,7 +7,7 @@ import app.media.MediaItem;
 
 import vn.elveza.ui.share.ShareFragment;
 
-public final class ShareFragmentLaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShareFragmentLaunchLambda extends mf.l_2 implements lf.a_2 {
     public final ShareFragment fragment;
     public final List<MediaItem> items;
 
@@ -22,9 +22,9 @@ public final class ShareFragmentLaunchLambda extends kotlin.jvm.internal.Lambda 
      * which reports its errors through showErrorFeedback.
      */
     @Override
-    public final Object invoke() {
+    public final Object d() {
         ShareFragment shareFragment = this.fragment;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(shareFragment), new ShareCoroutineExceptionHandler(shareFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadToGalleryCoroutine(shareFragment, this.items, null));
-        return kotlin.Unit.INSTANCE;
+        bf.f_2.A(pa.u_2.w(shareFragment), new ShareCoroutineExceptionHandler(shareFragment), 0, new DownloadToGalleryCoroutine(shareFragment, this.items, null), 2);
+        return bf.l_2.a;
     }
 }

@@ -2,14 +2,14 @@ package share2;
 
 import app.media.MediaItem;
 
-public final class ShareItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShareItemClick extends mf.l_2 implements lf.l_2 {
     public final ShareMediaAdapter adapter;
-    public final kotlin.Pair<MediaItem, Boolean> itemPair;
+    public final bf.g_2<MediaItem, Boolean> itemPair;
 
-    public ShareItemClick(ShareMediaAdapter shareMediaAdapter, kotlin.Pair<? extends MediaItem, Boolean> pair) {
+    public ShareItemClick(ShareMediaAdapter shareMediaAdapter, bf.g_2<? extends MediaItem, Boolean> pair) {
         super(1);
         this.adapter = shareMediaAdapter;
-        this.itemPair = (kotlin.Pair<MediaItem, Boolean>) pair;
+        this.itemPair = (bf.g_2<MediaItem, Boolean>) pair;
     }
 
     /**
@@ -18,11 +18,11 @@ public final class ShareItemClick extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onSelectionChanged;
+        lf.l_2 function1 = this.adapter.onSelectionChanged;
         if (function1 != null) {
-            kotlin.Pair<MediaItem, Boolean> pair = this.itemPair;
+            bf.g_2<MediaItem, Boolean> pair = this.itemPair;
             function1.invoke(pair);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package share2;
 
 import vn.elveza.ui.share.ShareFragment;
 
-public final class ShareSelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShareSelectLambda extends mf.l_2 implements lf.a_2 {
     public final ShareFragment fragment;
     public final String content;
 
@@ -16,8 +16,8 @@ public final class ShareSelectLambda extends kotlin.jvm.internal.Lambda implemen
      * Shares the captured text only when invoked. The content is fixed when the lambda is built.
      */
     @Override
-    public final Object invoke() {
+    public final Object d() {
         this.fragment.share(this.content);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

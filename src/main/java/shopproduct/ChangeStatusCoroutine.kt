@@ -1,6 +1,6 @@
 package shopproduct
 
-import navigation.NavGraphDirections
+import app.navigation.GlobalDirections
 import app.navigation.GoShopProductList
 import utils.getNavController
 import vn.elveza.R
@@ -22,7 +22,7 @@ class ChangeStatusCoroutine(
                 if (!fragment.getNavController().popBackStack(R.id.shop, false)) {
                     fragment.getNavController().popBackStack()
                     fragment.getNavController()
-                        .navigate(NavGraphDirections.shop())
+                        .navigate(GlobalDirections.actionShop())
                 }
                 fragment.getNavController().navigate(GoShopProductList(
                     fragment.viewModel.shopId.value ?: return,
@@ -35,7 +35,7 @@ class ChangeStatusCoroutine(
                 if (!fragment.getNavController().popBackStack(R.id.shop, false)) {
                     fragment.getNavController().popBackStack()
                     fragment.getNavController()
-                        .navigate(NavGraphDirections.shop())
+                        .navigate(GlobalDirections.actionShop())
                 }
                 fragment.getNavController().navigate(GoShopProductList(
                     fragment.viewModel.shopId.value ?: return,

@@ -2,7 +2,7 @@ package shopproduct;
 
 import android.view.View;
 
-public final class ClearOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClearOnClick extends mf.l_2 implements lf.l_2 {
 
     public final ShopProductActionHost host;
 
@@ -17,12 +17,12 @@ public final class ClearOnClick extends kotlin.jvm.internal.Lambda implements ko
      */
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> onAddPhoto;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        lf.a_2<bf.l_2> onAddPhoto;
+        mf.k_2.g((View) o, "it");
         onAddPhoto = this.host.onAddPhoto;
         if (onAddPhoto != null) {
-            onAddPhoto.invoke();
+            onAddPhoto.d();
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -17,7 +17,7 @@ import vn.elveza.ui.shop.product.ShopProductFragment;
  * Hilt base for ShopProductFragment. It builds the fragment component lazily and injects once on
  * attach.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // This is double-checked locking. Because componentManager is volatile, the second check
         // under the lock sees another thread's write, so only one manager is ever created.
         if (this.componentManager == null) {
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         // re-attachment.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextInjected = pd.a_2.a(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -73,13 +73,13 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Requires that any existing wrapper belongs to this same activity. The wrapper is never
         // rebuilt, so a different activity would be left with the old one.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContextWrapper();
         // hiltInjected keeps injection to a single run, even though the platform may call both
         // onAttach overloads for one attach.
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            ShopProductInjector injector = (ShopProductInjector) generatedComponent();
+            ShopProductInjector injector = (ShopProductInjector) e();
             // This cast throws ClassCastException unless the concrete class is
             // ShopProductFragment.
             ShopProductFragment fragment = (ShopProductFragment) this;
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         injectContextWrapper();
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            ShopProductInjector injector = (ShopProductInjector) generatedComponent();
+            ShopProductInjector injector = (ShopProductInjector) e();
             ShopProductFragment fragment = (ShopProductFragment) this;
             injector.inject();
         }

@@ -21,13 +21,13 @@ import vn.elveza.R;
  */
 public final class ProductAdapter extends RecyclerView.Adapter {
 
-    public kotlin.jvm.functions.Function1<? super ShopProduct, kotlin.Unit> onItemClick;
+    public lf.l_2<? super ShopProduct, bf.l_2> onItemClick;
 
-    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick;
+    public lf.a_2<bf.l_2> onViewAllClick;
 
     public final int maxVisibleItems = 5;
 
-    public List<ShopProduct> list = kotlin.collections.CollectionsKt.emptyList();
+    public List<ShopProduct> list = cf.p_2.a;
 
     // At most maxVisibleItems products, plus one trailing "view all" cell once the limit is reached.
     @Override
@@ -71,7 +71,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             ShopProduct shopProduct = (ShopProduct) this.list.get(i);
             ((FragmentDetailBinding) bindingViewHolder.binding).setDetail(shopProduct);
             View view = bindingViewHolder.itemView;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+            mf.k_2.f(view, "holder.itemView");
             AndroidUtilsKt.setOnSafeClickListener(view, new ProductClick(this, shopProduct));
         }
     }
@@ -79,7 +79,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BindingViewHolder bindingViewHolder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        mf.k_2.g(viewGroup, "parent");
         // Type 1 is the view-all cell. Its click listener is attached once here, not on every
         // bind.
         if (i == 1) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import shop.selection.SelectableShopProduct;
 
-public final class SelectItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectItemClick extends mf.l_2 implements lf.l_2 {
 
     public final ShopProductSelectAdapter adapter;
 
@@ -22,12 +22,12 @@ public final class SelectItemClick extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.functions.Function1 function1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        lf.l_2 function1;
+        mf.k_2.g((View) o, "it");
         function1 = this.adapter.onItemClick;
         if (function1 != null) {
             function1.invoke(this.item);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -23,15 +23,15 @@ import vn.elveza.R;
  */
 public final class SelectProductAdapter extends RecyclerView.Adapter {
 
-    public kotlin.jvm.functions.Function1<? super SelectableShopProduct, kotlin.Unit> onItemClick;
+    public lf.l_2<? super SelectableShopProduct, bf.l_2> onItemClick;
 
-    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick;
+    public lf.a_2<bf.l_2> onViewAllClick;
 
-    public kotlin.jvm.functions.Function1<? super SelectableShopProduct, kotlin.Unit> onToggle;
+    public lf.l_2<? super SelectableShopProduct, bf.l_2> onToggle;
 
     public final int maxVisibleItems = 5;
 
-    public List<SelectableShopProduct> list = kotlin.collections.CollectionsKt.emptyList();
+    public List<SelectableShopProduct> list = cf.p_2.a;
 
     // At most maxVisibleItems products, plus one trailing "view all" cell once the limit is reached.
     @Override
@@ -69,7 +69,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
         if (bindingViewHolder.binding instanceof AbstractToggleBinding) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) this.list.get(i);
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
-            boolean isDisplayed = kotlin.jvm.internal.Intrinsics.areEqual(shopProduct.getStatus(), "display");
+            boolean isDisplayed = mf.k_2.b(shopProduct.getStatus(), "display");
             ViewDataBinding t = bindingViewHolder.binding;
             // A row is selectable when status is exactly "display", or otherwise when
             // isCanDisplay() is true.
@@ -84,7 +84,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
             ((AbstractToggleBinding) t).setState(shopProduct);
             ((AbstractToggleBinding) t).setChecked(selectableShopProduct.selected);
             View view = ((AbstractToggleBinding) t).imageView;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.ivSelect");
+            mf.k_2.f(view, "binding.ivSelect");
             // Icon taps flip the selection and go to onItemClick. Row taps go to onToggle through
             // SelectItemClick2.
             AndroidUtilsKt.setOnSafeClickListener(view, new SelectToggleClick(z, selectableShopProduct, this, bindingViewHolder));
@@ -92,7 +92,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
             // Non-selectable rows set the icon to GONE, so no tap reaches its listener.
             view2.setVisibility(z ? 0 : 8);
             View view3 = bindingViewHolder.itemView;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
+            mf.k_2.f(view3, "holder.itemView");
             AndroidUtilsKt.setOnSafeClickListener(view3, new SelectItemClick2(this, selectableShopProduct));
         }
     }
@@ -100,7 +100,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BindingViewHolder bindingViewHolder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        mf.k_2.g(viewGroup, "parent");
         if (i == 1) {
             bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_product_view_all);
             // Both cell types get a -1 (MATCH_PARENT) height and the same width, from c1_2.b with

@@ -1,10 +1,10 @@
 package shopproduct;
 
+import kotlinbase.Unit;
+import kotlinfunctions.Function1;
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import vn.elveza.data.shop.ItemInShopProductDetail;
 
 /**

@@ -15,23 +15,23 @@ import vn.elveza.R;
 /**
  * Adapter for plain ShopProduct rows, diffed by diffCallback, with taps going to onItemClick.
  */
-public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter {
+public final class ShopProductAdapter extends n3.h2_2 {
 
     public static final ShopProductDiffCallback diffCallback = new ShopProductDiffCallback();
 
-    public kotlin.jvm.functions.Function1<? super ShopProduct, kotlin.Unit> onItemClick;
+    public lf.l_2<? super ShopProduct, bf.l_2> onItemClick;
 
     public static final class ShopProductDiffCallback extends DiffUtil.ItemCallback {
         /**
          * Returns true only when the two products are equal as whole objects.
          */
         @Override
-        public final boolean areContentsTheSame(Object obj, Object obj2) {
+        public final boolean a(Object obj, Object obj2) {
             ShopProduct shopProduct = (ShopProduct) obj;
             ShopProduct shopProduct2 = (ShopProduct) obj2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(shopProduct, shopProduct2);
+            mf.k_2.g(shopProduct, "oldItem");
+            mf.k_2.g(shopProduct2, "newItem");
+            return mf.k_2.b(shopProduct, shopProduct2);
         }
 
         /**
@@ -39,12 +39,12 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
          * same item.
          */
         @Override
-        public final boolean areItemsTheSame(Object obj, Object obj2) {
+        public final boolean b(Object obj, Object obj2) {
             ShopProduct shopProduct = (ShopProduct) obj;
             ShopProduct shopProduct2 = (ShopProduct) obj2;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct, "oldItem");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopProduct2, "newItem");
-            return kotlin.jvm.internal.Intrinsics.areEqual(shopProduct.getProductId(), shopProduct2.getProductId());
+            mf.k_2.g(shopProduct, "oldItem");
+            mf.k_2.g(shopProduct2, "newItem");
+            return mf.k_2.b(shopProduct.getProductId(), shopProduct2.getProductId());
         }
     }
 
@@ -55,12 +55,12 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        ShopProduct shopProduct = (ShopProduct) getItem(i);
+        ShopProduct shopProduct = (ShopProduct) B(i);
         // A null item at this position leaves the row unbound.
         if (shopProduct != null) {
             ((FragmentDetailBinding) bindingViewHolder.binding).setDetail(shopProduct);
             View view = bindingViewHolder.itemView;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+            mf.k_2.f(view, "holder.itemView");
             AndroidUtilsKt.setOnSafeClickListener(view, new ProductItemClick(this, shopProduct));
         }
     }
@@ -69,6 +69,6 @@ public final class ShopProductAdapter extends androidx.paging.PagingDataAdapter 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every view type uses one layout. It must produce a FragmentDetailBinding, because
         // onBindViewHolder casts to that type.
-        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_shop_product);
+        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_shop_product);
     }
 }

@@ -1,10 +1,10 @@
 package shopproduct;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
+import kotlininternal.Intrinsics;
 
-import androidx.navigation.NavArgs;
+import navigation.NavArgs;
 
 import text.ToStringHelper;
 

@@ -9,7 +9,7 @@ import app.databinding.AbstractToggleBinding;
 /**
  * Handles taps on the select icon in ShopProductSelectAdapter rows.
  */
-public final class ToggleSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToggleSelectClick extends mf.l_2 implements lf.l_2 {
 
     public final boolean selectable;
 
@@ -33,7 +33,7 @@ public final class ToggleSelectClick extends kotlin.jvm.internal.Lambda implemen
         int i;
         ShopProductSelectAdapter shopProductSelectAdapter2;
         SelectableShopProduct selectableShopProduct;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        mf.k_2.g((View) o, "it");
         // Does nothing for a non-selectable row, or when no item is found at the position captured
         // at bind time.
         if (this.selectable && (selectableShopProduct = (SelectableShopProduct) (shopProductSelectAdapter2 = this.adapter).B((i = this.position))) != null) {
@@ -42,11 +42,11 @@ public final class ToggleSelectClick extends kotlin.jvm.internal.Lambda implemen
             selectableShopProduct.selected = !selectableShopProduct.selected;
             shopProductSelectAdapter2.i(this.holder.c());
             shopProductSelectAdapter = this.adapter;
-            kotlin.jvm.functions.Function1 function1 = shopProductSelectAdapter.onToggle;
+            lf.l_2 function1 = shopProductSelectAdapter.onToggle;
             if (function1 != null) {
                 function1.invoke(selectableShopProduct);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package shopproduct;
 
 import android.view.View;
 
-public final class ViewAllClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewAllClick extends mf.l_2 implements lf.l_2 {
 
     public final ProductAdapter adapter;
 
@@ -16,12 +16,12 @@ public final class ViewAllClick extends kotlin.jvm.internal.Lambda implements ko
      */
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
+        lf.a_2<bf.l_2> function0;
+        mf.k_2.g((View) o, "it");
         function0 = this.adapter.onViewAllClick;
         if (function0 != null) {
-            function0.invoke();
+            function0.d();
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

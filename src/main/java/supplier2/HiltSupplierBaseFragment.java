@@ -21,7 +21,7 @@ import vn.elveza.ui.supplier.list.filter.SupplierListFilterFragment;
  */
 public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     extends BaseBindingFragment<VB>
-    implements dagger.hilt.internal.GeneratedComponentManager {
+    implements ud.b_2 {
   public ViewComponentManager.FragmentContextWrapper componentContext;
   public boolean hilt_fragment_contextWrapperSet;
   public boolean hilt_fragment_inject = false;
@@ -42,7 +42,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     // The outer check skips the lock once the manager exists. The inner check stops two threads
     // that both saw null from each building one.
     if (hilt_old_genViewComponentManager == null) {
@@ -61,7 +61,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   public final void hilt_old_ensureApplicationComponent() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hilt_fragment_contextWrapperSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      hilt_fragment_contextWrapperSet = pd.a_2.a(super.getContext());
     }
   }
 
@@ -82,14 +82,14 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
     // The condition holds on a first attach, or when the existing wrapper belongs to the activity
     // attaching now. The wrapper is never rebuilt for another activity.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     hilt_old_ensureApplicationComponent();
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) generatedComponent();
+      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) e();
       SupplierListFilterFragment fragment = (SupplierListFilterFragment) this;
       entryPoint.injectFilter();
     }
@@ -101,7 +101,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) generatedComponent();
+      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) e();
       SupplierListFilterFragment fragment = (SupplierListFilterFragment) this;
       entryPoint.injectFilter();
     }
@@ -117,6 +117,6 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
+    return rd.a_2.a(this, factory);
   }
 }

@@ -10,13 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
+import checks.Preconditions;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.ComponentProvider;
 
+import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
+import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.account.tax.PitFragment;
 
@@ -24,7 +27,7 @@ import vn.elveza.ui.account.tax.PitFragment;
  * Hilt base for PitFragment. It builds the component lazily, wraps the context, and injects once
  * on first attach.
  */
-public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
     public boolean contextInitialized;
 
     public volatile FragmentComponentManager componentManager;
@@ -65,7 +68,7 @@ public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +81,7 @@ public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBi
         }
         // A fragment reattached to a different activity would keep a component tied to the old
         // activity. This check fails instead.
-        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads may run for one attach. The flag limits injection to a single
         // call.
@@ -112,7 +115,7 @@ public abstract class BaseTaxFragment<VB extends ViewDataBinding> extends BaseBi
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // When this flag is set, getContext keeps returning the wrapper even after the base
             // context is gone.
-            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextInitialized = ContextUtils.isContextFixDisabled(super.getContext());
         }
     }
 

@@ -47,6 +47,6 @@ public final class TaxMonthAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_tax_transaction);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_tax_transaction);
     }
 }

@@ -1,9 +1,6 @@
 package team;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class TeamLookupLambda extends Lambda implements Function0 {
+public final class TeamLookupLambda extends mf.l_2 implements lf.a_2 {
     public final TeamRepository repository;
     public final String key;
 
@@ -17,7 +14,7 @@ public final class TeamLookupLambda extends Lambda implements Function0 {
      * The query runs only when d() is called, not at construction, using the key captured then.
      */
     @Override
-    public final Object invoke() {
+    public final Object d() {
         return this.repository.teamDatabase.teamDao().query(this.key);
     }
 }

@@ -1,9 +1,9 @@
 package team;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lf.a_2;
+import mf.l_2;
 
-public final class TeamMemberFilterQuery extends Lambda implements Function0 {
+public final class TeamMemberFilterQuery extends l_2 implements a_2 {
     /**
      * Fixed lookup key; every call to d() queries the dao again with this same name.
      */
@@ -17,7 +17,7 @@ public final class TeamMemberFilterQuery extends Lambda implements Function0 {
 
     // Loads the stored team member filter by its name.
     @Override
-    public final Object invoke() {
+    public final Object d() {
         return this.repository.teamDatabase.teamMemberDao().getTeamMemberFilter(this.filterName);
     }
 }

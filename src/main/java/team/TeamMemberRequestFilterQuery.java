@@ -1,9 +1,9 @@
 package team;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lf.a_2;
+import mf.l_2;
 
-public final class TeamMemberRequestFilterQuery extends Lambda implements Function0 {
+public final class TeamMemberRequestFilterQuery extends l_2 implements a_2 {
     /**
      * Fixed lookup key, distinct from the team member filter's key; every d() call queries the dao
      * again.
@@ -18,7 +18,7 @@ public final class TeamMemberRequestFilterQuery extends Lambda implements Functi
 
     // Loads the stored team member request filter by its name.
     @Override
-    public final Object invoke() {
+    public final Object d() {
         return this.repository.teamDatabase.teamMemberDao().getTeamMemberRequestFilter(this.filterName);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DateTextBinding
 import app.databinding.FeatureBinding
-import app.databinding.TabPagerBinding2 as TabPagerBinding
+import databinding.TabPagerBinding
 import databinding.TextValueBinding
 import app.ui.BindingViewHolder
 import utils.setOnSafeClickListener

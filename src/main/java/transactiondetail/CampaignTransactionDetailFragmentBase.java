@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.z0_2;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailFragment;
 
@@ -18,14 +18,14 @@ import vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailFragmen
  * Base for the transaction detail fragment. It sends the context, the inflater and the view-model
  * factory through the component wrapper.
  */
-public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
-   public FragmentContextWrapper contextWrapper;
+public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+   public ViewComponentManager$FragmentContextWrapper contextWrapper;
    public boolean injected;
    /**
     * volatile so that the first check in e(), made without the lock, sees a completely constructed
     * manager.
     */
-   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
    public final Object componentLock;
    public boolean injectionDone;
 
@@ -36,8 +36,8 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextWrapper(context, this);
-         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         this.injected = pd.a_2.a(super.getContext());
       }
    }
    @Override
@@ -52,15 +52,15 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    }
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object generatedComponent() {
+   public final Object e() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
             }
          }
       }
-      return this.componentManager.generatedComponent();
+      return this.componentManager.e();
    }
    @Override
    public final void onAttach(Context context) {
@@ -70,7 +70,7 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
       // overload is called first.
       if (!this.injectionDone) {
          this.injectionDone = true;
-         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.generatedComponent();
+         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.e();
          CampaignTransactionDetailFragment fragment = (CampaignTransactionDetailFragment)this;
          entryPoint.initDetail();
       }
@@ -78,14 +78,14 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentContextWrapper contextWrapper = this.contextWrapper;
+      ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Passes on first attach since no wrapper exists yet. Any later attach must use the same
       // activity the wrapper was made for.
-      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      bf.f_2.o(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injectionDone) {
          this.injectionDone = true;
-         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.generatedComponent();
+         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.e();
          CampaignTransactionDetailFragment fragment = (CampaignTransactionDetailFragment)this;
          entryPoint.initDetail();
       }
@@ -95,11 +95,11 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
       LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
       // The returned inflater carries a wrapper bound to this fragment, so inflated views resolve
       // through it.
-      return cloned.cloneInContext(new FragmentContextWrapper(cloned, this));
+      return cloned.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloned, this));
    }
    @Override
-   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
    public CampaignTransactionDetailFragmentBase(int contentLayoutId) {
       super(contentLayoutId);

@@ -2,13 +2,13 @@ package transactiondetail;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 /**
  * Runs when the view-all action is clicked. Nothing happens while owner has no onViewAllClick set.
  */
-public final class OnActionClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class OnActionClickHandler extends l_2 implements lf.l_2 {
    public final CampaignTransactionDetailAdapter owner;
 
    public OnActionClickHandler(CampaignTransactionDetailAdapter owner) {
@@ -18,12 +18,12 @@ public final class OnActionClickHandler extends Lambda implements kotlin.jvm.fun
 
    @Override
    public final Object invoke(Object it) {
-      Intrinsics.checkNotNullParameter((View)it, "it");
+      k_2.g((View)it, "it");
       // Read fresh on every click, so assigning onViewAllClick after binding still takes effect.
-      kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = this.owner.onViewAllClick;
+      lf.a_2<bf.l_2> onViewAllClick = this.owner.onViewAllClick;
       if (onViewAllClick != null) {
-         onViewAllClick.invoke();
+         onViewAllClick.d();
       }
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

@@ -12,12 +12,12 @@ public final class ActionButtonsBinder {
      * All three buttons share one callback. It receives the tapped view, so the caller can tell
      * the buttons apart.
      */
-    public static void bindActionButtons(final ThreeButtonBinding binding, final kotlin.jvm.functions.Function1<? super View, kotlin.Unit> onClick) {
+    public static void bindActionButtons(final ThreeButtonBinding binding, final lf.l_2<? super View, bf.l_2> onClick) {
 
         MaterialButton materialButton = binding.btActionHighlight;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton, "btActionHighlight");
+        mf.k_2.f(materialButton, "btActionHighlight");
         // A null onClick is allowed: the buttons still take clicks but do nothing.
-        final class HighlightClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+        final class HighlightClick extends mf.l_2 implements lf.l_2 {
             public HighlightClick() {
                 super(1);
             }
@@ -25,19 +25,19 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-                kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback = onClick;
+                mf.k_2.g(view, "it");
+                lf.l_2<? super View, bf.l_2> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
-        AndroidUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
+        ViewUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
         MaterialButton materialButton2 = binding.btActionNormal;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton2, "btActionNormal");
+        mf.k_2.f(materialButton2, "btActionNormal");
         // Behaves the same as HighlightClick; each button gets its own wrapper instance.
-        final class NormalClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+        final class NormalClick extends mf.l_2 implements lf.l_2 {
             public NormalClick() {
                 super(1);
             }
@@ -45,19 +45,19 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-                kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback = onClick;
+                mf.k_2.g(view, "it");
+                lf.l_2<? super View, bf.l_2> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
-        AndroidUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
+        ViewUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
         MaterialButton materialButton3 = binding.btActionTransparent;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialButton3, "btActionTransparent");
+        mf.k_2.f(materialButton3, "btActionTransparent");
         // Behaves the same as HighlightClick, bound to the transparent button.
-        final class TransparentClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+        final class TransparentClick extends mf.l_2 implements lf.l_2 {
             public TransparentClick() {
                 super(1);
             }
@@ -65,14 +65,14 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-                kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback = onClick;
+                mf.k_2.g(view, "it");
+                lf.l_2<? super View, bf.l_2> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
-        AndroidUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());
+        ViewUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());
     }
 }

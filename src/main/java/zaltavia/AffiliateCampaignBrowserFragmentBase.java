@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.z0_2;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserFragment;
 
@@ -18,13 +18,13 @@ import vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserFragment;
  * Base for the browser fragment. It routes the context, the layout inflater and the view-model
  * factory through the component wrapper.
  */
-public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
-   public FragmentContextWrapper contextWrapper;
+public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+   public ViewComponentManager$FragmentContextWrapper contextWrapper;
    public boolean injected;
    /**
     * volatile so that the unlocked first read in e() sees a fully built manager.
     */
-   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
    public final Object componentLock;
    public boolean injectionDone;
 
@@ -35,8 +35,8 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextWrapper(context, this);
-         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         this.injected = pd.a_2.a(super.getContext());
       }
    }
    @Override
@@ -51,15 +51,15 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
    }
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object generatedComponent() {
+   public final Object e() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
             }
          }
       }
-      return this.componentManager.generatedComponent();
+      return this.componentManager.e();
    }
    @Override
    public final void onAttach(Context context) {
@@ -69,7 +69,7 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
       // other skips it.
       if (!this.injectionDone) {
          this.injectionDone = true;
-         ZaltaViaEntryPoint entryPoint = (ZaltaViaEntryPoint)this.generatedComponent();
+         ZaltaViaEntryPoint entryPoint = (ZaltaViaEntryPoint)this.e();
          AffiliateCampaignBrowserFragment fragment = (AffiliateCampaignBrowserFragment)this;
          entryPoint.initBrowser();
       }
@@ -77,14 +77,14 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentContextWrapper contextWrapper = this.contextWrapper;
+      ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
       // The condition holds on first attach because contextWrapper is still null. Later attaches
       // must come from the activity the wrapper was built for.
-      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      bf.f_2.o(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injectionDone) {
          this.injectionDone = true;
-         ZaltaViaEntryPoint entryPoint = (ZaltaViaEntryPoint)this.generatedComponent();
+         ZaltaViaEntryPoint entryPoint = (ZaltaViaEntryPoint)this.e();
          AffiliateCampaignBrowserFragment fragment = (AffiliateCampaignBrowserFragment)this;
          entryPoint.initBrowser();
       }
@@ -94,11 +94,11 @@ public abstract class AffiliateCampaignBrowserFragmentBase<VB extends ViewDataBi
       LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through the returned inflater get a wrapper tied to this fragment, not the
       // bare parent context.
-      return cloned.cloneInContext(new FragmentContextWrapper(cloned, this));
+      return cloned.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloned, this));
    }
    @Override
-   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
    public AffiliateCampaignBrowserFragmentBase(int contentLayoutId) {
       super(contentLayoutId);

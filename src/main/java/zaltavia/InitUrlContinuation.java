@@ -4,21 +4,21 @@ import affiliate.AffiliatePlatform;
 
 import vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel;
 
-@kotlin.coroutines.jvm.internal.DebugMetadata(
+@hf.e_2(
    c = "vn.elveza.ui.affiliate.browser.AffiliateCampaignBrowserViewModel",
    f = "AffiliateCampaignBrowserViewModel.kt",
    l = 47,
    m = "initUrl"
 )
-public final class InitUrlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class InitUrlContinuation extends hf.c_2 {
    public AffiliateCampaignBrowserViewModel L$0;
    public AffiliatePlatform L$1;
    public Object result;
    public int label;
    public final AffiliateCampaignBrowserViewModel model;
 
-   public InitUrlContinuation(AffiliateCampaignBrowserViewModel model, kotlin.coroutines.Continuation<? super InitUrlContinuation> completion) {
-      super((kotlin.coroutines.Continuation) completion);
+   public InitUrlContinuation(AffiliateCampaignBrowserViewModel model, ff.d_2<? super InitUrlContinuation> completion) {
+      super((ff.d_2) completion);
       this.model = model;
    }
 

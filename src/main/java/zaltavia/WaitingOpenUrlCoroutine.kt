@@ -9,6 +9,6 @@ suspend fun waitingOpenUrl(campaignBrowserFragment: AffiliateCampaignBrowserFrag
     // After 3000 ms, urlFilter is cleared before the URL opens.
     delay(3000)
     campaignBrowserFragment.urlFilter = null
-    campaignBrowserFragment.getNavController().popBackStack()
+    campaignBrowserFragment.getNavController().n()
     openUrl(campaignBrowserFragment.requireContext(), url)
 }

@@ -41,7 +41,7 @@ public final class AffiliateQrCodeAdapter extends ListAdapter {
             CampaignPlatformState oldItem = (CampaignPlatformState) p1;
             CampaignPlatformState newItem = (CampaignPlatformState) p2;
             // Only platform and expanded decide whether a row is rebound; bitmap is not compared.
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.platform, newItem.platform)
+            return mf.k_2.b(oldItem.platform, newItem.platform)
                     && oldItem.expanded == newItem.expanded;
         }
 
@@ -52,19 +52,19 @@ public final class AffiliateQrCodeAdapter extends ListAdapter {
             // Rows are matched by platform id.
             String oldId = oldItem.platform.getId();
             String newId = newItem.platform.getId();
-            return kotlin.jvm.internal.Intrinsics.areEqual(oldId, newId);
+            return mf.k_2.b(oldId, newId);
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_affiliate_campaign_qr_code);
+    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_affiliate_campaign_qr_code);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        CampaignPlatformState item = (CampaignPlatformState) getItem(position);
+        CampaignPlatformState item = (CampaignPlatformState) z(position);
         // With no item at this position, the row keeps whatever it showed before.
         if (item == null) {
             return;

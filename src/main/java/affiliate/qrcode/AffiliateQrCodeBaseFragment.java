@@ -13,15 +13,15 @@ import vn.elveza.ui.affiliate.qr_code.AffiliateCampaignQrCodeFragment;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base for the QR code fragment: builds its component lazily, wraps its context and injects once
  * on attach.
  */
-public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
-    public FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -38,7 +38,7 @@ public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> ex
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking; the field is volatile so another thread never sees a half-built
         // manager.
         if (this.componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> ex
         // The wrapper and hasHiltContext are set once; later calls keep the first values.
         if (this.contextWrapper == null) {
             Context context2 = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context2, this);
-            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context2, this);
+            this.hasHiltContext = pd.a_2.a(super.getContext());
         }
     }
 
@@ -73,16 +73,16 @@ public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper2 = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper contextWrapper2 = this.contextWrapper;
         // Holds on first attach, when no wrapper exists yet, or when the existing wrapper belongs
         // to the same activity.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectIfNeeded();
     }
@@ -98,14 +98,14 @@ public abstract class AffiliateQrCodeBaseFragment<VB extends ViewDataBinding> ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     private void injectIfNeeded() {
         if (!this.injected) {
             // Set before inject so the two onAttach overloads inject only once.
             this.injected = true;
-            QrCodeFragmentEntryPoint entryPoint = (QrCodeFragmentEntryPoint) generatedComponent();
+            QrCodeFragmentEntryPoint entryPoint = (QrCodeFragmentEntryPoint) e();
             // Only AffiliateCampaignQrCodeFragment may extend this class; any other subclass
             // throws ClassCastException here.
             AffiliateCampaignQrCodeFragment fragment = (AffiliateCampaignQrCodeFragment) this;

@@ -8,7 +8,7 @@ import app.ui.BindingViewHolder;
  * Click handler that flips one row and collapses the previously expanded one, keeping at most one
  * row open.
  */
-public final class QrCodeItemToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class QrCodeItemToggle extends mf.l_2 implements lf.l_2 {
 
     public final CampaignPlatformState item;
     public final AffiliateQrCodeAdapter adapter;
@@ -48,6 +48,6 @@ public final class QrCodeItemToggle extends kotlin.jvm.internal.Lambda implement
             adapter.selectedPosition = holder.c();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -19,7 +19,7 @@ import vn.elveza.ui.affiliate.share.AffiliateBrisaRaFragment;
  * Hilt base for AffiliateBrisaRaFragment. Attaching any other subclass fails at the cast in
  * onAttach.
  */
-public abstract class BaseShareFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseShareFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean hiltContextReady;
@@ -35,12 +35,12 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
             // Built once and reused. The wrapper and the ready flag keep the values from the first
             // context seen.
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.hiltContextReady = pd.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking. The volatile field lets later reads skip the lock, and the inner
         // check stops two threads from each creating a manager.
         if (this.componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The check passes on the first attach, when there is no wrapper yet, or on a re-attach to
         // the same activity. A different activity fails it.
-        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Injection runs once per instance. The flag is shared by both onAttach overloads, so
         // whichever runs first injects.
@@ -95,7 +95,7 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
             return;
         }
         this.injected = true;
-        ShareFragmentInjector injector = (ShareFragmentInjector) generatedComponent();
+        ShareFragmentInjector injector = (ShareFragmentInjector) e();
         // Fails fast if this base class backs a fragment of another type
         AffiliateBrisaRaFragment fragment = (AffiliateBrisaRaFragment) this;
         injector.injectAffiliateBrisaRaFragment();
@@ -110,7 +110,7 @@ public abstract class BaseShareFragment<VB extends ViewDataBinding> extends Base
             return;
         }
         this.injected = true;
-        ShareFragmentInjector injector = (ShareFragmentInjector) generatedComponent();
+        ShareFragmentInjector injector = (ShareFragmentInjector) e();
         // Fails fast if this base class backs a fragment of another type
         AffiliateBrisaRaFragment fragment = (AffiliateBrisaRaFragment) this;
         injector.injectAffiliateBrisaRaFragment();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.AvatarTitleBinding;
 import app.ui.BindingViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import vn.elveza.R;
 
@@ -18,7 +18,7 @@ import utils.AndroidUtilsKt;
  * from any data.
  */
 public final class ShareDestinationAdapter extends RecyclerView.Adapter {
-    public kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPlatformClick;
+    public lf.l_2<? super String, bf.l_2> onPlatformClick;
 
     @Override
     public final int getItemCount() {
@@ -28,8 +28,8 @@ public final class ShareDestinationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i10) {
-        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_share_destination);
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i10) {
+        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_share_destination);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ShareDestinationAdapter extends RecyclerView.Adapter {
         // reports it as QRCode.
         avatarTitleBinding.label.setText(i10 != 0 ? i10 != 1 ? i10 != 2 ? i10 != 3 ? i10 != 4 ? i10 != 5 ? i10 != 6 ? R.string.share_other : R.string.share_download : R.string.share_copy : R.string.share_telegram : R.string.share_instagram : R.string.share_zalo : R.string.share_messenger : R.string.share_facebook);
         View view = bindingViewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        k_2.f(view, "holder.itemView");
         // A new handler is made on each bind. It takes the position from the holder when clicked,
         // not from i10.
         AndroidUtilsKt.setOnSafeClickListener(view, new ShareDestinationClickHandler(this, bindingViewHolder));

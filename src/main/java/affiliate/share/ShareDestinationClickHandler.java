@@ -5,10 +5,10 @@ import android.view.View;
 import app.databinding.AvatarTitleBinding;
 import app.ui.BindingViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
-public final class ShareDestinationClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShareDestinationClickHandler extends l_2 implements lf.l_2 {
     public final BindingViewHolder<AvatarTitleBinding> $holder;
     public final ShareDestinationAdapter this$0;
 
@@ -20,8 +20,8 @@ public final class ShareDestinationClickHandler extends Lambda implements kotlin
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1 = this.this$0.onPlatformClick;
+        k_2.g((View) obj, "it");
+        lf.l_2<? super String, bf.l_2> function1 = this.this$0.onPlatformClick;
         // With no listener set, a click does nothing.
         if (function1 != null) {
             int position = this.$holder.d();
@@ -29,6 +29,6 @@ public final class ShareDestinationClickHandler extends Lambda implements kotlin
             // Facebook through 6 QRCode. Position 7 and any other value give Other.
             function1.invoke(position != 0 ? position != 1 ? position != 2 ? position != 3 ? position != 4 ? position != 5 ? position != 6 ? "Other" : "QRCode" : "Copy" : "Telegram" : "Instagram" : "Zalo" : "Messenger" : "Facebook");
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

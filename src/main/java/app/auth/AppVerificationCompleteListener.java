@@ -1,7 +1,5 @@
 package app.auth;
 
-import com.google.android.gms.common.internal.Preconditions;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -14,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.concurrent.Executor;
 
 /** Starts phone number verification once the application identity check has finished. */
-public final class AppVerificationCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class AppVerificationCompleteListener implements e9.d_2 {
   public final FirebaseAuth auth;
 
   public final PhoneAuthOptions options;
@@ -29,7 +27,7 @@ public final class AppVerificationCompleteListener implements com.google.android
   }
 
   @Override
-  public final void onComplete(com.google.android.gms.tasks.Task task) {
+  public final void g(e9.i_2 task) {
     String appId = null;
     String token = null;
     String signature = null;
@@ -61,7 +59,7 @@ public final class AppVerificationCompleteListener implements com.google.android
           "We only support 0-120 seconds for sms-auto-retrieval timeout");
     }
     String number = options.phoneNumber;
-    Preconditions.checkNotEmpty(number);
+    d8.o_2.e(number);
     n1_2 request =
         new n1_2(number, timeout, auth.i, auth.k, token, appId, signature, auth.j());
     // A null token, and also an empty one, counts as no token.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.firebase_auth_api.si_2;
 import com.google.android.gms.internal.firebase_auth_api.x1_2;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import qa.x0_2;
 
 /**
  * Credential holding tokens and profile fields, or a web sign-in credential.
@@ -68,14 +68,14 @@ public final class OAuthCredential extends IntermediateCredential {
   public final void writeToParcel(Parcel dest, int flags) {
     // Field numbers 1 to 7 must match the cases in OAuthCredentialCreator, or values land in the
     // wrong field.
-    int objHeader = SafeParcelWriter.beginObjectHeader(dest);
-    SafeParcelWriter.writeString(dest, 1, idToken, false);
-    SafeParcelWriter.writeString(dest, 2, accessToken, false);
-    SafeParcelWriter.writeString(dest, 3, rawNonce, false);
-    SafeParcelWriter.writeParcelable(dest, 4, webCredential, flags, false);
-    SafeParcelWriter.writeString(dest, 5, email, false);
-    SafeParcelWriter.writeString(dest, 6, displayName, false);
-    SafeParcelWriter.writeString(dest, 7, photoUrl, false);
-    SafeParcelWriter.finishObjectHeader(dest, objHeader);
+    int objHeader = x0_2.W(dest, 20293);
+    x0_2.Q(dest, 1, idToken);
+    x0_2.Q(dest, 2, accessToken);
+    x0_2.Q(dest, 3, rawNonce);
+    x0_2.P(dest, 4, webCredential, flags);
+    x0_2.Q(dest, 5, email);
+    x0_2.Q(dest, 6, displayName);
+    x0_2.Q(dest, 7, photoUrl);
+    x0_2.X(dest, objHeader);
   }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +10,7 @@ import com.google.android.gms.internal.firebase_auth_api.x1_2;
  */
 public final class OAuthCredentialCreator implements Parcelable.Creator<OAuthCredential> {
   public final OAuthCredential createFromParcel(Parcel in) {
-    int fieldIndex = SafeParcelReader.validateObjectHeader(in);
+    int fieldIndex = e8.b_2.o(in);
 
     String idToken = null;
     String accessToken = null;
@@ -27,33 +26,33 @@ public final class OAuthCredentialCreator implements Parcelable.Creator<OAuthCre
       int fieldId = in.readInt();
       switch ((char) fieldId) {
         case 1:
-          idToken = SafeParcelReader.createString(in, fieldId);
+          idToken = e8.b_2.c(in, fieldId);
           break;
         case 2:
-          accessToken = SafeParcelReader.createString(in, fieldId);
+          accessToken = e8.b_2.c(in, fieldId);
           break;
         case 3:
-          rawNonce = SafeParcelReader.createString(in, fieldId);
+          rawNonce = e8.b_2.c(in, fieldId);
           break;
         case 4:
-          webCredential = SafeParcelReader.createParcelable(
+          webCredential = e8.b_2.b(
               in, fieldId, x1_2.CREATOR);
           break;
         case 5:
-          email = SafeParcelReader.createString(in, fieldId);
+          email = e8.b_2.c(in, fieldId);
           break;
         case 6:
-          displayName = SafeParcelReader.createString(in, fieldId);
+          displayName = e8.b_2.c(in, fieldId);
           break;
         case 7:
-          photoUrl = SafeParcelReader.createString(in, fieldId);
+          photoUrl = e8.b_2.c(in, fieldId);
           break;
         default:
-          SafeParcelReader.skipUnknownField(in, fieldId);
+          e8.b_2.n(in, fieldId);
           break;
       }
     }
-    SafeParcelReader.ensureAtEnd(in, fieldIndex);
+    e8.b_2.g(in, fieldIndex);
     // A null idToken from the parcel is turned into "" by the constructor.
     return new OAuthCredential(idToken, accessToken, rawNonce, webCredential, email, displayName,
         photoUrl);

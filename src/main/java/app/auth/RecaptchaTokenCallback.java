@@ -1,7 +1,5 @@
 package app.auth;
 
-import com.google.android.gms.common.internal.Preconditions;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -30,19 +28,19 @@ public final class RecaptchaTokenCallback extends ob.w_2 {
   }
 
   @Override
-  public final com.google.android.gms.tasks.Task a(String recaptchaToken) {
+  public final e9.y_2 a(String recaptchaToken) {
     // An empty token is only logged; the request still goes ahead with it.
     Log.i(
         "FirebaseAuth",
         TextUtils.isEmpty(recaptchaToken)
             ? "Email link login/reauth with empty reCAPTCHA token"
             : "Got reCAPTCHA token for login/reauth with email link");
-    // Reauthentication needs the user passed to Preconditions.checkNotNull, and resultCallback is set as both e and
+    // Reauthentication needs the user passed to d8.o_2.h, and resultCallback is set as both e and
     // f. Sign-in below sets only e.
     if (reauthenticate) {
       f0_2 api = auth.e;
       FirebaseUser currentUser = user;
-      Preconditions.checkNotNull(currentUser);
+      d8.o_2.h(currentUser);
       ReauthResultCallback resultCallback = new ReauthResultCallback(auth);
       // The VerificationDetails held in the field named callback becomes part of the operation,
       // along with the token.

@@ -2,13 +2,13 @@ package app.bankselect;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 import app.withdrawal.Bank;
 
 /**
  * Click action bound to one row's bank. It reads the adapter's callback at click time.
  */
-public final class BankItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BankItemClickAction extends mf.l_2 implements lf.l_2 {
     public final BankListAdapter adapter;
     public final Bank bank;
 
@@ -21,12 +21,12 @@ public final class BankItemClickAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 
     public final void invoke(View it) {
-        kotlin.jvm.functions.Function1<? super Bank, kotlin.Unit> callback;
-        Intrinsics.checkNotNullParameter(it, "it");
+        lf.l_2<? super Bank, bf.l_2> callback;
+        k_2.g(it, "it");
         Bank clicked = this.bank;
         // Nothing happens when the bank is null or onItemClick is unset. A callback set after
         // binding is still used.

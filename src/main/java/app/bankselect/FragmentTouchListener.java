@@ -5,10 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import navigation.NavGraphDirections;
+import app.navigation.ProductDirections;
 import app.select.SelectProductFragmentArgs;
 import tracking.TrackingKt;
 
+import va.g_2;
 
 import vn.elveza.ui.bankcard.bank.SelectBankFragment;
 import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
@@ -67,10 +68,10 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                 {
                     SelectProductFragment selectProductFragment = (SelectProductFragment) target;
                     if (motionEvent.getAction() == 0) {
-                        androidx.navigation.fragment.NavHostFragment.findNavController(selectProductFragment)
-                                .navigate(NavGraphDirections.DestinationFactory.searchResults(
+                        g_2.y(selectProductFragment)
+                                .m(ProductDirections.Companion.actionSearch$default(ProductDirections.Companion,
                                 ((SelectProductFragmentArgs) selectProductFragment.args.getValue()).source, true, null, null,
-                                null, null, null, null, null, null));
+                                null, null, null, null, null, null, 1020));
                     }
                     return false;
                 }

@@ -1,10 +1,10 @@
 package app.brisara;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Map;
 
+import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -31,10 +31,10 @@ public final class BrisaRaResultCallback implements ActivityResultCallback {
             case 0:
                 Boolean it = (Boolean) obj;
                 int i = BrisaRaFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
+                Intrinsics.g(brisaRaFragment, "this$0");
                 // Comparing against TRUE treats a null result like false, so the dialog shows only
                 // on an explicit true.
-                if (Intrinsics.areEqual(it, Boolean.TRUE)) {
+                if (Intrinsics.b(it, Boolean.TRUE)) {
                     ((BrisaRaFragment) brisaRaFragment).showConfirmFinishDialog();
                     return;
                 }
@@ -42,7 +42,7 @@ public final class BrisaRaResultCallback implements ActivityResultCallback {
             default:
                 Map isGranted = (Map) obj;
                 int i2 = BrisaRaFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(brisaRaFragment, "this$0");
+                Intrinsics.g(brisaRaFragment, "this$0");
                 AndroidUtilsKt.launchInLifecycleScope(brisaRaFragment, new BrisaRaFragment.PermissionResultCoroutine(isGranted, brisaRaFragment, null));
                 return;
         }

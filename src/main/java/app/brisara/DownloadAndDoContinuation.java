@@ -1,13 +1,13 @@
 package app.brisara;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 import app.ui.LoadingDialogFragment;
 
+import ff.Continuation;
 
+import hf.ContinuationImpl;
+import hf.DebugMetadata;
 
+import lf.Function1;
 
 import vn.elveza.ui.campaign.detail.share.BrisaRaFragment;
 

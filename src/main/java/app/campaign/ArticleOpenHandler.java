@@ -1,6 +1,5 @@
 package app.campaign;
 
-import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import tracking.TrackingKt;
@@ -10,7 +9,7 @@ import utils.AppUtilsKt;
  * Opens an article from the campaign screen. The start event is recorded for every id, including
  * an empty one.
  */
-public final class ArticleOpenHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ArticleOpenHandler extends mf.l_2 implements lf.l_2 {
     public final CampaignAdapter fragment;
 
     public ArticleOpenHandler(CampaignAdapter campaignAdapter) {
@@ -21,15 +20,15 @@ public final class ArticleOpenHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "articleId");
+        mf.k_2.g(it, "articleId");
         KeepViewFragment keepViewFragment = this.fragment.hostFragment;
         TrackingKt.trackEvent(keepViewFragment, "campaign_referral_start", null);
         // An empty id ends here without navigating.
         if (it.length() > 0) {
-            androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-            NavGraphDirections.DestinationFactory.getClass();
-            navController.navigate(NavGraphDirections.DestinationFactory.article(it, false));
+            k3.m_2 navController = AppUtilsKt.getNavController(keepViewFragment);
+            NavDirections.Companion.getClass();
+            navController.m(NavDirections.Companion.article(it, false));
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

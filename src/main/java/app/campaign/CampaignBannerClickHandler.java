@@ -1,9 +1,9 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import bf.Unit;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
@@ -18,7 +18,7 @@ public final class CampaignBannerClickHandler extends Lambda implements Function
   @Override
   public final Object invoke(Object o) {
     News it = (News) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.g(it, "it");
     // The clicked news is not used; every banner click records the same "campaign_banner" event
     // with no extra data.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_banner", null);

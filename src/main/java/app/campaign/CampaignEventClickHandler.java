@@ -1,6 +1,5 @@
 package app.campaign;
 
-import navigation.NavGraphDirections;
 import app.navigation.NavDirections;
 import app.ui.KeepViewFragment;
 import event.referral.CampaignModel;
@@ -8,7 +7,7 @@ import event.referral.EventNews;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
-public final class CampaignEventClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignEventClickHandler extends mf.l_2 implements lf.l_2 {
     public final CampaignAdapter fragment;
 
     public CampaignEventClickHandler(CampaignAdapter campaignAdapter) {
@@ -19,7 +18,7 @@ public final class CampaignEventClickHandler extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object obj) {
         CampaignModel event = (CampaignModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        mf.k_2.g(event, "event");
         KeepViewFragment keepViewFragment = this.fragment.hostFragment;
         // Both events are recorded even when the event or its id is null and nothing opens.
         TrackingKt.trackEvent(keepViewFragment, "campaign_event_go_detail", null);
@@ -28,13 +27,13 @@ public final class CampaignEventClickHandler extends kotlin.jvm.internal.Lambda 
         if (event2 != null) {
             String id = event2.getId();
             if (id != null) {
-                androidx.navigation.NavController navController = AppUtilsKt.getNavController(keepViewFragment);
-                NavGraphDirections.DestinationFactory.getClass();
+                k3.m_2 navController = AppUtilsKt.getNavController(keepViewFragment);
+                NavDirections.Companion.getClass();
                 // Passes true here, while ArticleOpenHandler passes false to the same article
                 // destination.
-                navController.navigate(NavGraphDirections.DestinationFactory.article(id, true));
+                navController.m(NavDirections.Companion.article(id, true));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

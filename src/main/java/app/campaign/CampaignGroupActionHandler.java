@@ -1,10 +1,10 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import navigation.NavGraphDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.m_2;
+import lf.Function0;
+import mf.Lambda;
 import utils.AppUtilsKt;
 
 /**
@@ -23,9 +23,9 @@ public final class CampaignGroupActionHandler extends Lambda implements Function
 
   @Override
   public final Object invoke() {
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignGroupId = this.$group.affiliateCampaignGroup.getCampaignGroupId();
-    navController.navigate(new NavGraphDirections.GoAffiliateCampaignGroup(campaignGroupId));
+    navController.m(new CampaignDirections.GoAffiliateCampaignGroup(campaignGroupId));
     return Unit.INSTANCE;
   }
 }

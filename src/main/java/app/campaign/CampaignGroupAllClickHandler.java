@@ -1,13 +1,13 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
-import app.navigation.NavDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.m_2;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import utils.AppUtilsKt;
 
 /**
@@ -27,11 +27,11 @@ public final class CampaignGroupAllClickHandler extends Lambda implements Functi
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.checkNotNullParameter(it, "it");
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    Intrinsics.g(it, "it");
+    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The id is read from the captured item's campaignGroup when clicked.
     String campaignGroupId = this.$groupItem.campaignGroup.getCampaignGroupId();
-    navController.navigate(new NavDirections.GoCampaignGroup(campaignGroupId));
+    navController.m(new CampaignDirections.GoCampaignGroup(campaignGroupId));
     return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
-import navigation.NavGraphDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.m_2;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import utils.AppUtilsKt;
 
 /**
@@ -26,11 +26,11 @@ public final class CampaignGroupClickHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.checkNotNullParameter(it, "it");
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    Intrinsics.g(it, "it");
+    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
     // The group id is read when clicked, not when the listener is created.
     String campaignGroupId = this.$group.affiliateCampaignGroup.getCampaignGroupId();
-    navController.navigate(new NavGraphDirections.GoAffiliateCampaignGroup(campaignGroupId));
+    navController.m(new CampaignDirections.GoAffiliateCampaignGroup(campaignGroupId));
     return Unit.INSTANCE;
   }
 }

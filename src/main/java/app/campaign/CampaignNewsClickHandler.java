@@ -5,7 +5,7 @@ import tracking.TrackingKt;
 import utils.AppUtilsKt;
 import vn.elveza.data.news.News;
 
-public final class CampaignNewsClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignNewsClickHandler extends mf.l_2 implements lf.l_2 {
     public final CampaignAdapter fragment;
 
     public CampaignNewsClickHandler(CampaignAdapter campaignAdapter) {
@@ -16,13 +16,13 @@ public final class CampaignNewsClickHandler extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj) {
         News news = (News) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
+        mf.k_2.g(news, "news");
         KeepViewFragment keepViewFragment = this.fragment.hostFragment;
         // Uses the same two events as CampaignEventClickHandler, so tracking cannot tell news taps
         // from event taps.
         TrackingKt.trackEvent(keepViewFragment, "campaign_event_go_detail", null);
         TrackingKt.trackAdjustEvent(keepViewFragment, "cgdbxd", null);
         AppUtilsKt.openNewsDetail(keepViewFragment, news);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

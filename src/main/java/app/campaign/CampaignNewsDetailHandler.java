@@ -1,12 +1,12 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import app.ui.KeepViewFragment;
+import bf.Unit;
 import db.DbUtil;
 import event.referral.NewsItem;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import tracking.TrackingKt;
 
 public final class CampaignNewsDetailHandler extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ public final class CampaignNewsDetailHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     NewsItem news = (NewsItem) o;
-    Intrinsics.checkNotNullParameter(news, "news");
+    Intrinsics.g(news, "news");
     // Both tracking events are sent before the view is saved; the second passes its token
     // unchanged.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_event_go_detail", null);

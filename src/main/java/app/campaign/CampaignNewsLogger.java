@@ -1,9 +1,9 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import bf.Unit;
+import lf.Function2;
+import mf.Intrinsics;
+import mf.Lambda;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
@@ -24,7 +24,7 @@ public final class CampaignNewsLogger extends Lambda implements Function2 {
     // The position arrives boxed and is read as an int.
     int position = ((Number) positionArg).intValue();
     News news = (News) newsArg;
-    Intrinsics.checkNotNullParameter(news, "news");
+    Intrinsics.g(news, "news");
     TrackingKt.getTracker(this.screen.fragment).logNews("Campaign", position, news);
     return Unit.INSTANCE;
   }

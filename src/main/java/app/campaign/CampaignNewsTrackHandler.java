@@ -3,7 +3,7 @@ package app.campaign;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
-public final class CampaignNewsTrackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CampaignNewsTrackHandler extends mf.l_2 implements lf.p_2 {
     public final CampaignAdapter fragment;
 
     public CampaignNewsTrackHandler(CampaignAdapter campaignAdapter) {
@@ -17,8 +17,8 @@ public final class CampaignNewsTrackHandler extends kotlin.jvm.internal.Lambda i
         // Campaign.
         int intValue = ((Number) obj).intValue();
         News news = (News) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
+        mf.k_2.g(news, "news");
         TrackingKt.getTracker(this.fragment.hostFragment).trackNewsClick("Campaign", intValue, news);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
-import navigation.NavGraphDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.m_2;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import tracking.TrackingKt;
 import utils.AppUtilsKt;
 
@@ -22,12 +22,12 @@ public final class CampaignOwnTeamClickHandler extends Lambda implements Functio
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.g(it, "it");
     // Logs "campaign_go_own_team" before navigating to the own-team destination, in the same order
     // as CampaignTeamClickHandler.
     TrackingKt.trackEvent(this.screen.fragment, "campaign_go_own_team", null);
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
-    navController.navigate(NavGraphDirections.DestinationFactory.teamOwn());
+    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    navController.m(CampaignDirections.DestinationFactory.teamOwn());
     return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import campaign.AvatarItem;
  * Same click rules as CampaignItemClickListener, but it reads items from the paged adapter through
  * z.
  */
-public final class CampaignPagedItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignPagedItemClickListener extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<AvatarBinding2> holder;
     public final CampaignPagedListAdapter adapter;
 
@@ -24,19 +24,19 @@ public final class CampaignPagedItemClickListener extends kotlin.jvm.internal.La
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        RecyclerView.ViewHolder viewHolder = this.holder;
+        mf.k_2.g((View) obj, "it");
+        RecyclerView.c0_2 viewHolder = this.holder;
         // Checked at click time. A value of -1 or lower, a null item or a null onItemClick all end
         // the click silently.
         if (viewHolder.c() > -1) {
             AvatarItem avatarItem = (AvatarItem) this.adapter.z(viewHolder.c());
             if (avatarItem != null) {
-                kotlin.jvm.functions.Function1<? super AvatarItem, kotlin.Unit> function1 = this.adapter.onItemClick;
+                lf.l_2<? super AvatarItem, bf.l_2> function1 = this.adapter.onItemClick;
                 if (function1 != null) {
                     function1.invoke(avatarItem);
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -15,29 +15,29 @@ import vn.elveza.R;
  * Mirrors CampaignListAdapter with the same layout and click rules, but reads items through z.
  * Keep both in step when changing the row.
  */
-public final class CampaignPagedListAdapter extends androidx.recyclerview.widget.ListAdapter {
+public final class CampaignPagedListAdapter extends androidx.recyclerview.widget.x_2 {
     public static final CampaignPagedDiffCallback DIFF_CALLBACK = new CampaignPagedDiffCallback();
     /**
      * Clicks do nothing while this is null.
      */
-    public kotlin.jvm.functions.Function1<? super AvatarItem, kotlin.Unit> onItemClick;
+    public lf.l_2<? super AvatarItem, bf.l_2> onItemClick;
 
     public CampaignPagedListAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void p(RecyclerView.c0_2 viewHolder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        AvatarItem avatarItem = (AvatarItem) getItem(i);
+        AvatarItem avatarItem = (AvatarItem) z(i);
         ((AvatarBinding2) bindingViewHolder.binding).setItem(avatarItem);
         View view = bindingViewHolder.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
+        mf.k_2.f(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new CampaignPagedItemClickListener(bindingViewHolder, this));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
-        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_campaign);
+    public final RecyclerView.c0_2 q(RecyclerView recyclerView, int i) {
+        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_campaign);
     }
 }

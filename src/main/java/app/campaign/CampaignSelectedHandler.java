@@ -1,12 +1,12 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import affiliate.AffiliateCampaign;
-import navigation.NavGraphDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.m_2;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import utils.AppUtilsKt;
 
 /**
@@ -24,10 +24,10 @@ public final class CampaignSelectedHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object o) {
     AffiliateCampaign campaign = (AffiliateCampaign) o;
-    Intrinsics.checkNotNullParameter(campaign, "campaign");
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    Intrinsics.g(campaign, "campaign");
+    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = campaign.getCampaignId();
-    navController.navigate(new NavGraphDirections.GoAffiliateCampaignDetail(campaignId));
+    navController.m(new CampaignDirections.GoAffiliateCampaignDetail(campaignId));
     return Unit.INSTANCE;
   }
 }

@@ -2,11 +2,12 @@ package app.campaign;
 
 import android.view.View;
 
-import androidx.navigation.ActionOnlyNavDirections;
+import app.navigation.NavDirections;
+import navigation.BundleCompat;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
-public final class GoPromotionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GoPromotionClickHandler extends mf.l_2 implements lf.l_2 {
     public final CampaignAdapter fragment;
 
     public GoPromotionClickHandler(CampaignAdapter campaignAdapter) {
@@ -17,9 +18,9 @@ public final class GoPromotionClickHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         // The clicked view is only checked, never used. Navigation matches GoPromotionHandler.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
-        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
-        navController.navigate(new ActionOnlyNavDirections(R.id.goPromotion));
-        return kotlin.Unit.INSTANCE;
+        mf.k_2.g((View) obj, "it");
+        k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
+        BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
+        return bf.l_2.a;
     }
 }

@@ -1,13 +1,14 @@
 package app.campaign;
 
-import androidx.navigation.ActionOnlyNavDirections;
+import app.navigation.NavDirections;
+import navigation.BundleCompat;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
 /**
  * No-argument action opening goPromotion. GoPromotionClickHandler does the same for a view click.
  */
-public final class GoPromotionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class GoPromotionHandler extends mf.l_2 implements lf.a_2 {
     public final CampaignAdapter fragment;
 
     public GoPromotionHandler(CampaignAdapter campaignAdapter) {
@@ -16,9 +17,9 @@ public final class GoPromotionHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke() {
-        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
-        navController.navigate(new ActionOnlyNavDirections(R.id.goPromotion));
-        return kotlin.Unit.INSTANCE;
+    public final Object d() {
+        k3.b0_2 navController = AppUtilsKt.getNavController(this.fragment.hostFragment);
+        BundleCompat.navigate(NavDirections.Companion, R.id.goPromotion, navController);
+        return bf.l_2.a;
     }
 }

@@ -1,10 +1,11 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.navigation.ActionOnlyNavDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.b0_2;
+import lf.Function0;
+import mf.Lambda;
+import routing.NavigationHelper;
 import utils.AppUtilsKt;
 import vn.elveza.R;
 
@@ -22,8 +23,8 @@ public final class GoTransactionAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
-    navController.navigate(new ActionOnlyNavDirections(R.id.goTransaction));
+    b0_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
+    NavigationHelper.navigate(CampaignDirections.actions, R.id.goTransaction, navController);
     return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,12 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
+import bf.Unit;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 
 public final class GoTransactionClickHandler extends Lambda implements Function1 {
   public final CampaignAdapter screen;
@@ -19,7 +19,7 @@ public final class GoTransactionClickHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.g(it, "it");
     CampaignAdapter adapter = this.screen;
     // Navigation is not done here but handed to runWhenVerified, so it happens only if that call
     // invokes the action.

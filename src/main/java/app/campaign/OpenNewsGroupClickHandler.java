@@ -1,13 +1,13 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
-import app.navigation.NavDirections;
-import androidx.navigation.NavController;
+import app.navigation.CampaignDirections;
+import bf.Unit;
+import k3.m_2;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import utils.AppUtilsKt;
 import vn.elveza.data.event.EventNewsGroup;
 
@@ -27,11 +27,11 @@ public final class OpenNewsGroupClickHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.checkNotNullParameter(it, "it");
-    NavController navController = AppUtilsKt.getNavController(screen.fragment);
+    Intrinsics.g(it, "it");
+    m_2 navController = AppUtilsKt.getNavController(screen.fragment);
     EventNewsGroup group = this.$newsGroup.group;
     // GoEventList gets null as its first argument and the captured group as its second.
-    navController.navigate(new NavDirections.GoEventList(null, group));
+    navController.m(new CampaignDirections.GoEventList(null, group));
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.campaign;
 import actions.DbUtil;
 import app.promotion.data.Promotion;
 
-public final class PromotionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PromotionClickHandler extends mf.l_2 implements lf.l_2 {
     public final CampaignAdapter fragment;
 
     public PromotionClickHandler(CampaignAdapter campaignAdapter) {
@@ -14,10 +14,10 @@ public final class PromotionClickHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         Promotion promotion = (Promotion) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotion, "promotion");
+        mf.k_2.g(promotion, "promotion");
         // The promotion's action goes to DbUtil with the host fragment. No tracking event is sent
         // here.
         DbUtil.handleAction(this.fragment.hostFragment, promotion.getAction());
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.campaign;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import app.navigation.NavDirections;
+import app.navigation.CampaignDirections;
+import bf.Unit;
 import campaign.AvatarItem;
-import androidx.navigation.NavController;
+import k3.m_2;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 import utils.AppUtilsKt;
 
 /**
@@ -24,10 +24,10 @@ public final class PromotionSelectedHandler extends Lambda implements Function1 
   @Override
   public final Object invoke(Object o) {
     AvatarItem it = (AvatarItem) o;
-    Intrinsics.checkNotNullParameter(it, "it");
-    NavController navController = AppUtilsKt.getNavController(this.screen.fragment);
+    Intrinsics.g(it, "it");
+    m_2 navController = AppUtilsKt.getNavController(this.screen.fragment);
     String campaignId = it.getCampaignId();
-    navController.navigate(new NavDirections.GoCampaignDetail(campaignId));
+    navController.m(new CampaignDirections.GoCampaignDetail(campaignId));
     return Unit.INSTANCE;
   }
 }

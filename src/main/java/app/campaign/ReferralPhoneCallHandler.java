@@ -7,7 +7,7 @@ import app.user2.UserCompat;
 import app.user2.UserPhone;
 import utils.AndroidUtilsKt;
 
-public final class ReferralPhoneCallHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferralPhoneCallHandler extends mf.l_2 implements lf.l_2 {
     public final CampaignAdapter fragment;
 
     public ReferralPhoneCallHandler(CampaignAdapter campaignAdapter) {
@@ -18,7 +18,7 @@ public final class ReferralPhoneCallHandler extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj) {
         UserCompat user = (UserCompat) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        mf.k_2.g(user, "user");
         UserPhone phone = user.getPhone();
         // A user with no phone or no number is ignored, with no feedback.
         if (phone != null) {
@@ -26,11 +26,11 @@ public final class ReferralPhoneCallHandler extends kotlin.jvm.internal.Lambda i
             if (number != null) {
                 KeepViewFragment keepViewFragment = this.fragment.hostFragment;
                 Context requireContext = keepViewFragment.requireContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
+                mf.k_2.f(requireContext, "fragment.requireContext()");
                 // A leading 0 is added to the stored number, so 912345678 becomes 0912345678.
                 AndroidUtilsKt.openZaloChat(requireContext, "0".concat(number));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,6 @@ public final class CollectMessagesAction extends Lambda implements Function1 {
         // The Unit argument is unused. The cast only requires that a Unit or null was passed.
         Unit it = (Unit) obj;
         ChatRoomViewModel chatRoomViewModel = this.viewModel;
-        return Transformations.switchMap(chatRoomViewModel.searchQuery, new SendMessageAction(chatRoomViewModel, this.roomId));
+        return u0_2.c(chatRoomViewModel.searchQuery, new SendMessageAction(chatRoomViewModel, this.roomId));
     }
 }

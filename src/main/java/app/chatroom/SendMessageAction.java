@@ -3,9 +3,13 @@ package app.chatroom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.flow.j0_2;
 
+import mf.j_2;
 
+import n3.n_2;
 
+import va.g_2;
 
 import vn.elveza.ui.chat.room.ChatRoomViewModel;
 
@@ -26,6 +30,6 @@ public final class SendMessageAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast fails for any argument that is neither a String nor null.
-        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(androidx.paging.CachedPagingDataKt.cachedIn(kotlinx.coroutines.flow.FlowKt.flow(new RoomsLoadCoroutine(this.viewModel, this.roomId, (String) obj, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel)));
+        return j_2.i(n_2.a(new j0_2(new RoomsLoadCoroutine(this.viewModel, this.roomId, (String) obj, null)), g_2.F(this.viewModel)), null, 3);
     }
 }

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
+public final class BottomSpacingDecoration extends RecyclerView.l_2 {
   @Override
   public final void d(
       Rect outRect,
       View view,
       RecyclerView parent,
-      RecyclerView.State state
+      RecyclerView.y_2 state
   ) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+    mf.k_2.g(outRect, "outRect");
+    mf.k_2.g(view, "view");
+    mf.k_2.g(parent, "parent");
+    mf.k_2.g(state, "state");
     super.d(outRect, view, parent, state);
     // Assigned after the super call, so this 1 dp bottom offset replaces any value set there, for
     // every item.

@@ -2,12 +2,12 @@ package app.createorder;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Runs onSelectClick with no argument when it is set. Otherwise the click is ignored.
  */
-public final class ClickListener2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClickListener2 extends mf.l_2 implements lf.l_2 {
     public final OrderInventoryAdapter adapter;
 
     public ClickListener2(OrderInventoryAdapter adapter) {
@@ -18,11 +18,11 @@ public final class ClickListener2 extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> onSelectClick = this.adapter.onSelectClick;
+        k_2.g(it, "it");
+        lf.a_2<bf.l_2> onSelectClick = this.adapter.onSelectClick;
         if (onSelectClick != null) {
-            onSelectClick.invoke();
+            onSelectClick.d();
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.order.CodeSessionInOrder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Plain adapter over a public list of code sessions. Replacing the list does not notify the
@@ -24,8 +24,8 @@ public final class CodeSessionAdapter extends RecyclerView.Adapter {
     /**
      * Read at click time, so it can be set after binding. When it is null, clicks do nothing.
      */
-    public kotlin.jvm.functions.Function1<? super CodeSessionInOrder, kotlin.Unit> onCodeSessionSelected;
-    public List<CodeSessionInOrder> codeSessions = kotlin.collections.CollectionsKt.emptyList();
+    public lf.l_2<? super CodeSessionInOrder, bf.l_2> onCodeSessionSelected;
+    public List<CodeSessionInOrder> codeSessions = cf.p_2.a;
 
     @Override
     public final int getItemCount() {
@@ -41,13 +41,13 @@ public final class CodeSessionAdapter extends RecyclerView.Adapter {
         binding.setSession(session);
 
         View itemView = holder2.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        k_2.f(itemView, "holder.itemView");
         // A fresh listener on every bind carries the session for the current position.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new CodeSessionClickListener(this, session));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_code_session);
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_code_session);
     }
 }

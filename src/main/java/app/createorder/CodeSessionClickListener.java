@@ -4,13 +4,13 @@ import android.view.View;
 
 import vn.elveza.data.order.CodeSessionInOrder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Click handler for one code session row. It passes that session to onCodeSessionSelected, which
  * it reads at click time.
  */
-public final class CodeSessionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CodeSessionClickListener extends mf.l_2 implements lf.l_2 {
     public final CodeSessionAdapter adapter;
     public final CodeSessionInOrder session;
 
@@ -22,12 +22,12 @@ public final class CodeSessionClickListener extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function1 onCodeSessionSelected = this.adapter.onCodeSessionSelected;
+        k_2.g((View) p1, "it");
+        lf.l_2 onCodeSessionSelected = this.adapter.onCodeSessionSelected;
         // With no callback set, the click is ignored.
         if (onCodeSessionSelected != null) {
             onCodeSessionSelected.invoke(this.session);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.createorder;
 
 import vn.elveza.data.order.CodeSessionInOrder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Receives a picked session and forwards it together with this listener's item to the adapter's
  * two-argument onCodeSessionSelected. Nothing happens when unset.
  */
-public final class CodeSessionSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CodeSessionSelectListener extends mf.l_2 implements lf.l_2 {
     public final OrderInventoryAdapter adapter;
     public final CreateOrderItem item;
 
@@ -21,13 +21,13 @@ public final class CodeSessionSelectListener extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object p1) {
         CodeSessionInOrder it = (CodeSessionInOrder) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
-        kotlin.jvm.functions.Function2 function2 = this.adapter.onCodeSessionSelected;
+        k_2.g(it, "it");
+        lf.p_2 function2 = this.adapter.onCodeSessionSelected;
         if (function2 != null) {
             CreateOrderItem createOrderItem = this.item;
-            Intrinsics.checkNotNullExpressionValue(createOrderItem, "item");
+            k_2.f(createOrderItem, "item");
             function2.invoke(createOrderItem, it);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

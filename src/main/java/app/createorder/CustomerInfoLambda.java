@@ -6,7 +6,7 @@ import vn.elveza.data.customer.CustomerAndLocation;
 import vn.elveza.data.order.Invoice;
 import vn.elveza.ui.order.create.CreateOrderFragment;
 
-public final class CustomerInfoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CustomerInfoLambda extends mf.l_2 implements lf.a_2 {
   public final CustomerAndLocation location;
 
   public final CreateOrderFragment fragment;
@@ -22,7 +22,7 @@ public final class CustomerInfoLambda extends kotlin.jvm.internal.Lambda impleme
    * screen.
    */
   @Override
-  public final Object invoke() {
+  public final Object d() {
     CreateOrderFragment fragment = this.fragment;
     CustomerAndLocation location = this.location;
     // A null location, customer or invoice skips the copy; navigation below still happens.
@@ -35,20 +35,20 @@ public final class CustomerInfoLambda extends kotlin.jvm.internal.Lambda impleme
         }
       }
     }
-    androidx.navigation.NavController dispatcherOf = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    k3.m_2 dispatcherOf = va.g_2.y(fragment);
     Invoice invoice = (Invoice) fragment.getViewModel().invoiceView.d();
     CreateOrderFragmentArgs args = (CreateOrderFragmentArgs) fragment.navArgsLazy.getValue();
     // The customer passed on comes from the view model's current value, not from the captured
     // location.
     CustomerAndLocation currentLocation = (CustomerAndLocation) fragment.getViewModel().customerAndLocationView.d();
     Customer customer = currentLocation != null ? currentLocation.getCustomer() : null;
-    dispatcherOf.navigate(
+    dispatcherOf.m(
         new GoInvoiceInfo(
             invoice,
             args.data,
             customer
         )
     );
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

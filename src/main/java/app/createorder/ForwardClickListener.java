@@ -2,13 +2,13 @@ package app.createorder;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Passes only the item's id to onNoteChange, which it reads at click time. Nothing happens when no
  * callback is set.
  */
-public final class ForwardClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ForwardClickListener extends mf.l_2 implements lf.l_2 {
     public final OrderInventoryAdapter adapter;
     public final CreateOrderItem item;
 
@@ -21,11 +21,11 @@ public final class ForwardClickListener extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onNoteChange;
+        k_2.g(it, "it");
+        lf.l_2 function1 = this.adapter.onNoteChange;
         if (function1 != null) {
             function1.invoke(this.item.id);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

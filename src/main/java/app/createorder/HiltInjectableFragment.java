@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BaseBindingFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import vn.elveza.ui.order.create.CreateOrderFragment;
 
 /**
  * Hilt base of {@link CreateOrderFragment}: supplies the component context and injects the
  * fragment when it is attached.
  */
-public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
   public HiltInjectableFragment(int layoutResID) {
     super(layoutResID);
   }
@@ -24,11 +24,11 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     super(layoutResID, restoreViewSavedState);
   }
 
-  public FragmentContextWrapper componentContextWrapper;
+  public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
   public boolean hasBaseContext;
 
   // Created lazily, see e().
-  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
   // Lock used to guard the component manager
   public final Object componentLock = new Object();
@@ -37,32 +37,32 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   public boolean injectionDone = false;
 
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     // Double-checked locking: the volatile field lets later calls skip the lock once the manager
     // exists.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.e();
   }
 
   @Override
-  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.z0_2.b_2 getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive Hilt-provided dependencies.
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+    return rd.a_2.a(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (componentContextWrapper == null) {
       Context context = super.getContext();
-      componentContextWrapper = new FragmentContextWrapper(context, this);
+      componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
       // Recorded once, together with the wrapper, from the context present at its creation.
-      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      hasBaseContext = pd.a_2.a(super.getContext());
     }
   }
 
@@ -80,18 +80,18 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper wrapper = this.componentContextWrapper;
+    ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
     // A later attach must use the same activity the wrapper was built for; a retained fragment
     // reattached elsewhere fails this check.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         wrapper == null
-            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+            || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // injectionDone limits injection to one run even though both onAttach overloads can be called.
     if (!injectionDone) {
       injectionDone = true;
-      CreateOrderInjectable injector = (CreateOrderInjectable) generatedComponent();
+      CreateOrderInjectable injector = (CreateOrderInjectable) e();
       CreateOrderFragment fragment = (CreateOrderFragment) this;
       injector.inject();
     }
@@ -103,7 +103,7 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     ensureContextWrapper();
     if (!injectionDone) {
       injectionDone = true;
-      CreateOrderInjectable injector = (CreateOrderInjectable) generatedComponent();
+      CreateOrderInjectable injector = (CreateOrderInjectable) e();
       CreateOrderFragment fragment = (CreateOrderFragment) this;
       injector.inject();
     }
@@ -116,6 +116,6 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The wrapper is built around the inflater, so views inflated here get the Hilt context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
   }
 }

@@ -1,10 +1,10 @@
 package app.createorder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import vn.elveza.data.order.ItemInCart;
 
-public final class ItemInCartListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemInCartListener extends mf.l_2 implements lf.l_2 {
     public final OrderInventoryAdapter adapter;
 
     public ItemInCartListener(OrderInventoryAdapter adapter) {
@@ -18,7 +18,7 @@ public final class ItemInCartListener extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object p1) {
         ItemInCart item = (ItemInCart) p1;
-        Intrinsics.checkNotNullParameter(item, "item");
-        return kotlin.Unit.INSTANCE;
+        k_2.g(item, "item");
+        return bf.l_2.a;
     }
 }

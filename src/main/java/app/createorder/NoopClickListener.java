@@ -2,12 +2,12 @@ package app.createorder;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Takes an adapter and an item but does nothing on click. The item is not kept.
  */
-public final class NoopClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NoopClickListener extends mf.l_2 implements lf.l_2 {
     public final OrderInventoryAdapter adapter;
 
     public NoopClickListener(OrderInventoryAdapter adapter, CreateOrderItem item) {
@@ -18,7 +18,7 @@ public final class NoopClickListener extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
-        return kotlin.Unit.INSTANCE;
+        k_2.g(it, "it");
+        return bf.l_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.createorder
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.navigation.GoBankTransferFromCreateOrder
-import navigation.AppDirections.GoMain
+import app.navigation.GoMain
 import app.navigation.GoOrderDetailFromCreateOrder
 import tracking.EventTracker
 import tracking.trackAdjustEventWithParams
@@ -45,12 +45,12 @@ suspend fun CreateOrderFragment.completeOrder() {
     }
     // Tracking purchase
     val eventTracker = EventTracker.getInstance(requireContext())
-    eventTracker.firebaseAnalytics.logEvent("purchase", bundleOf(
+    eventTracker.analytics.logEvent(bundleOf(
             Pair("currency", "VND"),
             Pair("value", paymentValue)
-    ))
+    ), "purchase")
     // Building from the double's string keeps its printed digits rather than its binary expansion.
-    eventTracker.wrapperTracker.logPurchase(BigDecimal(paymentValue.toString()),
+    eventTracker.appEventsLogger.logPurchase(BigDecimal(paymentValue.toString()),
             Currency.getInstance("VND"))
 
     binding.button.isEnabled = true

@@ -59,6 +59,6 @@ return Unit.INSTANCE;
 
 @Override
 public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-return new app.ui.BindingViewHolder<>(parent, R.layout.layout_order_invoice);
+return androidx.activity.f_2.f(parent, "parent", parent, R.layout.layout_order_invoice);
 }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import order.OrderSummary;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Click handler for one summary row. It forwards that summary to onSummaryClick, which it reads at
  * click time.
  */
-public final class OrderSummaryClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderSummaryClickListener extends mf.l_2 implements lf.l_2 {
     public final CreateOrderSummaryAdapter adapter;
     public final OrderSummary summary;
 
@@ -22,14 +22,14 @@ public final class OrderSummaryClickListener extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function1 onSummaryClick = this.adapter.onSummaryClick;
+        k_2.g((View) p1, "it");
+        lf.l_2 onSummaryClick = this.adapter.onSummaryClick;
         // With no callback set, the click does nothing.
         if (onSummaryClick != null) {
             OrderSummary summary = this.summary;
-            Intrinsics.checkNotNullExpressionValue(summary, "summary");
+            k_2.f(summary, "summary");
             onSummaryClick.invoke(summary);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

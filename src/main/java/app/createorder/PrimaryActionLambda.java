@@ -2,7 +2,7 @@ package app.createorder;
 
 import android.view.View;
 
-public final class PrimaryActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PrimaryActionLambda extends mf.l_2 implements lf.l_2 {
   public final OrderInsuranceAdapter owner;
 
   public PrimaryActionLambda(OrderInsuranceAdapter owner) {
@@ -12,12 +12,12 @@ public final class PrimaryActionLambda extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke(Object it) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    mf.k_2.g((View) it, "it");
     // Read at click time; while onAddClick is unset, the click does nothing.
-    kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = owner.onAddClick;
+    lf.a_2<bf.l_2> onAddClick = owner.onAddClick;
     if (onAddClick != null) {
-      onAddClick.invoke();
+      onAddClick.d();
     }
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

@@ -2,7 +2,7 @@ package app.createorder;
 
 import android.view.View;
 
-public final class SecondaryActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SecondaryActionLambda extends mf.l_2 implements lf.l_2 {
   public final OrderInsuranceAdapter owner;
 
   public SecondaryActionLambda(OrderInsuranceAdapter owner) {
@@ -12,12 +12,12 @@ public final class SecondaryActionLambda extends kotlin.jvm.internal.Lambda impl
 
   @Override
   public final Object invoke(Object it) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    mf.k_2.g((View) it, "it");
     // Read at click time; while onEditClick is unset, the click does nothing.
-    kotlin.jvm.functions.Function0<kotlin.Unit> onEditClick = owner.onEditClick;
+    lf.a_2<bf.l_2> onEditClick = owner.onEditClick;
     if (onEditClick != null) {
-      onEditClick.invoke();
+      onEditClick.d();
     }
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

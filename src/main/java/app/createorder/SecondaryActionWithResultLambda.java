@@ -2,7 +2,7 @@ package app.createorder;
 
 import android.view.View;
 
-public final class SecondaryActionWithResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SecondaryActionWithResultLambda extends mf.l_2 implements lf.l_2 {
   public final OrderInvoiceAdapter owner;
 
   public SecondaryActionWithResultLambda(OrderInvoiceAdapter owner) {
@@ -12,12 +12,12 @@ public final class SecondaryActionWithResultLambda extends kotlin.jvm.internal.L
 
   @Override
   public final Object invoke(Object object) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) object, "it");
+    mf.k_2.g((View) object, "it");
     // Read when the click happens; while onActionClick is unset, the click has no effect.
-    kotlin.jvm.functions.Function0<kotlin.Unit> onActionClick = this.owner.onActionClick;
+    lf.a_2<bf.l_2> onActionClick = this.owner.onActionClick;
     if (onActionClick != null) {
-      kotlin.Unit unit = onActionClick.invoke();
+      bf.l_2 unit = onActionClick.d();
     }
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

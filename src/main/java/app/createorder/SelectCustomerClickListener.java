@@ -2,12 +2,12 @@ package app.createorder;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Runs onCustomerClick with no argument. Nothing happens when it is unset.
  */
-public final class SelectCustomerClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectCustomerClickListener extends mf.l_2 implements lf.l_2 {
     public final CustomerAdapter adapter;
 
     public SelectCustomerClickListener(CustomerAdapter adapter) {
@@ -17,11 +17,11 @@ public final class SelectCustomerClickListener extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((View) p1, "it");
-        kotlin.jvm.functions.Function0<kotlin.Unit> onCustomerClick = this.adapter.onCustomerClick;
+        k_2.g((View) p1, "it");
+        lf.a_2<bf.l_2> onCustomerClick = this.adapter.onCustomerClick;
         if (onCustomerClick != null) {
-            onCustomerClick.invoke();
+            onCustomerClick.d();
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ import vn.elveza.R;
 /**
  * Lists shipping fee methods; a row is flagged by comparing its method id with selectedId.
  */
-public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget.ListAdapter {
+public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget.x_2 {
   public int selectedPosition;
 
   /**
@@ -24,7 +24,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   /**
    * Optional; while it is null, row clicks do nothing.
    */
-  public kotlin.jvm.functions.Function1<? super ShippingFeeMethod, kotlin.Unit> onMethodClick;
+  public lf.l_2<? super ShippingFeeMethod, bf.l_2> onMethodClick;
 
   public ShippingFeeMethodAdapter() {
     super(DIFF_CALLBACK);
@@ -32,33 +32,35 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   }
 
   @Override
-  public final RecyclerView.ViewHolder q(
+  public final RecyclerView.c0_2 q(
       RecyclerView parent,
       int viewType
   ) {
-    return new app.ui.BindingViewHolder<>(
+    return androidx.activity.f_2.f(
+        parent,
+        "parent",
         parent,
         R.layout.item_list_create_order_shipping_fee_method
     );
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+  public final void p(RecyclerView.c0_2 holder, int position) {
     BindingViewHolder viewHolder = (BindingViewHolder) holder;
 
-    ShippingFeeMethod value = ((ShippingFeeMethod) this.getItem(position));
+    ShippingFeeMethod value = ((ShippingFeeMethod) this.z(position));
     StatusBinding2 binding = (StatusBinding2) viewHolder.binding;
     binding.setModel(
             value
     );
     binding.setFlagged(
-            kotlin.jvm.internal.Intrinsics.areEqual(
+            mf.k_2.b(
                     value.getMethod(),
                     this.selectedId
             )
     );
     View itemView = viewHolder.a;
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+    mf.k_2.f(
             itemView,
             "holder.itemView"
     );

@@ -2,13 +2,13 @@ package app.createorder;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Forwards the whole CreateOrderItem to onItemClick, while the note listeners pass only its id.
  * Nothing happens when unset.
  */
-public final class SummaryItemClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SummaryItemClickListener extends mf.l_2 implements lf.l_2 {
     public final OrderInventoryAdapter adapter;
     public final CreateOrderItem item;
 
@@ -21,13 +21,13 @@ public final class SummaryItemClickListener extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onItemClick;
+        k_2.g(it, "it");
+        lf.l_2 function1 = this.adapter.onItemClick;
         if (function1 != null) {
             CreateOrderItem createOrderItem = this.item;
-            Intrinsics.checkNotNullExpressionValue(createOrderItem, "item");
+            k_2.f(createOrderItem, "item");
             function1.invoke(createOrderItem);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

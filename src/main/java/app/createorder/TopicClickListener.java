@@ -4,13 +4,13 @@ import android.view.View;
 
 import order.PaymentConfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Click handler for one payment method row. It forwards the row's PaymentConfig to the adapter's
  * onItemClick, which it reads at click time.
  */
-public final class TopicClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TopicClickListener extends mf.l_2 implements lf.l_2 {
     public final PaymentMethodAdapter adapter;
     public final PaymentConfig item;
 
@@ -23,14 +23,14 @@ public final class TopicClickListener extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        Intrinsics.checkNotNullParameter(it, "it");
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onItemClick;
+        k_2.g(it, "it");
+        lf.l_2 function1 = this.adapter.onItemClick;
         // With no callback set, the click is ignored.
         if (function1 != null) {
             PaymentConfig paymentConfig = this.item;
-            Intrinsics.checkNotNullExpressionValue(paymentConfig, "item");
+            k_2.f(paymentConfig, "item");
             function1.invoke(paymentConfig);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CustomerBinding;
 import app.ui.BindingViewHolder;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.Intrinsics;
 
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 
 import utils.AndroidUtilsKt;
 
@@ -23,7 +23,7 @@ import vn.elveza.data.customer.Customer;
 /**
  * List adapter for customer rows. Rows are compared by the shared CustomerDiffCallback.
  */
-public final class CustomerAdapter extends PagingDataAdapter {
+public final class CustomerAdapter extends h2_2 {
    public static final CustomerDiffCallback diffCallback = new CustomerDiffCallback();
    /**
     * Optional listener. While it is null, tapping a row does nothing.
@@ -37,7 +37,7 @@ public final class CustomerAdapter extends PagingDataAdapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
-      Customer customer = (Customer)this.getItem(position);
+      Customer customer = (Customer)this.B(position);
       ((CustomerBinding)holder.binding).setCustomer(customer);
       View itemView = holder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
@@ -48,6 +48,6 @@ public final class CustomerAdapter extends PagingDataAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_customer);
+      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_customer);
    }
 }

@@ -10,16 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.internal.Preconditions;
+import bf.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import ud.GeneratedComponentManager;
 
 import vn.elveza.ui.customer.CustomerFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for CustomerFragment. It supplies a component-aware context, layout inflater and view
@@ -61,7 +59,7 @@ public abstract class CustomerBaseFragment<VB extends ViewDataBinding> extends B
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          // Computed once, together with the wrapper, and never refreshed afterwards.
-         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.hasParentContext = pd.a_2.a(super.getContext());
       }
    }
 
@@ -79,7 +77,7 @@ public abstract class CustomerBaseFragment<VB extends ViewDataBinding> extends B
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -2,12 +2,12 @@ package app.customer;
 
 import android.view.View;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.Intrinsics;
+import mf.Lambda;
 
 import vn.elveza.data.customer.Customer;
 

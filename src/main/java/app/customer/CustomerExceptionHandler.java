@@ -1,7 +1,7 @@
 package app.customer;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 

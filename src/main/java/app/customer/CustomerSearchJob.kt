@@ -1,6 +1,6 @@
 package app.customer
 
-import kotlinx.coroutines.delay
+import async.CursorUtil
 
 class CustomerSearchJob(
     private val viewModel: vn.elveza.ui.customer.CustomerViewModel,
@@ -15,7 +15,7 @@ class CustomerSearchJob(
         val input = query.trim()
 
         // Every query waits 300 ms before publishing, including an empty one.
-        delay(300L)
+        CursorUtil.delay(300L)
 
         /**
          * Avoid emit the same result

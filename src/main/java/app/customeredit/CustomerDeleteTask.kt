@@ -3,15 +3,8 @@ package app.customeredit
 import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.customer.edit.CustomerEditFragment
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-class CustomerDeleteTask(
-    private val fragment: CustomerEditFragment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) = run()
+class CustomerDeleteTask(private val fragment: CustomerEditFragment) {
 
     suspend fun run() {
         // Disabled before the repository call so another tap cannot start a second delete or a

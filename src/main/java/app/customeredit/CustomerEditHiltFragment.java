@@ -97,7 +97,7 @@ public abstract class CustomerEditHiltFragment<VB extends ViewDataBinding> exten
         // A later attach must belong to the activity that the existing wrapper was built from. A
         // null wrapper means this is the first attach.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        dagger.hilt.internal.Preconditions.checkState(
+        bf.f_2.o(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");

@@ -3,17 +3,10 @@ package app.customeredit
 import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 import vn.elveza.ui.customer.edit.CustomerEditFragment
-import errors.ValidationException
+import pb.ValidationException
 import utils.flattenLineBreaks
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-class CustomerUpdateTask(
-    private val fragment: CustomerEditFragment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) = run()
+class CustomerUpdateTask(private val fragment: CustomerEditFragment) {
 
     suspend fun run() {
         fragment.binding.deleteButton.isEnabled = false

@@ -165,7 +165,7 @@ public final class ActionNotifyBinding2 extends CustomerBindingBase {
         }
         // The header's pending bindings run last, so the item set above is applied in this same
         // pass.
-        executeBindingsOn(this.headerBinding);
+        this.headerBinding.executePendingBindings();
     }
 
 }

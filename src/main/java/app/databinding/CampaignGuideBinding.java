@@ -90,6 +90,6 @@ public final class CampaignGuideBinding extends ToolbarListBinding2 {
             this.toolbarSection.setTitle(this.F.getResources().getString(R.string.campaign_item_title));
         }
         // Runs on every pass, even when 0x2 is clear, so the header's own changes are flushed.
-        executeBindingsOn(this.toolbarSection);
+        this.toolbarSection.executePendingBindings();
     }
 }

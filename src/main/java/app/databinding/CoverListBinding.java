@@ -36,8 +36,8 @@ public final class CoverListBinding extends CoverBinding2 {
         includedLayouts.setIncludes(0, new String[]{"layout_header"}, new int[]{5}, new int[]{R.layout.layout_header});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.scrollView, 6);
-        sparseIntArray.put(R.id.btAction, 7);
+        sparseIntArray.put(R.ActionIds.scrollView, 6);
+        sparseIntArray.put(R.ActionIds.btAction, 7);
     }
 
     public CoverListBinding(View view, DataBindingComponent component) {
@@ -59,7 +59,7 @@ public final class CoverListBinding extends CoverBinding2 {
         this.contentView.setTag(null);
         this.tagsView.setTag(null);
         this.titleView.setTag(null);
-        view.setTag(R.id.dataBinding, this);
+        view.setTag(R.ActionIds.dataBinding, this);
         invalidateAll();
     }
 

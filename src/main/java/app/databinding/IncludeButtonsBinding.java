@@ -99,7 +99,7 @@ public final class IncludeButtonsBinding extends ActionButtonBindingHost {
             androidx.fragment.app.a1_2.a(mRoot, R.string.profile_delete_title, header);
         }
         // Flushes the header's own bindings in the same pass, after this binding's updates.
-        executeBindingsOn(this.actionBinding);
+        this.actionBinding.executePendingBindings();
     }
 
 }

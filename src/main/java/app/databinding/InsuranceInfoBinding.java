@@ -79,7 +79,7 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
                 (TextInputEditText) os[29],
                 (TextInputEditText) os[17],
                 (TextInputEditText) os[20],
-                (ItemInCartBindingBase) os[3],
+                (SelvoNexInfoBinding) os[3],
                 (TextView) os[2],
                 (TextView) os[4]);
         // Views without bindings are only type-checked

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.post2.Post;
 import app.ui.BindingAdapters;
-import vn.elveza.R;
+import vn.elveza.R.ActionIds;
 
 /**
  * Invoice block with three amount rows, dividers and an invoice include; every amount is bound to
@@ -53,7 +53,7 @@ public final class InvoiceBinding2 extends OrderDetailBaseBinding {
     this.tvAmount3.setTag(null);
     this.tvAmount1.setTag(null);
     this.tvAmount2.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(ActionIds.dataBinding, this);
     m();
   }
 
@@ -154,8 +154,8 @@ public final class InvoiceBinding2 extends OrderDetailBaseBinding {
        new int[] {9},
        new int[] {vn.elveza.R.layout.layout_order_invoice});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.text1, 10);
-    sViewsWithIds.put(R.id.text33, 11);
+    sViewsWithIds.put(ActionIds.text1, 10);
+    sViewsWithIds.put(ActionIds.text33, 11);
   }
 
 }

@@ -42,7 +42,7 @@ public final class ListWithEmptyBinding
     // Receives the views found by mapBindings, indexed by their binding position
     private ListWithEmptyBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings)
     {
-        super(view, (RecyclerView) bindings[3], bindingComponent, (ActionCardBinding) bindings[2], (TextActionBinding3) bindings[1]);
+        super(view, (RecyclerView) bindings[3], bindingComponent, (EmptyStateBinding) bindings[2], (HeaderBinding) bindings[1]);
         if (this.headerItem != null)
         {
             this.headerItem.L = this;

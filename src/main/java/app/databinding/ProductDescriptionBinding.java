@@ -29,10 +29,10 @@ public final class ProductDescriptionBinding extends ProductCardBinding5 {
         includedLayouts.setIncludes(0, new String[]{"layout_header_with_button"}, new int[]{2}, new int[]{R.layout.layout_header_with_button});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.scrollView, 3);
-        sparseIntArray.put(R.id.layoutNote, 4);
-        sparseIntArray.put(R.id.tvLabel, 5);
-        sparseIntArray.put(R.id.tvText, 6);
+        sparseIntArray.put(R.ActionIds.scrollView, 3);
+        sparseIntArray.put(R.ActionIds.layoutNote, 4);
+        sparseIntArray.put(R.ActionIds.tvLabel, 5);
+        sparseIntArray.put(R.ActionIds.tvText, 6);
     }
 
     public ProductDescriptionBinding(View view, DataBindingComponent component) {
@@ -52,7 +52,7 @@ public final class ProductDescriptionBinding extends ProductCardBinding5 {
         }
         this.descriptionView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id.dataBinding, this);
+        view.setTag(R.ActionIds.dataBinding, this);
         invalidateAll();
     }
 

@@ -28,7 +28,7 @@ import product.InventoryProduct;
 import app.data.Location;
 import product.ProductPrice;
 import resources.DrawableLoader;
-import span.BoldTypefaceSpan;
+import text.BoldTypefaceSpan;
 import app.promotion.data.BindingAdapters;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;

@@ -50,7 +50,7 @@ public final class ShareConfirmBinding extends ButtonListBinding6 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.footer);
+        this.footer.executePendingBindings();
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.event;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
 import event.referral.RalvaNexProcess;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Captures the item at construction, so a rebound holder needs a new action.
@@ -26,15 +26,15 @@ public final class EventItemClickAction extends Lambda implements Function1 {
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
         // onItemClick is read when the click arrives; if null, nothing is called and Unit is still
         // returned.
         Function1 onItemClick = this.$holder.onItemClick;
         if (onItemClick != null) {
             RalvaNexProcess ralvaNexProcess = this.$eventItem;
-            Intrinsics.checkNotNullExpressionValue(ralvaNexProcess, "item");
+            Intrinsics.f(ralvaNexProcess, "item");
             onItemClick.invoke(ralvaNexProcess);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

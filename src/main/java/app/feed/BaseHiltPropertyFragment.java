@@ -1,8 +1,5 @@
 package app.feed;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import pd.FragmentGetContextFix;
+import rd.DefaultViewModelFactories;
+import ud.GeneratedComponentManager;
 import vn.elveza.ui.product.ProductPropertyFragment;
 
 /**
@@ -22,7 +22,7 @@ import vn.elveza.ui.product.ProductPropertyFragment;
  */
 public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
 
-    public FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -49,7 +49,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fragment context wrapper, so inflated views resolve
         // against this fragment's component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -106,7 +106,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
         super.onAttach(activity);
         // Fails when a wrapper already exists for a different activity, because the wrapper still
         // holds the first context.
-        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null ||
+        bf.f_2.o(this.contextWrapper == null ||
                 FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -1,9 +1,9 @@
 package app.feed;
 
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.Pair;
 import java.util.Comparator;
 
+import bf.Pair;
+import pa.ComparisonsKt;
 import product.ProductItemProperty;
 
 /**

@@ -1,10 +1,10 @@
 package app.feed;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import bf.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import lf.Function0;
+import mf.Lambda;
 import utils.ApiUtilsKt;
 import vn.elveza.ui.product.ProductFragment;
 
@@ -12,7 +12,7 @@ import vn.elveza.ui.product.ProductFragment;
  * Callback that asks the hint view model for the "product-add-shop" hint, then resumes the waiting
  * coroutine with Unit and returns true.
  */
-public final class ProductAddShopAction extends Lambda<Boolean> implements Function0<Boolean> {
+public final class ProductAddShopAction extends Lambda implements Function0<Boolean> {
 
     public final ProductFragment fragment;
     public final CancellableContinuation<Unit> continuation;

@@ -8,9 +8,9 @@ import tracking.TrackingKt;
 
 public final class GuideTabSelectedListener extends Lambda implements Function1 {
     public final GuideHomeItem guideItem;
-    public final HomeFragment homeCallbacks;
+    public final HomeAdapter homeCallbacks;
 
-    public GuideTabSelectedListener(GuideHomeItem guideItem, HomeFragment homeCallbacks) {
+    public GuideTabSelectedListener(GuideHomeItem guideItem, HomeAdapter homeCallbacks) {
         super(1);
         this.guideItem = guideItem;
         this.homeCallbacks = homeCallbacks;
@@ -23,7 +23,7 @@ public final class GuideTabSelectedListener extends Lambda implements Function1 
         int intValue = ((Number) o).intValue();
         GuideHomeItem item = this.guideItem;
         item.selectedIndex = intValue;
-        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsImpression("Home", intValue, item.banners.get(intValue));
+        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsClick("Home", intValue, item.banners.get(intValue));
         return Unit.INSTANCE;
     }
 }

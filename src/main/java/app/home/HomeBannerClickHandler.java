@@ -10,7 +10,7 @@ import tracking.TrackingKt;
 /**
  * Rejects a null banner, then logs a "home_banner" event with no parameters.
  */
-public final class HomeBannerClickHandler extends Lambda<Unit> implements Function1<News, Unit> {
+public final class HomeBannerClickHandler extends Lambda implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 
@@ -25,7 +25,7 @@ public final class HomeBannerClickHandler extends Lambda<Unit> implements Functi
         // The check runs first, so a null banner logs nothing.
         Intrinsics.checkNotNullParameter(item, "it");
 
-        TrackingKt.trackEvent(fragment.fragment, "home_banner", null);
+        TrackingKt.trackEvent(fragment.host, "home_banner", null);
 
         return Unit.INSTANCE;
     }

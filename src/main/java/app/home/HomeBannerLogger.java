@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class HomeBannerLogger extends Lambda implements Function1 {
-    public final HomeFragment homeCallbacks;
+    public final HomeAdapter homeCallbacks;
 
-    public HomeBannerLogger(HomeFragment homeCallbacks) {
+    public HomeBannerLogger(HomeAdapter homeCallbacks) {
         super(1);
         this.homeCallbacks = homeCallbacks;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Captures the campaign row, so the fragment callback receives both the owning group and the
  * clicked campaign.
  */
-public final class HomeCampaignClickHandler extends Lambda<Unit> implements Function1<AffiliateCampaign, Unit> {
+public final class HomeCampaignClickHandler extends Lambda implements Function1<AffiliateCampaign, Unit> {
 
     public final HomeFragment fragment;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument callback that opens the captured campaign group through the fragment. It is a
  * no-op when onCampaignGroupClick is unset.
  */
-public final class HomeCampaignMoreHandler extends Lambda<Unit> implements Function0<Unit> {
+public final class HomeCampaignMoreHandler extends Lambda implements Function0<Unit> {
 
     public final HomeFragment fragment;
 

@@ -11,7 +11,7 @@ import tracking.TrackingKt;
 /**
  * Logs both events before opening the news by its id. A null news throws before any of them runs.
  */
-public final class HomeEventClickHandler extends Lambda<Unit> implements Function1<NewsItem, Unit> {
+public final class HomeEventClickHandler extends Lambda implements Function1<NewsItem, Unit> {
 
     public final HomeFragment fragment;
 
@@ -25,11 +25,11 @@ public final class HomeEventClickHandler extends Lambda<Unit> implements Functio
     public Unit invoke(NewsItem news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        TrackingKt.trackEvent(fragment.fragment, "home_event", null);
+        TrackingKt.trackEvent(fragment.host, "home_event", null);
 
-        TrackingKt.trackAdjustEvent(fragment.fragment, "cgdbxd", null);
+        TrackingKt.trackSecondaryEvent(fragment.host, "cgdbxd", null);
 
-        DbUtil.openNewsById(fragment.fragment, news.getId());
+        DbUtil.openNewsById(fragment.host, news.getId());
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument callback that opens the captured news group. It does nothing when onNewsGroupClick
  * is unset.
  */
-public final class HomeGroupClickHandler extends Lambda<Unit> implements Function0<Unit> {
+public final class HomeGroupClickHandler extends Lambda implements Function0<Unit> {
 
     public final HomeFragment fragment;
 

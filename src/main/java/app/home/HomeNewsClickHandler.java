@@ -11,7 +11,7 @@ import tracking.TrackingKt;
  * Logs a news click with source "Home" and the item position. A null news throws before anything
  * is logged.
  */
-public final class HomeNewsClickHandler extends Lambda<Unit> implements Function2<Integer, News, Unit> {
+public final class HomeNewsClickHandler extends Lambda implements Function2<Integer, News, Unit> {
 
     public final HomeFragment fragment;
 
@@ -24,7 +24,7 @@ public final class HomeNewsClickHandler extends Lambda<Unit> implements Function
     public Unit invoke(Integer pos, News news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        TrackingKt.getTracker(fragment.fragment).logNewsImpression("Home", pos, news);
+        TrackingKt.getTracker(fragment.host).trackNewsClick("Home", pos, news);
 
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import utils.AppUtilsKt;
 /**
  * Opens the news detail directly and logs no tracking event. A null news throws first.
  */
-public final class HomeNewsOpenHandler extends Lambda<Unit> implements Function1<News, Unit> {
+public final class HomeNewsOpenHandler extends Lambda implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 
@@ -23,7 +23,7 @@ public final class HomeNewsOpenHandler extends Lambda<Unit> implements Function1
     public Unit invoke(News news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        AppUtilsKt.openNewsDetail(fragment.fragment, news);
+        AppUtilsKt.openNewsDetail(fragment.host, news);
 
         return Unit.INSTANCE;
     }

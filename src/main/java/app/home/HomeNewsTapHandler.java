@@ -10,7 +10,7 @@ import utils.AppUtilsKt;
 /**
  * Opens the news detail without tracking. A null news throws before navigation.
  */
-public final class HomeNewsTapHandler extends Lambda<Unit> implements Function1<News, Unit> {
+public final class HomeNewsTapHandler extends Lambda implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 
@@ -24,7 +24,7 @@ public final class HomeNewsTapHandler extends Lambda<Unit> implements Function1<
     public Unit invoke(News news) {
         Intrinsics.checkNotNullParameter(news, "news");
 
-        AppUtilsKt.openNewsDetail(fragment.fragment, news);
+        AppUtilsKt.openNewsDetail(fragment.host, news);
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import tracking.TrackingKt;
 /**
  * Logs a news click only when the selection actually changed.
  */
-public final class HomeTabSelectHandler extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
+public final class HomeTabSelectHandler extends Lambda implements Function2<Integer, Boolean, Unit> {
 
     public final HomeFragment fragment;
 
@@ -28,8 +28,8 @@ public final class HomeTabSelectHandler extends Lambda<Unit> implements Function
 
         if (didChange) {
             // Index must be within the group's items, or the lookup throws.
-            TrackingKt.getTracker(fragment.fragment)
-                    .logNewsImpression("Home", index_, item.group.getItems().get(index_));
+            TrackingKt.getTracker(fragment.host)
+                    .trackNewsClick("Home", index_, item.group.getItems().get(index_));
         }
 
         return Unit.INSTANCE;

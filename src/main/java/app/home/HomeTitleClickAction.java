@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeTitleClickAction extends Lambda implements Function0 {
-    public final HomeFragment homeCallbacks;
+    public final HomeAdapter homeCallbacks;
     public final NewsGroupWithCollectionItem guideItem;
 
-    public HomeTitleClickAction(HomeFragment homeCallbacks, NewsGroupWithCollectionItem guideItem) {
+    public HomeTitleClickAction(HomeAdapter homeCallbacks, NewsGroupWithCollectionItem guideItem) {
         super(0);
         this.homeCallbacks = homeCallbacks;
         this.guideItem = guideItem;

@@ -11,7 +11,7 @@ import utils.AppUtilsKt;
 /**
  * Logs "video_guide" before opening the news detail, so the event is recorded ahead of navigation.
  */
-public final class HomeVideoGuideClickHandler extends Lambda<Unit> implements Function1<News, Unit> {
+public final class HomeVideoGuideClickHandler extends Lambda implements Function1<News, Unit> {
 
     public final HomeFragment fragment;
 
@@ -25,9 +25,9 @@ public final class HomeVideoGuideClickHandler extends Lambda<Unit> implements Fu
         // A null news throws before either the log or the navigation.
         Intrinsics.checkNotNullParameter(news, "news");
 
-        TrackingKt.trackEvent(fragment.fragment, "video_guide", null);
+        TrackingKt.trackEvent(fragment.host, "video_guide", null);
 
-        AppUtilsKt.openNewsDetail(fragment.fragment, news);
+        AppUtilsKt.openNewsDetail(fragment.host, news);
 
         return Unit.INSTANCE;
     }

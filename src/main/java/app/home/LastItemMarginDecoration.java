@@ -22,7 +22,7 @@ public final class LastItemMarginDecoration extends RecyclerView.ItemDecoration 
         int i;
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
-            int position = parent.getChildAdapterPosition(view);
+            int position = RecyclerView.L(view);
             i = 1;
             // With an itemCount of 5, only a result of 4 counts as last. Every other value gets
             // the 10 dp right offset.

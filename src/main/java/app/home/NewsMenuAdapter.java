@@ -31,7 +31,7 @@ public final class NewsMenuAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_home_menu);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_home_menu);
     }
 
     @Override

@@ -11,9 +11,9 @@ import vn.elveza.data.news.News;
  */
 public final class NewsSelectedLambda extends Lambda implements Function1 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
 
-    public NewsSelectedLambda(HomeFragment adapter) {
+    public NewsSelectedLambda(HomeFragment2 adapter) {
         super(1);
         this.adapter = adapter;
     }

@@ -12,9 +12,9 @@ import vn.elveza.data.news.News;
  */
 public final class OpenBannerLambda extends Lambda implements Function1 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
 
-    public OpenBannerLambda(HomeFragment adapter) {
+    public OpenBannerLambda(HomeFragment2 adapter) {
         super(1);
         this.adapter = adapter;
     }

@@ -12,9 +12,9 @@ import vn.elveza.data.news.News;
  */
 public final class OpenNewsLambda extends Lambda implements Function1 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
 
-    public OpenNewsLambda(HomeFragment adapter) {
+    public OpenNewsLambda(HomeFragment2 adapter) {
         super(1);
         this.adapter = adapter;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class ProductGroupBannerLogger extends Lambda implements Function1 {
-    public final HomeFragment homeCallbacks;
+    public final HomeAdapter homeCallbacks;
 
-    public ProductGroupBannerLogger(HomeFragment homeCallbacks) {
+    public ProductGroupBannerLogger(HomeAdapter homeCallbacks) {
         super(1);
         this.homeCallbacks = homeCallbacks;
     }

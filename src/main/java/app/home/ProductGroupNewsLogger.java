@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import tracking.TrackingKt;
 
 public final class ProductGroupNewsLogger extends Lambda implements Function2 {
-    public final HomeFragment homeCallbacks;
+    public final HomeAdapter homeCallbacks;
 
-    public ProductGroupNewsLogger(HomeFragment homeCallbacks) {
+    public ProductGroupNewsLogger(HomeAdapter homeCallbacks) {
         super(2);
         this.homeCallbacks = homeCallbacks;
     }
@@ -24,7 +24,7 @@ public final class ProductGroupNewsLogger extends Lambda implements Function2 {
         int intValue = ((Number) o).intValue();
         News news = (News) o1;
         Intrinsics.checkNotNullParameter(news, "news");
-        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsImpression("Product Group", intValue, news);
+        TrackingKt.getTracker(this.homeCallbacks.fragment).logNewsClick("Product Group", intValue, news);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProductSelectionHandler extends Lambda implements Function1 {
-    public final HomeFragment homeCallbacks;
+    public final HomeAdapter homeCallbacks;
     public final NewsGroupWithCollectionItem guideItem;
 
-    public ProductSelectionHandler(HomeFragment homeCallbacks, NewsGroupWithCollectionItem guideItem) {
+    public ProductSelectionHandler(HomeAdapter homeCallbacks, NewsGroupWithCollectionItem guideItem) {
         super(1);
         this.homeCallbacks = homeCallbacks;
         this.guideItem = guideItem;

@@ -10,10 +10,10 @@ import tracking.TrackingKt;
  */
 public final class TrackHomeGridClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
     public final NewsSecondaryItem items;
 
-    public TrackHomeGridClickLambda(HomeFragment adapter, NewsSecondaryItem items) {
+    public TrackHomeGridClickLambda(HomeFragment2 adapter, NewsSecondaryItem items) {
         super(2);
         this.adapter = adapter;
         this.items = items;
@@ -24,7 +24,7 @@ public final class TrackHomeGridClickLambda extends Lambda implements Function2 
         int index = ((Number) sectionItemIndex).intValue();
         // Logs only when hasFocus is true. The index must be inside items.news.
         if ((Boolean) hasFocus) {
-            TrackingKt.getTracker(adapter.fragment).logNewsImpression("Home", index, items.news.get(index));
+            TrackingKt.getTracker(adapter.fragment).logImpression("Home", index, items.news.get(index));
         }
 
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ import tracking.TrackingKt;
  */
 public final class TrackHomeItemClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
     public final TopSupplierHomeItem items;
 
-    public TrackHomeItemClickLambda(HomeFragment adapter, TopSupplierHomeItem items) {
+    public TrackHomeItemClickLambda(HomeFragment2 adapter, TopSupplierHomeItem items) {
         super(2);
         this.adapter = adapter;
         this.items = items;
@@ -25,7 +25,7 @@ public final class TrackHomeItemClickLambda extends Lambda implements Function2 
 
         // Logs only when the flag is true. The index must be inside items.banners.
         if ((Boolean) value) {
-            TrackingKt.getTracker(adapter.fragment).logNewsImpression("Home", id, items.banners.get(id));
+            TrackingKt.getTracker(adapter.fragment).logImpression("Home", id, items.banners.get(id));
         }
 
         return Unit.INSTANCE;

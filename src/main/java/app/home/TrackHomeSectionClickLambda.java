@@ -10,10 +10,10 @@ import tracking.TrackingKt;
  */
 public final class TrackHomeSectionClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
     public final NewsPrimaryItem items;
 
-    public TrackHomeSectionClickLambda(HomeFragment adapter, NewsPrimaryItem items) {
+    public TrackHomeSectionClickLambda(HomeFragment2 adapter, NewsPrimaryItem items) {
         super(2);
         this.adapter = adapter;
         this.items = items;
@@ -24,7 +24,7 @@ public final class TrackHomeSectionClickLambda extends Lambda implements Functio
         int index = ((Number) sectionItemIndex).intValue();
         // Logs only when hasFocus is true. The index must be inside items.news.
         if ((Boolean) hasFocus) {
-            TrackingKt.getTracker(adapter.fragment).logNewsImpression("Home", index, items.news.get(index));
+            TrackingKt.getTracker(adapter.fragment).logImpression("Home", index, items.news.get(index));
         }
 
         return Unit.INSTANCE;

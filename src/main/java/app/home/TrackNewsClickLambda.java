@@ -14,10 +14,10 @@ import vn.elveza.data.news.News;
  */
 public final class TrackNewsClickLambda extends Lambda implements Function2 {
 
-    public final HomeFragment adapter;
+    public final HomeFragment2 adapter;
     public final List<News> items;
 
-    public TrackNewsClickLambda(HomeFragment adapter, ArrayList items) {
+    public TrackNewsClickLambda(HomeFragment2 adapter, ArrayList items) {
         super(2);
         this.adapter = adapter;
         this.items = items;
@@ -29,7 +29,7 @@ public final class TrackNewsClickLambda extends Lambda implements Function2 {
         // Logs only when hasFocus is true. A null flag throws when unboxed, and the index must be
         // inside items.
         if ((Boolean) hasFocus) {
-            TrackingKt.getTracker(adapter.fragment).logNewsImpression("Home", index, items.get(index));
+            TrackingKt.getTracker(adapter.fragment).logImpression("Home", index, items.get(index));
         }
 
         return Unit.INSTANCE;

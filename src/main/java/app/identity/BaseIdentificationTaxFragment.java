@@ -95,7 +95,7 @@ public abstract class BaseIdentificationTaxFragment<VB extends ViewDataBinding> 
             IdentificationTaxEntryPoint entryPoint = (IdentificationTaxEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             IdentificationTaxFragment fragment = (IdentificationTaxFragment) this;
-            entryPoint.inject(fragment);
+            entryPoint.inject();
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class BaseIdentificationTaxFragment<VB extends ViewDataBinding> 
             IdentificationTaxEntryPoint entryPoint = (IdentificationTaxEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             IdentificationTaxFragment fragment = (IdentificationTaxFragment) this;
-            entryPoint.inject(fragment);
+            entryPoint.inject();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.identity
 
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.r_2
+import fragmentnav.findNavigation
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationInfoFragment
 
@@ -10,6 +10,6 @@ import vn.elveza.ui.identity.IdentificationInfoFragment
  */
 class CheckInfoPendingDismissListener(private val fragment: IdentificationInfoFragment): ()->Unit {
     override fun invoke() {
-        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goBackToWithdrawal))
+        r_2.e(R.id.goBackToWithdrawal, fragment.findNavigation())
     }
 }

@@ -3,8 +3,8 @@ package app.identity
 import app.ui.dialog.SuccessNavigation
 import app.ui.dialog.showAlert
 import app.user2.IdentityDocument
-import androidx.navigation.fragment.findNavController
-import androidx.navigation.ActionOnlyNavDirections
+import fragmentnav.findNavigation
+import navigation.ActionDirections
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationInfoFragment
 
@@ -19,7 +19,7 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
             // This is a containment check, not equality: an entered "1234" matches a detected
             // "001234".
             if (info.number.contains(number) && info.place.contains(place)) {
-                fragment.viewModel.update()
+                fragment.viewModel.submitIdentification()
             } else {
                 null
             }
@@ -27,24 +27,24 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
     fragment.binding.button.isEnabled = true
     // No detection or a mismatch sends the user back to the photo step.
     if (result == null) {
-        fragment.findNavController()
-            .navigate(ActionOnlyNavDirections(R.id.goIdentificationPhoto))
+        fragment.findNavigation()
+            .navigate(ActionDirections(R.id.goIdentificationPhoto))
     } else if (result.status == "completed") {
-        SuccessNavigation.goSuccess(fragment,
+        SuccessNavigation.showSuccess(fragment,
             fragment.getString(R.string.identify_success_title),
             fragment.getString(R.string.identify_success_message),
             fragment.getString(R.string.identify_action),
-            { _: Any? -> CheckInfoSuccessDismissListener(fragment).invoke() }
+            CheckInfoSuccessDismissListener(fragment)
         )
     } else if (result.timeUpdate >= 1) {
-        fragment.showAlert(
+        showAlert(fragment = fragment,
             title = fragment.getString(R.string.identify_go_pending_title),
             message = fragment.getString(R.string.identify_go_pending_message),
-            positiveButton = fragment.getString(R.string.identify_go_pending_action),
-            onPositiveClick = CheckInfoPendingDismissListener(fragment)
+            confirmText = fragment.getString(R.string.identify_go_pending_action),
+            dismissListener = CheckInfoPendingDismissListener(fragment)
         )
     } else {
-        fragment.findNavController()
-            .navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
+        fragment.findNavigation()
+            .navigate(ActionDirections(R.id.goIdentificationInfo))
     }
 }

@@ -1,11 +1,9 @@
 package app.identity;
 
-import kotlin.text.StringsKt;
-
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,17 +29,17 @@ public final class IdentityInfoTextWatcher implements TextWatcher {
         String trimmed;
         // A null editable, text or D0 result all become "", so fullNameLiveData never receives
         // null from here.
-        if (editable == null || (text = editable.toString()) == null || (trimmed = StringsKt.trim(text).toString()) == null) {
+        if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
             trimmed = "";
         }
         viewModel.getClass();
-        MutableLiveData<String> fullName = viewModel.fullNameLiveData;
+        g0_2<String> fullName = viewModel.fullNameLiveData;
         // An equal value is not written again, so text that repeats the stored name does not
         // trigger another l call.
-        if (Intrinsics.areEqual(fullName.getValue(), trimmed)) {
+        if (Intrinsics.areEqual(fullName.d(), trimmed)) {
             return;
         }
-        fullName.setValue(trimmed);
+        fullName.l(trimmed);
     }
 
     @Override

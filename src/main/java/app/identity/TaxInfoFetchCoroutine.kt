@@ -8,7 +8,7 @@ import vn.elveza.ui.identity.IdentificationTaxFragment
 suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
     fragment.binding.confirmButton.isEnabled = false
     val taxViewModel = fragment.taxViewModel.value
-    val taxNumber = taxViewModel.guideText.value
+    val taxNumber = taxViewModel.taxNumberLiveData.value
     // A tax number must be exactly 10 digits
     if (taxNumber == null || !TextUtils.isDigitsOnly(taxNumber) || taxNumber.length != 10) {
         // Invalid input ends here with the localized message in the exception; getTaxInfo is never
@@ -29,12 +29,12 @@ suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
             fragment.getString(R.string.identification_tax_confirm_message)
         ).joinToString("\n")
         // Cancel is the back action; only the dismiss listener carries the continue step.
-        fragment.showAlert(
+        showAlert(fragment,
             title = fragment.getString(R.string.identification_tax_confirm_title),
             message = message,
-            positiveButton = fragment.getString(R.string.action_continue_2),
-            negativeButton = fragment.getString(R.string.action_back),
-            onPositiveClick = TaxConfirmContinueAction(fragment, taxInfo)
+            confirmText = fragment.getString(R.string.action_continue_2),
+            cancelText = fragment.getString(R.string.action_back),
+            dismissListener = TaxConfirmContinueAction(fragment, taxInfo)
         )
     } else {
         val message = listOf(
@@ -42,12 +42,12 @@ suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
             "",
             fragment.getString(R.string.identification_tax_none_confirm_message)
         ).joinToString("\n")
-        fragment.showAlert(
+        showAlert(fragment,
             title = fragment.getString(R.string.identification_tax_confirm_title),
             message = message,
-            positiveButton = fragment.getString(R.string.action_continue_2),
-            negativeButton = fragment.getString(R.string.action_back),
-            onPositiveClick = TaxNoneConfirmContinueAction(fragment, taxInfo)
+            confirmText = fragment.getString(R.string.action_continue_2),
+            cancelText = fragment.getString(R.string.action_back),
+            dismissListener = TaxNoneConfirmContinueAction(fragment, taxInfo)
         )
     }
 

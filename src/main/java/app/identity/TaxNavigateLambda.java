@@ -1,8 +1,6 @@
 package app.identity;
 
-import androidx.navigation.ActionOnlyNavDirections;
-import androidx.navigation.fragment.NavHostFragment;
-
+import androidx.recyclerview.widget.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +21,7 @@ public final class TaxNavigateLambda extends Lambda implements Function0 {
     public final Object invoke() {
         IdentificationTaxFragment identificationTaxFragment = this.fragment;
         ((IdentificationViewModel) identificationTaxFragment.identificationViewModel.getValue()).errorMessage.l(null);
-        NavHostFragment.findNavController(identificationTaxFragment).navigate(new ActionOnlyNavDirections(R.id.goIdentificationInfo));
+        r_2.e(R.id.goIdentificationInfo, va.g_2.y(identificationTaxFragment));
         return Unit.INSTANCE;
     }
 }

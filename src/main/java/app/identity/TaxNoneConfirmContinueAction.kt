@@ -1,17 +1,17 @@
 package app.identity
 
-import androidx.navigation.ActionOnlyNavDirections
-import user.TaxNumberSession
-import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.r_2
+import app.user2.TaxInfoResult
+import fragmentnav.findNavigation
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationTaxFragment
 
 /**
  * Same steps as TaxConfirmContinueAction, used after the confirmation that has no name.
  */
-class TaxNoneConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxNumberSession) : ()->Unit {
+class TaxNoneConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxInfoResult) : ()->Unit {
     override fun invoke() {
-        fragment.identificationViewModel.value.errorMessage.value = info.detail.taxNumber
-        fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goIdentificationInfo))
+        fragment.identificationViewModel.value.errorMessage.l(info.taxCode)
+        r_2.e(R.id.goIdentificationInfo, fragment.findNavigation())
     }
 }

@@ -1,9 +1,5 @@
 package app.insurance;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -13,9 +9,13 @@ import vn.elveza.data.order.FormInCart;
 
 import app.ui.BindingViewHolder;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
 
+import mf.Lambda;
 
 import utils.AndroidUtilsKt;
 

@@ -1,14 +1,14 @@
 package app.insurance;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
 
+import mf.Lambda;
 
 /**
  * Select click for a customer insurance row. It passes the item's formInCart to onSelectClick,

@@ -1,8 +1,5 @@
 package app.insurance;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,8 +14,11 @@ import vn.elveza.data.order.FormInCart;
 
 import app.ui.BindingViewHolder;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -97,6 +97,6 @@ public final class InsuranceFormAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_insurance_form);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_insurance_form);
     }
 }

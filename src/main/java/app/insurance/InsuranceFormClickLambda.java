@@ -1,16 +1,16 @@
 package app.insurance;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
 import vn.elveza.data.order.FormInCart;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
 
+import mf.Lambda;
 
 /**
  * Forwards a row click to the adapter's onItemClick with the bound form. The callback is read at

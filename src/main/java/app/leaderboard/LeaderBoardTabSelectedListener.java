@@ -1,12 +1,12 @@
 package app.leaderboard;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.tabs.TabLayout;
 
 import data.leaderboard.FeedItem;
 
 import java.util.List;
 
+import mf.Intrinsics;
 
 import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
 import vn.elveza.ui.leaderboard.all.LeaderBoardsViewModel;
@@ -37,7 +37,7 @@ public final class LeaderBoardTabSelectedListener implements TabLayout.d_2 {
             // tab past the list's end throws IndexOutOfBoundsException.
             FeedItem feedItem = (FeedItem) this.leaderBoards.get(tab.d);
             viewModel.getClass();
-            Intrinsics.checkNotNullParameter(feedItem, "leaderBoard");
+            Intrinsics.g(feedItem, "leaderBoard");
             viewModel.leaderBoardIdInput.l(feedItem.getId());
         }
     }

@@ -1,17 +1,17 @@
 package app.leaderboard;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.coroutine.LeaderBoardInsideFragment;
 
+import bf.Pair;
 
 import data.leaderboard.FeedItem;
 
 import java.util.List;
 
+import mf.Intrinsics;
 
 import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
 
@@ -24,8 +24,8 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
 
     public LeaderBoardsPagerAdapter(LeaderBoardsFragment leaderBoardsFragment, List<FeedItem> list) {
         super(leaderBoardsFragment);
-        Intrinsics.checkNotNullParameter(leaderBoardsFragment, "fragment");
-        Intrinsics.checkNotNullParameter(list, "leaderBoards");
+        Intrinsics.g(leaderBoardsFragment, "fragment");
+        Intrinsics.g(list, "leaderBoards");
         this.leaderBoards = list;
     }
 
@@ -39,7 +39,7 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
         // The pager passes positions below getItemCount, so list.get stays in range while the list
         // is unchanged.
         pairArr[0] = new Pair<>("LeaderBoardFragment.LeaderBoard", list.get(i));
-        leaderBoardInsideFragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairArr));
+        leaderBoardInsideFragment.setArguments(k0.g_2.a(pairArr));
         return leaderBoardInsideFragment;
     }
 

@@ -8,13 +8,13 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ItemImageBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Click handler for one image. The position is read from the holder at click time, not at bind
  * time.
  */
-public final class ProductReviewClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductReviewClickAction extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<ItemImageBinding> holder;
     public final Image product;
     public final MediaAdapter owner;
@@ -28,13 +28,13 @@ public final class ProductReviewClickAction extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        kotlin.jvm.functions.Function2<? super Image, ? super Integer, kotlin.Unit> function2 = owner.onMediaClick;
+        k_2.g((View) obj, "it");
+        lf.p_2<? super Image, ? super Integer, bf.l_2> function2 = owner.onMediaClick;
         if (function2 != null) {
             // This may be null, and then the listener receives a null position.
             Integer adapterPosition = holder.getPositionOrNull();
             function2.invoke(product, adapterPosition);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.q_2;
 
 import app.adapter.BrandListAdapterBase;
 import app.databinding.SupplierReviewBinding;
@@ -42,15 +42,15 @@ public final class ReviewListAdapter extends BrandListAdapterBase {
      * Method a treats two reviews as the same only when they are fully equal. Method b compares
      * only their ids.
      */
-    public static final class ReviewDiffCallback extends DiffUtil.ItemCallback<Review> {
+    public static final class ReviewDiffCallback extends q_2.e_2<Review> {
 
         @Override
-        public boolean areContentsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean a(@NonNull Review oldItem, @NonNull Review newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean b(@NonNull Review oldItem, @NonNull Review newItem) {
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
@@ -65,7 +65,7 @@ public final class ReviewListAdapter extends BrandListAdapterBase {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder (@NonNull ViewGroup parent, int viewType) {
-        BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_review);
+        BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_review);
         SupplierReviewBinding binding = (SupplierReviewBinding) holder.binding;
         // Turned off so the inner media list does not take nested scrolling from the outer list.
         binding.recyclerView.setNestedScrollingEnabled(false);

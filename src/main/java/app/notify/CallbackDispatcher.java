@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
-import androidx.fragment.app.FragmentResultListener;
+import androidx.fragment.app.i0_2;
 
 import com.adjust.sdk.OnDeviceIdsRead;
 import com.canhub.cropper.CropImageActivity;
@@ -66,7 +66,7 @@ import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
 // One callback object for many listener types; kind selects the behaviour and target is the captured receiver.
-public final class CallbackDispatcher implements FragmentResultListener,
+public final class CallbackDispatcher implements i0_2,
                                               n1.n_2.b_2,
                                               n1.n_2.a_2,
                                               n1.f_2,
@@ -77,9 +77,9 @@ public final class CallbackDispatcher implements FragmentResultListener,
                                               oc.a_2.a_3,
                                               e9.a_2,
                                               e9.h_2,
-                                              com.google.android.gms.tasks.OnCompleteListener,
+                                              e9.d_2,
                                               OnDeviceIdsRead,
-                                              com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+                                              com.google.android.material.tabs.d_2.b_2 {
     /**
      * kind picks the branch in every multi-branch method, and each branch casts target to its own
      * type. A kind paired with the wrong target fails with ClassCastException at the first cast.
@@ -190,9 +190,10 @@ public final class CallbackDispatcher implements FragmentResultListener,
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The coroutine is scoped to the view lifecycle owner, not the fragment, so it
                 // ends when the view is destroyed.
-                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                androidx.lifecycle.z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CoroutineErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaPickCoroutine(fragment, list, null));
+                bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new CoroutineErrorHandler(fragment), 0,
+                        new MediaPickCoroutine(fragment, list, null), 2);
                 return;
             }
             case 26: {
@@ -234,7 +235,7 @@ public final class CallbackDispatcher implements FragmentResultListener,
     }
 
     @Override
-    public final Object d(com.google.android.gms.tasks.Task task) {
+    public final Object d(e9.i_2 task) {
         try {
             int type = kind;
             Object receiver = target;
@@ -300,7 +301,7 @@ public final class CallbackDispatcher implements FragmentResultListener,
     }
 
     @Override
-    public final void onConfigureTab(TabLayout.f_2 tab, int position) {
+    public final void f(TabLayout.f_2 tab, int position) {
         MembershipFragment fragment = (MembershipFragment) target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int titleRes;
@@ -317,7 +318,7 @@ public final class CallbackDispatcher implements FragmentResultListener,
     }
 
     @Override
-    public final void g(com.google.android.gms.tasks.Task task) {
+    public final void g(e9.i_2 task) {
         vc.i0_2.a_2 pending = (vc.i0_2.a_2) target;
         // The task argument is never read, so this runs the same way whatever the task's outcome.
         pending.b.d(null);
@@ -408,18 +409,18 @@ public final class CallbackDispatcher implements FragmentResultListener,
                 Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 // The success request key is cleared on the child manager before navigating.
                 AppUtilsKt.getNavHostChildManager(fb).f("SuccessFragment.RequestKey");
-                androidx.navigation.fragment.NavHostFragment.findNavController(fb).popBackStack();
+                va.g_2.y(fb).n();
                 return;
         }
     }
 
     @Override
-    public final void i(Object observer, androidx.media3.common.FlagSet flags) {
+    public final void i(Object observer, k1.t_2 flags) {
         r1.a0_2 player = (r1.a0_2) target;
-        androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) observer;
+        k1.h0_2.c_2 listener = (k1.h0_2.c_2) observer;
         player.getClass();
         // The flags are wrapped in a new event object for each listener call.
-        listener.h0(new androidx.media3.common.Player.Events(flags));
+        listener.h0(new k1.h0_2.b_2(flags));
     }
 
     @Override
@@ -429,16 +430,16 @@ public final class CallbackDispatcher implements FragmentResultListener,
         switch (type) {
             // kind 3 forwards target through w. Every other kind forwards it through j0.
             case 3:
-                ((androidx.media3.common.Player.Listener) observer).w((k1.b0_2) receiver);
+                ((k1.h0_2.c_2) observer).w((k1.b0_2) receiver);
                 return;
             default:
-                ((androidx.media3.common.Player.Listener) observer).j0((k1.p_2) receiver);
+                ((k1.h0_2.c_2) observer).j0((k1.p_2) receiver);
                 return;
         }
     }
 
     @Override
-    public final com.google.android.gms.tasks.Task k(Object updateTask) {
+    public final e9.i_2 k(Object updateTask) {
         String topic = (String) target;
         vc.e0_2 subscriber = (vc.e0_2) updateTask;
         subscriber.getClass();
@@ -448,7 +449,7 @@ public final class CallbackDispatcher implements FragmentResultListener,
         synchronized (store) {
             store.b.a(operation.c);
         }
-        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        e9.j_2 source = new e9.j_2();
         subscriber.a(operation, source);
         e9.y_2 task = source.a;
         subscriber.h();
@@ -502,7 +503,7 @@ public final class CallbackDispatcher implements FragmentResultListener,
         Application application = (Application) target;
         Intrinsics.checkNotNullParameter(application, "this$0");
         // An uninitialised socketDataSourceLazy throws instead of dropping the id.
-        dagger.Lazy<SocketDataSource> lazy = application.socketDataSourceLazy;
+        md.a_2<SocketDataSource> lazy = application.socketDataSourceLazy;
         if (lazy != null) {
             SocketDataSource dataSource = lazy.get();
             // The id is kept in memory and also written to preferences. apply() makes that write

@@ -40,7 +40,7 @@ public final class OrderSubmitLambda extends Lambda implements Function1 {
         orderViewModel.getClass();
         // Each call builds a new pager, so earlier flows are never reused.
         Pager pager = ApiUtilsKt.newPagerFromSource(new OrderPagingSource(orderFetchCoroutine));
-        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(orderViewModel);
-        return androidx.lifecycle.FlowLiveDataConversions.asLiveData(CachedPagingDataKt.cachedIn(pager.getFlow(), viewModelScope));
+        CoroutineScope viewModelScope = va.g_2.F(orderViewModel);
+        return mf.j_2.i(CachedPagingDataKt.cachedIn(pager.getFlow(), viewModelScope), null, 3);
     }
 }

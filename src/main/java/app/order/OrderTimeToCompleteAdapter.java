@@ -22,7 +22,7 @@ public final class OrderTimeToCompleteAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_time_to_complete);
+      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_time_to_complete);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class OrderWarningAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_warning);
+      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_warning);
    }
 
    @Override

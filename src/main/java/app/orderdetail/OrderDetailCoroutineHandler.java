@@ -1,8 +1,8 @@
 package app.orderdetail;
 
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -17,12 +17,12 @@ public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextE
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandler(OrderDetailFragment fragment) {
-        super(CoroutineExceptionHandler.Key);
+        super(CoroutineExceptionHandler.Key.a);
         this.fragment = fragment;
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) {
+    public final void g(CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

@@ -32,12 +32,12 @@ public final class OrderProcessStepAdapter extends ListAdapter {
     public final void p(RecyclerView.ViewHolder viewHolder,
                         int position) {
         BindingViewHolder<OptionsBinding> holder = (BindingViewHolder) viewHolder;
-        OrderProcessStep option = (OrderProcessStep) getItem(position);
+        OrderProcessStep option = (OrderProcessStep) z(position);
         // The previous and next steps are bound alongside the current one.
-        OrderProcessStep tertiary = position > 0 ? (OrderProcessStep) getItem(position - 1) : null;
+        OrderProcessStep tertiary = position > 0 ? (OrderProcessStep) z(position - 1) : null;
         // Row 0 gets a null previous step. The next step is null unless position is below e()
         // minus one.
-        OrderProcessStep secondary = position < (e() - 1) ? (OrderProcessStep) getItem(position + 1) : null;
+        OrderProcessStep secondary = position < (e() - 1) ? (OrderProcessStep) z(position + 1) : null;
         OptionsBinding binding = holder.binding;
         binding.setTertiaryOption(tertiary);
         binding.setSecondaryOption(secondary);
@@ -47,9 +47,9 @@ public final class OrderProcessStepAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
         RecyclerView.ViewHolder holder =
-                new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_process_step_small);
+                androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_process_step_small);
         int width = c1_2.b(40, Checks.contextOf(parent, "parent.context"), 6);
         // Fixed width with full parent height. This replaces whatever layout params inflation gave
         // the item view.

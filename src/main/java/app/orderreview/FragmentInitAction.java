@@ -1,8 +1,8 @@
 package app.orderreview;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import bf.Unit;
+import lf.Function0;
+import mf.Lambda;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**

@@ -1,8 +1,9 @@
 package app.orderreview;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import bf.Unit;
+import lf.Function0;
+import mf.Lambda;
+import va.g_2;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
@@ -18,7 +19,7 @@ public final class FragmentRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
+        g_2.y(this.fragment).n();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PostShareLauncher extends Lambda<Unit> implements Function0<Unit> {
+public final class PostShareLauncher extends Lambda implements Function0<Unit> {
     public final KeepViewFragment fragment;
     public final Post post;
 
@@ -27,7 +27,7 @@ public final class PostShareLauncher extends Lambda<Unit> implements Function0<U
     @Override
     public final Unit invoke() {
         KeepViewFragment keepViewFragment = this.fragment;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(keepViewFragment.getViewLifecycleOwner()), new PostShareErrorHandler(keepViewFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TurnOnNotificationAction(keepViewFragment, this.post, null));
+        bf.f_2.A(pa.u_2.w(keepViewFragment.getViewLifecycleOwner()), new PostShareErrorHandler(keepViewFragment), 0, new TurnOnNotificationAction(keepViewFragment, this.post, null), 2);
         return Unit.INSTANCE;
     }
 }

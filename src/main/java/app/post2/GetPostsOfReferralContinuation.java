@@ -1,22 +1,22 @@
 package app.post2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ff.d_2;
+import hf.c_2;
+import hf.e_2;
 
 /**
  * Keeps the state of a suspended getPostsOfReferral call so it can resume where it stopped.
  */
-@DebugMetadata(c = "vn.elveza.data.post.PostRepository", f = "PostRepository.kt", l = {239}, m = "getPostsOfReferral")
-public final class GetPostsOfReferralContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.data.post.PostRepository", f = "PostRepository.kt", l = {239}, m = "getPostsOfReferral")
+public final class GetPostsOfReferralContinuation extends c_2 {
 
     public Object result;
 
     public int label;
     public final PostRepository repository;
 
-    public GetPostsOfReferralContinuation(PostRepository postRepository, Continuation<? super GetPostsOfReferralContinuation> continuation) {
-        super((Continuation) continuation);
+    public GetPostsOfReferralContinuation(PostRepository postRepository, d_2<? super GetPostsOfReferralContinuation> continuation) {
+        super((d_2) continuation);
         this.repository = postRepository;
     }
 

@@ -1,22 +1,22 @@
 package app.post2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ff.d_2;
+import hf.c_2;
+import hf.e_2;
 
 /**
  * Keeps the state of a suspended getPostsOfSupplier call so it can resume where it stopped.
  */
-@DebugMetadata(c = "vn.elveza.data.post.PostRepository", f = "PostRepository.kt", l = {214}, m = "getPostsOfSupplier")
-public final class GetPostsOfSupplierContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.data.post.PostRepository", f = "PostRepository.kt", l = {214}, m = "getPostsOfSupplier")
+public final class GetPostsOfSupplierContinuation extends c_2 {
 
     public Object result;
 
     public int label;
     public final PostRepository repository;
 
-    public GetPostsOfSupplierContinuation(PostRepository postRepository, Continuation<? super GetPostsOfSupplierContinuation> continuation) {
-        super((Continuation) continuation);
+    public GetPostsOfSupplierContinuation(PostRepository postRepository, d_2<? super GetPostsOfSupplierContinuation> continuation) {
+        super((d_2) continuation);
         this.repository = postRepository;
     }
 

@@ -1,13 +1,13 @@
 package app.post2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lf.a_2;
+import mf.l_2;
 
 /**
  * Zero-argument function that loads the locally stored posts for id from the repository's post
  * database.
  */
-public final class PostRepositoryLambda extends Lambda implements Function0 {
+public final class PostRepositoryLambda extends l_2 implements a_2 {
 
     public final PostRepository repository;
     public final String id;
@@ -18,7 +18,7 @@ public final class PostRepositoryLambda extends Lambda implements Function0 {
         this.id = id;
     }
 
-    public final Object invoke() {
+    public final Object d() {
         return this.repository.postDatabase.postDao().getPosts(this.id);
     }
 }

@@ -1,7 +1,9 @@
 package app.postdetail;
 
+import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cf.p_2;
 
 import app.databinding.TextInputBinding;
 import app.post2.Tag;
@@ -19,7 +21,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
      * Assigning a new list does not notify the adapter, so the caller must call a notify method
      * afterwards.
      */
-    public List<Tag> tags = kotlin.collections.CollectionsKt.emptyList();
+    public List<Tag> tags = p_2.a;
 
     @Override
     public final int getItemCount() {
@@ -37,7 +39,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_tag);
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return f_2.f(parent, "parent", parent, R.layout.item_list_tag);
     }
 }

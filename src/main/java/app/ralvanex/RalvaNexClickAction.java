@@ -1,15 +1,15 @@
 package app.ralvanex;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
 import event.referral.RalvaNexItemMember;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Click handler for a quest item row. It forwards the item's team member to the adapter's contact
@@ -27,7 +27,7 @@ public final class RalvaNexClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
         RalvaNexItemMember ralvaNexItemMember = this.item;
         // Does nothing when the item or its team member is null, or when no onContactClick
         // callback is set.
@@ -38,6 +38,6 @@ public final class RalvaNexClickAction extends Lambda implements Function1 {
                 function1.invoke(this.item.getTeamMember());
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

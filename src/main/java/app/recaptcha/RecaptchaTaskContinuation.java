@@ -5,16 +5,17 @@ import android.util.Log;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import d8.o_2;
+
+import e9.a_2;
+import e9.i_2;
+import e9.l_2;
 
 /**
  * Continuation that turns a finished task holding a RecaptchaTasksClient into a task that runs the
  * stored action.
  */
-public final class RecaptchaTaskContinuation implements Continuation {
+public final class RecaptchaTaskContinuation implements a_2 {
     public final RecaptchaAction action;
 
     public RecaptchaTaskContinuation(RecaptchaAction recaptchaAction) {
@@ -22,13 +23,13 @@ public final class RecaptchaTaskContinuation implements Continuation {
     }
 
     @Override
-    public final Object then(Task task) {
-        final Task executeTask;
-        if (task.isSuccessful()) {
-            executeTask = ((RecaptchaTasksClient) task.getResult()).executeTask(action);
+    public final Object d(i_2 task) {
+        final i_2 executeTask;
+        if (task.o()) {
+            executeTask = ((RecaptchaTasksClient) task.k()).executeTask(action);
         } else {
-            Exception exception = task.getException();
-            Preconditions.checkNotNull(exception);
+            Exception exception = task.j();
+            o_2.h(exception);
             if (exception instanceof RecaptchaConfigException) {
                 if (Log.isLoggable("RecaptchaHandler", 4)) {
                     Log.i("RecaptchaHandler",
@@ -36,10 +37,10 @@ public final class RecaptchaTaskContinuation implements Continuation {
                 }
                 // Config fetch errors do not fail the chain: the result completes with an empty
                 // token instead.
-                executeTask = Tasks.forResult("");
+                executeTask = l_2.e("");
             } else {
                 // Any other failure is passed on as a failed task.
-                executeTask = Tasks.forException(exception);
+                executeTask = l_2.d(exception);
             }
         }
         return executeTask;

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.user2.UserReferral;
 
-public final class ReferralDetailClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferralDetailClick extends mf.l_2 implements lf.l_2 {
     public final ReferralAdapter fragment;
     public final UserReferral referral;
 
@@ -18,10 +18,10 @@ public final class ReferralDetailClick extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.functions.Function1 function1 = this.fragment.onStatisticClick;
+        lf.l_2 function1 = this.fragment.onStatisticClick;
         if (function1 != null) {
             function1.invoke(this.referral.getChangingCode());
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

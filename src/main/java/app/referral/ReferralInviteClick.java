@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralInviteClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferralInviteClick extends mf.l_2 implements lf.l_2 {
     public final ReferralAdapter fragment;
     public final ReferralInviterItem item;
 
@@ -16,10 +16,10 @@ public final class ReferralInviteClick extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.functions.Function1 function1 = this.fragment.onInviterClick;
+        lf.l_2 function1 = this.fragment.onInviterClick;
         if (function1 != null) {
             function1.invoke(this.item.inviter);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

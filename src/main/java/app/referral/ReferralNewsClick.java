@@ -2,7 +2,7 @@ package app.referral;
 
 import vn.elveza.data.news.News;
 
-public final class ReferralNewsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferralNewsClick extends mf.l_2 implements lf.l_2 {
     public final ReferralAdapter fragment;
 
     public ReferralNewsClick(ReferralAdapter referralAdapter) {
@@ -17,10 +17,10 @@ public final class ReferralNewsClick extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         News news = (News) obj;
-        kotlin.jvm.functions.Function1 function1 = this.fragment.onNewsClick;
+        lf.l_2 function1 = this.fragment.onNewsClick;
         if (function1 != null) {
             function1.invoke(news);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

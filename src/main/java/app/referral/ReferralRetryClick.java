@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralRetryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferralRetryClick extends mf.l_2 implements lf.l_2 {
     public final ReferralAdapter fragment;
 
     public ReferralRetryClick(ReferralAdapter referralAdapter) {
@@ -13,10 +13,10 @@ public final class ReferralRetryClick extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.fragment.onRetry;
+        lf.a_2<bf.l_2> function0 = this.fragment.onRetry;
         if (function0 != null) {
-            function0.invoke();
+            function0.d();
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReferralSelectClick extends mf.l_2 implements lf.p_2 {
     public final ReferralAdapter fragment;
     public final ReferralCampaignsItem list;
 
@@ -18,11 +18,11 @@ public final class ReferralSelectClick extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         int indexSelect = ((Number) obj).intValue();
         if ((Boolean) obj2) {
-            kotlin.jvm.functions.Function2 function2 = this.fragment.onNewsItemAction;
+            lf.p_2 function2 = this.fragment.onNewsItemAction;
             if (function2 != null) {
                 function2.invoke(Integer.valueOf(indexSelect), this.list.campaigns.get(indexSelect));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.user2.UserReferral;
 
-public final class ReferralShareClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReferralShareClick extends mf.l_2 implements lf.l_2 {
     public final ReferralAdapter fragment;
     public final UserReferral referral;
 
@@ -18,10 +18,10 @@ public final class ReferralShareClick extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.functions.Function1 function1 = this.fragment.onShareText;
+        lf.l_2 function1 = this.fragment.onShareText;
         if (function1 != null) {
             function1.invoke(this.referral.getCode());
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

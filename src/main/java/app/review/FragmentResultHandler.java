@@ -12,8 +12,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
 
 import com.canhub.cropper.CropImageView;
 
@@ -50,7 +50,7 @@ import vn.elveza.ui.team.profile.TeamProfileFragment;
  * One callback class shared by several fragments. The kind value picks the branch, and host must
  * be the matching fragment type or its cast throws ClassCastException.
  */
-public final class FragmentResultHandler implements ActivityResultCallback, androidx.fragment.app.FragmentResultListener {
+public final class FragmentResultHandler implements ActivityResultCallback, androidx.fragment.app.i0_2 {
     public final int kind;
     public final Fragment host;
 
@@ -75,7 +75,7 @@ public final class FragmentResultHandler implements ActivityResultCallback, andr
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The picked list goes to a coroutine started with the fragment's own error
                 // handler.
-                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new OrderReviewDeliveryFragment.CoroutineErrorHandler(this$0), kotlinx.coroutines.CoroutineStart.DEFAULT, new OrderReviewDeliveryFragment.SelectMediaCoroutine(this$0, mediaList, null));
+                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new OrderReviewDeliveryFragment.CoroutineErrorHandler(this$0), 0, new OrderReviewDeliveryFragment.SelectMediaCoroutine(this$0, mediaList, null), 2);
                 break;
             case 2:
                 Map<String, Boolean> permissions = (Map<String, Boolean>) obj;
@@ -157,11 +157,11 @@ public final class FragmentResultHandler implements ActivityResultCallback, andr
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         launcher.launch(CropOptionsFactory.createCropRequest(requireContext, uriToProcess, 1, 1));
                     } catch (ActivityNotFoundException e) {
-                        MutableLiveData<Uri> avatarUri = this$05.getViewModel().avatarUri;
+                        h0_2<Uri> avatarUri = this$05.getViewModel().avatarUri;
                         // Written only when it differs from the current value. The break just
                         // leaves the switch early, the same as the break below.
-                        if (!Intrinsics.areEqual(avatarUri.getValue(), uriToProcess)) {
-                            avatarUri.setValue(uriToProcess);
+                        if (!Intrinsics.areEqual(avatarUri.d(), uriToProcess)) {
+                            avatarUri.l(uriToProcess);
                             break;
                         }
                     }
@@ -179,9 +179,9 @@ public final class FragmentResultHandler implements ActivityResultCallback, andr
                         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                         launcher2.launch(CropOptionsFactory.createCropRequest(requireContext2, uriToProcess2, 1, 1));
                     } catch (ActivityNotFoundException e2) {
-                        MediatorLiveData<Uri> avatarUri2 = this$06.getViewModel().avatarUri;
-                        if (!Intrinsics.areEqual(avatarUri2.getValue(), uriToProcess2)) {
-                            avatarUri2.setValue(uriToProcess2);
+                        g0_2<Uri> avatarUri2 = this$06.getViewModel().avatarUri;
+                        if (!Intrinsics.areEqual(avatarUri2.d(), uriToProcess2)) {
+                            avatarUri2.l(uriToProcess2);
                             break;
                         }
                     }
@@ -199,9 +199,9 @@ public final class FragmentResultHandler implements ActivityResultCallback, andr
                         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                         launcher3.launch(CropOptionsFactory.createCropRequest(requireContext3, uriToProcess3, 1, 1));
                     } catch (ActivityNotFoundException e3) {
-                        MutableLiveData<Uri> avatarUri3 = this$07.getViewModel().avatarUri;
-                        if (!Intrinsics.areEqual(avatarUri3.getValue(), uriToProcess3)) {
-                            avatarUri3.setValue(uriToProcess3);
+                        h0_2<Uri> avatarUri3 = this$07.getViewModel().avatarUri;
+                        if (!Intrinsics.areEqual(avatarUri3.d(), uriToProcess3)) {
+                            avatarUri3.l(uriToProcess3);
                             break;
                         }
                     }
@@ -217,9 +217,9 @@ public final class FragmentResultHandler implements ActivityResultCallback, andr
                 if (cropResult.a()) {
                     Uri avatarUri4 = cropResult.b;
                     if (avatarUri4 != null) {
-                        MutableLiveData<Uri> avatarUri5 = this$08.getViewModel().avatarUri;
-                        if (!Intrinsics.areEqual(avatarUri5.getValue(), avatarUri4)) {
-                            avatarUri5.setValue(avatarUri4);
+                        h0_2<Uri> avatarUri5 = this$08.getViewModel().avatarUri;
+                        if (!Intrinsics.areEqual(avatarUri5.d(), avatarUri4)) {
+                            avatarUri5.l(avatarUri4);
                             break;
                         }
                     }
@@ -232,7 +232,7 @@ public final class FragmentResultHandler implements ActivityResultCallback, andr
                 Intrinsics.checkNotNullParameter(this$09, "this$0");
                 LifecycleOwner viewLifecycleOwner2 = this$09.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner2), new OrderReviewFragment.CoroutineErrorHandler(this$09), kotlinx.coroutines.CoroutineStart.DEFAULT, new OrderReviewFragment.PickMediaCoroutine(this$09, mediaItems, null));
+                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner2), new OrderReviewFragment.CoroutineErrorHandler(this$09), 0, new OrderReviewFragment.PickMediaCoroutine(this$09, mediaItems, null), 2);
                 break;
         }
     }

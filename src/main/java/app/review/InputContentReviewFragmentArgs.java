@@ -1,10 +1,10 @@
 package app.review;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
+import k3.NavArgs;
 
+import mf.Intrinsics;
 
 /**
  * Navigation arguments. All three keys are required, and fromBundle throws

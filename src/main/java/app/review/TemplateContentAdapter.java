@@ -123,7 +123,7 @@ public final class TemplateContentAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_review_tip_select);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_review_tip_select);
     }
 
     // Shows only the active contents of this adapter's type that have the given score.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import androidx.paging.LoadType;
+import n3.o0_2;
 
 @DebugMetadata(c = "vn.elveza.data.review.MediaRemoteMediator", f = "MediaRemoteMediator.kt", l = {41, 47, 48}, m = "load")
 public final class MediaRemoteMediatorContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class MediaRemoteMediatorContinuation extends ContinuationImpl {
     public final MediaRemoteMediator mediator;
     public int label;
     public Object result;
-    public LoadType state;
+    public o0_2 state;
 
     public MediaRemoteMediatorContinuation(MediaRemoteMediator mediator, Continuation<? super MediaRemoteMediatorContinuation> continuation) {
         super((Continuation) continuation);

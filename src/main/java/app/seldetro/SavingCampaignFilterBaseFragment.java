@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import common.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -16,15 +17,17 @@ import vn.elveza.ui.saving.list.filter.SavingCampaignListFilterFragment;
 
 import app.ui.BaseBindingFragment;
 
+import hiltcontext.ContextUtils;
 
+import hiltviewmodel.HiltViewModelFactories;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import hiltcomponent.ComponentProvider;
 
 /**
  * Base for SavingCampaignListFilterFragment. It builds the component lazily, wraps the context,
  * and injects once on the first attach.
  */
-public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -63,7 +66,7 @@ public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBindin
         if (this.contextWrapper == null) {
             Context base = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
-            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextReady = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -83,7 +86,7 @@ public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,7 +95,7 @@ public abstract class SavingCampaignFilterBaseFragment<VB extends ViewDataBindin
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Must run before ensureContextWrapper, which keeps the old wrapper. It fails when a later
         // attach is to a different activity.
-        dagger.hilt.internal.Preconditions.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before inject and shared by both onAttach overloads, so injection runs

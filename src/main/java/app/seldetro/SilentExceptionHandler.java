@@ -1,7 +1,7 @@
 package app.seldetro;
 
+import coroutine.CoroutineContext;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**

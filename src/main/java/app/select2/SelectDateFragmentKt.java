@@ -1,8 +1,8 @@
 package app.select2;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import app.navigation.AppDirections;
+import app.navigation.NavGraphDirections;
 
 import utils.AppUtilsKt;
 
@@ -10,11 +10,11 @@ import app.ui.BaseBindingFragment;
 
 import java.util.Date;
 
-import androidx.navigation.NavController;
+import k3.NavController;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.Intrinsics;
 
 public final class SelectDateFragmentKt {
     /**
@@ -25,13 +25,15 @@ public final class SelectDateFragmentKt {
         long j10;
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.actions;
         if (date != null) {
             j10 = date.getTime();
         } else {
             j10 = 0;
         }
-        navController.navigate(new AppDirections.GoSelectDate(str, j10));
+        destinationFactory.getClass();
+        navController.navigate(new NavGraphDirections.GoSelectDate(str, j10));
         // This request key must match the key the picker uses when it sends its result.
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
+        va.g_2.Y(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
     }
 }

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.internal.Preconditions;
+import bf.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import pd.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import rd.DefaultViewModelFactories;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import ud.GeneratedComponentManager;
 
 import vn.elveza.ui.select.SelectGenderFragment;
 
@@ -37,7 +37,7 @@ public abstract class SelectGenderFragmentBase<VB extends ViewDataBinding> exten
     public SelectGenderFragmentBase() {
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override // ud.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets later calls skip the lock, and the
         // second check under the lock stops two threads from each creating a component.

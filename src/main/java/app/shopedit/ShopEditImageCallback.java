@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import com.canhub.cropper.CropImageView;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import utils.CropOptionsFactory;
 import vn.elveza.ui.shop.edit.ShopEditFragment;
-import com.canhub.cropper.CropImageContractOptions;
+import x5.p_2;
 
 /**
  * Serves two launchers, picked by callbackId: a crop result, or a picked image still to be
@@ -44,9 +44,9 @@ public final class ShopEditImageCallback
         if (result.isSuccessful()) {
             Uri uri = result.b;
             if (uri != null) {
-                MediatorLiveData<Uri> liveData = fragment.getViewModel().croppedImageUri;
-                if (!Objects.equals(liveData.getValue(), uri)) {
-                    liveData.setValue(uri);
+                g0_2<Uri> liveData = fragment.getViewModel().croppedImageUri;
+                if (!Objects.equals(liveData.d(), uri)) {
+                    liveData.l(uri);
                 }
             }
         }
@@ -57,16 +57,16 @@ public final class ShopEditImageCallback
         // A null uri, as from a cancelled pick, changes nothing.
         if (uri != null) {
             try {
-                ActivityResultLauncher<CropImageContractOptions> launcher = fragment.coverCropLauncher;
+                ActivityResultLauncher<p_2> launcher = fragment.coverCropLauncher;
                 // requireContext throws if the fragment is detached, and that exception is not
                 // caught here.
                 Context context = fragment.requireContext();
                 launcher.launch(CropOptionsFactory.createCropRequest(context, uri, 335, 118));
             } catch (ActivityNotFoundException e) {
                 // Without a cropper, the picked image is used as it is.
-                MediatorLiveData<Uri> liveData = fragment.getViewModel().uncroppedImageUri;
-                if (!Objects.equals(liveData.getValue(), uri)) {
-                    liveData.setValue(uri);
+                g0_2<Uri> liveData = fragment.getViewModel().uncroppedImageUri;
+                if (!Objects.equals(liveData.d(), uri)) {
+                    liveData.l(uri);
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.signin
 
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.snackbar.Snackbar
-import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
+import utils.requireActivity2
 import utils.showActivityErrorFeedback
 import utils.showActivityErrorSnackbar
 import vn.elveza.R
@@ -20,11 +20,11 @@ internal suspend fun ResendOtpTask(
             val options = viewModel
             // A null phone number throws here, and the catch below handles it.
             val phoneNumber = options.phoneNumber!!
-            val provider = options.sendVerifyCode(eventActivity, phoneNumber)
-            eventActivity.trackSignInSendCode("successfully")
+            val provider = options.sendVerifyCode(requireActivity2(eventActivity), phoneNumber)
+            trackSignInSendCode(eventActivity, "successfully")
             progressDialog?.dismiss()
             // deliveryMethod becomes true only when the code was sent through "zalo".
-            isZalo = provider == "zalo"
+            deliveryMethod = provider == "zalo"
             // Both controls are re-enabled on success and on failure.
             binding.labelTitle.isEnabled = true
             binding.btnPrimary.isEnabled = true
@@ -32,15 +32,15 @@ internal suspend fun ResendOtpTask(
             // The resend countdown restarts only after a successful send.
             countDownToResend()
         } catch (e: Exception) {
-            eventActivity.trackSignInSendCode("failed")
+            trackSignInSendCode(eventActivity, "failed")
             progressDialog?.dismiss()
             binding.labelTitle.isEnabled = true
             binding.btnPrimary.isEnabled = true
 
-            // FirebaseAuthInvalidCredentialsException maps to the invalid-phone text and timeouts to the timeout text. Other
+            // nb.i_2 maps to the invalid-phone text and timeouts to the timeout text. Other
             // exceptions get generic feedback.
             when (e) {
-                is FirebaseAuthInvalidCredentialsException -> eventActivity.showActivityErrorSnackbar(
+                is nb.i_2 -> eventActivity.showActivityErrorSnackbar(
                     eventActivity.getString(R.string.sign_in_phone_invalid)
                 )
                 is TimeoutCancellationException -> eventActivity.showActivityErrorSnackbar(

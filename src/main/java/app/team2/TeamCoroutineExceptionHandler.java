@@ -1,8 +1,8 @@
 package app.team2;
 
+import kotlincontext.AbstractCoroutineContextElement;
+import kotlincontext.CoroutineContext;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;

@@ -1,12 +1,12 @@
 package app.team2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinbase.CommonUtils;
+import kotlinbase.Unit;
+import kotlinfunctions.Function0;
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
 
 import scopes.ResultUtils;
 

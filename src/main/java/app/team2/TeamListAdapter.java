@@ -1,8 +1,5 @@
 package app.team2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleBinding9;
 
+import kotlinbase.Unit;
+import kotlinfunctions.Function1;
+import kotlininternal.Intrinsics;
 
 import paging.BrandListAdapterBase;
 
@@ -37,7 +37,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_team);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.teamfilter;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +17,7 @@ import java.util.List;
 
 import utils.AndroidUtilsKt;
 
+import jvmsupport.Intrinsics;
 
 public final class TeamFilterAdapter extends RecyclerView.Adapter {
 
@@ -37,7 +37,7 @@ public final class TeamFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_filter);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_filter);
     }
 
     /**

@@ -11,7 +11,7 @@ import app.ui.BindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 import team.TeamMember;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
@@ -20,7 +20,7 @@ import vn.elveza.R;
  * Binds team members into profile-header rows. Every click callback is optional and is looked up
  * only when a click happens.
  */
-public final class TeamMemberAdapter extends PagingDataAdapter {
+public final class TeamMemberAdapter extends h2_2 {
     public static final TeamMemberDiffCallback DIFF_CALLBACK = new TeamMemberDiffCallback();
     public final boolean canShowOption;
     public final boolean canShowContact;
@@ -36,9 +36,9 @@ public final class TeamMemberAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void p(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        TeamMember teamMember = (TeamMember) getItem(position);
+        TeamMember teamMember = (TeamMember) B(position);
         // A null item leaves the row's views exactly as they were last bound.
         if (teamMember != null) {
             ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) bindingViewHolder.binding;
@@ -75,8 +75,8 @@ public final class TeamMemberAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int viewType) {
         // viewType is ignored; every row is created from item_list_team_member.
-        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_team_member);
+        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_team_member);
     }
 }

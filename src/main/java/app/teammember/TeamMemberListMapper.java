@@ -16,10 +16,10 @@ import vn.elveza.ui.team.member.TeamMemberListViewModel;
  * Turns the filter groups into key and first-item pairs and posts them to itemsLiveData.
  */
 public final class TeamMemberListMapper extends Lambda implements Function1 {
-    public final androidx.lifecycle.MediatorLiveData<List<TeamFilterKeyAndItem>> itemsLiveData;
+    public final androidx.lifecycle.g0_2<List<TeamFilterKeyAndItem>> itemsLiveData;
     public final TeamMemberListViewModel viewModel;
 
-    public TeamMemberListMapper(androidx.lifecycle.MediatorLiveData<List<TeamFilterKeyAndItem>> itemsLiveData, TeamMemberListViewModel teamMemberListViewModel) {
+    public TeamMemberListMapper(androidx.lifecycle.g0_2<List<TeamFilterKeyAndItem>> itemsLiveData, TeamMemberListViewModel teamMemberListViewModel) {
         super(1);
         this.itemsLiveData = itemsLiveData;
         this.viewModel = teamMemberListViewModel;
@@ -28,8 +28,8 @@ public final class TeamMemberListMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Iterable<TeamFilterGroup> iterable = (List) obj;
-        androidx.lifecycle.LiveData membersSource = this.viewModel.members;
-        androidx.lifecycle.MediatorLiveData<List<TeamFilterKeyAndItem>> liveData = this.itemsLiveData;
+        androidx.lifecycle.h_2 membersSource = this.viewModel.members;
+        androidx.lifecycle.g0_2<List<TeamFilterKeyAndItem>> liveData = this.itemsLiveData;
         // n receives the view model's members before l posts the new pairs.
         liveData.n(membersSource);
         ArrayList arrayList = new ArrayList();
@@ -43,7 +43,7 @@ public final class TeamMemberListMapper extends Lambda implements Function1 {
                 arrayList.add(new TeamFilterKeyAndItem(teamFilterGroup.getKey(), (TeamFilterItem) teamFilterGroup.getList().get(0)));
             }
         }
-        liveData.setValue(arrayList);
+        liveData.l(arrayList);
         return Unit.INSTANCE;
     }
 }

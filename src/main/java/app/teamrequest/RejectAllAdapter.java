@@ -31,7 +31,7 @@ public final class RejectAllAdapter extends RecyclerView.Adapter<BindingViewHold
    }
    @Override
    public final BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_team_member_request_reject_all);
+      BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team_member_request_reject_all);
       MaterialButton button = ((SingleButtonBinding)holder.binding).button;
       Intrinsics.checkNotNullExpressionValue(button, "binding.btRejectAll");
       // The listener is set once at creation because the row carries no data. onRejectAll is read

@@ -15,7 +15,7 @@ import vn.elveza.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 import team.TeamMemberRequest;
 import utils.AndroidUtilsKt;
 
@@ -23,7 +23,7 @@ import utils.AndroidUtilsKt;
  * Lists pending member requests. Each row exposes four actions, forwarded to nullable callbacks;
  * an unset callback makes the tap do nothing.
  */
-public final class TeamMemberRequestAdapter extends PagingDataAdapter<TeamMemberRequest, BindingViewHolder>
+public final class TeamMemberRequestAdapter extends h2_2<TeamMemberRequest, BindingViewHolder>
 {
     public static final TeamMemberRequestAdapter.DiffCallback diffCallback = new TeamMemberRequestAdapter.DiffCallback();
 
@@ -41,13 +41,13 @@ public final class TeamMemberRequestAdapter extends PagingDataAdapter<TeamMember
 
     @Override
     public final BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_member_request);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_member_request);
     }
     @Override
     public final void onBindViewHolder(BindingViewHolder holder, int position) {
         // The item is captured per bind, and all four listeners are set again on every bind. A
         // recycled holder therefore always reports the item it currently shows.
-        TeamMemberRequest item = (TeamMemberRequest) this.getItem(position);
+        TeamMemberRequest item = (TeamMemberRequest) this.B(position);
         DetailBinding2 dataBinding = (DetailBinding2) holder.binding;
         dataBinding.setSection(item);
         MaterialButton button = dataBinding.btApprove;

@@ -18,7 +18,7 @@ import vn.elveza.ui.wishlist.WishListFragment;
 /**
  * Hilt base of {@link WishListFragment}: wraps the fragment context and injects the fragment once it is attached.
  */
-public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     /**
      * Created at most once per fragment under componentLock; volatile so the unlocked first check
      * in e() never sees a half-built manager.
@@ -48,7 +48,7 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextAttached = pd.a_2.a(super.getContext());
         }
     }
 
@@ -69,14 +69,14 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Passes whether a repeat attach reaches the same activity the existing wrapper was built
         // for.
-        dagger.hilt.internal.Preconditions.checkState(
+        bf.f_2.o(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Injectable injector = (Injectable) generatedComponent();
+            Injectable injector = (Injectable) e();
             WishListFragment fragment = (WishListFragment) this;
             injector.inject();
         }
@@ -88,7 +88,7 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Injectable injector = (Injectable) generatedComponent();
+            Injectable injector = (Injectable) e();
             WishListFragment fragment = (WishListFragment) this;
             injector.inject();
         }
@@ -104,7 +104,7 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // The second check under the lock stops two racing threads from each building a manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -118,6 +118,6 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

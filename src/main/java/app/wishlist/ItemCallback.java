@@ -7,7 +7,7 @@ import product.WishListAndInventory;
 /**
  * Share callback: the clicked view is only checked, and the entry's inventory is passed on.
  */
-public final class ItemCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemCallback extends mf.l_2 implements lf.l_2 {
 
    public final WishListAndInventory item;
 
@@ -21,13 +21,13 @@ public final class ItemCallback extends kotlin.jvm.internal.Lambda implements ko
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+      mf.k_2.g((View) value, "it");
       // Read at click time; with no listener set, the click does nothing.
-      kotlin.jvm.functions.Function1 onShareClick = callbacks.onShareClick;
+      lf.l_2 onShareClick = callbacks.onShareClick;
       if (onShareClick != null) {
          onShareClick.invoke(this.item.getInventory());
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

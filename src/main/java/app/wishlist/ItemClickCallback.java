@@ -5,7 +5,7 @@ import product.ProductAndItem;
 /**
  * Forwards a clicked product to onItemClick on the group adapter.
  */
-public final class ItemClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemClickCallback extends mf.l_2 implements lf.l_2 {
 
    public final WishListGroupAdapter callbacks;
 
@@ -17,13 +17,13 @@ public final class ItemClickCallback extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke(Object value) {
       ProductAndItem item = (ProductAndItem) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+      mf.k_2.g(item, "item");
       // Read at click time; with no listener set, the click does nothing.
-      kotlin.jvm.functions.Function1 onItemClick = callbacks.onItemClick;
+      lf.l_2 onItemClick = callbacks.onItemClick;
       if (onItemClick != null) {
          onItemClick.invoke(item);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

@@ -7,7 +7,7 @@ import product.WishListAndInventory;
 /**
  * Detail callback for a wish list entry; the clicked view is only checked.
  */
-public final class ItemDetailCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemDetailCallback extends mf.l_2 implements lf.l_2 {
    public final WishListAndInventory item;
 
    public final WishListGroupAdapter callbacks;
@@ -20,16 +20,16 @@ public final class ItemDetailCallback extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+      mf.k_2.g((View) value, "it");
       WishListAndInventory item = this.item;
       // A null entry is ignored, as is a click when onDetailClick is unset.
       if (item != null) {
-         kotlin.jvm.functions.Function1 onDetailClick = callbacks.onDetailClick;
+         lf.l_2 onDetailClick = callbacks.onDetailClick;
          if (onDetailClick != null) {
             onDetailClick.invoke(item.getInventory());
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

@@ -6,7 +6,7 @@ import product.WishListAndInventory;
 /**
  * Click callback pairing the clicked product with its wish list entry's inventory.
  */
-public final class ProductAddToCartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductAddToCartCallback extends mf.l_2 implements lf.l_2 {
 
    public final WishListAndInventory item;
    public final WishListGroupAdapter callbacks;
@@ -20,14 +20,14 @@ public final class ProductAddToCartCallback extends kotlin.jvm.internal.Lambda i
    @Override
    public final Object invoke(Object value) {
       ProductAndItem product = (ProductAndItem) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+      mf.k_2.g(product, "product");
       // Read at click time, so a listener set after binding still fires; with none set, the click
       // is ignored.
-      kotlin.jvm.functions.Function2 onChildClick = callbacks.onChildClick;
+      lf.p_2 onChildClick = callbacks.onChildClick;
       if (onChildClick != null) {
          onChildClick.invoke(this.item.getInventory(), product);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

@@ -5,7 +5,7 @@ import product.ProductAndItem;
 /**
  * Forwards a product to onEditClick on the group adapter.
  */
-public final class WarningCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WarningCallback extends mf.l_2 implements lf.l_2 {
 
    public final WishListGroupAdapter callbacks;
 
@@ -17,14 +17,14 @@ public final class WarningCallback extends kotlin.jvm.internal.Lambda implements
    @Override
    public final Object invoke(Object value) {
       ProductAndItem item = (ProductAndItem) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+      mf.k_2.g(item, "item");
 
       // Read at click time; with no listener set, the click does nothing.
-      kotlin.jvm.functions.Function1 onEditClick = callbacks.onEditClick;
+      lf.l_2 onEditClick = callbacks.onEditClick;
       if (onEditClick != null) {
          onEditClick.invoke(item);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

@@ -7,7 +7,7 @@ import product.ProductAndItem;
 /**
  * Warning tap on a row; the clicked view is only checked.
  */
-public final class WarningClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WarningClickListener extends mf.l_2 implements lf.l_2 {
 
    public final ProductAndItem item;
    public final WishListAdapter adapter;
@@ -20,16 +20,16 @@ public final class WarningClickListener extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
+      mf.k_2.g((View) value, "it");
       ProductAndItem item = this.item;
       if (item != null) {
          // Read at click time; a null entry or unset listener makes the tap do nothing.
-         kotlin.jvm.functions.Function1 onWarningClick = adapter.onWarningClick;
+         lf.l_2 onWarningClick = adapter.onWarningClick;
          if (onWarningClick != null) {
             onWarningClick.invoke(item);
          }
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

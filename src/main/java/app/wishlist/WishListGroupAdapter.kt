@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.s_2
 import app.databinding.ItemListBinding2
 import app.ui.BindingViewHolder
 import product.Inventory
@@ -61,7 +61,7 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder =
-            app.ui.BindingViewHolder<androidx.databinding.ViewDataBinding>(parent, R.layout.item_list_wish_list_inventory)
+            androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_wish_list_inventory)
 
         holder.binding<ItemListBinding2>().recyclerView.run {
             // Turned off so the inner list does not take part in nested scrolling inside the outer
@@ -78,9 +78,9 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
             adapter.onWarningClick = WarningCallback(this@WishListGroupAdapter)
             this.adapter = adapter
             addItemDecoration(
-                DividerItemDecoration(holder.itemView.context, DividerItemDecoration.VERTICAL).apply {
+                s_2(holder.itemView.context).apply {
                     // Throws if the divider drawable cannot be loaded.
-                    setDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.divider)!!)
+                    a = ContextCompat.getDrawable(holder.itemView.context, R.drawable.divider)!!
                 }
             )
         }

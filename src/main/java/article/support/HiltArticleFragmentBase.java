@@ -19,7 +19,7 @@ import vn.elveza.ui.article.ArticleFragment;
  * Hilt wiring for the article screen. Both attach paths cast this to ArticleFragment, so only that
  * subclass may extend it.
  */
-public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAttached;
     public volatile FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
      * Double-checked locking. The volatile field publishes the manager, so at most one is ever
      * created even with concurrent callers.
      */
-    @Override public final Object generatedComponent() {
+    @Override public final Object e() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         // context.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextAttached = pd.a_2.a(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         // attach.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.generatedComponent();
+            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.e();
             ArticleFragment fragment = (ArticleFragment) this;
             injector.inject();
         }
@@ -91,11 +91,11 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The condition holds on the first attach, or when the cached wrapper resolves to this
         // same activity. Any other activity means a retained fragment.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.generatedComponent();
+            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.e();
             ArticleFragment fragment = (ArticleFragment) this;
             injector.inject();
         }
@@ -109,6 +109,6 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
     }
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.firebase_auth_api.ta_2;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 
-import com.google.android.gms.common.internal.Preconditions;
+import d8.o_2;
 
 import tasks.Continuation;
 import tasks.Task;
@@ -96,9 +96,9 @@ public final class EmailSignUp implements n_2, p6_2, g0_2, z_2, Continuation {
     }
 
     public EmailSignUp(String str, String str2, String str3, String str4) {
-        Preconditions.checkNotEmpty(str);
+        o_2.e(str);
         this.email = str;
-        Preconditions.checkNotEmpty(str2);
+        o_2.e(str2);
         this.password = str2;
         this.tenantId = str3;
         this.captchaResponse = str4;
@@ -115,7 +115,7 @@ public final class EmailSignUp implements n_2, p6_2, g0_2, z_2, Continuation {
             return Tasks.e(task.k());
         }
         Exception exception = task.j();
-        Preconditions.checkNotNull(exception);
+        o_2.h(exception);
         SparseArray sparseArray = f_2.a;
         if (exception instanceof h_2) {
             // A missing token means the call is retried through the reCAPTCHA Enterprise flow
@@ -160,7 +160,7 @@ public final class EmailSignUp implements n_2, p6_2, g0_2, z_2, Continuation {
         j1_2 signupRequest = (j1_2) request;
         p1_2 builder = new p1_2();
         String localId = signupRequest.b;
-        Preconditions.checkNotEmpty(localId);
+        o_2.e(localId);
         builder.a = localId;
         // A null email or password puts the field name on builder.d.b instead of setting the
         // value.
@@ -176,7 +176,7 @@ public final class EmailSignUp implements n_2, p6_2, g0_2, z_2, Continuation {
         }
         c_2 d = (c_2) this.captchaResponse;
         d_2 authCallback = (d_2) this.tenantId;
-        Preconditions.checkNotNull(authCallback);
+        o_2.h(authCallback);
         a1_2 invite = new a1_2(localId, 0);
         ((h0_2) d.b).d(invite, new qi_2(d, authCallback, this, signupRequest, builder));
     }

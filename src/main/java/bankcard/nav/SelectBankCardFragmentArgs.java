@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import helpers.CheckHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import text.StringHelpers;
 
-public final class SelectBankCardFragmentArgs implements androidx.navigation.NavArgs {
+public final class SelectBankCardFragmentArgs implements k3.f_2 {
     /**
      * Nullable; equality compares it directly and hashCode maps null to 0.
      */
@@ -36,7 +36,7 @@ public final class SelectBankCardFragmentArgs implements androidx.navigation.Nav
             return false;
         }
         SelectBankCardFragmentArgs args = (SelectBankCardFragmentArgs) other;
-        if (!Intrinsics.areEqual(selectedId, args.selectedId)) {
+        if (!k_2.b(selectedId, args.selectedId)) {
             return false;
         }
         return true;

@@ -12,7 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
+import contexts.ContextUtils;
 
+import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.campaign.transaction.CampaignTransactionFragment;
 
@@ -21,7 +23,7 @@ import vn.elveza.ui.campaign.transaction.CampaignTransactionFragment;
  * once, on its first attach.
  */
 public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+    extends BaseBindingFragment<VB> implements ud.b_2 {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -31,7 +33,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
    * Must stay volatile: the double-checked lock in e() relies on it so other threads never see a
    * partly built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
   public final Object componentLock = new Object();
 
@@ -47,15 +49,15 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.e();
   }
 
   public final void initContextWrapper() {
@@ -63,7 +65,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Recorded once, when the wrapper is built. getContext() reads it to decide whether to keep
       // returning the wrapper after the host context is gone.
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextReady = ContextUtils.isReady(super.getContext());
     }
   }
 
@@ -93,7 +95,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
     // them.
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) generatedComponent());
+      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) e());
       CampaignTransactionFragment fragment = (CampaignTransactionFragment) this;
       injector.onRefresh();
     }
@@ -105,14 +107,14 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
 
     // The wrapper is built once and never replaced. A later attach to a different activity would
     // keep the first activity's context, and the message states that this is not supported.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
-        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+    bf.f_2.o(contextWrapper == null
+        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) generatedComponent());
+      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) e());
       CampaignTransactionFragment fragment = (CampaignTransactionFragment) this;
       injector.onRefresh();
     }
@@ -121,6 +123,6 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models are created through this fragment's component.
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -12,7 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
+import contexts.ContextUtils;
 
+import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.R;
 
@@ -21,7 +23,7 @@ import vn.elveza.R;
  * once, on its first attach.
  */
 public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+    extends BaseBindingFragment<VB> implements ud.b_2 {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -30,7 +32,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   /**
    * Must stay volatile so the double-checked lock in e() publishes a fully built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
   public final Object componentLock = new Object();
 
@@ -45,15 +47,15 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.e();
   }
 
   public final void initContextWrapper() {
@@ -61,7 +63,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Recorded once, when the wrapper is built. getContext() reads it after the host context
       // goes null.
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextReady = ContextUtils.isReady(super.getContext());
     }
   }
 
@@ -89,7 +91,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) generatedComponent());
+      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) e());
       CampaignTransactionPageFragment fragment = (CampaignTransactionPageFragment) this;
       injector.onRetry();
     }
@@ -101,14 +103,14 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
 
     // The wrapper is never rebuilt, so attaching to a different activity later would keep the old
     // context.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
-        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+    bf.f_2.o(contextWrapper == null
+        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) generatedComponent());
+      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) e());
       CampaignTransactionPageFragment fragment = (CampaignTransactionPageFragment) this;
       injector.onRetry();
     }
@@ -117,6 +119,6 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models resolve through this factory, which wraps the default one.
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
   }
 }

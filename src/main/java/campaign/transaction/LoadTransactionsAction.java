@@ -1,9 +1,9 @@
 package campaign.transaction;
 
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import internal.FlowLiveData;
+import internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

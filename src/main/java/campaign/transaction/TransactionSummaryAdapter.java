@@ -35,6 +35,6 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_campaign_transaction_summary_info);
+        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_campaign_transaction_summary_info);
     }
 }

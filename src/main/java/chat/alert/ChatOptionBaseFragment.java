@@ -96,7 +96,7 @@ public abstract class ChatOptionBaseFragment<VB extends ViewDataBinding> extends
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Holds on the first attach, or when the kept wrapper belongs to this same activity.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

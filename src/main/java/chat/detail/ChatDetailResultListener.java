@@ -11,11 +11,11 @@ import app.navigation.GoChatChooseOrder;
 import chat.ChatSupplier;
 import chat.VoucherSummary;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 
-public final class ChatDetailResultListener implements ActivityResultCallback, androidx.fragment.app.FragmentResultListener {
+public final class ChatDetailResultListener implements ActivityResultCallback, androidx.fragment.app.i0_2 {
     public final ChatDetailFragment fragment;
 
     public ChatDetailResultListener(ChatDetailFragment chatDetailFragment) {
@@ -29,7 +29,7 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
     public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         ChatDetailFragment chatDetailFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
+        k_2.g(chatDetailFragment, "this$0");
         if (uri != null) {
             chatDetailFragment.uploadFile(uri);
         }
@@ -40,10 +40,10 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
      * other than 1212, 1312 or 1412.
      */
     @Override
-    public final void onFragmentResult(String requestKey, Bundle bundle) {
+    public final void h(Bundle bundle, String requestKey) {
         ChatDetailFragment chatDetailFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
-        Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+        k_2.g(chatDetailFragment, "this$0");
+        k_2.g(requestKey, "<anonymous parameter 0>");
         int option = bundle.getInt("ChatMessageChooseOptionFragment.ResultKey");
         if (option != 1212) {
             if (option != 1312) {
@@ -54,10 +54,10 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
                     if (voucherSummary != null) {
                         ChatSupplier supplier = voucherSummary.getSupplier();
                         if (supplier != null) {
-                            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(chatDetailFragment);
+                            k3.m_2 navController = va.g_2.y(chatDetailFragment);
                             String supplierId = supplier.getId();
-                            Intrinsics.checkNotNullParameter(supplierId, "supplierId");
-                            navController.navigate(new GoChatChooseOrder(supplierId));
+                            k_2.g(supplierId, "supplierId");
+                            navController.m(new GoChatChooseOrder(supplierId));
                             return;
                         }
                         return;
@@ -67,14 +67,15 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
                 return;
             }
             // Option 1312 starts the order launcher with no input.
-            ActivityResultLauncher<kotlin.Unit> launcher = chatDetailFragment.launchOrder;
-            Intrinsics.checkNotNullParameter(launcher, "<this>");
-            launcher.launch(kotlin.Unit.INSTANCE);
+            ActivityResultLauncher<bf.l_2> launcher = chatDetailFragment.launchOrder;
+            k_2.g(launcher, "<this>");
+            launcher.launch(bf.l_2.a);
             return;
         }
         // Option 1212 starts pickImageLauncher with a request built around this type value.
-        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.b_2 imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.b_2.a;
-        androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
+        d.f_2.b_2 imageOnly = d.f_2.b_2.a;
+        androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
+        request.a = imageOnly;
         chatDetailFragment.pickImageLauncher.launch(request);
     }
 }

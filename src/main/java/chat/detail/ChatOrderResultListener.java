@@ -16,14 +16,14 @@ import chat.ChatRepository;
 
 import logging.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import socket.ChatSocket;
 
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.chat.detail.ChatDetailViewModel;
 
-public final class ChatOrderResultListener implements ActivityResultCallback, androidx.fragment.app.FragmentResultListener {
+public final class ChatOrderResultListener implements ActivityResultCallback, androidx.fragment.app.i0_2 {
     public final ChatDetailFragment fragment;
 
     public ChatOrderResultListener(ChatDetailFragment chatDetailFragment) {
@@ -37,7 +37,7 @@ public final class ChatOrderResultListener implements ActivityResultCallback, an
     public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         ChatDetailFragment chatDetailFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
+        k_2.g(chatDetailFragment, "this$0");
         if (uri != null) {
             chatDetailFragment.uploadFile(uri);
         }
@@ -46,13 +46,13 @@ public final class ChatOrderResultListener implements ActivityResultCallback, an
     @Override
     public final void h(Bundle bundle, String requestKey) {
         ChatDetailFragment chatDetailFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
-        Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
+        k_2.g(chatDetailFragment, "this$0");
+        k_2.g(requestKey, "<anonymous parameter 0>");
         ArrayList<String> stringArrayList = bundle.getStringArrayList("ChatChooseOrderFragment.ResultKey");
         // Nothing is sent when the result list is missing or no room is current.
         if (stringArrayList != null) {
             ChatDetailViewModel viewModel = chatDetailFragment.getViewModel();
-            Iterable orderIds = kotlin.collections.CollectionsKt.toList(stringArrayList);
+            Iterable orderIds = cf.n_2.k0(stringArrayList);
             String roomId = (String) viewModel.currentRoomId.d();
             if (roomId != null) {
                 // Set before sending, so it stays true even when the socket is null or building
@@ -81,7 +81,7 @@ public final class ChatOrderResultListener implements ActivityResultCallback, an
                 } catch (Exception e) {
                     Logger.Companion logger = Logger.INSTANCE;
                     logger.setTag("AppChatSocket");
-                    logger.log("exception sendOrders " + e.getMessage());
+                    logger.log(androidx.activity.result.d_2.a("exception sendOrders ", e.getMessage()));
                 }
             }
         }

@@ -40,6 +40,6 @@ public final class ChatWarningAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_chat_warning);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_chat_warning);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.ui.BindingViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import order.OrderAndSelected;
 
-public final class OrderSelectClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderSelectClickHandler extends l_2 implements lf.l_2 {
     public final ValueChatOrderPageItem $dataItem;
     public final BindingViewHolder<?> $viewHolder;
     public final ChatOrderAdapter this$0;
@@ -23,16 +23,16 @@ public final class OrderSelectClickHandler extends Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        k_2.g((View) obj, "it");
         OrderAndSelected orderAndSelected = this.$dataItem.orderAndSelected;
         // Flips the selection in place before notifying, so the listener receives the
         // already-toggled object. selectPosition gets the holder's current position.
         orderAndSelected.selected ^= true;
-        this.this$0.selectPosition(this.$viewHolder.getBindingAdapterPosition());
-        kotlin.jvm.functions.Function1 function1 = this.this$0.onItemClick;
+        this.this$0.selectPosition(this.$viewHolder.c());
+        lf.l_2 function1 = this.this$0.onItemClick;
         if (function1 != null) {
             function1.invoke(this.$dataItem.orderAndSelected);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

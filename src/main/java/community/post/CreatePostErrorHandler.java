@@ -1,6 +1,6 @@
 package community.post;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.b0_2;
 
 import utils.AppUtilsKt;
 
@@ -9,20 +9,20 @@ import vn.elveza.ui.community.create.CreatePostFragment;
 /**
  * Shows the error and re-enables the post button when a coroutine fails.
  */
-public final class CreatePostErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class CreatePostErrorHandler extends ff.a_2 implements b0_2 {
     public final CreatePostFragment fragment;
 
     public CreatePostErrorHandler(CreatePostFragment fragment) {
-        super(CoroutineExceptionHandler.Key);
+        super(b0_2.a_2.a);
         this.fragment = fragment;
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void g(ff.f_2 context, Throwable exception) {
         CreatePostFragment fragment = this.fragment;
         // The error is shown first, then btPost is re-enabled for a retry; a throw in showError
         // leaves the button disabled.
-        AppUtilsKt.showErrorFeedback(fragment, exception);
-        ((app.databinding.BaseFormBinding) fragment.getBinding()).submitButton.setEnabled(true);
+        AppUtilsKt.showError(fragment, exception);
+        CreatePostFragment.getBinding(fragment).btPost.setEnabled(true);
     }
 }

@@ -1,13 +1,13 @@
 package data.referral;
 
-import kotlin.coroutines.Continuation;
+import ff.d_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import hf.c_2;
+import hf.e_2;
 
 // Continuation của hàm suspend getReferralReward.
-@DebugMetadata(c = "vn.elveza.data.referral.ReferralRepository", f = "ReferralRepository.kt", l = {36}, m = "getReferralReward")
-public final class GetReferralRewardContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.data.referral.ReferralRepository", f = "ReferralRepository.kt", l = {36}, m = "getReferralReward")
+public final class GetReferralRewardContinuation extends c_2 {
 
     public final ReferralRepository repository;
 
@@ -15,8 +15,8 @@ public final class GetReferralRewardContinuation extends ContinuationImpl {
 
     public int label;
 
-    public GetReferralRewardContinuation(ReferralRepository repository, Continuation<? super GetReferralRewardContinuation> completion) {
-        super((Continuation) completion);
+    public GetReferralRewardContinuation(ReferralRepository repository, d_2<? super GetReferralRewardContinuation> completion) {
+        super((d_2) completion);
         this.repository = repository;
     }
 

@@ -1,12 +1,11 @@
 package data.voucher;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import ff.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import hf.e_2;
 
-@DebugMetadata(c = "vn.elveza.data.voucher.VoucherRepository", f = "VoucherRepository.kt", l = 15, m = "getVoucherRewards")
-public final class GetVoucherRewardsContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.data.voucher.VoucherRepository", f = "VoucherRepository.kt", l = 15, m = "getVoucherRewards")
+public final class GetVoucherRewardsContinuation extends hf.c_2 {
 
    public Object result;
 
@@ -14,8 +13,8 @@ public final class GetVoucherRewardsContinuation extends ContinuationImpl {
 
    public final VoucherRepository repository;
 
-   public GetVoucherRewardsContinuation(VoucherRepository repository, Continuation<? super GetVoucherRewardsContinuation> continuation) {
-         super((Continuation) continuation);
+   public GetVoucherRewardsContinuation(VoucherRepository repository, d_2<? super GetVoucherRewardsContinuation> continuation) {
+         super((d_2) continuation);
          this.repository = repository;
       }
 

@@ -32,7 +32,7 @@ suspend fun HelpCreateTicketFragment.createTicket(callback: LoadingDialogFragmen
     // of the create form.
     getNavController().popBackStack(R.id.helpSupport, false)
     getNavController().navigate(
-        navigation.AppDirections.GoHelpTicketDetail(
+        AppDirections.HelpTicketDetailArgs(
             ticketId = ticket.id
         )
     )

@@ -1,29 +1,29 @@
 package inventory.fragments;
 
-import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import product.InventoryProduct;
 
-public final class DiffCallback extends DiffUtil.ItemCallback {
+public final class DiffCallback extends q_2.e_2 {
    @Override
-   public final boolean areContentsTheSame(Object oldObject, Object newObject) {
+   public final boolean a(Object oldObject, Object newObject) {
       InventoryProduct oldItem = (InventoryProduct) oldObject;
       InventoryProduct newItem = (InventoryProduct) newObject;
-      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      k_2.g(oldItem, "oldItem");
+      k_2.g(newItem, "newItem");
       // Compares whole items, so a change in any field is seen even when the ids match.
-      return Intrinsics.areEqual(oldItem, newItem);
+      return k_2.b(oldItem, newItem);
    }
 
    @Override
-   public final boolean areItemsTheSame(Object oldObject, Object newObject) {
+   public final boolean b(Object oldObject, Object newObject) {
       InventoryProduct oldItem = (InventoryProduct) oldObject;
       InventoryProduct newItem = (InventoryProduct) newObject;
-      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      k_2.g(oldItem, "oldItem");
+      k_2.g(newItem, "newItem");
       // Only productId counts here. Other fields are left to a.
-      return Intrinsics.areEqual(oldItem.getProductId(), newItem.getProductId());
+      return k_2.b(oldItem.getProductId(), newItem.getProductId());
    }
 }

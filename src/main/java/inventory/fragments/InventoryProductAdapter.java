@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.x_2;
 
 import app.ui.BindingViewHolder;
 
 import databinding.ItemListInventoryOfProductBinding;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import product.InventoryProduct;
 
@@ -23,39 +23,39 @@ import vn.elveza.R;
 /**
  * List adapter for InventoryProduct rows, built on the shared DiffCallback instance.
  */
-public final class InventoryProductAdapter extends ListAdapter {
+public final class InventoryProductAdapter extends x_2 {
    public static final DiffCallback diffCallback = new DiffCallback();
-   public Function1<? super InventoryProduct, kotlin.Unit> itemClickListener;
+   public l_2<? super InventoryProduct, bf.l_2> itemClickListener;
 
    public InventoryProductAdapter() {
       super(diffCallback);
    }
 
    @Override
-   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+   public final void p(RecyclerView.c0_2 viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder) viewHolder;
       final InventoryProduct item = (InventoryProduct) super.z(position);
       ((ItemListInventoryOfProductBinding) holder.binding).setItem(item);
       View itemView = holder.a;
-      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+      k_2.f(itemView, "holder.itemView");
       // The item is captured at bind time, but the listener field is read at click time, so a
       // listener set later still works. With no listener the click does nothing.
-      AndroidUtilsKt.setOnSafeClickListener(itemView, new Function1<View, kotlin.Unit>() {
+      AndroidUtilsKt.setOnSafeClickListener(itemView, new l_2<View, bf.l_2>() {
          @Override
-         public final kotlin.Unit invoke(View it) {
-            Intrinsics.checkNotNullParameter(it, "it");
-            Function1<? super InventoryProduct, kotlin.Unit> listener = InventoryProductAdapter.this.itemClickListener;
+         public final bf.l_2 invoke(View it) {
+            k_2.g(it, "it");
+            l_2<? super InventoryProduct, bf.l_2> listener = InventoryProductAdapter.this.itemClickListener;
             if (listener != null) {
-               Intrinsics.checkNotNullExpressionValue(item, "item");
+               k_2.f(item, "item");
                listener.invoke(item);
             }
-            return kotlin.Unit.INSTANCE;
+            return bf.l_2.a;
          }
       });
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_inventory_of_product);
+   public final RecyclerView.c0_2 q(ViewGroup parent, int viewType) {
+      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_inventory_of_product);
    }
 }

@@ -1,27 +1,27 @@
 package news.groups;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import ff.d_2;
 
+import hf.c_2;
+import hf.e_2;
 
 /**
  * Holds the resume state for NewsRepository.getNewsGroups. label records where the suspended call
  * picks up again.
  */
-@DebugMetadata(
+@e_2(
    c = "vn.elveza.data.news.NewsRepository",
    f = "NewsRepository.kt",
    l = {43},
    m = "getNewsGroups"
 )
-public final class GetNewsGroupsContinuation extends ContinuationImpl {
+public final class GetNewsGroupsContinuation extends c_2 {
    public int label;
    public Object result;
    public final NewsRepository repository;
 
-   public GetNewsGroupsContinuation(NewsRepository repository, Continuation<? super GetNewsGroupsContinuation> continuation) {
-      super((Continuation)continuation);
+   public GetNewsGroupsContinuation(NewsRepository repository, d_2<? super GetNewsGroupsContinuation> continuation) {
+      super((d_2)continuation);
       this.repository = repository;
    }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import compat.ColorResolver;
 import app.databinding.TitleDrawableBinding;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.BindingViewHolder;
 import utils.ViewUtilsKt;
 import vn.elveza.R;
-import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows each option as an icon-plus-title row, and reports clicks through onItemClick.
@@ -48,7 +48,7 @@ public final class OptionAdapter extends RecyclerView.Adapter {
         View itemView = holder.itemView;
         Context context = itemView.getContext();
         binding.setDrawable(
-                AppCompatResources.getDrawable(context, item.icon));
+                ColorResolver.Companion.getDrawable(context, item.icon));
         binding.setTitle(item.text);
         ViewUtilsKt.setOnSafeClickListener(itemView, new OptionClickListener(this, item, holder));
     }
@@ -56,6 +56,6 @@ public final class OptionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout, whatever the viewType.
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_option);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_option);
     }
 }

@@ -2,13 +2,14 @@ package option.select;
 
 import androidx.navigation.NavController;
 
+import collections.ListConversion;
 import app.select.SelectResultListener;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.AppDirections;
+import navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 import utils.AppUtilsKt;
 import vn.elveza.ui.select.option.Options;
@@ -22,7 +23,7 @@ public final class OptionFragmentKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
 
         ArrayList<OptionItem> list = new ArrayList<>(
-                kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
+                ListConversion.sizeOrDefault(options));
         for (Pair pair : options) {
             list.add(new OptionItem(((Number) pair.getFirst()).intValue(), fragment.getString(((Number) pair.getSecond()).intValue())));
         }
@@ -31,7 +32,7 @@ public final class OptionFragmentKt {
         navController.navigate(new AppDirections.GoSelectOption(type));
         // The listener gets the callback together with the same list passed to the picker.
         AppUtilsKt.getNavHostChildManager(fragment)
-                .setFragmentResultListener(
+                .c0(
                 "OptionFragment.RequestKey", fragment, new SelectResultListener(fragment, callback, list, 1));
     }
 }

@@ -61,6 +61,6 @@ public final class CancelReasonAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_cancel_reason);
+        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_cancel_reason);
     }
 }

@@ -17,7 +17,7 @@ import vn.elveza.ui.photo.PhotoFullFragment;
  * Base for PhotoFullFragment. It builds its component lazily, wraps its context and injects
  * dependencies once, on the first attach.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements ud.b_2 {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         super(contentLayoutId, recreateBinding);
     }
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking. The volatile field lets the unlocked read skip the lock once
         // set, and the second check stops two threads from both creating a manager.
         if (componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = pd.a_2.a(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         // attach.
         if (!injected) {
             injected = true;
-            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) generatedComponent();
+            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) e();
             // Fails fast when this isn't the PhotoFullFragment subclass.
             PhotoFullFragment fragment = (PhotoFullFragment) this;
             injector.inject();
@@ -90,14 +90,14 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Rejects an attach to a different activity, because the wrapper keeps the first one.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        bf.f_2.o(contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) generatedComponent();
+            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) e();
             // Fails fast when this isn't the PhotoFullFragment subclass.
             PhotoFullFragment fragment = (PhotoFullFragment) this;
             injector.inject();

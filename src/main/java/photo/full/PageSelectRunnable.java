@@ -2,7 +2,7 @@ package photo.full;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import vn.elveza.data.media.VideoAndPhoto;
 import vn.elveza.ui.photo.PhotoFullFragment;
@@ -24,13 +24,13 @@ public final class PageSelectRunnable implements Runnable {
     @Override
     public final void run() {
         ViewPager2 pager = this.pager;
-        Intrinsics.checkNotNullParameter(pager, "$this_apply");
+        k_2.g(pager, "$this_apply");
         PhotoFullFragment fragment = this.fragment;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        k_2.g(fragment, "this$0");
         VideoPhotoAdapter adapter = this.adapter;
-        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        k_2.g(adapter, "$adapter");
         Integer position = this.position;
-        Intrinsics.checkNotNullExpressionValue(position, "currentPosition");
+        k_2.f(position, "currentPosition");
         // Set before registering, so this initial jump is not reported to
         // PhotoFullPageChangeCallback. A null position fails here when unboxed.
         pager.setCurrentItem(position);

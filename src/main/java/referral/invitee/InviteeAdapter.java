@@ -10,11 +10,11 @@ import app.ui.BindingViewHolder;
 
 import data.referral.Invitee;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 
 import utils.AndroidUtilsKt;
 
@@ -24,12 +24,12 @@ import vn.elveza.R;
  * Invitee list diffed by user id. Each row's contact button forwards its invitee to
  * contactClickListener.
  */
-public final class InviteeAdapter extends PagingDataAdapter {
+public final class InviteeAdapter extends h2_2 {
     public static final InviteeDiffCallback DIFF_CALLBACK = new InviteeDiffCallback();
     /**
      * May stay null; contact clicks then do nothing.
      */
-    public Function1<? super Invitee, kotlin.Unit> contactClickListener;
+    public l_2<? super Invitee, bf.l_2> contactClickListener;
 
     public InviteeAdapter() {
         super(DIFF_CALLBACK);
@@ -38,12 +38,12 @@ public final class InviteeAdapter extends PagingDataAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        final Invitee invitee = (Invitee) this.getItem(position);
+        final Invitee invitee = (Invitee) this.B(position);
 
         ShapeImageBinding2 binding = (ShapeImageBinding2) bindingHolder.binding;
         binding.setItem(invitee);
         ImageView btContact = binding.btContact;
-        Intrinsics.checkNotNullExpressionValue(btContact, "holder.binding.btContact");
+        k_2.f(btContact, "holder.binding.btContact");
         // A fresh listener is set on every bind, so a recycled row's button refers to the invitee
         // bound now, not an earlier one.
         AndroidUtilsKt.setOnSafeClickListener(btContact, new InviteeContactClickListener(invitee, this));
@@ -51,7 +51,7 @@ public final class InviteeAdapter extends PagingDataAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_invitee);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_invitee);
     }
 
 

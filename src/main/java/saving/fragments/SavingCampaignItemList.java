@@ -1,11 +1,11 @@
 package saving.fragments;
 
-import com.google.gson.reflect.TypeToken;
+import bd.a_2;
 
 import filter.SelectedFilter;
 
 import java.util.List;
 
 // Empty subclass that keeps the generic list type.
-public final class SavingCampaignItemList extends TypeToken<List<? extends SelectedFilter>> {
+public final class SavingCampaignItemList extends a_2<List<? extends SelectedFilter>> {
 }

@@ -17,6 +17,6 @@ internal class CreateShopCoroutine(
     fragment.binding.button.setEnabled(true)
     // The form is popped before the shop screen opens, so back from the shop skips the form.
     getNavController(fragment).navigateUp()
-    getNavController(fragment).navigate(NavGraphDirections.shop())
+    getNavController(fragment).navigate(NavGraphDirections.actionShop())
   }
 }

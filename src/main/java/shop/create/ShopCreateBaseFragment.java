@@ -19,7 +19,7 @@ import vn.elveza.ui.shop.create.CreateShopFragment;
  * Base for fragments that get their own component from e(), hand out a wrapped context, and inject
  * themselves once on attach.
  */
-public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public volatile FragmentComponentManager componentManager;
     /**
      * Per-instance lock, set in both constructors so e() always has something to synchronize on.
@@ -42,7 +42,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // componentManager is volatile, so this unlocked read sees a fully built manager. The lock
         // keeps it to one instance per fragment.
         if (componentManager == null) {
@@ -58,7 +58,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            componentReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentReady = pd.a_2.a(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             b = true;
         }
-        dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.inject();
     }
@@ -104,7 +104,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
             // The flag is set before injecting, so later attaches never inject again, even if this
             // attempt throws.
             injected = true;
-            final ShopCreateInjector injector = (ShopCreateInjector) generatedComponent();
+            final ShopCreateInjector injector = (ShopCreateInjector) e();
             // Fails fast if another fragment type extends this base
             final CreateShopFragment fragment = (CreateShopFragment) this;
             injector.inject();

@@ -8,7 +8,7 @@ import app.databinding.ProductDetailBinding5;
 import app.ui.BindingViewHolder;
 import utils.AppUtilsKt;
 
-public final class BannerListBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BannerListBinder extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<ProductDetailBinding5> holder;
 
     public BannerListBinder(BindingViewHolder<ProductDetailBinding5> holder) {
@@ -23,6 +23,6 @@ public final class BannerListBinder extends kotlin.jvm.internal.Lambda implement
             ViewPager2 viewPager2 = this.holder.binding.vpBanner;
             AppUtilsKt.setupBanners(viewPager2, list, 0, true, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

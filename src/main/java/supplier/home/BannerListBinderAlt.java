@@ -8,7 +8,7 @@ import app.databinding.RatingDetailBinding;
 import app.ui.BindingViewHolder;
 import utils.AppUtilsKt;
 
-public final class BannerListBinderAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BannerListBinderAlt extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<RatingDetailBinding> holder;
 
     public BannerListBinderAlt(BindingViewHolder<RatingDetailBinding> bindingViewHolder) {
@@ -23,6 +23,6 @@ public final class BannerListBinderAlt extends kotlin.jvm.internal.Lambda implem
             ViewPager2 viewPager2 = this.holder.binding.vpBanner;
             AppUtilsKt.setupBanners(viewPager2, list, 0, true, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -17,7 +17,7 @@ import vn.elveza.R;
  * Base for the supplier home fragment. It wraps the fragment's context and inflater so that
  * lookups made through them can reach this fragment's component.
  */
-public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -36,12 +36,12 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = pd.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked locking. The volatile read skips the lock once the manager exists, and
         // the second check stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -51,7 +51,7 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.e();
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,12 +76,12 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // A wrapper bound to one activity must not be reused with another, so a second attach to a
         // different activity fails here.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Inject only once, on the first attach.
         if (!this.injected) {
             this.injected = true;
-            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) generatedComponent();
+            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) e();
             SupplierHomeFragment supplierHomeFragment = (SupplierHomeFragment) this;
             supplierEntryPoint.inject();
         }
@@ -102,7 +102,7 @@ public abstract class BaseSupplierFragment<VB extends ViewDataBinding> extends B
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) generatedComponent();
+            SupplierEntryPoint supplierEntryPoint = (SupplierEntryPoint) e();
             SupplierHomeFragment supplierHomeFragment = (SupplierHomeFragment) this;
             supplierEntryPoint.inject();
         }

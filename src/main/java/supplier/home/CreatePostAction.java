@@ -1,12 +1,12 @@
 package supplier.home;
 
-import navigation.NavGraphDirections;
+import app.navigation.NavDirections;
 import app.data.SocialPostConfig;
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
 import vn.elveza.R;
 
-public final class CreatePostAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CreatePostAction extends mf.l_2 implements lf.a_2 {
     public final SupplierHomeFragment fragment;
 
     public CreatePostAction(SupplierHomeFragment supplierHomeFragment) {
@@ -15,10 +15,10 @@ public final class CreatePostAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         SupplierHomeFragment supplierHomeFragment = this.fragment;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(supplierHomeFragment.getViewModel().canCreatePost.d(), Boolean.TRUE)) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(supplierHomeFragment).navigate(NavGraphDirections.DestinationFactory.productList(null, 0L, null));
+        if (mf.k_2.b(supplierHomeFragment.getViewModel().canCreatePost.d(), Boolean.TRUE)) {
+            va.g_2.y(supplierHomeFragment).m(NavDirections.Companion.productList$default(NavDirections.Companion, null, 0L, null, 7));
         } else {
             String string = supplierHomeFragment.getString(R.string.post_cannot_create_title);
             Object[] objArr = new Object[1];
@@ -29,6 +29,6 @@ public final class CreatePostAction extends kotlin.jvm.internal.Lambda implement
             String string2 = supplierHomeFragment.getString(R.string.post_cannot_create_message, objArr);
             ProductExplainKt.showMessageDialog(supplierHomeFragment, string, string2, true, EmptyAction.EMPTY);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

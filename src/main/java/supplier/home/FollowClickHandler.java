@@ -2,7 +2,7 @@ package supplier.home;
 
 import app.ui.DoWhenVerifiedKt;
 
-public final class FollowClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FollowClickHandler extends mf.l_2 implements lf.l_2 {
     public final SupplierHomeFragment fragment;
     public final Boolean isFollowing;
 
@@ -18,6 +18,6 @@ public final class FollowClickHandler extends kotlin.jvm.internal.Lambda impleme
         boolean booleanValue = bool.booleanValue();
         SupplierHomeFragment supplierHomeFragment = this.fragment;
         DoWhenVerifiedKt.doWhenVerified(supplierHomeFragment, new FollowToggleAction(supplierHomeFragment, booleanValue), IgnoreErrorAction.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.RatingDetailBinding;
 import app.ui.BindingViewHolder;
 import utils.AndroidUtilsKt;
 
-public final class FollowStateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FollowStateBinder extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<RatingDetailBinding> holder;
     public final SupplierHomeFragment fragment;
 
@@ -23,6 +23,6 @@ public final class FollowStateBinder extends kotlin.jvm.internal.Lambda implemen
         bindingViewHolder.binding.setIsFollowing(bool);
         MaterialButton materialButton = bindingViewHolder.binding.btAction;
         AndroidUtilsKt.setOnSingleClickListener(materialButton, new FollowClickHandler(this.fragment, bool));
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.ProductDetailBinding5;
 import app.ui.BindingViewHolder;
 import utils.AndroidUtilsKt;
 
-public final class FollowStateBinderAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FollowStateBinderAlt extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<ProductDetailBinding5> holder;
     public final SupplierHomeFragment fragment;
 
@@ -23,6 +23,6 @@ public final class FollowStateBinderAlt extends kotlin.jvm.internal.Lambda imple
         bindingViewHolder.binding.setIsFollowing(bool);
         MaterialButton materialButton = bindingViewHolder.binding.btAction;
         AndroidUtilsKt.setOnSingleClickListener(materialButton, new FollowClickHandlerAlt(this.fragment, bool));
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

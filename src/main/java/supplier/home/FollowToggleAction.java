@@ -1,6 +1,6 @@
 package supplier.home;
 
-public final class FollowToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FollowToggleAction extends mf.l_2 implements lf.a_2 {
     public final SupplierHomeFragment fragment;
     public final boolean isFollowing;
 
@@ -11,9 +11,9 @@ public final class FollowToggleAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         SupplierHomeFragment supplierHomeFragment = this.fragment;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(supplierHomeFragment), new SupplierErrorHandler(supplierHomeFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new FollowChangeCoroutine(this.isFollowing, supplierHomeFragment, null));
-        return kotlin.Unit.INSTANCE;
+        bf.f_2.A(pa.u_2.w(supplierHomeFragment), new SupplierErrorHandler(supplierHomeFragment), 0, new FollowChangeCoroutine(this.isFollowing, supplierHomeFragment, null), 2);
+        return bf.l_2.a;
     }
 }

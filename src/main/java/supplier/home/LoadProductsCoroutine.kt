@@ -1,6 +1,7 @@
 package supplier.home
 
 import app.feed.ProductAdapter
+import common.CursorUtil
 
 class LoadProductsCoroutine(
     private val fragment: SupplierHomeFragment,
@@ -9,7 +10,7 @@ class LoadProductsCoroutine(
     /**
      * Each value emitted by productsFlow is handed to the adapter's submitData.
      */
-    suspend operator fun invoke() = fragment.viewModel.productsFlow.collect {
+    suspend operator fun invoke() = CursorUtil.collect(fragment.viewModel.productsFlow) {
         collector.submitData(it)
     }
 }

@@ -4,7 +4,7 @@ import actions.ActionHandlerKt;
 import avatar.AvatarSource;
 import app.common.model.NotifyAction;
 
-public final class ProfileNavigateClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProfileNavigateClick extends mf.l_2 implements lf.l_2 {
     public final SupplierHomeFragment fragment;
     public final AvatarSource avatarSource;
 
@@ -18,6 +18,6 @@ public final class ProfileNavigateClick extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object view) {
         NotifyAction notifyAction = this.avatarSource.getNotifyAction();
         ActionHandlerKt.handleAction(this.fragment, notifyAction);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

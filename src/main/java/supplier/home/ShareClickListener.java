@@ -4,7 +4,7 @@ import actions.ActionHandlerKt;
 import app.common.model.NotifyAction;
 import theme.Mark;
 
-public final class ShareClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShareClickListener extends mf.l_2 implements lf.l_2 {
     public final SupplierHomeFragment fragment;
     public final Mark mark;
 
@@ -18,6 +18,6 @@ public final class ShareClickListener extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object view) {
         NotifyAction guide = this.mark.getGuide();
         ActionHandlerKt.handleAction(this.fragment, guide);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -3,7 +3,7 @@ package supplier.home;
 import app.databinding.RatingDetailBinding;
 import app.ui.BindingViewHolder;
 
-public final class SupplierCountBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierCountBinder extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<RatingDetailBinding> holder;
 
     public SupplierCountBinder(BindingViewHolder<RatingDetailBinding> bindingViewHolder) {
@@ -16,6 +16,6 @@ public final class SupplierCountBinder extends kotlin.jvm.internal.Lambda implem
         Integer num = (Integer) value;
         RatingDetailBinding binding = this.holder.binding;
         binding.setCount(num);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -3,7 +3,7 @@ package supplier.home;
 import app.databinding.ProductDetailBinding5;
 import app.ui.BindingViewHolder;
 
-public final class SupplierCountBinderAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierCountBinderAlt extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<ProductDetailBinding5> holder;
 
     public SupplierCountBinderAlt(BindingViewHolder<ProductDetailBinding5> bindingViewHolder) {
@@ -16,6 +16,6 @@ public final class SupplierCountBinderAlt extends kotlin.jvm.internal.Lambda imp
         Integer num = (Integer) value;
         ProductDetailBinding5 binding = this.holder.binding;
         binding.setCount(num);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

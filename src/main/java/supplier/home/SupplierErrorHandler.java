@@ -6,7 +6,7 @@ import utils.AppUtilsKt;
 /**
  * Sends uncaught coroutine failures from the follow toggle to the shared fragment error handler.
  */
-public final class SupplierErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class SupplierErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
     public final SupplierHomeFragment fragment;
 
     public SupplierErrorHandler(SupplierHomeFragment supplierHomeFragment) {
@@ -15,7 +15,7 @@ public final class SupplierErrorHandler extends kotlin.coroutines.AbstractCorout
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
+    public final void handleException(ff.f_2 context, Throwable th) {
         AppUtilsKt.handleError(this.fragment, th);
     }
 }

@@ -7,7 +7,7 @@ import utils.AppUtilsKt;
  * Same behavior as SupplierErrorHandler: uncaught coroutine exceptions go to the fragment's shared
  * error handler.
  */
-public final class SupplierFailureHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class SupplierFailureHandler extends ff.a_2 implements CoroutineExceptionHandler {
     public final SupplierHomeFragment fragment;
 
     public SupplierFailureHandler(SupplierHomeFragment supplierHomeFragment) {
@@ -16,7 +16,7 @@ public final class SupplierFailureHandler extends kotlin.coroutines.AbstractCoro
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable th) {
+    public final void handleException(ff.f_2 context, Throwable th) {
         AppUtilsKt.handleError(this.fragment, th);
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.RatingDetailBinding;
 import supplier.Supplier;
 import app.ui.BindingViewHolder;
 
-public final class SupplierHeaderBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierHeaderBinder extends mf.l_2 implements lf.l_2 {
     public final BindingViewHolder<RatingDetailBinding> holder;
 
     public SupplierHeaderBinder(BindingViewHolder<RatingDetailBinding> bindingViewHolder) {
@@ -21,6 +21,6 @@ public final class SupplierHeaderBinder extends kotlin.jvm.internal.Lambda imple
         View view = bindingViewHolder.binding.getRoot();
         view.setVisibility(supplier == null ? 8 : 0);
         bindingViewHolder.binding.setSupplier(supplier);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -14,8 +14,7 @@ import app.databinding.ItemListSupplierDetailTopMarkBinding
 import app.databinding.ItemTransactionBinding
 import app.databinding.RecyclerBinding16
 import app.feed.ProductAdapter
-import app.navigation.Directions
-import navigation.AppDirections
+import app.navigation.AppNavDirections
 import app.supplier.detail.SupplierPageCallbacks
 import app.ui.BindingAdapter
 import app.ui.DatabindingViewHolder
@@ -93,22 +92,22 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                 }
                 detailSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        getNavController().navigate(
-                            AppDirections.GoDormeTec(it)
+                        navController.m(
+                            AppNavDirections.GoDormeTec(it)
                         )
                     }
                 }
                 feedSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        getNavController().navigate(
-                            Directions.GoPostOfSupplier(it)
+                        navController.m(
+                            AppNavDirections.GoPostOfSupplier(it)
                         )
                     }
                 }
                 promotionSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        getNavController().navigate(
-                            AppDirections.GoPromotionOfSupplier(it)
+                        navController.m(
+                            AppNavDirections.GoPromotionOfSupplier(it)
                         )
                     }
                 }
@@ -125,7 +124,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                 // Tracking fires only when an item attaches, not when it detaches.
                 onItemBound = { position, attaching, product ->
                     if (attaching) {
-                        this@SupplierHomeFragment.getTracker().logProductImpression("Supplier", position, product)
+                        this@SupplierHomeFragment.getTracker().c("Supplier", position, product)
                     }
                 }
             }
@@ -164,7 +163,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                         // Items where holder.c() is even get the 20dp outer margin on the left,
                         // and odd ones are mirrored. The outer edges stay at 20dp and the two half
                         // margins form the gap between columns.
-                        val isEvenPosition = holder.bindingAdapterPosition % 2 == 0
+                        val isEvenPosition = holder.c() % 2 == 0
                         val padding = defaultPadding
                         if (isEvenPosition) {
                             outRect.left = padding
@@ -210,7 +209,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
             // collectLatest drops handling of an older value as soon as a newer one arrives.
             feedAdapter.wrapRecord().collectLatest {
-                if (!it && feedAdapter.itemCount != 0) {
+                if (!it && feedAdapter.e() != 0) {
                     // The feed adapter is last in the list, so inserting at size - 1 puts the
                     // title directly above the products.
                     if (!concatAdapter.hasAdapter(sliderAdapter)) concatAdapter.addAdapter(

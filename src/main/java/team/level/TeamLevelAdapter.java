@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import team.Team2;
+import team.Team;
 
 import utils.AndroidUtilsKt;
 
@@ -28,7 +28,7 @@ import utils.AndroidUtilsKt;
 public class TeamLevelAdapter extends ListAdapter<TeamLevelItem, BindingViewHolder<? extends ViewDataBinding>> {
 
     public static final TeamLevelDiffCallback diffCallback = new TeamLevelDiffCallback();
-    public Function1<? super Team2, Unit> onItemClickListener;
+    public Function1<? super Team, Unit> onItemClickListener;
 
     public TeamLevelAdapter() {
         super(diffCallback);
@@ -52,20 +52,20 @@ public class TeamLevelAdapter extends ListAdapter<TeamLevelItem, BindingViewHold
         if (binding instanceof TeamLevelCollapsedBinding) {
             final TeamLevelCollapsedBinding collapsedBinding = (TeamLevelCollapsedBinding) binding;
 
-            collapsedBinding.setRewardLevel(item.currentLevel);
-            collapsedBinding.setRewardItem(item.level);
-            collapsedBinding.setRewardFirst(item.activated);
-            collapsedBinding.setRewardEnabled(item.showMaximumMember);
+            collapsedBinding.setCount(item.currentLevel);
+            collapsedBinding.setProgress(item.level);
+            collapsedBinding.setBadge(item.activated);
+            collapsedBinding.setShowMaximumMember(item.showMaximumMember);
 
             // Tapping a collapsed row expands it, while its see-more button reports the level to
             // onItemClickListener instead.
             AndroidUtilsKt.setOnSafeClickListener(holder.itemView, new TeamLevelToggleClickHandler(item, this, holder));
-            AndroidUtilsKt.setOnSafeClickListener(collapsedBinding.rewardTitle, new TeamLevelSeeMoreClickHandler(this, item));
+            AndroidUtilsKt.setOnSafeClickListener(collapsedBinding.btSeeMore, new TeamLevelSeeMoreClickHandler(this, item));
         } else if (binding instanceof ProgressStatsBinding) {
             final ProgressStatsBinding expandedBinding = (ProgressStatsBinding) binding;
             expandedBinding.setCount(item.currentLevel);
             expandedBinding.setProgress(item.level);
-            expandedBinding.setShowBadge(item.activated);
+            expandedBinding.setBadge(item.activated);
 
             AndroidUtilsKt.setOnSafeClickListener(holder.itemView, new TeamLevelCollapseClickHandler(item, this, holder));
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a collapsed row. It flips the bound item in place instead of submitting a new
  * list.
  */
-public final class TeamLevelToggleClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
+public final class TeamLevelToggleClickHandler extends Lambda implements Function1<View, Unit> {
     public final TeamLevelItem item;
     public final TeamLevelAdapter adapter;
     public final BindingViewHolder<?> holder;
@@ -30,7 +30,7 @@ public final class TeamLevelToggleClickHandler extends Lambda<Unit> implements F
     public Unit invoke(View it) {
         // Toggle expanded state, then notify the adapter at the holder's position.
         item.expanded ^= true;
-        int position = holder.getBindingAdapterPosition();
+        int position = holder.c();
         adapter.i(position);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.z0_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
 
 import app.ui.BaseBindingFragment;
 
@@ -23,10 +23,10 @@ import vn.elveza.ui.help.support.SupportFragment;
  * injection. onAttach, getContext and onGetLayoutInflater are final, so subclasses cannot skip
  * this setup.
  */
-public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
-    public volatile FragmentComponentManager componentManager;
+    public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -49,14 +49,14 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBi
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // This runs before initContextWrapper, so on a first attach the wrapper is still null and
         // the check passes.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        bf.f_2.o(wrapper == null || f_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach; the shared flag makes inject run once
         // per instance.
         if (!injected) {
             injected = true;
-            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) generatedComponent();
+            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) e();
             // fails fast when this fragment is not a SupportFragment
             SupportFragment fragment = (SupportFragment) this;
             entryPoint.inject();
@@ -71,7 +71,7 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBi
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = pd.a_2.a(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBi
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) generatedComponent();
+            SupportFragmentEntryPoint entryPoint = (SupportFragmentEntryPoint) e();
             // fails fast when this fragment is not a SupportFragment
             SupportFragment fragment = (SupportFragment) this;
             entryPoint.inject();
@@ -108,22 +108,22 @@ public abstract class BindingFragment<VB extends ViewDataBinding> extends BaseBi
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Double-checked creation. The field is volatile so a thread that skips the lock sees a
         // fully built instance, and f_2 is created at most once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(BindingFragment.this);
+                    componentManager = new f_2(BindingFragment.this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     @NonNull
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

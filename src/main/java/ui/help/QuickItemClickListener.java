@@ -10,7 +10,7 @@ import help.HelpCenterQuickAction;
  * The item is fixed when the listener is built. The callback is looked up on each click, and an
  * unset callback makes the click do nothing.
  */
-public final class QuickItemClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+public final class QuickItemClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
     
     @NonNull
     public final HelpCenterAdapter adapter;
@@ -24,12 +24,12 @@ public final class QuickItemClickListener extends kotlin.jvm.internal.Lambda<kot
     }
     
     @Override
-    public final kotlin.Unit invoke(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-        kotlin.jvm.functions.Function1<? super HelpCenterQuickAction, kotlin.Unit> onItemClick = adapter.onItemClick;
+    public final bf.l_2 invoke(View view) {
+        mf.k_2.g(view, "it");
+        lf.l_2<? super HelpCenterQuickAction, bf.l_2> onItemClick = adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(item);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -3,10 +3,11 @@ package ui.listener
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
-import androidx.media3.ui.PlayerControlView
+import androidx.media3.ui.c_2
 import textfield.ActionHolder
-import com.google.android.material.textfield.TextInputLayout
-import com.google.android.play.core.appupdate.AppUpdateManager
+import textfield.ClearableField
+import textfield.PasswordToggle
+import widget.Refresher
 import tracking.trackEvent
 import vn.elveza.ui.order.cart.update.UpdateCartItemFragment
 import vn.elveza.ui.photo.download.DownloadPhotoFragment
@@ -21,17 +22,16 @@ class ClickDispatcher(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            0 -> (target as PlayerControlView).hide()
+            0 -> c_2.a(target as c_2)
             1 -> ChatRepository.dismissAllStickyMessage(target as ChatRepository, view)
-            2 -> (target as TextInputLayout).apply {
-                editText?.run {
+            2 -> (target as ClearableField).apply {
+                inputView?.run {
                     text?.clear()
-                    refreshEndIconDrawableState()
+                    refresh()
                 }
             }
             3 -> (target as ActionHolder).performAction()
-            4 -> (target as TextInputLayout).apply {
-                val editText = editText
+            4 -> (target as PasswordToggle).apply {
                 if (editText != null) {
                     // Changing transformationMethod moves the cursor, so the selection end is
                     // saved and restored afterwards.
@@ -41,7 +41,7 @@ class ClickDispatcher(
                     // between the two.
                     editText.transformationMethod = if (visible) PasswordTransformationMethod.getInstance() else null
                     if (selection >= 0) editText.setSelection(selection)
-                    refreshEndIconDrawableState()
+                    refreshState()
                 }
             }
             // Swaps the shown text with the alternate text kept in the tag.
@@ -50,7 +50,7 @@ class ClickDispatcher(
                 this.text = tag as CharSequence
                 tag = text
             }
-            6 -> (target as AppUpdateManager).completeUpdate()
+            6 -> (target as Refresher).trigger()
             7 -> (target as UpdateCartItemFragment).run {
                 trackEvent("product_add_amount_remove", null)
                 val amount = viewModel.amount.value

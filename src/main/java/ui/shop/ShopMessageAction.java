@@ -1,10 +1,10 @@
 package ui.shop;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import app.navigation.NavigationActions;
 import app.shop.Shop;
+import bf.Unit;
+import lf.Function0;
+import mf.Lambda;
 import utils.AppUtilsKt;
 import vn.elveza.ui.shop.ShopFragment;
 

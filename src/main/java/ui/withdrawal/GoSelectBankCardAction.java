@@ -2,9 +2,9 @@ package ui.withdrawal;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDirections;
+import k3.y_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import text.ToStringHelper;
 
@@ -13,7 +13,7 @@ import vn.elveza.R;
 /**
  * Carries the currently selected id, which may be null, to the selection screen.
  */
-public final class GoSelectBankCardAction implements NavDirections {
+public final class GoSelectBankCardAction implements y_2 {
 
     public final String selectedId;
 
@@ -24,7 +24,7 @@ public final class GoSelectBankCardAction implements NavDirections {
     }
 
     @Override
-    public final Bundle getArguments() {
+    public final Bundle a() {
         Bundle result = new Bundle();
         // The reading side must use the key "selectedId". A null id is stored as a null string.
         result.putString("selectedId", this.selectedId);
@@ -32,7 +32,7 @@ public final class GoSelectBankCardAction implements NavDirections {
     }
 
     @Override
-    public final int getActionId() {
+    public final int b() {
         return R.id.goSelectBankCard;
     }
 
@@ -50,7 +50,7 @@ public final class GoSelectBankCardAction implements NavDirections {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.selectedId, ((GoSelectBankCardAction)other).selectedId)) {
+        if(!k_2.b(this.selectedId, ((GoSelectBankCardAction)other).selectedId)) {
             equal = false;
         }
 

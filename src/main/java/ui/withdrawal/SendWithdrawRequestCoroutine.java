@@ -2,12 +2,12 @@ package ui.withdrawal;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import bf.l_2;
 
 import utils.AppUtilsKt;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hf.e_2;
+import hf.i_2;
 
 import app.user2.UserStatistic;
 import app.user2.User;
@@ -16,10 +16,11 @@ import app.ui.DoWhenVerifiedKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import lf.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
+import pa.u_2;
 
 import vn.elveza.R;
 import vn.elveza.data.withdrawal.BankCard;
@@ -30,32 +31,32 @@ import vn.elveza.ui.withdrawal.WithdrawalViewModel;
  * Validates the bank card and amount, then opens the verification sheet. Each failure is thrown as
  * IllegalStateException whose message is the localized text.
  */
-@DebugMetadata(c = "vn.elveza.ui.withdrawal.WithdrawalFragment$sendWithdrawRequest$2", f = "WithdrawalFragment.kt", l = {}, m = "invokeSuspend")
-public final class SendWithdrawRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+@e_2(c = "vn.elveza.ui.withdrawal.WithdrawalFragment$sendWithdrawRequest$2", f = "WithdrawalFragment.kt", l = {}, m = "invokeSuspend")
+public final class SendWithdrawRequestCoroutine extends i_2 implements p_2 {
 
     public final WithdrawalFragment fragment;
 
 
-    public SendWithdrawRequestCoroutine(WithdrawalFragment fragment, kotlin.coroutines.Continuation<? super SendWithdrawRequestCoroutine> completion) {
-        super(2, (kotlin.coroutines.Continuation) completion);
+    public SendWithdrawRequestCoroutine(WithdrawalFragment fragment, ff.d_2<? super SendWithdrawRequestCoroutine> completion) {
+        super(2, (ff.d_2) completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<Unit>)(kotlin.coroutines.Continuation)new SendWithdrawRequestCoroutine(this.fragment, (kotlin.coroutines.Continuation)completion);
+    public final ff.d_2<l_2> create(Object value, ff.d_2<?> completion) {
+        return (ff.d_2<l_2>)(ff.d_2)new SendWithdrawRequestCoroutine(this.fragment, (ff.d_2)completion);
     }
 
     // Each invocation builds a fresh instance through create, so no state carries over between
     // runs.
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SendWithdrawRequestCoroutine)(Object)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendWithdrawRequestCoroutine)(Object)this.create((CoroutineScope)scope, (ff.d_2)completion)).invokeSuspend(l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        u_2.Q(result);
         int index = WithdrawalFragment.DEFAULT_INDEX;
         WithdrawalFragment host = this.fragment;
         WithdrawalViewModel vm = host.getViewModel();
@@ -65,7 +66,7 @@ public final class SendWithdrawRequestCoroutine extends SuspendLambda implements
         // error is raised.
         if(bankCard == null) {
             String msg = context.getString(R.string.withdraw_error_bank_card_empty);
-            Intrinsics.checkNotNullExpressionValue(msg, "context.getString(R.stri\u2026aw_error_bank_card_empty)");
+            k_2.f(msg, "context.getString(R.stri\u2026aw_error_bank_card_empty)");
             throw new IllegalStateException(msg.toString());
         }
 
@@ -74,7 +75,7 @@ public final class SendWithdrawRequestCoroutine extends SuspendLambda implements
         Double amount = (Double)vm.mutableAmount.d();
         if(amount == null) {
             String msg = context.getString(R.string.withdraw_error_amount_empty);
-            Intrinsics.checkNotNullExpressionValue(msg, "context.getString(R.stri\u2026hdraw_error_amount_empty)");
+            k_2.f(msg, "context.getString(R.stri\u2026hdraw_error_amount_empty)");
             throw new IllegalStateException(msg.toString());
         }
         else {
@@ -84,7 +85,7 @@ public final class SendWithdrawRequestCoroutine extends SuspendLambda implements
                 // Strict comparison: an amount equal to the walletBalance value passes.
                 if(amountValue < minAmount) {
                     String msg = context.getString(R.string.withdraw_error_amount_min, AppUtilsKt.formatNumberDown(minAmount));
-                    Intrinsics.checkNotNullExpressionValue(msg, "context.getString(R.stri\u2026nt_min, it.decimalFormat)");
+                    k_2.f(msg, "context.getString(R.stri\u2026nt_min, it.decimalFormat)");
                     throw new IllegalStateException(msg.toString());
                 }
             }
@@ -98,7 +99,7 @@ public final class SendWithdrawRequestCoroutine extends SuspendLambda implements
                     // 500000.5 fails.
                     if(amountValue > maxAmount) {
                         String msg = context.getString(R.string.withdraw_error_amount_max, AppUtilsKt.formatNumberDown(Double.valueOf(maxAmount)));
-                        Intrinsics.checkNotNullExpressionValue(msg, "context.getString(R.stri\u2026nt_max, it.decimalFormat)");
+                        k_2.f(msg, "context.getString(R.stri\u2026nt_max, it.decimalFormat)");
                         throw new IllegalStateException(msg.toString());
                     }
                 }
@@ -106,7 +107,7 @@ public final class SendWithdrawRequestCoroutine extends SuspendLambda implements
 
             // Navigation happens only through the callback, after the sheet is run.
             DoWhenVerifiedKt.runWhenVerifiedSheet(host, new WithdrawRequestCallback(host));
-            return Unit.INSTANCE;
+            return l_2.a;
         }
     }
 }

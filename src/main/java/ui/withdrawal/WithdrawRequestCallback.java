@@ -1,9 +1,10 @@
 package ui.withdrawal;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
+import va.g_2;
 
 import vn.elveza.data.withdrawal.BankCard;
 import vn.elveza.data.withdrawal.WithdrawalData;
@@ -13,7 +14,7 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * Runs after verification. It re-reads the bank card and amount, and navigates to the confirmation
  * step only when both are present.
  */
-public final class WithdrawRequestCallback extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class WithdrawRequestCallback extends l_2 implements lf.a_2 {
 
     public final WithdrawalFragment fragment;
 
@@ -24,20 +25,20 @@ public final class WithdrawRequestCallback extends Lambda implements kotlin.jvm.
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int index = WithdrawalFragment.DEFAULT_INDEX;
         BankCard bankCard = (BankCard)this.fragment.getViewModel().bankCard.d();
         // If either value is null, it returns without navigating and raises no error.
         if(bankCard != null) {
             Double amount = (Double)this.fragment.getViewModel().amount.d();
             if(amount != null) {
-                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+                m_2 navController = g_2.y(this.fragment);
                 WithdrawalData withdrawalData = new WithdrawalData(bankCard, amount);
-                navController.navigate(new GoWithdrawalConfirmDirections(withdrawalData));
+                navController.m(new GoWithdrawalConfirmDirections(withdrawalData));
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 
 

@@ -18,7 +18,7 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * Base for WithdrawalFragment. It creates its component manager lazily, gives callers a wrapped
  * context and inflater, and injects once per instance on the first attach.
  */
-public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
     /**
      * Volatile is required by the double-checked locking in e(), so a fully built manager is
@@ -45,7 +45,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
      * The manager is created at most once, under componentLock. Later calls reuse it.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
             }
         }
 
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) generatedComponent();
+            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) e();
             WithdrawalFragment fragment = (WithdrawalFragment) this;
             entryPoint.inject();
         }
@@ -93,13 +93,13 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasHostContext = pd.a_2.a(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -110,13 +110,13 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        dagger.hilt.internal.Preconditions.checkState(
+        bf.f_2.o(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) generatedComponent();
+            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) e();
             WithdrawalFragment fragment = (WithdrawalFragment) this;
             entryPoint.inject();
         }

@@ -4,7 +4,7 @@ import app.data.Location;
 import supplierdata.Inventory;
 
 /** Maps an inventory to the name of its location, or an empty string. */
-public final class InventoryLocationName extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class InventoryLocationName extends mf.l_2 implements lf.l_2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -77,10 +77,10 @@ public final class SupplierBindingAdapters {
                         colorList.add(stopColor);
                     }
                 }
-                int[] colors = kotlin.collections.CollectionsKt.toIntArray(colorList);
+                int[] colors = cf.n_2.j0(colorList);
                 Iterable<GradientStop> positionStops = style.getGradient().getStops();
                 // Positions come from every stop, but colors only from stops that parse.
-                ArrayList<Float> positionList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(positionStops, 10));
+                ArrayList<Float> positionList = new ArrayList<>(cf.j_2.J(positionStops));
                 for (GradientStop stop : positionStops) {
                     positionList.add(Float.valueOf(stop.getPosition()));
                 }
@@ -139,9 +139,9 @@ public final class SupplierBindingAdapters {
                 }
                 group.add(inventory);
             }
-            LinkedHashMap<String, Inventory> byLocation = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(groups.size()));
+            LinkedHashMap<String, Inventory> byLocation = new LinkedHashMap<>(va.g_2.M(groups.size()));
             for (Map.Entry<String, List<Inventory>> entry : groups.entrySet()) {
-                byLocation.put(entry.getKey(), (Inventory) kotlin.collections.CollectionsKt.first(entry.getValue()));
+                byLocation.put(entry.getKey(), (Inventory) cf.n_2.R(entry.getValue()));
             }
             ArrayList<Inventory> located = new ArrayList<>();
             for (Inventory inventory : byLocation.values()) {
@@ -151,7 +151,7 @@ public final class SupplierBindingAdapters {
                 }
             }
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.g0(located, 1), ", ", "", "", -1, "...", LocationNameLambda.INSTANCE));
+            builder.append(cf.n_2.W(cf.n_2.g0(located, 1), ", ", null, null, LocationNameLambda.INSTANCE, 30));
             // The suffix appears only when more than one location remains. Its number counts the
             // whole input list, not the locations. For example, 4 inventories at 2 locations give
             // 3.
@@ -214,7 +214,7 @@ public final class SupplierBindingAdapters {
             String rating = FormatUtils.formatDecimal(summary.getRating()).concat("/5");
             String count = "(" + summary.getReviewCount() + " \u0110\u00e1nh gi\u00e1)";
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            ForegroundColorSpan span = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.brick));
+            ForegroundColorSpan span = new ForegroundColorSpan(e0.a_2.b(textView.getContext(), R.color.brick));
             int start = builder.length();
             builder.append(rating);
             builder.setSpan(span, start, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -281,7 +281,7 @@ public final class SupplierBindingAdapters {
     }
 
     /** Maps an inventory to the name of its location, or an empty string. */
-    public static final class LocationNameLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final class LocationNameLambda extends mf.l_2 implements lf.l_2 {
         public static final LocationNameLambda INSTANCE = new LocationNameLambda();
 
         public LocationNameLambda() {

@@ -3,7 +3,7 @@ package app.supplier;
 import supplierdata.SupplierListItem;
 
 /** Passes a clicked supplier to the adapter's click callback. */
-public final class SupplierClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierClickAction extends mf.l_2 implements lf.l_2 {
     public final SupplierListItem item;
     public final SupplierListAdapter adapter;
 
@@ -19,11 +19,11 @@ public final class SupplierClickAction extends kotlin.jvm.internal.Lambda implem
         // A null item or an unset callback makes the click do nothing. The callback is read at
         // click time, so a later assignment still takes effect.
         if (item != null) {
-            kotlin.jvm.functions.Function1 onItemClick = adapter.onItemClick;
+            lf.l_2 onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(item);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

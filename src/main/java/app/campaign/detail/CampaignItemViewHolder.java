@@ -1,6 +1,5 @@
 package app.campaign.detail;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
@@ -8,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProfileBinding2;
+import runtime.Intrinsics;
 import app.ui.BindingViewHolder;
 import vn.elveza.R;
 
@@ -21,7 +21,7 @@ public final class CampaignItemViewHolder<VB extends ViewDataBinding> extends Bi
 
    public CampaignItemViewHolder(RecyclerView parent, Integer layoutId) {
       super(parent, R.layout.item_list_campaign_item);
-      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.g(parent, "parent");
       ViewDataBinding contentBinding;
       if(layoutId != null) {
          contentBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId.intValue(), ((ProfileBinding2)this.binding).contentLayout, true, null);

@@ -11,8 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.ComponentProvider;
 import contexts.ContextUtils;
+import core.Preconditions;
+import factories.HiltViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
 
@@ -20,7 +22,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
  * Lazily builds the fragment component and hands out a fragment-bound wrapper context for
  * injection.
  */
-public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
    public volatile FragmentComponentManager componentManager;
 
    /**
@@ -48,7 +50,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
       // The wrapper is built only once and is never replaced, even on a later attach.
       if(this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 
@@ -86,7 +88,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -102,7 +104,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
          sameActivity = false;
       }
 
-      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Both onAttach overloads can run for one attach. Setting the flag first makes refresh run
       // only once.

@@ -94,7 +94,7 @@ public abstract class ItemOfCampaignBaseFragment<VB extends ViewDataBinding>
     ViewComponentManager.FragmentContextWrapper localContextWrapper = this.contextWrapper;
     // The condition is false when the fragment is attached again to a different activity than its
     // wrapper holds.
-    dagger.hilt.internal.Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bf.f_2.o((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!this.injected)
     {

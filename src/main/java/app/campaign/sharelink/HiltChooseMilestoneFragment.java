@@ -72,7 +72,7 @@ public abstract class HiltChooseMilestoneFragment<VB extends ViewDataBinding> ex
         contextWrapper;
     // The condition holds when no wrapper exists yet or the wrapper's activity is the one now
     // attaching.
-    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The flag limits injection to one run, even if both onAttach overloads are called or the
     // fragment attaches again.

@@ -79,7 +79,7 @@ public abstract class HiltShareLinkConfirmFragment<VB extends ViewDataBinding> e
         contextWrapper;
     // The condition is true when there is no wrapper yet or it points at the activity being
     // attached.
-    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The injected flag makes injection happen once, whichever onAttach overload runs first.
     if (!injected) {

@@ -31,7 +31,7 @@ public final class MilestoneClickListener extends Lambda implements Function1 {
   // Moves the selection to the clicked item, refreshes both rows and reports the new milestone.
   @Override public final Object invoke(Object p1) {
     View it = (View) p1;
-    Intrinsics.checkNotNullParameter(it, "it");
+    Intrinsics.g(it, "it");
     CampaignMilestoneAdapter adapter = this.adapter;
     // Clicking the row that is already selected changes nothing, so the callback fires only on a
     // real change.

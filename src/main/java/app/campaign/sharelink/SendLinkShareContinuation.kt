@@ -1,8 +1,8 @@
 package app.campaign.sharelink
 
-import app.navigation.NavDirections
+import app.navigation.TransactionDirections
 import utils.hideKeyboard
-import androidx.navigation.fragment.findNavController
+import va.CursorUtil
 import vn.elveza.R
 import vn.elveza.ui.campaign.detail.link.BrisaRaLinkConfirmFragment
 
@@ -21,7 +21,7 @@ suspend fun BrisaRaLinkConfirmFragment.sendLinkShare() {
     binding.submitButton.isEnabled = false
     val result = viewModel.sendShareLink(message, currentShareEvent)
     binding.submitButton.isEnabled = true
-    findNavController().popBackStack(R.id.campaignDetail, false)
+    CursorUtil.findNavController(this).p(R.id.campaignDetail, false)
     hideKeyboard(this)
-    findNavController().navigate(NavDirections.GoCampaignTransactionDetail(result.transactionId))
+    TransactionDirections.actionToTransaction(result.transactionId)
 }

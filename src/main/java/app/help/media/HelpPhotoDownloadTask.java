@@ -14,7 +14,7 @@ import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment;
  * Zero-argument callback. It builds a loading dialog with the downloading text, then starts
  * HelpPhotoDownloadJob.
  */
-public final class HelpPhotoDownloadTask extends Lambda<Unit> implements Function0<Unit> {
+public final class HelpPhotoDownloadTask extends Lambda implements Function0<Unit> {
 
     public final HelpPhotoFullFragment fragment;
     public final String url;
@@ -36,7 +36,7 @@ public final class HelpPhotoDownloadTask extends Lambda<Unit> implements Functio
         dialog.m(fragment.getParentFragmentManager(), null);
         // The job and the error handler get the same dialog, so success and failure paths act on
         // one instance.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new HelpPhotoDownloadErrorHandler(fragment, dialog), kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpPhotoDownloadJob(fragment, url, dialog, null));
+        bf.f_2.A(pa.u_2.w(fragment), new HelpPhotoDownloadErrorHandler(fragment, dialog), 0, new HelpPhotoDownloadJob(fragment, url, dialog, null), 2);
 
         return Unit.INSTANCE;
     }

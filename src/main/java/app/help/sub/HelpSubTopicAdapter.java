@@ -1,8 +1,5 @@
 package app.help.sub;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -11,10 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.HelpSubTopicBinding;
 import app.ui.BindingViewHolder;
 
+import bf.Unit;
 
 import help.HelpTopic;
 
+import lf.Function1;
 
+import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -47,7 +47,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_sub_topic);
+   public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_sub_topic);
    }
 }

@@ -1,6 +1,5 @@
 package app.help.sub;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,10 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
+import bf.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
+import ud.GeneratedComponentManager;
 
 import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
 
@@ -58,7 +59,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
          // Computed once, together with the wrapper, and never refreshed afterwards.
-         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.hasParentContext = pd.a_2.a(super.getContext());
       }
    }
 
@@ -76,7 +77,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -84,7 +85,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
       super.onAttach(activity);
       // The wrapper outlives a detach, so reattaching to a different activity would leave it bound
       // to the old one. This check fails fast instead.
-      dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
+      Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Both onAttach overloads can run for a single attach. The flag keeps injection to one call.

@@ -1,15 +1,15 @@
 package app.help.sub;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
 import help.HelpTopic;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Click handler for one row. It keeps the topic from bind time and reads the adapter's listener

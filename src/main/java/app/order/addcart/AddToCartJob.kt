@@ -3,10 +3,10 @@ package app.order.addcart
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import navigation.NavGraphDirections
+import app.navigation.MainGraphDirections
 import com.google.gson.Gson
 import product.ItemInProductDetail
-import com.google.firebase.analytics.ParametersBuilder
+import tracking.BundleBuilder
 import tracking.EventTracker
 import tracking.getTracker
 import tracking.trackAdjustEventWithParams
@@ -37,8 +37,8 @@ internal class AddToCartJob(
             val qtyLong = qty.toLong()
 
             // Analytics bundle
-            val bundle = ParametersBuilder()
-            bundle.param("currency", "VND")
+            val bundle = BundleBuilder(12)
+            bundle.putString("currency", "VND")
             // Total value is quantity times unit price, e.g. 3 × 50000 = 150000 VND.
             val amountDouble = qtyLong * cartState.itemPrice.amount
             bundle.bundle.putDouble("value", amountDouble)
@@ -49,17 +49,17 @@ internal class AddToCartJob(
                     "quantity" to qtyLong
                 )
             )
-            bundle.param("items", items)
+            bundle.putItems(items)
 
             tracker.firebaseAnalytics
-                .logEvent("add_to_cart", bundle.bundle)
+                .logEvent(bundle.bundle, "add_to_cart")
         }
 
         // Facebook app event
         val doubleValue = pair.first.toDouble()
         val eventTrackerFactory = EventTracker.factory
-        val fbInstance = eventTrackerFactory.getInstance2(fragment.requireContext())
-        fbInstance.logFirebaseEvent(
+        val fbInstance = eventTrackerFactory.getLogger(fragment.requireContext())
+        fbInstance.logEvent(
             "fb_mobile_add_to_cart",
             doubleValue,
             bundleOf("fb_currency" to "VND")
@@ -102,7 +102,7 @@ internal class AddToCartJob(
 
         if (actionType == "OPEN_CART") {
             val navController2 = fragment.findNavController()
-            val cartDestination = NavGraphDirections.cart()
+            val cartDestination = MainGraphDirections.actionGlobalCart()
             navController2.navigate(cartDestination)
         } else if (actionType == "GO_BACKWARD") {
             val navController3 = fragment.findNavController()

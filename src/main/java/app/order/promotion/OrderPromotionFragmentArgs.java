@@ -10,7 +10,7 @@ import vn.elveza.data.order.Promotions;
 /**
  * Navigation arguments holding one required, non-null Promotions value.
  */
-public final class OrderPromotionFragmentArgs implements androidx.navigation.NavArgs {
+public final class OrderPromotionFragmentArgs implements k3.f_2 {
     public final Promotions promotions;
 
     public OrderPromotionFragmentArgs(Promotions promotions) {
@@ -45,7 +45,7 @@ public final class OrderPromotionFragmentArgs implements androidx.navigation.Nav
         if (!(other instanceof OrderPromotionFragmentArgs)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.promotions, ((OrderPromotionFragmentArgs) other).promotions);
+        return mf.k_2.b(this.promotions, ((OrderPromotionFragmentArgs) other).promotions);
     }
 
     /**

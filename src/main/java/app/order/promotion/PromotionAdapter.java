@@ -11,7 +11,7 @@ import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
 import app.databinding.SupplierBinding;
 
@@ -23,8 +23,8 @@ import vn.elveza.R;
  * Lists PromotionItem rows. Clicks go to onItemClick, which may stay null.
  */
 public final class PromotionAdapter extends RecyclerView.Adapter {
-    public Function1<? super PromotionItem, kotlin.Unit> onItemClick;
-    public List<PromotionItem> promotions = kotlin.collections.CollectionsKt.emptyList();
+    public l_2<? super PromotionItem, bf.l_2> onItemClick;
+    public List<PromotionItem> promotions = cf.p_2.a;
 
     @Override
     public final int getItemCount() {
@@ -38,7 +38,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
         PromotionItem promotionItem = this.promotions.get(position);
         ((SupplierBinding) holder.binding).setPromotion(promotionItem);
         View itemView = holder.itemView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        mf.k_2.f(itemView, "holder.itemView");
         // Binding again replaces the listener, so a recycled row always reports the promotion it
         // is showing now.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new PromotionClickAction(this, promotionItem));
@@ -47,6 +47,6 @@ public final class PromotionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row is inflated from item_list_order_promotion, whatever viewType is.
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_promotion);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_promotion);
     }
 }

@@ -8,7 +8,7 @@ import order.PromotionItem;
  * Click handler for one promotion row. It passes the promotion captured at bind time to the
  * adapter's onItemClick.
  */
-public final class PromotionClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PromotionClickAction extends mf.l_2 implements lf.l_2 {
     public final PromotionAdapter adapter;
     public final PromotionItem promotion;
 
@@ -20,13 +20,13 @@ public final class PromotionClickAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+        mf.k_2.g((View) it, "it");
         // The listener is read at click time, so it can be set after binding; while it is null,
         // clicks do nothing.
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onItemClick;
+        lf.l_2 function1 = this.adapter.onItemClick;
         if (function1 != null) {
             function1.invoke(this.promotion);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

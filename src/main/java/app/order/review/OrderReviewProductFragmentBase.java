@@ -18,8 +18,8 @@ import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
  * Both onAttach overloads cast this to OrderReviewProductFragment, so only that subclass can
  * attach.
  */
-public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
-    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean contextWrapperDisabled;
@@ -35,7 +35,7 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) generatedComponent();
+            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) e();
             // Checks the concrete fragment type before injecting
             OrderReviewProductFragment fragment = (OrderReviewProductFragment) this;
             entryPoint.inject();
@@ -44,28 +44,28 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         // Volatile plus a second check under componentLock means componentManager is created once,
         // even with concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.e();
     }
 
     public final void ensureContextWrapper() {
         // Only the first call builds the wrapper; its context is kept for every later attach.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextWrapperDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextWrapperDisabled = pd.a_2.a(super.getContext());
         }
     }
 
@@ -93,14 +93,14 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
         boolean sameActivity = true;
         // A first attach always passes; a later attach to another activity makes sameActivity
         // false.
-        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.f_2.b(wrapper) != activity) {
             sameActivity = false;
         }
-        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) generatedComponent();
+            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) e();
             // Checks the concrete fragment type before injecting
             OrderReviewProductFragment fragment = (OrderReviewProductFragment) this;
             entryPoint.inject();

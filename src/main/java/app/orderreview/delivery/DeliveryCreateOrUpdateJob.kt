@@ -1,6 +1,6 @@
 package app.orderreview.delivery
 
-import androidx.navigation.fragment.NavHostFragment
+import app.ext.CursorUtil
 import app.ui.LoadingDialogFragment
 import utils.whenResumed
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment
@@ -16,7 +16,7 @@ class DeliveryCreateOrUpdateJob(
         // resumed.
         fragment.whenResumed {
             fragment.orderViewModel.deliveryLiveData.value = newOrder.toEditForm()
-            NavHostFragment.findNavController(fragment).popBackStack()
+            CursorUtil.findNavController(fragment).popBackStack()
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.orderreview.delivery;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
 
 /**
  * Deferred action bound to one fragment; d() runs that fragment's delivery init.
  */
-public final class DeliveryInitAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class DeliveryInitAction extends l_2 implements lf.a_2 {
     public final OrderReviewDeliveryFragment fragment;
 
     public DeliveryInitAction(OrderReviewDeliveryFragment orderReviewDeliveryFragment) {
@@ -16,8 +16,8 @@ public final class DeliveryInitAction extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         OrderReviewDeliveryFragment.initDelivery(this.fragment);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.photo.download;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 import android.view.View;
 
 import app.media.MediaItem;
 
+import bf.Pair;
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Click handler for one download row; it forwards the stored item pair to whatever listener the

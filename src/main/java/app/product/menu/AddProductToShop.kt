@@ -1,7 +1,7 @@
 package app.product.menu
 
 import app.navigation.GoShopProductList
-import navigation.NavGraphDirections
+import navigation.ShopDirections
 import utils.getNavController
 import vn.elveza.ui.product.menu.ProductMenuFragment
 
@@ -16,9 +16,9 @@ suspend fun addProductToShop(fragment: ProductMenuFragment, shopId: String, prod
         productIdsList
     )
     // Clears the selected product before leaving this screen.
-    fragment.getProductViewModel().selectedProduct.setValue(null)
+    fragment.getProductViewModel().selectedProduct.l(null)
     // Opens the shop screen first, so the product list is opened on top of it.
-    fragment.getNavController().navigate(NavGraphDirections.shop())
+    fragment.getNavController().navigate(ShopDirections.shop())
     fragment.getNavController().navigate(
         GoShopProductList(
             shopId,

@@ -121,7 +121,7 @@ public abstract class ProductMenuBaseFragment<VB extends ViewDataBinding> extend
     // A wrapper from an earlier attach must resolve to this same activity. A fragment retained
     // across activities would otherwise stay bound to the old one.
     boolean wrongContext = wrappedContext != null && FragmentComponentManager.findActivity(wrappedContext) != activity;
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         !wrongContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -13,40 +13,40 @@ import app.promotion.data.Promotion;
 
 import app.ui.BindingViewHolder;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 
 import vn.elveza.R;
 
 /**
  * List adapter for promotions; clicks are forwarded to onItemClick.
  */
-public final class PromotionAdapter extends PagingDataAdapter {
+public final class PromotionAdapter extends h2_2 {
     /**
      * Shared, stateless instance used by every adapter.
      */
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
-    public Function1<? super Promotion, kotlin.Unit> onItemClick;
+    public l_2<? super Promotion, bf.l_2> onItemClick;
 
     public PromotionAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_promotion);
+    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_promotion);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        Promotion item = (Promotion) getItem(position);
+        Promotion item = (Promotion) B(position);
         ((ProgressItemBinding2) viewHolder.binding).setState(item);
         View itemView = viewHolder.itemView;
-        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        k_2.f(itemView, "holder.itemView");
         ViewUtilsKt.setOnSafeClickListener(itemView, new ItemClickAction(item, this));
     }
 
@@ -56,21 +56,21 @@ public final class PromotionAdapter extends PagingDataAdapter {
          * promotion keeps its identity.
          */
         @Override
-        public final boolean areContentsTheSame(Object obj, Object obj2) {
+        public final boolean a(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
-            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem, newItem);
+            k_2.g(oldItem, "oldItem");
+            k_2.g(newItem, "newItem");
+            return k_2.b(oldItem, newItem);
         }
 
         @Override
-        public final boolean areItemsTheSame(Object obj, Object obj2) {
+        public final boolean b(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
-            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-            Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem.getPromotionId(), newItem.getPromotionId());
+            k_2.g(oldItem, "oldItem");
+            k_2.g(newItem, "newItem");
+            return k_2.b(oldItem.getPromotionId(), newItem.getPromotionId());
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.BindingViewHolder;
 
 import data.referral.ReferralReward;
 
-import androidx.paging.PagingDataAdapter;
+import n3.h2_2;
 
 import vn.elveza.R;
 
@@ -16,7 +16,7 @@ import vn.elveza.R;
  * List adapter for referral rewards; ReferralRewardDiffCallback decides item identity and content
  * changes.
  */
-public final class ReferralRewardAdapter extends PagingDataAdapter {
+public final class ReferralRewardAdapter extends h2_2 {
 
     public static final ReferralRewardDiffCallback DIFF_CALLBACK = new ReferralRewardDiffCallback();
 
@@ -29,11 +29,11 @@ public final class ReferralRewardAdapter extends PagingDataAdapter {
         // Assumes a BindingViewHolder holding an ItemBinding; any other holder type throws
         // ClassCastException.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        ((ItemBinding) bindingViewHolder.binding).setShop((ReferralReward) getItem(i));
+        ((ItemBinding) bindingViewHolder.binding).setShop((ReferralReward) B(i));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_referral_reward);
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_referral_reward);
     }
 }

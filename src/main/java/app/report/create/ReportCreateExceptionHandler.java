@@ -13,7 +13,7 @@ import vn.elveza.ui.report.create.ReportCreateFragment;
  * On coroutine failure this hides the loading dialog, shows the error, then re-enables the
  * binding's button so it can be pressed again.
  */
-public final class ReportCreateExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ReportCreateExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
 
 	public final LoadingDialogFragment owner;
 	public final ReportCreateFragment fragment;
@@ -25,7 +25,7 @@ public final class ReportCreateExceptionHandler extends kotlin.coroutines.Abstra
 	}
 
 	@Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public final void handleException(ff.f_2 context, Throwable exception) {
 	    this.owner.dismissLoading();
 	    AppUtilsKt.showErrorFeedback(fragment, exception);
 		((ReportReasonBinding2) this.fragment.getBinding()).button.setEnabled(true);

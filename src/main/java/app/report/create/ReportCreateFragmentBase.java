@@ -20,7 +20,7 @@ import vn.elveza.ui.report.create.ReportCreateFragment;
  * component's onReportReady once, on the first attach.
  */
 public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements
-    dagger.hilt.internal.GeneratedComponentManager {
+    ud.b_2 {
   public boolean contextReady;
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -44,7 +44,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
    * first calls from building two.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -61,7 +61,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextReady = pd.a_2.a(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+    return rd.a_2.a(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,7 +87,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     super.onAttach(activity);
     // A later attach must be to the same activity the wrapper was built for, because the wrapper
     // is never rebuilt.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+    bf.f_2.o(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity
         , "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -95,7 +95,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     // The component's ready hook runs only on the first attach.
     if (!injected) {
       injected = true;
-      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) generatedComponent();
+      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) e();
       ReportCreateFragment fragment = (ReportCreateFragment) this;
       callback.onReportReady();
     }
@@ -111,7 +111,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) generatedComponent();
+      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) e();
       ReportCreateFragment fragment = (ReportCreateFragment) this;
       callback.onReportReady();
     }

@@ -1,14 +1,11 @@
 package app.report.model;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 import app.api.PhotoApi;
 
 import vn.elveza.data.report.ReportReason;
 
-@DebugMetadata(c = "vn.elveza.data.report.ReportRepository", f = "ReportRepository.kt", l = {43, 43, 57}, m = "createReport")
-public final class ReportRepositoryCreateReportContinuation extends ContinuationImpl {
+@hf.e_2(c = "vn.elveza.data.report.ReportRepository", f = "ReportRepository.kt", l = {43, 43, 57}, m = "createReport")
+public final class ReportRepositoryCreateReportContinuation extends hf.c_2 {
 
    public String checksum;
 
@@ -28,8 +25,8 @@ public final class ReportRepositoryCreateReportContinuation extends Continuation
 
    public final ReportRepository reportRepository;
 
-   public ReportRepositoryCreateReportContinuation(ReportRepository reportRepository, Continuation<? super ReportRepositoryCreateReportContinuation> continuation) {
-      super((Continuation) continuation);
+   public ReportRepositoryCreateReportContinuation(ReportRepository reportRepository, ff.d_2<? super ReportRepositoryCreateReportContinuation> continuation) {
+      super((ff.d_2) continuation);
       this.reportRepository = reportRepository;
    }
 

@@ -1,7 +1,7 @@
 package app.saving.cancel
 
 import app.navigation.GoBelleLinCampaignCancelSuccess
-import androidx.navigation.fragment.NavHostFragment
+import app.util.CursorUtil
 import kotlinx.coroutines.CoroutineScope
 import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelConfirmFragment
 
@@ -24,7 +24,7 @@ class CancelSavingCampaignCoroutine(
         // user on this screen.
         fragment.viewModel.campaign.value
             ?.let {
-                NavHostFragment.findNavController(fragment).navigate(GoBelleLinCampaignCancelSuccess(it, voucher))
+                CursorUtil.getActionDispatcher(fragment).dispatch(GoBelleLinCampaignCancelSuccess(it, voucher))
             }
     }
 }

@@ -14,7 +14,7 @@ import vn.elveza.data.saving.BelleLinCampaign;
  * Arguments for the cancel success screen. Both values are required, are never null, and are read
  * from the keys "belleLinCampaign" and "sellerCancel".
  */
-public final class CancelSuccessFragmentArgs implements androidx.navigation.NavArgs {
+public final class CancelSuccessFragmentArgs implements k3.f_2 {
     public final BelleLinCampaign campaign;
 
     public final SavingCancelResponse cancelResponse;
@@ -69,9 +69,9 @@ public final class CancelSuccessFragmentArgs implements androidx.navigation.NavA
             return false;
         } else {
             CancelSuccessFragmentArgs that = (CancelSuccessFragmentArgs) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaign, that.campaign)) {
+            if (!mf.k_2.b(this.campaign, that.campaign)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cancelResponse, that.cancelResponse)) {
+            } else if (!mf.k_2.b(this.cancelResponse, that.cancelResponse)) {
                 return false;
             } else {
                 return true;

@@ -19,7 +19,7 @@ import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelSuccessFragment;
  * Base for BelleLinCampaignCancelSuccessFragment only. The casts in onAttach throw
  * ClassCastException for any other subclass.
  */
-public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
    * another thread never sees a half-built manager.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -59,7 +59,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextAttached = pd.a_2.a(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Passes whether any earlier wrapper belongs to the activity now being attached.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -95,7 +95,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       // The component returned by e() must implement CancelSuccessListener.
-      CancelSuccessListener listener = (CancelSuccessListener) generatedComponent();
+      CancelSuccessListener listener = (CancelSuccessListener) e();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelSuccessFragment fragment = (BelleLinCampaignCancelSuccessFragment) this;
       listener.onCancelSuccess();
@@ -125,7 +125,7 @@ public abstract class HiltCancelSuccessFragment<VB extends ViewDataBinding> exte
     // listener.
     if (!injected) {
       injected = true;
-      CancelSuccessListener listener = (CancelSuccessListener) generatedComponent();
+      CancelSuccessListener listener = (CancelSuccessListener) e();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelSuccessFragment fragment = (BelleLinCampaignCancelSuccessFragment) this;
       listener.onCancelSuccess();

@@ -12,7 +12,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
-import dagger.hilt.internal.GeneratedComponentManager;
+import component.ComponentProvider;
+import preconditions.Preconditions;
+import fragmentcontext.ContextUtils;
+import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
 
@@ -20,7 +23,7 @@ import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
  * Hilt base for the campaign introduction screen. It wraps the fragment context, builds the
  * fragment component lazily and injects dependencies once, on the first attach.
  */
-public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -42,7 +45,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
       }
    }
 
@@ -73,7 +76,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models are built through Hilt for this fragment.
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -89,7 +92,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
          sameActivity = true;
       }
 
-      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Dependencies are injected only on the first attach.
       if (!this.injected) {

@@ -12,7 +12,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
-import dagger.hilt.internal.GeneratedComponentManager;
+import component.ComponentProvider;
+import preconditions.Preconditions;
+import fragmentcontext.ContextUtils;
+import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
 
@@ -20,7 +23,7 @@ import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
  * Hilt base for the explain bottom sheet. It wraps the context, builds the component on first use
  * and injects dependencies once when attached.
  */
-public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ComponentProvider {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -45,7 +48,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
       }
    }
 
@@ -76,7 +79,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt supplies view models through a factory wrapped around the superclass default.
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -92,7 +95,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
          sameActivity = true;
       }
 
-      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Dependencies are injected only on the first attach.
       if (!this.injected) {

@@ -1,6 +1,5 @@
 package app.saving.introduction;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +11,7 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.TextPairBaseBinding;
 import colors.ColorResolver;
+import intrinsics.Intrinsics;
 import saving.SavingCampaignItem;
 
 import vn.elveza.R;
@@ -53,7 +53,7 @@ public final class SavingIntroductionAdapter extends ListAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_saving_introduction_item);
+      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_saving_introduction_item);
    }
 
    public static final class SavingItemDiffCallback extends DiffUtil.ItemCallback<SavingCampaignItem> {

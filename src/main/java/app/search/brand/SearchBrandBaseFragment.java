@@ -118,7 +118,7 @@ public abstract class SearchBrandBaseFragment<VB extends ViewDataBinding> extend
     // An existing wrapper must point at the activity now attaching. Reattaching a retained
     // fragment to a new activity is rejected by this condition.
     boolean wrongContext = wrappedContext != null && FragmentComponentManager.findActivity(wrappedContext) != activity;
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         !wrongContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

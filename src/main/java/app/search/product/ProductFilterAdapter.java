@@ -4,19 +4,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyLists;
 
 import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.databinding.TextToggleBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import utils.AndroidUtilsKt;
 
@@ -27,7 +27,7 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty, so the adapter shows no rows until items is assigned.
      */
-    public List<ProductFilter> items = EmptyList.INSTANCE;
+    public List<ProductFilter> items = EmptyLists.INSTANCE;
 
     /**
      * Defaults to 0, so the first row shows as selected until a click changes it.
@@ -63,6 +63,6 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_product_filter);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_product_filter);
     }
 }

@@ -6,12 +6,12 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.TextToggleBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Click action for one filter row. It moves the selection to that row, then reports the item.

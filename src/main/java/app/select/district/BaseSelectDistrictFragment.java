@@ -14,14 +14,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBottomSheetFragment;
 
 import vn.elveza.ui.select.district.SelectDistrictFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for SelectDistrictFragment. The component is created lazily and injection runs once
  * per instance.
  */
-public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     /**
@@ -39,7 +37,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
      * threads from each creating a manager.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -65,7 +63,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -76,14 +74,14 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before injectSelectDistrict, so a failing injection is not attempted
         // again.
         if (!injected) {
             injected = true;
-            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) generatedComponent();
+            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) e();
             // Fails fast when this is not a SelectDistrictFragment.
             SelectDistrictFragment fragment = (SelectDistrictFragment) this;
             entryPoint.injectSelectDistrict();
@@ -107,7 +105,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixDisabled = pd.a_2.a(super.getContext());
         }
     }
 
@@ -124,7 +122,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) generatedComponent();
+            SelectDistrictEntryPoint entryPoint = (SelectDistrictEntryPoint) e();
             // Fails fast when this is not a SelectDistrictFragment.
             SelectDistrictFragment fragment = (SelectDistrictFragment) this;
             entryPoint.injectSelectDistrict();

@@ -14,14 +14,12 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.ui.BaseBottomSheetFragment;
 
 import vn.elveza.ui.select.ward.SelectWardFragment;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the ward picker bottom sheet; it adds a no-arg constructor alongside the layout
  * ones.
  */
-public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
     public volatile FragmentComponentManager componentManager;
@@ -39,7 +37,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,7 +52,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         // Wrapper and hasValidContext are set on the first call only and kept afterwards.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasValidContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasValidContext = pd.a_2.a(super.getContext());
         }
     }
 
@@ -71,7 +69,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,13 +77,13 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         super.onAttach(activity);
         // Holds on the first attach, or on a reattach to the same activity as the existing
         // wrapper.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag prevents double injection when both overloads fire. It is set before injecting,
         // so a failed inject is not run again.
         if (!injected) {
             injected = true;
-            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) generatedComponent();
+            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) e();
             SelectWardFragment fragment = (SelectWardFragment) this;
             entryPoint.inject();
         }
@@ -97,7 +95,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) generatedComponent();
+            SelectWardEntryPoint entryPoint = (SelectWardEntryPoint) e();
             SelectWardFragment fragment = (SelectWardFragment) this;
             entryPoint.inject();
         }

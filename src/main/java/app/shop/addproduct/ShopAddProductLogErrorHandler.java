@@ -1,8 +1,8 @@
 package app.shop.addproduct;
 
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;

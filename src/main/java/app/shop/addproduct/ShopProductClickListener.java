@@ -1,9 +1,5 @@
 package app.shop.addproduct;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.SelectableItemBinding;
@@ -12,8 +8,12 @@ import app.select.ProductAndSelected;
 
 import app.ui.BindingViewHolder;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Toggles one product's selection when its row is clicked.

@@ -2,14 +2,17 @@ package app.shop.category;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import checks.Checks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import support.ContextUtils;
 
 import app.ui.BaseBindingFragment;
 
+import viewmodel.HiltViewModelFactories;
 
 import vn.elveza.ui.shop.product.category.ShopCategoryGroupFragment;
 
@@ -51,7 +54,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
         if (contextWrapper == null) {
             // Built once and kept, so every later getContext call returns this same wrapper.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -70,7 +73,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come from the injection graph.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override
@@ -79,7 +82,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Stops a fragment kept across activities from carrying a wrapper tied to the old
         // activity.
-        dagger.hilt.internal.Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Checks.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag limits injection to one run, whichever onAttach overload is called.
         if (!this.injected) {

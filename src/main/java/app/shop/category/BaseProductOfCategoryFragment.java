@@ -2,14 +2,17 @@ package app.shop.category;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import checks.Checks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import support.ContextUtils;
 
 import app.ui.BaseBindingFragment;
 
+import viewmodel.HiltViewModelFactories;
 
 import vn.elveza.ui.shop.product.category.ShopProductOfCategoryFragment;
 
@@ -51,7 +54,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
         if (contextWrapper == null) {
             // Created only on the first call and reused afterwards.
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextReady = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -69,7 +72,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets injected view models be built from the default factory.
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override
@@ -77,7 +80,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Rejects a second attach to a different activity, which a retained fragment would cause.
-        dagger.hilt.internal.Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Checks.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads share this flag, so injection happens once.
         if (!this.injected) {

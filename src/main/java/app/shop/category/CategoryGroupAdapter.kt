@@ -3,7 +3,7 @@ package app.shop.category
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import utils.getScreenWidth
+import androidx.fragment.app.c1_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -78,7 +78,7 @@ class CategoryGroupAdapter : ListAdapter<ShopCategory, RecyclerView.ViewHolder>(
             val rows = 2
 
             // The list height is fixed up front from two rows plus 106 dp.
-            val itemHeight = (parent.context.getScreenWidth() - 55.dpToPxInt()) / rows
+            val itemHeight = c1_2.b(55, parent.context, rows)
 
             val height = dpToPxInt(106) + itemHeight
 

@@ -30,6 +30,6 @@ suspend fun ShopProductOfCategoryFragment.shopProductOfCategoryChangeStatusAll()
             getNavController().popBackStack(R.id.shop, false)
             getNavController().navigate(GoShopCategoryGroup(navArgs.shopId, "display"))
         }
-        "display" -> getNavController().popBackStack()
+        "display" -> getNavController().n()
     }
 }

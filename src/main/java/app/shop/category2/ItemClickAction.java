@@ -5,7 +5,7 @@ import app.shop.ShopCategoryGroup;
 /**
  * Passes the item fixed at construction to the adapter's onItemClicked.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ItemClickAction extends mf.l_2 implements lf.a_2 {
 
     public final ShopCategoryGroupAdapter owner;
     public final ShopCategoryGroup item;
@@ -17,12 +17,12 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // The listener is looked up at call time. With none set, the click does nothing.
         if(this.owner.onItemClicked != null) {
-            final kotlin.jvm.functions.Function1 listener = this.owner.onItemClicked;
+            final lf.l_2 listener = this.owner.onItemClicked;
             listener.invoke(this.item);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.shop.ShopCategoryGroup;
 /**
  * Delivers the same item as ItemClickAction. The clicked View is otherwise unused.
  */
-public final class ItemViewClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemViewClickListener extends mf.l_2 implements lf.l_2 {
 
     public final ShopCategoryGroupAdapter owner;
     public final ShopCategoryGroup item;
@@ -21,13 +21,13 @@ public final class ItemViewClickListener extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object o) {
         View it = (View) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mf.k_2.g(it, "it");
         // The listener is looked up at call time, so one set later still applies. With none set,
         // the click is ignored.
         if(this.owner.onItemClicked != null) {
-            final kotlin.jvm.functions.Function1 listener = this.owner.onItemClicked;
+            final lf.l_2 listener = this.owner.onItemClicked;
             listener.invoke(this.item);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.shop.ShopProduct;
 /**
  * Forwards a selected product to the adapter's onProductSelected.
  */
-public final class ProductSelectedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ProductSelectedAction extends mf.l_2 implements lf.l_2 {
 
     public final ShopCategoryGroupAdapter owner;
 
@@ -17,13 +17,13 @@ public final class ProductSelectedAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object o) {
         ShopProduct product = (ShopProduct) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        mf.k_2.g(product, "product");
         // The listener is looked up at call time, so one set after this action was built still
         // gets called. With none set, the product is dropped.
         if(this.owner.onProductSelected != null) {
-            final kotlin.jvm.functions.Function1 listener = this.owner.onProductSelected;
+            final lf.l_2 listener = this.owner.onProductSelected;
             listener.invoke(product);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

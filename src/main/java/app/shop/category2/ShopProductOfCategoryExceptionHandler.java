@@ -10,7 +10,7 @@ import vn.elveza.ui.shop.product.category.normal.ShopProductOfCategoryNormalFrag
  * Shows error feedback only. Unlike the report handler, it re-enables nothing and dismisses no
  * loading.
  */
-public final class ShopProductOfCategoryExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ShopProductOfCategoryExceptionHandler extends ff.a_2 implements CoroutineExceptionHandler {
 
 	public final ShopProductOfCategoryNormalFragment fragment;
 
@@ -20,7 +20,7 @@ public final class ShopProductOfCategoryExceptionHandler extends kotlin.coroutin
 	}
 
 	@Override
-	public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+	public final void handleException(ff.f_2 context, Throwable exception) {
 		AppUtilsKt.showErrorFeedback(fragment, exception);
 	}
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
+import common.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -82,7 +83,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Attaching again to a different activity fails here, because the wrapper still holds the
     // first context.
-    dagger.hilt.internal.Preconditions.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();

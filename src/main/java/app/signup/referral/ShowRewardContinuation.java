@@ -2,16 +2,16 @@ package app.signup.referral;
 
 import event.referral.ReferralEventConfig;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import hf.c_2;
+import hf.e_2;
 
-import kotlin.coroutines.Continuation;
+import ff.d_2;
 
 import vn.elveza.ui.signup.SignUpEnterReferralFragment;
 
 // Suspended state of SignUpEnterReferralFragment's reward display.
-@DebugMetadata(c = "vn.elveza.ui.signup.SignUpEnterReferralFragment", f = "SignUpEnterReferralFragment.kt", l = 124, m = "showReward")
-public final class ShowRewardContinuation extends ContinuationImpl {
+@e_2(c = "vn.elveza.ui.signup.SignUpEnterReferralFragment", f = "SignUpEnterReferralFragment.kt", l = 124, m = "showReward")
+public final class ShowRewardContinuation extends c_2 {
 
     /**
      * Holds the value passed to the latest resume, plus the locals kept between suspensions.
@@ -23,8 +23,8 @@ public final class ShowRewardContinuation extends ContinuationImpl {
     public ReferralEventConfig reward;
     public double amount;
 
-    public ShowRewardContinuation(SignUpEnterReferralFragment fragment, Continuation<? super ShowRewardContinuation> continuation) {
-        super((Continuation) continuation);
+    public ShowRewardContinuation(SignUpEnterReferralFragment fragment, d_2<? super ShowRewardContinuation> continuation) {
+        super((d_2) continuation);
         this.fragment = fragment;
     }
 

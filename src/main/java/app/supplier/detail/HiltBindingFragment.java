@@ -13,6 +13,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.BaseBindingFragment;
+import contexts.ContextUtils;
+import viewmodel.HiltViewModelFactories;
 import vn.elveza.ui.supplier.detail.SupplierPageFragment;
 
 /**
@@ -58,7 +60,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hiltContextReady = ContextUtils.isHiltContext(super.getContext());
         }
     }
 
@@ -99,7 +101,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Passes on the first attach, when there is no wrapper yet, or on a re-attach to the same
         // activity.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
@@ -112,6 +114,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package app.supplier.detail;
 
-import navigation.NavGraphDirections;
+import app.navigation.NavGraphDirections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ public final class OnPostCopy extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Post post = (Post) o;
         Intrinsics.checkNotNullParameter(post, "post");
-        androidx.navigation.NavController navController = AppUtilsKt.navController(receiver.fragment);
+        k3.m_2 navController = AppUtilsKt.navController(receiver.fragment);
         String id = post.getId();
-        navController.navigate(NavGraphDirections.DestinationFactory.postDetail(id));
+        navController.m(NavGraphDirections.Companion.postDetail(id));
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public abstract class SupplierBaseFragment<VB extends ViewDataBinding> extends B
     FragmentContextWrapper wrappedContext = componentContext;
     // A wrapper from a previous attach must belong to the activity now attaching.
     boolean wrongContext = wrappedContext != null && FragmentComponentManager.findActivity(wrappedContext) != activity;
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         !wrongContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

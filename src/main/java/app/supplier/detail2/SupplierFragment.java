@@ -29,9 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.navigation.Directions;
-import navigation.AppDirections;
-import navigation.NavGraphDirections;
+import navigation.NavDirections;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -87,7 +85,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                         // Only an explicit TRUE opens the product list. A null or false value
                         // shows the explanation instead.
                         if (Intrinsics.areEqual(SupplierFragment.this.getViewModel().reviewsByTab.getValue(), Boolean.TRUE)) {
-                            androidx.navigation.fragment.NavHostFragment.findNavController(SupplierFragment.this).navigate(NavGraphDirections.DestinationFactory.productList((String)null, 0L, null));
+                            va.g_2.y(SupplierFragment.this).navigate(NavDirections.DestinationFactory.productList$default(NavDirections.actions, (String)null, 0L, (String)null, 7));
                         } else {
                             String title = SupplierFragment.this.getString(R.string.post_cannot_create_title);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.post_cannot_create_title)");
@@ -116,7 +114,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new AppDirections.GoDormeTec(supplierId));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoDormeTec(supplierId));
                     }
                 }
 
@@ -130,7 +128,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new Directions.GoPostOfSupplier(supplierId));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoPostOfSupplier(supplierId));
                     }
                 }
 
@@ -147,7 +145,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new AppDirections.GoSupplierListReview(supplierId, type));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoSupplierListReview(supplierId, type));
                     }
                 }
 
@@ -161,7 +159,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 if (supplier != null) {
                     String supplierId = supplier.getId();
                     if (supplierId != null) {
-                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new AppDirections.GoPromotionOfSupplier(supplierId));
+                        AppUtilsKt.getNavController(SupplierFragment.this).navigate(new NavDirections.GoPromotionOfSupplier(supplierId));
                     }
                 }
 
@@ -206,7 +204,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 return parentFragment;
             }
         });
-        final Lazy parentViewModelProvider = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (Function0)(new Function0() {
+        final Lazy parentViewModelProvider = bf.f_2.B((Function0)(new Function0() {
             @NotNull
             @Override
             public final ViewModelStoreOwner invoke() {
@@ -220,13 +218,13 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
             public final ViewModelStore invoke() {
                 // The store comes from the parent fragment. The view model therefore outlives this
                 // fragment and is shared with anything else that uses the same parent store.
-                return ((ViewModelStoreOwner) parentViewModelProvider.getValue()).getViewModelStore();
+                return FragmentViewModelLazyKt.a(parentViewModelProvider).getViewModelStore();
             }
         }), (Function0)(new Function0() {
             @NotNull
             @Override
             public final CreationExtras invoke() {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) parentViewModelProvider.getValue();
+                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(parentViewModelProvider);
                 // If the parent supplies no default extras, CreationExtras.Empty is used.
                 HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -235,7 +233,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
             @NotNull
             @Override
             public final ViewModelProvider.Factory invoke() {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) parentViewModelProvider.getValue();
+                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(parentViewModelProvider);
                 HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
                 ViewModelProvider.Factory factory;
                 // The parent's default factory is preferred. The fallback is this fragment's own

@@ -1,8 +1,5 @@
 package app.supplier.filter;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,14 +8,18 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import bf.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
+import pd.FragmentGetContextFix;
 
+import rd.DefaultViewModelFactories;
 
+import ud.GeneratedComponentManager;
 
 import vn.elveza.ui.supplier.detail.product.filter.SupplierProductFilterFragment;
 
@@ -103,7 +104,7 @@ public abstract class SupplierProductFilterFragmentBase<VB extends ViewDataBindi
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             z10 = false;
         }
-        dagger.hilt.internal.Preconditions.checkState(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z10, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Inject only once; the cast checks that this is the expected fragment type.
         if (!this.injected) {

@@ -11,10 +11,10 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
 
   @Override
   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+    mf.k_2.g(outRect, "outRect");
+    mf.k_2.g(view, "view");
+    mf.k_2.g(parent, "parent");
+    mf.k_2.g(state, "state");
     RecyclerView.Adapter adapter = parent.getAdapter();
     boolean isLastItem = false;
     // With no adapter, every item gets the margin.

@@ -1,6 +1,6 @@
 package app.supplier.list;
 
-public final class ProductEmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProductEmptyAction extends mf.l_2 implements lf.a_2 {
 
   public final ProductSupplierAdapter adapter;
 
@@ -10,12 +10,12 @@ public final class ProductEmptyAction extends kotlin.jvm.internal.Lambda impleme
   }
 
   @Override
-  public final Object invoke() {
+  public final Object d() {
     // Read on each call. If no view-all listener is set, nothing happens.
-    kotlin.jvm.functions.Function0<kotlin.Unit> onProductViewAll = this.adapter.onProductViewAll;
+    lf.a_2<bf.l_2> onProductViewAll = this.adapter.onProductViewAll;
     if (onProductViewAll != null) {
-      onProductViewAll.invoke();
+      onProductViewAll.d();
     }
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

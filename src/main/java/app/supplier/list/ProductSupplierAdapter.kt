@@ -3,7 +3,7 @@ package app.supplier.list
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import utils.getScreenWidth
+import androidx.fragment.app.c1_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -94,19 +94,19 @@ class ProductSupplierAdapter(
         return if(viewType == 12) {
             BindingViewHolder<ItemListSupplierBrandBinding>(parent, R.layout.item_list_supplier_brand).also {
                 it.binding.recyclerView.adapter = app.ui.productbrand.FeaturedBrandAdapter(true)
-                it.binding.recyclerView.addItemDecoration(RightSpacingDecoration())
+                it.binding.recyclerView.i(RightSpacingDecoration())
                 it.binding.btViewAll.setOnSafeClickListener(HeaderClickHandler(this))
             }
         } else {
             BindingViewHolder<ItemListSupplierProductBinding>(parent, R.layout.item_list_supplier_product).also { viewHolder ->
-                val height = (parent.context.getScreenWidth() - 55.dpToPxInt()) / 2 + 126.dpToPxInt()
+                val height = c1_2.b(55, parent.context, 2) + 126.dpToPxInt()
                 // Reassigning layoutParams makes the view pick up the new height.
                 viewHolder.binding.recyclerView.layoutParams = viewHolder.binding.recyclerView.layoutParams.also { it.height = height }
                 viewHolder.binding.recyclerView.also {
                     // Turned off so the horizontal list does not take part in nested scrolling
                     // with its parent.
                     it.setNestedScrollingEnabled(false)
-                    it.addItemDecoration(LastItemSpacingDecoration())
+                    it.i(LastItemSpacingDecoration())
                     it.adapter = app.feed.HorizontalProductAdapter()
                 }
                 viewHolder.binding.btViewAll.setOnSafeClickListener(FilterClickHandler(this))

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.GoSupplierProductFilter;
 
-public final class SearchButtonClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchButtonClickHandler extends mf.l_2 implements lf.l_2 {
   public final SupplierProductFragment fragment;
 
   public SearchButtonClickHandler(SupplierProductFragment fragment) {
@@ -14,12 +14,12 @@ public final class SearchButtonClickHandler extends kotlin.jvm.internal.Lambda i
 
   @Override
   public final Object invoke(Object it) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    mf.k_2.g((View) it, "it");
     // The keyword is read from the ViewModel at click time, not when the handler is made.
     SupplierProductFragment fragment = this.fragment;
-    androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    k3.m_2 navController = va.g_2.y(fragment);
     String keyword = (String) fragment.getViewModel().keyword.d();
-    navController.navigate(new GoSupplierProductFilter(keyword));
-    return kotlin.Unit.INSTANCE;
+    navController.m(new GoSupplierProductFilter(keyword));
+    return bf.l_2.a;
   }
 }

@@ -4,7 +4,7 @@ import app.databinding.ContainerBinding;
 
 import app.ui.BindingViewHolder;
 
-public final class SearchKeywordConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchKeywordConsumer extends mf.l_2 implements lf.l_2 {
 
   public final BindingViewHolder<ContainerBinding> holder;
 
@@ -18,6 +18,6 @@ public final class SearchKeywordConsumer extends kotlin.jvm.internal.Lambda impl
     // Called with each keyword and copied into the container's query as given.
     String keyword = (String) it;
     this.holder.binding.container.setQuery(keyword);
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,8 +19,8 @@ import vn.elveza.R;
  * Base for a Hilt-injected fragment with a fixed layout. It must only be subclassed by
  * SupplierProductFragment, because onAttach casts to it.
  */
-public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
-  public FragmentContextWrapper contextWrapper;
+public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
   public SupplierProductBaseFragment() {
     super(R.layout.fragment_supplier_product);
   }
@@ -35,7 +35,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
    * Returns the component managed by this class.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     // Double-checked locking on a volatile field, so one FragmentComponentManager is created per
     // fragment.
     if (componentManager == null) {
@@ -45,7 +45,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.e();
   }
 
   /**
@@ -57,8 +57,8 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     // Built once, so every getContext call returns the same wrapper.
     if (contextWrapper == null) {
       contextWrapper =
-              new FragmentContextWrapper(super.getContext(), this);
-      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+              new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      isHiltContext = pd.a_2.a(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+    return rd.a_2.a(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -83,9 +83,9 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     // super.onAttach runs first so that super.getContext() exists when the wrapper is built.
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
     // The check passes on the first attach, or on a reattach to the same activity.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
             contextWrapper == null
                     || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,7 +94,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     if (!injected) {
       injected = true;
       // The component must implement SupplierProductFragmentInjector, or this cast throws.
-      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) generatedComponent();
+      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) e();
       SupplierProductFragment fragment = (SupplierProductFragment) this;
       injector.inject();
     }
@@ -106,7 +106,7 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     initContextWrapper();
     if (!injected) {
       injected = true;
-      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) generatedComponent();
+      SupplierProductFragmentInjector injector = (SupplierProductFragmentInjector) e();
       SupplierProductFragment fragment = (SupplierProductFragment) this;
       injector.inject();
     }
@@ -117,6 +117,6 @@ public abstract class SupplierProductBaseFragment<VB extends ViewDataBinding> ex
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater use the wrapper as their context.
     return inflater.cloneInContext(
-            new FragmentContextWrapper(inflater, this));
+            new ViewComponentManager$FragmentContextWrapper(inflater, this));
   }
 }

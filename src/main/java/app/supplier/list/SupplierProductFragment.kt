@@ -15,8 +15,7 @@ import app.databinding.ItemListSupplierProductEmptyBinding
 import app.databinding.ItemTransactionBinding
 import app.databinding.RecyclerListBinding2
 import app.navigation.GoSupplierProductSold
-import app.navigation.NavDirections
-import navigation.NavGraphDirections
+import app.navigation.SupplierPageDirections
 import app.ui.BindingAdapterFactory
 import app.ui.BindingViewHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -51,13 +50,13 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
             onBrandViewAll = {
                 viewModel.supplierDetailLiveData.value?.id?.let { supplierId ->
                     findNavController().navigate(
-                        NavDirections.GoBrand(supplier = supplierId)
+                        SupplierPageDirections.actions.share(supplierId = supplierId)
                     )
                 }
             }
             onBrandClick = { brand ->
                 findNavController().navigate(
-                    NavGraphDirections.brand(brand.id, brand.name)
+                    SupplierPageDirections.actions.brand(brand.id, brand.name)
                 )
             }
             onProductClick = { product ->

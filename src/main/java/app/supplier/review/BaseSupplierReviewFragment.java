@@ -17,7 +17,7 @@ import app.ui.BaseBindingFragment;
  * Hilt base for SupplierReviewFragment. It is always built with the fragment_supplier_review
  * layout.
  */
-public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
     public boolean contextFixDisabled;
     /**
      * volatile is needed for the double-checked locking in e() to publish the manager safely.
@@ -36,7 +36,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
      * lost the race.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextFixDisabled = pd.a_2.a(super.getContext());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,13 +84,13 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set first, so if inject throws it is not repeated on a later attach.
         if (!injected) {
             injected = true;
-            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) generatedComponent();
+            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) e();
             // Fails fast when this is not a SupplierReviewFragment.
             SupplierReviewFragment fragment = (SupplierReviewFragment) this;
             entryPoint.inject();
@@ -115,7 +115,7 @@ public abstract class BaseSupplierReviewFragment<VB extends ViewDataBinding> ext
         initContextWrapper();
         if (!injected) {
             injected = true;
-            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) generatedComponent();
+            SupplierReviewEntryPoint entryPoint = (SupplierReviewEntryPoint) e();
             // Fails fast when this is not a SupplierReviewFragment.
             SupplierReviewFragment fragment = (SupplierReviewFragment) this;
             entryPoint.inject();

@@ -7,7 +7,7 @@ import app.review2.Review;
 /**
  * Click handler for a review's edit control. It reports the bound review.
  */
-public final class ReviewEditClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReviewEditClickAction extends mf.l_2 implements lf.l_2 {
     public final SupplierReviewAdapter adapter;
     public final Review review;
 
@@ -19,12 +19,12 @@ public final class ReviewEditClickAction extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        mf.k_2.g((View) view, "it");
         // The callback used is the adapter's onMoreClick. While it is null, the click is ignored.
-        kotlin.jvm.functions.Function1 function1 = this.adapter.onMoreClick;
+        lf.l_2 function1 = this.adapter.onMoreClick;
         if (function1 != null) {
             function1.invoke(this.review);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.supplier.review;
 
-import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import app.review2.Review;
@@ -8,7 +7,7 @@ import app.review2.Review;
 /**
  * Opens the report-reason screen for one review.
  */
-public final class ReviewEventAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReviewEventAction extends mf.l_2 implements lf.a_2 {
     public final SupplierReviewFragment detailFragment;
     public final Review review;
 
@@ -19,15 +18,15 @@ public final class ReviewEventAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke() {
-        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.detailFragment);
-        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
+    public final Object d() {
+        k3.m_2 navController = va.g_2.y(this.detailFragment);
+        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
         Review review = this.review;
         // The review may be null, in which case the screen gets a null id.
         String id2 = review != null ? review.getId() : null;
         destinationFactory.getClass();
         // "review" tells the destination what kind of item the id refers to.
-        navController.navigate(new navigation.AppDirections.GoReportReason("review", id2));
-        return kotlin.Unit.INSTANCE;
+        navController.m(new AppDirections.ReportReasonAction("review", id2));
+        return bf.l_2.a;
     }
 }

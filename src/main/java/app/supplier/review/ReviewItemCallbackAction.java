@@ -7,7 +7,7 @@ import app.review2.Review;
 /**
  * Two-argument callback from a review's media list.
  */
-public final class ReviewItemCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ReviewItemCallbackAction extends mf.l_2 implements lf.p_2 {
     public final SupplierReviewAdapter adapter;
     public final Review review;
 
@@ -22,12 +22,12 @@ public final class ReviewItemCallbackAction extends kotlin.jvm.internal.Lambda i
         // The Image itself is not forwarded; only the review and the index are.
         Image noName0 = (Image) image;
         int intValue = ((Number) num).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noName0, "<anonymous parameter 0>");
-        kotlin.jvm.functions.Function2 function2 = this.adapter.onItemAction;
+        mf.k_2.g(noName0, "<anonymous parameter 0>");
+        lf.p_2 function2 = this.adapter.onItemAction;
         if (function2 != null) {
             // Passes the index as received. If onItemAction is null, nothing happens.
             function2.invoke(this.review, intValue);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.databinding.BaseDualPanelBinding
 import app.databinding.ListContentBinding
 import app.databinding.RatingSummaryBinding
 import app.databinding.ReviewDetailBinding
-import navigation.NavGraphDirections
+import app.navigation.MediaViewerDirections
 import report.ChooseReportNavigation
 import supplier.review.SupplierReviewEmptyAdapter
 import utils.dpToPxInt
@@ -98,7 +98,7 @@ class SupplierReviewFragment : BaseSupplierReviewFragment<ListContentBinding>() 
             onItemAction = { review, position ->
                 review?.also {
                     findNavController().navigate(
-                        NavGraphDirections.mediaViewer(
+                        MediaViewerDirections.actionMediaViewer(
                             VideoAndPhoto(
                                 videos = it.videos.orEmpty(),
                                 photos = it.photos.orEmpty()

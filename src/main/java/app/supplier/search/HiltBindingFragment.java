@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,10 +19,10 @@ import vn.elveza.ui.search.supplier.SearchSupplierFragment;
  * Base for a Hilt-injected binding fragment. It must only be subclassed by SearchSupplierFragment,
  * because onAttach casts this to that type.
  */
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
-  public FragmentContextWrapper contextWrapper;
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
   public boolean isHiltContext;
   public boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
    * Returns the component managed by this class.
    */
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     // Double-checked locking on a volatile field, so only one FragmentComponentManager is ever
     // created, even under concurrent calls.
     if (componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager.e();
   }
 
   /**
@@ -60,8 +60,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     // Built once and then reused, so later getContext calls return the same wrapper.
     if (contextWrapper == null) {
       contextWrapper =
-              new FragmentContextWrapper(super.getContext(), this);
-      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+              new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      isHiltContext = pd.a_2.a(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
+    return rd.a_2.a(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,9 +87,9 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     // it.
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity.
-    FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
     // The check passes on the first attach, or on a reattach to the same activity.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
             contextWrapper == null
                     || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -99,7 +99,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     if (!injected) {
       injected = true;
       // The component must implement SearchSupplierFragmentInjector, or this cast throws.
-      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) generatedComponent();
+      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) e();
       SearchSupplierFragment fragment = (SearchSupplierFragment) this;
       injector.inject();
     }
@@ -111,7 +111,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     initContextWrapper();
     if (!injected) {
       injected = true;
-      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) generatedComponent();
+      SearchSupplierFragmentInjector injector = (SearchSupplierFragmentInjector) e();
       SearchSupplierFragment fragment = (SearchSupplierFragment) this;
       injector.inject();
     }
@@ -122,6 +122,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get the wrapper as their context.
     return inflater.cloneInContext(
-            new FragmentContextWrapper(inflater, this));
+            new ViewComponentManager$FragmentContextWrapper(inflater, this));
   }
 }

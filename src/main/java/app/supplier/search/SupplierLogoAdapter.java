@@ -15,24 +15,24 @@ import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
 
-public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter {
+public final class SupplierLogoAdapter extends n3.h2_2 {
 
   /**
    * One stateless instance is shared by every adapter.
    */
   public static final DiffCallback diffCallback = new DiffCallback();
 
-  public kotlin.jvm.functions.Function1<? super Supplier, kotlin.Unit> onItemClick;
+  public lf.l_2<? super Supplier, bf.l_2> onItemClick;
 
   public SupplierLogoAdapter() {
     super(diffCallback);
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     // The holder must be a BindingViewHolder of UserBinding, since onBindViewHolder casts to it.
-    return new app.ui.BindingViewHolder<>(
-            parent, R.layout.item_list_search_supplier_logo);
+    return androidx.activity.f_2.f(
+            parent, "parent", parent, R.layout.item_list_search_supplier_logo);
   }
 
   @Override
@@ -40,11 +40,11 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
     BindingViewHolder<UserBinding> bindingHolder =
             (BindingViewHolder<UserBinding>) holder;
 
-    final Supplier supplier = (Supplier) getItem(position);
+    final Supplier supplier = (Supplier) B(position);
 
     bindingHolder.binding.setProfile(supplier);
     View itemView = bindingHolder.itemView;
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+    mf.k_2.f(itemView, "holder.itemView");
 
     // A new handler is made on each bind, so a reused holder reacts for its current supplier, not
     // an old one.
@@ -56,22 +56,22 @@ public final class SupplierLogoAdapter extends androidx.paging.PagingDataAdapter
   public static final class DiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+    public final boolean a(Object oldItem, Object newItem) {
       Supplier old = (Supplier) oldItem;
       Supplier newItem1 = (Supplier) newItem;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "oldItem");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem1, "newItem");
+      mf.k_2.g(old, "oldItem");
+      mf.k_2.g(newItem1, "newItem");
       // Takes the whole suppliers, while b takes only their ids.
-      return kotlin.jvm.internal.Intrinsics.areEqual(old, newItem1);
+      return mf.k_2.b(old, newItem1);
     }
 
     @Override
-    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+    public final boolean b(Object oldItem, Object newItem) {
       Supplier old = (Supplier) oldItem;
       Supplier newItem1 = (Supplier) newItem;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(old, "oldItem");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem1, "newItem");
-      return kotlin.jvm.internal.Intrinsics.areEqual(old.getId(), newItem1.getId());
+      mf.k_2.g(old, "oldItem");
+      mf.k_2.g(newItem1, "newItem");
+      return mf.k_2.b(old.getId(), newItem1.getId());
     }
   }
 }

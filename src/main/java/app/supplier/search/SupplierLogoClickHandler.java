@@ -7,7 +7,7 @@ import supplier.Supplier;
 /**
  * Reads adapter.onItemClick at click time, so a listener set after binding still applies.
  */
-public final class SupplierLogoClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SupplierLogoClickHandler extends mf.l_2 implements lf.l_2 {
 
   public final Supplier item;
 
@@ -21,15 +21,15 @@ public final class SupplierLogoClickHandler extends kotlin.jvm.internal.Lambda i
 
   @Override
   public final Object invoke(Object it) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    mf.k_2.g((View) it, "it");
     Supplier item = this.item;
     // Does nothing for a null supplier or an unset listener.
     if (item != null) {
-      kotlin.jvm.functions.Function1 onItemClick = this.adapter.onItemClick;
+      lf.l_2 onItemClick = this.adapter.onItemClick;
       if (onItemClick != null) {
         onItemClick.invoke(item);
       }
     }
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 }

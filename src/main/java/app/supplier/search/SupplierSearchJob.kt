@@ -1,6 +1,6 @@
 package app.supplier.search
 
-import kotlinx.coroutines.delay
+import async.CursorUtil
 
 class SupplierSearchJob(
     private val rawQuery: String,
@@ -12,7 +12,7 @@ class SupplierSearchJob(
 
         // Empty input skips the 300 ms wait, so clearing the search publishes at once.
         if(input.isNotEmpty()) {
-            delay(300L)
+            CursorUtil.delay(300L)
         }
 
         if(viewModel.keyword.value != input) {

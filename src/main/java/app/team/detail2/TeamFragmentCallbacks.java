@@ -3,7 +3,7 @@ package app.team.detail2;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.h0_2;
 
 import app.ui.BaseBindingFragment;
 
@@ -45,11 +45,11 @@ public final class TeamFragmentCallbacks implements TabLayoutMediator.TabConfigu
         if (result.a()) {
             Uri uri = result.b;
             if (uri != null) {
-                MutableLiveData<Uri> imageUri = this_.getViewModel().imageUri;
+                h0_2<Uri> imageUri = this_.getViewModel().imageUri;
                 // The URI is passed to l only when it differs from what d returns, so an unchanged
                 // image causes no update.
-                if (!Intrinsics.areEqual(imageUri.getValue(), uri)) {
-                    imageUri.setValue(uri);
+                if (!Intrinsics.areEqual(imageUri.d(), uri)) {
+                    imageUri.l(uri);
                 }
             }
         }

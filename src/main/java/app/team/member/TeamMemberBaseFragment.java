@@ -19,7 +19,7 @@ import vn.elveza.R;
  * Base for TeamMemberFragment, always using R.layout.fragment_team_member. It creates its
  * component manager lazily, wraps the context and inflater, and injects once on the first attach.
  */
-public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
     /**
      * Volatile keeps the double-checked locking in e() correct across threads.
@@ -41,7 +41,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
      * Creates the manager at most once, under componentLock, then delegates to it.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -50,7 +50,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
             }
         }
 
-        return componentManager.generatedComponent();
+        return componentManager.e();
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) generatedComponent();
+            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) e();
             TeamMemberFragment fragment = (TeamMemberFragment) this;
             entryPoint.inject();
         }
@@ -88,13 +88,13 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hasHostContext = pd.a_2.a(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -105,13 +105,13 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        dagger.hilt.internal.Preconditions.checkState(
+        bf.f_2.o(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) generatedComponent();
+            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) e();
             TeamMemberFragment fragment = (TeamMemberFragment) this;
             entryPoint.inject();
         }

@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
+import checks.Preconditions;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.ComponentProvider;
 
+import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -25,7 +27,7 @@ import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
  * Base for TeamDetailNotJoinedFragment: builds its component lazily, wraps its context and injects
  * it once on first attach.
  */
-public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
 
     /**
      * volatile so the double-checked creation in generatedComponent publishes a fully built
@@ -35,7 +37,7 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -53,10 +55,10 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             // Records whether the first attach context was an activity; only then does getContext
             // keep returning the wrapper after detach.
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            injected = ContextUtils.isActivityContext(super.getContext());
         }
     }
 
@@ -104,10 +106,10 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
         // The wrapper keeps the first context, so reattaching to a different activity must fail
         // rather than reuse it.
-        dagger.hilt.internal.Preconditions.checkState(
+        Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context!"
@@ -125,6 +127,6 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned so views inflated from this fragment see the wrapped context, not the plain one.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,6 @@
 package app.team.phone
 
-import androidx.navigation.fragment.NavHostFragment
+import app.util.CursorUtil
 import kotlinx.coroutines.CoroutineScope
 import vn.elveza.ui.team.detail.phone.TeamUpdatePhoneFragment
 
@@ -13,6 +13,6 @@ class UpdatePhoneNumberCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Navigation runs only after the update returns; if it throws, the screen stays open.
         fragment.viewModel.repository.updatePhoneNumber(phoneNumber)
-        NavHostFragment.findNavController(fragment).navigateUp()
+        CursorUtil.getActionDispatcher(fragment).navigateUp()
     }
 }

@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import android.view.View;
 
-public final class ActionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionClickListener extends mf.l_2 implements lf.l_2 {
    public final TransactionDetailAdapter parent;
    public final ActionItem item;
 
@@ -14,14 +14,14 @@ public final class ActionClickListener extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+      mf.k_2.g((View) view, "it");
       // The listener is read at click time, so a later assignment takes effect. A click does
       // nothing while it is null.
-      kotlin.jvm.functions.Function1 onHelpClick = this.parent.onHelpClick;
+      lf.l_2 onHelpClick = this.parent.onHelpClick;
       if (onHelpClick != null) {
          onHelpClick.invoke(this.item.supportChannel);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

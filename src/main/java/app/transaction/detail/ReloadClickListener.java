@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import android.view.View;
 
-public final class ReloadClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReloadClickListener extends mf.l_2 implements lf.l_2 {
    public final TransactionDetailAdapter parent;
 
    public ReloadClickListener(TransactionDetailAdapter parent) {
@@ -12,13 +12,13 @@ public final class ReloadClickListener extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object view) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+      mf.k_2.g((View) view, "it");
       // onViewAllClick is read on each click. Nothing happens while it is unset.
-      kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = this.parent.onViewAllClick;
+      lf.a_2<bf.l_2> onViewAllClick = this.parent.onViewAllClick;
       if (onViewAllClick != null) {
-         onViewAllClick.invoke();
+         onViewAllClick.d();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return bf.l_2.a;
    }
 }

@@ -8,7 +8,7 @@ import transaction.ValueTransactionPageItem;
  * Click callback for one row. It hands the row's transaction to the adapter's onItemClick, read at
  * click time.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemClickAction extends mf.l_2 implements lf.l_2 {
     public final TransactionPageAdapter host;
     public final ValueTransactionPageItem item;
 
@@ -21,12 +21,12 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-        kotlin.jvm.functions.Function1 function1 = host.onItemClick;
+        mf.k_2.g(view, "it");
+        lf.l_2 function1 = host.onItemClick;
         // No listener set means the click does nothing.
         if (function1 != null) {
             function1.invoke(item.transaction);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction.page
 
-import kotlinx.coroutines.flow.collectLatest
+import app.ext.CursorUtil
 import utils.wrapRecord
 
 class LoadingStateCollector(
@@ -9,7 +9,7 @@ class LoadingStateCollector(
 ) {
     suspend fun run() {
         val loadStateFlow = adapter.wrapRecord()
-        loadStateFlow.collectLatest {
+        CursorUtil.collectLatest(loadStateFlow) {
             // Only a change in the empty flag notifies, adding or removing the handler's row at 0;
             // repeated values do nothing.
             when {

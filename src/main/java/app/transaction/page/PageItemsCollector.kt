@@ -1,6 +1,6 @@
 package app.transaction.page
 
-import androidx.paging.PagingData
+import n3.d2_2
 import transaction.TransactionPageItem
 
 /**
@@ -8,12 +8,12 @@ import transaction.TransactionPageItem
  */
 class PageItemsCollector(
     private val adapter: TransactionPageAdapter,
-    private val flow: PagingData<TransactionPageItem>
+    private val flow: d2_2<TransactionPageItem>
 ) {
     /**
      * Suspends, so it must be called from a coroutine.
      */
     suspend fun run() {
-        adapter.submitData(flow)
+        adapter.C(flow)
     }
 }

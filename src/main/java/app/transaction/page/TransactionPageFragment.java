@@ -19,7 +19,7 @@ import vn.elveza.R;
  * Hilt base of TransactionFragment2 with a fixed layout.
  */
 public abstract class TransactionPageFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements
-    dagger.hilt.internal.GeneratedComponentManager {
+    ud.b_2 {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean hilt_fragment_contextWrapperSet;
@@ -39,7 +39,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   }
 
   @Override
-  public final Object generatedComponent() {
+  public final Object e() {
     // The lock is entered only while no manager exists, and the second check keeps exactly one
     // manager.
     if (hilt_old_genViewComponentManager == null) {
@@ -58,7 +58,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   public final void hilt_old_ensureApplicationComponent() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hilt_fragment_contextWrapperSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      hilt_fragment_contextWrapperSet = pd.a_2.a(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
     // True on the first attach, or when the wrapper's activity is the one attaching again.
-    dagger.hilt.internal.Preconditions.checkState(
+    bf.f_2.o(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -85,7 +85,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) generatedComponent();
+      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) e();
       TransactionFragment2 fragment = (TransactionFragment2) this;
       entryPoint.injectPage();
     }
@@ -99,7 +99,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) generatedComponent();
+      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) e();
       TransactionFragment2 fragment = (TransactionFragment2) this;
       entryPoint.injectPage();
     }
@@ -115,6 +115,6 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
+    return rd.a_2.a(this, factory);
   }
 }

@@ -6,21 +6,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.z0_2;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import ud.b_2;
 
 import vn.elveza.ui.supplier.post.PostOfSupplierFragment;
 
-public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements b_2 {
    public boolean disableGetContextFix;
-   public volatile FragmentComponentManager componentManager;
-   public ViewComponentManager.FragmentContextWrapper contextWrapper;
+   public volatile f_2 componentManager;
+   public ViewComponentManager$FragmentContextWrapper contextWrapper;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -39,9 +39,9 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         ViewComponentManager.FragmentContextWrapper wrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+         ViewComponentManager$FragmentContextWrapper wrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
          this.contextWrapper = wrapper;
-         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = pd.a_2.a(super.getContext());
       }
    }
 
@@ -50,15 +50,15 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
     * fully built instance, and only one is ever made.
     */
    @Override
-   public final Object generatedComponent() {
+   public final Object e() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new FragmentComponentManager(this);
+               this.componentManager = new f_2(this);
             }
          }
       }
-      return this.componentManager.generatedComponent();
+      return this.componentManager.e();
    }
 
    /**
@@ -76,8 +76,8 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
    }
 
    @Override
-   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
+      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -86,13 +86,13 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       boolean sameActivity;
       // A first attach has no wrapper yet and always passes. A re-attach must bring the same
       // activity.
-      if (this.contextWrapper != null && FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
+      if (this.contextWrapper != null && f_2.b(this.contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      dagger.hilt.internal.Preconditions.checkState(
+      bf.f_2.o(
          sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.ensureContextWrapper();
@@ -100,7 +100,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       // onAttach overloads fire, and is not retried if it throws.
       if (!this.injected) {
          this.injected = true;
-         FragmentInjector injector = (FragmentInjector)this.generatedComponent();
+         FragmentInjector injector = (FragmentInjector)this.e();
          // Subclasses must be PostOfSupplierFragment, or this cast throws.
          PostOfSupplierFragment fragment = (PostOfSupplierFragment)this;
          injector.inject();
@@ -113,7 +113,7 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         FragmentInjector injector = (FragmentInjector)this.generatedComponent();
+         FragmentInjector injector = (FragmentInjector)this.e();
          PostOfSupplierFragment fragment = (PostOfSupplierFragment)this;
          injector.inject();
       }
@@ -124,6 +124,6 @@ public abstract class BindingHiltFragment<VB extends ViewDataBinding> extends Ba
       // The inflater is cloned with a wrapper so that views inflated for this fragment get the
       // wrapper as their context.
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
    }
 }

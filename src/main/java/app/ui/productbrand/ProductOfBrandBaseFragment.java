@@ -19,7 +19,7 @@ import vn.elveza.ui.product.brand.ProductOfBrandFragment;
  * Base for ProductOfBrandFragment: supplies the fragment context wrapper and component, and
  * injects the fragment through ProductOfBrandEntryPoint on first attach.
  */
-public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
 
     public boolean contextReady;
 
@@ -53,8 +53,8 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
-            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            contextReady = pd.a_2.a(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
      * manager exists per fragment even with concurrent callers.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object e() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
 
-        dagger.hilt.internal.Preconditions.checkState(
+        bf.f_2.o(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
@@ -97,7 +97,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
         // the fragment attaches.
         if (!injected) {
             injected = true;
-            ProductOfBrandEntryPoint injectEntryPoint = (ProductOfBrandEntryPoint) generatedComponent();
+            ProductOfBrandEntryPoint injectEntryPoint = (ProductOfBrandEntryPoint) e();
             // Fails fast when this base is used by another fragment type.
             ProductOfBrandFragment inj = ((ProductOfBrandFragment) this);
             injectEntryPoint.inject();
@@ -110,7 +110,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ProductOfBrandEntryPoint injectEntryPoint = (ProductOfBrandEntryPoint) generatedComponent();
+            ProductOfBrandEntryPoint injectEntryPoint = (ProductOfBrandEntryPoint) e();
             ProductOfBrandFragment inj = ((ProductOfBrandFragment) this);
             injectEntryPoint.inject();
         }
@@ -125,6 +125,6 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
+import checks.Preconditions;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.ComponentProvider;
 
+import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import viewmodels.HiltViewModelFactories;
 
@@ -25,7 +27,7 @@ import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
  * Base for WithdrawalConfirmFragment with lazy component creation, a wrapped context and one-time
  * injection on first attach.
  */
-public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
 
     /**
      * volatile makes the manager created under componentLock visible to threads that skip the
@@ -35,7 +37,7 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -53,10 +55,10 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             // Only an activity attach context lets getContext keep answering with the wrapper once
             // the fragment is detached.
-            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            injected = ContextUtils.isActivityContext(super.getContext());
         }
     }
 
@@ -103,10 +105,10 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
         // A retained fragment attached to a new activity would keep the old wrapper; this check
         // fails instead.
-        dagger.hilt.internal.Preconditions.checkState(
+        Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context!"
@@ -124,6 +126,6 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clone the inflater so inflated views get the wrapped context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.withdrawal.confirm;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.AbstractCoroutineContextElement;
+import coroutines.CoroutineContext;
+import coroutines.CoroutineExceptionHandlerBase;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,12 +12,12 @@ import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
 /**
  * Reports a failed coroutine on the withdrawal confirm fragment; it changes no view state itself.
  */
-public final class WithdrawalConfirmErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class WithdrawalConfirmErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
 
     public final WithdrawalConfirmFragment fragment;
 
     public WithdrawalConfirmErrorHandler(WithdrawalConfirmFragment fragment) {
-        super(CoroutineExceptionHandler.Key);
+        super(CoroutineExceptionHandler.a_2.a);
         this.fragment = fragment;
     }
 

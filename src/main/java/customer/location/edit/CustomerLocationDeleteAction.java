@@ -1,10 +1,11 @@
 package customer.location.edit;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
+import pa.u_2;
 
 import tracking.TrackingKt;
 
@@ -13,7 +14,7 @@ import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment;
 /**
  * Action that deletes a customer location from CustomerLocationEditFragment.
  */
-public final class CustomerLocationDeleteAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class CustomerLocationDeleteAction extends l_2 implements lf.a_2 {
     public final CustomerLocationEditFragment fragment;
 
     public CustomerLocationDeleteAction(CustomerLocationEditFragment fragment) {
@@ -22,7 +23,7 @@ public final class CustomerLocationDeleteAction extends Lambda implements kotlin
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
 
         CustomerLocationEditFragment fragment = this.fragment;
 
@@ -32,12 +33,12 @@ public final class CustomerLocationDeleteAction extends Lambda implements kotlin
 
         int index = CustomerLocationEditFragment.DEFAULT_INDEX;
 
-        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
         // Paired with CustomerLocationEditExceptionHandler, which shows error feedback and
         // re-enables the delete and save buttons.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerLocationEditExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLocationCoroutine(fragment, null));
+        bf.f_2.A(u_2.w(viewLifecycleOwner), new CustomerLocationEditExceptionHandler(fragment), 0, new DeleteLocationCoroutine(fragment, null), 2);
 
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package customer.location.edit
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import androidx.navigation.fragment.NavHostFragment
+import navigation.CursorUtil
 import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment
 
 fun CustomerLocationEditFragment.deleteLocation() = lifecycleScope.launch {
@@ -14,5 +14,5 @@ fun CustomerLocationEditFragment.deleteLocation() = lifecycleScope.launch {
 
     viewModel.repository.deleteCustomerLocation(viewModel.customerId, viewModel.locationId)
     // Reached only after the delete returns. A thrown error skips navigation.
-    NavHostFragment.findNavController(this@deleteLocation).navigateUp()
+    CursorUtil.navController(this@deleteLocation).navigateUp()
 }

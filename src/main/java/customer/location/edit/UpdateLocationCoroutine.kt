@@ -2,9 +2,9 @@ package customer.location.edit
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import androidx.navigation.fragment.NavHostFragment
+import navigation.CursorUtil
 import utils.flattenLineBreaks
-import errors.ValidationException
+import validation.ValidationException
 import vn.elveza.R
 import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment
 
@@ -60,6 +60,6 @@ fun CustomerLocationEditFragment.updateLocation() {
             gidoWardCode = ward.gidoCode,
         )
 
-        NavHostFragment.findNavController(this@updateLocation).navigateUp()
+        CursorUtil.navController(this@updateLocation).navigateUp()
     }
 }

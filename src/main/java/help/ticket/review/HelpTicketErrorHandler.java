@@ -1,9 +1,9 @@
 package help.ticket.review;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import utils.AppUtilsKt;
 
+import ff.AbstractCoroutineContextElement;
+import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -20,7 +20,7 @@ public final class HelpTicketErrorHandler extends AbstractCoroutineContextElemen
     public HelpTicketErrorHandler(HelpTicketReviewFragment helpTicketReviewFragment) {
         // Registered under the handler key so the coroutine context looks this element up as its
         // exception handler.
-        super(CoroutineExceptionHandler.Key);
+        super(CoroutineExceptionHandler.Key.a);
         this.fragment = helpTicketReviewFragment;
     }
 

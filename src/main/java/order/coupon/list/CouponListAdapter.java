@@ -1,22 +1,22 @@
 package order.coupon.list;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bf.Unit;
 
 import utils.ViewUtilsKt;
 
 import app.ui.BindingViewHolder;
 
+import lf.Function1;
 
 import app.databinding.ItemListCouponBinding;
 
+import mf.Intrinsics;
 
 import order.Coupon;
 
@@ -55,8 +55,8 @@ public final class CouponListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
         // Every holder uses the item_list_coupon layout, whatever the view type.
-        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_coupon);
+        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_coupon);
     }
 }

@@ -7,6 +7,6 @@ import data.filter.SelectedFilter;
 /**
  * Carries the generic type of a list of SelectedFilter.
  */
-public final class CampaignGroupListType extends com.google.gson.reflect.TypeToken<List<? extends SelectedFilter>> {
+public final class CampaignGroupListType extends bd.a_2<List<? extends SelectedFilter>> {
 
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
+import affiliate.i_2;
+import affiliate.j_2;
 
 import filter.FilterGroup;
 
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Kept so that the CREATOR field can still be found by name when unparcelling after shrinking.
@@ -22,7 +24,7 @@ public final class Filters implements Parcelable {
     private final List<FilterGroup> filters;
 
     public Filters(List<FilterGroup> filters) {
-        Intrinsics.checkNotNullParameter(filters, "filters");
+        k_2.g(filters, "filters");
         this.filters = filters;
     }
 
@@ -37,11 +39,10 @@ public final class Filters implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        k_2.g(out, "out");
         // createFromParcel reads an int count and then that many groups. What is written here must
         // follow that layout in list order.
-        out.writeInt(filters.size());
-        Iterator iterator = filters.iterator();
+        Iterator iterator = i_2.c(filters, out);
         while (iterator.hasNext()) {
             FilterGroup filterGroup = (FilterGroup) iterator.next();
             filterGroup.writeToParcel(out, flags);
@@ -59,14 +60,13 @@ public final class Filters implements Parcelable {
 
         @Override
         public Filters createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            k_2.g(parcel, "parcel");
             int size = parcel.readInt();
             // Capacity is the stored count, so a negative count throws IllegalArgumentException. A
             // count of 0 reads nothing and yields an empty Filters.
             ArrayList<FilterGroup> list = new ArrayList<>(size);
             // Reads the groups one by one into the list.
-            for (int i = 0; i != size; i++) {
-                list.add(FilterGroup.CREATOR.createFromParcel(parcel));
+            for (int i = 0; i != size; i = j_2.a(FilterGroup.CREATOR, parcel, list, i, 1)) {
             }
             return new Filters(list);
         }

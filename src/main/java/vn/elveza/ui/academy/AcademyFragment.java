@@ -1,12 +1,5 @@
 package vn.elveza.ui.academy;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavArgsLazy;
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import kotlin.Unit;
-import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,17 +24,26 @@ import academy.ui.BaseAcademyFragment;
 import app.browser.JSBridge;
 import app.databinding.WebViewBinding;
 
+import bf.Lazy;
+import bf.Preconditions;
+import bf.Unit;
 
+import d.StartActivityForResult;
 
 import dh.AcademyPageState;
 
+import k3.NavArgsLazy;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Reflection;
 
 import r1.w_2;
 
 import utils.AndroidUtilsKt;
 
+import va.CursorUtil;
 
 import vn.elveza.R;
 
@@ -62,7 +64,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
     public AcademyFragment() {
         super(R.layout.fragment_browser);
         AcademyOwnerProducer ownerProducer = new AcademyOwnerProducer(this);
-        Lazy<ViewModelStoreOwner> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AcademyStoreOwnerProducer(ownerProducer));
+        Lazy<ViewModelStoreOwner> lazy = Preconditions.lazy(new AcademyStoreOwnerProducer(ownerProducer));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AcademyViewModel.class), new AcademyViewModelStoreProducer(lazy), new AcademyCreationExtrasProducer(lazy), new AcademyViewModelFactoryProducer(this, lazy));
         this.webState = new Bundle();
         // Activity-result launchers must be registered before the fragment is created, so this
@@ -83,7 +85,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
         // With no academy argument the fragment leaves at once, and none of the WebView setup
         // below runs.
         if (this.argsLazy.getValue().academy == null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            CursorUtil.findNavController(this).n();
             return;
         }
         getBinding().setLoading(Boolean.TRUE);
@@ -101,7 +103,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                     binding = AcademyFragment.this.getBinding();
                     binding.webView.goBack();
                 } else {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(AcademyFragment.this).popBackStack();
+                    CursorUtil.findNavController(AcademyFragment.this).n();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.LifecycleOwnerKt;
+import scopes.ResultUtils;
 
 /**
  * Launches ShowHintCoroutine in the fragment's lifecycle scope with the emitted integer. A null
@@ -29,7 +29,7 @@ public final class RefreshTriggerListener extends Lambda implements Function1 {
         AccountFragment fragment = this.fragment;
         int i = value;
         CoroutineLauncher.launch(
-            LifecycleOwnerKt.getLifecycleScope(fragment),
+            ResultUtils.getLifecycleScope(fragment),
             null, 0, new ShowHintCoroutine(fragment, i, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.article;
 
-import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import event.referral.ReferralEventConfig;
@@ -21,9 +20,9 @@ public final class ReferralNavigationListener extends Lambda implements Function
         // A null event (not a referral opening, or none configured) keeps the user here; otherwise
         // the event's article is opened.
         if (event != null) {
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
-            navController.navigate(NavGraphDirections.DestinationFactory.articleDefault(event.getArticleId()));
+            NavController navController = va.g_2.y(fragment);
+            AppDirections.Companion companion = AppDirections.Companion;
+            navController.navigate(AppDirections.Companion.articleDefault(event.getArticleId(), companion));
         }
         return Unit.INSTANCE;
     }

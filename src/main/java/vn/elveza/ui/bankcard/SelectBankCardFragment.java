@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.r_2;
 
 import bankcard.nav.BankCardListAdapter;
 import bankcard.nav.BaseSelectBankCardFragment;
@@ -80,7 +81,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter((View) p0, "it");
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_close", null);
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                va.g_2.y(fragment).n();
                 return Unit.INSTANCE;
             }
         }
@@ -98,7 +99,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_go_create", null);
                 TrackingKt.logEvent(fragment, "cp0dic", null);
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(vn.elveza.R.id.goCreateBankCard));
+                r_2.e(vn.elveza.R.id.goCreateBankCard, va.g_2.y(fragment));
                 return Unit.INSTANCE;
             }
         }
@@ -167,12 +168,12 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 String name = bankCard.getBank().getName();
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_return", name);
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                va.g_2.y(fragment).n();
                 // The caller must read the card under "SelectBankCardFragment.BankCard" with the
                 // request key "SelectBankCardFragment.RequestKey". Both strings have to match
                 // exactly on the receiving side.
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment,
-                        "SelectBankCardFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", bankCard)));
+                va.g_2.X(BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", bankCard)), fragment,
+                        "SelectBankCardFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
@@ -188,7 +189,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter(bankCard, "bankCard");
                 // Opens the edit screen with the clicked card as its navigation argument. Nothing
                 // is returned to this screen from here.
-                androidx.navigation.fragment.NavHostFragment.findNavController(SelectBankCardFragment.this).navigate(new GoEditBankCardAction(bankCard));
+                va.g_2.y(SelectBankCardFragment.this).m(new GoEditBankCardAction(bankCard));
                 return Unit.INSTANCE;
             }
         }
@@ -222,7 +223,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
         }
         // Reloads are triggered only by results posted under "CreateBankCardFragment.RequestKey".
         // The creating screen must use this key and the "CreateBankCardFragment.Success" flag.
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "CreateBankCardFragment.RequestKey", new FirstCreateResult());
+        va.g_2.Y(this, "CreateBankCardFragment.RequestKey", new FirstCreateResult());
         final class SecondCreateResult extends Lambda implements Function2 {
             SecondCreateResult() {
                 super(2);
@@ -240,6 +241,6 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 return Unit.INSTANCE;
             }
         }
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "CreateBankCardFragment.RequestKey", new SecondCreateResult());
+        va.g_2.Y(this, "CreateBankCardFragment.RequestKey", new SecondCreateResult());
     }
 }

@@ -25,7 +25,7 @@ import utils.AppUtilsKt;
 import banner.BannerFragmentArgs;
 import banner.BannerFragmentBase;
 
-import app.databinding.FragmentBannerBinding;
+import databinding.FragmentBannerBinding;
 
 import vn.elveza.R;
 
@@ -80,7 +80,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
         this.getBinding().setNews(viewModel.getValue().getNews());
     }
 
-    public final class BannerCloseAction extends Lambda<Unit> implements Function1<View, Unit> {
+    public final class BannerCloseAction extends Lambda implements Function1<View, Unit> {
         public BannerCloseAction() {
             super(1);
         }
@@ -97,7 +97,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
      * Photo taps behave exactly like See more: n() first, then the news detail for the news item
      * passed in the arguments.
      */
-    public final class BannerPhotoAction extends Lambda<Unit> implements Function1<View, Unit> {
+    public final class BannerPhotoAction extends Lambda implements Function1<View, Unit> {
         public BannerPhotoAction() {
             super(1);
         }
@@ -110,7 +110,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
             return Unit.INSTANCE;
         }
     }
-    public final class BannerSeeMoreAction extends Lambda<Unit> implements Function1<View, Unit> {
+    public final class BannerSeeMoreAction extends Lambda implements Function1<View, Unit> {
         public BannerSeeMoreAction() {
             super(1);
         }
@@ -127,7 +127,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
     /**
      * Skip mirrors close: it only calls n() and opens no detail.
      */
-    public final class BannerSkipAction extends Lambda<Unit> implements Function1<View, Unit> {
+    public final class BannerSkipAction extends Lambda implements Function1<View, Unit> {
         public BannerSkipAction() {
             super(1);
         }

@@ -13,71 +13,74 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.AppDirections
-import app.post.HiltCommunityFragmentBase
+import post.CommunityFragmentBase
 import app.post.PostListAdapter
-import app.post.PostActionsKt
-import utils.dpToPxInt
+import post.observePostLifecycle
+import post.sharePhoto
+import post.showPostOptions
+import post.showShareOptions
+import spacing.SpacingHelper
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import utils.bindBanners
+import utils.bindBannersDefaults
 import utils.getNavController
 import utils.getNavHostChildManager
 import utils.getThemeColor
 import utils.observeEmptyState
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
-import utils.setupBanner
+import utils.setupBannerDefaults
 import utils.showErrorFeedback
 import utils.trackScreenClick
 import vn.elveza.R
 
-class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.layout.fragment_community) {
+class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout.fragment_community) {
 
-    val viewModel by viewModels<CommunityViewModel>()
+    private val viewModel by viewModels<CommunityViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
+        setFragmentStatusBarColor(this, requireContext().getThemeColor(R.attr.colorSurface))
         logScreen("Communication", null, null)
         trackScreenClick("Communication", null, null)
-        binding.vpBanner.setupBanner(
+        binding.vpBanner.setupBannerDefaults(
             this,
-            onBannerChanged = { position, news ->
-                getTracker().logNewsImpression("Communication", position, news)
+            onBannerClick = { position, news ->
+                getTracker().trackBannerClick("Communication", position, news)
             },
-            onBannerClickListener = {
+            onBannerOpened = {
                 trackEvent("community_banner", null)
             }
         )
-        binding.tabSection.root.setOnSafeClickListener {
+        binding.layoutFilter.root.setOnSafeClickListener {
             // Passes the current filters so the filter screen opens on them; null means that
             // filter is unset.
             getNavController().navigate(
-                app.navigation.AppDirections.GoPostFilter(
-                    tag = viewModel.specialSelection.value?.id,
-                    city = viewModel.cityFlow.value?.slug,
+                AppDirections.GoPostFilter(
+                    tagId = viewModel.specialSelection.value?.id,
+                    cityId = viewModel.cityFlow.value?.slug,
                     sort = viewModel.sortFlow.value,
-                    category = viewModel.categoryFlow.value?.id,
+                    categoryId = viewModel.categoryFlow.value?.id,
                 )
             )
         }
         val adapter = PostListAdapter().apply {
             onPostClick = {
                 trackEvent("post_detail", null)
-                getNavController().navigate(navigation.NavGraphDirections.postDetail(it.id))
+                getNavController().navigate(AppDirections.postDetail(it.id))
             }
             onImageClick = { post, index ->
-                PostActionsKt.sharePhoto(this@CommunityFragment, post, index)
+                sharePhoto(post, index)
             }
             onLikeClick = {
-                PostActionsKt.observePostLifecycle(this@CommunityFragment, it)
+                observePostLifecycle(it)
             }
             onShareClick = {
-                PostActionsKt.showShareOptions(this@CommunityFragment, it)
+                showShareOptions(it)
             }
             onOptionsClick = {
-                PostActionsKt.showPostOptions(this@CommunityFragment, it)
+                showPostOptions(it)
             }
         }
         binding.recyclerView.adapter = adapter
@@ -86,22 +89,22 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
 
         // Clears every filter and shows the post list again
         binding.layoutEmpty.btAction.setOnSafeClickListener {
-            binding.scrollView.isVisible = false
+            binding.scrollEmpty.isVisible = false
             binding.recyclerView.isVisible = true
             // Resets every filter input, with "newest" as the default sort, so the list reloads
             // unfiltered.
             viewModel.run {
-                specialSelection.value = null
-                categoryFlow.value = null
-                cityFlow.value = null
-                sortFlow.value = "newest"
+                specialSelectionInput.value = null
+                categoryInput.value = null
+                cityInput.value = null
+                sortInput.value = "newest"
             }
         }
         with(viewModel) {
             // Observing with viewLifecycleOwner drops these observers when the view is destroyed,
             // so bindings never outlive it.
             banners.observe(viewLifecycleOwner) { banners ->
-                binding.vpBanner.bindBanners(banners)
+                binding.vpBanner.bindBannersDefaults(banners)
             }
             // Failures in this collection go to showErrorFeedback instead of being thrown out of
             // lifecycleScope.
@@ -113,10 +116,10 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
                 }
             }
             lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
-                binding.recyclerView.observeEmptyState(binding.scrollView)
+                binding.recyclerView.observeEmptyState(binding.scrollEmpty)
             }
             posts.observe(viewLifecycleOwner) {
-                binding.tabSection.setSearchKeyword(it)
+                binding.layoutFilter.setSearchKeyword(it)
             }
             filteredSocialConfig.observe(viewLifecycleOwner) {
                 // The click listener is rebuilt on each config emission so a click always uses the
@@ -127,10 +130,7 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
         // The key must match the one the filter screen sets its result under. With this fragment
         // as lifecycle owner, results only arrive while it is at least started.
         getNavHostChildManager().setFragmentResultListener("PostFilterFragment.RequestKey", this) { _, result ->
-            viewModel.cityFlow.value = result.getParcelable("PostFilterFragment.ResultKey.City")
-            viewModel.specialSelection.value = result.getParcelable("PostFilterFragment.ResultKey.Tag")
-            viewModel.sortFlow.value = result.getString("PostFilterFragment.ResultKey.Sort")!!
-            viewModel.categoryFlow.value = result.getParcelable("PostFilterFragment.ResultKey.Category")
+            viewModel.filterPost.postValue(result)
         }
     }
 
@@ -149,6 +149,6 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        outRect.bottom = 10.dpToPxInt()
+        outRect.bottom = SpacingHelper.bottomOffset(outRect, view, parent, state, 10)
     }
 }

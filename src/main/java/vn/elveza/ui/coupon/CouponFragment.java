@@ -46,7 +46,7 @@ public final class CouponFragment extends CouponFragmentBase<DetailBinding6> {
     public CouponFragment() {
         super(R.layout.fragment_coupon);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazyA = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        Lazy lazyA = bf.f_2.B(new OwnerProvider(fragmentProvider));
         // The ViewModel is created on the first getValue() call. Its store, extras and factory all
         // come from the owner supplied through OwnerProvider, which here is this fragment.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponViewModel.class), new ViewModelStoreProvider(lazyA), new CreationExtrasProvider(lazyA), new ViewModelFactoryProvider(this, lazyA));

@@ -23,7 +23,7 @@ import app.customer.CustomerBaseFragment
 import app.customer.CustomerExceptionHandler
 import app.customer.CustomerFragmentArgs
 import app.customer.GoCustomerLocationAction
-import app.databinding.FragmentCustomerBinding
+import databinding.FragmentCustomerBinding
 import databinding.ItemListCustomerAddBinding
 import databinding.ItemListCustomerEmptyBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -98,7 +98,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 		val concatAdapter = ConcatAdapter(addCustomerBinder, customerAdapter)
 		binding.resultList.adapter = concatAdapter
 		// One pixel gap above every row
-		binding.resultList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+		binding.resultList.i(object : RecyclerView.ItemDecoration() {
 			override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 				outRect.top = 1
 			}
@@ -107,7 +107,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 		// Each new selection flow is collected in the view's lifecycle scope, so collection stops
 		// when the view is destroyed.
 		viewModel.customers.observe(viewLifecycleOwner) { selectionFlow ->
-			viewLifecycleOwner.lifecycleScope.launch(CustomerExceptionHandler(this)) { customerAdapter.submitData(selectionFlow) }
+			viewLifecycleOwner.lifecycleScope.launch(CustomerExceptionHandler(this)) { customerAdapter.C(selectionFlow) }
 		}
 
 		// Shows the empty-result row while the customer list is empty
@@ -115,8 +115,8 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 			CoroutineExceptionHandler { _, throwable -> showErrorFeedback(this@CustomerFragment, throwable) }
 		) {
 			customerAdapter.wrapRecord().collectLatest { isEmptyResult ->
-				if (isEmptyResult) concatAdapter.addAdapter(emptyTextBinder) else {
-					concatAdapter.removeAdapter(emptyTextBinder)
+				if (isEmptyResult) concatAdapter.A(emptyTextBinder) else {
+					concatAdapter.C(emptyTextBinder)
 				}
 			}
 		}
@@ -133,7 +133,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 					else result.getParcelable<android.os.Parcelable>("CustomerLocationFragment.CustomerAndLocation") as? CustomerAndLocation
 				// A missing or mistyped parcel forwards nothing and leaves this screen as it is.
 				if (customerAndLocation != null) {
-					findNavController().popBackStack()
+					findNavController().n()
 					// Re-sends the choice under this screen's own key, replacing the empty result
 					// set when the view was created.
 					setFragmentResult(

@@ -1,5 +1,6 @@
 package vn.elveza.ui.customer;
 
+import androidx.recyclerview.widget.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tracking.TrackingKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -26,8 +28,8 @@ public final class GoAddCustomerListener extends Lambda implements Function1 {
       CustomerFragment current = this.fragment;
       // Both events are sent before navigating, so they are logged even if navigation throws.
       TrackingKt.trackEvent(current, "select_customer_go_add", null);
-      TrackingKt.trackAdjustEvent(current, "jlzb39", null);
-      androidx.navigation.fragment.NavHostFragment.findNavController(current).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCustomerAdd));
+      TrackingKt.trackEventToken(current, "jlzb39", null);
+      r_2.e(R.id.goCustomerAdd, g_2.y(current));
       return Unit.INSTANCE;
    }
 }

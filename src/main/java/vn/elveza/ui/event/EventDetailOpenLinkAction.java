@@ -1,15 +1,16 @@
 package vn.elveza.ui.event;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 import app.navigation.AppDirections;
 import event.referral.CampaignDetail;
 import event.referral.CampaignModel;
+import lf.Function1;
 import app.databinding.ProgressGroupBinding;
+import mf.Intrinsics;
+import mf.Lambda;
+import va.CursorUtil;
 
 /**
  * Click handler that opens the current campaign's link as an article screen.
@@ -26,7 +27,7 @@ public final class EventDetailOpenLinkAction extends Lambda implements Function1
 
     public final Object invoke(Object obj) {
         String url = null;
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
         CampaignModel campaignModel = this.callback.event;
         // The event, its detail and its URL may each be null; any null leaves url null.
         if (campaignModel != null) {
@@ -37,7 +38,7 @@ public final class EventDetailOpenLinkAction extends Lambda implements Function1
         }
         // A click with no URL is ignored rather than navigating to an empty article.
         if (url != null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(navigation.NavGraphDirections.DestinationFactory.article(url, false));
+            CursorUtil.findNavController(this.fragment).navigate(AppDirections.Actions.article(url, false));
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavGraphDirections;
+import navigation.HomeFragmentDirections;
 
 import utils.AppUtilsKt;
 
 /**
  * Navigates from home using the homeDirections() action on the fragment's nav controller.
  */
-public final class HomeDirectionClickListener extends Lambda<Unit> implements Function0<Unit> {
+public final class HomeDirectionClickListener extends Lambda implements Function0<Unit> {
 
     public HomeDirectionClickListener(HomeFragment fragment) {
         super(0);
@@ -20,8 +20,8 @@ public final class HomeDirectionClickListener extends Lambda<Unit> implements Fu
 
     @Override
     public Unit invoke() {
-        androidx.navigation.NavController navController = AppUtilsKt.getNavController(this.fragment);
-        navController.navigate(NavGraphDirections.DestinationFactory.cart());
+        k3.m_2 navController = AppUtilsKt.findNavController(this.fragment);
+        navController.m(HomeFragmentDirections.Companion.homeDirections());
         return Unit.INSTANCE;
     }
 

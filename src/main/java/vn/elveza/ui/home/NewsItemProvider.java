@@ -10,7 +10,7 @@ import vn.elveza.data.news.News;
 /**
  * Maps a position to a news item, or to null when there is none.
  */
-public final class NewsItemProvider extends Lambda<News> implements Function1<Integer, News> {
+public final class NewsItemProvider extends Lambda implements Function1<Integer, News> {
 
     // region Constructor
 

@@ -1,13 +1,14 @@
 package vn.elveza.ui.home;
 
-import androidx.navigation.NavController;
+import k3.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.HomeFragmentDirections;
 
-import androidx.navigation.ActionOnlyNavDirections;
+import routing.NavigationHelper;
 
 import utils.AppUtilsKt;
 
@@ -17,7 +18,7 @@ import vn.elveza.R;
  * Opens the transaction screen from home through the goTransaction action on the fragment's nav
  * controller.
  */
-public final class TransactionClickListener extends Lambda<Unit> implements Function0<Unit> {
+public final class TransactionClickListener extends Lambda implements Function0<Unit> {
 
     public TransactionClickListener(HomeFragment fragment) {
         super(0);
@@ -26,8 +27,8 @@ public final class TransactionClickListener extends Lambda<Unit> implements Func
 
     @Override
     public Unit invoke() {
-        NavController navController = AppUtilsKt.getNavController(this.fragment);
-        navController.navigate(new ActionOnlyNavDirections(R.id.goTransaction));
+        b0_2 navController = AppUtilsKt.findNavController(this.fragment);
+        NavigationHelper.navigate(HomeFragmentDirections.Companion, R.id.goTransaction, navController);
         return Unit.INSTANCE;
     }
 

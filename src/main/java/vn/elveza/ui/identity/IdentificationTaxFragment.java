@@ -1,10 +1,5 @@
 package vn.elveza.ui.identity;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlin.LazyKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,16 +7,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.FormBindingBase;
 import app.identity.BaseIdentificationTaxFragment;
 import app.identity.TaxErrorHandler;
-import app.identity.TaxInfoFetchCoroutineKt;
+import app.identity.TaxInfoFetchCoroutine;
 import app.identity.TaxNavigateLambda;
 import app.ui.dialog.AlertFragmentKt;
+import bf.f_2;
+import bf.j_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import pa.u_2;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -43,11 +41,11 @@ public final class IdentificationTaxFragment
      * Scoped to the identification graph's back stack entry, so it outlives this fragment while
      * the graph stays on the back stack.
      */
-    public final Lazy<IdentificationViewModel> identificationViewModel;
+    public final ViewModelLazy identificationViewModel;
     /**
      * Scoped to this fragment alone.
      */
-    public final Lazy<IdentificationTaxViewModel> taxViewModel;
+    public final ViewModelLazy taxViewModel;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -57,13 +55,13 @@ public final class IdentificationTaxFragment
         final NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // One lazy entry is shared by the store and factory providers, so both resolve the same
         // back stack entry, and only on first use.
-        final Lazy backStackEntryLazy = kotlin.LazyKt.lazy(navGraphProvider);
+        final j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
         final BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(backStackEntryLazy);
         identificationViewModel =
-                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), backStackEntryProvider, new NavBackStackFactoryProvider(this, backStackEntryLazy));
+                w0_2.b(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), backStackEntryProvider, new NavBackStackFactoryProvider(this, backStackEntryLazy));
         // The owner is this fragment itself; the providers below read it through this lazy value.
-        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
-        taxViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationTaxViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = f_2.B(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
+        taxViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(IdentificationTaxViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -115,7 +113,7 @@ public final class IdentificationTaxFragment
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each click launches a separate lookup tied to the view's lifecycle owner.
                 // Failures go to TaxErrorHandler.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new TaxErrorHandler(fragment), CoroutineStart.DEFAULT, (scope, continuation) -> TaxInfoFetchCoroutineKt.taxInfoFetchCoroutine(fragment, continuation));
+                f_2.A(u_2.w(viewLifecycleOwner), new TaxErrorHandler(fragment), 0, new TaxInfoFetchCoroutine(fragment, null), 2);
                 return Unit.INSTANCE;
             }
 

@@ -12,7 +12,7 @@ import tracking.TrackingKt;
 
 import util.DbUtil;
 
-public final class InfoContractClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+public final class InfoContractClickListener extends Lambda implements Function1<View, Unit> {
     public final IdentificationInfoFragment fragment;
     public final NotifyAction contract;
 

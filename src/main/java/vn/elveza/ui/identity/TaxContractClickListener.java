@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.DbUtil;
 
-public final class TaxContractClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+public final class TaxContractClickListener extends Lambda implements Function1<View, Unit> {
     public final IdentificationTaxFragment fragment;
     public final NotifyAction contract;
 

@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.r_2;
 
 import app.databinding.ButtonListBinding;
 import app.insurance.GoSelvoNexAction;
@@ -26,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
+import utils.CursorUtil;
 
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;
@@ -36,7 +38,7 @@ import vn.elveza.data.order.FormInCart;
  */
 public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonListBinding> {
 
-    public final ViewModelLazy viewModel;
+    public final x0_2 viewModel;
 
     public static final int ZERO_COUNT;
 
@@ -49,10 +51,10 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
         // The owner producer returns this fragment, so the view model lives in this fragment's own
         // store rather than in an activity's or a parent's.
         InsuranceOwnerProducer ownerProducer = new InsuranceOwnerProducer(this);
-        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InsuranceStoreOwnerProducer(ownerProducer));
+        Lazy ownerLazy = bf.f_2.B(new InsuranceStoreOwnerProducer(ownerProducer));
         // The store, extras and factory producers share ownerLazy, so all three resolve the same
         // owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceViewModelStoreProducer(ownerLazy), new InsuranceExtrasProducer(ownerLazy), new InsuranceFactoryProducer(this, ownerLazy));
+        this.viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceViewModelStoreProducer(ownerLazy), new InsuranceExtrasProducer(ownerLazy), new InsuranceFactoryProducer(this, ownerLazy));
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 FormInCart formInCart = (FormInCart) obj;
                 Intrinsics.checkNotNullParameter(formInCart, "it");
-                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this);
+                NavController navController = CursorUtil.findNavController(InsuranceFragment.this);
                 String id = formInCart.getId();
                 // A null form id throws here, before any navigation happens.
                 Intrinsics.checkNotNullParameter(id, "insuranceSessionFormId");
@@ -93,7 +95,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 FormInCart formInCart = (FormInCart) obj;
                 Intrinsics.checkNotNullParameter(formInCart, "it");
-                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this);
+                NavController navController = CursorUtil.findNavController(InsuranceFragment.this);
                 String id = formInCart.getId();
                 Intrinsics.checkNotNullParameter(id, "insuranceSessionFormId");
                 navController.navigate(new GoSelvoNexAction(id));
@@ -152,7 +154,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 // The clicked view is only null-checked.
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(InsuranceFragment.this).popBackStack();
+                CursorUtil.findNavController(InsuranceFragment.this).n();
                 return Unit.INSTANCE;
             }
         }
@@ -162,7 +164,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             @Override
             public final void getItemOffsets(Rect rect, View view2, RecyclerView recyclerView, RecyclerView.State state) {
                 // The returned int is used as the adapter position of view2.
-                int position = recyclerView.getChildAdapterPosition(view2);
+                int position = r_2.b(rect, "outRect", view2, "view", recyclerView, "parent", state, "state", view2);
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 Integer viewType;
                 if (adapter != null) {

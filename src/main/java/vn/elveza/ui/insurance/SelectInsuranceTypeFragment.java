@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import utils.CursorUtil;
 
 import vn.elveza.R;
 
@@ -57,18 +58,18 @@ public final class SelectInsuranceTypeFragment extends SelectInsuranceTypeHiltBa
                 InsuranceType insuranceType = (InsuranceType) obj;
                 Intrinsics.checkNotNullParameter(insuranceType, "type");
                 SelectInsuranceTypeFragment selectInsuranceTypeFragment = SelectInsuranceTypeFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(selectInsuranceTypeFragment).popBackStack();
+                CursorUtil.findNavController(selectInsuranceTypeFragment).n();
                 // The caller must listen under "SelectInsuranceTypeFragment.RequestKey" and read
                 // the type from the bundle key "SelectInsuranceTypeFragment.ResultKey".
-                androidx.fragment.app.FragmentKt.setFragmentResult(selectInsuranceTypeFragment,
-                        "SelectInsuranceTypeFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectInsuranceTypeFragment.ResultKey", insuranceType)));
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectInsuranceTypeFragment.ResultKey", insuranceType)), selectInsuranceTypeFragment,
+                        "SelectInsuranceTypeFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
         selectListAdapter.onItemClick = new TypeClick();
         // values() yields LICENSE, CHASSIS, ENGINE in declaration order, so reordering the
         // constants changes what is passed here.
-        selectListAdapter.submitList(kotlin.collections.ArraysKt.toList(InsuranceType.values()));
+        selectListAdapter.submitList(cf.i_2.i0(InsuranceType.values()));
         ((RecyclerBinding7) getBinding()).list.setAdapter(selectListAdapter);
     }
 }

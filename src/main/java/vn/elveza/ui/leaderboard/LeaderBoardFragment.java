@@ -6,17 +6,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 
 import data.leaderboard.FeedItem;
 
 import app.databinding.LeaderBoardItemBinding;
 
-import navigation.NavGraphDirections;
+import directions.LeaderBoardDirections;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
      * It starts at 0, and nothing in this class resets it.
      */
     public int scrollY;
-    public final ViewModelLazy viewModelDelegate;
+    public final x0_2 viewModelDelegate;
 
     static {
         DEFAULT_INDEX = 0;
@@ -65,20 +65,20 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.f(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         Button button = ((LeaderBoardItemBinding) getBinding()).header.btAction;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        Intrinsics.f(button, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button, new ButtonClick());
         LeaderBoardItemBinding binding = getBinding();
         DividerDecoration dividerDecoration = new DividerDecoration(requireContext());
         Context drawableContext = requireContext();
         // reading the static field makes sure the helper class is initialised
-        Object lock = androidx.core.content.ContextCompat.checkSelfPermission;
-        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(drawableContext, R.drawable.divider_leader_with_margin);
+        Object lock = e0.a_2.a;
+        Drawable drawable = e0.a_2.c_2.b(drawableContext, R.drawable.divider_leader_with_margin);
         // The decoration's divider stays unchanged when the drawable lookup returns null.
         if (drawable != null) {
             dividerDecoration.divider = drawable;
@@ -86,7 +86,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
         binding.recyclerView.i(dividerDecoration);
         LeaderBoardViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        viewModel.leaderBoard.observe(viewLifecycleOwner, new ObserverWrapper(new HeaderObserver()));
+        viewModel.leaderBoard.e(viewLifecycleOwner, new ObserverWrapper(new HeaderObserver()));
     }
 
     /**
@@ -96,19 +96,19 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
     public LeaderBoardFragment() {
         super(R.layout.fragment_leader_board);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy storeOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
+        Lazy storeOwnerLazy = bf.f_2.B(new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = w0_2.c(this, Reflection.a(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
                 new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
     }
 
-    private final class ButtonClick extends Lambda<Unit> implements Function1<View, Unit> {
+    private final class ButtonClick extends Lambda implements Function1<View, Unit> {
         ButtonClick() {
             super(1);
         }
 
         @Override
         public final Unit invoke(View view) {
-            Intrinsics.checkNotNullParameter(view, "it");
+            Intrinsics.g(view, "it");
             LeaderBoardFragment leaderBoardFragment = LeaderBoardFragment.this;
             // The current value is read at click time. Nothing happens until a feed item exists
             // with a non-empty article id.
@@ -116,15 +116,15 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             if (item != null) {
                 String articleId = item.getArticleId();
                 if (articleId != null && articleId.length() > 0) {
-                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(leaderBoardFragment);
-                    navController.navigate(NavGraphDirections.DestinationFactory.article(articleId, false));
+                    m_2 navController = va.g_2.y(leaderBoardFragment);
+                    navController.m(LeaderBoardDirections.Companion.actionToArticle(articleId, false));
                 }
             }
             return Unit.INSTANCE;
         }
     }
 
-    private final class HeaderObserver extends Lambda<Unit> implements Function1<FeedItem, Unit> {
+    private final class HeaderObserver extends Lambda implements Function1<FeedItem, Unit> {
         HeaderObserver() {
             super(1);
         }
@@ -135,7 +135,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             LeaderBoardFragment fragment = LeaderBoardFragment.this;
             LeaderBoardFragment.getBinding(fragment).setHeader(item);
             View view = ((LeaderBoardItemBinding) fragment.getBinding()).header.btAction;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.header.btAction");
+            Intrinsics.f(view, "binding.header.btAction");
             String articleId = item.getArticleId();
             // GONE when there is no article id, using the same test as the click handler, so a
             // visible button always has somewhere to go.
@@ -147,7 +147,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             fragment.getViewModel().users.k(fragment.getViewLifecycleOwner());
             LeaderBoardViewModel viewModel = fragment.getViewModel();
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-            viewModel.users.observe(viewLifecycleOwner, new ObserverWrapper(new UserListObserver(adapter, fragment)));
+            viewModel.users.e(viewLifecycleOwner, new ObserverWrapper(new UserListObserver(adapter, fragment)));
             return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class LeaderBoardUserStatisticFragment extends BaseBottomSheetFragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         // The args are read lazily here on first use. Opening this sheet without arguments throws
         // IllegalStateException from ArgumentsProvider.
@@ -34,6 +34,6 @@ public final class LeaderBoardUserStatisticFragment extends BaseBottomSheetFragm
 
     public LeaderBoardUserStatisticFragment() {
         super(R.layout.fragment_leader_board_user_statistic, true);
-        this.args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LeaderBoardUserStatisticFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy<>(Reflection.a(LeaderBoardUserStatisticFragmentArgs.class), new ArgumentsProvider(this));
     }
 }

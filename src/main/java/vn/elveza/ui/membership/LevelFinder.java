@@ -1,19 +1,19 @@
 package vn.elveza.ui.membership;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import app.membership.data.MembershipLevel;
 
+import functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
+import runtime.Lambda;
 
 import app.user2.User;
 import app.user2.UserMembership;
 
 /** Finds the level that matches the user's current membership level. */
-public final class LevelFinder extends Lambda<MembershipLevel> implements Function1<List<? extends MembershipLevel>, MembershipLevel> {
+public final class LevelFinder extends Lambda implements Function1<List<? extends MembershipLevel>, MembershipLevel> {
     public final User membership;
 
     public LevelFinder(User user) {

@@ -14,10 +14,10 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.databinding.ActionButtonsBinding3
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import app.navigation.AppDirections
+import navigation.MainGraphDirections
 import app.payment2.BindingBaseFragment
 import app.payment2.PaymentBankAdapter
 import app.payment2.PaymentDetailFragmentArgs
@@ -306,8 +306,8 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
                 val action: NavDirections = when {
                     // A single order opens its own detail; two or more orders open the main
                     // destination with "order" instead.
-                    order.orders.size == 1 -> AppDirections.GoOrderDetail(order.orders.first().id, null)
-                    else -> navigation.AppDirections.GoMain("order")
+                    order.orders.size == 1 -> MainGraphDirections.ActionOrderDetail(order.orders.first().id, null)
+                    else -> MainGraphDirections.ActionMain("order")
                 }
                 navController.navigate(action)
             }
@@ -325,7 +325,7 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
             while (navController.currentDestination?.id in actions) {
                 navController.popBackStack()
             }
-            val action = AppDirections.GoPayment(orderId, false)
+            val action = MainGraphDirections.ActionPaymentResult(orderId)
             navController.navigate(action)
         }
     }

@@ -25,7 +25,7 @@ public final class PaymentDetailOrderClickListener extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.g((View) view, "it");
         // source is dereferenced directly, so it must be non-null. Its guide, whatever value it
         // holds, goes to handleAction unchanged.
         NotifyAction action = source.getGuide();

@@ -1,6 +1,6 @@
 package vn.elveza.ui.payment;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavGraphDirections;
 
-import app.payment.PaymentOrderItem;
+import payment.PaymentOrderItem;
 
+import va.g_2;
 
 public final class PaymentDetailOrderObserver extends Lambda implements Function1 {
     public final PaymentDetailFragment fragment;
@@ -24,13 +25,13 @@ public final class PaymentDetailOrderObserver extends Lambda implements Function
     public final Object invoke(Object value) {
         // The emitted value must be a PaymentOrderItem, or the cast fails.
         PaymentOrderItem order = (PaymentOrderItem) value;
-        Intrinsics.checkNotNullParameter(order, "order");
-        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+        Intrinsics.g(order, "order");
+        m_2 navController = g_2.y(this.fragment);
         String orderId = order.getOrderId();
-        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.g(orderId, "orderId");
         // Opens order detail for this order's id. The second argument of ActionOrderDetail is
         // always null here.
-        navController.navigate(new app.navigation.AppDirections.GoOrderDetail(orderId, null));
+        navController.m(new NavGraphDirections.ActionOrderDetail(orderId, null));
         return Unit.INSTANCE;
     }
 }

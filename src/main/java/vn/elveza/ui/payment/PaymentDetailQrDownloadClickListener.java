@@ -27,7 +27,7 @@ public final class PaymentDetailQrDownloadClickListener extends Lambda implement
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.g((View) view, "it");
         PaymentDetailFragment fragment = this.fragment;
         // The download event is logged first, even when the download then has to wait on a
         // permission request.
@@ -36,10 +36,10 @@ public final class PaymentDetailQrDownloadClickListener extends Lambda implement
         String url = bankInfo.getQrCode();
 
         Context context = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.f(context, "requireContext()");
         // When the storage permission is still needed, the download is deferred. Otherwise it
         // starts at once with the same url.
-        if (StoragePermissionsKt.hasStoragePermission(context)) {
+        if (StoragePermissionsKt.needsStoragePermission(context)) {
             // keep the url until the permission result arrives
             fragment.orderId = url;
             String[] permissions = StoragePermissionsKt.getStoragePermissions();

@@ -26,7 +26,7 @@ public final class PaymentDetailQrGuideClickListener extends Lambda implements F
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.g((View) view, "it");
         // The guide event is logged whether or not QR data exists. A null bankInfo passes a null
         // action to handleAction.
         EventTracker.logEvent(TrackingKt.getTracker(this.fragment), "bank_transfer_qr_code_guide", null, 6);

@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.databinding.FragmentPhotoFullBinding;
+import databinding.FragmentPhotoFullBinding;
 
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.media3.common.MediaItem;
+import k1.x_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -30,11 +30,12 @@ import media.Video;
 import app.media.VideoSize;
 
 import photo.PhotoBaseFragment;
-import photo.full.PhotoFullFragmentArgs;
+import photo.PhotoFullArgs;
 import photo.full.VideoPhotoAdapter;
 
 import utils.AndroidUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.data.media.VideoAndPhoto;
 
@@ -45,14 +46,14 @@ import vn.elveza.data.media.VideoAndPhoto;
 public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFullBinding> {
     public static final int UNUSED_INT = 0;
     public final ViewModelLazy viewModelLazy;
-    public final Lazy playerLazy;
+    public final bf.j_2 playerLazy;
 
     public final PhotoFullViewModel getViewModel() {
         return (PhotoFullViewModel) viewModelLazy.getValue();
     }
 
-    public final androidx.media3.exoplayer.ExoPlayer getPlayer() {
-        return (androidx.media3.exoplayer.ExoPlayer) playerLazy.getValue();
+    public final r1.m_2 getPlayer() {
+        return (r1.m_2) playerLazy.getValue();
     }
 
     @Override
@@ -72,10 +73,10 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         // The view model is scoped to this fragment: the owner provider returns the fragment
         // itself. The store, extras and factory providers all share that one owner.
         PhotoFullOwnerProvider ownerProvider = new PhotoFullOwnerProvider(this);
-        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PhotoFullViewModelOwnerProvider(ownerProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
+        Lazy owner = bf.f_2.B(new PhotoFullViewModelOwnerProvider(ownerProvider));
+        viewModelLazy = FragmentViewModelLazyKt.c(this, Reflection.a(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
         // the arguments lazy is built but never read
-        Reflection.getOrCreateKotlinClass(PhotoFullFragmentArgs.class);
+        Reflection.a(PhotoFullArgs.class);
         new PhotoFullArgumentsProvider(this);
 
         // Builds the player through requireContext, so it must first run while the fragment is
@@ -88,20 +89,20 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
             @Override
             public final Object invoke() {
-                return new androidx.media3.exoplayer.ExoPlayer.Builder(PhotoFullFragment.this.requireContext()).a();
+                return new r1.m_2.b_2(PhotoFullFragment.this.requireContext()).a();
             }
         }
         PlayerCreator playerProvider = new PlayerCreator();
-        playerLazy = kotlin.LazyKt.lazy(playerProvider);
+        playerLazy = new bf.j_2<>(playerProvider);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton backButton = ((FragmentPhotoFullBinding) getBinding()).btBack;
-        Intrinsics.checkNotNullExpressionValue(backButton, "binding.btBack");
+        Intrinsics.f(backButton, "binding.btBack");
         class BackClick extends Lambda implements Function1 {
             BackClick() {
                 super(1);
@@ -109,8 +110,8 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.checkNotNullParameter((View) it, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(PhotoFullFragment.this).popBackStack();
+                Intrinsics.g((View) it, "it");
+                g_2.y(PhotoFullFragment.this).n();
                 return Unit.INSTANCE;
             }
         }
@@ -127,14 +128,14 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
             public final Object invoke(Object value) {
                 VideoAndPhoto photo = (VideoAndPhoto) value;
                 PhotoFullFragment fragment = PhotoFullFragment.this;
-                androidx.media3.exoplayer.ExoPlayer player = fragment.getPlayer();
+                r1.m_2 player = fragment.getPlayer();
                 List<Video> videos = photo.getVideos();
                 List<Image> photos = photo.getPhotos();
                 VideoPhotoAdapter adapter = new VideoPhotoAdapter(player, videos, photos);
                 ((FragmentPhotoFullBinding) fragment.getBinding()).viewPager.setAdapter(adapter);
 
                 Context context = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.f(context, "requireContext()");
                 int screenWidth = AndroidUtilsKt.getScreenWidth(context);
                 // queue each video at its page index, sized for the screen width
                 Iterator<Video> iterator = photo.getVideos().iterator();
@@ -147,14 +148,14 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
                     int nextIndex = index + 1;
                     // This branch ends in a throw, so a negative index never reaches the player.
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        k8.a_2.C();
                         throw null;
                     }
                     VideoSize size = video.getDimensions().forWidth(screenWidth);
                     if (size != null) {
                         String url = size.getUrl();
                         if (url != null) {
-                            fragment.getPlayer().m(index, MediaItem.b(url));
+                            fragment.getPlayer().m(index, x_2.b(url));
                         }
                     }
                     index = nextIndex;
@@ -166,7 +167,7 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
                 PhotoPositionObserver positionObserver = new PhotoPositionObserver(fragment, photo, adapter);
                 positions.e(owner, new PhotoFullObserver(positionObserver));
                 ImageButton downloadButton = ((FragmentPhotoFullBinding) fragment.getBinding()).btDownload;
-                Intrinsics.checkNotNullExpressionValue(downloadButton, "binding.btDownload");
+                Intrinsics.f(downloadButton, "binding.btDownload");
                 AndroidUtilsKt.setOnSafeClickListener(downloadButton, new PhotoDownloadClickListener(fragment, photo));
                 return Unit.INSTANCE;
             }
@@ -176,6 +177,6 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         PhotoLoadedHandler handler = new PhotoLoadedHandler();
         PhotoFullObserver observer = new PhotoFullObserver(handler);
-        viewModel.media.observe(viewLifecycleOwner, observer);
+        viewModel.media.e(viewLifecycleOwner, observer);
     }
 }

@@ -28,6 +28,6 @@ public final class CanPostObserver
     boolean canPost = (Boolean) value;
     // Each value yields a new ProductEstimateFeeCoroutine carrying canPost, the captured product
     // and the reviews address.
-    return androidx.lifecycle.CoroutineLiveDataKt.liveData(new LoadingErrorHandler(model), 5000L, new ProductEstimateFeeCoroutine(model, canPost, product, reviews, null));
+    return androidx.lifecycle.j_2.a(new LoadingErrorHandler(model), new ProductEstimateFeeCoroutine(model, canPost, product, reviews, null), 2);
   }
 }

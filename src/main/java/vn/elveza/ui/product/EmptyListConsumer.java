@@ -12,7 +12,7 @@ import product.ItemInProductDetail;
 /**
  * Shared, stateless observer of item lists that does nothing beyond the null check.
  */
-public final class EmptyListConsumer extends Lambda<Unit> implements Function1<List<? extends ItemInProductDetail>, Unit> {
+public final class EmptyListConsumer extends Lambda implements Function1<List<? extends ItemInProductDetail>, Unit> {
     public static final EmptyListConsumer INSTANCE = new EmptyListConsumer();
 
     public EmptyListConsumer() {

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product
 
-import androidx.navigation.fragment.NavHostFragment
-import navigation.NavGraphDirections
+import common.CursorUtil
+import navigation.ProductDirections
 import tracking.trackEvent
 
 internal class GoInventoryAction(private val fragment: ProductFragment) : () -> Unit {
@@ -11,7 +11,7 @@ internal class GoInventoryAction(private val fragment: ProductFragment) : () -> 
         fragment.productViewModel.productDetail.value?.let { product ->
             product.info?.inventory?.let { inventory ->
                 trackEvent(fragment, "product_go_inventory", inventory.name)
-                NavHostFragment.findNavController(fragment).navigate(NavGraphDirections.DestinationFactory.inventoryProducts(inventory.id))
+                CursorUtil.findNavController(fragment).navigate(ProductDirections.DestinationFactory.inventoryProducts(inventory.id))
             }
         }
     }

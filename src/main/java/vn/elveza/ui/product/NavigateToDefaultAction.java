@@ -1,6 +1,5 @@
 package vn.elveza.ui.product;
 
-import navigation.NavGraphDirections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,7 @@ public final class NavigateToDefaultAction
    */
   @Override
   public Object invoke() {
-    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(NavGraphDirections.DestinationFactory.cart());
+    va.g_2.y(fragment).m(AppDirections.DestinationFactory.cart());
     return Unit.INSTANCE;
   }
 }

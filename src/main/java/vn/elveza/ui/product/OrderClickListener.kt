@@ -2,7 +2,7 @@ package vn.elveza.ui.product
 
 import android.view.View
 import tracking.trackEvent
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 
 class OrderClickListener(
     private val fragment: ProductFragment

@@ -19,7 +19,7 @@ public final class ProductDetailLiveDataMapper
     // The detail's fields are never read; each emitted detail yields a fresh result built from
     // model.productPromotions and OrderSummary.INSTANCE alone.
     ProductDetail detail = (ProductDetail) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "it");
-    return androidx.lifecycle.Transformations.map(this.model.productPromotions, OrderSummary.INSTANCE);
+    mf.k_2.g(detail, "it");
+    return androidx.lifecycle.u0_2.b(this.model.productPromotions, OrderSummary.INSTANCE);
   }
 }

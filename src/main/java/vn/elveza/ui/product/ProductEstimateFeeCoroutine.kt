@@ -8,9 +8,9 @@ import product.ItemInProductDetail
  * Product Estimate Fee Coroutine
  */
 internal fun ProductViewModel.estimateFee(enabled: Boolean, binding: ItemInProductDetail?, estimateParams: AppAddress?) = liveData {
-  wishListLoading.setValue(true)
+  wishListLoading.l(true)
   // Skips the request and emits null when disabled or when the item or address is missing.
   val estimateFee = if (enabled && binding != null && estimateParams != null) productRepository.getEstimateFee(binding.id, estimateParams) else null
-  wishListLoading.setValue(false)
+  wishListLoading.l(false)
   emit(estimateFee)
 }

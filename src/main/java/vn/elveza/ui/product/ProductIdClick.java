@@ -2,6 +2,7 @@ package vn.elveza.ui.product;
 
 import android.view.View;
 
+import common.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import vn.elveza.data.product.ProductDetail;
 /**
  * Click handler that opens the review list for one product.
  */
-public final class ProductIdClick extends Lambda<Unit> implements Function1<View, Unit> {
+public final class ProductIdClick extends Lambda implements Function1<View, Unit> {
     public final ProductDetail $detail;
     public final ProductFragment this$0;
 
@@ -28,7 +29,7 @@ public final class ProductIdClick extends Lambda<Unit> implements Function1<View
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Uses the detail given at construction, not whatever the fragment shows when the click
         // happens.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new app.navigation.Directions.GoProductListReview(this.$detail.getId()));
+        CursorUtil.getActionDispatcher(this.this$0).navigate(new AppDirections.GoProductListReview(this.$detail.getId()));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import utils.AndroidUtilsKt;
  * Observer of one property's state on the property screen. It sets the selected and expanded flags
  * and replaces the click listener on each emission.
  */
-public final class ProductPropertyItemBinder extends Lambda<Unit> implements Function1<ProductViewModel.SelectionState, Unit> {
+public final class ProductPropertyItemBinder extends Lambda implements Function1<ProductViewModel.SelectionState, Unit> {
     public final ToggleBinding3 $binding;
     public final Map.Entry<ProductItemProperty, LiveData<ProductViewModel.SelectionState>> $entry;
     public final ProductPropertyFragment this$0;

@@ -20,7 +20,7 @@ import app.feed.ItemOrderComparator;
  * Observer of the product's items. It edits the index map in place and posts that same map
  * instance.
  */
-public final class PropertyIndexBuilder extends Lambda<Unit> implements Function1<List<? extends ItemInProductDetail>, Unit> {
+public final class PropertyIndexBuilder extends Lambda implements Function1<List<? extends ItemInProductDetail>, Unit> {
     public final MediatorLiveData<Map<String, Set<ProductItemProperty>>> $liveData;
     public final Map<String, Set<ProductItemProperty>> $map;
 
@@ -36,7 +36,7 @@ public final class PropertyIndexBuilder extends Lambda<Unit> implements Function
         Intrinsics.checkNotNullExpressionValue(list, "l");
         // An empty list posts the map unchanged.
         for (ItemInProductDetail itemInProductDetail : list) {
-            for (ProductItemProperty next : kotlin.collections.CollectionsKt.sortedWith(itemInProductDetail.getProperties(), new ItemOrderComparator<>())) {
+            for (ProductItemProperty next : cf.n_2.f0(itemInProductDetail.getProperties(), new ItemOrderComparator<>())) {
                 // Sets are keyed by the id of the property's value, not by the property's own id.
                 Set<ProductItemProperty> set2 = this.$map.get(next.getValue().getId());
                 if (set2 != null) {
@@ -46,7 +46,7 @@ public final class PropertyIndexBuilder extends Lambda<Unit> implements Function
                 // removed from that set.
                 Set<ProductItemProperty> set3 = this.$map.get(next.getValue().getId());
                 if (set3 != null) {
-                    set3.removeAll(kotlin.collections.CollectionsKt.toSet(itemInProductDetail.getProperties()));
+                    set3.removeAll(cf.n_2.o0(itemInProductDetail.getProperties()));
                 }
             }
         }

@@ -22,7 +22,7 @@ import app.feed.ValueComparatorB;
  * Builds one state holder per property whenever the index map changes, then reattaches the state
  * updater to use the new index.
  */
-public final class PropertyLiveDataBuilder extends Lambda<Unit> implements Function1<Map<String, ? extends Set<ProductItemProperty>>, Unit> {
+public final class PropertyLiveDataBuilder extends Lambda implements Function1<Map<String, ? extends Set<ProductItemProperty>>, Unit> {
     public final MediatorLiveData<Map<ProductItemProperty, MutableLiveData<ProductViewModel.SelectionState>>> $liveData;
     public final List<ProductItemProperty> $list;
     public final ProductViewModel $model;
@@ -40,8 +40,8 @@ public final class PropertyLiveDataBuilder extends Lambda<Unit> implements Funct
         List<ProductItemProperty> values = this.$list;
         Intrinsics.checkNotNullExpressionValue(values, "values");
         // Both comparators are applied: first NestedValueComparatorAsc, then ValueComparatorB.
-        Iterable<ProductItemProperty> sortedWith = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.sortedWith(values, new NestedValueComparatorAsc<>()), new ValueComparatorB<>());
-        int capacity = CursorUtil.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
+        Iterable<ProductItemProperty> sortedWith = cf.n_2.f0(cf.n_2.f0(values, new NestedValueComparatorAsc<>()), new ValueComparatorB<>());
+        int capacity = CursorUtil.mapCapacity(cf.j_2.J(sortedWith));
         // The capacity is never below 16.
         if (capacity < 16) {
             capacity = 16;

@@ -18,7 +18,7 @@ import product.ProductItemProperty;
 /**
  * Recomputes every property's state when the selection changes.
  */
-public final class PropertyStateUpdater extends Lambda<Unit> implements Function1<List<? extends ProductItemProperty>, Unit> {
+public final class PropertyStateUpdater extends Lambda implements Function1<List<? extends ProductItemProperty>, Unit> {
     public final MediatorLiveData<Map<ProductItemProperty, MutableLiveData<ProductViewModel.SelectionState>>> $liveData;
     public final Map<String, Set<ProductItemProperty>> $map;
 

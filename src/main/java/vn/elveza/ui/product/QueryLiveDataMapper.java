@@ -19,6 +19,6 @@ public final class QueryLiveDataMapper
     String query = (String) value;
     // The query string itself is not passed on; each new value yields a fresh ProductLoadCoroutine
     // with ViewModelErrorHandler.
-    return androidx.lifecycle.CoroutineLiveDataKt.liveData(new ViewModelErrorHandler(this.model), 5000L, new ProductLoadCoroutine(this.model, null));
+    return androidx.lifecycle.j_2.a(new ViewModelErrorHandler(this.model), new ProductLoadCoroutine(this.model, null), 2);
   }
 }

@@ -23,6 +23,6 @@ public final class ReviewListMapper
     AppAddress address = (AppAddress) value;
     // Each address yields a new result over model.cartAction, passing the address to
     // CanPostObserver as reviews.
-    return androidx.lifecycle.Transformations.switchMap(this.model.cartAction, new CanPostObserver(this.model, this.product, address));
+    return androidx.lifecycle.u0_2.c(this.model.cartAction, new CanPostObserver(this.model, this.product, address));
   }
 }

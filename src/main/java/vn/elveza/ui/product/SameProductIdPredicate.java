@@ -9,7 +9,7 @@ import product.ProductItemProperty;
 /**
  * Matches a property whose id equals the id of the property given at construction.
  */
-public final class SameProductIdPredicate extends Lambda<Boolean> implements Function1<ProductItemProperty, Boolean> {
+public final class SameProductIdPredicate extends Lambda implements Function1<ProductItemProperty, Boolean> {
     public final ProductItemProperty $this_apply;
 
     public SameProductIdPredicate(ProductItemProperty productItemProperty) {

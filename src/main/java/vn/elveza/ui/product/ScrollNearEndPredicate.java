@@ -10,7 +10,7 @@ import app.user2.UserStatistic;
 /**
  * True when the user's total posts plus additional posts reach the configured minimum.
  */
-public final class ScrollNearEndPredicate extends Lambda<Boolean> implements Function1<User, Boolean> {
+public final class ScrollNearEndPredicate extends Lambda implements Function1<User, Boolean> {
     public final SocialPostConfig $state;
 
     public ScrollNearEndPredicate(SocialPostConfig socialPostConfig) {

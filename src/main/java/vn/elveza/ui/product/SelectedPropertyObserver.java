@@ -17,7 +17,7 @@ import product.ProductItemProperty;
  * On each change of the selected property list, posts the item found under the key built from that
  * list. A key with no item posts null.
  */
-public final class SelectedPropertyObserver extends Lambda<Unit> implements Function1<List<? extends ProductItemProperty>, Unit> {
+public final class SelectedPropertyObserver extends Lambda implements Function1<List<? extends ProductItemProperty>, Unit> {
     public final MediatorLiveData<ItemInProductDetail> $liveData;
     public final Map<String, ItemInProductDetail> $map;
     public final ProductViewModel $model;

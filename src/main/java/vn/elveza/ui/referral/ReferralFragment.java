@@ -1,6 +1,5 @@
 package vn.elveza.ui.referral;
 
-import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import navigation.AppDirections;
+import app.navigation.AppDirections;
 import app.referral.ReferralBaseFragment;
 import app.referral.reward.ReferralRewardFragment;
 
@@ -58,7 +57,7 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Store, creation extras and factory all read this same owner, so the view model lives in
         // this fragment's own store.
-        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        final Lazy owner = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
         final Function0 factory = new ViewModelFactoryProvider(this, owner);
         final KClass<ReferralViewModel> viewModelClass = Reflection.getOrCreateKotlinClass(ReferralViewModel.class);
         // No view model is created here. It is built on the first getValue, so getViewModel must
@@ -88,11 +87,11 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
         AndroidUtilsKt.setOnSafeClickListener(view2, new Function1() {
             @Override
             public final Object invoke(Object it) {
-                NavGraphDirections.DestinationFactory destinationFactory;
+                AppDirections.DestinationFactory destinationFactory;
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 ReferralFragment fragment = ReferralFragment.this;
                 ActionDispatcher findNavController = FragmentExtensions.findNavController(fragment);
-                destinationFactory = NavGraphDirections.DestinationFactory;
+                destinationFactory = AppDirections.actions;
                 int i = ReferralFragment.INDEX_ZERO;
                 String sort = (String) fragment.getViewModel().sortLiveData.getValue();
                 destinationFactory.getClass();

@@ -2,13 +2,13 @@ package vn.elveza.ui.report
 
 import android.os.Bundle
 import android.view.View
-import app.databinding.FragmentChooseReportBinding
+import app.databinding.SingleTextBinding
 import app.ui.AppActivity
 import report.ChooseReportFragmentBase
 import utils.setOnSafeClickListener
 import vn.elveza.R
 
-class ChooseReportFragment: ChooseReportFragmentBase<FragmentChooseReportBinding>(R.layout.fragment_choose_report, true) {
+class ChooseReportFragment: ChooseReportFragmentBase<SingleTextBinding>(R.layout.fragment_choose_report, true) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each click builds a new action bound to this fragment; the cast throws

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import result.ResultUtils;
 
+import nav.CursorUtil;
 
 import bundle.BundleBuilder;
 
@@ -20,7 +21,7 @@ import bundle.BundleBuilder;
  * Leaves ChooseReportFragment, then delivers -111 under ChooseReportFragment.ResultKey to whoever
  * listens on ChooseReportFragment.RequestKey. The body never suspends.
  */
-public final class ReportResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReportResultCoroutine extends SuspendLambda implements Function2 {
     public final ChooseReportFragment $this_with;
 
     public ReportResultCoroutine(ChooseReportFragment chooseReportFragment, Continuation<? super ReportResultCoroutine> continuation) {
@@ -43,8 +44,8 @@ public final class ReportResultCoroutine extends SuspendLambda implements Functi
         ResultUtils.throwOnFailure($result);
         // The fragment navigates up before the result is set, and both steps use the same
         // fragment.
-        androidx.navigation.fragment.NavHostFragment.findNavController($this_with).navigateUp();
-        androidx.fragment.app.FragmentKt.setFragmentResult($this_with, "ChooseReportFragment.RequestKey", BundleBuilder.build(new Pair[]{new Pair<>("ChooseReportFragment.ResultKey", new Integer(-111))}));
+        CursorUtil.dispatcher($this_with).navigateUp();
+        CursorUtil.setFragmentResult(BundleBuilder.build(new Pair[]{new Pair<>("ChooseReportFragment.ResultKey", new Integer(-111))}), $this_with, "ChooseReportFragment.RequestKey");
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.review2.Review;
 
 import dispatch.ActionDispatcher;
 
+import nav.CursorUtil;
 
 import kotlin.Unit;
 
@@ -29,9 +30,9 @@ public final class OpenReviewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionDispatcher dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
+        ActionDispatcher dispatcher = CursorUtil.dispatcher(this.this$0);
         Review review = this.seller;
-        dispatcher.navigate(new navigation.AppDirections.GoReportReason("review", review != null ? review.getId() : null));
+        dispatcher.navigate(new AppDirections.ReportReasonAction("review", review != null ? review.getId() : null));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.review2.SupplierReply;
 
 import dispatch.ActionDispatcher;
 
+import nav.CursorUtil;
 
 import kotlin.Unit;
 
@@ -29,9 +30,9 @@ public final class OpenReviewReplyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionDispatcher dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
+        ActionDispatcher dispatcher = CursorUtil.dispatcher(this.this$0);
         SupplierReply supplierReply = this.reply;
-        dispatcher.navigate(new navigation.AppDirections.GoReportReason("review_reply", supplierReply != null ? supplierReply.getId() : null));
+        dispatcher.navigate(new AppDirections.ReportReasonAction("review_reply", supplierReply != null ? supplierReply.getId() : null));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.databinding.OfferBinding
 import app.databinding.RecyclerSectionBinding
 import app.media2.ProductListReviewFragmentBase
 import app.media2.ReviewListAdapter
-import navigation.NavGraphDirections
+import app.navigation.ReviewDirections
 import app.ui.SingleItemAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
@@ -67,7 +67,7 @@ class ProductListReviewFragment : ProductListReviewFragmentBase<RecyclerSectionB
                     // non-null lists.
                     val photo = VideoAndPhoto(review.videos ?: listOf(), review.photos ?: listOf())
                     findNavController()
-                        .navigate(NavGraphDirections.mediaViewer(photo, index, "review", review.id, null))
+                        .navigate(ReviewDirections.mediaViewer(photo, index, "review", review.id, null))
                 }
             }
 

@@ -2,8 +2,9 @@ package vn.elveza.ui.review;
 
 import android.view.View;
 
-import navigation.NavGraphDirections;
+import app.navigation.AppDirections;
 
+import nav.CursorUtil;
 
 import kotlin.Unit;
 
@@ -32,6 +33,6 @@ public final class ReviewMedia2ClickListener extends Lambda implements Function1
 
     public final void invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.orderFilter(this.this$0.getViewModel().productId, null, null));
+        CursorUtil.dispatcher(this.this$0).navigate(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, this.this$0.getViewModel().productId, null, null, 6));
     }
 }

@@ -1,13 +1,14 @@
 package vn.elveza.ui.search;
 
+import androidx.lifecycle.j_2;
 
 import search.NoOpCoroutineExceptionHandlerB;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
-public final class SearchQueryFlow extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchQueryFlow extends l_2 implements lf.l_2 {
     public final SearchViewModel viewModel;
     public final List<String> pagedKeywords;
 
@@ -24,6 +25,6 @@ public final class SearchQueryFlow extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new NoOpCoroutineExceptionHandlerB(), 5000L, new KeywordsLoader(str, this.viewModel, this.pagedKeywords, null));
+        return j_2.a(new NoOpCoroutineExceptionHandlerB(), new KeywordsLoader(str, this.viewModel, this.pagedKeywords, null), 2);
     }
 }

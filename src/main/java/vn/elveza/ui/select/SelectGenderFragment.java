@@ -3,12 +3,13 @@ package vn.elveza.ui.select;
 import android.os.Bundle;
 import android.view.View;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import bf.Pair;
+import bf.Unit;
+import cf.i_2;
 import app.databinding.RecyclerOnlyBinding2;
-import androidx.core.os.BundleKt;
-import kotlin.jvm.internal.Intrinsics;
-
+import k0.BundleKt;
+import mf.Intrinsics;
+import navutils.CursorUtil;
 import app.select2.SelectGenderFragmentBase;
 import app.ui.SelectListAdapter;
 import app.user2.Gender;
@@ -37,13 +38,13 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
         // "SelectGenderFragment.RequestKey".
         adapter.onItemClick = gender -> {
             Intrinsics.checkNotNullParameter(gender, "gender");
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            CursorUtil.findNavController(this).n();
             Bundle result = BundleKt.bundleOf(new Pair<>("SelectGenderFragment.Gender", gender));
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectGenderFragment.RequestKey", result);
+            CursorUtil.sendResult(result, this, "SelectGenderFragment.RequestKey");
             return Unit.INSTANCE;
         };
         // The rows come from Gender.values().
-        adapter.setItems(kotlin.collections.ArraysKt.toList(Gender.values()));
+        adapter.setItems(i_2.i0(Gender.values()));
         ((RecyclerOnlyBinding2) this.getBinding()).itemsList.setAdapter(adapter);
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.share;
 
-import app.databinding.FragmentShareContentEditBinding;
+import databinding.FragmentShareContentEditBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -220,7 +220,7 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
                         }
                     }
                     shareViewModel.shareProduct(info.id, method)
-                    getTracker().firebaseAnalytics.logEvent("share", bundleOf("item_id" to info.id, "content_type" to "product", "method" to it.lowercase()))
+                    getTracker().fbAnalytics.logEvent("share", bundleOf("item_id" to info.id, "content_type" to "product", "method" to it.lowercase()))
                 } else {
                     if (shareViewModel.shareContents.value != null) {
                         if (it == "Copy") {
@@ -235,7 +235,7 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
                         }
                     }
                     shareViewModel.shareRepo(info.id, method)
-                    getTracker().firebaseAnalytics.logEvent("share", bundleOf("item_id" to info.id, "content_type" to "post", "method" to it.lowercase()))
+                    getTracker().fbAnalytics.logEvent("share", bundleOf("item_id" to info.id, "content_type" to "post", "method" to it.lowercase()))
                 }
             }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import app.databinding.FragmentShareOptionsBinding;
+import databinding.FragmentShareOptionsBinding;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,6 +17,7 @@ import app.ui.BaseBottomSheetFragment;
 
 import utils.AndroidUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -41,10 +42,10 @@ public final class ShareOptionFragment extends BaseBottomSheetFragment<FragmentS
             @Override
             public final Object invoke(Object o) {
                 ShareOptionFragment shareOptionFragment = ShareOptionFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(shareOptionFragment).popBackStack();
+                g_2.y(shareOptionFragment).n();
                 // These codes are plain integer constants. Changing one requires the same change
                 // wherever this result is read.
-                androidx.fragment.app.FragmentKt.setFragmentResult(shareOptionFragment, "PostShareOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 1)));
+                g_2.X(BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 1)), shareOptionFragment, "PostShareOptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
@@ -58,8 +59,8 @@ public final class ShareOptionFragment extends BaseBottomSheetFragment<FragmentS
             @Override
             public final Object invoke(Object o) {
                 ShareOptionFragment shareOptionFragment = ShareOptionFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(shareOptionFragment).popBackStack();
-                androidx.fragment.app.FragmentKt.setFragmentResult(shareOptionFragment, "PostShareOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 2)));
+                g_2.y(shareOptionFragment).n();
+                g_2.X(BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 2)), shareOptionFragment, "PostShareOptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
@@ -73,8 +74,8 @@ public final class ShareOptionFragment extends BaseBottomSheetFragment<FragmentS
             @Override
             public final Object invoke(Object o) {
                 ShareOptionFragment shareOptionFragment = ShareOptionFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(shareOptionFragment).popBackStack();
-                androidx.fragment.app.FragmentKt.setFragmentResult(shareOptionFragment, "PostShareOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 3)));
+                g_2.y(shareOptionFragment).n();
+                g_2.X(BundleKt.bundleOf(new Pair<>("PostShareOptionFragment.ResultKey", 3)), shareOptionFragment, "PostShareOptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.shop;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
 import app.shop.Shop;
 
@@ -11,7 +11,7 @@ import utils.AppUtilsKt;
 /**
  * Click action for firstItem of the statistic row; opens the product list with the "display" tag.
  */
-public final class DisplayClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class DisplayClickAction extends l_2 implements lf.l_2 {
     public static final String TAG = "display";
     public final ShopFragment this$0;
 
@@ -30,6 +30,6 @@ public final class DisplayClickAction extends Lambda implements kotlin.jvm.funct
                 AppUtilsKt.getNavController(shopFragment).m(new GoShopProductList(shopId, TAG, null));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

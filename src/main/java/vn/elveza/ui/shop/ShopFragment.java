@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import app.databinding.ThreeItemBinding;
 
 import app.ui.dialog.AlertFragmentKt;
 
-import kotlin.jvm.internal.Reflection;
+import mf.s_2;
 
 import app.shop.Shop;
 
@@ -48,15 +48,15 @@ import utils.AppUtilsKt;
  */
 public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3> {
     public static final int DEFAULT_POSITION = 0;
-    public final ViewModelLazy viewModelDelegate;
+    public final x0_2 viewModelDelegate;
 
     public ShopFragment() {
         super(vn.elveza.R.layout.fragment_shop);
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
-        kotlin.Lazy owner$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProducer));
+        bf.e_2 owner$delegate = bf.f_2.B(new StoreOwnerProvider(ownerProducer));
         // The view model store, creation extras and factory all come from one owner, which the
         // providers resolve to this fragment itself.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopViewModel.class), new ViewModelStoreProvider(owner$delegate),
+        this.viewModelDelegate = w0_2.c(this, s_2.a(ShopViewModel.class), new ViewModelStoreProvider(owner$delegate),
                 new CreationExtrasProvider(owner$delegate), new FactoryProvider(this, owner$delegate));
     }
 
@@ -75,7 +75,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
             firstAddProduct = preferences.prefs.getBoolean("userFirstAddProductToShop", true);
             preferences.firstAddProductToShop = firstAddProduct;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(firstAddProduct, Boolean.TRUE)) {
+        if (mf.k_2.b(firstAddProduct, Boolean.TRUE)) {
             // The flag is cleared before the alert is shown, so the hint appears once even if the
             // dialog is dismissed without acting.
             fragment.getViewModel().userPreferences.setFirstAddProductToShop(Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
             firstShare = preferences.prefs.getBoolean("userFirstShareShop", true);
             preferences.firstShareShop = firstShare;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(firstShare, Boolean.TRUE)) {
+        if (mf.k_2.b(firstShare, Boolean.TRUE)) {
             // Cleared before showing, so the share hint also appears only once.
             fragment.getViewModel().userPreferences.setFirstShareShop(Boolean.FALSE);
             String string = fragment.getString(vn.elveza.R.string.shop_share_title);
@@ -123,7 +123,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
         Context requireContext = requireContext();
         // The status bar takes the theme's colorSurface so it blends with the screen.
         AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
-        final class HeaderBindingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class HeaderBindingAction extends mf.l_2 implements lf.l_2 {
             public HeaderBindingAction() {
                 super(1);
             }
@@ -151,13 +151,13 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 AndroidUtilsKt.setOnSafeClickListener(button2, new ShareShopClickListener(shopFragment));
                 MaterialButton materialButton = binding.button;
                 AndroidUtilsKt.setOnSafeClickListener(materialButton, new AddProductClickListener(shopFragment));
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         // Row bound with the guide steps, the two footer buttons (open site, share) and the
         // add-product button.
         BindingAdapter headerAdapter = BindingAdapter.Companion.create(vn.elveza.R.layout.item_list_shop_header, 1, new HeaderBindingAction(), 4);
-        final class StatisticBindingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class StatisticBindingAction extends mf.l_2 implements lf.l_2 {
             public StatisticBindingAction() {
                 super(1);
             }
@@ -179,7 +179,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 AndroidUtilsKt.setOnSafeClickListener(displayRoot, new DisplayClickAction(shopFragment));
                 View hidingRoot = binding.secondItem.F;
                 AndroidUtilsKt.setOnSafeClickListener(hidingRoot, new HidingClickAction(shopFragment));
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         // Row bound with shopInfo statistics and the three product-list shortcuts.
@@ -196,7 +196,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
         ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration();
         binding.recyclerView.i(itemSpacingDecoration);
         ImageButton imageButton = getBinding().actionButton;
-        final class SettingsClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class SettingsClickAction extends mf.l_2 implements lf.l_2 {
             public SettingsClickAction() {
                 super(1);
             }
@@ -209,17 +209,17 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 if (shopValue != null) {
                     String shopId = shopValue.getId();
                     if (shopId != null) {
-                        androidx.navigation.NavController navController = AppUtilsKt.getNavController(shopFragment);
-                        navController.navigate(new app.navigation.AppDirections.GoShopEdit(shopId));
+                        k3.m_2 navController = AppUtilsKt.getNavController(shopFragment);
+                        navController.m(new AppDirections.GoShopEdit(shopId));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new SettingsClickAction());
         LiveData shopPresent = getViewModel().shopPresent;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ListVisibilityObserver extends mf.l_2 implements lf.l_2 {
             public ListVisibilityObserver() {
                 super(1);
             }
@@ -230,15 +230,15 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 View listView = ShopFragment.this.getBinding().recyclerView;
                 // Anything but TRUE, including null, hides the list (8 = GONE). Only TRUE shows it
                 // (0 = VISIBLE).
-                listView.setVisibility(!kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE) ? 8 : 0);
-                return kotlin.Unit.INSTANCE;
+                listView.setVisibility(!mf.k_2.b(bool, Boolean.TRUE) ? 8 : 0);
+                return bf.l_2.a;
             }
         }
         ListVisibilityObserver listVisibilityObserver = new ListVisibilityObserver();
         shopPresent.observe(viewLifecycleOwner, new ObserverWrapper(listVisibilityObserver));
         ShopViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class ErrorDialogObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ErrorDialogObserver extends mf.l_2 implements lf.l_2 {
             public ErrorDialogObserver() {
                 super(1);
             }
@@ -255,7 +255,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                     String string3 = shopFragment.getString(vn.elveza.R.string.action_back_2);
                     AlertFragmentKt.showAlert(shopFragment, null, string, string2, string3, null, new NavigateBackAction(shopFragment), null, 81);
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         ErrorDialogObserver errorDialogObserver = new ErrorDialogObserver();
@@ -266,7 +266,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
     public final void openShopWebsite() {
         Shop shopValue = (Shop) getViewModel().shop.getValue();
         // The shared text is the shop domain prefixed with the https scheme.
-        String url = "https://" + shopValue != null ? shopValue.getDomain() : null;
+        String url = androidx.activity.result.d_2.a("https://", shopValue != null ? shopValue.getDomain() : null);
         Context requireContext = requireContext();
         AndroidUtilsKt.shareText(requireContext, url, "Trang b\u00e1n h\u00e0ng");
     }

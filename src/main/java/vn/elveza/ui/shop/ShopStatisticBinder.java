@@ -8,7 +8,7 @@ import app.databinding.ProgressListBinding;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
 import app.shop.Shop;
 import app.shop.ShopProcessGuide;
@@ -19,7 +19,7 @@ import ui.shop.ProcessGuideAdapter;
 /**
  * Binds each shop emission to the header row and the guide step list.
  */
-public final class ShopStatisticBinder extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShopStatisticBinder extends l_2 implements lf.l_2 {
     public final ProcessGuideAdapter $adapter;
     public final BindingViewHolder<ProgressListBinding> $holder;
 
@@ -57,6 +57,6 @@ public final class ShopStatisticBinder extends Lambda implements kotlin.jvm.func
             }
         }
         group.setVisibility(hidden ? 8 : 0);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package vn.elveza.ui.team;
 
+import bf.Unit;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import tracking.TrackingKt;
 
+import lf.Function1;
 
 import app.data.City;
 
+import mf.Lambda;
 
 /**
  * Click-through for the city filter on the team screen: logs the choice, then applies it through

@@ -10,11 +10,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import auth.ensureSignedIn
 import com.google.android.material.tabs.TabLayout
-import app.databinding.FragmentTeamBinding
+import databinding.FragmentTeamBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.NavGraphDirections
+import nav.TeamNavDirections
 import outline.DebugFormatter
 import teams.CreateTeamCallback
 import app.team2.GoOwnTeamFromTeamArgs
@@ -129,7 +129,7 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
                     teamId
                 )
                 findNavController()
-                    .navigate(NavGraphDirections.teamDetail(teamId))
+                    .navigate(TeamNavDirections.teamDetailAction(teamId))
             }
         }
         binding.recyclerView.adapter = adapter

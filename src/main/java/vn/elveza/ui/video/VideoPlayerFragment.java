@@ -19,19 +19,19 @@ import app.databinding.PlayerBinding;
 
 import k1.b0_2;
 import k1.g0_2;
-import androidx.media3.common.Player;
+import k1.h0_2;
 import k1.p0_2;
 import k1.p_2;
 import k1.q0_2;
 import k1.s0_2;
-import androidx.media3.common.MediaItem;
+import k1.x_2;
 import k1.z_2;
 
-import androidx.navigation.NavArgsLazy;
+import k3.g_2;
 
 import m1.b_2;
 
-import kotlin.jvm.internal.Reflection;
+import mf.s_2;
 
 import n1.e0_2;
 
@@ -48,8 +48,8 @@ import java.util.Set;
 
 public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding> {
     public static final int NO_STATE;
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(VideoArgs.class), new ArgumentsProvider(this));
-    public final kotlin.Lazy playerLazy;
+    public final g_2 navArgs = new g_2<>(s_2.a(VideoArgs.class), new ArgumentsProvider(this));
+    public final bf.j_2 playerLazy;
 
     static {
         NO_STATE = 0;
@@ -57,10 +57,10 @@ public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding
 
     public VideoPlayerFragment() {
         super(R.layout.fragment_video_player);
-        final class PlayerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final class PlayerProvider extends mf.l_2 implements lf.a_2 {
             @Override
-            public final Object invoke() {
-                return new androidx.media3.exoplayer.ExoPlayer.Builder(VideoPlayerFragment.this.requireContext()).a();
+            public final Object d() {
+                return new r1.m_2.b_2(VideoPlayerFragment.this.requireContext()).a();
             }
 
             public PlayerProvider() {
@@ -68,11 +68,11 @@ public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding
             }
         }
         PlayerProvider playerProvider = new PlayerProvider();
-        this.playerLazy = kotlin.LazyKt.lazy(playerProvider);
+        this.playerLazy = new bf.j_2<>(playerProvider);
     }
 
-    public final androidx.media3.exoplayer.ExoPlayer getPlayer() {
-        return (androidx.media3.exoplayer.ExoPlayer) playerLazy.getValue();
+    public final r1.m_2 getPlayer() {
+        return (r1.m_2) playerLazy.getValue();
     }
 
     @Override
@@ -80,15 +80,15 @@ public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         getBinding().playerView.setPlayer(getPlayer());
-        Player player = getPlayer();
+        h0_2 player = getPlayer();
         Uri uri = Uri.parse(((VideoArgs) navArgs.getValue()).url);
-        MediaItem defaultItem = MediaItem.g;
-        MediaItem.Builder builder = new MediaItem.Builder();
+        x_2 defaultItem = x_2.g;
+        x_2.b_2 builder = new x_2.b_2();
         builder.b = uri;
         player.v(builder.a());
         getPlayer().g();
         getPlayer().h();
-        getPlayer().L(new Player.Listener() {
+        getPlayer().L(new h0_2.c_2() {
             @Override
             public void C(int i) {
             }
@@ -138,11 +138,11 @@ public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding
             }
 
             @Override
-            public void U(Player.Commands a_2Var) {
+            public void U(h0_2.a_2 a_2Var) {
             }
 
             @Override
-            public void X(int i, MediaItem x_2Var) {
+            public void X(int i, x_2 x_2Var) {
             }
 
             @Override
@@ -170,11 +170,11 @@ public final class VideoPlayerFragment extends BaseBindingFragment<PlayerBinding
             }
 
             @Override
-            public void h0(Player.Events b_2Var) {
+            public void h0(h0_2.b_2 b_2Var) {
             }
 
             @Override
-            public void i0(int i, Player.PositionInfo d_2Var, Player.PositionInfo d_2Var2) {
+            public void i0(int i, h0_2.d_2 d_2Var, h0_2.d_2 d_2Var2) {
             }
 
             @Override

@@ -1,13 +1,13 @@
 package vn.elveza.ui.wishlist;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 import base.Function0Result;
 
+import functions.Function1;
 
+import runtime.FunctionAdapter;
+import runtime.Intrinsics;
 
 /**
  * Adapts a Function1 into a LiveData Observer. Equality and hash follow the wrapped function, so

@@ -1,15 +1,15 @@
 package vn.elveza.ui.wishlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import base.Unit;
 
+import functions.Function1;
 
 import java.util.List;
 
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import app.wishlist.WishListGroupAdapter;
 

@@ -1,12 +1,12 @@
 package vn.elveza.ui.wishlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 import factories.ToStringHelper;
 
+import functions.Function0;
 
+import runtime.Lambda;
 
 /**
  * Deferred factory supplier for the cart-count view model. The label passed names the activity's

@@ -1,27 +1,27 @@
 package vn.elveza.ui.wishlist;
 
-import navigation.NavGraphDirections;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.Builders;
+import base.Lazy;
+import base.Unit;
 import coroutines.ResultUtils;
-import app.databinding.FragmentWishListBinding;
-import navigation.AppDirections;
+import databinding.FragmentWishListBinding;
+import app.navigation.NavDirections;
 import product.Inventory;
 import product.ProductAndItem;
+import routing.CursorUtil;
+import runtime.Intrinsics;
+import runtime.Reflection;
 import tracking.TrackingKt;
 import utils.AndroidUtilsKt;
 import app.feed.EmptyAction;
@@ -52,14 +52,14 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         super(vn.elveza.R.layout.fragment_wish_list);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
-        this.wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        this.wishListViewModel = w0_2.c(
                 this,
                 Reflection.getOrCreateKotlinClass(WishListViewModel.class),
                 new ViewModelStoreGetter(lazy),
                 new CreationExtrasGetter(lazy),
                 new ViewModelFactoryGetter(this, lazy)
         );
-        this.totalCartViewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        this.totalCartViewModel = w0_2.c(
                 this,
                 Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
                 new ViewModelStoreProvider(this),
@@ -82,7 +82,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(new AppDirections.GoMain(null));
+            CursorUtil.getNavigator(this).navigate(new NavDirections.MainArgs(null));
             return Unit.INSTANCE;
         });
 
@@ -101,12 +101,14 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
 
             // Product detail needs both the product id and the item id, plus the id of the
             // inventory the row belongs to.
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
-                    NavGraphDirections.DestinationFactory.productDetailDefault(
+            CursorUtil.getNavigator(this).navigate(
+                    NavDirections.Companion.productDetailDefault(
+                            NavDirections.Companion,
                             product.getProduct().getId(),
                             product.getItem().getId(),
                             product.getProduct().getName(),
-                            inventory.getId()
+                            inventory.getId(),
+                            16
                     )
             );
             return Unit.INSTANCE;
@@ -190,8 +192,8 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
-                    NavGraphDirections.DestinationFactory.inventoryProducts(inventory.getId())
+            CursorUtil.getNavigator(this).navigate(
+                    NavDirections.Companion.inventoryProducts(inventory.getId())
             );
 
             return Unit.INSTANCE;
@@ -201,7 +203,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+            CursorUtil.getNavigator(this).navigate(
                     new GoWishListInventory(inventory.getId(), inventory.getName())
             );
             return Unit.INSTANCE;
@@ -216,7 +218,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(NavGraphDirections.DestinationFactory.cart());
+            CursorUtil.getNavigator(this).navigate(NavDirections.Companion.cart());
             return Unit.INSTANCE;
         });
 

@@ -23,7 +23,7 @@ public final class BackButtonHandler extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         View view = (View) it;
         Intrinsics.checkNotNullParameter(view, "it");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
+        va.g_2.y(this.fragment).n();
         return Unit.INSTANCE;
     }
 }

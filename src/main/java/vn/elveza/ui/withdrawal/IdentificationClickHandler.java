@@ -1,6 +1,5 @@
 package vn.elveza.ui.withdrawal;
 
-import navigation.NavGraphDirections;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import app.navigation.AppDirections;
@@ -13,7 +12,7 @@ import tracking.TrackingKt;
  * Runs once the verification gate lets it: records identification_start, then opens the
  * identification screen.
  */
-public final class IdentificationClickHandler extends Lambda<Unit> implements Function0<Unit> {
+public final class IdentificationClickHandler extends Lambda implements Function0<Unit> {
     public final WithdrawalFragment this$0;
 
     public IdentificationClickHandler(WithdrawalFragment withdrawalFragment) {
@@ -25,8 +24,8 @@ public final class IdentificationClickHandler extends Lambda<Unit> implements Fu
     public final Unit invoke() {
         // The event is logged before navigating, so it is recorded even if navigation fails.
         TrackingKt.trackEvent(this.this$0, "identification_start", null);
-        NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
-        NavGraphDirections.DestinationFactory.getClass();
+        NavController actionDispatcher = va.g_2.y(this.this$0);
+        AppDirections.actions.getClass();
         actionDispatcher.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goIdentification));
         return Unit.INSTANCE;
     }

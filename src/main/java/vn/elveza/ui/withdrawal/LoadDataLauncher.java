@@ -17,6 +17,6 @@ public final class LoadDataLauncher extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         User wallet = (User) obj;
         // Each user value gets a new StatusStateCoroutine bound to that user and this view model.
-        return androidx.lifecycle.CoroutineLiveDataKt.a(null, new StatusStateCoroutine(wallet, this.viewModel, null), 3);
+        return androidx.lifecycle.j_2.a(null, new StatusStateCoroutine(wallet, this.viewModel, null), 3);
     }
 }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.withdrawal;
 
-import navigation.NavGraphDirections;
 import android.view.View;
 import app.navigation.AppDirections;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the article destination for the route captured when the listener was made. The route is
  * the non-empty walletFrozen value.
  */
-public final class ScreenClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+public final class ScreenClickListener extends Lambda implements Function1<View, Unit> {
     public final String $route;
     public final WithdrawalFragment this$0;
 
@@ -25,7 +24,7 @@ public final class ScreenClickListener extends Lambda<Unit> implements Function1
     @Override
     public final Unit invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.articleDefault(this.$route));
+        va.g_2.y(this.this$0).navigate(AppDirections.DestinationFactory.articleDefault(this.$route, AppDirections.actions));
         return Unit.INSTANCE;
     }
 }

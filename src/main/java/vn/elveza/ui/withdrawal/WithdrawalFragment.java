@@ -1,6 +1,5 @@
 package vn.elveza.ui.withdrawal;
 
-import navigation.NavGraphDirections;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -10,10 +9,10 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 
@@ -54,7 +53,7 @@ import vn.elveza.data.withdrawal.BankCard;
  */
 public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWithdrawBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final ViewModelLazy viewModel$delegate;
+    public final x0_2 viewModel$delegate;
 
     /**
      * The view model is scoped to this fragment itself. One lazy owner is shared by the store,
@@ -63,9 +62,9 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
     public WithdrawalFragment() {
         super(vn.elveza.R.layout.fragment_withdrawal);
         FragmentOwnerProvider fragmentOwner = new FragmentOwnerProvider(this);
-        Lazy $this$viewModels_u24default$iv = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentOwner));
+        Lazy $this$viewModels_u24default$iv = bf.f_2.B(new ViewModelOwnerProvider(fragmentOwner));
 
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel$delegate = w0_2.c(
                 this,
                 Reflection.getOrCreateKotlinClass(
                         WithdrawalViewModel.class),
@@ -98,8 +97,8 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 Intrinsics.checkNotNullParameter(it, "it");
                 TrackingKt.trackEvent(WithdrawalFragment.this, "withdraw_go_history", null);
                 // Opens withdrawal history through this fragment's NavController.
-                NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(WithdrawalFragment.this);
-                NavGraphDirections.DestinationFactory.getClass();
+                NavController actionDispatcher = va.g_2.y(WithdrawalFragment.this);
+                AppDirections.actions.getClass();
                 actionDispatcher.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goWithdrawHistory));
                 return Unit.INSTANCE;
             }
@@ -110,7 +109,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 TrackingKt.trackEvent(WithdrawalFragment.this, "withdraw_go_select_bank_card", null);
-                NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(WithdrawalFragment.this);
+                NavController actionDispatcher = va.g_2.y(WithdrawalFragment.this);
                 BankCard it2 = ((AbstractWithdrawBinding) WithdrawalFragment.this.getBinding()).bankCard;
                 // Passes the id of the card shown now, or null when no card is bound yet.
                 actionDispatcher.navigate(new GoSelectBankCardAction(it2 != null ? it2.getId() : null));
@@ -139,7 +138,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The send request runs in the scope taken from the view lifecycle owner, with
                 // WithdrawalErrorHandler passed in alongside it.
-                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new WithdrawalErrorHandler(WithdrawalFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendWithdrawRequestCoroutine(WithdrawalFragment.this, null));
+                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new WithdrawalErrorHandler(WithdrawalFragment.this), 0, new SendWithdrawRequestCoroutine(WithdrawalFragment.this, null), 2);
                 return Unit.INSTANCE;
             }
         });
@@ -326,7 +325,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 // introduction. False just ends observation.
                 if (stillLoading) {
                     fragment.getViewModel().mutableLoading.l(Boolean.TRUE);
-                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new GoSavingCampaignIntroductionNoId(true));
+                    va.g_2.y(fragment).navigate(new GoSavingCampaignIntroductionNoId(true));
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +333,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
         liveData8.observe(viewLifecycleOwner8, new ObserverWrapper(handler$iv7));
         // Receives the card chosen on the selection screen under
         // "SelectBankCardFragment.RequestKey".
-        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectBankCardFragment.RequestKey", new Function2<String, Bundle, Unit>() {
+        va.g_2.Y(this, "SelectBankCardFragment.RequestKey", new Function2<String, Bundle, Unit>() {
 
             public Unit invoke(String requestKey, Bundle bundle) {
                 Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");

@@ -1,11 +1,11 @@
 package vn.elveza.ui.account.cash
 
-import actions.handleAction
+import actions.DbUtil
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.ui.BaseBindingFragment
+import cashflow.BaseBindingFragment
 import cashflow.CashFlowTabListener
 import cashflow.CashTransactionAdapter
 import app.databinding.TabListBinding
@@ -27,11 +27,11 @@ class CashFlowFragment : BaseBindingFragment<TabListBinding>(R.layout.fragment_c
         super.onViewCreated(view, savedInstanceState)
 
         val navbarColor = requireContext().getThemeColor(R.attr.colorSurface)
-        setFragmentStatusBarColor(navbarColor)
+        setFragmentStatusBarColor(this, navbarColor)
 
         val adapter = CashTransactionAdapter()
         adapter.onItemClick = {
-            handleAction(it.action)
+            DbUtil.handleAction(this, it.action)
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addDivider()

@@ -1,7 +1,5 @@
 package vn.elveza.ui.account.tax;
 
-import kotlin.LazyKt;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +40,7 @@ public final class PitPastFragment extends BasePitPastFragment<ListPagerBinding>
         // The fragment is its own ViewModelStoreOwner, so the view model is kept for this fragment
         // rather than shared with its activity.
         final OwnerProducer ownerProducer = new OwnerProducer(this);
-        final Lazy lazy = LazyKt.lazy(new ViewModelOwnerProvider(ownerProducer));
+        final Lazy lazy = bf.f_2.B(new ViewModelOwnerProvider(ownerProducer));
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PitPastViewModel.class),
             new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy),
             new ViewModelFactoryProvider(this, lazy));

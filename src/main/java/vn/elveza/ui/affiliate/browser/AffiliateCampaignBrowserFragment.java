@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 
-import app.databinding.FragmentAffiliateCampaignBrowserBinding;
+import databinding.WebViewBinding;
 import app.ui.dialog.AlertFragmentKt;
 
 import affiliate.AffiliateCampaignLink;
@@ -35,12 +35,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.m1_2;
+import kotlinx.coroutines.x1_2;
 
+import pa.u_2;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -49,22 +52,22 @@ import vn.elveza.R;
  * openType, loads the campaign link in a WebView, opens it in the OS browser, or just closes the
  * screen.
  */
-public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBrowserFragmentBase<FragmentAffiliateCampaignBrowserBinding> {
+public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBrowserFragmentBase<WebViewBinding> {
     public static final int NONE = 0;
     /**
      * Holds the job started for the current in-app link. Any earlier job is passed to d(null)
      * before it is replaced.
      */
-    public Job openJob;
-    public final ViewModelLazy viewModelLazy;
+    public x1_2 openJob;
+    public final x0_2 viewModelLazy;
     // Decides whether a URL requested by the WebView is handled outside of it
     public Function1<? super String, Boolean> urlFilter;
 
     public AffiliateCampaignBrowserFragment() {
         super(R.layout.fragment_affiliate_campaign_browser);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AffiliateCampaignBrowserViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModelLazy = w0_2.c(this, Reflection.getOrCreateKotlinClass(AffiliateCampaignBrowserViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
         // Until an in-app link arrives, this filter returns false for every URL, so the WebView
         // loads everything itself.
         this.urlFilter = NoOpUrlFilter.INSTANCE;
@@ -72,13 +75,13 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
 
     // Records the click, leaves the browser screen and opens the intent, falling back to the OS browser
     public static final void openIntent(AffiliateCampaignBrowserFragment fragment, Intent intent, String fallbackUrl) {
-        Job job = fragment.openJob;
+        m1_2 job = fragment.openJob;
         if (job != null) {
-            job.cancel(null);
+            job.d(null);
         }
         AffiliateCampaignBrowserViewModel viewModel = fragment.getViewModel();
-        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        kotlinx.coroutines.BuildersKt.launch(scope, new ZaltaViaExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenClickCoroutine(viewModel, null));
+        CoroutineScope scope = g_2.F(viewModel);
+        bf.f_2.A(scope, new ZaltaViaExceptionHandler(), 0, new OpenClickCoroutine(viewModel, null), 2);
         // The screen is left before the intent starts, so coming back from the other app does not
         // return to this browser.
         AppUtilsKt.getNavController(fragment).navigateUp();
@@ -111,7 +114,7 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.resolveColorAttr(requireContext, R.attr.colorSurface));
-        ViewGroup viewGroup = ((FragmentAffiliateCampaignBrowserBinding) getBinding()).redirectingLayout.layoutAnimation;
+        ViewGroup viewGroup = ((WebViewBinding) getBinding()).redirectingLayout.headerSection;
         // Each of the 6 ripples starts 300 ms after the previous one (delays 0 to 1500 ms) and
         // runs for 1800 ms, so the last one starts before the first has finished.
         final long j2 = 6 * 300;
@@ -128,7 +131,7 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
             loadAnimator.setDuration(j2);
             loadAnimator.start();
         }
-        WebView webView = ((FragmentAffiliateCampaignBrowserBinding) getBinding()).webView;
+        WebView webView = ((WebViewBinding) getBinding()).webView;
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
@@ -156,23 +159,23 @@ public final class AffiliateCampaignBrowserFragment extends AffiliateCampaignBro
         final class PlatformLinkHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                kotlin.Pair pair = (kotlin.Pair) o;
-                String openType = ((AffiliatePlatform) pair.getFirst()).getOpenType();
+                bf.g_2 pair = (bf.g_2) o;
+                String openType = ((AffiliatePlatform) pair.a).getOpenType();
                 boolean inApp = Intrinsics.areEqual(openType, "in-app");
                 AffiliateCampaignBrowserFragment fragment = AffiliateCampaignBrowserFragment.this;
-                Object link = pair.getSecond();
+                Object link = pair.b;
                 if (inApp) {
                     String url = ((AffiliateCampaignLink) link).getUrl();
                     // The filter is set before loadUrl, so every navigation the page starts is
                     // checked against it. This link also becomes the fallback when no app can take
                     // a hand-off.
                     fragment.urlFilter = new UrlNavigationHandler(fragment, url);
-                    Job job = fragment.openJob;
+                    m1_2 job = fragment.openJob;
                     if (job != null) {
-                        job.cancel(null);
+                        job.d(null);
                     }
-                    fragment.openJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitingOpenUrlCoroutine(fragment, url, null));
-                    ((FragmentAffiliateCampaignBrowserBinding) fragment.getBinding()).webView.loadUrl(url);
+                    fragment.openJob = bf.f_2.A(u_2.w(fragment), null, 0, new WaitingOpenUrlCoroutine(fragment, url, null), 3);
+                    ((WebViewBinding) fragment.getBinding()).webView.loadUrl(url);
                 } else if (Intrinsics.areEqual(openType, "os-browser")) {
                     AppUtilsKt.getNavController(fragment).navigateUp();
                     Context context = fragment.requireContext();

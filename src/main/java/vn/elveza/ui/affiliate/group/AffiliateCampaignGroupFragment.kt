@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemListCampaignGroupStatisticBinding
 import app.databinding.MainPagerBinding2
 import app.databinding.ProductCardBinding
-import androidx.navigation.ActionOnlyNavDirections
-import navigation.NavGraphDirections
+import app.navigation.AffiliateCampaignGroupDirections
 import affiliate.group.AffiliateGroupBaseFragment
 import affiliate2.AffiliateCampaignAdapter
 import com.google.gson.Gson
@@ -56,7 +55,7 @@ class AffiliateCampaignGroupFragment :
             // The current selection goes to the filter screen as JSON. The result comes back below
             // as JSON of the same List<SelectedFilter> type.
             val data = Gson().toJson(viewModel.campaignGroups.value)
-            findNavController().navigate(NavGraphDirections.GoAffiliateCampaignGroupFilter(data))
+            findNavController().navigate(AffiliateCampaignGroupDirections.goAffiliateCampaignGroupFilter(data))
         }
 
 
@@ -75,14 +74,14 @@ class AffiliateCampaignGroupFragment :
                     (viewHolder.binding as ItemListCampaignGroupStatisticBinding).setStatistic(statistic)
                 }
                 (viewHolder.binding as ItemListCampaignGroupStatisticBinding).layoutStatistic.root.setOnSafeClickListener {
-                    getNavController().navigate(ActionOnlyNavDirections(R.id.goAffiliateStatistic))
+                    getNavController().navigate(AffiliateCampaignGroupDirections.goAffiliateStatistic())
                 }
             }
 
         // Campaigns
         val campaignAdapter = AffiliateCampaignAdapter().also { adapter ->
             adapter.onItemClick = { campaign ->
-                val args = NavGraphDirections.GoAffiliateCampaignDetail(campaignId = campaign.campaignId)
+                val args = AffiliateCampaignGroupDirections.goAffiliateCampaignDetail(campaignId = campaign.campaignId)
                 getNavController().navigate(args)
             }
         }

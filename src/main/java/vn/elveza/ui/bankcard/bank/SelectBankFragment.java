@@ -13,7 +13,7 @@ import androidx.core.os.BundleKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.h0_2;
 
 import app.bankselect.BankListAdapter;
 import app.bankselect.FragmentTouchListener;
@@ -60,7 +60,7 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
         Lazy viewModelOwner = LazyKt.lazy(new StoreOwnerProvider(ownerProvider));
         // The view model belongs to this fragment's store and is created on the first getValue
         // call, not here.
-        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
+        viewModel = androidx.fragment.app.w0_2.c(this,
                 Reflection.getOrCreateKotlinClass(SelectBankViewModel.class),
                 new ViewModelStoreProvider(viewModelOwner),
                 new CreationExtrasProvider(viewModelOwner),
@@ -108,14 +108,14 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
                         query = "";
                     }
                 }
-                MutableLiveData<String> queryData = model.query;
-                String oldValue = queryData.getValue();
+                h0_2<String> queryData = model.query;
+                String oldValue = queryData.d();
                 // An unchanged trimmed value returns early, so going from "abc" to "abc " does not
                 // call l again.
                 if (Intrinsics.areEqual(oldValue,StringsKt.trim(query).toString())) {
                     return;
                 }
-                queryData.setValue(StringsKt.trim(query).toString());
+                queryData.l(StringsKt.trim(query).toString());
             }
         });
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.core.os.BundleKt;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -49,7 +49,7 @@ public final class SelectBranchFragment extends HiltBranchFragment<ListHeaderBin
         // The shared lazy owner puts the view model in this fragment's store. The view model is
         // created on the first getValue call.
         Lazy viewModelOwner = LazyKt.lazy(new StoreOwnerProvider(ownerProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectBranchViewModel.class),
+        viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(SelectBranchViewModel.class),
                 new ViewModelStoreProvider(viewModelOwner),
                 new CreationExtrasProvider(viewModelOwner),
                 new FactoryProvider(this, viewModelOwner));

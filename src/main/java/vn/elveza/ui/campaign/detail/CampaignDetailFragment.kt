@@ -15,13 +15,13 @@ import app.campaign.detail.CampaignDetailSectionAdapter
 import app.campaign.detail.HiltFragmentBase
 import databinding.CampaignDetailBindingBase
 import app.databinding.ItemCartBinding
-import app.databinding.ItemListCampaignDetailInfoBinding
+import databinding.ItemListCampaignDetailInfoBinding
 import app.navigation.GoCampaignGuide
-import utils.dpToPxInt
-import utils.getThemeColor
-import utils.hasAdapter
-import utils.setFragmentStatusBarColor
-import utils.setOnSafeClickListener
+import extensions.dpToPxInt
+import extensions.getThemeColor
+import extensions.hasAdapter
+import extensions.setFragmentStatusBarColor
+import extensions.setOnSafeClickListener
 import vn.elveza.R
 
 class CampaignDetailFragment : HiltFragmentBase<CampaignDetailBindingBase>(R.layout.fragment_campaign_detail) {

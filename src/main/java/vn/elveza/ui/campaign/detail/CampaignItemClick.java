@@ -2,16 +2,16 @@ package vn.elveza.ui.campaign.detail;
 
 import android.view.View;
 
-import navigation.NavGraphDirections;
+import app.navigation.CampaignDirections;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import supplier.Supplier;
 
-public final class CampaignItemClick extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignItemClick extends l_2 implements lf.l_2 {
     public final Supplier $item;
     public final CampaignDetailFragment $this_bind;
 
@@ -27,15 +27,15 @@ public final class CampaignItemClick extends Lambda implements kotlin.jvm.functi
      */
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((View) o, "it");
+        k_2.g((View) o, "it");
         Supplier supplier = this.$item;
         if (supplier != null) {
-            NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_bind);
-            NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
+            m_2 findNavController = va.g_2.y(this.$this_bind);
+            CampaignDirections.DestinationFactory destinationFactory = CampaignDirections.actions;
             String id = supplier.getId();
             String name = supplier.getName();
-            findNavController.navigate(NavGraphDirections.DestinationFactory.supplierDetail(id, name));
+            findNavController.m(CampaignDirections.DestinationFactory.supplierDetail(id, name));
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.navigation.GoCampaignGuide;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
-public final class CampaignOpenShareClick extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class CampaignOpenShareClick extends l_2 implements lf.l_2 {
     public final CampaignDetailFragment $this_doOnSafeClick;
 
     public CampaignOpenShareClick(CampaignDetailFragment campaignDetailFragment) {
@@ -17,8 +17,8 @@ public final class CampaignOpenShareClick extends Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((View) o, "it");
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_doOnSafeClick).navigate(new GoCampaignGuide(null));
-        return kotlin.Unit.INSTANCE;
+        k_2.g((View) o, "it");
+        va.g_2.y(this.$this_doOnSafeClick).m(new GoCampaignGuide(null));
+        return bf.l_2.a;
     }
 }

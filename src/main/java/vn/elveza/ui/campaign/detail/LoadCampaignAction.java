@@ -1,12 +1,12 @@
 package vn.elveza.ui.campaign.detail;
 
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
 import app.campaign.detail.SilentCoroutineExceptionHandler;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
-public final class LoadCampaignAction extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class LoadCampaignAction extends l_2 implements lf.l_2 {
     public final CampaignDetailViewModel $viewModel;
 
     public LoadCampaignAction(CampaignDetailViewModel campaignDetailViewModel) {
@@ -21,6 +21,6 @@ public final class LoadCampaignAction extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return CoroutineLiveDataKt.liveData(new SilentCoroutineExceptionHandler(), 5000L, new CampaignDetailCollector(null, this.$viewModel));
+        return j_2.a(new SilentCoroutineExceptionHandler(), new CampaignDetailCollector(null, this.$viewModel), 2);
     }
 }

@@ -6,9 +6,9 @@ import app.ui.BindingViewHolder;
 
 import campaign.CampaignDetail;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
-public final class ViewHolderBinder extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewHolderBinder extends l_2 implements lf.l_2 {
     public final BindingViewHolder<CampaignDetailBindingBase> $this_apply;
 
     public ViewHolderBinder(BindingViewHolder<CampaignDetailBindingBase> bindingViewHolder) {
@@ -23,6 +23,6 @@ public final class ViewHolderBinder extends Lambda implements kotlin.jvm.functio
     public final Object invoke(Object o) {
         CampaignDetail campaignDetail = (CampaignDetail) o;
         this.$this_apply.binding.setData(campaignDetail);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken
 import ui.campaign.group.CampaignGroupBaseFragment
 import databinding.FragmentCampaignGroupBinding
 import databinding.ItemListCampaignGroupStatisticBinding
-import app.navigation.NavDirections
+import directions.CampaignGroupFragmentDirections
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,8 +22,8 @@ import model.CampaignGroupFilter
 import utils.bindBannersDefaults
 import utils.disableItemAnimations
 import utils.getThemeColor
-import utils.showErrorFeedback
-import utils.getNavController
+import utils.handleError
+import utils.navController
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.setupBannerDefaults
@@ -52,7 +52,7 @@ class CampaignGroupFragment :
             // The filter list travels to the filter screen as a JSON string, and the selection
             // comes back as JSON under the result key read below.
             val filterList = Gson().toJson(viewModel.filteredItems.value)
-            findNavController().navigate(NavDirections.GoCampaignGroupFilter(filterList))
+            findNavController().navigate(CampaignGroupFragmentDirections.GoCampaignGroupFilter(filterList))
         }
         val headerAdapter = BindingAdapterFactory.create(
             layoutId = R.layout.item_list_campaign_group_statistic,
@@ -69,7 +69,7 @@ class CampaignGroupFragment :
         binding.vpBanner.setupBannerDefaults(this, onItemClick = NewsClickNoOp)
         val adapter = CampaignListAdapter()
         adapter.onItemClick = {
-            getNavController().navigate(NavDirections.GoCampaignDetail(it.id))
+            navController.navigate(CampaignGroupFragmentDirections.GoCampaignDetail(it.id))
         }
         viewModel.campaignGroup.observe(viewLifecycleOwner) {
             binding.header.setTitle(it.name)
@@ -84,7 +84,7 @@ class CampaignGroupFragment :
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.addItemDecoration(SpacingItemDecoration())
         val errorHandler = CoroutineExceptionHandler { _, throwable ->
-            showErrorFeedback(throwable)
+            handleError(throwable)
         }
         // The coroutine is tied to the view lifecycle, so collection stops when the view is
         // destroyed. Errors go to handleError instead of crashing.

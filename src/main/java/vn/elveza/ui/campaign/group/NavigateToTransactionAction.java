@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.navigation.ActionOnlyNavDirections;
+import nav.NavigationUtil;
 
+import navigation.Destinations;
 
 import utils.AppUtilsKt;
 
@@ -26,7 +27,7 @@ public final class NavigateToTransactionAction extends Lambda implements Functio
     public final Object invoke() {
         // TransactionClickListener hands this action to runWhenVerified, which decides when it
         // runs.
-        AppUtilsKt.getNavController(this.$fragment).navigate(new ActionOnlyNavDirections(R.id.goCampaignTransaction));
+        NavigationUtil.navigate(Destinations.actions, R.id.goCampaignTransaction, AppUtilsKt.getNavController(this.$fragment));
         return Unit.INSTANCE;
     }
 }

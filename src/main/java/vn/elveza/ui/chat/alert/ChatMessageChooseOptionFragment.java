@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import utils.AndroidUtilsKt;
 
+import common.CursorUtil;
 
 /**
  * Returns the chosen option to the caller as an int under one result key and one request key.
@@ -46,13 +47,13 @@ public final class ChatMessageChooseOptionFragment extends ChatOptionBaseFragmen
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 // Navigates up before posting the result; all three options keep this same order.
-                androidx.navigation.fragment.NavHostFragment.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
+                CursorUtil.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
                 int code = 1412;
                 // Receivers tell the options apart only by this code, so the three codes must stay
                 // distinct and match whatever the receiver checks.
                 Bundle result = BundleKt.bundleOf(new Pair<>("ChatMessageChooseOptionFragment.ResultKey", code));
                 ChatMessageChooseOptionFragment fragment = ChatMessageChooseOptionFragment.this;
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ChatMessageChooseOptionFragment.RequestKey", result);
+                CursorUtil.setResult(result, fragment, "ChatMessageChooseOptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
@@ -69,11 +70,11 @@ public final class ChatMessageChooseOptionFragment extends ChatOptionBaseFragmen
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
+                CursorUtil.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
                 int code = 1212;
                 Bundle result = BundleKt.bundleOf(new Pair<>("ChatMessageChooseOptionFragment.ResultKey", code));
                 ChatMessageChooseOptionFragment fragment = ChatMessageChooseOptionFragment.this;
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ChatMessageChooseOptionFragment.RequestKey", result);
+                CursorUtil.setResult(result, fragment, "ChatMessageChooseOptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
@@ -88,11 +89,11 @@ public final class ChatMessageChooseOptionFragment extends ChatOptionBaseFragmen
             @Override
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
+                CursorUtil.findNavController(ChatMessageChooseOptionFragment.this).navigateUp();
                 int code = 1312;
                 Bundle result = BundleKt.bundleOf(new Pair<>("ChatMessageChooseOptionFragment.ResultKey", code));
                 ChatMessageChooseOptionFragment fragment = ChatMessageChooseOptionFragment.this;
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ChatMessageChooseOptionFragment.RequestKey", result);
+                CursorUtil.setResult(result, fragment, "ChatMessageChooseOptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }

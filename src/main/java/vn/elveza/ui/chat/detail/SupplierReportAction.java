@@ -1,27 +1,28 @@
 package vn.elveza.ui.chat.detail;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import app.navigation.Directions;
 
+import bf.Unit;
 
 import chat.detail.ChatDetailFragmentArgs;
 
+import ff.Continuation;
 
+import hf.DebugMetadata;
+import hf.SuspendLambda;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import lf.Function2;
 
+import pa.u_2;
 
 import utils.AppUtilsKt;
 
 @DebugMetadata(c = "vn.elveza.ui.chat.detail.ChatDetailFragment$onViewCreated$4$1$1$1", f = "ChatDetailFragment.kt", l = {}, m = "invokeSuspend")
-public final class SupplierReportAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SupplierReportAction extends SuspendLambda implements Function2 {
     public final ChatDetailFragment fragment;
 
     public SupplierReportAction(ChatDetailFragment chatDetailFragment, Continuation<? super SupplierReportAction> continuation) {
@@ -42,13 +43,13 @@ public final class SupplierReportAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        u_2.Q(result);
         ChatDetailFragment chatDetailFragment = this.fragment;
-        NavController navController = AppUtilsKt.getNavController(chatDetailFragment);
+        m_2 navController = AppUtilsKt.getNavController(chatDetailFragment);
         // The chat's navigation arguments are read when the action runs, not when it is built.
         ChatDetailFragmentArgs args = (ChatDetailFragmentArgs) chatDetailFragment.navArgs.getValue();
         // The literal "supplier" sets the report target type, and args.supplierId gives the id.
-        navController.navigate(new navigation.AppDirections.GoReportReason("supplier", args.supplierId));
+        navController.m(new Directions.ActionReportReason("supplier", args.supplierId));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.community.create
 
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.fragment.findNavController
+import k3.a_2
+import va.g_2
 import vn.elveza.R
 
 class CreatePostNavigationJob(private val fragment: CreatePostFragment) {
@@ -13,16 +13,16 @@ class CreatePostNavigationJob(private val fragment: CreatePostFragment) {
         fragment.viewModel.send()
         fragment.binding.submitButton.isEnabled = true
 
-        val navigation = fragment.findNavController()
+        val navigation = g_2.y(fragment)
         // Leave the create-post and own-posts screens, then open own posts from the screen below them.
         while (true) {
-            val destinationId = navigation.currentDestination?.id
+            val destinationId = navigation.g()?.h
             // A null destination also ends the loop and navigates.
             if (!(destinationId == R.id.createPost || destinationId == R.id.postOwn)) {
-                navigation.navigate(ActionOnlyNavDirections(R.id.goPostOwn))
+                navigation.m(a_2(R.id.goPostOwn))
                 return
             }
-            navigation.popBackStack()
+            navigation.n()
         }
     }
 }

@@ -1,10 +1,5 @@
 package vn.elveza.ui.community.option;
 
-import kotlin.jvm.internal.Reflection;
-import androidx.core.os.BundleKt;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.Lazy;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -14,6 +9,9 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
+import bf.Lazy;
+import bf.Pair;
+import bf.Unit;
 
 import com.google.android.gms.internal.measurement.j2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -25,10 +23,13 @@ import app.hilt.postoption.HiltPostOptionFragment;
 import ga.MaterialShapeDrawable;
 import ga.ShapeAppearanceModel;
 
+import k0.BundleKt;
 
 import app.databinding.FragmentPostOptionBinding;
 
+import mf.Reflection;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -91,25 +92,25 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
         super.onViewCreated(view, savedInstanceState);
         // Result codes: 1 edit, 2 delete, 3 turn on notifications, 4 turn off notifications
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btEdit, it -> {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            g_2.y(this).n();
             // Listeners must use the same request key and read the int stored under
             // "PostOptionFragment.ResultKey".
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 1)));
+            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 1)), this, "PostOptionFragment.RequestKey");
             return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btDelete, it -> {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 2)));
+            g_2.y(this).n();
+            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 2)), this, "PostOptionFragment.RequestKey");
             return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOnNotification, it -> {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 3)));
+            g_2.y(this).n();
+            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 3)), this, "PostOptionFragment.RequestKey");
             return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOffNotification, it -> {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 4)));
+            g_2.y(this).n();
+            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 4)), this, "PostOptionFragment.RequestKey");
             return Unit.INSTANCE;
         });
 
@@ -125,7 +126,7 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
     public PostOptionFragment() {
         super(R.layout.fragment_post_options, true);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
         // The fragment itself is the view model's store owner, resolved lazily on first access of
         // viewModel.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),

@@ -1,13 +1,13 @@
 package vn.elveza.ui.community.option;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.app.Dialog;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import bf.Unit;
 
+import lf.Function1;
 
 import app.post2.Post;
 

@@ -31,7 +31,7 @@ import tracking.trackEvent
 import utils.ScrollToTopObserver
 import utils.disableItemAnimations
 import utils.getThemeColor
-import utils.getNavController
+import utils.navController
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
@@ -51,7 +51,7 @@ class PostOwnFragment : HiltPostFragmentBase<ButtonHeaderListBinding>(R.layout.f
         setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
         binding.btCreatePost.setOnSafeClickListener {
             trackEvent("post_own_create_post", null)
-            findNavController().navigate(navigation.NavGraphDirections.productList())
+            findNavController().navigate(AppDirections.productList())
         }
 
         val uploadingAdapter = PostUploadAdapter().apply {
@@ -80,7 +80,7 @@ class PostOwnFragment : HiltPostFragmentBase<ButtonHeaderListBinding>(R.layout.f
         val postAdapter = PostListAdapter().apply {
             onPostClick = { post ->
                 trackEvent("post_detail", null)
-                getNavController().navigate(navigation.NavGraphDirections.postDetail(postId = post.id))
+                navController.navigate(AppDirections.postDetail(postId = post.id))
             }
 
             onImageClick = { post, imagePosition ->

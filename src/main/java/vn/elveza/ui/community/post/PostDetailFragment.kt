@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.c1_2
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -55,7 +56,7 @@ class PostDetailFragment : PostDetailBaseFragment<DetailBinding>(R.layout.fragme
 
         val productList = binding.rvProducts
         val screenWidth = requireContext().getScreenWidth()
-        val rowSize = (screenWidth - 55.dpToPxInt()) / 2
+        val rowSize = c1_2.b(55, screenWidth, 2)
         // The list height is fixed here, once, as 126dp plus the width-based rowSize, so it does
         // not change as products load.
         val imageContainerHeight = 126.dpToPxInt() + rowSize

@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.h0_2;
 
 import app.data.City;
 import app.data.District;
@@ -22,7 +22,9 @@ import app.data.Ward;
 import app.databinding.EditFormBinding;
 import app.navigation.AppDirections;
 
+import bf.f_2;
 
+import city.CityParcelCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -30,6 +32,7 @@ import jl.CustomerAddBaseFragment;
 import jl.CustomerAddExceptionHandler;
 import jl.WardBundles;
 
+import district.DistrictBundles;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -39,12 +42,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import pa.u_2;
 
+import tf.m_2;
 
 import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -65,8 +71,8 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       FragmentProvider fragmentProvider = new FragmentProvider(this);
       // The store, extras and factory providers below all read this one Lazy, so they share one
       // owner, which is this fragment.
-      Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-      this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+      Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+      this.viewModelDelegate = w0_2.c(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
    }
 
    public final CustomerAddViewModel getViewModel() {
@@ -88,7 +94,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().nameInput;
+            h0_2<String> input = CustomerAddFragment.this.getViewModel().nameInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -97,12 +103,12 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
+               text = m_2.D0(text).toString();
             } else {
                text = null;
             }
 
-            input.setValue(text);
+            input.l(text);
          }
 
          @Override
@@ -119,7 +125,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().phoneInput;
+            h0_2<String> input = CustomerAddFragment.this.getViewModel().phoneInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -128,12 +134,12 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
+               text = m_2.D0(text).toString();
             } else {
                text = null;
             }
 
-            input.setValue(text);
+            input.l(text);
          }
 
          @Override
@@ -150,7 +156,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().addressInput;
+            h0_2<String> input = CustomerAddFragment.this.getViewModel().addressInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -159,12 +165,12 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
+               text = m_2.D0(text).toString();
             } else {
                text = null;
             }
 
-            input.setValue(text);
+            input.l(text);
          }
 
          @Override
@@ -190,7 +196,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             // The submit runs as CustomerAddSubmitCoroutine, started with the view's lifecycle
             // owner and CustomerAddExceptionHandler.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CustomerAddExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerAddSubmitCoroutine(fragment, null));
+            f_2.A(u_2.w(lifecycleOwner), new CustomerAddExceptionHandler(fragment), 0, new CustomerAddSubmitCoroutine(fragment, null), 2);
             return Unit.INSTANCE;
          }
       }
@@ -204,7 +210,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The city picker has no precondition, unlike the district and ward pickers.
-            androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new navigation.AppDirections.GoSelectCity(false, false));
+            g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectCity(AppDirections.actions, false, false, 3));
             return Unit.INSTANCE;
          }
       }
@@ -218,9 +224,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The district picker needs a city id; with no city chosen, the tap does nothing.
-            City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.getValue();
+            City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.d();
             if (city != null) {
-               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new AppDirections.GoSelectDistrict(city.getId(), false));
+               g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, city.getId()));
             }
             return Unit.INSTANCE;
          }
@@ -235,9 +241,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The ward picker needs a district id; with no district chosen, the tap does nothing.
-            District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.getValue();
+            District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.d();
             if (district != null) {
-               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new AppDirections.GoSelectWard(district.getId(), false));
+               g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectWard(AppDirections.actions, district.getId()));
             }
             return Unit.INSTANCE;
          }
@@ -334,7 +340,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // On API 33 and above the result goes through CityParcelCompat. Older versions read
             // the Parcelable under the picker's key and drop anything that is not a City.
             if (Build.VERSION.SDK_INT >= 33) {
-               city = (City) bundle.getParcelable("SelectCityFragment.City", City.class);
+               city = (City) CityParcelCompat.readCity(bundle);
             } else {
                Parcelable stored = bundle.getParcelable("SelectCityFragment.City");
                if (stored instanceof City) {
@@ -350,7 +356,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (city != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               City current = (City) fragment.getViewModel().selectedCity.getValue();
+               City current = (City) fragment.getViewModel().selectedCity.d();
                boolean sameCity;
                if (current != null && current.getId() == city.getId()) {
                   sameCity = true;
@@ -361,10 +367,10 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                if (!sameCity) {
                   // A new city clears the district and ward picked for the old one
                   CustomerAddViewModel model = fragment.getViewModel();
-                  if (!Intrinsics.areEqual(model.selectedCity.getValue(), city)) {
-                     model.selectedCityMutable.setValue(city);
-                     model.selectedDistrictMutable.setValue(null);
-                     model.selectedWardMutable.setValue(null);
+                  if (!Intrinsics.areEqual(model.selectedCity.d(), city)) {
+                     model.selectedCityMutable.l(city);
+                     model.selectedDistrictMutable.l(null);
+                     model.selectedWardMutable.l(null);
                   }
                   // Runs after the reset above, so the district picker opens with no district or
                   // ward selected in the form.
@@ -377,7 +383,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       }
       // Must use the same key the city picker sets its result under, or this listener never runs;
       // the bundle itself is read under SelectCityFragment.City.
-      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectCityFragment.RequestKey", new CityResultListener());
+      g_2.Y(this, "SelectCityFragment.RequestKey", new CityResultListener());
       final class DistrictResultListener extends Lambda implements Function2 {
          DistrictResultListener() {
             super(2);
@@ -389,7 +395,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             boolean sameDistrict = false;
             District district;
             if (Build.VERSION.SDK_INT >= 33) {
-               district = (District) bundle.getParcelable("SelectDistrictFragment.District", District.class);
+               district = (District) DistrictBundles.readDistrict(bundle);
             } else {
                Parcelable stored = bundle.getParcelable("SelectDistrictFragment.District");
                if (stored instanceof District) {
@@ -404,7 +410,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (district != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               District current = (District) fragment.getViewModel().selectedDistrict.getValue();
+               District current = (District) fragment.getViewModel().selectedDistrict.d();
                if (current != null && current.getId() == district.getId()) {
                   sameDistrict = true;
                }
@@ -412,9 +418,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                if (!sameDistrict) {
                   // A new district clears the ward picked for the old one
                   CustomerAddViewModel model = fragment.getViewModel();
-                  if (!Intrinsics.areEqual(model.selectedDistrict.getValue(), district)) {
-                     model.selectedDistrictMutable.setValue(district);
-                     model.selectedWardMutable.setValue(null);
+                  if (!Intrinsics.areEqual(model.selectedDistrict.d(), district)) {
+                     model.selectedDistrictMutable.l(district);
+                     model.selectedWardMutable.l(null);
                   }
                   // Runs CustomerAddCoroutine for the new district only after the ward has been
                   // cleared.
@@ -427,7 +433,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       }
       // Keyed by SelectDistrictFragment.RequestKey; the bundle is read under
       // SelectDistrictFragment.District.
-      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectDistrictFragment.RequestKey", new DistrictResultListener());
+      g_2.Y(this, "SelectDistrictFragment.RequestKey", new DistrictResultListener());
       final class WardResultListener extends Lambda implements Function2 {
          WardResultListener() {
             super(2);
@@ -451,7 +457,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (ward != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               Ward current = (Ward) fragment.getViewModel().selectedWard.getValue();
+               Ward current = (Ward) fragment.getViewModel().selectedWard.d();
                String currentId;
                if (current != null) {
                   currentId = current.getId();
@@ -462,7 +468,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                // Ward ids are compared with areEqual, so a null current ward always counts as a
                // change.
                if (!Intrinsics.areEqual(currentId, ward.getId())) {
-                  fragment.getViewModel().selectedWardMutable.setValue(ward);
+                  fragment.getViewModel().selectedWardMutable.l(ward);
                   TextInputEditText addressField = ((EditFormBinding) fragment.getBinding()).etAddress;
                   // Only a changed ward moves focus to the address field and opens the keyboard;
                   // picking the same ward again does neither.
@@ -474,6 +480,6 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          }
       }
       // Keyed by SelectWardFragment.RequestKey; the bundle is read under SelectWardFragment.Ward.
-      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectWardFragment.RequestKey", new WardResultListener());
+      g_2.Y(this, "SelectWardFragment.RequestKey", new WardResultListener());
    }
 }

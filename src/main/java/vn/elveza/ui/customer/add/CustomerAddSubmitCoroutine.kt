@@ -5,8 +5,6 @@ import errors.ValidationException
 import tracking.trackAdjustEvent
 import utils.flattenLineBreaks
 import vn.elveza.R
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fields are checked in form order, and the first missing one throws ValidationException. Nothing
@@ -26,7 +24,8 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_name)
-          )
+          ),
+          2
         )
   }
   val phone = viewModel.run {
@@ -37,7 +36,8 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_phone)
-          )
+          ),
+          2
         )
   }
   val address = viewModel.run {
@@ -48,7 +48,8 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
           context.getString(
             R.string.validation_error_field_empty,
             context.getString(R.string.customer_address_1)
-          )
+          ),
+          2
         )
   }
   val city = viewModel.run {
@@ -56,7 +57,8 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_city)
-      )
+      ),
+      2
     )
   }
   val district = viewModel.run {
@@ -64,7 +66,8 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_district)
-      )
+      ),
+      2
     )
   }
   val ward = viewModel.run {
@@ -72,7 +75,8 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
       context.getString(
         R.string.validation_error_field_empty,
         context.getString(R.string.customer_ward)
-      )
+      ),
+      2
     )
   }
   // Ward is passed by gidoCode, while city and district are passed by code.
@@ -80,14 +84,4 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
   trackAdjustEvent("9t7usg", null)
   // Reached only after the create call returns without throwing.
   findNavController().navigateUp()
-}
-
-/**
- * The coroutine CustomerAddFragment starts when the form is submitted: runs submitCustomer.
- */
-class CustomerAddSubmitCoroutine(
-    private val fragment: CustomerAddFragment,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fragment.submitCustomer()
 }

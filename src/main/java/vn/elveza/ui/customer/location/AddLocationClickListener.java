@@ -4,12 +4,12 @@ import android.view.View;
 
 import ui.customer.location.GoCustomerLocationAddAction;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.Intrinsics;
+import mf.Lambda;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
 /**
  * Click handler for the footer row: it opens the add-location screen for the current customer.
@@ -20,12 +20,12 @@ public final class AddLocationClickListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
 
         CustomerLocationFragment fragment = this.fragment;
         // The customer id is read from the ViewModel at click time, not when the listener is
         // created.
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new GoCustomerLocationAddAction(
+        va.g_2.y(fragment).navigate(new GoCustomerLocationAddAction(
                 fragment.getViewModel().customerId
         ));
 

@@ -6,11 +6,11 @@ import app.databinding.CustomerActionBinding;
 
 import vn.elveza.data.customer.Customer;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import mf.Lambda;
 
 /**
  * Binds a customer emitted by LiveData onto the header row's binding.

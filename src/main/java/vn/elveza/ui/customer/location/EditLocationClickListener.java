@@ -4,12 +4,12 @@ import android.view.View;
 
 import ui.customer.location.GoCustomerEditAction;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.Intrinsics;
+import mf.Lambda;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
 /**
  * Header button handler. Despite its name, it navigates to the customer edit screen, not a
@@ -21,10 +21,10 @@ public final class EditLocationClickListener extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
         CustomerLocationFragment customerLocationFragment = this.fragment;
         // The customer id is read from the ViewModel at click time.
-        androidx.navigation.fragment.NavHostFragment.findNavController(customerLocationFragment).navigate(new GoCustomerEditAction(customerLocationFragment.getViewModel().customerId));
+        va.g_2.y(customerLocationFragment).navigate(new GoCustomerEditAction(customerLocationFragment.getViewModel().customerId));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.Intrinsics;
 
 /**
  * Adds a 1 dp bottom gap to list rows.
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(outRect, "outRect");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.g(outRect, "outRect");
+        Intrinsics.g(view, "view");
+        Intrinsics.g(parent, "parent");
+        Intrinsics.g(state, "state");
 
         // The offset is set only when this value is above zero. Otherwise outRect keeps the values
         // it arrived with.

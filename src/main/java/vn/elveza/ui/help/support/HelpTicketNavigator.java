@@ -2,12 +2,13 @@ package vn.elveza.ui.help.support;
 
 import androidx.navigation.NavHostController;
 
-import androidx.navigation.ActionOnlyNavDirections;
+import directions.SupportFragmentDirections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import navhelper.NavActionHelper;
 
 import utils.AppUtilsKt;
 
@@ -29,7 +30,7 @@ public final class HelpTicketNavigator extends Lambda implements Function0 {
     public final Object invoke() {
         // The nav controller is looked up when the action runs, not when this object is created.
         NavHostController navController = AppUtilsKt.getNavController(supportFragment);
-        navController.navigate(new ActionOnlyNavDirections(R.id.goHelpTicket));
+        NavActionHelper.navigate(SupportFragmentDirections.Companion, R.id.goHelpTicket, navController);
 
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import app.databinding.ListOnlyBinding;
 
 import decoration.SpacingHelper;
 
-import navigation.AppDirections;
+import directions.SupportFragmentDirections;
 
 import faq.FaqAdapter;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import cyberel.TouchActionListener;
 
-import androidx.navigation.ActionOnlyNavDirections;
+import navhelper.NavActionHelper;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -99,11 +99,11 @@ public final class SupportFragment extends BindingFragment<FragmentSupportBindin
                 navController = AppUtilsKt.getNavController(this);
                 String id = topic.getId();
                 String name = topic.getName();
-                direction = new AppDirections.GoHelpSubTopic(id, name, true);
+                direction = new SupportFragmentDirections.GoHelpSubTopic(id, name, true);
             } else {
                 navController = AppUtilsKt.getNavController(this);
                 String id = topic.getId();
-                direction = new AppDirections.GoHelpTopicDetail(id, true);
+                direction = SupportFragmentDirections.Companion.goHelpTopicDetail(id, true);
             }
             navController.navigate(direction);
             return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SupportFragment extends BindingFragment<FragmentSupportBindin
 
         AndroidUtilsKt.setOnSafeClickListener(btViewAll, it -> {
             NavHostController navController = AppUtilsKt.getNavController(this);
-            navController.navigate(new ActionOnlyNavDirections(R.id.goHelpFaq));
+            NavActionHelper.navigate(SupportFragmentDirections.Companion, R.id.goHelpFaq, navController);
             return Unit.INSTANCE;
         });
 
@@ -160,7 +160,7 @@ public final class SupportFragment extends BindingFragment<FragmentSupportBindin
 
         AndroidUtilsKt.setOnSafeClickListener(btTicketAction, it -> {
             NavHostController navController = AppUtilsKt.getNavController(SupportFragment.this);
-            navController.navigate(new ActionOnlyNavDirections(R.id.goHelpTopic));
+            NavActionHelper.navigate(SupportFragmentDirections.Companion, R.id.goHelpTopic, navController);
             return Unit.INSTANCE;
         });
     }

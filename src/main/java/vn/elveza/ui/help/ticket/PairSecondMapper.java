@@ -1,11 +1,11 @@
 package vn.elveza.ui.help.ticket;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import filter.SelectedFilter;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Maps a SelectedFilter to the label of its second element. It keeps no state, so the single
@@ -17,7 +17,7 @@ public final class PairSecondMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SelectedFilter pair = (SelectedFilter)o;
-        Intrinsics.checkNotNullParameter(pair, "pair");
+        Intrinsics.g(pair, "pair");
         return pair.second.getLabel();
     }
 

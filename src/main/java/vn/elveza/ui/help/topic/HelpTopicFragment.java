@@ -1,6 +1,5 @@
 package vn.elveza.ui.help.topic;
 
-import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -12,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.h0_2;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 
@@ -44,7 +43,7 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
     public HelpTopicFragment() {
         super(R.layout.fragment_help_topic);
         TopicFragmentProvider fragmentProvider = new TopicFragmentProvider(this);
-        final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TopicViewModelStoreOwnerProvider(fragmentProvider));
+        final Lazy viewModelLazy = bf.f_2.B(new TopicViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTopicViewModel.class), new TopicViewModelStoreProvider(viewModelLazy), new TopicCreationExtrasProvider(viewModelLazy), new TopicViewModelFactoryProvider(this, viewModelLazy));
     }
 
@@ -67,10 +66,10 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
 
                 String query = StringsKt.trim(text).toString();
                 // The trimmed search text is stored in the view model's subtitle.
-                MutableLiveData<String> liveDataLazy = topicViewModel.subtitle;
+                h0_2<String> liveDataLazy = topicViewModel.subtitle;
                 // Only publish the trimmed query when it differs from the current one
-                if (!Intrinsics.areEqual(liveDataLazy.getValue(), StringsKt.trim(query).toString())) {
-                    liveDataLazy.setValue(StringsKt.trim(query).toString());
+                if (!Intrinsics.areEqual(liveDataLazy.d(), StringsKt.trim(query).toString())) {
+                    liveDataLazy.l(StringsKt.trim(query).toString());
                 }
             }
 
@@ -96,12 +95,12 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
                     String topicName = item.getName();
-                    NavDirections directions = new navigation.AppDirections.GoHelpSubTopic(topicId, topicName, false);
+                    NavDirections directions = new AppDirections.HelpSubTopicArgs(topicId, topicName, false);
                     navController.navigate(directions);
                 } else {
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
-                    navController.navigate(NavGraphDirections.DestinationFactory.topic(topicId, false));
+                    navController.navigate(AppDirections.DestinationFactory.topic(topicId, false));
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package vn.elveza.ui.insurance.customer
 
-import androidx.navigation.fragment.NavHostFragment
+import navigation.NavigationUtils
 import vn.elveza.R
 
 class ConfirmNavigationCoroutine(
@@ -13,7 +13,7 @@ class ConfirmNavigationCoroutine(
         // Saves first, so if this throws no navigation happens.
         state.repository.updateSessionForm(state.sessionFormId, data)
 
-        val current = NavHostFragment.findNavController(fragment)
+        val current = NavigationUtils.findNavController(fragment)
         // Passing false keeps the insurance destination itself on the stack.
         current.popBackStack(
             R.id.insurance,

@@ -1,13 +1,13 @@
 package vn.elveza.ui.insurance.customer;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.g0_2;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
-public final class EffectDateListener extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class EffectDateListener extends l_2 implements lf.l_2 {
     public final SelvoNexFragment fragment;
 
     public EffectDateListener(SelvoNexFragment fragment) {
@@ -23,13 +23,13 @@ public final class EffectDateListener extends Lambda implements kotlin.jvm.funct
             int index = SelvoNexFragment.INITIAL_INDEX;
             SelvoNexViewModel model = this.fragment.getViewModel();
             model.getClass();
-            MediatorLiveData<Date> dateValue = model.dateValue;
+            g0_2<Date> dateValue = model.dateValue;
             // Only push the date when it actually changed.
-            if (!Intrinsics.areEqual(dateValue.getValue(), date)) {
-                dateValue.setValue(date);
+            if (!k_2.b(dateValue.d(), date)) {
+                dateValue.l(date);
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
 
 import app.navigation.GoSelvoNexConfirm;
 
-import kotlin.Unit;
+import bf.l_2;
 
-import kotlin.coroutines.Continuation;
+import ff.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hf.e_2;
+import hf.i_2;
 
 import insurance.InsuranceFormSession;
 import selvonex.SelvoNexArgs;
@@ -22,19 +22,21 @@ import inventory.Inventory;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.d0_2;
 
-import kotlin.jvm.functions.Function2;
+import lf.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 import order.DataFormInCart;
 
 import org.joda.time.DateTime;
 
+import pa.u_2;
 
-import kotlin.text.StringsKt;
+import tf.m_2;
 
+import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.data.insurance.InsuranceFormRequestBody;
@@ -45,28 +47,28 @@ import vn.elveza.data.order.FormInCart;
  * license) and navigates to the confirm screen only when every check passes. The first failing
  * check throws IllegalStateException carrying its localized message.
  */
-@DebugMetadata(c = "vn.elveza.ui.insurance.customer.SelvoNexFragment$onViewCreated$10$2", f = "SelvoNexFragment.kt", l = {}, m = "invokeSuspend")
-public final class SubmitInsuranceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+@e_2(c = "vn.elveza.ui.insurance.customer.SelvoNexFragment$onViewCreated$10$2", f = "SelvoNexFragment.kt", l = {}, m = "invokeSuspend")
+public final class SubmitInsuranceLambda extends i_2 implements p_2 {
     public final SelvoNexFragment fragment;
 
-    public SubmitInsuranceLambda(SelvoNexFragment fragment, Continuation<? super SubmitInsuranceLambda> continuation) {
-        super(2, (Continuation) continuation);
+    public SubmitInsuranceLambda(SelvoNexFragment fragment, d_2<? super SubmitInsuranceLambda> continuation) {
+        super(2, (d_2) continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SubmitInsuranceLambda(this.fragment, (Continuation) continuation);
+    public final d_2<l_2> create(Object value, d_2<?> continuation) {
+        return (d_2<l_2>) (d_2) new SubmitInsuranceLambda(this.fragment, (d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubmitInsuranceLambda) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitInsuranceLambda) (Object) this.create((d0_2) scope, (d_2) continuation)).invokeSuspend(l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        u_2.Q(result);
         int index = SelvoNexFragment.INITIAL_INDEX;
         SelvoNexFragment owner = this.fragment;
         SelvoNexViewModel model = owner.getViewModel();
@@ -78,7 +80,7 @@ public final class SubmitInsuranceLambda extends SuspendLambda implements Functi
         if (!hasName) {
             String msg = context.getString(R.string.validation_error_field_empty,
                     context.getString(R.string.insurance_customer_name));
-            Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …r_name)\n                )");
+            k_2.f(msg, "context.getString(\n     …r_name)\n                )");
             throw new IllegalStateException(msg.toString());
         }
 
@@ -86,15 +88,15 @@ public final class SubmitInsuranceLambda extends SuspendLambda implements Functi
         if (!(phone != null && phone.length() > 0)) {
             String msg = context.getString(R.string.validation_error_field_empty,
                     context.getString(R.string.insurance_customer_phone));
-            Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …_phone)\n                )");
+            k_2.f(msg, "context.getString(\n     …_phone)\n                )");
             throw new IllegalStateException(msg.toString());
         }
 
         // Phone must be 9 or 10 digits; a 9-digit number may not start with "0".
         if (!TextUtils.isDigitsOnly(phone) || phone.length() < 9 || phone.length() > 10
-                || phone.length() == 9 && StringsKt.startsWith(phone, "0", false) || phone.length() == 10 && !StringsKt.x0(phone)) {
+                || phone.length() == 9 && tf.i_2.d0(phone, "0", false) || phone.length() == 10 && !m_2.x0(phone)) {
             String msg = context.getString(R.string.sign_in_phone_invalid);
-            Intrinsics.checkNotNullExpressionValue(msg, "context.getString(R.string.sign_in_phone_invalid)");
+            k_2.f(msg, "context.getString(R.string.sign_in_phone_invalid)");
             throw new IllegalStateException(msg.toString());
         }
 
@@ -103,27 +105,27 @@ public final class SubmitInsuranceLambda extends SuspendLambda implements Functi
         String email = model.email.d();
         if (email != null) {
             Pattern pattern = Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
-            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+            k_2.f(pattern, "compile(pattern)");
             if (pattern.matcher(email).matches()) {
                 String address = model.address.d();
                 if (!(address != null && address.length() > 0)) {
                     String msg = context.getString(R.string.validation_error_field_empty,
                             context.getString(R.string.insurance_customer_address));
-                    Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …ddress)\n                )");
+                    k_2.f(msg, "context.getString(\n     …ddress)\n                )");
                     throw new IllegalStateException(msg.toString());
                 }
 
                 Date date = model.dateValue.d();
                 if (date == null) {
                     String msg = context.getString(R.string.insurance_customer_validation_effect);
-                    Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …_effect\n                )");
+                    k_2.f(msg, "context.getString(\n     …_effect\n                )");
                     throw new IllegalStateException(msg.toString());
                 }
 
                 // Rejects an effective date that compares earlier than new DateTime().t().
                 if (new DateTime(date).compareTo(new DateTime().t()) < 0) {
                     String msg = context.getString(R.string.insurance_customer_validation_effect_2);
-                    Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …ffect_2\n                )");
+                    k_2.f(msg, "context.getString(\n     …ffect_2\n                )");
                     throw new IllegalStateException(msg.toString());
                 }
 
@@ -131,7 +133,7 @@ public final class SubmitInsuranceLambda extends SuspendLambda implements Functi
                 if (!(license != null && license.length() > 0)) {
                     String msg = context.getString(R.string.validation_error_field_empty,
                             context.getString(R.string.insurance_vehicle_info_license));
-                    Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …icense)\n                )");
+                    k_2.f(msg, "context.getString(\n     …icense)\n                )");
                     throw new IllegalStateException(msg.toString());
                 }
 
@@ -166,18 +168,18 @@ public final class SubmitInsuranceLambda extends SuspendLambda implements Functi
                 String effectiveDate = Inventory.INSTANCE.getDateFormat().format(date.getTime());
                 InsuranceFormRequestBody body = new InsuranceFormRequestBody(sku, type, name, phone, email, address, null, null, license, effectiveDate,
                         192, null);
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(owner);
+                k3.m_2 navController = g_2.y(owner);
                 String formId = ((SelvoNexArgs) owner.navArgs.getValue()).insuranceSessionFormId;
-                Intrinsics.checkNotNullParameter(formId, "insuranceSessionFormId");
-                navController.navigate(new GoSelvoNexConfirm(formId, body));
-                return Unit.INSTANCE;
+                k_2.g(formId, "insuranceSessionFormId");
+                navController.m(new GoSelvoNexConfirm(formId, body));
+                return l_2.a;
             }
         }
 
         // Reached only when the email is null or fails the pattern. Address, date and license are
         // never checked in that case.
         String msg = context.getString(R.string.insurance_customer_validation_email);
-        Intrinsics.checkNotNullExpressionValue(msg, "context.getString(\n     …n_email\n                )");
+        k_2.f(msg, "context.getString(\n     …n_email\n                )");
         throw new IllegalStateException(msg.toString());
     }
 }

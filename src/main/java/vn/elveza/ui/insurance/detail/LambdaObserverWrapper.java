@@ -1,26 +1,26 @@
 package vn.elveza.ui.insurance.detail;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.i0_2;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import mf.f_2;
+import mf.k_2;
 
-public final class LambdaObserverWrapper implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class LambdaObserverWrapper implements i0_2, f_2 {
+    public final l_2 function;
 
     public LambdaObserverWrapper(InsuranceInfoObserver function) {
         this.function = function;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final bf.a_2<?> a() {
         return this.function;
     }
 
     @Override
-    public final void onChanged(Object value) {
+    public final void b(Object value) {
         this.function.invoke(value);
     }
 
@@ -30,11 +30,11 @@ public final class LambdaObserverWrapper implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object other) {
-        boolean isObserver = other instanceof Observer;
+        boolean isObserver = other instanceof i0_2;
         boolean result = false;
-        if (isObserver && other instanceof FunctionAdapter) {
-            kotlin.Function otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
-            result = Intrinsics.areEqual(this.function, otherFunction);
+        if (isObserver && other instanceof f_2) {
+            bf.a_2 otherFunction = ((f_2) other).a();
+            result = k_2.b(this.function, otherFunction);
         }
 
         return result;

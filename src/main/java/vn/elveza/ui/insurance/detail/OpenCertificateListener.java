@@ -5,12 +5,12 @@ import android.view.View;
 
 import insurance.InsuranceFormOrder;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import utils.AndroidUtilsKt;
 
-public final class OpenCertificateListener extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class OpenCertificateListener extends l_2 implements lf.l_2 {
     public final InsuranceFormOrder info;
     public final InsuranceDetailFragment fragment;
 
@@ -22,12 +22,12 @@ public final class OpenCertificateListener extends Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((View) value, "it");
+        k_2.g((View) value, "it");
         Context context = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        k_2.f(context, "requireContext()");
         // Reads the link at click time from the captured order. formInCart is expected non-null,
         // since the observer attaches this only after finding a non-empty link.
         AndroidUtilsKt.openUrl(context, this.info.formInCart.getLink());
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

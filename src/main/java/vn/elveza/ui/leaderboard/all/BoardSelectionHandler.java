@@ -10,13 +10,13 @@ import databinding.TabPagerBinding;
 
 import app.leaderboard.LeaderBoardTabSelectedListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Selects the tab of the requested board once per list emission. It then adds a listener for later
  * tab changes.
  */
-public final class BoardSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BoardSelectionHandler extends mf.l_2 implements lf.l_2 {
 
     public final LeaderBoardsFragment fragment;
     public final List<FeedItem> boards;
@@ -38,15 +38,15 @@ public final class BoardSelectionHandler extends kotlin.jvm.internal.Lambda impl
         // changes are ignored until a new list emission registers a fresh handler.
         container.getViewModel().leaderBoardId.removeObservers(container.getViewLifecycleOwner());
 
-        Intrinsics.checkNotNullExpressionValue(boards, "leaderBoards");
+        k_2.f(boards, "leaderBoards");
 
         int index = 0;
         for (Object obj1 : (Iterable) this.boards) {
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                k8.a_2.C();
                 throw null;
             }
-            if (Intrinsics.areEqual(((FeedItem) obj1).getId(), leaderBoardId)) {
+            if (k_2.b(((FeedItem) obj1).getId(), leaderBoardId)) {
                 // The tab index is the board's position in the same list the adapter was built
                 // from.
                 TabLayout.Tab tab = ((TabPagerBinding) container.getBinding()).tabLayout.h(index);
@@ -58,11 +58,11 @@ public final class BoardSelectionHandler extends kotlin.jvm.internal.Lambda impl
         }
 
         TabLayout tabLayout = ((TabPagerBinding) container.getBinding()).tabLayout;
-        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.tabLayout");
+        k_2.f(tabLayout, "binding.tabLayout");
         // The listener is added after the initial selection, so that selection is never delivered
         // to it.
         tabLayout.a(new LeaderBoardTabSelectedListener(container, boards));
 
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

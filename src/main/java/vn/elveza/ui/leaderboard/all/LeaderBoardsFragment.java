@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPagerBinding> {
 
-    public final ViewModelLazy viewModelLazy;
+    public final x0_2 viewModelLazy;
 
     public LeaderBoardsFragment() {
         super(R.layout.fragment_leader_boards);
@@ -43,10 +43,10 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lookup is shared by the store, extras and factory providers below, so all
         // three resolve the same owner.
-        kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        bf.e_2 lazyOwner = bf.f_2.B(new ViewModelOwnerProvider(fragmentProvider));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LeaderBoardsViewModel.class),
+                mf.s_2.a(LeaderBoardsViewModel.class),
                 new ViewModelStoreProvider(lazyOwner),
                 new CreationExtrasProvider(lazyOwner),
                 new ViewModelFactoryProvider(this, lazyOwner)
@@ -61,19 +61,19 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        mf.k_2.g(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TrackingKt.trackAdjustEvent(this, "d57nvi", null);
         Context context = requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        mf.k_2.f(context, "requireContext()");
         // The status bar takes the theme's surface color so it blends with this screen.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 
         getViewModel().leaderBoards.observe(getViewLifecycleOwner(), new LambdaObserver(new BoardsLoadedHandler()));
     }
 
-    private final class BoardsLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    private final class BoardsLoadedHandler extends mf.l_2 implements lf.l_2 {
 
         BoardsLoadedHandler() {
             super(1);
@@ -89,7 +89,7 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
             binding.viewPager.setOffscreenPageLimit(size);
 
             Context context = requireContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            mf.k_2.f(context, "requireContext()");
             int screenWidth = AndroidUtilsKt.getScreenWidth(context);
             int padding = AndroidUtilsKt.dpToPxInt(10);
             TextPaint localTextPaint = new TextPaint();
@@ -142,14 +142,14 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
 
             TabPagerBinding binding4 = getBinding();
             TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(binding4.tabLayout, getBinding().viewPager, new TabConfigurationLambda(adapter, 21));
-            tabLayoutMediator.attach();
+            tabLayoutMediator.a();
 
             // The selected id is observed only after the adapter and tabs exist, so the handler
             // can look tabs up by index.
             getViewModel().leaderBoardId.observe(getViewLifecycleOwner(),
                     new LambdaObserver(new BoardSelectionHandler(LeaderBoardsFragment.this, leaderBoards)));
 
-            return kotlin.Unit.INSTANCE;
+            return bf.l_2.a;
         }
     }
 }

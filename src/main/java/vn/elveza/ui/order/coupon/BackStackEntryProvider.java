@@ -3,7 +3,7 @@ package vn.elveza.ui.order.coupon;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
-import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.BackStackStoreHelper;
@@ -12,7 +12,7 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
 
     public final Lazy navGraphLazy;
 
-    public BackStackEntryProvider(Lazy lazy) {
+    public BackStackEntryProvider(SynchronizedLazyImpl lazy) {
         super(0);
         this.navGraphLazy = lazy;
     }

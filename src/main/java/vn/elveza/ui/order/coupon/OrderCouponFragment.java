@@ -10,10 +10,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.RecyclerEmptyBinding;
-import app.navigation.NavDirections;
+import app.navigation.OrderDirections;
 import collections.CollectionUtils;
 import kotlin.Lazy;
-import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -22,6 +22,7 @@ import order.Order;
 import order.coupon.list.CouponListAdapter;
 import order.coupon.list.OrderCouponBaseFragment;
 import tracking.TrackingKt;
+import util.CursorUtil;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -48,7 +49,7 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
         // A single lazy lookup of the graph entry feeds both the store provider and the factory,
         // so both use the same entry. It resolves on first view model access, never during
         // construction.
-        Lazy navGraphLazy = kotlin.LazyKt.lazy(navGraphProvider);
+        SynchronizedLazyImpl navGraphLazy = new SynchronizedLazyImpl<>(navGraphProvider);
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(navGraphLazy);
         viewModel =
                 (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
@@ -147,9 +148,9 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
             OrderCouponFragment fragment = this;
             TrackingKt.trackEvent(fragment, "order_go_coupon_detail", null);
             // Only the coupon id goes to the detail screen.
-            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+            CursorUtil.findNavController(fragment)
                     .navigate(
-                            new NavDirections.GoCoupon(coupon.getId()));
+                            new OrderDirections.ActionGoCouponDetail(coupon.getId()));
             return Unit.INSTANCE;
         };
 

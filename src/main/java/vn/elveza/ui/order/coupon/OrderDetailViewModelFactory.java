@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
-import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class OrderDetailViewModelFactory extends Lambda implements Functio
     public final Fragment fragment;
     public final Lazy navGraphLazy;
 
-    public OrderDetailViewModelFactory(Fragment fragment, Lazy lazy) {
+    public OrderDetailViewModelFactory(Fragment fragment, SynchronizedLazyImpl lazy) {
         super(0);
         this.fragment = fragment;
         this.navGraphLazy = lazy;

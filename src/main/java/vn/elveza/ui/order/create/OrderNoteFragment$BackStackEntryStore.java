@@ -1,14 +1,15 @@
 package vn.elveza.ui.order.create;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavBackStackEntry;
-import kotlin.Lazy;
+import bf.Lazy;
+import bf.SynchronizedLazyImpl;
 
 import g7.b_2;
 
+import k3.NavBackStackEntry;
 
+import lf.Function0;
 
+import mf.Lambda;
 
 /**
  * Hands the view model store of the shared back stack entry to the view model lookup. Fragments
@@ -17,7 +18,7 @@ import g7.b_2;
 public final class OrderNoteFragment$BackStackEntryStore extends Lambda implements Function0 {
     public final Lazy backStackEntryLazy;
 
-    public OrderNoteFragment$BackStackEntryStore(Lazy lazy) {
+    public OrderNoteFragment$BackStackEntryStore(SynchronizedLazyImpl lazy) {
         super(0);
         this.backStackEntryLazy = lazy;
     }

@@ -1,13 +1,11 @@
 package vn.elveza.ui.order.detail;
 
-import navigation.NavGraphDirections;
 import java.util.Date;
 import java.util.List;
 
 import app.common.model.NotifyAction;
 
 import app.navigation.AppDirections;
-import app.navigation.NavDirections;
 
 import order.Order;
 import order.OrderAction;
@@ -25,7 +23,7 @@ import vn.elveza.data.order.ItemInCart;
  * Supplier chat actions open the chat screen with an order summary. Any other type goes to
  * DbUtil.openAction.
  */
-public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailChatClick extends mf.l_2 implements lf.l_2 {
     public final OrderAction $action;
     public final Order $order;
     public final OrderDetailFragment $this_chatClick;
@@ -45,7 +43,7 @@ public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda imple
         TrackingKt.trackOrderAction(this.$this_chatClick, action.getAction());
         NotifyAction typeAction = action.getAction();
         String picture = null;
-        boolean isSupplierChat = kotlin.jvm.internal.Intrinsics.areEqual(typeAction != null ? typeAction.getType() : null, "OPEN_CHAT_DETAIL_SUPPLIER");
+        boolean isSupplierChat = mf.k_2.b(typeAction != null ? typeAction.getType() : null, "OPEN_CHAT_DETAIL_SUPPLIER");
         NotifyAction notifyAction = action.getAction();
         if (isSupplierChat) {
             // isSupplierChat is true only when getAction() gave a non-null value, so notifyAction
@@ -53,8 +51,8 @@ public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda imple
             String actionValue = notifyAction.getValue();
             // A supplier chat action with no value does nothing at all.
             if (actionValue != null) {
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_chatClick);
-                NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
+                k3.m_2 navController = va.g_2.y(this.$this_chatClick);
+                AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
                 Order order = this.$order;
                 Object creator = ChatOrder.CREATOR;
                 String orderId = order.getOrderId();
@@ -67,7 +65,7 @@ public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda imple
                 if (items != null) {
                     // The picture comes from the first item only. It stays null if there are no
                     // items.
-                    ItemInCart firstItem = kotlin.collections.CollectionsKt.firstOrNull(items);
+                    ItemInCart firstItem = cf.n_2.S(items);
                     if (firstItem != null) {
                         picture = firstItem.getPicture();
                     }
@@ -77,12 +75,12 @@ public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda imple
                 OrderStatusData statusData = order.getStatusData();
                 Date createdAt = order.getCreatedAt();
                 // Mask 8 leaves the last argument at its default value
-                navController.navigate(new NavDirections.GoChatDetail(null, actionValue,
-                        new ChatOrder(orderId, code, total, picture, skuCount, statusData, createdAt), null));
+                navController.m(AppDirections.DestinationFactory.openChatDetail(destinationFactory, null, actionValue,
+                        new ChatOrder(orderId, code, total, picture, skuCount, statusData, createdAt), null, 8));
             }
         } else {
             DbUtil.openAction(this.$this_chatClick, notifyAction);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package vn.elveza.ui.order.detail;
 
-import navigation.NavGraphDirections;
 import app.navigation.AppDirections;
 
 import insurance.InsuranceFormOrder;
@@ -13,7 +12,7 @@ import vn.elveza.data.order.FormInCart;
  * Opens the form screen for the clicked FormInCart, but only if a form with the same id is in
  * $forms.
  */
-public final class OrderDetailFormSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailFormSelectClick extends mf.l_2 implements lf.l_2 {
     public final List<InsuranceFormOrder> $forms;
     public final OrderDetailFragment $this_selectProductClick;
 
@@ -31,7 +30,7 @@ public final class OrderDetailFormSelectClick extends kotlin.jvm.internal.Lambda
         List<InsuranceFormOrder> forms = this.$forms;
         if (forms != null) {
             for (InsuranceFormOrder element : forms) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(element.formInCart.getId(), formInCart.getId())) {
+                if (mf.k_2.b(element.formInCart.getId(), formInCart.getId())) {
                     // The first matching form wins, and later duplicates with the same id are
                     // skipped.
                     matchingForm = element;
@@ -40,13 +39,13 @@ public final class OrderDetailFormSelectClick extends kotlin.jvm.internal.Lambda
             }
         }
         if (matchingForm != null) {
-            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_selectProductClick);
-            NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
+            k3.m_2 navController = va.g_2.y(this.$this_selectProductClick);
+            AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
             // The screen gets the clicked item's id. The matched form is only used to decide
             // whether to open it.
             String formId = formInCart.getId();
-            navController.navigate(new navigation.AppDirections.GoInsuranceDetail(formId));
+            navController.m(new AppDirections.NavDirectionsWrapper(formId));
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

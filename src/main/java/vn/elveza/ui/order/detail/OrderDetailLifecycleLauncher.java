@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import order.OrderAction;
 
+import pa.u_2;
 
 /**
  * Starts ReorderActionJob for this action, paired with an OrderDetailCoroutineHandler built for
  * the same fragment.
  */
-public final class OrderDetailLifecycleLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailLifecycleLauncher extends mf.l_2 implements lf.l_2 {
     public final OrderAction $action;
     public final OrderDetailFragment $this_launchLifecycle;
 
@@ -28,9 +29,9 @@ public final class OrderDetailLifecycleLauncher extends kotlin.jvm.internal.Lamb
         // getViewLifecycleOwner throws if the fragment has no view, so this click must only fire
         // while the view exists.
         LifecycleOwner viewLifecycleOwner = this.$this_launchLifecycle.getViewLifecycleOwner();
-        CoroutineScope coroutineScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner);
+        CoroutineScope coroutineScope = u_2.w(viewLifecycleOwner);
         OrderDetailCoroutineHandler coroutineExceptionHandler = new OrderDetailCoroutineHandler(this.$this_launchLifecycle);
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, coroutineExceptionHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReorderActionJob(this.$this_launchLifecycle, this.$action, null));
-        return kotlin.Unit.INSTANCE;
+        bf.f_2.A(coroutineScope, coroutineExceptionHandler, 0, new ReorderActionJob(this.$this_launchLifecycle, this.$action, null), 2);
+        return bf.l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import util.DbUtil;
 /**
  * Logs the order action, then opens it. A null action still runs both calls, passing null to each.
  */
-public final class OrderDetailOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailOpenAction extends mf.l_2 implements lf.l_2 {
     public final OrderAction $action;
     public final OrderDetailFragment $this_openAction;
 
@@ -25,6 +25,6 @@ public final class OrderDetailOpenAction extends kotlin.jvm.internal.Lambda impl
         // Tracking runs before openAction, so the click is logged even if opening fails.
         TrackingKt.trackOrderAction(this.$this_openAction, orderAction != null ? orderAction.getAction() : null);
         DbUtil.openAction(this.$this_openAction, orderAction != null ? orderAction.getAction() : null);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

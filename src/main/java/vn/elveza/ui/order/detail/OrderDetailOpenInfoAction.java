@@ -10,7 +10,7 @@ import util.DbUtil;
  * Logs the info action, then opens it through DbUtil.openAction. A null action passes null to both
  * calls.
  */
-public final class OrderDetailOpenInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailOpenInfoAction extends mf.l_2 implements lf.l_2 {
     public final OrderAction $action;
     public final OrderDetailFragment $this_openInfoAction;
 
@@ -26,6 +26,6 @@ public final class OrderDetailOpenInfoAction extends kotlin.jvm.internal.Lambda 
         // Tracking comes first so the click is logged even if opening fails.
         TrackingKt.trackOrderAction(this.$this_openInfoAction, orderAction != null ? orderAction.getAction() : null);
         DbUtil.openAction(this.$this_openInfoAction, orderAction != null ? orderAction.getAction() : null);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

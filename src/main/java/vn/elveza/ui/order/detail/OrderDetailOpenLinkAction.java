@@ -10,7 +10,7 @@ import util.DbUtil;
  * Logs the order action, then opens it through DbUtil.openAction. A null action passes null to
  * both calls.
  */
-public final class OrderDetailOpenLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailOpenLinkAction extends mf.l_2 implements lf.l_2 {
     public final OrderAction $action;
     public final OrderDetailFragment $this_openLinkAction;
 
@@ -26,6 +26,6 @@ public final class OrderDetailOpenLinkAction extends kotlin.jvm.internal.Lambda 
         // Keep tracking first so the click is logged before the action runs.
         TrackingKt.trackOrderAction(this.$this_openLinkAction, orderAction != null ? orderAction.getAction() : null);
         DbUtil.openAction(this.$this_openLinkAction, orderAction != null ? orderAction.getAction() : null);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -10,7 +10,7 @@ import util.DbUtil;
  * Logs the support action, then opens it through DbUtil.openAction. A null action passes null to
  * both calls.
  */
-public final class OrderDetailOpenSupportAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderDetailOpenSupportAction extends mf.l_2 implements lf.l_2 {
     public final OrderAction $action;
     public final OrderDetailFragment $this_openSupportAction;
 
@@ -26,6 +26,6 @@ public final class OrderDetailOpenSupportAction extends kotlin.jvm.internal.Lamb
         // Tracking comes first so the click is logged even if opening fails.
         TrackingKt.trackOrderAction(this.$this_openSupportAction, orderAction != null ? orderAction.getAction() : null);
         DbUtil.openAction(this.$this_openSupportAction, orderAction != null ? orderAction.getAction() : null);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.order.detail
 
 import action.handleNotifyAction
 import androidx.navigation.fragment.findNavController
-import navigation.NavGraphDirections
+import navigation.MainGraphDirections
 import order.OrderAction
 import tracking.trackOrderAction
 
@@ -20,7 +20,7 @@ import tracking.trackOrderAction
         when  (action?.action?.type) {
             "REORDER" -> {
                 fragment.viewModel.orderRepository.addOrderItemToCart(fragment.viewModel.orderId)
-                fragment.findNavController().navigate(NavGraphDirections.cart())
+                fragment.findNavController().navigate(MainGraphDirections.cart())
 
             }
             else -> {

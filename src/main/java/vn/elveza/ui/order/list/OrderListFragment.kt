@@ -34,7 +34,7 @@ class OrderListFragment : BaseBindingFragment<RecyclerBinding>(R.layout.fragment
                 trackEvent("orderhistory_item", null)
 
                 getNavController(this@OrderListFragment)
-                    .navigate(app.navigation.AppDirections.GoOrderDetail(it.orderId, it.code))
+                    .navigate(NavGraphDirections.GoOrderDetail(it.orderId, it.code))
             }
             onActionClick = { _, action ->
                 DbUtil.handleOrderAction(this@OrderListFragment, action)

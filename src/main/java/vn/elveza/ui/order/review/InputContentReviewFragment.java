@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.review.InputContentReviewFragmentArgs;
 
+import support.CursorUtil;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -71,8 +72,8 @@ public final class InputContentReviewFragment extends BaseBindingFragment<EditTe
             String text = getBinding().etContent.getText().toString();
             // The listener must use the same two key strings: the request key, and the ResultKey
             // the text is stored under. The result is set before navigating away.
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "InputContentReviewFragment.RequestKey", BundleKt.bundleOf(new Pair<>("InputContentReviewFragment.ResultKey", text)));
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("InputContentReviewFragment.ResultKey", text)), this, "InputContentReviewFragment.RequestKey");
+            CursorUtil.findNavController(this).n();
             return Unit.INSTANCE;
         });
 

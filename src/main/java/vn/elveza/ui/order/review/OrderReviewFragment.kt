@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.navigation.ActionOnlyNavDirections
+import androidx.recyclerview.widget.r_2
 import app.databinding.ListWithGroupBinding
 import app.databinding.StatusBinding
 import app.dialog.ContentInputDialog
-import navigation.NavGraphDirections
+import app.navigation.MediaViewerDirections
 import app.review.DeliveryReviewAdapter
 import app.review.GoOrderReviewDeliveryDirections
 import app.review.GoOrderReviewSupplierDirections
@@ -117,7 +117,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onOptionSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        NavGraphDirections.mediaViewer(
+                        MediaViewerDirections.openMediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -137,7 +137,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onOptionSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        NavGraphDirections.mediaViewer(
+                        MediaViewerDirections.openMediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -246,8 +246,8 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
 
             onEditClick = { position ->
                 selectedPosition = position
-                viewModel.products.value?.get(position)?.let(viewModel.ratingLiveData::setValue)
-                findNavController().navigate(ActionOnlyNavDirections(R.id.goOrderReviewProduct))
+                viewModel.products.value?.get(position)?.let(viewModel.ratingLiveData::l)
+                r_2.e(R.id.goOrderReviewProduct, findNavController())
             }
 
             onSubAction = { position, image ->
@@ -269,7 +269,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onRatingSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        NavGraphDirections.mediaViewer(
+                        MediaViewerDirections.openMediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",

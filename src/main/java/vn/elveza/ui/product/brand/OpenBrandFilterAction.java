@@ -1,13 +1,14 @@
 package vn.elveza.ui.product.brand;
 
+import bf.Unit;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import navigation.NavGraphDirections;
+import app.navigation.MainDirections;
 
+import lf.Function0;
 
+import mf.Lambda;
 
+import va.g_2;
 
 /**
  * No-argument callback. The action it hands on is MainDirections.Companion.cart(), the same as the
@@ -22,8 +23,8 @@ public final class OpenBrandFilterAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(NavGraphDirections.DestinationFactory.cart());
-        return Unit.INSTANCE;
+    public final Object d() {
+        g_2.y(this.fragment).m(MainDirections.Companion.cart());
+        return Unit.a;
     }
 }

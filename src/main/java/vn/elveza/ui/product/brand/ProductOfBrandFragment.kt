@@ -15,13 +15,13 @@ import databinding.TabsBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.NavGraphDirections
+import navigation.SearchDirections
 import app.ui.productbrand.ProductOfBrandBaseFragment
 import app.ui.productbrand.ProductOfBrandFragmentArgs
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 import utils.addProductToCart
 import utils.dpToPxInt
 import utils.getThemeColor
@@ -50,7 +50,7 @@ class ProductOfBrandFragment : ProductOfBrandBaseFragment<TabsBinding>(R.layout.
         binding.header.btSearch.setOnSafeClickListener {
             trackEvent("product_of_brand_search", null)
             findNavController().navigate(
-                NavGraphDirections.searchResults(brandId = args.brandId, optionTitle = viewModel.brand.value?.name)
+                SearchDirections.searchResults(brandId = args.brandId, relatedKeywords = viewModel.brand.value?.name)
             )
         }
 

@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.data.City
 import app.feed.ProductAdapter
-import app.navigation.Directions
-import app.navigation.NavDirections
-import navigation.NavGraphDirections
+import navigation.ProductOfCategoryDirections
 import app.ui.productbrand.BrandLogoAdapter
 import app.databinding.PagerLayoutBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -41,7 +39,7 @@ import utils.setupBannerDefaults
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 import vn.elveza.R
 import vn.elveza.ui.main.TotalCartItemViewModel
 
@@ -65,27 +63,27 @@ class ProductOfCategoryFragment : ProductCategoryFragmentBase<PagerLayoutBinding
         binding.header.btSearch.setOnSafeClickListener {
             trackEvent("product_of_category_search", null)
             // The category name is null until the category has loaded.
-            findNavController().navigate(NavGraphDirections.searchResults(categoryId = navArgs.categoryId, optionTitle = viewModel.category.value?.name))
+            findNavController().navigate(ProductOfCategoryDirections.searchResults(categoryId = navArgs.categoryId, categoryName = viewModel.category.value?.name))
         }
         binding.header.btCart.setOnSafeClickListener {
             trackEvent("product_of_category_order", null)
-            runWhenVerified { findNavController().navigate(NavGraphDirections.cart()) }
+            runWhenVerified { findNavController().navigate(ProductOfCategoryDirections.openCart()) }
         }
         binding.layoutFilter.root.setOnSafeClickListener {
-            findNavController().navigate(Directions.GoProductOfCategoryFilter(category = navArgs.categoryId, subCategory = viewModel.selectedSubCategory.value?.id, sort = viewModel.sort.value, city = viewModel.productSource.value?.slug))
+            findNavController().navigate(ProductOfCategoryDirections.goProductOfCategoryFilter(category = navArgs.categoryId, subCategoryId = viewModel.selectedSubCategory.value?.id, sort = viewModel.sort.value, city = viewModel.productSource.value?.slug))
         }
 
         binding.layoutBrand.btViewAll.setOnSafeClickListener {
-            findNavController().navigate(NavDirections.GoBrand(category = navArgs.categoryId))
+            findNavController().navigate(ProductOfCategoryDirections.share(categoryId = navArgs.categoryId))
         }
         val brandAdapter = BrandLogoAdapter(false)
         brandAdapter.onBrandClick = { brand ->
             trackEvent("product_of_category_go_brand", brand.name)
-            findNavController().navigate(NavGraphDirections.brand(brandId = brand.id, brand.name))
+            findNavController().navigate(ProductOfCategoryDirections.brand(brandId = brand.id, brand.name))
         }
         brandAdapter.onViewAllClick = {
             trackEvent("product_of_category_go_brand", null)
-            findNavController().navigate(NavDirections.GoBrand(category = navArgs.categoryId))
+            findNavController().navigate(ProductOfCategoryDirections.share(categoryId = navArgs.categoryId))
         }
         binding.layoutBrand.recyclerView.adapter = brandAdapter
         binding.layoutBrand.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {

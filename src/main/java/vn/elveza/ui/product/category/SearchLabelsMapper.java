@@ -1,16 +1,16 @@
 package vn.elveza.ui.product.category;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import kotlin.collections.CollectionsKt;
+import cf.n_2;
 
 import java.util.ArrayList;
 
+import lf.Function1;
 
 import app.data.City;
 
+import mf.Lambda;
 
 import product.SubCategory;
 
@@ -75,7 +75,7 @@ public final class SearchLabelsMapper extends Lambda implements Function1 {
 
         parts.add(cityLabel);
 
-        return CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
+        return n_2.W(parts, null, null, null, null, 63);
 
 
     }

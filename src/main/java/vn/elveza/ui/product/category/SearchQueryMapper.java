@@ -1,13 +1,13 @@
 package vn.elveza.ui.product.category;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.Transformations;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import product.SubCategory;
 
@@ -32,9 +32,9 @@ public final class SearchQueryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         String s = (String) it;
-        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.g(s, "s");
 
-        return Transformations.map(this.model.productSource, new SearchLabelsMapper(this.category, s, this.context));
+        return Transformations.b(this.model.productSource, new SearchLabelsMapper(this.category, s, this.context));
 
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.product.city;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 import androidx.activity.OutlineHelpers;
 import androidx.fragment.app.Fragment;
 
+import lf.Function0;
 
+import mf.Lambda;
 
 /**
  * Supplies the fragment's arguments bundle to the navigation args reader. Throws

@@ -1,16 +1,16 @@
 package vn.elveza.ui.product.collection;
 
+import bf.Unit;
 
-import navigation.NavGraphDirections;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavController;
-import kotlin.Unit;
 import app.navigation.AppDirections;
 
+import k3.NavController;
 
+import lf.Function0;
 
+import mf.Lambda;
 
+import va.KtxExtensions;
 
 /**
  * Opens the cart screen through the collection fragment's navigation controller, so the fragment
@@ -27,9 +27,9 @@ public final class NavigateToCartAction extends Lambda implements Function0 {
     @Override // lf.Function0
     public final Object invoke() {
         ProductOfCollectionFragment productOfCollectionFragment = this.this$0;
-        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(productOfCollectionFragment);
-        NavGraphDirections.DestinationFactory.getClass();
-        findNavController.navigate(NavGraphDirections.DestinationFactory.cart());
+        NavController findNavController = KtxExtensions.findNavController(productOfCollectionFragment);
+        AppDirections.Companion.getClass();
+        findNavController.navigate(AppDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 }

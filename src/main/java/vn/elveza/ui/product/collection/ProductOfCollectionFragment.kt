@@ -11,8 +11,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import cf.n_2
 import com.google.android.material.tabs.TabLayout
-import app.databinding.TabListBinding2
+import databinding.TabListBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ import app.productcollection.ProductOfCollectionFragmentArgs
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 import utils.addProductToCart
 import utils.dpToPxInt
 import utils.getThemeColor
@@ -35,7 +36,7 @@ import app.feed.ProductAdapter
 import vn.elveza.R
 import vn.elveza.ui.main.TotalCartItemViewModel
 
-class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBinding2>(R.layout.fragment_product_of_collection) {
+class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBinding>(R.layout.fragment_product_of_collection) {
 
   companion object {
     /**
@@ -58,9 +59,9 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
     binding.header.btSearch.setOnSafeClickListener {
       trackEvent("product_of_collection_search", null)
       findNavController().navigate(
-          navigation.NavGraphDirections.searchResults(
+          AppDirections.searchResults(
               collectionId = navArgs.collection,
-              optionTitle = viewModel.brands.value?.title
+              collectionTitle = viewModel.brands.value?.title
           )
       )
     }
@@ -101,8 +102,8 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
 
     binding.layoutBrand.btViewAll.setOnSafeClickListener {
       findNavController().navigate(
-          app.navigation.NavDirections.GoBrand(
-              collection = navArgs.collection
+          AppDirections.share(
+              collectionId = navArgs.collection
           )
       )
     }
@@ -111,14 +112,14 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
     brandAdapter.onBrandClick = {
       trackEvent("product_of_collection_go_brand", it.name)
       findNavController().navigate(
-          navigation.NavGraphDirections.brand(it.id, it.name)
+          AppDirections.brand(it.id, it.name)
       )
     }
     brandAdapter.onViewAllClick = {
       trackEvent("product_of_collection_go_brand", null)
       findNavController().navigate(
-          app.navigation.NavDirections.GoBrand(
-              collection = navArgs.collection
+          AppDirections.share(
+              collectionId = navArgs.collection
           )
       )
     }
@@ -198,7 +199,7 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
       logScreen("Product Collection", it.collectionId, it.title)
       trackScreenClick("Product Collection", it.collectionId, it.title)
       binding.header.setTitle(it.title)
-      binding.tabItem = it.covers.firstOrNull()
+      binding.tabItem = n_2.S(it.covers)
     }
     viewModel.special.observe(viewLifecycleOwner) {
       brandAdapter.setBrands(it)

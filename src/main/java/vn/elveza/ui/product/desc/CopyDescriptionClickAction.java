@@ -1,13 +1,11 @@
 package vn.elveza.ui.product.desc;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
 import android.content.Context;
 import android.view.View;
 
+import bf.KotlinHelpers;
+import bf.Pair;
+import bf.Unit;
 
 import product.desc.ProductDescFragmentArgs;
 import product.desc.SilentExceptionHandler;
@@ -20,10 +18,14 @@ import tracking.TrackingKt;
 
 import k8.AppUtils;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
-import kotlin.text.StringsKt;
+import tf.StringsKt__StringsKt;
 
+import va.KtxExtensions;
 
 import vn.elveza.R;
 import vn.elveza.data.product.ProductDetail;
@@ -58,11 +60,11 @@ public final class CopyDescriptionClickAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(id, "productId");
         // The share-tracking job runs in the view model's scope and is not awaited, so the copy
         // and snackbar never wait on it.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productDescViewModel), new SilentExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackShareAction(productDescViewModel, id, "copy_content", null));
+        KotlinHelpers.launch(KtxExtensions.viewModelScope(productDescViewModel), new SilentExceptionHandler(), 0, new TrackShareAction(productDescViewModel, id, "copy_content", null), 2);
         Context requireContext = productDescFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Leading and trailing whitespace is trimmed from the copied text.
-        AndroidUtilsKt.copyToClipboard(requireContext, StringsKt.trim(productDetail.getShareDesc()).toString());
+        AndroidUtilsKt.copyToClipboard(requireContext, StringsKt__StringsKt.trim(productDetail.getShareDesc()).toString());
         AppUtilsKt.showFragmentSnackbarRes$default(productDescFragment, R.string.product_copy_content, R.drawable.ic_done, 0, 12);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package vn.elveza.ui.product.desc;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import bf.Lazy;
 
+import g1.CreationExtras;
 
+import lf.Function0;
 
+import mf.Lambda;
 
 /**
  * Gives the owner's default creation extras when it has a default factory. Otherwise it returns

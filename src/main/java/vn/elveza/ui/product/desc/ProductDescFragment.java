@@ -1,10 +1,5 @@
 package vn.elveza.ui.product.desc;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavArgsLazy;
-import androidx.core.content.ContextCompat;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -16,6 +11,8 @@ import androidx.activity.OutlineHelpers;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import bf.KotlinHelpers;
+import bf.Lazy;
 
 import product.desc.ProductDescBaseFragment;
 import product.desc.ProductDescFragmentArgs;
@@ -24,10 +21,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import utils.AndroidUtilsKt;
 
+import e0.ContextCompat;
 
+import k3.NavArgsLazy;
 
 import app.databinding.FragmentProductDescBinding;
 
+import mf.Intrinsics;
+import mf.Reflection;
 
 import vn.elveza.R;
 import vn.elveza.data.product.ProductDetail;
@@ -47,7 +48,7 @@ public final class ProductDescFragment extends ProductDescBaseFragment<FragmentP
         super(R.layout.fragment_product_desc);
         // The fragment itself is the view model owner, so the view model lives only as long as
         // this fragment.
-        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerGetter(new FragmentGetter(this)));
+        Lazy ownerLazy = KotlinHelpers.lazy(new ViewModelStoreOwnerGetter(new FragmentGetter(this)));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductDescViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
     }
 

@@ -1,13 +1,13 @@
 package vn.elveza.ui.product.desc;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import app.common.model.ReturnPolicy;
 

@@ -1,17 +1,17 @@
 package vn.elveza.ui.product.desc;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import bf.Lazy;
 
+import lf.Function0;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Picks the factory used to build the view model.

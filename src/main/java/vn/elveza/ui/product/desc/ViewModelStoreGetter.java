@@ -1,12 +1,12 @@
 package vn.elveza.ui.product.desc;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import bf.Lazy;
 
+import lf.Function0;
 
+import mf.Lambda;
 
 /**
  * Reads the store through the shared lazy, so the owner is resolved only once.

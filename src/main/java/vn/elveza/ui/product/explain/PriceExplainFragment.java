@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -63,7 +64,7 @@ public final class PriceExplainFragment extends BaseBindingFragment<ActionListBi
          @Override
          public final Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(PriceExplainFragment.this).popBackStack();
+            g_2.y(PriceExplainFragment.this).n();
             return Unit.INSTANCE;
          }
       }

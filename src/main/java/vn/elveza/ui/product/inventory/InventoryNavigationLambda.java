@@ -1,11 +1,12 @@
 package vn.elveza.ui.product.inventory;
 
+import extensions.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavGraphDirections;
+import navigation.MainDirections;
 
 /**
  * No-argument callback that sends the inventory screen to the cart destination. It returns Unit
@@ -16,8 +17,8 @@ public final class InventoryNavigationLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(inventoryFragment)
-                .navigate(NavGraphDirections.DestinationFactory.cart());
+        CursorUtil.findNavController(inventoryFragment)
+                .navigate(MainDirections.Companion.cart());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package vn.elveza.ui.product.inventory;
 
-import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -39,6 +38,7 @@ import product.InventoryProduct;
 
 import utils.AndroidUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.ui.main.TotalCartItemViewModel;
@@ -91,7 +91,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             Intrinsics.checkNotNullParameter((View) it, "it");
             // Mask 1023 sets all ten default bits. Every optional argument therefore takes its
             // default, and the null and false passed here are ignored.
-            androidx.navigation.fragment.NavHostFragment.findNavController(InventoryOfProductFragment.this).navigate(NavGraphDirections.DestinationFactory.searchResults("", false, null, null, null, null, null, null, null, null));
+            g_2.y(InventoryOfProductFragment.this).navigate(AppDirections.DestinationFactory.searchResults$default(AppDirections.actions, null, false, null, null, null, null, null, null, null, null, 1023));
             return Unit.INSTANCE;
          }
       }
@@ -145,7 +145,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             InventoryProduct inventory = (InventoryProduct) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
             InventoryOfProductFragment fragment = InventoryOfProductFragment.this;
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+            NavController navController = g_2.y(fragment);
             NavArgsLazy navArgs = fragment.navArgs;
             InventoryOfProductFragmentArgs productArgs = (InventoryOfProductFragmentArgs) navArgs.getValue();
             InventoryInProductInfo info = inventory.getInfo();
@@ -163,7 +163,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             InventoryOfProductFragmentArgs hintArgs = (InventoryOfProductFragmentArgs) navArgs.getValue();
             // All four reads go through the same navArgs. Product detail takes product id, item
             // id, title, inventory id and hint flag, in that order.
-            navController.navigate(NavGraphDirections.DestinationFactory.productDetail(productArgs.productId, itemArgs.itemId, titleArgs.title, id, hintArgs.showHint));
+            navController.navigate(AppDirections.DestinationFactory.productDetail(productArgs.productId, itemArgs.itemId, titleArgs.title, id, hintArgs.showHint));
             return Unit.INSTANCE;
          }
       }

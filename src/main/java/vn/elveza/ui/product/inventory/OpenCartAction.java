@@ -1,6 +1,5 @@
 package vn.elveza.ui.product.inventory;
 
-import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import app.navigation.AppDirections;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import va.g_2;
 
 public final class OpenCartAction extends Lambda implements Function0 {
    public final InventoryOfProductFragment fragment;
@@ -22,8 +22,8 @@ public final class OpenCartAction extends Lambda implements Function0 {
    public final Object invoke() {
       // The nav controller is looked up when this action runs, not when the cart button was
       // clicked.
-      NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
-      navController.navigate(NavGraphDirections.DestinationFactory.cart());
+      NavController navController = g_2.y(this.fragment);
+      navController.navigate(AppDirections.DestinationFactory.cart());
       return Unit.INSTANCE;
    }
 }

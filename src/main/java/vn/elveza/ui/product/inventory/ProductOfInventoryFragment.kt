@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavGraphDirections
 import product.Product
-import span.BoldTypefaceSpan
+import spans.BoldTypefaceSpan
 import tracking.logScreen
 import tracking.trackEvent
 import tracking.tracker
@@ -55,7 +55,7 @@ class ProductOfInventoryFragment : HiltProductOfInventoryFragment<TabListBinding
     binding.header.btSearch.setOnSafeClickListener {
       trackEvent("product_of_inventory_search", null)
       // The name is null if the inventory has not loaded yet.
-      findNavController().navigate(NavGraphDirections.searchResults(inventoryId = args.inventory, optionTitle = viewModel.inventory.value?.name))
+      findNavController().navigate(NavGraphDirections.global_searchResults(inventoryId = args.inventory, inventoryName = viewModel.inventory.value?.name))
     }
     binding.header.btCart.setOnSafeClickListener {
       trackEvent("product_of_inventory_order", null)
@@ -90,16 +90,16 @@ class ProductOfInventoryFragment : HiltProductOfInventoryFragment<TabListBinding
     })
     binding.layoutBrand.btViewAll.setOnSafeClickListener {
       trackEvent("product_of_inventory_go_brand", null)
-      findNavController().navigate(app.navigation.NavDirections.GoBrand(inventory = args.inventory))
+      findNavController().navigate(NavGraphDirections.go_share(fromInventoryId = args.inventory))
     }
     val brandAdapter = BrandLogoAdapter(fullWidth = false).apply {
       onBrandClick = {
         trackEvent("product_of_inventory_go_brand", it.name)
-        findNavController().navigate(NavGraphDirections.brand(it.id, it.name))
+        findNavController().navigate(NavGraphDirections.go_brand(it.id, it.name))
       }
       onViewAllClick = {
         trackEvent("product_of_inventory_go_brand", null)
-        findNavController().navigate(app.navigation.NavDirections.GoBrand(inventory = args.inventory))
+        findNavController().navigate(NavGraphDirections.go_share(fromInventoryId = args.inventory))
       }
     }
     binding.layoutBrand.brandRecyclerView.adapter = brandAdapter

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.productlist.ProductListBaseFragment
 import app.data.City
 import app.databinding.MainPagerBinding
-import utils.getNavController
+import extensions.getNavController
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.navigation.Directions
-import navigation.NavGraphDirections
+import navigation.ProductListFragmentDirections
 import product.ProductCategory
 import tracking.getTracker
 import tracking.trackEvent
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 import utils.addProductToCart
 import utils.bindBanners
 import utils.dpToPxInt
@@ -50,15 +49,15 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
         binding.header.btSearch.setOnSafeClickListener {
             trackEvent("product_list_search", null)
             getNavController().navigate(
-                NavGraphDirections.searchResults()
+                ProductListFragmentDirections.actionGlobalSearchResults()
             )
         }
         binding.header.btCart.setOnSafeClickListener {
             trackEvent("product_list_order", null)
-            // The cart opens only after verification passes.
-            runWhenVerified {
+            // The cart opens only after verification passes, using the page it supplies.
+            runWhenVerified { page ->
                 getNavController().navigate(
-                    NavGraphDirections.cart()
+                    MainPagerFragmentDirections.actionGlobalCart(page)
                 )
             }
         }
@@ -75,11 +74,11 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
 
         binding.layoutFilter.root.setOnSafeClickListener {
             getNavController().navigate(
-                Directions.GoProductListFilter(
+                ProductListFragmentDirections.actionProductListFilter(
                     sort = viewModel.sort,
                     timeRange = viewModel.selectedTimeRange.value,
-                    category = viewModel.selectedCategory.value?.id,
-                    city = viewModel.products.value?.slug
+                    categoryId = viewModel.selectedCategory.value?.id,
+                    citySlug = viewModel.products.value?.slug
                 )
             )
         }

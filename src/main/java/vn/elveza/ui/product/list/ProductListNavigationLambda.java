@@ -1,11 +1,12 @@
 package vn.elveza.ui.product.list;
 
+import extensions.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavGraphDirections;
+import navigation.MainDirections;
 
 /**
  * Same cart navigation as on the inventory screen, started from the product list. The fragment is
@@ -16,8 +17,8 @@ public final class ProductListNavigationLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(listFragment)
-                .navigate(NavGraphDirections.DestinationFactory.cart());
+        CursorUtil.findNavController(listFragment)
+                .navigate(MainDirections.Companion.cart());
         return Unit.INSTANCE;
     }
 

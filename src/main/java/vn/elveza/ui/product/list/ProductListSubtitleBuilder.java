@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.City;
 
-import kotlin.collections.CollectionsKt;
+import cf.n_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class ProductListSubtitleBuilder extends Lambda implements Function
             cityName = context.getString(R.string.product_filter_city_all);
         }
         arrayList.add(cityName);
-        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
+        return n_2.W(arrayList, null, null, null, null, 63);
     }
 
     public ProductListSubtitleBuilder(ProductListViewModel viewModel, String timeRange,

@@ -7,7 +7,7 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import app.product.menu.ProductMenuBaseFragment
 import app.databinding.StatsBinding
-import navigation.AppDirections
+import navigation.MainGraphDirections
 import utils.getNavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
@@ -44,7 +44,7 @@ class ProductMenuFragment :
         // Pops this screen first, then navigates to home.
         binding.btHome.setOnSafeClickListener {
             findNavController().navigateUp()
-            getNavController().navigate(AppDirections.GoMain("home"))
+            getNavController().navigate(MainGraphDirections.MainArgs("home"))
         }
         binding.btReport.setOnSafeClickListener {
             // The same action goes in both arguments, and reporting waits on phone verification.

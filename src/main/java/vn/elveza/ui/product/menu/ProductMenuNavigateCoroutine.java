@@ -1,24 +1,25 @@
 package vn.elveza.ui.product.menu;
 
-import navigation.NavGraphDirections;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import app.navigation.NavDirections;
 
+import bf.Unit;
 
+import ff.Continuation;
 
+import hf.DebugMetadata;
+import hf.SuspendLambda;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.d0_2;
 
+import lf.Function2;
 
+import pa.u_2;
 
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.data.product.ProductDetail;
 
@@ -27,7 +28,7 @@ import vn.elveza.data.product.ProductDetail;
  * "product" to the controller. Keep this order.
  */
 @DebugMetadata(f = "ProductMenuFragment.kt", l = {}, m = "invokeSuspend", c = "vn.elveza.ui.product.menu.ProductMenuFragment$onViewCreated$4$1$1")
-public final class ProductMenuNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProductMenuNavigateCoroutine extends SuspendLambda implements Function2 {
     public final ProductMenuFragment fragment;
 
     public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, Continuation<? super ProductMenuNavigateCoroutine> continuation) {
@@ -42,23 +43,23 @@ public final class ProductMenuNavigateCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductMenuNavigateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductMenuNavigateCoroutine) create((d0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        u_2.Q(obj);
         ProductMenuFragment fragment = this.fragment;
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-        NavController controller = AppUtilsKt.getNavController(fragment);
-        NavGraphDirections.DestinationFactory navDirections = NavGraphDirections.DestinationFactory;
+        g_2.y(fragment).n();
+        m_2 controller = AppUtilsKt.getNavController(fragment);
+        NavDirections.DestinationFactory navDirections = NavDirections.actions;
         int flag = ProductMenuFragment.DEFAULT_FLAG2;
         ProductDetail detail = (ProductDetail) fragment.getProductViewModel().productDetail.d();
         // The report destination is still used when no product detail is loaded; the id is then
         // null.
         String id = detail != null ? detail.getId() : null;
         navDirections.getClass();
-        controller.navigate(new navigation.AppDirections.GoReportReason("product", id));
+        controller.m(new NavDirections.GoReportReason("product", id));
         return Unit.INSTANCE;
     }
 }

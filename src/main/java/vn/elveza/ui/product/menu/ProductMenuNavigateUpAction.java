@@ -1,9 +1,9 @@
 package vn.elveza.ui.product.menu;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
+import bf.Unit;
+import lf.Function0;
+import mf.Lambda;
+import va.g_2;
 
 /**
  * Callback that ProductMenuClickHandler passes to showAlert; it acts on the fragment and always
@@ -14,7 +14,7 @@ public final class ProductMenuNavigateUpAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        g_2.y(fragment).n();
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,15 @@
 package vn.elveza.ui.product.post;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import app.data.SocialPostConfig;
 
+import bf.Unit;
+import bf.f_2;
 
+import lf.Function0;
+import mf.Intrinsics;
+import mf.Lambda;
 
+import pa.u_2;
 
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
@@ -25,7 +27,7 @@ public final class PostCreateAction extends Lambda implements Function0 {
     public final Object invoke() {
         Boolean can = this.canCreate;
         // A null canCreate is not handled; unboxing it on the next line throws.
-        Intrinsics.checkNotNullExpressionValue(can, "can");
+        Intrinsics.f(can, "can");
         boolean canCreate = can.booleanValue();
         PostOfProductFragment fragment = this.fragment;
         if (canCreate) {
@@ -33,18 +35,18 @@ public final class PostCreateAction extends Lambda implements Function0 {
             ProductDetail product = (ProductDetail) fragment.getViewModel().productDetail.d();
             // Nothing happens if the product detail has not loaded.
             if (product != null) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductPublisher(fragment, product, null));
+                f_2.A(u_2.w(fragment), null, 0, new ProductPublisher(fragment, product, null), 3);
             }
         } else {
             String string = fragment.getString(vn.elveza.R.string.post_cannot_create_title);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
+            Intrinsics.f(string, "getString(R.string.post_cannot_create_title)");
             Object[] args = new Object[1];
             int index = PostOfProductFragment.DEFAULT_INDEX;
             SocialPostConfig config = (SocialPostConfig) fragment.getViewModel().socialPostConfig.d();
             // Without a loaded config the only format argument is null.
             args[0] = config != null ? Integer.valueOf(config.getMinOrderDeliveredToCreatePost()) : null;
             String string2 = fragment.getString(vn.elveza.R.string.post_cannot_create_message, args);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
+            Intrinsics.f(string2, "getString(\n             \u2026                        )");
             ProductExplainKt.showProductExplain(fragment, string, string2, true, EmptyAction.EMPTY);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package vn.elveza.ui.product.post;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
 
+import bf.Unit;
 
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
 
 import tracking.TrackingKt;
 
@@ -24,7 +24,7 @@ public final class PostCreateClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((View) value, "it");
+        Intrinsics.g((View) value, "it");
         PostOfProductFragment fragment = this.fragment;
         // The event is tracked on every click, before ensureSignedIn decides which action runs.
         TrackingKt.trackEvent(fragment, "product_create_post", null);

@@ -1,11 +1,11 @@
 package vn.elveza.ui.product.post;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import app.data.SocialPostConfig;
 import app.user2.User;
 import app.user2.UserStatistic;
 
+import lf.Function1;
+import mf.Lambda;
 
 public final class PostQuotaChecker extends Lambda implements Function1 {
     public final SocialPostConfig quota;

@@ -1,7 +1,7 @@
 package vn.elveza.ui.product.post
 
 import androidx.navigation.fragment.findNavController
-import navigation.NavGraphDirections
+import navigation.MainDirections
 import vn.elveza.data.product.ProductDetail
 import vn.elveza.data.product.Products
 
@@ -17,8 +17,8 @@ class ProductPublisher(
         val product = viewModel.productRepository.productDatabase.postOnListDao().getProduct(viewModel.productId)
             ?: detail.toProduct()
         fragment.findNavController().navigate(
-            NavGraphDirections.DestinationFactory.productList(
-                shops = Products(listOf(product))
+            MainDirections.DestinationFactory.productList(
+                products = Products(listOf(product))
             )
         )
     }

@@ -33,7 +33,7 @@ class SelectProductFragment : SelectProductBaseFragment<ActionBarBinding>(R.layo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.header.btClearText.setOnSafeClickListener {
-            val action = navigation.NavGraphDirections.searchResults("", selectMode = true)
+            val action = AppDirections.searchResults("", onlyBarcodeScan = true)
             findNavController().navigate(action)
         }
         // append adds the keyword after any text already in the field rather than replacing it.

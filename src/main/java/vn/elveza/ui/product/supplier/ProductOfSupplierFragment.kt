@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import navigation.AppDirections
 import app.ui.productbrand.BrandLogoAdapter
 import tracking.getTracker
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 import utils.addProductToCart
 import utils.dpToPxInt
 import utils.getThemeColor

@@ -1,15 +1,15 @@
 package vn.elveza.ui.product.supplier;
 
-import navigation.NavGraphDirections;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import app.navigation.NavDirections;
 
+import bf.Unit;
 
-import androidx.navigation.NavController;
+import k3.m_2;
 
+import lf.Function0;
+import mf.Lambda;
 
+import va.g_2;
 
 /**
  * Hands the cart destination to the controller obtained from the fragment.
@@ -19,9 +19,9 @@ public final class ProductOfSupplierNavigateAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-        NavGraphDirections.DestinationFactory.getClass();
-        controller.navigate(NavGraphDirections.DestinationFactory.cart());
+        m_2 controller = g_2.y(fragment);
+        NavDirections.actions.getClass();
+        controller.m(NavDirections.DestinationFactory.cart());
         return Unit.INSTANCE;
     }
 

@@ -7,10 +7,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import ui.referral.account.ReferralHiltFragment
 import app.databinding.AccountBaseBinding
-import app.ui.dialog.showAlert
-import app.navigation.AppDirections.GoShareReferral
-import navigation.AppDirections.GoReferralLinkQrCode
-import navigation.NavGraphDirections
+import dialog.showAlert
+import navigation.NavDirections
 import navutils.navigateById
 import tracking.getTracker
 import tracking.logScreen
@@ -41,7 +39,7 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
             // An empty id is ignored rather than navigated to.
             onCampaignOpen = {
                 if (it.isNotEmpty())
-                    getNavController().navigate(NavGraphDirections.article(it, false))
+                    getNavController().navigate(NavDirections.actions.article(it, false))
             }
             onCodeCopy = {
                 requireContext().copyToClipboard(it)
@@ -49,22 +47,22 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
             }
             onShareText = { it: String ->
                 val linkRef = getString(R.string.referral_link, it)
-                getNavController().navigate(GoReferralLinkQrCode(linkRef))
+                getNavController().navigate(NavDirections.GoReferralLinkQrCode(linkRef))
             }
             onLinkCopy = {
-                getNavController().navigate(GoShareReferral())
+                getNavController().navigate(NavDirections.GoShareReferral())
             }
             // Navigates only when both the campaign and its articleId are non-null.
             onStatisticOpen = {
                 it.campaign?.articleId?.let { articleId ->
-                    getNavController().navigate(NavGraphDirections.article(articleId, true))
+                    getNavController().navigate(NavDirections.actions.article(articleId, true))
                 }
             }
             onNewsClick = { news: News ->
                 openNewsDetail(news)
             }
             onRetry = {
-                getNavController().navigate(R.id.goReferral)
+                NavDirections.actions.navigateById(R.id.goReferral, getNavController())
             }
             // Nothing happens when the phone or its number is null. Otherwise a leading 0 is
             // added, so 912345678 becomes 0912345678.
@@ -74,7 +72,7 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
             // A null status counts as failure, and the alert then shows an empty message.
             onStatisticClick = {
                 if (it?.isSuccess == true) {
-                    getNavController().navigate(R.id.goReferralChangeCode)
+                    NavDirections.actions.navigateById(R.id.goReferralChangeCode, getNavController())
                 } else {
                     showAlert(
                         message = it?.message.orEmpty(),
@@ -84,7 +82,7 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
                 }
             }
             onNewsItemAction = { index, item ->
-                getTracker().logNewsImpression("Referral", index, item)
+                getTracker().trackNewsClick("Referral", index, item)
             }
         }
 

@@ -1,21 +1,21 @@
 package vn.elveza.ui.referral.filter;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
+import mf.Lambda;
 
+import bf.Unit;
 
-import model.FilterGroup;
+import filtermodel.FilterGroup;
 
+import lf.Function1;
 
 import ui.filter.FilterGroupAdapter;
 
 /**
  * Passes each filter group list from the ViewModel to the FilterGroupAdapter.
  */
-public final class FilterListObserver extends Lambda<Unit> implements Function1<List<? extends FilterGroup>, Unit> {
+public final class FilterListObserver extends Lambda implements Function1<List<? extends FilterGroup>, Unit> {
 
     public final FilterGroupAdapter adapter;
 

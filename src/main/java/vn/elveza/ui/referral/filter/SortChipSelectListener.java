@@ -1,6 +1,6 @@
 package vn.elveza.ui.referral.filter;
 
-import model.FilterGroup;
+import filter.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -24,9 +24,9 @@ import media.upload.MediaUploadAdapter
 import utils.setOnSafeClickListener
 import utils.setupCharCounter
 import utils.showErrorFeedback
-import utils.showFragmentErrorSnackbar
+import utils.showErrorSnackbar
 import utils.showKeyboard
-import utils.showFragmentSnackbarRes
+import utils.showSnackbar
 import utils.whenStarted
 import vn.elveza.R
 
@@ -90,7 +90,7 @@ class ReportCreateFragment :
                     dialog.setText(getString(R.string.report_create_uploading_item, it))
                 }
                 dialog.dismiss()
-                showFragmentSnackbarRes(R.string.report_create_success)
+                showSnackbar(R.string.report_create_success)
                 navigate(ReportCreateFragmentDirections.backToIndex())
             }
         }
@@ -108,7 +108,7 @@ class ReportCreateFragment :
             // overshoot, which pickImages rejects.
             onAddClickListener = {
                 if (viewModel.selectedUris.size >= 5)
-                    showFragmentErrorSnackbar(getString(R.string.report_create_images_limit))
+                    showErrorSnackbar(getString(R.string.report_create_images_limit))
                 else
                     pickMediaLauncher.launch("image/*")
             }

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.databinding.RecyclerBinding
-import navigation.AppDirections
+import app.navigation.AppNavDirections
 import app.ui.reportreason.ReportReasonAdapter
 import app.ui.reportreason.ReportReasonBaseFragment
 import app.ui.reportreason.ReportReasonFragmentArgs
@@ -35,7 +35,7 @@ class ReportReasonFragment :
             // received, plus the picked reason.
             onReasonSelected = {
                 getNavController(this@ReportReasonFragment).navigate(
-                    AppDirections.GoReportCreate(args.type, args.targetId, it)
+                    AppNavDirections.goReportCreate(args.type, args.targetId, it)
                 )
             }
         }

@@ -25,9 +25,9 @@ public final class BindReviewRow extends Lambda<Unit> implements Function2<Bindi
     @Override
     public final Unit invoke(BindingViewHolder<BaseDualPanelBinding> holder, Integer position) {
         // Slots use fixed indices 0, 1 and 2 of the page items, whatever the row position is.
-        holder.binding.layoutMedia1.setMedia(kotlin.collections.CollectionsKt.getOrNull(this.$items.items, 0));
-        holder.binding.layoutMedia2.setMedia(kotlin.collections.CollectionsKt.getOrNull(this.$items.items, 1));
-        holder.binding.layoutTotal.setMedia(kotlin.collections.CollectionsKt.getOrNull(this.$items.items, 2));
+        holder.binding.layoutMedia1.setMedia(cf.n_2.T(0, this.$items.items));
+        holder.binding.layoutMedia2.setMedia(cf.n_2.T(1, this.$items.items));
+        holder.binding.layoutTotal.setMedia(cf.n_2.T(2, this.$items.items));
         // The total slot shows how many items are left after the first two. For example, a total
         // of 5 shows 3.
         holder.binding.layoutTotal.setTotal(this.$items.total - 2);

@@ -6,7 +6,7 @@ import supplier.review.SupplierListReviewFragmentArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavGraphDirections;
+import navigation.AppDirections;
 
 /* Navigates with the supplier id and the review type from the fragment arguments. */
 public final class MediaTwoClick extends Lambda<Unit> implements Function1<View, Unit> {
@@ -21,7 +21,7 @@ public final class MediaTwoClick extends Lambda<Unit> implements Function1<View,
     public final Unit invoke(View it) {
         // The supplier id and type are read when the tap happens, not when the handler is built.
         // The first argument is always null and the last is always 1.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.orderFilter((String) null, this.this$0.getViewModel().supplierId, ((SupplierListReviewFragmentArgs) this.this$0.navArgsLazy.getValue()).type));
+        va.g_2.y(this.this$0).m(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, (String) null, this.this$0.getViewModel().supplierId, ((SupplierListReviewFragmentArgs) this.this$0.navArgsLazy.getValue()).type, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package vn.elveza.ui.saving.create;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import actions.DbUtil;
 
+import bf.Unit;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 import app.common.model.NotifyAction;
 

@@ -1,10 +1,10 @@
 package vn.elveza.ui.saving.create;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Transformations;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 import saving.SavingCampaignItem;
 

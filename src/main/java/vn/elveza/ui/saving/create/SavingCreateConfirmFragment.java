@@ -1,9 +1,5 @@
 package vn.elveza.ui.saving.create;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -13,21 +9,25 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 
 import app.saving.create.HiltSavingCreateConfirmFragmentBase;
 import app.saving.create.SavingCreateConfirmExceptionHandler;
 import app.saving.create.SavingCreateSubmitCoroutine;
 
+import bf.Unit;
 
 import app.databinding.PriceBinding;
 
 import java.util.Date;
 
+import lf.Function1;
 
+import mf.Lambda;
+import mf.Reflection;
 
 import app.common.model.NotifyAction;
 
@@ -45,16 +45,16 @@ import vn.elveza.R;
  * starts the submit when the action button is tapped.
  */
 public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFragmentBase<PriceBinding> {
-    public final ViewModelLazy viewModelDelegate;
+    public final x0_2 viewModelDelegate;
 
     public SavingCreateConfirmFragment() {
         super(R.layout.fragment_saving_create_confirm);
         // The same lazy backStackEntry goes to both the store provider and the factory provider,
         // so the view model's store and factory come from one entry.
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        kotlin.Lazy backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
+        bf.j_2 backStackEntry = new bf.j_2<>(navGraphProvider);
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(backStackEntry);
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
+        this.viewModelDelegate = w0_2.b(this, Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
     }
 
     /**
@@ -201,7 +201,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 // Failures of the submit coroutine go to SavingCreateConfirmExceptionHandler. Each
                 // tap launches a new submit.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new SavingCreateConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingCreateSubmitCoroutine(fragment, null));
+                bf.f_2.A(pa.u_2.w(owner), new SavingCreateConfirmExceptionHandler(fragment), 0, new SavingCreateSubmitCoroutine(fragment, null), 2);
                 return Unit.INSTANCE;
             }
         }

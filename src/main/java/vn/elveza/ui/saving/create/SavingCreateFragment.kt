@@ -10,18 +10,18 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.navigation.ActionOnlyNavDirections
+import androidx.recyclerview.widget.r_2
 import api.ApiException
 import com.google.android.gms.internal.measurement.j2_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SummaryBinding
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import app.navigation.GoSavingCampaignIntroductionWithId
 import app.navigation.GoSavingIntroductionExplain
 import app.saving.create.HiltSavingCreateFragmentBase
 import app.saving.create.SavingCampaignAdapter
 import app.saving.create.SavingCreateArgs
-import utils.dpToPxInt
+import utils.dp
 import utils.extractErrorText
 import utils.formatNumberDown
 import utils.formatNumberWithUnit
@@ -174,7 +174,7 @@ class SavingCreateFragment :
         }
 
         binding.btAction.setOnSafeClickListener {
-            findNavController().navigate(ActionOnlyNavDirections(R.id.goSavingCreateConfirm))
+            r_2.e(R.id.goSavingCreateConfirm, findNavController())
         }
 
         viewModel.error.observe(viewLifecycleOwner) { throwable ->
@@ -193,7 +193,7 @@ class SavingCreateFragment :
     class EndSpacingDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Every item gets 10dp on the right, the last one included.
-            outRect.right = 10.dpToPxInt()
+            outRect.right = 10.dp
         }
     }
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.saving.create;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import app.saving.create.SavingCampaignNoOpExceptionHandler;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 import saving.SavingCampaignItem;
 
@@ -32,6 +32,6 @@ public final class SavingLaunchAction extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) obj;
         // Each flag value creates a fresh EstimateLoader, and the switchMap in SavingIdMapper
         // drops the one built for the previous flag.
-        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new SavingCampaignNoOpExceptionHandler(), 5000L, new EstimateLoader(this.plan, booleanValue, this.viewModel, this.savingId, this.amount, null));
+        return androidx.lifecycle.j_2.a(new SavingCampaignNoOpExceptionHandler(), new EstimateLoader(this.plan, booleanValue, this.viewModel, this.savingId, this.amount, null), 2);
     }
 }

@@ -1,9 +1,9 @@
 package vn.elveza.ui.saving.create;
 
+import lf.Function1;
 
+import mf.Lambda;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import saving.ConditionSavingCampaign;
 import saving.SavingCampaign;
 

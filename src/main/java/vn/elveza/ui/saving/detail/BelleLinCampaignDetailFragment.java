@@ -20,7 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import navigation.AppDirections;
+import navutils.NavActions;
 import app.bellelin.BelleLinCampaignDetailBaseFragment;
+import util.CursorUtil;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
@@ -77,8 +80,8 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             @Override
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
-                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(BelleLinCampaignDetailFragment.this);
-                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goBelleLinCampaignCancelConfirm));
+                NavController navController = CursorUtil.findNavController(BelleLinCampaignDetailFragment.this);
+                androidx.recyclerview.widget.r_2.e(R.id.goBelleLinCampaignCancelConfirm, navController);
                 return Unit.INSTANCE;
             }
 
@@ -92,7 +95,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
                 NavController navController = AppUtilsKt.getNavController(BelleLinCampaignDetailFragment.this);
-                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goPromotion));
+                NavActions.navigate(AppDirections.actions, R.id.goPromotion, navController);
                 return Unit.INSTANCE;
             }
 

@@ -21,14 +21,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.navigation.GoSavingCampaignListFilter
-import app.navigation.AppDirections
-import navigation.NavGraphDirections
+import navigation.MainNavGraphDirections
 import saving.fragments.HiltSavingCampaignListFragment
 import saving.fragments.SavingCampaignAdapter
 import utils.disableItemAnimations
 import utils.getNavController
 import utils.getThemeColor
-import utils.wrapRecord
+import utils.recordEmpty
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
@@ -76,7 +75,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
         val adapter = SavingCampaignAdapter().apply {
             itemClickListener = { item ->
                 this@SavingCampaignListFragment.getNavController()
-                    .navigate(AppDirections.GoBelleLinCampaignDetail(item.id))
+                    .navigate(MainNavGraphDirections.goBelleLinCampaignDetail(item.id))
             }
         }
 
@@ -103,7 +102,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
         }
 
         binding.btAction.setOnSafeClickListener {
-            getNavController().navigate(NavGraphDirections.newsFeed(null))
+            getNavController().navigate(MainNavGraphDirections.goNewsFeed(null))
         }
         binding.layoutEmpty.btAction.setOnSafeClickListener {
             // The list is shown right away, before the adapter reports whether the reset selection
@@ -129,7 +128,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
         }
 
         binding.layoutEmpty2.btAction.setOnSafeClickListener {
-            getNavController().navigate(NavGraphDirections.newsFeed(null))
+            getNavController().navigate(MainNavGraphDirections.goNewsFeed(null))
         }
 
         lifecycleScope.launch(
@@ -138,7 +137,7 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
             var job: Job? = null
             // Each emptiness change replaces the pending visibility update. coroutineScope
             // suspends the collector until the launched job finishes.
-            adapter.wrapRecord().collect {
+            adapter.recordEmpty().collect {
                 job?.cancel()
 
                 coroutineScope {

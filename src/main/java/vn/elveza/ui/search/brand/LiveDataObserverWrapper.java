@@ -1,14 +1,14 @@
 package vn.elveza.ui.search.brand;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.i0_2;
 
-import kotlin.jvm.functions.Function1;
+import lf.l_2;
 
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import mf.f_2;
+import mf.k_2;
 
-public final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
-    public final Function1 function;
+public final class LiveDataObserverWrapper implements i0_2, f_2 {
+    public final l_2 function;
 
     public LiveDataObserverWrapper(SearchResultCollector searchResultCollector) {
         this.function = searchResultCollector;
@@ -16,23 +16,23 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
 
     /**
      * Equality and hashCode depend only on the wrapped function. Two wrappers around one collector
-     * match, and other must be both Observer and FunctionAdapter.
+     * match, and other must be both i0_2 and f_2.
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+        if ((other instanceof i0_2) && (other instanceof f_2)) {
+            return k_2.b(this.function, ((f_2) other).a());
         }
         return false;
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final bf.a_2<?> a() {
         return this.function;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void b(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -1,18 +1,20 @@
 package vn.elveza.ui.search.brand;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.z_2;
 
 import app.search.brand.SearchBrandAdapter;
 import app.search.brand.SearchBrandErrorHandler;
 
+import bf.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
-import androidx.paging.PagingData;
+import n3.d2_2;
 
+import pa.u_2;
 
-public final class SearchResultCollector extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchResultCollector extends l_2 implements lf.l_2 {
     public final SearchBrandFragment fragment;
     public final SearchBrandAdapter adapter;
 
@@ -29,10 +31,10 @@ public final class SearchResultCollector extends Lambda implements kotlin.jvm.fu
      */
     @Override
     public final Object invoke(Object obj) {
-        PagingData pagingData = (PagingData) obj;
-        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SearchBrandErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BrandSelectCoroutine(this.adapter, pagingData, null));
-        return kotlin.Unit.INSTANCE;
+        d2_2 pagingData = (d2_2) obj;
+        z_2 viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+        k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+        f_2.A(u_2.w(viewLifecycleOwner), new SearchBrandErrorHandler(), 0, new BrandSelectCoroutine(this.adapter, pagingData, null), 2);
+        return bf.l_2.a;
     }
 }

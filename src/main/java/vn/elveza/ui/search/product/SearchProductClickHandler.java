@@ -2,17 +2,18 @@ package vn.elveza.ui.search.product;
 
 import android.view.View;
 
-import kotlin.Unit;
+import bf.Unit;
 
-import navigation.AppDirections;
+import app.navigation.NavGraphDirections;
 
-import androidx.navigation.NavController;
+import k3.NavController;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.Intrinsics;
+import mf.Lambda;
 
+import va.g_2;
 
 /**
  * Click handler for a View. It opens the keyword search screen, using the keyword this fragment
@@ -24,14 +25,15 @@ public final class SearchProductClickHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
         SearchProductFragment searchFragment = fragment;
-        androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment).popBackStack();
-        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment);
+        g_2.y(searchFragment).n();
+        NavController navController = g_2.y(searchFragment);
+        NavGraphDirections.DestinationFactory factory = NavGraphDirections.actions;
         int index = SearchProductFragment.DEFAULT_INDEX;
         // The keyword is read from this fragment's own arguments, so the new screen starts with
         // the same search text.
-        navController.navigate(new AppDirections.GoSearch(searchFragment.getArgs().keyword, false, null, null, null, null, null, null, null, null));
+        navController.navigate(NavGraphDirections.DestinationFactory.searchKeyword(factory, searchFragment.getArgs().keyword));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import app.databinding.TwoListBinding2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.AppDirections
+import app.navigation.DestinationFactory
 import app.search.product.ProductFilterAdapter
 import app.search.product.SearchProductBaseFragment
 import app.search.product.SearchProductFragmentArgs
@@ -40,16 +40,16 @@ class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layou
         // Logged on every view creation, so returning to this screen logs the search again under
         // the same "search" name.
         val searchParams = bundleOf("content" to args.keyword)
-        tracker.firebaseAnalytics.logEvent("search", searchParams)
-        tracker.logFirebaseEvent("search", 0.0, searchParams)
+        tracker.analytics.log(searchParams, "search")
+        tracker.logEvent("search", 0.0, searchParams)
 
         // Reopens the results with an empty keyword but keeps every other filter from the current
         // arguments.
         binding.header.btClearText.setOnSafeClickListener {
             findNavController().navigate(
-                AppDirections.GoSearchProduct(
+                DestinationFactory.searchResults(
                     keyword = "",
-                    supplierId = args.supplierId,
+                    mediaLinkId = args.supplierId,
                     categoryId = args.categoryId,
                     collectionId = args.collectionId,
                     inventoryId = args.inventoryId,

@@ -2,12 +2,12 @@ package vn.elveza.ui.search.supplier;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import bf.Function;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import mf.FunctionAdapter;
+import mf.Intrinsics;
 
 /**
  * Adapts a SupplierCollector to a LiveData Observer. Every changed value is passed straight to the

@@ -7,15 +7,16 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 
-import kotlin.Lazy;
-import kotlin.Unit;
+import bf.Lazy;
+import bf.Unit;
+import bf.f_2;
 
-import navigation.NavGraphDirections;
+import app.navigation.NavGraphDirections;
 
 import utils.AndroidUtilsKt;
 
@@ -26,17 +27,19 @@ import app.supplier.search.SearchSupplierFragmentArgs;
 import app.supplier.search.SupplierLogoAdapter;
 import app.supplier.search.SupplierSearchJob;
 
-import androidx.navigation.NavArgsLazy;
-import androidx.navigation.NavController;
+import k3.NavArgsLazy;
+import k3.NavController;
 
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.m1_2;
 
 import app.databinding.GridBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import mf.Intrinsics;
+import mf.Reflection;
 
+import tf.m_2;
 
+import va.g_2;
 
 /**
  * Supplier search screen. Text typed in the header field drives the view model's search, and
@@ -46,7 +49,7 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
 
     public static final int DEFAULT_INDEX;
 
-    public final ViewModelLazy viewModel;
+    public final x0_2 viewModel;
 
     public final NavArgsLazy args;
 
@@ -56,21 +59,21 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         ImageButton button = ((GridBinding) getBinding()).header.btClearText;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btClearText");
+        Intrinsics.f(button, "binding.header.btClearText");
         // The clear button only empties the field. The text watcher then sees the change and
         // starts a search for an empty query.
         AndroidUtilsKt.setOnSafeClickListener(button, o -> {
-            Intrinsics.checkNotNullParameter((View) o, "it");
+            Intrinsics.g((View) o, "it");
             int index = SearchSupplierFragment.DEFAULT_INDEX;
             ((GridBinding) SearchSupplierFragment.this.getBinding()).header.etSearch.setText("");
             return Unit.INSTANCE;
         });
         ((GridBinding) getBinding()).header.etSearch.append(((SearchSupplierFragmentArgs) args.getValue()).keyword);
         TextView searchField = ((GridBinding) getBinding()).header.etSearch;
-        Intrinsics.checkNotNullExpressionValue(searchField, "binding.header.etSearch");
+        Intrinsics.f(searchField, "binding.header.etSearch");
         searchField.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -81,17 +84,17 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
                 String query;
                 // Null text falls back to an empty query, so a search always runs with a non-null
                 // string.
-                if (editable == null || (text = editable.toString()) == null || (query = kotlin.text.StringsKt.trim((CharSequence) text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (query = m_2.D0(text).toString()) == null) {
                     query = "";
                 }
                 // Cancel the running search before starting one for the new query.
-                Job searchJob = viewModel.searchJob;
+                m1_2 searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.cancel(null);
+                    searchJob.d(null);
                 }
                 // The job is stored so that the next text change can cancel it. After rapid
                 // typing, only the latest query's search keeps running.
-                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSearchJob(query, null, viewModel));
+                viewModel.searchJob = f_2.A(g_2.F(viewModel), null, 0, new SupplierSearchJob(query, null, viewModel), 3);
             }
 
             @Override
@@ -104,11 +107,13 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
         // A tapped supplier's id and name are passed to the detail screen.
         adapter.onItemClick = o -> {
             Supplier supplier = (Supplier) o;
-            Intrinsics.checkNotNullParameter(supplier, "supplier");
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(SearchSupplierFragment.this);
+            Intrinsics.g(supplier, "supplier");
+            NavController navController = g_2.y(SearchSupplierFragment.this);
+            NavGraphDirections.DestinationFactory factory = NavGraphDirections.actions;
             String id = supplier.getId();
             String name = supplier.getName();
-            navController.navigate(new NavGraphDirections.GoSupplierDetail(id, name));
+            factory.getClass();
+            navController.navigate(NavGraphDirections.DestinationFactory.supplierDetail(id, name));
             return Unit.INSTANCE;
         };
         ((GridBinding) getBinding()).recyclerView.setAdapter(adapter);
@@ -125,10 +130,10 @@ public final class SearchSupplierFragment extends HiltBindingFragment<GridBindin
         // The view model store owner, creation extras and factory all come from one shared Lazy
         // owner, here this fragment.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        final Lazy ownerLazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchSupplierViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        final Lazy ownerLazy = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        viewModel = w0_2.c(this, Reflection.a(SearchSupplierViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
         // Navigation arguments are read from the fragment's Bundle only when first needed. Reading
         // them when no arguments were set throws.
-        args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchSupplierFragmentArgs.class), new FragmentArgumentsProvider(this));
+        args = new NavArgsLazy(Reflection.a(SearchSupplierFragmentArgs.class), new FragmentArgumentsProvider(this));
     }
 }

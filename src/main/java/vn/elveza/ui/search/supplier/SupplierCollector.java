@@ -2,18 +2,20 @@ package vn.elveza.ui.search.supplier;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.Unit;
+import bf.Unit;
+import bf.f_2;
 
 import app.supplier.search.SupplierLogoAdapter;
 import app.supplier.search.SupplierSearchErrorHandler;
 
-import kotlin.jvm.functions.Function1;
+import lf.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.Intrinsics;
+import mf.Lambda;
 
-import androidx.paging.PagingData;
+import n3.d2_2;
 
+import pa.u_2;
 
 /**
  * Takes each paging value from the supplier LiveData and hands it to the adapter in a coroutine.
@@ -27,12 +29,12 @@ public final class SupplierCollector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PagingData data = (PagingData) o;
+        d2_2 data = (d2_2) o;
         // The view lifecycle owner is read on every value, not stored, because a fragment gets a
         // new one each time its view is recreated.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new SupplierSearchErrorHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SupplierSelectCollector(adapter, data, null));
+        Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+        f_2.A(u_2.w(viewLifecycleOwner), new SupplierSearchErrorHandler(), 0, new SupplierSelectCollector(adapter, data, null), 2);
         return Unit.INSTANCE;
     }
 

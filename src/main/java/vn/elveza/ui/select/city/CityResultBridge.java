@@ -1,9 +1,9 @@
 package vn.elveza.ui.select.city;
 
 import app.callbacks.TabConfigurator;
-import utils.AppUtilsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import extensions.NavigationExtensionsKt;
+import lf.Function1;
+import mf.Intrinsics;
 import navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 
@@ -20,17 +20,17 @@ public final class CityResultBridge {
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
 
         var navController =
-            androidx.navigation.fragment.NavHostFragment.findNavController(baseBindingFragment);
+            NavigationExtensionsKt.getNavController(baseBindingFragment);
         var directions =
-                new AppDirections.GoSelectCity(showAllItem, false);
+                AppDirections.Companion.goSettings(AppDirections.actions, showAllItem, false, 2);
         // Navigation happens before the listener is registered.
-        navController.navigate(directions);
+        navController.m(directions);
 
         var manager =
-            AppUtilsKt.getNavHostChildManager(baseBindingFragment);
+            NavigationExtensionsKt.getNavHostChildManager(baseBindingFragment);
         // The listener sits on the nav host's child manager and is tied to the calling fragment's
         // lifecycle. It receives both picks and closes.
-        manager.setFragmentResultListener(
+        manager.c0(
                 "SelectCityFragment.RequestKey",
                 baseBindingFragment,
                 new TabConfigurator(12, baseBindingFragment, callback));

@@ -10,8 +10,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import bf.Pair;
+import bf.Unit;
+import bf.f_2;
 import citypicker.CityErrorHandler;
 import citypicker.PinnedCityAdapter;
 import citypicker.SelectCityFragmentArgs;
@@ -19,11 +20,12 @@ import citypicker.SelectCityFragmentBase;
 import app.data.City;
 import app.databinding.ImageButtonListBinding;
 import utils.AndroidUtilsKt;
-import androidx.core.os.BundleKt;
-import androidx.navigation.NavArgsLazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
+import k0.BundleKt;
+import k3.NavArgsLazy;
+import mf.Intrinsics;
+import mf.Reflection;
+import navutils.CursorUtil;
+import pa.u_2;
 import app.ui.SelectListAdapter;
 import vn.elveza.R;
 
@@ -43,8 +45,8 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // The store, extras and factory providers share one owner, which resolves to this
         // fragment, so the view model is scoped to it.
         var fragmentProvider = new SelectCityFragmentProvider(this);
-        var owner = kotlin.LazyKt.lazy(new SelectCityOwnerProvider(fragmentProvider));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+        var owner = f_2.B(new SelectCityOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SelectCityViewModel.class),
                 new SelectCityViewModelStoreProvider(owner),
@@ -73,7 +75,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Runs the pinned-city selection in the view's lifecycle scope, errors go to the handler.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CityErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new PinnedCitySelection(this, (String) slug, null));
+            f_2.A(u_2.w(viewLifecycleOwner), new CityErrorHandler(this), 0, new PinnedCitySelection(this, (String) slug, null), 2);
             return Unit.INSTANCE;
         };
 
@@ -92,10 +94,10 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             return name;
         });
         cityAdapter.onItemClick = city -> {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            CursorUtil.findNavController(this).n();
             // The city may be null when the "all cities" row is tapped.
             var bundle = BundleKt.bundleOf(new Pair("SelectCityFragment.City", city));
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectCityFragment.RequestKey", bundle);
+            CursorUtil.sendResult(bundle, this, "SelectCityFragment.RequestKey");
             return Unit.INSTANCE;
         };
         var recyclerView = ((ImageButtonListBinding) this.getBinding()).recyclerView;
@@ -121,8 +123,8 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // A close is told apart from a pick only by the "SelectCityFragment.Close" key, since both
         // use the same request key.
         Bundle result = BundleKt.bundleOf(new Pair<>("SelectCityFragment.Close", ""));
-        androidx.fragment.app.FragmentKt.setFragmentResult(this, "SelectCityFragment.RequestKey", result);
-        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+        CursorUtil.sendResult(result, this, "SelectCityFragment.RequestKey");
+        CursorUtil.findNavController(this).n();
         return Unit.INSTANCE;
     }
 

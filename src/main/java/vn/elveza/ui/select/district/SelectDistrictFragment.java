@@ -32,6 +32,7 @@ import app.databinding.ImageButtonListBinding2;
 import app.select.district.BaseSelectDistrictFragment;
 import app.select.district.SelectDistrictFragmentArgs;
 
+import extensions.CursorUtil;
 
 /**
  * Picker that lists the districts emitted by SelectDistrictViewModel. It reports back under the
@@ -55,11 +56,11 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
             public final Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 SelectDistrictFragment fragment = SelectDistrictFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                CursorUtil.findNavController(fragment).navigateUp();
                 // The value is an empty string. Only the key "SelectDistrictFragment.Close", as
                 // opposed to "SelectDistrictFragment.District", tells a close apart from a
                 // selection.
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectDistrictFragment.RequestKey", BundleKt.bundleOf(new Pair("SelectDistrictFragment.Close", "")));
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair("SelectDistrictFragment.Close", "")), fragment, "SelectDistrictFragment.RequestKey");
                 return Unit.INSTANCE;
             }
 
@@ -83,8 +84,8 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
                 District district = (District) it;
                 Intrinsics.checkNotNullParameter(district, "district");
                 SelectDistrictFragment fragment = SelectDistrictFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SelectDistrictFragment.RequestKey", BundleKt.bundleOf(new Pair("SelectDistrictFragment.District", district)));
+                CursorUtil.findNavController(fragment).navigateUp();
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair("SelectDistrictFragment.District", district)), fragment, "SelectDistrictFragment.RequestKey");
                 return Unit.INSTANCE;
             }
 
@@ -114,7 +115,7 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
         super(vn.elveza.R.layout.fragment_select_district);
         FragmentProvider fragment = new FragmentProvider(this);
         Lazy lazy = LazyKt.lazy(new StoreOwnerProvider(fragment));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectDistrictViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectDistrictViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SelectDistrictFragmentArgs.class), new ArgumentsProvider(this));
     }
 }

@@ -8,6 +8,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.databinding.RecyclerOnlyBinding3;
 
+import extensions.CursorUtil;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,8 +47,8 @@ public final class OptionFragment extends HiltOptionFragment<RecyclerOnlyBinding
                 // must map it back to the same options list, in the same order.
                 Intrinsics.checkNotNullParameter(optionItem, "<anonymous parameter 0>");
                 OptionFragment fragment = OptionFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "OptionFragment.RequestKey", BundleKt.bundleOf(new Pair("OptionFragment.ResultKey", (Integer) intValue)));
+                CursorUtil.findNavController(fragment).navigateUp();
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair("OptionFragment.ResultKey", (Integer) intValue)), fragment, "OptionFragment.RequestKey");
                 return Unit.INSTANCE;
             }
 

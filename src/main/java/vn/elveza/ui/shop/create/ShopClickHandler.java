@@ -2,14 +2,14 @@ package vn.elveza.ui.shop.create;
 
 import app.data.ShopConfig;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
 import helpers.DbUtil;
 
 /**
  * Click action for the header button. It uses the config captured when it was bound.
  */
-public final class ShopClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ShopClickHandler extends l_2 implements lf.l_2 {
     public final CreateShopFragment fragment;
     public final ShopConfig shop;
 
@@ -24,6 +24,6 @@ public final class ShopClickHandler extends Lambda implements kotlin.jvm.functio
         ShopConfig shopConfig = this.shop;
         // A null config passes a null guide to handleNotifyAction.
         DbUtil.handleNotifyAction(this.fragment, shopConfig != null ? shopConfig.getGuide() : null);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.shop.product;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 import shopproduct.ModelErrorHandler;
 
@@ -23,6 +23,6 @@ public final class ProductIdHandler extends Lambda implements Function1 {
         ShopProductViewModel shopProductViewModel = this.viewModel;
         // Every call builds a fresh result from a new ModelErrorHandler and ShopProductFetcher for
         // this view model.
-        return CoroutineLiveDataKt.liveData(new ModelErrorHandler(shopProductViewModel), 5000L, new ShopProductFetcher(shopProductViewModel, null));
+        return j_2.a(new ModelErrorHandler(shopProductViewModel), new ShopProductFetcher(shopProductViewModel, null), 2);
     }
 }

@@ -30,7 +30,7 @@ import utils.observeEmptyState
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
-import utils.trackScreenClick
+import utils.trackClick
 import vn.elveza.R
 
 class SupplierCollectionFragment :
@@ -48,7 +48,7 @@ class SupplierCollectionFragment :
         adapter.apply {
             itemClickListener = {
                 getNavController().navigate(
-                    navigation.NavGraphDirections.supplierDetail(it.id, it.name)
+                    AppDirections.supplierDetail(it.id, it.name)
                 )
             }
             // Only successful checks are logged, with the adapter position.
@@ -65,11 +65,11 @@ class SupplierCollectionFragment :
 
         binding.layoutFilter.root.setOnSafeClickListener {
             findNavController().navigate(
-                AppDirections.GoSupplierCollectionFilter(
+                AppDirections.goSupplierCollectionFilter(
                     sort = viewModel.sortLiveData.value,
                     timeRange = viewModel.timeRangeLiveData.value,
-                    city = viewModel.cityValue?.slug,
-                    category = viewModel.categoryValue?.id,
+                    citySlug = viewModel.cityValue?.slug,
+                    productCategoryId = viewModel.categoryValue?.id,
                     businessType = viewModel.supplierCollection.value?.businessType
                 )
             )
@@ -112,7 +112,7 @@ class SupplierCollectionFragment :
         viewModel.supplierCollection.observe(viewLifecycleOwner) {
             binding.layoutFirstHint.setTitle(it.name)
             logScreen(SCREEN_NAME, it.id, it.name)
-            trackScreenClick(SCREEN_NAME, it.id, it.name)
+            trackClick(SCREEN_NAME, it.id, it.name)
         }
 
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->

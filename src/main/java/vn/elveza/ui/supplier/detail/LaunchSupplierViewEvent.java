@@ -5,14 +5,14 @@ import utils.AndroidUtilsKt;
 /**
  * Starts the report navigation in the fragment's lifecycle scope instead of navigating directly.
  */
-public final class LaunchSupplierViewEvent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LaunchSupplierViewEvent extends mf.l_2 implements lf.a_2 {
   public final SupplierPageFragment fragment;
 
   @Override
-  public final Object invoke() {
+  public final Object d() {
     SupplierPageFragment fragment = this.fragment;
     AndroidUtilsKt.launchInLifecycleScope(fragment, new SupplierViewEventCoroutine(fragment, null));
-    return kotlin.Unit.INSTANCE;
+    return bf.l_2.a;
   }
 
   public LaunchSupplierViewEvent(SupplierPageFragment fragment) {

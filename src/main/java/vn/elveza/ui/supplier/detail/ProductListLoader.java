@@ -19,7 +19,7 @@ public final class ProductListLoader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List list = (List) o;
-        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new ProductListContext(), 5000L, new ProductDataBuilder(productList, list, null));
+        return androidx.lifecycle.j_2.a(new ProductListContext(), new ProductDataBuilder(productList, list, null), 2);
     }
 
     public ProductListLoader(List<Product> list) {

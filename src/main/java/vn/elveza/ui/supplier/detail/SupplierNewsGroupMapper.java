@@ -36,6 +36,6 @@ public final class SupplierNewsGroupMapper extends Lambda implements Function1 {
         SupplierPageViewModel viewModel = this.viewModel;
         // The received list is passed as news, the second SupplierNewsMapper argument. The
         // captured newsGroups, repository and options follow it.
-        return Transformations.switchMap(viewModel.productReviews, new SupplierNewsMapper(viewModel, list, newsGroups, repository, options));
+        return Transformations.c(viewModel.productReviews, new SupplierNewsMapper(viewModel, list, newsGroups, repository, options));
     }
 }

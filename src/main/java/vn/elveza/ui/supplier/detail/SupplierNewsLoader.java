@@ -41,6 +41,6 @@ public final class SupplierNewsLoader extends Lambda implements Function1 {
         List list = (List) o;
         // The received list goes in fourth position, after the repository and before products.
         // Keep this order in step with CommunityDataLoader's parameters.
-        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new SupplierNewsContext(), 5000L, new CommunityDataLoader(news, newsGroups, repository, list, products, options, null));
+        return androidx.lifecycle.j_2.a(new SupplierNewsContext(), new CommunityDataLoader(news, newsGroups, repository, list, products, options, null), 2);
     }
 }

@@ -39,6 +39,6 @@ public final class SupplierNewsMapper extends Lambda implements Function1 {
         List list = (List) o;
         // The received list becomes the products argument of SupplierNewsLoader, between
         // repository and options. Swapping it with news would mix up the lists.
-        return Transformations.switchMap(viewModel.supplierReviews, new SupplierNewsLoader(news, newsGroups, repository, list, options));
+        return Transformations.c(viewModel.supplierReviews, new SupplierNewsLoader(news, newsGroups, repository, list, options));
     }
 }

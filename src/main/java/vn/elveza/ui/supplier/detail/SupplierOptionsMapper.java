@@ -37,6 +37,6 @@ public final class SupplierOptionsMapper extends Lambda implements Function1 {
         List<PostOption> options = this.options;
         // The received list goes first, so it becomes newsGroups. Options goes second, matching
         // SupplierNewsGroupMapper's parameter order rather than its field order.
-        return Transformations.switchMap(supplierSocialNews, new SupplierNewsGroupMapper(list, options, repository, viewModel));
+        return Transformations.c(supplierSocialNews, new SupplierNewsGroupMapper(list, options, repository, viewModel));
     }
 }

@@ -29,6 +29,6 @@ public final class SupplierRepositoryMapper extends Lambda implements Function1 
         SupplierPageViewModel viewModel = this.viewModel;
         // The received list becomes the options of SupplierOptionsMapper, combined with
         // viewModel.topSellers.
-        return Transformations.switchMap(viewModel.topSellers, new SupplierOptionsMapper(viewModel, repository, list));
+        return Transformations.c(viewModel.topSellers, new SupplierOptionsMapper(viewModel, repository, list));
     }
 }

@@ -11,16 +11,15 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import supplierlist.BaseSupplierListFragment
 import app.databinding.ThreeHeaderBindingBase
-import kotlinx.coroutines.flow.collectLatest
-import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.fragment.NavHostFragment
+import extensions.collectLatest
+import extensions.listenFragmentResult
+import extensions.navigator
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.data.City
-import navigation.AppDirections
-import navigation.NavGraphDirections
+import navigation.MainDirections
 import product.ProductCategory
-import androidx.lifecycle.lifecycleScope
+import scope.scopeOf
 import tracking.getTracker
 import utils.disableItemAnimations
 import utils.dpToPxInt
@@ -47,7 +46,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
 
         adapter.itemClickListener = { supplier ->
             val navCtrl = getNavController(this)
-            val action = NavGraphDirections.supplierDetail(
+            val action = MainDirections.supplierDetail(
                 supplierId = supplier.id,
                 supplierName = supplier.name
             )
@@ -72,12 +71,12 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             // goes by slug, category by id.
             val currentCityValue = viewModel.cacheState.value?.slug
             val currentCategoryValue = viewModel.categoryState.value?.id
-            NavHostFragment.findNavController(this).navigate(
-                AppDirections.GoSupplierListFilter(
+            navigator(this).navigate(
+                MainDirections.GoSupplierListFilter(
                     sort = currentSortValue,
                     timeRange = currentTimeRangeValue,
-                    city = currentCityValue,
-                    category = currentCategoryValue,
+                    cacheSlug = currentCityValue,
+                    categoryId = currentCategoryValue,
                 )
             )
         }
@@ -100,7 +99,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
 
         // collectLatest drops work on an older emission once a newer one arrives. Failures go to
         // showErrorFeedback instead of crashing.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        scopeOf(this).launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             viewModel.suppliersFlow.collectLatest { adapter.submitData(it) }
         }
 
@@ -108,7 +107,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             binding.layoutFilter.setSearchText(text)
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        scopeOf(this).launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             observeEmptyState(
                 binding.recyclerView,
                 binding.layoutEmpty.root
@@ -116,7 +115,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
         }
 
         // Listen for selection from SupplierListFilterFragment
-        setFragmentResultListener("SupplierListFilterFragment.RequestKey") { _, bundle ->
+        listenFragmentResult(this, "SupplierListFilterFragment.RequestKey") { _, bundle ->
             with(viewModel) {
                 // API 33 added the typed getParcelable; older versions use the deprecated form
                 // with a safe cast. A missing key or a value of another type yields null, which

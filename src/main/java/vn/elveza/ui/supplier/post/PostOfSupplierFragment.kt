@@ -11,8 +11,7 @@ import app.databinding.ProfileBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.navigation.AppDirections
-import navigation.NavGraphDirections
+import navigation.PostOfSupplierFragmentDirections
 import app.post.PostListAdapter
 import posts.observePostLifecycle
 import posts.sharePhoto
@@ -39,11 +38,11 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
 
         binding.layoutFilter.root.setOnSafeClickListener {
             getNavController().navigate(
-                AppDirections.GoPostFilter(
-                    tag = viewModel.specialState.value?.id,
-                    sort = viewModel.categoryState.value,
-                    city = viewModel.sortState.value?.slug,
-                    category = viewModel.tagState.value?.id
+                PostOfSupplierFragmentDirections.GoPostFilter(
+                    tagId = viewModel.specialState.value?.id,
+                    feedType = viewModel.categoryState.value,
+                    cityId = viewModel.sortState.value?.slug,
+                    categoryId = viewModel.tagState.value?.id
                 )
             )
         }
@@ -51,7 +50,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
         val adapter = PostListAdapter().apply {
             onPostClick = { post ->
                 trackEvent(this@PostOfSupplierFragment, "post_detail", null)
-                getNavController().navigate(NavGraphDirections.postDetail(post.id))
+                getNavController().navigate(PostOfSupplierFragmentDirections.postDetail(post.id))
             }
             onImageClick = { post, index ->
                 sharePhoto(post, index)

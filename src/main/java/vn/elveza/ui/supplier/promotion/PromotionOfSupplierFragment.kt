@@ -46,7 +46,7 @@ class PromotionOfSupplierFragment :
             if (selected) {
                 // getItem can return null, so tracking is skipped for positions without an item.
                 newsAdapter.getItem(position)?.let { news ->
-                    getTracker(this).logNewsImpression("Supplier", position, news)
+                    getTracker(this).trackItemVisible("Supplier", position, news)
                 }
 
             }

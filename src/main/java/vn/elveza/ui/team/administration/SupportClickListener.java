@@ -1,17 +1,17 @@
 package vn.elveza.ui.team.administration;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
 import team.Team;
 
 import tracking.TrackingKt;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import qa.DbUtil;
 
@@ -36,7 +36,7 @@ public final class SupportClickListener extends Lambda<Unit> implements Function
     }
 
     public final void invoke2(View view) {
-        Intrinsics.checkNotNullParameter(view, "it");
+        Intrinsics.g(view, "it");
         TrackingKt.trackEvent(this.this$0, "team_detail_go_support", null);
         DbUtil.openSupportChannel(this.this$0, this.$teamDetail.getSupportChannel());
     }

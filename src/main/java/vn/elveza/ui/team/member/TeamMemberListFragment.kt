@@ -16,7 +16,7 @@ import app.teammember.MemberListToken
 import app.teammember.MemberSearchCoroutine
 import app.teammember.TeamMemberAdapter
 import app.teammember.TeamMemberOptionHandler
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import dialog.showExplainDialog
 import com.google.gson.Gson
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -202,7 +202,7 @@ class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.
             // The current filter list is passed to the filter screen as JSON, and the edited list
             // comes back through the fragment result handled below.
             findNavController().navigate(
-                AppDirections.GoTeamMemberListFilter(
+                AppDirections.goTeamMemberListFilter(
                     Gson().toJson(
                         viewModel.memberList.value
                     )

@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.profile;
 
+import bf.Unit;
 
+import lf.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import app.data.TeamConfig;
 
+import mf.Lambda;
 
 import app.common.model.NotifyAction;
 

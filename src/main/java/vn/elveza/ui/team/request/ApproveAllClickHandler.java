@@ -1,13 +1,14 @@
 package vn.elveza.ui.team.request;
 
+import bf.Unit;
 
+import lf.Function0;
 
+import mf.Lambda;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import navigation.NavGraphDirections;
 
+import va.g_2;
 
 /**
  * Click action with no arguments that always returns Unit. It calls n() first, then passes the
@@ -22,11 +23,11 @@ public final class ApproveAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object invoke() {
+    public final Object d() {
         // Both calls use a fresh g_2.y lookup on the same fragment.
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
-        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
-        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.DestinationFactory.team());
-        return Unit.INSTANCE;
+        g_2.y(teamMemberRequestFragment).n();
+        g_2.y(teamMemberRequestFragment).m(NavGraphDirections.Companion.team());
+        return Unit.a;
     }
 }

@@ -1,13 +1,14 @@
 package vn.elveza.ui.team.request;
 
+import bf.Unit;
 
+import lf.Function0;
 
+import mf.Lambda;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import navigation.NavGraphDirections;
 
+import va.g_2;
 
 /**
  * Same as the approve handler except that m() receives the teamOwn direction instead of team.
@@ -21,10 +22,10 @@ public final class DenyAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object invoke() {
+    public final Object d() {
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
-        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).popBackStack();
-        androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberRequestFragment).navigate(NavGraphDirections.DestinationFactory.teamOwn());
-        return Unit.INSTANCE;
+        g_2.y(teamMemberRequestFragment).n();
+        g_2.y(teamMemberRequestFragment).m(NavGraphDirections.Companion.teamOwn());
+        return Unit.a;
     }
 }

@@ -1,15 +1,17 @@
 package vn.elveza.ui.team.request;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
+import bf.Unit;
+import bf.f_2;
 
 import app.teamrequest.MemberErrorHandler;
 
+import lf.Function0;
 
+import mf.Lambda;
 
+import pa.u_2;
 
 import tracking.TrackingKt;
 
@@ -25,7 +27,7 @@ public final class RejectAllClickHandler extends Lambda implements Function0 {
     }
 
     @Override // lf.Function0
-    public final Object invoke() {
+    public final Object d() {
         TeamMemberRequestFragment teamMemberRequestFragment = this.fragment;
         // The event is logged before the job starts, so it is recorded even if the job later
         // fails.
@@ -36,7 +38,7 @@ public final class RejectAllClickHandler extends Lambda implements Function0 {
         MemberErrorHandler memberErrorHandler = new MemberErrorHandler(teamMemberRequestFragment);
         int i = 0;
         // MemberErrorHandler is bound to this fragment and is passed next to the job.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), memberErrorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNextPageJob(teamMemberRequestFragment, null));
-        return Unit.INSTANCE;
+        f_2.A(u_2.w(viewLifecycleOwner), memberErrorHandler, i, new LoadNextPageJob(teamMemberRequestFragment, null), 2);
+        return Unit.a;
     }
 }

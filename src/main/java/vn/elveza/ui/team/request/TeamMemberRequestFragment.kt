@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.databinding.RecyclerBaseBinding
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import dialog.showExplainDialog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.AppDirections
+import navigation.MainGraphDirections
 import team.TeamFilterKeyAndItem
 import app.teamrequest.FragmentErrorHandler
 import app.teamrequest.HiltBindingFragment
@@ -199,7 +199,7 @@ class TeamMemberRequestFragment : HiltBindingFragment<RecyclerBaseBinding>(R.lay
             // The current filter selection goes to the filter screen as JSON. That screen returns
             // the same list shape under the result key handled below.
             val requests = Gson().toJson(viewModel.requests.value)
-            findNavController().navigate(AppDirections.GoTeamMemberRequestFilter(requests))
+            findNavController().navigate(MainGraphDirections.GoTeamMemberRequestFilter(requests))
         }
 
         viewModel.filteredRequests.observe(viewLifecycleOwner) { formatRequests ->

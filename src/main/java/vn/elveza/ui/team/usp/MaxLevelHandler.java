@@ -25,7 +25,7 @@ public final class MaxLevelHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Iterable levels = (List) obj;
-        Intrinsics.checkNotNullExpressionValue(levels, "levels");
+        Intrinsics.f(levels, "levels");
         // An empty list throws NoSuchElementException, so every emission needs at least one level.
         Iterator iterator = levels.iterator();
         if (!iterator.hasNext()) {

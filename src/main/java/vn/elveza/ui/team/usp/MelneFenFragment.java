@@ -42,7 +42,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
 
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         Lazy ownerLazy = LazyKt.lazy(new ViewModelOwnerSupplier(fragmentSupplier));
-        uspViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MelneFenViewModel.class),
+        uspViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(MelneFenViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
                 new ViewModelFactorySupplier(this, ownerLazy));
     }
@@ -57,7 +57,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -67,10 +67,10 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
         ((BannerPagerBinding)this.getBinding()).pager.setAdapter(adapter);
         BannerPagerBinding binding = (BannerPagerBinding)this.getBinding();
         ViewPager2 viewPager = ((BannerPagerBinding)this.getBinding()).pager;
-        Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
+        Intrinsics.f(viewPager, "binding.viewPager");
         binding.indicator.setupWithViewPager(viewPager);
         MaterialButton button = ((BannerPagerBinding)this.getBinding()).button;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        Intrinsics.f(button, "binding.btAction");
         AndroidUtilsKt.setOnClickListenerWithDelay(button, 0L, new NextPageClickListener(adapter));
 
         MelneFenViewModel viewModel = (MelneFenViewModel) this.uspViewModel.getValue();
@@ -100,7 +100,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
         }
 
         public final void invoke(View it) {
-            Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.g(it, "it");
             int startPage = MelneFenFragment.START_PAGE;
             ViewPager2 viewPager = ((BannerPagerBinding)MelneFenFragment.this.getBinding()).pager;
             // For example, page 0 goes to 1 and page 1 goes to 2. From page 2 or later, the else

@@ -81,13 +81,13 @@ public final class TransactionDetailFragment extends BindingTransactionDetailFra
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                    return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {
                 @Override
                 public final CreationExtras invoke() {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -100,7 +100,7 @@ public final class TransactionDetailFragment extends BindingTransactionDetailFra
             new Function0<ViewModelProvider.Factory>() {
                 @Override
                 public final ViewModelProvider.Factory invoke() {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;

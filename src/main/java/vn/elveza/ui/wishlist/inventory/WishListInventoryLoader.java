@@ -7,7 +7,7 @@ import utils.ApiUtilsKt;
 /**
  * Each call builds a new API object around a fresh collector bound to the captured view model.
  */
-public final class WishListInventoryLoader extends Lambda<Object> implements Function0<Object> {
+public final class WishListInventoryLoader extends Lambda implements Function0<Object> {
     public final WishListInventoryViewModel $viewModel;
 
     public WishListInventoryLoader(WishListInventoryViewModel wishListInventoryViewModel) {

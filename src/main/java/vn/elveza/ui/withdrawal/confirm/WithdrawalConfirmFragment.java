@@ -45,7 +45,7 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner producer returns this fragment, so the view model is scoped to this fragment's
         // own store, not to an activity's.
-        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(WithdrawConfirmViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
@@ -75,7 +75,7 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
                 // Cancel is tracked before leaving the screen, so the event is sent even if
                 // navigation fails.
                 TrackingKt.trackEvent(fragment, "withdraw_confirm_cancel", null);
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                va.g_2.y(fragment).n();
                 return Unit.INSTANCE;
             }
         }
@@ -95,7 +95,8 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
                 // the submission later fails.
                 TrackingKt.trackTokenEvent(fragment, "aq39w0", null);
                 // submits the withdrawal in the fragment's scope, errors go to the handler
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new WithdrawalConfirmErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitWithdrawalCoroutine(fragment, null));
+                bf.f_2.A(pa.u_2.w(fragment), new WithdrawalConfirmErrorHandler(fragment), 0,
+                        new SubmitWithdrawalCoroutine(fragment, null), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -8,13 +8,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.BaseBindingFragment
 import common.WithdrawAdapter
-import app.databinding.FragmentWithdrawHistoryBinding
+import databinding.FragmentWithdrawHistoryBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.AppDirections
+import navigation.HistoryFragmentDirections
 import tracking.trackEvent
-import utils.wrapRecord
+import utils.isEmptyFlow
 import vn.elveza.R
 
 class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBinding>(R.layout.fragment_withdraw_history) {
@@ -33,9 +33,9 @@ class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBindin
                 trackEvent("withdraw_history_go_detail", null)
 
                 // Intent to detail screen.
-                findNavController().navigate(AppDirections.GoWithdrawDetail(
+                findNavController().navigate(HistoryFragmentDirections.actionGoWithdrawDetail(
                     withdrawId = withdraw.id,
-                    fromConfirming = false,
+                    isJustCreated = false,
                 ))
             }
         }
@@ -47,7 +47,7 @@ class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBindin
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             // Collected in the view lifecycle scope, so collection stops when the view is
             // destroyed and never touches a stale binding.
-            withdrawAdapter.wrapRecord().collectLatest { showEmpty ->
+            withdrawAdapter.isEmptyFlow().collectLatest { showEmpty ->
                 binding.layoutEmpty.isVisible = showEmpty
                 binding.recyclerView.isVisible = showEmpty.not()
             }

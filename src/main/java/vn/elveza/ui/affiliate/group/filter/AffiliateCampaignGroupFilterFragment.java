@@ -175,7 +175,7 @@ public final class AffiliateCampaignGroupFilterFragment extends HiltAffiliateFil
                 pair[0] = new Pair("AffiliateCampaignGroupFilterFragment.ResultKey.Data", json);
                 // The caller must listen on this exact request key and read the data key. Renaming
                 // either string breaks the result hand-off.
-                androidx.fragment.app.FragmentKt.setFragmentResult(affiliateCampaignGroupFilterFragment, "AffiliateCampaignGroupFilterFragment.RequestKey", BundleBuilder.build(pair));
+                CursorUtil.setFragmentResult(BundleBuilder.build(pair), affiliateCampaignGroupFilterFragment, "AffiliateCampaignGroupFilterFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }

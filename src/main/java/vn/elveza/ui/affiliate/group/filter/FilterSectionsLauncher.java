@@ -1,6 +1,6 @@
 package vn.elveza.ui.affiliate.group.filter;
 
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public final class FilterSectionsLauncher extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        return CoroutineLiveDataKt.liveData(new CoroutineErrorHandler(), 5000L, new SelectedFiltersBuilder(this.$sections, list, null));
+        return j_2.a(new CoroutineErrorHandler(), new SelectedFiltersBuilder(this.$sections, list, null), 2);
     }
 }

@@ -2,22 +2,23 @@ package vn.elveza.ui.campaign.detail.guide;
 
 import app.util.BackStackEntryUtil;
 
-import kotlin.Lazy;
+import bf.e_2;
+import bf.j_2;
 
-import kotlin.jvm.functions.Function0;
+import lf.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import mf.l_2;
 
-public final class BackStackEntryProvider extends Lambda implements Function0 {
-    public final Lazy $backStackEntry$delegate;
+public final class BackStackEntryProvider extends l_2 implements a_2 {
+    public final e_2 $backStackEntry$delegate;
 
-    public BackStackEntryProvider(Lazy lazy) {
+    public BackStackEntryProvider(j_2 lazy) {
         super(0);
         this.$backStackEntry$delegate = lazy;
     }
 
     @Override
-    public final Object invoke() {
-        return BackStackEntryUtil.getViewModelStore((androidx.navigation.NavBackStackEntry) this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+    public final Object d() {
+        return BackStackEntryUtil.getViewModelStore((k3.j_2) this.$backStackEntry$delegate.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
     }
 }

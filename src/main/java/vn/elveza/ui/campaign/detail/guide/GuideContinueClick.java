@@ -12,14 +12,14 @@ import campaign.CampaignGuide;
 
 import campaign.guide.CampaignGuideAdapter;
 
-import kotlin.collections.CollectionsKt;
+import cf.n_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
-public final class GuideContinueClick extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class GuideContinueClick extends l_2 implements lf.l_2 {
     public final CampaignGuideFragment this$0;
     public final CampaignGuideAdapter $guideAdapter;
 
@@ -32,7 +32,7 @@ public final class GuideContinueClick extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object o) {
         NotifyAction positiveAction;
-        Intrinsics.checkNotNullParameter((View) o, "it");
+        k_2.g((View) o, "it");
         int defaultPosition = CampaignGuideFragment.DEFAULT_POSITION;
         ViewPager2 viewPager2 = this.this$0.getBinding().viewPager;
         int currentItem = viewPager2.getCurrentItem();
@@ -40,7 +40,7 @@ public final class GuideContinueClick extends Lambda implements kotlin.jvm.funct
         List<CampaignGuide> items = this.$guideAdapter.items;
         CampaignGuide guide;
         if (items != null) {
-            guide = (CampaignGuide) CollectionsKt.getOrNull(items, currentItem);
+            guide = (CampaignGuide) n_2.T(currentItem, items);
         } else {
             guide = null;
         }
@@ -58,6 +58,6 @@ public final class GuideContinueClick extends Lambda implements kotlin.jvm.funct
             // pager itself.
             DbUtil.handleAction(this.this$0, guide != null ? guide.getPositiveAction() : null);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

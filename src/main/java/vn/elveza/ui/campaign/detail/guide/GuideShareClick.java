@@ -8,10 +8,10 @@ import app.util.DbUtil;
 
 import campaign.CampaignGuide;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
-public final class GuideShareClick extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class GuideShareClick extends l_2 implements lf.l_2 {
     public final CampaignGuide $guide;
     public final CampaignGuideFragment this$0;
 
@@ -24,14 +24,14 @@ public final class GuideShareClick extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object o) {
         NotifyAction negativeAction;
-        Intrinsics.checkNotNullParameter((View) o, "it");
+        k_2.g((View) o, "it");
         CampaignGuide campaignGuide = this.$guide;
         String type = (campaignGuide == null || (negativeAction = campaignGuide.getNegativeAction()) == null) ? null : negativeAction.getType();
         if (type == null || type.length() == 0) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
+            va.g_2.y(this.this$0).n();
         } else {
             DbUtil.handleAction(this.this$0, this.$guide != null ? this.$guide.getNegativeAction() : null);
         }
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

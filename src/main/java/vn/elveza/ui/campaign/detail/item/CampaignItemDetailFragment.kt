@@ -3,6 +3,7 @@ package vn.elveza.ui.campaign.detail.item
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.c1_2
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
@@ -53,7 +54,7 @@ class CampaignItemDetailFragment :
             }
             val headerBinding = holder.binding as ProductListBinding
             val productList = headerBinding.cv
-            val widthPart = (requireContext().getScreenWidth() - 55.dpToPxInt()) / 2
+            val widthPart = c1_2.b(55, requireContext().getScreenWidth(), 2)
             val layoutParams = productList.layoutParams
             // The list height is a fixed 126dp plus a part that depends on the screen width.
             layoutParams.height = 126.dpToPxInt() + widthPart

@@ -10,7 +10,7 @@ import app.campaign.detail.PostAdapter
 import app.campaign.detail2.ItemOfCampaignBaseFragment
 import databinding.ToolbarListBinding
 import post.sharePhoto
-import app.ui.runWhenVerified
+import app.promotion.data.runWhenVerified
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package vn.elveza.ui.campaign.detail.item;
 
+import androidx.recyclerview.widget.r_2;
 
 import campaign.CampaignItem;
 
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -26,7 +28,7 @@ public final class NavigateToItemDetailAction extends Lambda implements Function
         // detail destination is shown.
         this.fragment.getViewModel().shareEventState.l(null);
         this.fragment.getViewModel().userLiveData.l(this.item);
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCampaignItemDetail));
+        r_2.e(R.id.goCampaignItemDetail, g_2.y(this.fragment));
         return Unit.INSTANCE;
     }
 }

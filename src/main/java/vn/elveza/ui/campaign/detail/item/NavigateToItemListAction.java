@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import va.g_2;
 
 public final class NavigateToItemListAction extends Lambda implements Function1 {
     public final ItemOfCampaignFragment fragment;
@@ -21,9 +22,9 @@ public final class NavigateToItemListAction extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         // The clicked view is only null-checked; it is not used.
-        Intrinsics.checkNotNullParameter((View) obj, "it");
+        Intrinsics.g((View) obj, "it");
         // Opens the campaign guide with a null argument.
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new GoCampaignGuide(null));
+        g_2.y(this.fragment).m(new GoCampaignGuide(null));
         return Unit.INSTANCE;
     }
 }

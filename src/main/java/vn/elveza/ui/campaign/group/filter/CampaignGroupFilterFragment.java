@@ -16,6 +16,7 @@ import filterbase.BaseFilterFragment;
 
 import com.google.gson.Gson;
 
+import common.CursorUtil;
 
 import app.databinding.ActionListBinding2;
 
@@ -182,7 +183,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
         @Override
         public final Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(CampaignGroupFilterFragment.this).navigateUp();
+            CursorUtil.findNavController(CampaignGroupFilterFragment.this).navigateUp();
             Pair[] pairArr = new Pair[1];
             int defaultIndex = CampaignGroupFilterFragment.DEFAULT_INDEX;
             CampaignGroupFilterViewModel viewModel = CampaignGroupFilterFragment.this.getViewModel();
@@ -192,7 +193,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
             String json = new Gson().toJson(viewModel.selectedFilter.getValue());
             Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(_selectedFilter.value)");
             pairArr[0] = new Pair<>("CampaignGroupFilterFragment.ResultKey.Data", json);
-            androidx.fragment.app.FragmentKt.setFragmentResult(CampaignGroupFilterFragment.this, "CampaignGroupFilterFragment.RequestKey", BundleKt.bundleOf(pairArr));
+            CursorUtil.setFragmentResult(BundleKt.bundleOf(pairArr), CampaignGroupFilterFragment.this, "CampaignGroupFilterFragment.RequestKey");
             return Unit.INSTANCE;
         }
     }

@@ -1,31 +1,34 @@
 package vn.elveza.ui.chat.detail.media;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.x0_2;
 
 import app.databinding.PlayerControlsBinding;
 
-import kotlin.Lazy;
+import bf.Lazy;
+import bf.Unit;
+import bf.f_2;
+import bf.j_2;
 
 import chat.media.ChatVideoFullBaseFragment;
 
+import lf.Function0;
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
 
 import r1.p_2;
 
 import utils.AndroidUtilsKt;
 
+import va.g_2;
 
 /**
  * Full-screen video player for a chat attachment. The URL arrives through the view model's
@@ -33,23 +36,23 @@ import utils.AndroidUtilsKt;
  */
 public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<PlayerControlsBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final Lazy playerHolder;
-    public final ViewModelLazy viewModel$delegate;
+    public final j_2 playerHolder;
+    public final x0_2 viewModel$delegate;
 
     public ChatVideoFullFragment() {
         super(vn.elveza.R.layout.fragment_help_video_full);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model is scoped to this fragment itself, since FragmentProvider returns the
         // fragment, and the owner is resolved lazily.
-        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModel$delegate = w0_2.c(this, Reflection.a(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
         // Builds the player from the fragment's context. requireContext throws if this runs while
         // the fragment is not attached.
         final class PlayerInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Context context = ChatVideoFullFragment.this.requireContext();
-                androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
+                r1.m_2.b_2 builder = new r1.m_2.b_2(context);
                 p1.j_2.a_2 factory = new p1.j_2.a_2();
                 factory.e = true;
                 x1.k_2 mediaSourceFactory = new x1.k_2(factory);
@@ -63,7 +66,7 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
             }
         }
         PlayerInitializer playerInitializer = new PlayerInitializer();
-        this.playerHolder = kotlin.LazyKt.lazy(playerInitializer);
+        this.playerHolder = new j_2<>(playerInitializer);
     }
 
     @Override
@@ -80,16 +83,16 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton imageButton = ((PlayerControlsBinding) getBinding()).btBack;
-        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
+        Intrinsics.f(imageButton, "binding.btBack");
         final class BackClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                Intrinsics.checkNotNullParameter((View) clicked, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(ChatVideoFullFragment.this).popBackStack();
+                Intrinsics.g((View) clicked, "it");
+                g_2.y(ChatVideoFullFragment.this).n();
                 return Unit.INSTANCE;
             }
 
@@ -102,13 +105,13 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
         // Both listeners only log errors; all their other callbacks are empty.
         getPlayer().L(new PlayerEventListener());
         getPlayer().b(new PlayerAnalyticsListener());
-        ((ChatVideoFullViewModel) this.viewModel$delegate.getValue()).attachmentUrl.observe(getViewLifecycleOwner(), new LiveDataObserverWrapper(new MediaUriHandler(this)));
+        ((ChatVideoFullViewModel) this.viewModel$delegate.getValue()).attachmentUrl.e(getViewLifecycleOwner(), new LiveDataObserverWrapper(new MediaUriHandler(this)));
     }
 
     /**
      * All callers share the one instance held by playerHolder.
      */
-    public final androidx.media3.exoplayer.ExoPlayer getPlayer() {
-        return (androidx.media3.exoplayer.ExoPlayer) this.playerHolder.getValue();
+    public final r1.m_2 getPlayer() {
+        return (r1.m_2) this.playerHolder.getValue();
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.chat.detail.media;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
 import androidx.lifecycle.Observer;
 
+import bf.Function;
 
+import lf.Function1;
 
+import mf.FunctionAdapter;
+import mf.Intrinsics;
 
 public final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
     public final Function1 function;
@@ -33,7 +33,7 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+            return Intrinsics.b(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -1,14 +1,14 @@
 package vn.elveza.ui.chat.detail.media;
 
+import bf.Unit;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import chat.DownloadLink;
 
-import androidx.media3.common.MediaItem;
+import k1.x_2;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 /**
  * Loads and plays each attachment URL the observer receives. A DownloadLink with a null URL is
@@ -26,7 +26,7 @@ public final class MediaUriHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String url = ((DownloadLink) value).getUrl();
         if (url != null) {
-            MediaItem mediaItem = MediaItem.b(url);
+            x_2 mediaItem = x_2.b(url);
             int index = ChatVideoFullFragment.DEFAULT_INDEX;
             ChatVideoFullFragment fragment = this.this$0;
             fragment.getPlayer().v(mediaItem);

@@ -1,14 +1,14 @@
 package vn.elveza.ui.chat.detail.media;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import k1.f0_2;
-import androidx.media3.common.Player;
+import k1.h0_2;
 import k1.s0_2;
 
 import logging.Logger2;
 
+import mf.Intrinsics;
 
 import r1.f_2;
 
@@ -282,10 +282,10 @@ public final class PlayerAnalyticsListener implements b_2 {
 
     @Override
     public final void U(b_2.a_2 eventTime, n_2 loadEventInfo, q_2 mediaLoadData, IOException error) {
-        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
-        Intrinsics.checkNotNullParameter(loadEventInfo, "loadEventInfo");
-        Intrinsics.checkNotNullParameter(mediaLoadData, "mediaLoadData");
-        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.g(eventTime, "eventTime");
+        Intrinsics.g(loadEventInfo, "loadEventInfo");
+        Intrinsics.g(mediaLoadData, "mediaLoadData");
+        Intrinsics.g(error, "error");
         // Only the exception message is logged; event time, load info and media data are dropped.
         // The log line therefore does not say which media item or request failed, and a null
         // message prints as "null".
@@ -293,6 +293,6 @@ public final class PlayerAnalyticsListener implements b_2 {
     }
 
     @Override
-    public final void z0(Player player, b_2.b_3 events) {
+    public final void z0(h0_2 player, b_2.b_3 events) {
     }
 }

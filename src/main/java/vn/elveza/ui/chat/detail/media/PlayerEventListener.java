@@ -1,22 +1,22 @@
 package vn.elveza.ui.chat.detail.media;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import k1.b0_2;
 import k1.g0_2;
-import androidx.media3.common.Player;
+import k1.h0_2;
 import k1.p0_2;
 import k1.p_2;
 import k1.q0_2;
 import k1.s0_2;
-import androidx.media3.common.MediaItem;
+import k1.x_2;
 import k1.z_2;
 
 import logging.Logger2;
 
 import m1.b_2;
 
+import mf.Intrinsics;
 
 import r1.l_2;
 
@@ -24,7 +24,7 @@ import r1.l_2;
  * Player listener that only logs errors; every other callback is empty. Add handling here if
  * playback state changes must reach the UI.
  */
-public final class PlayerEventListener implements Player.Listener {
+public final class PlayerEventListener implements h0_2.c_2 {
     @Override
     public final void I(boolean value) {
     }
@@ -40,12 +40,12 @@ public final class PlayerEventListener implements Player.Listener {
     public final void Q(l_2 error) {
         // This callback takes a non-null error. The log line joins the message with two further
         // error fields, separated by spaces.
-        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.g(error, "error");
         Logger2.INSTANCE.log("error: " + error.getMessage() + " " + error.b() + " " + error.a);
     }
 
     @Override
-    public final void X(int value, MediaItem item) {
+    public final void X(int value, x_2 item) {
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void i0(int value, Player.PositionInfo first, Player.PositionInfo second) {
+    public final void i0(int value, h0_2.d_2 first, h0_2.d_2 second) {
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void U(Player.Commands value) {
+    public final void U(h0_2.a_2 value) {
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public final void h0(Player.Events value) {
+    public final void h0(h0_2.b_2 value) {
     }
 
     @Override

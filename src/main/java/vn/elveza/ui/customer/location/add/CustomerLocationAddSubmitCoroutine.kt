@@ -22,7 +22,8 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
           viewModel.context.getString(
             R.string.validation_error_field_empty,
             viewModel.context.getString(R.string.customer_address_1)
-          )
+          ),
+          2
         )
   }
   val city = viewModel.run {
@@ -30,7 +31,8 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
       viewModel.context.getString(
         R.string.validation_error_field_empty,
         viewModel.context.getString(R.string.customer_city)
-      )
+      ),
+      2
     )
   }
   val district = viewModel.run {
@@ -38,7 +40,8 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
       viewModel.context.getString(
         R.string.validation_error_field_empty,
         viewModel.context.getString(R.string.customer_district)
-      )
+      ),
+      2
     )
   }
   val ward = viewModel.run {
@@ -46,7 +49,8 @@ internal suspend fun CustomerLocationAddFragment.submitCustomerLocation() {
       viewModel.context.getString(
         R.string.validation_error_field_empty,
         viewModel.context.getString(R.string.customer_ward)
-      )
+      ),
+      2
     )
   }
   // Ward goes by gidoCode, while city and district go by code.

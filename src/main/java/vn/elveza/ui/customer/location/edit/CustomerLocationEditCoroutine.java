@@ -1,21 +1,22 @@
 package vn.elveza.ui.customer.location.edit;
 
-import kotlin.Unit;
+import bf.Unit;
 import app.navigation.AppDirections;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ff.Continuation;
+import hf.DebugMetadata;
+import hf.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import lf.Function2;
 import app.data.District;
-import kotlin.ResultKt;
+import pa.ResultUtils;
+import va.CursorUtil;
 
 /**
  * Navigates on its first and only resume; the body has no suspension points, so it never pauses
  * part way.
  */
 @DebugMetadata(c = "vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment$onViewCreated$12$1$1", f = "CustomerLocationEditFragment.kt", l = {}, m = "invokeSuspend")
-public final class CustomerLocationEditCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CustomerLocationEditCoroutine extends SuspendLambda implements Function2 {
     public final CustomerLocationEditFragment fragment;
     public final District location;
 
@@ -39,8 +40,8 @@ public final class CustomerLocationEditCoroutine extends SuspendLambda implement
     // A failed resume result is checked before navigating, so navigation happens only on a normal
     // resume.
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectWard(this.location.getId(), false));
+        ResultUtils.throwOnFailure(result);
+        CursorUtil.findNavController(this.fragment).navigate(AppDirections.Actions.goNotificationDetail(AppDirections.actions, this.location.getId()));
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import models.SelectedFilter;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 /**
  * Filter screen for help tickets. The caller gets the chosen filters only as a JSON string, sent
@@ -55,7 +56,7 @@ public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment
         super(vn.elveza.R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazy owner is shared by the store, extras and factory producers
-        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTicketFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
@@ -124,13 +125,13 @@ public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketFilterFragment.this).popBackStack();
+                g_2.y(HelpTicketFilterFragment.this).n();
                 // If nothing was ever selected the value is null, and Gson writes the string
                 // "null" rather than an empty array.
                 String data = new Gson().toJson(getViewModel().selectedFilters.getValue());
                 Intrinsics.checkNotNullExpressionValue(data, "Gson().toJson(_selectedFilter.value)");
                 Pair[] pairs = new Pair[]{new Pair<>("HelpTicketFilterFragment.ResultKey.Data", data)};
-                androidx.fragment.app.FragmentKt.setFragmentResult(HelpTicketFilterFragment.this, "HelpTicketFilterFragment.RequestKey", BundleKt.bundleOf(pairs));
+                g_2.X(BundleKt.bundleOf(pairs), HelpTicketFilterFragment.this, "HelpTicketFilterFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         });

@@ -1,6 +1,6 @@
 package vn.elveza.ui.help.ticket.filter;
 
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
 import app.hilt.helpfilter.SilentExceptionHandler;
 
@@ -24,6 +24,6 @@ public final class LoadSectionsAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List list = (List) o;
         // Runs once for each emitted list, pairing it with the sections fixed at construction.
-        return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), 5000L, new FilterItemsCoroutine(sections, list, null));
+        return j_2.a(new SilentExceptionHandler(), new FilterItemsCoroutine(sections, list, null), 2);
     }
 }

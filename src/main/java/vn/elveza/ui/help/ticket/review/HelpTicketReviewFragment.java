@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import pa.u_2;
 import utils.AndroidUtilsKt;
+import va.g_2;
 import vn.elveza.R;
 
 /**
@@ -41,7 +43,7 @@ public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is held in a Lazy, so it is resolved only when the view model is first
         // requested, not during construction.
-        final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        final Lazy viewModelLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
         // All three providers share viewModelLazy, so the store, extras and factory come from one
         // owner, which is this fragment.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTicketReviewViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
@@ -56,7 +58,7 @@ public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment
         final class TitleClickHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object p0) {
-                androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketReviewFragment.this).popBackStack();
+                g_2.y(HelpTicketReviewFragment.this).n();
                 return Unit.INSTANCE;
             }
 
@@ -123,7 +125,7 @@ public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 // Each click launches a new HelpTicketReviewCoroutine for this fragment, passed
                 // together with a HelpTicketErrorHandler for the same fragment.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new HelpTicketErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new HelpTicketReviewCoroutine(fragment, null));
+                bf.f_2.A(u_2.w(owner), new HelpTicketErrorHandler(fragment), 0, new HelpTicketReviewCoroutine(fragment, null), 2);
                 return Unit.INSTANCE;
             }
 

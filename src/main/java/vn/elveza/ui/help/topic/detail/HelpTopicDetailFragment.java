@@ -1,12 +1,5 @@
 package vn.elveza.ui.help.topic.detail;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavArgsLazy;
-import kotlin.Unit;
-import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,15 +9,24 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 
+import bf.Lazy;
+import bf.Unit;
+import bf.f_2;
 import com.google.android.material.button.MaterialButton;
 import app.databinding.ActionButtonBinding2;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.HelpTopicDetailFragmentBase;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import androidx.navigation.NavController;
+import k3.NavArgsLazy;
+import k3.b0_2;
 import kotlinx.coroutines.GlobalScope;
-import androidx.navigation.ActionOnlyNavDirections;
+import lf.Function1;
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
+import navigation.HelpGraphDirections;
+import navutils.NavigateUtils;
 import app.ui.DoWhenVerifiedKt;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -43,7 +45,7 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
     // The owner is this fragment itself, so the view model is scoped to this fragment rather than
     // its activity.
     FragmentProvider $this$viewModels_u24default = new FragmentProvider(this);
-    Lazy ownerProducer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider($this$viewModels_u24default));
+    Lazy ownerProducer$delegate = f_2.B(new OwnerProvider($this$viewModels_u24default));
     viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
         this,
         Reflection.getOrCreateKotlinClass(HelpTopicDetailViewModel.class),
@@ -122,9 +124,9 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
       HelpTopicDetailViewModel model = HelpTopicDetailFragment.this.getViewModel();
       // GlobalScope is not tied to this fragment, so navigating away right after does not bind the
       // tracking job to this screen.
-      kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, true, null));
-      NavController navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
-      navigationHost$inlined.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goBackToHelpSupport));
+      f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, true, null), 2);
+      b0_2 navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
+      NavigateUtils.navigate(HelpGraphDirections.Companion, vn.elveza.R.id.goBackToHelpSupport, navigationHost$inlined);
       return Unit.INSTANCE;
     }
   }

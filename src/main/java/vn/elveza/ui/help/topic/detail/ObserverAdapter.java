@@ -1,11 +1,11 @@
 package vn.elveza.ui.help.topic.detail;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
 import androidx.lifecycle.Observer;
 
+import bf.Function;
+import lf.Function1;
+import mf.FunctionAdapter;
+import mf.Intrinsics;
 
 /**
  * Wraps StateHandler as a LiveData observer.

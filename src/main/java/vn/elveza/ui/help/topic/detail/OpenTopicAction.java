@@ -1,18 +1,19 @@
 package vn.elveza.ui.help.topic.detail;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavController;
-import kotlin.Unit;
 import actions.DbUtil;
+import bf.Unit;
+import bf.f_2;
 import help.HelpTopic;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
+import k3.NavController;
 import kotlinx.coroutines.GlobalScope;
+import lf.Function0;
+import mf.Intrinsics;
+import mf.Lambda;
 import app.common.model.NotifyAction;
-import navigation.AppDirections;
+import navigation.HelpGraphDirections;
 import utils.AppUtilsKt;
 
 /**
@@ -31,7 +32,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
     String type;
     HelpTopicDetailViewModel model = this.fragment.getViewModel();
     // Flag false here; the cancel path passes true.
-    kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, false, null));
+    f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, false, null), 2);
     AppUtilsKt.getNavController(this.fragment).n();
     // Read after the navigation call. A topic that has not loaded yet gives a null action.
     HelpTopic topic = (HelpTopic) this.fragment.getViewModel().topic.getValue();
@@ -48,7 +49,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             // navigating.
             String topicId = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId, "topicId");
-            navController.navigate(new AppDirections.GoHelpOrder(topicId));
+            navController.navigate(new HelpGraphDirections.HelpOrderArgs(topicId));
             return Unit.INSTANCE;
           }
         case 1197505622:
@@ -56,7 +57,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             NavController navController2 = AppUtilsKt.getNavController(this.fragment);
             String topicId2 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId2, "topicId");
-            navController2.navigate(new AppDirections.GoHelpWithdraw(topicId2));
+            navController2.navigate(new HelpGraphDirections.HelpWithdrawArgs(topicId2));
             return Unit.INSTANCE;
           }
         case -1174969888:
@@ -64,7 +65,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             NavController navController3 = AppUtilsKt.getNavController(this.fragment);
             String topicId3 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId3, "topicId");
-            navController3.navigate(new AppDirections.GoHelpCreateTicket(topicId3, null, null, null));
+            navController3.navigate(new HelpGraphDirections.HelpCreateTicketArgs(topicId3, null, null, null));
             return Unit.INSTANCE;
           }
         case 61130737:
@@ -72,7 +73,7 @@ public final class OpenTopicAction extends Lambda implements Function0 {
             NavController navController4 = AppUtilsKt.getNavController(this.fragment);
             String topicId4 = ((HelpTopicDetailFragmentArgs) this.fragment.navArgs.getValue()).topicId;
             Intrinsics.checkNotNullParameter(topicId4, "topicId");
-            navController4.navigate(new AppDirections.GoPeldeTia(topicId4));
+            navController4.navigate(new HelpGraphDirections.PeldeTiaArgs(topicId4));
             return Unit.INSTANCE;
           }
       }

@@ -1,10 +1,10 @@
 package vn.elveza.ui.help.topic.detail;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import help.HelpTopic;
 
+import lf.Function1;
+import mf.Lambda;
+import bf.Unit;
 
 /**
  * Pushes each emitted topic into the binding. A null value is passed through unchanged.

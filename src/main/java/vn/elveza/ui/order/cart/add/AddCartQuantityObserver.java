@@ -23,7 +23,7 @@ public final class AddCartQuantityObserver extends Lambda implements Function1 {
         this.fragment.getViewModel().baseTotal.k(this.fragment.getViewLifecycleOwner());
         // The updater is rebuilt every time, so it always pairs the fixed threshold with the
         // latest emitted value.
-        this.fragment.getViewModel().baseTotal.observe(this.fragment.getViewLifecycleOwner(), new ProductAddCartFragment.ObserverAdapter(new AddCartNoticeUpdater(this.fragment, this.threshold, it)));
+        this.fragment.getViewModel().baseTotal.e(this.fragment.getViewLifecycleOwner(), new ProductAddCartFragment.ObserverAdapter(new AddCartNoticeUpdater(this.fragment, this.threshold, it)));
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
 
             text1.setOnSafeClickListener {
                 trackEvent("product_add_price_explain", null)
-                findNavController().navigate(app.navigation.Directions.GoPriceExplain(null))
+                findNavController().navigate(AppDirections.goPriceExplain(null))
             }
             etPrice.postfix = " ${getString(R.string.vietnam_dong)}"
 

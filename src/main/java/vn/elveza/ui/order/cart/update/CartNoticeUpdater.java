@@ -9,8 +9,8 @@ import vn.elveza.R;
  * min, which is each priceState value; and max, which is the sku value.
  */
 public final class CartNoticeUpdater
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function1 {
+extends mf.l_2
+implements lf.l_2 {
     public final UpdateCartItemFragment fragment;
     public final Double base;
     public final Double max;
@@ -28,9 +28,9 @@ implements kotlin.jvm.functions.Function1 {
         UpdateCartItemFragment fragment = this.fragment;
         AmountFormBinding binding = UpdateCartItemFragment.bindingOf(fragment);
         Number number = this.base;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(number, "base");
+        mf.k_2.f(number, "base");
         double d = number.doubleValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "min");
+        mf.k_2.f(object, "min");
         double d2 = (Double)object;
         Double d3 = this.max;
         // The notice text depends on where the base value sits against the minimum
@@ -38,13 +38,13 @@ implements kotlin.jvm.functions.Function1 {
             // Notice 1 takes its arguments as (min, max), while notices 2 and 3 take them as (max,
             // min).
             String minText = AppUtilsKt.formatNumberDown((Number)object);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(d3, "max");
+            mf.k_2.f(d3, "max");
             object2 = new Object[]{minText, AppUtilsKt.formatNumberDown((Number)d3)};
             object2 = fragment.getString(R.string.add_cart_notice_1, (Object[])object2);
         } else {
             double d4 = number.doubleValue();
             double d5 = (Double)object;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(d3, "max");
+            mf.k_2.f(d3, "max");
             int n = R.string.add_cart_notice_3;
             String string = AppUtilsKt.formatNumberDown((Number)d3);
             // For example, with base 50 and min 80 the result is notice 1. Base 100 with min 80
@@ -59,6 +59,6 @@ implements kotlin.jvm.functions.Function1 {
             object2 = fragment.getString(n, (Object[])object2);
         }
         binding.label4.setText((CharSequence)object2);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.cart.update.CartUpdateErrorHandler;
 import app.cart.update.DeleteCartItemContinuation;
+import pa.ResultUtils;
 
 /**
  * Starts the cart item deletion in the view lifecycle's scope, with CartUpdateErrorHandler passed
@@ -11,8 +12,8 @@ import app.cart.update.DeleteCartItemContinuation;
  * exists.
  */
 public final class LaunchCartCoroutine
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
+extends mf.l_2
+implements lf.a_2 {
     public final UpdateCartItemFragment fragment;
 
     public LaunchCartCoroutine(UpdateCartItemFragment fragment) {
@@ -21,11 +22,11 @@ implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         UpdateCartItemFragment fragment = this.fragment;
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CartUpdateErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCartItemContinuation(fragment, null));
-        return kotlin.Unit.INSTANCE;
+        mf.k_2.f(lifecycleOwner, "viewLifecycleOwner");
+        bf.f_2.A(ResultUtils.getLifecycleScope(lifecycleOwner), new CartUpdateErrorHandler(fragment), 0, new DeleteCartItemContinuation(fragment, null), 2);
+        return bf.l_2.a;
     }
 }

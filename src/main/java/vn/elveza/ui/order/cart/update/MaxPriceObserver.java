@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
  * registered that carries the current base and that max.
  */
 public final class MaxPriceObserver
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function1 {
+extends mf.l_2
+implements lf.l_2 {
     public final UpdateCartItemFragment fragment;
     public final Double base;
 
@@ -27,7 +27,7 @@ implements kotlin.jvm.functions.Function1 {
         LiveData liveData = fragment.getViewModel().priceState;
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         CartNoticeUpdater lambda = new CartNoticeUpdater(fragment, this.base, d);
-        liveData.observe(lifecycleOwner, new ObserverWrapper(lambda));
-        return kotlin.Unit.INSTANCE;
+        liveData.e(lifecycleOwner, new ObserverWrapper(lambda));
+        return bf.l_2.a;
     }
 }

@@ -11,12 +11,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.x0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.j2_2;
@@ -28,6 +28,7 @@ import app.databinding.AmountFormBinding;
 import app.ui.cart.WholesalePriceAdapter;
 import app.ui.dialog.AlertFragmentKt;
 import la.AmountTouchListener;
+import pa.ResultUtils;
 import product.ItemInProductDetail;
 import product.WholesalePrice;
 import tracking.TrackingKt;
@@ -47,15 +48,15 @@ import vn.elveza.ui.views.CurrencyEditText;
 public final class UpdateCartItemFragment
 extends HiltUpdateCartFragment<AmountFormBinding> {
 
-    public final ViewModelLazy viewModelLazy;
+    public final x0_2 viewModelLazy;
 
     public UpdateCartItemFragment() {
         super(R.layout.fragment_update_cart_item);
         // The view model owner chain starts from this fragment itself, through FragmentProvider
         // and ViewModelOwnerLookup.
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        kotlin.Lazy cachedOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerLookup(ownerProducer));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateCartItemViewModel.class), new ViewModelStoreProvider(cachedOwner), new CreationExtrasProvider(cachedOwner), new ViewModelFactoryProvider(this, cachedOwner));
+        bf.e_2 cachedOwner = bf.f_2.B(new ViewModelOwnerLookup(ownerProducer));
+        viewModelLazy = w0_2.c(this, mf.s_2.a(UpdateCartItemViewModel.class), new ViewModelStoreProvider(cachedOwner), new CreationExtrasProvider(cachedOwner), new ViewModelFactoryProvider(this, cachedOwner));
     }
 
     /**
@@ -73,29 +74,29 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
     @Override
     @SuppressLint(value={"ClickableViewAccessibility"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        mf.k_2.g(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Context context = this.requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        mf.k_2.f(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         Button button = ((AmountFormBinding)this.binding()).btnSave;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        mf.k_2.f(button, "binding.btAction");
         // Save runs the two tracking events, hides the keyboard, and then starts the update in the
         // view lifecycle's scope, with CartUpdateErrorReporter passed alongside.
-        final class AddToCartClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class AddToCartClickListener extends mf.l_2 implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)object, "it");
+                mf.k_2.g((View)object, "it");
                 UpdateCartItemFragment fragment = UpdateCartItemFragment.this;
                 TrackingKt.trackEvent(fragment, "product_add_action", null);
                 TrackingKt.trackAdjustEvent(fragment, "h1t0va", null);
                 CurrencyEditText etPrice = ((AmountFormBinding)fragment.binding()).amountInput;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etPrice, "binding.etPrice");
+                mf.k_2.f(etPrice, "binding.etPrice");
                 AndroidUtilsKt.hideKeyboard(etPrice);
                 LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CartUpdateErrorReporter(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCartItemContinuation(fragment, null));
-                return kotlin.Unit.INSTANCE;
+                mf.k_2.f(lifecycleOwner, "viewLifecycleOwner");
+                bf.f_2.A(ResultUtils.getLifecycleScope(lifecycleOwner), new CartUpdateErrorReporter(fragment), 0, new UpdateCartItemContinuation(fragment, null), 2);
+                return bf.l_2.a;
             }
 
             public AddToCartClickListener() {
@@ -104,24 +105,24 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
         }
         AndroidUtilsKt.setOnSafeClickListener(button, new AddToCartClickListener());
         Button button2 = ((AmountFormBinding)this.binding()).btnDelete;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button2, "binding.btDelete");
+        mf.k_2.f(button2, "binding.btDelete");
         // Delete does not remove anything here. LaunchCartCoroutine is handed to the confirmation
         // alert, and the removal starts from there.
-        final class RemoveClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class RemoveClickListener extends mf.l_2 implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)object, "it");
+                mf.k_2.g((View)object, "it");
                 UpdateCartItemFragment fragment = UpdateCartItemFragment.this;
                 TrackingKt.trackEvent(fragment, "product_remove_cart", null);
                 TrackingKt.trackAdjustEvent(fragment, "6wkji5", null);
                 String string2 = fragment.getString(R.string.cart_remove_item_confirm_title);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.cart_remove_item_confirm_title)");
+                mf.k_2.f(string2, "getString(R.string.cart_remove_item_confirm_title)");
                 String string3 = fragment.getString(R.string.cart_remove_item_confirm_message);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.cart_\u2026ove_item_confirm_message)");
+                mf.k_2.f(string3, "getString(R.string.cart_\u2026ove_item_confirm_message)");
                 String string4 = fragment.getString(R.string.action_yes);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.action_yes)");
+                mf.k_2.f(string4, "getString(R.string.action_yes)");
                 AlertFragmentKt.showAlert(fragment, null, string2, string3, string4, fragment.getString(R.string.action_no), new LaunchCartCoroutine(fragment), null, 65);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public RemoveClickListener() {
@@ -130,7 +131,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
         }
         AndroidUtilsKt.setOnSafeClickListener(button2, new RemoveClickListener());
         TextView textView = ((AmountFormBinding)this.binding()).nameInput;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.etNumberProduct");
+        mf.k_2.f(textView, "binding.etNumberProduct");
         textView.addTextChangedListener((TextWatcher)new TextWatcher(){
 
             // Empty text, a lone sign, non-digits and values beyond Integer.MAX_VALUE all make
@@ -161,20 +162,20 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
         IconClickDispatcher iconClickDispatcher = new IconClickDispatcher((Object)this, 4);
         binding3.iconStart.setOnClickListener((View.OnClickListener)iconClickDispatcher);
         TextView textView2 = ((AmountFormBinding)this.binding()).label1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "binding.text1");
+        mf.k_2.f(textView2, "binding.text1");
         // Tapping label1 shows the sell-price explanation built from the two string resources.
-        final class PriceExplainClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class PriceExplainClickListener extends mf.l_2 implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View)object, "it");
+                mf.k_2.g((View)object, "it");
                 Fragment fragment = UpdateCartItemFragment.this;
                 TrackingKt.trackEvent(fragment, "product_update_cart_price_explain", null);
                 String string2 = fragment.getString(R.string.product_price_sell_explain_text_1);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.produ\u2026rice_sell_explain_text_1)");
+                mf.k_2.f(string2, "getString(R.string.produ\u2026rice_sell_explain_text_1)");
                 String string3 = fragment.getString(R.string.product_price_sell_explain_text_2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.produ\u2026rice_sell_explain_text_2)");
+                mf.k_2.f(string3, "getString(R.string.produ\u2026rice_sell_explain_text_2)");
                 ProductExplainKt.showProductExplain(fragment, string2, string3, true, EmptyAction.EMPTY);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public PriceExplainClickListener() {
@@ -195,17 +196,17 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
         // AmountTextObserver writes price back into amountInput. The equality check below stops an
         // edit from echoing back through it with the same value.
         final class AmountChangeListener
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 double d = ((Number)object).doubleValue();
                 MutableLiveData<Double> priceData = UpdateCartItemFragment.this.getViewModel().price;
                 // Only push the amount when it really changed
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(priceData.getValue(), d)) {
-                    priceData.setValue(d);
+                if (!mf.k_2.a(priceData.d(), d)) {
+                    priceData.l(d);
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public AmountChangeListener() {
@@ -217,12 +218,12 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
         WholesalePriceAdapter adapter = new WholesalePriceAdapter();
         // Choosing a wholesale tier sets the quantity to that tier's lower bound. For example, a
         // tier starting at 10 makes the quantity 10.
-        final class ProductSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ProductSelectListener extends mf.l_2 implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WholesalePrice)object, "it");
+                mf.k_2.g((WholesalePrice)object, "it");
                 UpdateCartItemFragment.this.getViewModel().setQuantity(((WholesalePrice)object).getItemTotalFrom());
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public ProductSelectListener() {
@@ -239,10 +240,10 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 // outRect values are raw pixels, so each tier item gets a 10 px gap on its right
                 // that does not scale with screen density.
                 int n = 10;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)view, "view");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)recyclerView, "parent");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+                mf.k_2.g(rect, "outRect");
+                mf.k_2.g((Object)view, "view");
+                mf.k_2.g((Object)recyclerView, "parent");
+                mf.k_2.g(state, "state");
                 rect.right = n;
             }
         };
@@ -254,8 +255,8 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
         // priceState observer (CartNoticeUpdater). The value is cast to Double, so title must emit
         // Double here.
         final class AmountRangeObserver
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 UpdateCartItemFragment fragment = UpdateCartItemFragment.this;
@@ -265,23 +266,23 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 LiveData liveData = fragment.getViewModel().sku;
                 LifecycleOwner lifecycleOwner2 = fragment.getViewLifecycleOwner();
                 MaxPriceObserver lambda = new MaxPriceObserver(fragment, (Double)object);
-                liveData.observe(lifecycleOwner2, new ObserverWrapper(lambda));
-                return kotlin.Unit.INSTANCE;
+                liveData.e(lifecycleOwner2, new ObserverWrapper(lambda));
+                return bf.l_2.a;
             }
 
             public AmountRangeObserver() {
                 super(1);
             }
         }
-        liveDataTitle.observe(lifecycleOwner, new ObserverWrapper(new AmountRangeObserver()));
+        liveDataTitle.e(lifecycleOwner, new ObserverWrapper(new AmountRangeObserver()));
         LiveData liveData = this.getViewModel().item;
         LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         // The binding and the adapter receive the new item before the follow-up work is posted.
         // Posting to itemList runs that work later on the UI thread, after the adapter already
         // holds the product.
         final class CartItemUpdateHandler
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 ItemInProductDetail item = (ItemInProductDetail)object;
@@ -292,21 +293,21 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 AmountFormBinding binding = fragment.binding();
                 y0_2 postAction = new y0_2(18, (Object)adapter, (Object)fragment);
                 binding.itemList.post((Runnable)postAction);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public CartItemUpdateHandler() {
                 super(1);
             }
         }
-        liveData.observe(lifecycleOwner2, new ObserverWrapper(new CartItemUpdateHandler()));
+        liveData.e(lifecycleOwner2, new ObserverWrapper(new CartItemUpdateHandler()));
         LiveData liveData2 = this.getViewModel().price;
         LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         // The view model's price is the only source for amountInput's text. Typing flows the other
         // way through AmountChangeListener.
         final class AmountTextObserver
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 UpdateCartItemFragment fragment = UpdateCartItemFragment.this;
@@ -315,61 +316,61 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 CurrencyEditText currencyEditText = UpdateCartItemFragment.this.binding().amountInput;
                 String string = String.valueOf(j2_2.y(((Number)object).doubleValue()));
                 currencyEditText.setText(string);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public AmountTextObserver() {
                 super(1);
             }
         }
-        liveData2.observe(lifecycleOwner3, new ObserverWrapper(new AmountTextObserver()));
+        liveData2.e(lifecycleOwner3, new ObserverWrapper(new AmountTextObserver()));
         LiveData liveData3 = this.getViewModel().finalTotal;
         LifecycleOwner lifecycleOwner4 = this.getViewLifecycleOwner();
         // finalTotal is shown through the binding's price, and total (below) through its discount.
         // Keep this pairing if either field changes.
         final class PrimaryPriceObserver
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 UpdateCartItemFragment.this.binding().setPrice((Double)object);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public PrimaryPriceObserver() {
                 super(1);
             }
         }
-        liveData3.observe(lifecycleOwner4, new ObserverWrapper(new PrimaryPriceObserver()));
+        liveData3.e(lifecycleOwner4, new ObserverWrapper(new PrimaryPriceObserver()));
         LiveData liveData4 = this.getViewModel().total;
         LifecycleOwner lifecycleOwner5 = this.getViewLifecycleOwner();
         final class SecondaryPriceObserver
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 UpdateCartItemFragment.this.binding().setDiscount((Double)object);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public SecondaryPriceObserver() {
                 super(1);
             }
         }
-        liveData4.observe(lifecycleOwner5, new ObserverWrapper(new SecondaryPriceObserver()));
+        liveData4.e(lifecycleOwner5, new ObserverWrapper(new SecondaryPriceObserver()));
         LiveData liveData5 = this.getViewModel().quantityData;
         LifecycleOwner lifecycleOwner6 = this.getViewLifecycleOwner();
         // Reacts to every quantity value. It sets the count, toggles Save, keeps the text field in
         // step, and refreshes the tier list.
         final class QuantityChangeHandler
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 Integer n = (Integer)object;
                 UpdateCartItemFragment fragment = UpdateCartItemFragment.this;
                 AmountFormBinding binding = UpdateCartItemFragment.bindingOf(fragment);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(n, "number");
+                mf.k_2.f(n, "number");
                 binding.setCount(n);
                 AmountFormBinding binding2 = UpdateCartItemFragment.bindingOf(fragment);
                 // Save is enabled only for a positive quantity, so 0 from empty or unparsable text
@@ -380,7 +381,7 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 // is left alone.
                 Object object2 = (Integer)n == 0 ? "" : String.valueOf(n);
                 // Rewrite the field only when it shows something else, so the cursor stays at the end
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)UpdateCartItemFragment.bindingOf(fragment).nameInput.getText().toString(), object2)) {
+                if (!mf.k_2.b((Object)UpdateCartItemFragment.bindingOf(fragment).nameInput.getText().toString(), object2)) {
                     // The comparison also prevents a loop, because rewriting the field fires the
                     // TextWatcher, which calls setQuantity again. When n is 0 and the field holds
                     // other text such as "abc", the field ends up showing "0".
@@ -396,32 +397,32 @@ extends HiltUpdateCartFragment<AmountFormBinding> {
                 AmountFormBinding binding3 = UpdateCartItemFragment.bindingOf(fragment);
                 object2 = new androidx.fragment.app.h_2(19, (Object)adapter, (Object)fragment);
                 binding3.itemList.post((Runnable)object2);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public QuantityChangeHandler() {
                 super(1);
             }
         }
-        liveData5.observe(lifecycleOwner6, new ObserverWrapper(new QuantityChangeHandler()));
+        liveData5.e(lifecycleOwner6, new ObserverWrapper(new QuantityChangeHandler()));
         LiveData liveData6 = this.getViewModel().discountedTotal;
         LifecycleOwner lifecycleOwner7 = this.getViewLifecycleOwner();
         // discountedTotal emits Boolean values here, and they set the binding's editable state.
         final class VisibilityObserver
-        extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1 {
+        extends mf.l_2
+        implements lf.l_2 {
             @Override
             public final Object invoke(Object object) {
                 AmountFormBinding binding = UpdateCartItemFragment.bindingOf(UpdateCartItemFragment.this);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "it");
+                mf.k_2.f(object, "it");
                 binding.setEditable((Boolean)object);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
 
             public VisibilityObserver() {
                 super(1);
             }
         }
-        liveData6.observe(lifecycleOwner7, new ObserverWrapper(new VisibilityObserver()));
+        liveData6.e(lifecycleOwner7, new ObserverWrapper(new VisibilityObserver()));
     }
 }

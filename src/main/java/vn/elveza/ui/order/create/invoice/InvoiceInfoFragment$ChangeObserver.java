@@ -1,13 +1,13 @@
 package vn.elveza.ui.order.create.invoice;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
 import androidx.lifecycle.Observer;
 
+import bf.Function;
 
+import lf.Function1;
 
+import mf.FunctionAdapter;
+import mf.Intrinsics;
 
 // Adapts a Kotlin function to a LiveData observer.
 public final class InvoiceInfoFragment$ChangeObserver implements Observer, FunctionAdapter {
@@ -33,12 +33,12 @@ public final class InvoiceInfoFragment$ChangeObserver implements Observer, Funct
             b = false;
             return b;
         }
-        b = Intrinsics.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
+        b = Intrinsics.b(this.function, ((FunctionAdapter) o).a());
         return b;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final Function<?> a() {
         return this.function;
     }
 

@@ -1,12 +1,5 @@
 package vn.elveza.ui.order.create.invoice;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -16,15 +9,18 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.x0_2;
 
 import app.invoice.InvoiceErrorHandler;
 import app.invoice.InvoiceInfoBaseFragment;
 
+import bf.Lazy;
+import bf.Pair;
+import bf.Unit;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -34,7 +30,11 @@ import app.databinding.EditFormBinding2;
 
 import java.util.List;
 
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
 
+import lf.Function1;
 
 import app.common.model.NotifyAction;
 
@@ -56,7 +56,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
      * Set in the constructor. The view model is kept in this fragment's own ViewModelStore,
      * because the owner chain starts from the fragment itself.
      */
-    public final ViewModelLazy viewModelDelegate;
+    public final x0_2 viewModelDelegate;
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // also flows through its watcher into the matching mutable field.
         super.onViewCreated(view, savedInstanceState);
         final TextView statusText2 = this.getBinding().etName;
-        Intrinsics.checkNotNullExpressionValue(statusText2, "binding.etName");
+        mf.Intrinsics.f(statusText2, "binding.etName");
         // Copies the name field into mutableName on every edit.
         statusText2.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -72,16 +72,16 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
                 // Null text becomes ""; otherwise the stored value is the text after tf.m_2.D0.
-                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
                     string2 = "";
                 }
                 // Throws NullPointerException here if the view model is null.
                 viewModel.getClass();
-                final MutableLiveData<String> mutableName = viewModel.mutableName;
+                final h0_2<String> mutableName = viewModel.mutableName;
                 // An equal value is not posted again, so repeated text events with the same result
                 // cause no duplicate emission to mutableName observers.
-                if (!Intrinsics.areEqual(mutableName.getValue(), string2)) {
-                    mutableName.setValue(string2);
+                if (!mf.Intrinsics.b(mutableName.d(), string2)) {
+                    mutableName.l(string2);
                 }
             }
 
@@ -92,7 +92,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText3 = this.getBinding().etCompanyName;
-        Intrinsics.checkNotNullExpressionValue(statusText3, "binding.etCompanyName");
+        mf.Intrinsics.f(statusText3, "binding.etCompanyName");
         // Besides copying into mutableCompanyName, this watcher drives the binding's loading flag.
         statusText3.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -104,7 +104,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     if (s != null) {
                         final String string = s.toString();
                         if (string != null) {
-                            final CharSequence trimmed = kotlin.text.StringsKt.trim(string).toString();
+                            final CharSequence trimmed = tf.m_2.D0(string).toString();
                             if (trimmed != null && trimmed.length() > 0) {
                                 b2 = true;
                                 break companyCheck;
@@ -118,13 +118,13 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 binding.setLoading(b2);
                 final InvoiceInfoViewModel viewModel = fragment.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final MutableLiveData<String> mutableCompanyName = viewModel.mutableCompanyName;
-                if (!Intrinsics.areEqual(mutableCompanyName.getValue(), string2)) {
-                    mutableCompanyName.setValue(string2);
+                final h0_2<String> mutableCompanyName = viewModel.mutableCompanyName;
+                if (!mf.Intrinsics.b(mutableCompanyName.d(), string2)) {
+                    mutableCompanyName.l(string2);
                 }
             }
 
@@ -135,20 +135,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText4 = this.getBinding().etAddress;
-        Intrinsics.checkNotNullExpressionValue(statusText4, "binding.etAddress");
+        mf.Intrinsics.f(statusText4, "binding.etAddress");
         // Same copying as the name field, into mutableAddress.
         statusText4.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final MutableLiveData<String> mutableAddress = viewModel.mutableAddress;
-                if (!Intrinsics.areEqual(mutableAddress.getValue(), string2)) {
-                    mutableAddress.setValue(string2);
+                final h0_2<String> mutableAddress = viewModel.mutableAddress;
+                if (!mf.Intrinsics.b(mutableAddress.d(), string2)) {
+                    mutableAddress.l(string2);
                 }
             }
 
@@ -159,20 +159,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText5 = this.getBinding().etTaxIdentificationNumber;
-        Intrinsics.checkNotNullExpressionValue(statusText5, "binding.etTaxIdentificationNumber");
+        mf.Intrinsics.f(statusText5, "binding.etTaxIdentificationNumber");
         // Same copying as the name field, into mutableTaxId.
         statusText5.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final MutableLiveData<String> mutableTaxId = viewModel.mutableTaxId;
-                if (!Intrinsics.areEqual(mutableTaxId.getValue(), string2)) {
-                    mutableTaxId.setValue(string2);
+                final h0_2<String> mutableTaxId = viewModel.mutableTaxId;
+                if (!mf.Intrinsics.b(mutableTaxId.d(), string2)) {
+                    mutableTaxId.l(string2);
                 }
             }
 
@@ -183,20 +183,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText6 = this.getBinding().etEmail;
-        Intrinsics.checkNotNullExpressionValue(statusText6, "binding.etEmail");
+        mf.Intrinsics.f(statusText6, "binding.etEmail");
         // Same copying as the name field, into mutableEmail.
         statusText6.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final MutableLiveData<String> mutableEmail = viewModel.mutableEmail;
-                if (!Intrinsics.areEqual(mutableEmail.getValue(), string2)) {
-                    mutableEmail.setValue(string2);
+                final h0_2<String> mutableEmail = viewModel.mutableEmail;
+                if (!mf.Intrinsics.b(mutableEmail.d(), string2)) {
+                    mutableEmail.l(string2);
                 }
             }
 
@@ -207,20 +207,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final MaterialButton button = this.getBinding().btAction;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        mf.Intrinsics.f(button, "binding.btAction");
         final class SubmitClickHandler extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                Intrinsics.checkNotNullParameter((View) o, "it");
+                mf.Intrinsics.g((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+                mf.Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each tap starts a fresh InvoiceSubmitter run tied to the view lifecycle owner,
                 // and failures go to InvoiceErrorHandler. Nothing here stops a second tap from
                 // starting another run.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new InvoiceErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceSubmitter(fragment, null));
-                return Unit.INSTANCE;
+                bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new InvoiceErrorHandler(fragment), 0, new InvoiceSubmitter(fragment, null), 2);
+                return Unit.a;
             }
 
             public SubmitClickHandler() {
@@ -229,19 +229,19 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         }
         AndroidUtilsKt.setOnClickListener(button, new SubmitClickHandler());
         final MaterialButton button2 = this.getBinding().btCancel;
-        Intrinsics.checkNotNullExpressionValue(button2, "binding.btCancel");
+        mf.Intrinsics.f(button2, "binding.btCancel");
         final class CancelClickHandler extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                Intrinsics.checkNotNullParameter((View) o, "it");
+                mf.Intrinsics.g((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                va.g_2.y(fragment).n();
                 // Cancel sends a null value under "InvoiceInfoFragment.ResultKey" on request key
                 // "InvoiceInfoFragment.RequestKey". Both strings must match what the listening
                 // side uses.
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new Pair<>("InvoiceInfoFragment.ResultKey", null)));
-                return Unit.INSTANCE;
+                va.g_2.X(k0.g_2.a(new Pair<>("InvoiceInfoFragment.ResultKey", null)), fragment, "InvoiceInfoFragment.RequestKey");
+                return Unit.a;
             }
 
             public CancelClickHandler() {
@@ -272,7 +272,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etName.append(s);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public NameObserver() {
@@ -280,7 +280,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final NameObserver function1 = new NameObserver();
-        name.observe(viewLifecycleOwner, new InvoiceInfoFragment$ChangeObserver(function1));
+        name.e(viewLifecycleOwner, new InvoiceInfoFragment$ChangeObserver(function1));
         final LiveData<String> companyName = this.getViewModel().companyName;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the company field. Its clear and append
@@ -301,7 +301,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etCompanyName.append(s);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public CompanyNameObserver() {
@@ -309,7 +309,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final CompanyNameObserver function2 = new CompanyNameObserver();
-        companyName.observe(viewLifecycleOwner2, new InvoiceInfoFragment$ChangeObserver(function2));
+        companyName.e(viewLifecycleOwner2, new InvoiceInfoFragment$ChangeObserver(function2));
         final LiveData<String> address = this.getViewModel().address;
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the address field.
@@ -328,7 +328,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etAddress.append(s);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public AddressObserver() {
@@ -336,7 +336,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final AddressObserver function3 = new AddressObserver();
-        address.observe(viewLifecycleOwner3, new InvoiceInfoFragment$ChangeObserver(function3));
+        address.e(viewLifecycleOwner3, new InvoiceInfoFragment$ChangeObserver(function3));
         final LiveData<String> taxId = this.getViewModel().taxId;
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the tax identification number field.
@@ -355,7 +355,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etTaxIdentificationNumber.append(s);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public TaxIdObserver() {
@@ -363,7 +363,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final TaxIdObserver function4 = new TaxIdObserver();
-        taxId.observe(viewLifecycleOwner4, new InvoiceInfoFragment$ChangeObserver(function4));
+        taxId.e(viewLifecycleOwner4, new InvoiceInfoFragment$ChangeObserver(function4));
         final LiveData<String> email = this.getViewModel().email;
         final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the email field.
@@ -382,7 +382,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etEmail.append(s);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public EmailObserver() {
@@ -390,7 +390,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final EmailObserver function5 = new EmailObserver();
-        email.observe(viewLifecycleOwner5, new InvoiceInfoFragment$ChangeObserver(function5));
+        email.e(viewLifecycleOwner5, new InvoiceInfoFragment$ChangeObserver(function5));
         final LiveData<PolicyConfig> sessionState = this.getViewModel().sessionState;
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         // Unlike the field fills, this observer stays subscribed and rebuilds the whole notice on
@@ -423,9 +423,9 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // A null config, null policy, null value or "" shows the plain notice.
                 if (b) {
                     spannableStringBuilder.append(" ");
-                    final Object[] array = { new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.blue)), null };
+                    final Object[] array = { new ForegroundColorSpan(e0.a_2.b(fragment.requireContext(), R.color.blue)), null };
                     final Context requireContext = fragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                    mf.Intrinsics.f(requireContext, "requireContext()");
                     array[1] = new BoldTypefaceSpan(requireContext, R.font.medium);
                     // Start offset of the disclaimer, so the spans cover only the appended text
                     // and not the notice or the separating space. For example, a 40-character
@@ -438,11 +438,11 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 binding.tvNotice.setText((CharSequence) spannableStringBuilder);
                 final TextView statusText = InvoiceInfoFragment.getBinding(fragment).tvNotice;
-                Intrinsics.checkNotNullExpressionValue(statusText, "binding.tvNotice");
+                mf.Intrinsics.f(statusText, "binding.tvNotice");
                 // The click handler is replaced on each emission so it carries the latest config.
                 // A tap is tracked even when no policy can be opened.
                 AndroidUtilsKt.setOnClickListener(statusText, new HelpClickHandler(fragment, customInfo));
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public NoticeObserver() {
@@ -450,7 +450,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final NoticeObserver function6 = new NoticeObserver();
-        sessionState.observe(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
+        sessionState.e(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
         final LiveData<Integer> deliveryType = this.getViewModel().deliveryType;
         final LifecycleOwner viewLifecycleOwner7 = this.getViewLifecycleOwner();
         final class DeliveryTypeObserver extends Lambda implements Function1 {
@@ -461,7 +461,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // The deliveryType value is handed to the binding as the error message resource. A
                 // null value is passed on as it is.
                 InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this).setErrorMessageRes(number);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
 
             public DeliveryTypeObserver() {
@@ -469,7 +469,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final DeliveryTypeObserver function7 = new DeliveryTypeObserver();
-        deliveryType.observe(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
+        deliveryType.e(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
         final LiveData<List<String>> sessionNames = this.getViewModel().sessionNames;
         final LifecycleOwner viewLifecycleOwner8 = this.getViewLifecycleOwner();
         final class SessionNamesObserver extends Lambda implements Function1 {
@@ -479,12 +479,12 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final List names = (List) o;
                 // A null or empty list leaves the previous hint in place instead of clearing it.
                 if (names == null || names.isEmpty()) {
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 final EditFormBinding2 binding = InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this);
                 // Names are joined with ", " and used unchanged, so ["A", "B"] gives "A, B".
-                binding.setHintText(kotlin.collections.CollectionsKt.joinToString(names, ", ", "", "", -1, "...", StringIdentity.INSTANCE));
-                return Unit.INSTANCE;
+                binding.setHintText(cf.n_2.W(names, ", ", null, null, StringIdentity.INSTANCE, 30));
+                return Unit.a;
             }
 
             public SessionNamesObserver() {
@@ -492,7 +492,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final SessionNamesObserver function8 = new SessionNamesObserver();
-        sessionNames.observe(viewLifecycleOwner8, new InvoiceInfoFragment$ChangeObserver(function8));
+        sessionNames.e(viewLifecycleOwner8, new InvoiceInfoFragment$ChangeObserver(function8));
     }
 
     /**
@@ -511,8 +511,8 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // any view exists, and the view model is only fetched through getViewModel.
         super(R.layout.fragment_invoice_info);
         final InvoiceInfoFragment$FragmentSupplier fragmentSupplier = new InvoiceInfoFragment$FragmentSupplier(this);
-        final Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
+        final Lazy lazy = bf.f_2.B(new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
+        this.viewModelDelegate = w0_2.c(this, Reflection.a(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
     }
 
     static {

@@ -2,20 +2,22 @@ package vn.elveza.ui.order.create.invoice;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import bf.l_2;
 
-import kotlin.coroutines.Continuation;
+import ff.d_2;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hf.e_2;
+import hf.i_2;
 
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import lf.p_2;
 
+import pa.u_2;
 
+import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.data.order.Invoice;
@@ -25,29 +27,29 @@ import vn.elveza.data.order.Invoice;
  * email. The first failed check throws IllegalStateException with a localized message, and nothing
  * is posted.
  */
-@DebugMetadata(c = "vn.elveza.ui.order.create.invoice.InvoiceInfoFragment$onViewCreated$6$2", f = "InvoiceInfoFragment.kt", l = {}, m = "invokeSuspend")
-public final class InvoiceSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+@e_2(c = "vn.elveza.ui.order.create.invoice.InvoiceInfoFragment$onViewCreated$6$2", f = "InvoiceInfoFragment.kt", l = {}, m = "invokeSuspend")
+public final class InvoiceSubmitter extends i_2 implements p_2 {
     public final InvoiceInfoFragment $fragment;
 
-    public InvoiceSubmitter(InvoiceInfoFragment fragment, Continuation<? super InvoiceSubmitter> $completion) {
-        super(2, (Continuation) $completion);
+    public InvoiceSubmitter(InvoiceInfoFragment fragment, d_2<? super InvoiceSubmitter> $completion) {
+        super(2, (d_2) $completion);
         this.$fragment = fragment;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        InvoiceSubmitter invoiceSubmitter = new InvoiceSubmitter(this.$fragment, (Continuation) $completion);
-        return (Continuation<Unit>) (Continuation) invoiceSubmitter;
+    public final d_2<l_2> create(Object value, d_2<?> $completion) {
+        InvoiceSubmitter invoiceSubmitter = new InvoiceSubmitter(this.$fragment, (d_2) $completion);
+        return (d_2<l_2>) (d_2) invoiceSubmitter;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InvoiceSubmitter) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((InvoiceSubmitter) (Object) create((CoroutineScope) p1, (d_2) p2)).invokeSuspend(l_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        u_2.Q($result);
         // defaultFlag is read but not used by any check below.
         int defaultFlag = InvoiceInfoFragment.DEFAULT_FLAG;
         InvoiceInfoViewModel viewModel = this.$fragment.getViewModel();
@@ -91,10 +93,10 @@ public final class InvoiceSubmitter extends SuspendLambda implements Function2<O
             // A null name or company becomes "", so Invoice gets no nulls except through the
             // checked address and email.
             Invoice invoice = new Invoice(name == null ? "" : name, companyName == null ? "" : companyName, address, taxId == null ? "" : taxId, email);
-            androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
+            g_2.y(this.$fragment).n();
             // The listener must use these same request and result keys to get the Invoice.
-            androidx.fragment.app.FragmentKt.setFragmentResult(this.$fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", invoice)));
-            return Unit.INSTANCE;
+            g_2.X(k0.g_2.a(new bf.g_2<>("InvoiceInfoFragment.ResultKey", invoice)), this.$fragment, "InvoiceInfoFragment.RequestKey");
+            return l_2.a;
         }
         String string3 = context.getString(R.string.invoice_info_validation_email);
         throw new IllegalStateException(string3.toString());

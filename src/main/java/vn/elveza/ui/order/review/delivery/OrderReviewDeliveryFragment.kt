@@ -18,7 +18,7 @@ import app.review.ReviewMediaAdapter
 import app.review.TemplateContentAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RatingDetailBinding
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.media.Image

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navGraphViewModels
+import androidx.navigation.fragment.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.UserProfileBinding2
@@ -32,7 +32,7 @@ import app.review.ReviewMediaAdapter
 import app.review.TemplateContentAdapter
 import app.ui.LoadingDialogFragment
 import app.ui.MediaPickerContract
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

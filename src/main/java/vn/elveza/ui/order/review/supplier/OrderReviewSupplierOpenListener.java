@@ -29,7 +29,7 @@ public final class OrderReviewSupplierOpenListener extends Lambda implements Fun
     }
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.g((View) view, "it");
         // The action runs only when item, review, tip and action are all non-null. If any link is
         // missing, the click does nothing.
         if (item != null) {

@@ -1,18 +1,18 @@
 package vn.elveza.ui.product.category.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
+import bf.Unit;
 
-import model.FilterGroup;
+import ei.FilterGroup;
 import ei.FilterOption;
 
 import java.util.List;
 
+import lf.Function2;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Handles a pick from the full selection list for one group. The picked text is ignored, and the
@@ -34,7 +34,7 @@ public final class FilterOptionSelectListener extends Lambda implements Function
     public final Object invoke(Object p1, Object index) {
         CharSequence text = (CharSequence) p1;
         int index0 = ((Number) index).intValue();
-        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
+        Intrinsics.g(text, "<anonymous parameter 0>");
         FilterGroup filter = this.filter;
         String slug0 = filter.key;
         List<FilterOption> options = filter.options;
@@ -48,8 +48,8 @@ public final class FilterOptionSelectListener extends Lambda implements Function
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedSubCategory = model.selectedSubCategory;
-                if (!Intrinsics.areEqual(selectedSubCategory.getValue(), key0)) {
-                    selectedSubCategory.setValue(key0);
+                if (!Intrinsics.b(selectedSubCategory.d(), key0)) {
+                    selectedSubCategory.l(key0);
                 }
                 break;
             }
@@ -60,12 +60,12 @@ public final class FilterOptionSelectListener extends Lambda implements Function
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedCity = model.selectedCity;
-                if (!Intrinsics.areEqual(selectedCity.getValue(), key0)) {
-                    selectedCity.setValue(key0);
+                if (!Intrinsics.b(selectedCity.d(), key0)) {
+                    selectedCity.l(key0);
                 }
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,18 +1,5 @@
 package vn.elveza.ui.product.category.filter;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.core.os.BundleKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.Lazy;
-import kotlin.Function;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -31,13 +18,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bf.Function;
+import bf.Lazy;
+import bf.LazyKt;
+import bf.Pair;
+import bf.Unit;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import model.FilterGroup;
+import ei.FilterGroup;
 import ei.FilterOption;
 
+import g1.CreationExtras;
 
 import app.select.SelectFragmentLauncher;
 
@@ -46,18 +39,27 @@ import java.util.List;
 
 import jd.ItemDecorationUtils;
 
+import k0.BundleKt;
 
+import lf.Function0;
+import lf.Function1;
+import lf.Function2;
 
 import app.data.City;
 
 import app.databinding.FragmentFilterBinding;
 
+import mf.FunctionAdapter;
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
 import product.CityProductStat;
 import product.SubCategory;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -82,8 +84,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The owner is this fragment itself, resolved lazily. The view model is kept in this
         // fragment's own store and created on first access through the ViewModelLazy.
-        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        this.viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
+        Lazy owner = LazyKt.B(new OwnerProducer(fragmentProducer));
+        this.viewModelProvider = FragmentViewModelLazyKt.c(this, Reflection.a(ProductOfCategoryFilterViewModel.class),
                 new StoreProducer(owner), new ExtrasProducer(owner), new FactoryProducer(this, owner));
     }
 
@@ -94,7 +96,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FilterGroupAdapter adapter = new FilterGroupAdapter();
 
@@ -110,8 +112,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             public final Object invoke(Object p1, Object p2) {
                 FilterGroup filter = (FilterGroup) p1;
                 FilterOption option = (FilterOption) p2;
-                Intrinsics.checkNotNullParameter(filter, "filter");
-                Intrinsics.checkNotNullParameter(option, "option");
+                Intrinsics.g(filter, "filter");
+                Intrinsics.g(option, "option");
                 String key = filter.key;
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 String optionKey = option.key;
@@ -120,8 +122,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 switch (key) {
                     case "subCategory": {
                         MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                        if (!Intrinsics.areEqual(selectedSubCategory.getValue(), optionKey)) {
-                            selectedSubCategory.setValue(optionKey);
+                        if (!Intrinsics.b(selectedSubCategory.d(), optionKey)) {
+                            selectedSubCategory.l(optionKey);
                         }
                         break;
                     }
@@ -130,13 +132,13 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                         break;
                     case "city": {
                         MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                        if (!Intrinsics.areEqual(selectedCity.getValue(), optionKey)) {
-                            selectedCity.setValue(optionKey);
+                        if (!Intrinsics.b(selectedCity.d(), optionKey)) {
+                            selectedCity.l(optionKey);
                         }
                         break;
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         adapter.onOptionSelected = new OptionSelectedListener();
@@ -151,23 +153,23 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             @Override
             public final Object invoke(Object it) {
                 FilterGroup filter = (FilterGroup) it;
-                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.g(filter, "filter");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
 
                 Context context = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.f(context, "requireContext()");
                 ArrayList options = filter.optionLabels(context);
 
                 FilterOptionSelectListener selectListener = new FilterOptionSelectListener(filter, fragment);
                 SelectFragmentLauncher.show(fragment, filter.title, options, selectListener);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         adapter.onViewMoreToggled = new ViewMoreListener();
 
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.f(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
 
         FragmentFilterBinding binding = getBinding();
@@ -176,7 +178,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
         // The header action button acts as reset.
         Button btnReset = getBinding().header.btAction;
-        Intrinsics.checkNotNullExpressionValue(btnReset, "binding.header.btAction");
+        Intrinsics.f(btnReset, "binding.header.btAction");
 
         // Clears all three selections. A null city is what CityFilterBuilder marks as the selected
         // "all" entry.
@@ -187,24 +189,24 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.checkNotNullParameter((View) it, "it");
+                Intrinsics.g((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                if (!Intrinsics.areEqual(selectedSubCategory.getValue(), null)) {
-                    selectedSubCategory.setValue(null);
+                if (!Intrinsics.b(selectedSubCategory.d(), null)) {
+                    selectedSubCategory.l(null);
                 }
                 fragment.getViewModel().setSort(null);
                 MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                if (!Intrinsics.areEqual(selectedCity.getValue(), null)) {
-                    selectedCity.setValue(null);
+                if (!Intrinsics.b(selectedCity.d(), null)) {
+                    selectedCity.l(null);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnReset, new ResetClickListener());
 
         Button btnSubmit = getBinding().btAction;
-        Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btAction");
+        Intrinsics.f(btnSubmit, "binding.btAction");
 
         // Packs the chosen city, sub category and sort into a bundle under fixed string keys. The
         // screen receiving the result must read exactly these keys and the request key.
@@ -215,9 +217,9 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.checkNotNullParameter((View) it, "it");
+                Intrinsics.g((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                g_2.y(fragment).n();
                 Pair[] results = new Pair[3];
 
                 // The city whose slug matches the selected one
@@ -229,7 +231,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 if (productCities != null) {
                     CityProductStat selectedStat = null;
                     for (Object item : productCities) {
-                        if (Intrinsics.areEqual(((CityProductStat) item).getCity().getSlug(), model.selectedCity.getValue())) {
+                        if (Intrinsics.b(((CityProductStat) item).getCity().getSlug(), model.selectedCity.d())) {
                             selectedStat = (CityProductStat) item;
                             break;
                         }
@@ -248,7 +250,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 SubCategory subCategory = null;
                 if (subCategories != null) {
                     for (Object item : subCategories) {
-                        if (Intrinsics.areEqual(((SubCategory) item).getId(), model1.selectedSubCategory.getValue())) {
+                        if (Intrinsics.b(((SubCategory) item).getId(), model1.selectedSubCategory.d())) {
                             subCategory = (SubCategory) item;
                             break;
                         }
@@ -259,8 +261,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 // The raw sort key is sent as it is and may be null.
                 String currentSort = (String) fragment.getViewModel().selectedSort.d();
                 results[2] = new Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ProductListFilterFragment.RequestKey", BundleKt.bundleOf(results));
-                return Unit.INSTANCE;
+                g_2.X(BundleKt.a(results), fragment, "ProductListFilterFragment.RequestKey");
+                return Unit.a;
 
             }
         }
@@ -275,7 +277,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
     public static final class SpacingDecoration extends RecyclerView.ItemDecoration {
         @Override
-        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.bottom = ItemDecorationUtils.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
         }
     }
@@ -295,7 +297,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         public final Object invoke(Object o) {
             List list = (List) o;
             this.adapter.A(list);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -308,12 +310,12 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Function<?> getFunctionDelegate() {
+        public final Function<?> a() {
             return this.function;
         }
 
         @Override
-        public final void onChanged(Object value) {
+        public final void b(Object value) {
             this.function.invoke(value);
         }
 
@@ -326,8 +328,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             boolean isObserver = o instanceof Observer;
             boolean result = false;
             if (isObserver && o instanceof FunctionAdapter) {
-                Function delegate = ((FunctionAdapter) o).getFunctionDelegate();
-                result = Intrinsics.areEqual(this.function, delegate);
+                Function delegate = ((FunctionAdapter) o).a();
+                result = Intrinsics.b(this.function, delegate);
             }
             return result;
         }
@@ -350,7 +352,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object invoke() {
+        public final Object d() {
             return this.fragment;
         }
     }
@@ -368,8 +370,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object invoke() {
-            return (ViewModelStoreOwner) this.producer.invoke();
+        public final Object d() {
+            return (ViewModelStoreOwner) this.producer.d();
         }
     }
 
@@ -386,8 +388,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object invoke() {
-            return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        public final Object d() {
+            return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
         }
     }
 
@@ -404,15 +406,15 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object invoke() {
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        public final Object d() {
+            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
         }
     }
 
@@ -431,8 +433,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object invoke() {
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        public final Object d() {
+            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -447,7 +449,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 }
             }
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }

@@ -2,7 +2,7 @@ package vn.elveza.ui.product.list.filter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import model.FilterGroup;
+import filter.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

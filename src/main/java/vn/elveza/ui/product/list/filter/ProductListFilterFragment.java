@@ -17,9 +17,10 @@ import product.list.filter.ProductListFilterBaseFragment;
 
 import app.databinding.ActionListBinding2;
 
+import extensions.CursorUtil;
 
-import model.FilterGroup;
-import model.FilterOption2;
+import filter.FilterGroup;
+import filter.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
@@ -144,7 +145,7 @@ public final class ProductListFilterFragment extends
         @Override
         public final Object invoke(Object view) {
             Intrinsics.checkNotNullParameter((View) view, "it");
-            androidx.navigation.fragment.NavHostFragment.findNavController(filterFragment).popBackStack();
+            CursorUtil.findNavController(filterFragment).n();
             String timeRange = filterFragment.getViewModel().timeRange.getValue();
 
             ProductListFilterViewModel categoryModel = filterFragment.getViewModel();
@@ -181,12 +182,12 @@ public final class ProductListFilterFragment extends
 
             // These keys must match the listener on the receiving screen. A null value means no
             // filter for that part.
-            androidx.fragment.app.FragmentKt.setFragmentResult(filterFragment, "ProductListFilterFragment.RequestKey",
+            CursorUtil.setFragmentResult(
                     BundleKt.bundleOf(
                             new Pair<>("ProductListFilterFragment.ResultKey.TimeRange", timeRange),
                             new Pair<>("ProductListFilterFragment.ResultKey.Category", category),
                             new Pair<>("ProductListFilterFragment.ResultKey.City", city)
-                    ));
+                    ), filterFragment, "ProductListFilterFragment.RequestKey");
             return Unit.INSTANCE;
         }
 

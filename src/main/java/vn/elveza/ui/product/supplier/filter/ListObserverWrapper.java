@@ -1,15 +1,15 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.i0_2;
 
+import bf.Function;
 
+import lf.Function1;
 
+import mf.FunctionAdapter;
+import mf.Intrinsics;
 
-public final class ListObserverWrapper implements Observer, FunctionAdapter {
+public final class ListObserverWrapper implements i0_2, FunctionAdapter {
     public final Function1 function;
 
     public ListObserverWrapper(ListSubmitAction listSubmitAction) {
@@ -23,8 +23,8 @@ public final class ListObserverWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         boolean isEqual = false;
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            isEqual = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof i0_2) && (obj instanceof FunctionAdapter)) {
+            isEqual = Intrinsics.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return isEqual;
     }

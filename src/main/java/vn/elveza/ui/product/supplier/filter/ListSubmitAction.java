@@ -1,11 +1,11 @@
 package vn.elveza.ui.product.supplier.filter;
 
+import bf.Unit;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import java.util.List;
 
+import lf.Function1;
+import mf.Lambda;
 
 import ui.filter.FilterGroupAdapter;
 

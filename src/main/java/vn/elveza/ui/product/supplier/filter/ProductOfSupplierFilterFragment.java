@@ -1,20 +1,12 @@
 package vn.elveza.ui.product.supplier.filter;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.x0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ActionListBinding2;
@@ -22,17 +14,27 @@ import app.select.SelectFragmentLauncher;
 
 import base.BindingFragment;
 
+import bf.Lazy;
+import bf.Pair;
+import bf.Unit;
+import bf.f_2;
 
 import filters.FilterGroup;
 import filters.FilterOption2;
 
+import lf.Function1;
+import lf.Function2;
 
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 import java.util.ArrayList;
 
@@ -41,16 +43,16 @@ import java.util.ArrayList;
  * sent back in a bundle under a fixed result key and request key.
  */
 public final class ProductOfSupplierFilterFragment extends BindingFragment<ActionListBinding2> {
-    public final ViewModelLazy viewModelDelegate;
+    public final x0_2 viewModelDelegate;
     public static final int DEFAULT_INDEX = 0;
 
     public ProductOfSupplierFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazyViewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy lazyViewModel = f_2.B(new StoreOwnerProvider(fragmentProvider));
         // The lazy view model owner comes from FragmentProvider through StoreOwnerProvider. Store,
         // extras and factory are all read from that owner.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductOfSupplierFilterViewModel.class), new ViewModelStoreProvider(lazyViewModel), new CreationExtrasProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
+        this.viewModelDelegate = w0_2.c(this, Reflection.a(ProductOfSupplierFilterViewModel.class), new ViewModelStoreProvider(lazyViewModel), new CreationExtrasProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
     }
 
     public final ProductOfSupplierFilterViewModel getViewModel() {
@@ -59,17 +61,17 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.f(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
         Button actionResult = ((ActionListBinding2) getBinding()).header.actionButton;
-        Intrinsics.checkNotNullExpressionValue(actionResult, "binding.header.btAction");
+        Intrinsics.f(actionResult, "binding.header.btAction");
         final class ResetFilterClickAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                Intrinsics.checkNotNullParameter((View) value, "it");
+                Intrinsics.g((View) value, "it");
                 int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                 // The header button resets the screen by clearing the sort to null.
                 ProductOfSupplierFilterFragment.this.getViewModel().setSort(null);
@@ -87,10 +89,10 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filter = (FilterGroup) obj;
                 FilterOption2 option = (FilterOption2) obj2;
-                Intrinsics.checkNotNullParameter(filter, "filter");
-                Intrinsics.checkNotNullParameter(option, "option");
+                Intrinsics.g(filter, "filter");
+                Intrinsics.g(option, "option");
                 // Options from any group other than "sort" are ignored.
-                if (Intrinsics.areEqual(filter.key, "sort")) {
+                if (Intrinsics.b(filter.key, "sort")) {
                     int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                     ProductOfSupplierFilterFragment.this.getViewModel().setSort(option.value);
                 }
@@ -106,10 +108,10 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
             @Override
             public final Object invoke(Object value) {
                 FilterGroup filter = (FilterGroup) value;
-                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.g(filter, "filter");
                 ProductOfSupplierFilterFragment fragment = ProductOfSupplierFilterFragment.this;
                 Context requireContext = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.f(requireContext, "requireContext()");
                 ArrayList options = filter.getOptions(requireContext);
                 SortChipSelectListener listener = new SortChipSelectListener(filter, fragment);
                 // Choices from the full option list go through SortChipSelectListener.
@@ -124,26 +126,26 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         filterGroupAdapter.onViewMoreToggled = new ShowFilterDialogAction();
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.f(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2) getBinding()).recyclerView.i(new BottomSpacingDecoration());
         Button actionButton = ((ActionListBinding2) getBinding()).actionButton;
-        Intrinsics.checkNotNullExpressionValue(actionButton, "binding.btAction");
+        Intrinsics.f(actionButton, "binding.btAction");
         final class ApplyFilterResultAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                Intrinsics.checkNotNullParameter((View) value, "it");
+                Intrinsics.g((View) value, "it");
                 ProductOfSupplierFilterFragment fragment = ProductOfSupplierFilterFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                g_2.y(fragment).n();
                 Pair[] pairs = new Pair[1];
                 int index = ProductOfSupplierFilterFragment.DEFAULT_INDEX;
                 String sort = fragment.getViewModel().sortState.d();
                 // Both key strings form the contract with whoever reads this result; renaming
                 // either one breaks it.
                 pairs[0] = new Pair("ProductOfSupplierFilterFragment.ResultKey.Sort", sort);
-                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
+                Bundle bundle = k0.g_2.a(pairs);
                 String key = "ProductOfSupplierFilterFragment.RequestKey";
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, key, bundle);
+                g_2.X(bundle, fragment, key);
                 return Unit.INSTANCE;
             }
 
@@ -154,6 +156,6 @@ public final class ProductOfSupplierFilterFragment extends BindingFragment<Actio
         AndroidUtilsKt.setOnSafeClickListener(actionButton, new ApplyFilterResultAction());
         // Filter groups are observed with the view lifecycle owner, and each new list goes to the
         // adapter through ListSubmitAction.
-        getViewModel().filters.observe(getViewLifecycleOwner(), new ListObserverWrapper(new ListSubmitAction(filterGroupAdapter)));
+        getViewModel().filters.e(getViewLifecycleOwner(), new ListObserverWrapper(new ListSubmitAction(filterGroupAdapter)));
     }
 }

@@ -1,11 +1,5 @@
 package vn.elveza.ui.referral.code.change;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -16,10 +10,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
+import bf.Lazy;
+import bf.Unit;
 
 import app.databinding.AbstractFormBinding;
 
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
+import lf.Function1;
 
+import pa.u_2;
 
 import referral.code.ReferralCodeBaseFragment;
 import referral.code.ReferralCodeErrorHandler;
@@ -44,13 +45,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers all read one owningComponentLazy, so the three
         // always see the same owner.
-        Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+        Lazy owningComponentLazy = bf.f_2.B(
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel$delegate = FragmentViewModelLazyKt.c(
             this,
-            Reflection.getOrCreateKotlinClass(ReferralChangeCodeViewModel.class),
+            Reflection.a(ReferralChangeCodeViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
@@ -59,13 +60,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
 
         // Runs after the superclass so getBinding() already refers to the inflated view.
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.f(context, "requireContext()");
         // Paints the status bar with the theme's colorSurface attribute, read from this fragment's
         // context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
@@ -79,13 +80,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         CountUpdater countUpdater = new CountUpdater(this);
 
         // Every value from code passes through CountUpdater into the binding's count.
-        code.observe(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
+        code.e(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
 
         Button button = getBinding().button;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        Intrinsics.f(button, "binding.btAction");
 
         // Click handler for the action button.
-        final class ActionClickListener extends Lambda<Unit> implements Function1<View, Unit> {
+        final class ActionClickListener extends Lambda implements Function1<View, Unit> {
 
             private final ReferralChangeCodeFragment fragment = ReferralChangeCodeFragment.this;
 
@@ -95,14 +96,20 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
 
             @Override
             public final Unit invoke(View it) {
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.g(it, "it");
 
                 int code = INITIAL_POSITION;
 
                 ReferralChangeCodeFragment $this$launch$iv = this.fragment;
                 // Starts ChangeReferralCodeCoroutine for this fragment, paired with a
                 // ReferralCodeErrorHandler bound to the same fragment.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope($this$launch$iv), new ReferralCodeErrorHandler($this$launch$iv), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeReferralCodeCoroutine(this.fragment, null));
+                bf.f_2.A(
+                    u_2.w($this$launch$iv),
+                    new ReferralCodeErrorHandler($this$launch$iv),
+                    0,
+                    new ChangeReferralCodeCoroutine(this.fragment, null),
+                    2
+                );
 
                 return Unit.INSTANCE;
             }

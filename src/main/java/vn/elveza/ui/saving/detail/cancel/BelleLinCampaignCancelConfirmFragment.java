@@ -82,9 +82,9 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
          @Override
          public Unit invoke(View _v) {
             Intrinsics.checkNotNullParameter(_v, "it");
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(BelleLinCampaignCancelConfirmFragment.this);
+            NavController navController = CursorUtil.findNavController(BelleLinCampaignCancelConfirmFragment.this);
 
-            navController.popBackStack();
+            navController.n();
             return Unit.INSTANCE;
          }
       }));
@@ -104,7 +104,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Each tap that reaches this handler starts a new CancelSavingCampaignCoroutine.
             // CancelConfirmExceptionHandler is built with this fragment.
-            kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CancelConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelSavingCampaignCoroutine(fragment, null));
+            bf.f_2.A(ResultUtils.lifecycleScope(viewLifecycleOwner), new CancelConfirmExceptionHandler(fragment), 0, new CancelSavingCampaignCoroutine(fragment, null), 2);
             return Unit.INSTANCE;
          }
 
@@ -251,7 +251,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
 
       @Override
       public final NavBackStackEntry invoke() {
-         NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+         NavController navController = CursorUtil.findNavController(this.fragment);
          return navController.getBackStackEntry(R.id.seller_saving_campaign_detail_nav_graph);
       }
    }

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.NavGraphDirections;
+import navigation.AppDirections;
+import navutils.NavActions;
 import app.saving.cancel.CancelSuccessFragmentArgs;
 import app.saving.cancel.HiltCancelSuccessFragment;
 import utils.AndroidUtilsKt;
@@ -60,7 +61,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             if (!navController.popBackStack(R.id.savingCreate, false)) {
                AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               controller.navigate(NavGraphDirections.DestinationFactory.newsFeed(null));
+               controller.m(AppDirections.DestinationFactory.newsFeed(null, AppDirections.actions));
             }
 
             return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             if (!navController.popBackStack(R.id.savingCampaignList, false)) {
                AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               controller.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goSavingCampaignList));
+               NavActions.navigate(AppDirections.actions, R.id.goSavingCampaignList, controller);
             }
 
             return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
          // getArguments is null when the fragment was created without a bundle. Failing here gives
          // a message that names the fragment.
          if (arguments == null) {
-            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+            throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", fragment, " has null arguments"));
          } else {
             return arguments;
          }

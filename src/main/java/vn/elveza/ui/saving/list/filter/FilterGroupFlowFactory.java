@@ -1,6 +1,6 @@
 package vn.elveza.ui.saving.list.filter;
 
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
 import app.seldetro.SilentExceptionHandler;
 
@@ -24,7 +24,7 @@ public final class FilterGroupFlowFactory extends Lambda implements Function1 {
         List list = (List) o;
         // Every incoming list starts a new builder that combines it with the fixed DataFilter
         // list. SilentExceptionHandler is passed in along with the builder.
-        return CoroutineLiveDataKt.liveData(new SilentExceptionHandler(), 5000L, new FilterItemsBuilder(this.options, list, null));
+        return j_2.a(new SilentExceptionHandler(), new FilterItemsBuilder(this.options, list, null), 2);
     }
     
 }

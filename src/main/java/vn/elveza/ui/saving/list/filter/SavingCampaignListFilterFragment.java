@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -39,6 +39,7 @@ import app.select.SelectFragmentLauncher;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -63,8 +64,8 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         // The lazy owner resolves to this fragment, so the view model's store and factory come
         // from the fragment and not from its activity.
-        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
-        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
+        Lazy owner = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProducer));
+        viewModelDelegate = w0_2.c(
                 this,
                 Reflection.getOrCreateKotlinClass(SavingCampaignListFilterViewModel.class),
                 new ViewModelStoreProvider(owner),
@@ -203,7 +204,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 SavingCampaignListFilterFragment fragment = SavingCampaignListFilterFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                g_2.y(fragment).n();
                 Pair[] pairs = new Pair[1];
                 int defaultIndex = SavingCampaignListFilterFragment.DEFAULT_INDEX;
                 SavingCampaignListFilterViewModel model = fragment.getViewModel();
@@ -213,8 +214,8 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
                 // The receiving side must read the result with exactly this key and the request
                 // key below, or it gets nothing.
                 pairs[0] = new Pair<>("SavingCampaignListFilterFragment.ResultKey.Data", s);
-                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SavingCampaignListFilterFragment.RequestKey", bundle);
+                Bundle bundle = k0.g_2.a(pairs);
+                g_2.X(bundle, fragment, "SavingCampaignListFilterFragment.RequestKey");
 
                 return Unit.INSTANCE;
             }

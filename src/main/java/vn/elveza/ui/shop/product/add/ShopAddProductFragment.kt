@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listeners.SearchTouchListener
-import app.navigation.AppDirections
+import navigation.MainNavDirections
 import utils.dpToPxInt
 import utils.getThemeColor
 import utils.setFragmentStatusBarColor
@@ -84,7 +84,7 @@ class ShopAddProductFragment: BaseShopAddProductFragment<ShareListBinding>(R.lay
             // Pops this screen before opening search, so search replaces it rather than stacking
             // on top.
             findNavController().navigateUp()
-            findNavController().navigate(AppDirections.GoShopSearch(args.shopId, ""))
+            findNavController().navigate(MainNavDirections.GoShopSearch(args.shopId, ""))
         }
 
         binding.header.etSearch.run {

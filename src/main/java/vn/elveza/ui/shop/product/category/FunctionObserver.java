@@ -1,10 +1,10 @@
 package vn.elveza.ui.shop.product.category;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
+import functions.Function1;
+import internal.FunctionAdapter;
+import internal.Intrinsics;
 import runtime.Function0Result;
 
 /**

@@ -1,13 +1,5 @@
 package vn.elveza.ui.shop.product.category;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.Unit;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -38,14 +30,22 @@ import app.shop.category.ShopCategoryGroupFragmentArgs;
 import coroutines.ResultUtils;
 import app.databinding.ActionRowBinding;
 import app.ui.dialog.AlertFragmentKt;
-import navigation.NavGraphDirections;
+import directions.AppDirections;
 import app.navigation.GoShopCategoryGroup;
 import app.navigation.GoShopProductOfCategory;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
 import nav.CursorUtil;
 import navigation.ActionDispatcher;
-import androidx.navigation.NavArgsLazy;
+import navigation.NavArgsLazy;
 import navigation.NavBackStackEntry;
+import runtime.Lazy;
 import runtime.LazyImpl;
+import runtime.Preconditions;
+import runtime.Unit;
 import shop.selection.SelectableShopProduct;
 import shop.selection.ShopCategory;
 import app.shop.ShopProduct;
@@ -53,6 +53,7 @@ import spacing.ItemSpacing;
 import stores.ViewModelStores;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
+import viewmodel.CreationExtras;
 import vn.elveza.R;
 
 import java.util.ArrayList;
@@ -74,12 +75,12 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         final Function0<Fragment> fragmentProvider = () -> this;
         // The owner is this fragment, so this view model is scoped to this fragment instance and
         // is not shared with other screens.
-        final Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
+        final Lazy ownerLazy = Preconditions.lazy(() -> (ViewModelStoreOwner) fragmentProvider.invoke());
         viewModel65 = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
-                () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(),
+                () -> FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore(),
                 () -> {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -90,7 +91,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                     return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -113,7 +114,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         // The selection view model lives in the shop_category_nav_graph back stack entry, so every
         // destination in that graph shares one instance. getBackStackEntry throws if that graph is
         // not on the back stack.
-        Function0<NavBackStackEntry> navControllerProvider = () -> androidx.navigation.fragment.NavHostFragment.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
+        Function0<NavBackStackEntry> navControllerProvider = () -> CursorUtil.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
         // The lookup is deferred to first access, which must happen after the fragment has a
         // NavController.
         Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
@@ -135,7 +136,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             if (arguments != null) {
                 return arguments;
             }
-            throw new IllegalStateException("Fragment " + this + " has null arguments");
+            throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", this, " has null arguments"));
         };
         args = new NavArgsLazy<>(Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
     }
@@ -166,7 +167,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
     public static final void collectCategoryEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatus(fragment, null));
+        Preconditions.launch(ResultUtils.lifecycleScope(viewLifecycleOwner),
+                new CategoryGroupErrorHandler(fragment), 0,
+                new ShopCategoryGroupChangeStatus(fragment, null), 2);
     }
 
     /**
@@ -176,7 +179,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
     public static final void collectSelectionEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
-        kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupFailureHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatusAll(fragment, null));
+        Preconditions.launch(ResultUtils.lifecycleScope(viewLifecycleOwner),
+                new CategoryGroupFailureHandler(fragment), 0,
+                new ShopCategoryGroupChangeStatusAll(fragment, null), 2);
     }
 
     /**
@@ -359,7 +364,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             String shopId = fragment.getArgs().shopId;
             Intrinsics.checkParam(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -378,9 +383,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
             ActionDispatcher destinations = AppUtilsKt.getNavController(fragment);
-            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
-            destinations.navigate(companion.shopDetail(fragment.getArgs().shopId));
-            return Unit.INSTANCE;
+            AppDirections.Companion companion = AppDirections.companion;
+            destinations.navigate(AppDirections.Companion.shopDetail(companion, fragment.getArgs().shopId));
+            return Unit.a;
         }
     }
 
@@ -405,7 +410,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             String categoryId = shopCategoryGroup.categoryId;
             Intrinsics.checkParam(categoryId, "categoryId");
             navController.navigate(new GoShopProductOfCategory(shopId, categoryId, shopCategoryGroup.categoryName, status));
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -425,16 +430,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
             if (Intrinsics.isEqual(status, "waiting")) {
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
-                AppUtilsKt.getNavController(fragment).navigate(NavGraphDirections.DestinationFactory.shopDetail(fragment.getArgs().shopId));
+                CursorUtil.findNavController(fragment).navigateUp();
+                AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.shopDetail(AppDirections.companion, fragment.getArgs().shopId));
             } else if (Intrinsics.isEqual(status, "display")) {
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                CursorUtil.findNavController(fragment).navigateUp();
                 ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
                 String shopId = fragment.getArgs().shopId;
                 Intrinsics.checkParam(shopId, "shopId");
                 navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
             }
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -468,7 +473,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             } else {
                 ShopCategoryGroupFragment.collectCategoryEvents(fragment);
             }
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -498,7 +503,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             Group grAction = binding().grAction;
             Intrinsics.checkResult(grAction, "binding.grAction");
             grAction.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -562,7 +567,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 viewModel.refreshTrigger.setValue(null);
                 getSelectedViewModel().removeProduct(shopProduct);
             }
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -580,8 +585,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             Intrinsics.checkParam(selectableShopProduct, "it");
             ActionDispatcher navController = AppUtilsKt.getNavController(ShopCategoryGroupFragment.this);
             String productId = selectableShopProduct.shopProduct.getProductId();
-            navController.navigate(NavGraphDirections.DestinationFactory.shopProduct(productId));
-            return Unit.INSTANCE;
+            navController.navigate(AppDirections.Companion.shopProduct(productId));
+            return Unit.a;
         }
     }
 
@@ -607,7 +612,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 selectedCategories.addAll(list);
                 viewModel.refreshTrigger.setValue(null);
             }
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -625,7 +630,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             ActionRowBinding binding = binding();
             Intrinsics.checkResult(num, "it");
             binding.setPosition(num);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -643,7 +648,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             ActionRowBinding binding = binding();
             Intrinsics.checkResult(num, "it");
             binding.setCount(num);
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 
@@ -674,7 +679,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 switch (status.hashCode()) {
                     case -1217482369:
                         if (!status.equals("hiding")) {
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                         title = getString(R.string.shop_product_add_all_title);
                         Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
@@ -688,7 +693,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                         break;
                     case 1116313165:
                         if (!status.equals("waiting")) {
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                         title = getString(R.string.shop_product_add_all_title);
                         Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
@@ -702,7 +707,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                         break;
                     case 1671764162:
                         if (!status.equals("display")) {
-                            return Unit.INSTANCE;
+                            return Unit.a;
                         }
                         title = getString(R.string.shop_product_hide_all_title);
                         Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_all_title)");
@@ -715,14 +720,14 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
                         break;
                     default:
-                        return Unit.INSTANCE;
+                        return Unit.a;
                 }
 
                 // Every status that reaches this point has set all five values, so the dialog
                 // always gets a title, message, both button texts and an action.
                 AlertFragmentKt.showAlert(fragment, null, title, message, confirmText, cancelText, action, null, 65);
             }
-            return Unit.INSTANCE;
+            return Unit.a;
         }
     }
 }

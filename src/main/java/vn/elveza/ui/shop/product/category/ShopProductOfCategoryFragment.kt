@@ -97,7 +97,7 @@ class ShopProductOfCategoryFragment :
         }
 
         listAdapter.onItemClick = {
-            getNavController().navigate(navigation.NavGraphDirections.shopProduct(it.shopProduct.productId))
+            getNavController().navigate(AppDirections.shopProduct(it.shopProduct.productId))
         }
 
         binding.recyclerView.adapter = listAdapter
@@ -195,7 +195,7 @@ class ShopProductOfCategoryFragment :
                     // This screen is popped before navigating, so Back from the next screen does
                     // not return here.
                     findNavController().popBackStack()
-                    getNavController().navigate(navigation.NavGraphDirections.shopDetail(navArgs.shopId))
+                    getNavController().navigate(AppDirections.shopDetail(navArgs.shopId))
                 }
                 "display" -> {
                     findNavController().popBackStack()

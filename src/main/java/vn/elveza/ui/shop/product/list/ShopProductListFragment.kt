@@ -15,10 +15,10 @@ import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.databinding.ReferralInfoBinding
-import app.ui.dialog.showAlert
+import dialog.showAlert
 import app.navigation.GoShopCategoryGroup
 import app.navigation.GoShopProductListFilter
-import navigation.NavGraphDirections
+import navigation.ShopDirections
 import app.shop.product.ShopProductListBaseFragment
 import app.shop.product.ShopProductListErrorHandler
 import app.shop.product.ShopProductListFragmentArgs
@@ -124,7 +124,7 @@ class ShopProductListFragment :
         }
         adapter.onItemClick = {
             getNavController(this).navigate(
-                NavGraphDirections.shopProduct(it.shopProduct.productId)
+                ShopDirections.shopProduct(it.shopProduct.productId)
             )
         }
         binding.recyclerView.adapter = adapter
@@ -238,7 +238,7 @@ class ShopProductListFragment :
             // Popping back to the shop screen, keeping it, first means Back from the next screen
             // returns to the shop, not to this list.
             getNavController(this).popBackStack(R.id.shop, false)
-            getNavController(this).navigate(NavGraphDirections.shopDetail(args.shopId))
+            getNavController(this).navigate(ShopDirections.shopDetail(args.shopId))
         }
         binding.btAddNew.setOnSafeClickListener {
             getNavController(this).popBackStack(R.id.shop, false)

@@ -56,7 +56,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (!(keyword.length() <= 0)) {
             ShopSearchViewModel viewModel = fragment.getViewModel();
             viewModel.submitSearch(keyword);
-            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+            NavController navController = va.g_2.y(fragment);
             // Leave the search and add-product screens before opening the result
             while (true) {
                 Integer[] destinationIds = {R.id.shopSearch, R.id.shopAddProduct};
@@ -68,7 +68,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 navController.popBackStack();
             }
             String shopId = fragment.argsLazy.getValue().shopId;
-            app.navigation.AppDirections.GoShopAddProduct action = new app.navigation.AppDirections.GoShopAddProduct(shopId, keyword);
+            AppDirections.GoShopAddProduct action = new AppDirections.GoShopAddProduct(shopId, keyword);
             navController.navigate(action);
         }
         handled = true;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.m1_2;
 
 import navigation.AppDirections;
 
@@ -58,8 +58,8 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
         // The owner producer returns this fragment, so the view model is scoped to this fragment
         // rather than to the activity.
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
-        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+        Lazy lazy = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProvider));
+        viewModelLazy = w0_2.c(this,
                 Reflection.getOrCreateKotlinClass(ShopSearchViewModel.class),
                 new ViewModelStoreProvider(lazy),
                 new ViewModelCreationExtrasProvider(lazy),
@@ -127,12 +127,13 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
                     keyword = "";
                 }
                 // Cancel the previous search before starting a new one
-                Job searchJob = viewModel.searchJob;
+                m1_2 searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.cancel(null);
+                    searchJob.d(null);
                 }
                 // The next edit acts on the job stored here before it starts its own.
-                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopSearchCoroutine(keyword, null, viewModel));
+                viewModel.searchJob = bf.f_2.A(va.g_2.F(viewModel), null, 0,
+                        new ShopSearchCoroutine(keyword, null, viewModel), 3);
             }
         });
         getBinding().header.etSearch.setOnEditorActionListener(
@@ -150,7 +151,7 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
                 ShopSearchFragment fragment = ShopSearchFragment.this;
                 ShopSearchViewModel viewModel = fragment.getViewModel();
                 viewModel.submitSearch(keyword);
-                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                NavController navController = va.g_2.y(fragment);
                 // Leave the search and add-product screens before opening the result
                 while (true) {
                     Integer[] destinationIds = {R.id.shopSearch, R.id.shopAddProduct};
@@ -166,7 +167,7 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
                 }
                 String shopId = fragment.argsLazy.getValue().shopId;
                 // A fresh add-product screen is pushed with the shop id and the chosen keyword.
-                app.navigation.AppDirections.GoShopAddProduct action = new app.navigation.AppDirections.GoShopAddProduct(shopId, keyword);
+                AppDirections.GoShopAddProduct action = new AppDirections.GoShopAddProduct(shopId, keyword);
                 navController.navigate(action);
                 return Unit.INSTANCE;
             }

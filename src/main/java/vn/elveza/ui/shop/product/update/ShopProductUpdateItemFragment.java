@@ -1,11 +1,5 @@
 package vn.elveza.ui.shop.product.update;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -16,13 +10,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
+import bf.Lazy;
+import bf.Unit;
 
 import com.google.android.gms.internal.measurement.j2_2;
 
 import databinding.AmountFormBinding;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
 
+import pa.u_2;
 
 import productupdate.ProductUpdateBaseFragment;
 import productupdate.ProductUpdateErrorHandler;
@@ -44,10 +45,10 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 		super(R.layout.fragment_shop_product_update_item);
 		ShopProductUpdateItemFragment$FragmentSupplier fragmentSupplier = new ShopProductUpdateItemFragment$FragmentSupplier(this);
 		// One lazy owner is shared by the store, extras and factory suppliers
-		Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ShopProductUpdateItemFragment$OwnerSupplier(fragmentSupplier));
+		Lazy ownerLazy = bf.f_2.B(new ShopProductUpdateItemFragment$OwnerSupplier(fragmentSupplier));
 		// The view model is only built on the first getViewModel call. The suppliers run then, not
 		// while the fragment is being constructed.
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductUpdateItemViewModel.class),
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ShopProductUpdateItemViewModel.class),
 				new ShopProductUpdateItemFragment$ViewModelStoreSupplier(ownerLazy),
 				new ShopProductUpdateItemFragment$CreationExtrasSupplier(ownerLazy),
 				new ShopProductUpdateItemFragment$ViewModelFactorySupplier(this, ownerLazy));
@@ -66,10 +67,10 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		Intrinsics.checkNotNullParameter(view, "view");
+		Intrinsics.g(view, "view");
 		super.onViewCreated(view, bundle);
 		Context context = requireContext();
-		Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+		Intrinsics.f(context, "requireContext()");
 		AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 		AmountFormBinding binding = getBinding();
 		// The leading space keeps the currency unit apart from the typed number.
@@ -86,8 +87,8 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				double doubleValue = ((Number) o).doubleValue();
 				MediatorLiveData<Double> amount = ShopProductUpdateItemFragment.this.getViewModel().amount;
 				// Avoid pushing back a value the input already holds
-				if (!Intrinsics.areEqual(amount.getValue(), doubleValue)) {
-					amount.setValue(doubleValue);
+				if (!Intrinsics.areEqual(amount.d(), doubleValue)) {
+					amount.l(doubleValue);
 				}
 				return Unit.INSTANCE;
 			}
@@ -141,7 +142,7 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				// Only the first amount is written into the input
 				fragment.getViewModel().amount.removeObservers(fragment.getViewLifecycleOwner());
 				AmountFormBinding amountBinding = bindingOf(fragment);
-				Intrinsics.checkNotNullExpressionValue(amount, "amount");
+				Intrinsics.f(amount, "amount");
 				// Unboxing means a null amount cannot reach the input text.
 				String text = String.valueOf(j2_2.y(amount.doubleValue()));
 				// After this one write, values only flow from the input to amount, through the
@@ -176,7 +177,7 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 			public final Object invoke(Object o) {
 				Boolean valid = (Boolean) o;
 				AmountFormBinding validBinding = bindingOf(ShopProductUpdateItemFragment.this);
-				Intrinsics.checkNotNullExpressionValue(valid, "it");
+				Intrinsics.f(valid, "it");
 				validBinding.setValidAmount(valid);
 				return Unit.INSTANCE;
 			}
@@ -184,7 +185,7 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 		getViewModel().validAmount.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new ValidAmountObserver()));
 
 		Button button = getBinding().submitButton;
-		Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+		Intrinsics.f(button, "binding.btAction");
 
 		final class ActionClickListener extends Lambda implements Function1 {
 			ActionClickListener() {
@@ -193,13 +194,13 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 
 			@Override
 			public final Object invoke(Object o) {
-				Intrinsics.checkNotNullParameter((View) o, "it");
+				Intrinsics.g((View) o, "it");
 				ShopProductUpdateItemFragment fragment = ShopProductUpdateItemFragment.this;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+				Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
 				// The submit work is started against the view lifecycle owner rather than the
 				// fragment's own, together with ProductUpdateErrorHandler bound to this fragment.
-				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProductUpdateErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopProductUpdateCoroutine(fragment, null));
+				bf.f_2.A(u_2.w(viewLifecycleOwner), new ProductUpdateErrorHandler(fragment), 0, new ShopProductUpdateCoroutine(fragment, null), 2);
 				return Unit.INSTANCE;
 			}
 		}

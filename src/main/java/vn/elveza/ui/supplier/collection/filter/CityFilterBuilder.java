@@ -2,15 +2,16 @@ package vn.elveza.ui.supplier.collection.filter;
 
 import android.content.Context;
 
-import kotlin.collections.CollectionsKt;
+import cf.j_2;
+import cf.n_2;
 
 import common.AppUtils;
 
 import model.FilterGroup;
 import model.FilterOption;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import product.CityProductStat;
 
@@ -26,7 +27,7 @@ import vn.elveza.R;
  * Builds the city filter group from per-city supplier stats. currentCityId is the chosen city's
  * id, or null when no city is chosen.
  */
-public final class CityFilterBuilder extends Lambda<FilterGroup> implements kotlin.jvm.functions.Function1<String, FilterGroup> {
+public final class CityFilterBuilder extends l_2 implements lf.l_2<String, FilterGroup> {
   public final List<CityProductStat> suppliers;
 
   public final SupplierCollectionFilterViewModel viewModel;
@@ -46,14 +47,14 @@ public final class CityFilterBuilder extends Lambda<FilterGroup> implements kotl
     // Food businesses get their own group label. Every other business type gets the general city
     // label.
     String label;
-    if (Intrinsics.areEqual(_businessType, "food")) {
+    if (k_2.b(_businessType, "food")) {
       label = context.getString(R.string.supplier_filter_city_food_label);
     } else {
       label = context.getString(R.string.supplier_filter_city_label);
     }
 
     String allCityLabel = context.getString(R.string.product_filter_city_all);
-    Intrinsics.checkNotNullExpressionValue(allCityLabel, "context.getString(R.stri\u2026.product_filter_city_all)");
+    k_2.f(allCityLabel, "context.getString(R.stri\u2026.product_filter_city_all)");
 
     // Total supplier count over all cities
     int total = 0;
@@ -69,7 +70,7 @@ public final class CityFilterBuilder extends Lambda<FilterGroup> implements kotl
     // suppliers list it shows 0 and is the only option.
     List allCityOption = AppUtils.listOfOne(new FilterOption(currentCityId == null, null, allCityLabel, count));
     // Sized to the stats list, with one option per city in the same order as suppliers.
-    ArrayList cityOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(suppliers, 10));
+    ArrayList cityOptions = new ArrayList(j_2.J(suppliers));
     Iterator citySupplierCountIterator = suppliers.iterator();
 
     while (citySupplierCountIterator.hasNext()) {
@@ -77,14 +78,14 @@ public final class CityFilterBuilder extends Lambda<FilterGroup> implements kotl
       String id = citySupplierCount.getCity().getId();
       String label2 = citySupplierCount.getCity().getName();
       String count2 = context.getString(R.string.filter_x_supplier, AppUtilsKt.formatNumberDown(Integer.valueOf(citySupplierCount.getTotalSupplier())));
-      Intrinsics.checkNotNullExpressionValue(count2, "context.getString(\n     \u2026                        )");
+      k_2.f(count2, "context.getString(\n     \u2026                        )");
 
       // A city is selected when its id matches currentCityId.
-      boolean selected = Intrinsics.areEqual(citySupplierCount.getCity().getId(), currentCityId);
+      boolean selected = k_2.b(citySupplierCount.getCity().getId(), currentCityId);
       cityOptions.add(new FilterOption(selected, id, label2, count2));
     }
 
-    ArrayList filterOptions = (ArrayList) CollectionsKt.plus(cityOptions, allCityOption);
+    ArrayList filterOptions = n_2.c0(cityOptions, allCityOption);
     // Loads FilterGroup's Parcelable creator
     Object creator = FilterGroup.CREATOR;
 

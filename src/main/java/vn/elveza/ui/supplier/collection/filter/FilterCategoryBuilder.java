@@ -1,11 +1,9 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import kotlin.collections.CollectionsKt;
+import cf.j_2;
+import cf.n_2;
 
 import filters.FilterGroup;
 import filters.FilterOption2;
@@ -13,7 +11,10 @@ import filters.FilterOption2;
 import java.util.ArrayList;
 import java.util.List;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import product.ProductCategory;
 
@@ -45,7 +46,7 @@ public final class FilterCategoryBuilder extends Lambda implements Function1 {
         final String string = this$0.context.getString(R.string.product_filter_category_label);
         final Context context = this$0.context;
         final String string2 = context.getString(R.string.product_filter_category_all);
-        Intrinsics.checkNotNullExpressionValue((Object)string2, "context.getString(R.stri\u2026duct_filter_category_all)");
+        Intrinsics.f((Object)string2, "context.getString(R.stri\u2026duct_filter_category_all)");
         final Object[] args = new Object[1];
         final Iterable<ProductCategory> suppliers = this.$suppliers;
         // The "all" count sums every category, and empty ones add nothing. With 3, 0 and 5
@@ -56,8 +57,8 @@ public final class FilterCategoryBuilder extends Lambda implements Function1 {
         }
         args[0] = AppUtilsKt.formatNumberDown(n2);
         final String string3 = context.getString(R.string.filter_x_supplier, args);
-        Intrinsics.checkNotNullExpressionValue((Object)string3, "context.getString(\n     \u2026                        )");
-        final List w = CollectionsKt.listOf(new FilterOption2(s == null, null, string2, string3));
+        Intrinsics.f((Object)string3, "context.getString(\n     \u2026                        )");
+        final List w = k8.a_2.w(new FilterOption2(s == null, null, string2, string3));
         // Categories with no suppliers get no option. A selection pointing at one of them leaves
         // no option selected, not even "all".
         final ArrayList<ProductCategory> collection = new ArrayList<ProductCategory>();
@@ -66,19 +67,19 @@ public final class FilterCategoryBuilder extends Lambda implements Function1 {
                 collection.add(next);
             }
         }
-        final ArrayList<FilterOption2> collection2 = new ArrayList<FilterOption2>(CollectionsKt.collectionSizeOrDefault(collection, 10));
+        final ArrayList<FilterOption2> collection2 = new ArrayList<FilterOption2>(j_2.J(collection));
         for (final ProductCategory productCategory : collection) {
             final String id = productCategory.getId();
             final String name = productCategory.getName();
             final Object[] args2 = new Object[1];
             args2[0] = AppUtilsKt.formatNumberDown(Integer.valueOf(productCategory.getTotalSupplier()));
             final String string4 = context.getString(R.string.filter_x_supplier, args2);
-            Intrinsics.checkNotNullExpressionValue((Object)string4, "context.getString(\n     \u2026                        )");
-            collection2.add(new FilterOption2(Intrinsics.areEqual((Object)productCategory.getId(), (Object)s), id, name, string4));
+            Intrinsics.f((Object)string4, "context.getString(\n     \u2026                        )");
+            collection2.add(new FilterOption2(Intrinsics.b((Object)productCategory.getId(), (Object)s), id, name, string4));
         }
-        final ArrayList list = CollectionsKt.plus(collection2, w);
+        final ArrayList list = n_2.c0(collection2, w);
         final Object creator = FilterGroup.CREATOR;
-        Intrinsics.checkNotNullExpressionValue((Object)string, "getString(R.string.product_filter_category_label)");
+        Intrinsics.f((Object)string, "getString(R.string.product_filter_category_label)");
         // The fragment's listeners switch on the key "category", so renaming it breaks selection.
         return new FilterGroup("category", string, 6, list);
     }

@@ -4,8 +4,8 @@ import common.AppUtils;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import model.FilterGroup;
 
@@ -13,7 +13,7 @@ import model.FilterGroup;
  * Orders the four filter groups for display. The cf group comes first for food businesses and last
  * for every other type.
  */
-public final class FilterGroupOrdering extends Lambda<List<? extends FilterGroup>> implements kotlin.jvm.functions.Function1<FilterGroup, List<? extends FilterGroup>> {
+public final class FilterGroupOrdering extends l_2 implements lf.l_2<FilterGroup, List<? extends FilterGroup>> {
   public final FilterGroup primaryFilter;
 
   public final FilterGroup secondaryFilter;
@@ -34,9 +34,9 @@ public final class FilterGroupOrdering extends Lambda<List<? extends FilterGroup
 
   @Override
   public final List<FilterGroup> invoke(FilterGroup cf) {
-    Intrinsics.checkNotNullParameter(cf, "cf");
+    k_2.g(cf, "cf");
 
-    if (Intrinsics.areEqual(viewModel._businessType, "food")) {
+    if (k_2.b(viewModel._businessType, "food")) {
       return AppUtils.listOf(new FilterGroup[]{cf, primaryFilter, secondaryFilter, tertiaryFilter});
     } else {
       return AppUtils.listOf(new FilterGroup[]{primaryFilter, secondaryFilter, tertiaryFilter, cf});

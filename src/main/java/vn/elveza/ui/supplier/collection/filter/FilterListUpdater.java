@@ -1,16 +1,16 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import java.util.List;
 
 import ui.filter.FilterGroupAdapter;
 
+import bf.Unit;
 
 import filters.FilterGroup;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 public final class FilterListUpdater extends Lambda implements Function1 {
     public final FilterGroupAdapter $adapter;
@@ -27,6 +27,6 @@ public final class FilterListUpdater extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final List<FilterGroup> list = (List<FilterGroup>)o;
         this.$adapter.A(list);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

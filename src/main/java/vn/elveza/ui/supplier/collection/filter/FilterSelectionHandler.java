@@ -1,18 +1,18 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.h0_2;
 
 import java.util.List;
 
+import bf.Unit;
 
 import filters.FilterGroup;
 import filters.FilterOption2;
 
+import lf.Function2;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Applies a choice made in the picker opened from ViewMoreListener. Its switch mirrors
@@ -34,7 +34,7 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
         // into filterGroup.options, or list.get throws IndexOutOfBoundsException.
         final CharSequence charSequence = (CharSequence)o;
         final int intValue = ((Number)o1).intValue();
-        Intrinsics.checkNotNullParameter((Object)charSequence, "<anonymous parameter 0>");
+        Intrinsics.g((Object)charSequence, "<anonymous parameter 0>");
         final FilterGroup filterGroup = this.$filterGroup;
         final String key = filterGroup.key;
         final List<FilterOption2> list = filterGroup.options;
@@ -44,9 +44,9 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
             case "city": {
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
                 final String optionId = list.get(intValue).id;
-                final MutableLiveData<String> citySelection = viewModel.citySelection;
-                if (!Intrinsics.areEqual(citySelection.getValue(), optionId)) {
-                    citySelection.setValue(optionId);
+                final h0_2<String> citySelection = viewModel.citySelection;
+                if (!Intrinsics.b(citySelection.d(), optionId)) {
+                    citySelection.l(optionId);
                 }
                 break;
             }
@@ -59,15 +59,15 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
             case "category": {
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
                 final String optionId = list.get(intValue).id;
-                final MutableLiveData<String> categorySelection = viewModel.categorySelection;
-                if (!Intrinsics.areEqual(categorySelection.getValue(), optionId)) {
-                    categorySelection.setValue(optionId);
+                final h0_2<String> categorySelection = viewModel.categorySelection;
+                if (!Intrinsics.b(categorySelection.d(), optionId)) {
+                    categorySelection.l(optionId);
                 }
                 break;
             }
             default:
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.i0_2;
 
+import lf.Function1;
 
+import mf.FunctionAdapter;
+import mf.Intrinsics;
 
-public final class ObserverWrapper implements Observer, FunctionAdapter
+public final class ObserverWrapper implements i0_2, FunctionAdapter
 {
     public final Function1 callback;
 
@@ -17,7 +17,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter
     }
 
     @Override
-    public final kotlin.Function<?> getFunctionDelegate() {
+    public final bf.a_2<?> getFunctionDelegate() {
         return this.callback;
     }
 
@@ -33,8 +33,8 @@ public final class ObserverWrapper implements Observer, FunctionAdapter
     @Override
     public final boolean equals(final Object o) {
         boolean equals = false;
-        if (o instanceof Observer && o instanceof FunctionAdapter) {
-            equals = Intrinsics.areEqual((Object)this.callback, ((FunctionAdapter)o).getFunctionDelegate());
+        if (o instanceof i0_2 && o instanceof FunctionAdapter) {
+            equals = Intrinsics.b((Object)this.callback, ((FunctionAdapter)o).getFunctionDelegate());
         }
         return equals;
     }

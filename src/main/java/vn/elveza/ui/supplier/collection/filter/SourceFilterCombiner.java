@@ -1,19 +1,19 @@
 package vn.elveza.ui.supplier.collection.filter;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u0_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import model.FilterGroup;
 
 /**
  * Holds baseFilter. Each sf becomes the second group in the final order.
  */
-public final class SourceFilterCombiner extends Lambda<LiveData<List<? extends FilterGroup>>> implements kotlin.jvm.functions.Function1<FilterGroup, LiveData<List<? extends FilterGroup>>> {
+public final class SourceFilterCombiner extends l_2 implements lf.l_2<FilterGroup, LiveData<List<? extends FilterGroup>>> {
   public final FilterGroup baseFilter;
 
   public final SupplierCollectionFilterViewModel viewModel;
@@ -27,9 +27,9 @@ public final class SourceFilterCombiner extends Lambda<LiveData<List<? extends F
 
   @Override
   public final LiveData<List<? extends FilterGroup>> invoke(FilterGroup sf) {
-    Intrinsics.checkNotNullParameter(sf, "sf");
+    k_2.g(sf, "sf");
 
     // Each new sf switches to a fresh chain over timeFilter and then cityFilter.
-    return Transformations.switchMap(viewModel.timeFilter, new TypeFilterCombiner(viewModel, baseFilter, sf));
+    return u0_2.c(viewModel.timeFilter, new TypeFilterCombiner(viewModel, baseFilter, sf));
   }
 }

@@ -1,29 +1,24 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.w0_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.filter.FilterGroupAdapter;
 
 import app.supplierfilter.SupplierCollectionFilterBaseFragment;
 
+import bf.Lazy;
+import bf.Pair;
+import bf.Unit;
 
 import app.data.City;
 
@@ -37,7 +32,12 @@ import app.select.SelectFragmentLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
+import lf.Function1;
+import lf.Function2;
 
+import mf.Intrinsics;
+import mf.Lambda;
+import mf.Reflection;
 
 import product.CityProductStat;
 import product.ProductCategory;
@@ -45,11 +45,12 @@ import product.ProductCategory;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
 public final class SupplierCollectionFilterFragment extends SupplierCollectionFilterBaseFragment<ActionListBinding2> {
-    public final ViewModelLazy viewModelDelegate;
+    public final x0_2 viewModelDelegate;
 
     /**
      * The owner is resolved lazily from FragmentProvider, which returns this fragment, so store,
@@ -58,8 +59,8 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
     public SupplierCollectionFilterFragment() {
         super(R.layout.fragment_filter);
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
-        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupplierCollectionFilterViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        final Lazy owner = bf.f_2.B(new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = w0_2.c(this, Reflection.a(SupplierCollectionFilterViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
     }
 
     public final SupplierCollectionFilterViewModel getViewModel() {
@@ -68,12 +69,12 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)view, "view");
+        Intrinsics.g((Object)view, "view");
         super.onViewCreated(view, bundle);
         // The header button resets the filters; the separate action button set up below applies
         // them.
         final Button btAction = ((ActionListBinding2)this.getBinding()).header.actionButton;
-        Intrinsics.checkNotNullExpressionValue((Object)btAction, "binding.header.btAction");
+        Intrinsics.f((Object)btAction, "binding.header.btAction");
         // Clears every selected filter.
         final class ResetClickListener extends Lambda implements Function1 {
             ResetClickListener() {
@@ -82,20 +83,20 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
 
             @Override
             public final Object invoke(final Object o) {
-                Intrinsics.checkNotNullParameter((Object)(View)o, "it");
+                Intrinsics.g((Object)(View)o, "it");
                 // City and category are written on their selection objects only when the guard
                 // comparison fails. Sort and time range always go through the view model setters.
-                final MutableLiveData<String> citySelection = SupplierCollectionFilterFragment.this.getViewModel().citySelection;
-                if (!Intrinsics.areEqual((Object)citySelection.getValue(), (Object)null)) {
-                    citySelection.setValue(null);
+                final h0_2<String> citySelection = SupplierCollectionFilterFragment.this.getViewModel().citySelection;
+                if (!Intrinsics.b((Object)citySelection.d(), (Object)null)) {
+                    citySelection.l(null);
                 }
                 SupplierCollectionFilterFragment.this.getViewModel().setSort((String)null);
                 SupplierCollectionFilterFragment.this.getViewModel().setTimeRange((String)null);
-                final MutableLiveData<String> categorySelection = SupplierCollectionFilterFragment.this.getViewModel().categorySelection;
-                if (!Intrinsics.areEqual((Object)categorySelection.getValue(), (Object)null)) {
-                    categorySelection.setValue(null);
+                final h0_2<String> categorySelection = SupplierCollectionFilterFragment.this.getViewModel().categorySelection;
+                if (!Intrinsics.b((Object)categorySelection.d(), (Object)null)) {
+                    categorySelection.l(null);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener((View)btAction, new ResetClickListener());
@@ -112,15 +113,15 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
             public final Object invoke(final Object o, final Object o2) {
                 final FilterGroup filterGroup = (FilterGroup)o;
                 final FilterOption2 filterOption = (FilterOption2)o2;
-                Intrinsics.checkNotNullParameter((Object)filterGroup, "filter");
-                Intrinsics.checkNotNullParameter((Object)filterOption, "option");
+                Intrinsics.g((Object)filterGroup, "filter");
+                Intrinsics.g((Object)filterOption, "option");
                 final String id = filterGroup.key;
                 final String optionId = filterOption.id;
                 switch (id) {
                     case "city": {
-                        final MutableLiveData<String> citySelection = SupplierCollectionFilterFragment.this.getViewModel().citySelection;
-                        if (!Intrinsics.areEqual((Object)citySelection.getValue(), (Object)optionId)) {
-                            citySelection.setValue(optionId);
+                        final h0_2<String> citySelection = SupplierCollectionFilterFragment.this.getViewModel().citySelection;
+                        if (!Intrinsics.b((Object)citySelection.d(), (Object)optionId)) {
+                            citySelection.l(optionId);
                         }
                         break;
                     }
@@ -133,16 +134,16 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                     // The "all" category option carries a null id, so picking it clears the
                     // category just as reset does.
                     case "category": {
-                        final MutableLiveData<String> categorySelection = SupplierCollectionFilterFragment.this.getViewModel().categorySelection;
-                        if (!Intrinsics.areEqual((Object)categorySelection.getValue(), (Object)optionId)) {
-                            categorySelection.setValue(optionId);
+                        final h0_2<String> categorySelection = SupplierCollectionFilterFragment.this.getViewModel().categorySelection;
+                        if (!Intrinsics.b((Object)categorySelection.d(), (Object)optionId)) {
+                            categorySelection.l(optionId);
                         }
                         break;
                     }
                     default:
                         break;
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         filterGroupAdapter.onOptionSelected = new OptionSelectedListener();
@@ -157,23 +158,23 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
             @Override
             public final Object invoke(final Object o) {
                 final FilterGroup filterGroup = (FilterGroup)o;
-                Intrinsics.checkNotNullParameter((Object)filterGroup, "filter");
+                Intrinsics.g((Object)filterGroup, "filter");
                 final Context context = SupplierCollectionFilterFragment.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue((Object)context, "requireContext()");
+                Intrinsics.f((Object)context, "requireContext()");
                 final ArrayList optionTitles = filterGroup.optionTitles(context);
                 final FilterSelectionHandler filterSelectionHandler = new FilterSelectionHandler(filterGroup, SupplierCollectionFilterFragment.this);
                 SelectFragmentLauncher.show(SupplierCollectionFilterFragment.this, filterGroup.title, optionTitles, filterSelectionHandler);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
         filterGroupAdapter.onViewMoreToggled = new ViewMoreListener();
         ((ActionListBinding2)this.getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         final RecyclerView recyclerView = ((ActionListBinding2)this.getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue((Object)recyclerView, "binding.recyclerView");
+        Intrinsics.f((Object)recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         ((ActionListBinding2)this.getBinding()).recyclerView.i(new SpacingDecoration());
         final Button btAction2 = ((ActionListBinding2)this.getBinding()).actionButton;
-        Intrinsics.checkNotNullExpressionValue((Object)btAction2, "binding.btAction");
+        Intrinsics.f((Object)btAction2, "binding.btAction");
         // Closes the screen and hands the chosen filters back as a fragment result.
         final class ApplyClickListener extends Lambda implements Function1 {
             ApplyClickListener() {
@@ -182,9 +183,9 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
 
             @Override
             public final Object invoke(final Object o) {
-                Intrinsics.checkNotNullParameter((Object)(View)o, "it");
+                Intrinsics.g((Object)(View)o, "it");
                 final SupplierCollectionFilterFragment supplierCollectionFilterFragment = SupplierCollectionFilterFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(supplierCollectionFilterFragment).popBackStack();
+                g_2.y(supplierCollectionFilterFragment).n();
                 // Four result entries. The receiver reads them by these exact key strings under
                 // the request key below.
                 final Pair[] array = new Pair[4];
@@ -196,7 +197,7 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                 final List<CityProductStat> cities = (List<CityProductStat>)viewModel.cities.d();
                 if (cities != null) {
                     for (final CityProductStat cityProductStat : cities) {
-                        if (Intrinsics.areEqual((Object)cityProductStat.getCity().getId(), (Object)viewModel.citySelection.getValue())) {
+                        if (Intrinsics.b((Object)cityProductStat.getCity().getId(), (Object)viewModel.citySelection.d())) {
                             selectedCity = cityProductStat.getCity();
                             break;
                         }
@@ -213,23 +214,23 @@ public final class SupplierCollectionFilterFragment extends SupplierCollectionFi
                 final List<ProductCategory> list = (List<ProductCategory>)categoryViewModel.categories.d();
                 if (list != null) {
                     for (final ProductCategory next : list) {
-                        if (Intrinsics.areEqual((Object)next.getId(), (Object)categoryViewModel.categorySelection.getValue())) {
+                        if (Intrinsics.b((Object)next.getId(), (Object)categoryViewModel.categorySelection.d())) {
                             selectedCategory = next;
                             break;
                         }
                     }
                 }
                 array[3] = new Pair("SupplierCollectionFilterFragment.ResultKey.Category", selectedCategory);
-                androidx.fragment.app.FragmentKt.setFragmentResult(supplierCollectionFilterFragment, "SupplierCollectionFilterFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(array));
-                return Unit.INSTANCE;
+                g_2.X(k0.g_2.a(array), supplierCollectionFilterFragment, "SupplierCollectionFilterFragment.RequestKey");
+                return Unit.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener((View)btAction2, new ApplyClickListener());
         // Observed with the view lifecycle owner, since the adapter belongs to this view and a
         // recreated view builds a new one.
         final LiveData<List<FilterGroup>> categoryFilters = this.getViewModel().categoryFilters;
-        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        final z_2 viewLifecycleOwner = this.getViewLifecycleOwner();
         final FilterListUpdater filterListUpdater = new FilterListUpdater(filterGroupAdapter);
-        categoryFilters.observe(viewLifecycleOwner, new ObserverWrapper(filterListUpdater));
+        categoryFilters.e(viewLifecycleOwner, new ObserverWrapper(filterListUpdater));
     }
 }

@@ -1,12 +1,12 @@
 package vn.elveza.ui.supplier.collection.filter;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u0_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import mf.k_2;
+import mf.l_2;
 
 import model.FilterGroup;
 
@@ -14,7 +14,7 @@ import model.FilterGroup;
  * For each value tf of the view model's timeFilter, this class builds the final group list. tf
  * becomes the third fixed group, after baseFilter and sourceFilter.
  */
-public final class TypeFilterCombiner extends Lambda<LiveData<List<? extends FilterGroup>>> implements kotlin.jvm.functions.Function1<FilterGroup, LiveData<List<? extends FilterGroup>>> {
+public final class TypeFilterCombiner extends l_2 implements lf.l_2<FilterGroup, LiveData<List<? extends FilterGroup>>> {
   public final FilterGroup baseFilter;
   public final FilterGroup sourceFilter;
 
@@ -30,9 +30,9 @@ public final class TypeFilterCombiner extends Lambda<LiveData<List<? extends Fil
 
   @Override
   public final LiveData<List<? extends FilterGroup>> invoke(FilterGroup tf) {
-    Intrinsics.checkNotNullParameter(tf, "tf");
+    k_2.g(tf, "tf");
 
     // Each tf gives a new LiveData over cityFilter, so the list is rebuilt on every city change.
-    return Transformations.map(viewModel.cityFilter, new FilterGroupOrdering(viewModel, baseFilter, sourceFilter, tf));
+    return u0_2.b(viewModel.cityFilter, new FilterGroupOrdering(viewModel, baseFilter, sourceFilter, tf));
   }
 }

@@ -21,8 +21,8 @@ import app.data.City;
 
 import databinding.ActionListBinding;
 
-import model.FilterGroup;
-import model.FilterOption2;
+import filter.FilterGroup;
+import filter.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 

@@ -7,13 +7,13 @@ import actions.DbUtil;
 import app.common.model.NotifyAction;
 import app.data.TeamConfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.k_2;
 
 /**
  * Runs the communication channel guide action of the config captured when the listener was
  * attached.
  */
-public final class ChannelWarningClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ChannelWarningClickListener extends mf.l_2 implements lf.l_2 {
 
     public final TeamDetailJoinedFragment fragment;
 
@@ -27,11 +27,11 @@ public final class ChannelWarningClickListener extends kotlin.jvm.internal.Lambd
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((View)it, "it");
+        k_2.g((View)it, "it");
         // The guide is passed as it is. The listener is attached whether or not the guide has a
         // link.
         NotifyAction action = this.channelInfo.getCommunicationChannelGuide();
         DbUtil.handleAction(this.fragment, action);
-        return kotlin.Unit.INSTANCE;
+        return bf.l_2.a;
     }
 }

@@ -10,13 +10,13 @@ import decoration.DebugFormatter;
 /**
  * Adds spacing on the right of each news item only.
  */
-public final class NewsSpacingDecoration extends RecyclerView.ItemDecoration {
+public final class NewsSpacingDecoration extends RecyclerView.l_2 {
 
     public NewsSpacingDecoration() {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
         // Only the right edge is assigned; the other sides are left as they came in.
         outRect.right = DebugFormatter.checkedOffset(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
     }

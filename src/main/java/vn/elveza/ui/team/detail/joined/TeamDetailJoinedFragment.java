@@ -10,15 +10,15 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.data.TeamConfig;
-import app.databinding.FragmentTeamDetailJoinedBinding;
+import app.databinding.AbstractShopHomeBinding;
 import app.team.detail2.TeamFragmentCallbacks;
 import app.team.detail2.TeamHiltBindingFragment;
 import app.team.member.TeamMemberFragment;
@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import news.NewsCampaignAdapter;
 
-import span.BoldTypefaceSpan;
+import spans.BoldTypefaceSpan;
 
 import team.Team;
 import team.TeamLevel;
@@ -47,7 +47,7 @@ import vn.elveza.data.news.News;
  * Detail screen for a team the user has joined: level, news, invite link, communication channel
  * warning and a three-tab pager.
  */
-public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<FragmentTeamDetailJoinedBinding> {
+public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<AbstractShopHomeBinding> {
 
     public TeamDetailJoinedFragment() {
         super(R.layout.fragment_team_detail_joined);
@@ -56,7 +56,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
         // and factory all come from the same owner. That owner is this fragment.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
 
-        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        bf.e_2 ownerLazy = bf.f_2.B(new OwnerProvider(fragmentProvider));
 
         StoreProvider viewModelStoreProvider = new StoreProvider(ownerLazy);
 
@@ -64,8 +64,8 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
         FactoryProvider factoryProvider = new FactoryProvider(this, ownerLazy);
 
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamDetailJoinedViewModel.class),
+        this.viewModel = w0_2.c(this,
+                mf.s_2.a(TeamDetailJoinedViewModel.class),
                 viewModelStoreProvider,
                 extrasProvider,
                 factoryProvider);
@@ -73,13 +73,13 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
     public static final int DEFAULT_POSITION = 0;
 
-    public final ViewModelLazy viewModel;
+    public final x0_2 viewModel;
 
     /**
      * Static so that helper classes in this package can reach the binding, for example
      * NewsListObserver.
      */
-    public static final FragmentTeamDetailJoinedBinding bindingOf(TeamDetailJoinedFragment fragment) {
+    public static final AbstractShopHomeBinding bindingOf(TeamDetailJoinedFragment fragment) {
         return fragment.getBinding();
     }
 
@@ -92,7 +92,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        mf.k_2.g(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         AndroidUtilsKt.setFragmentStatusBarColor(this,
@@ -100,8 +100,8 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
         ImageButton btAdmin;
         btAdmin = getBinding().btAdmin;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btAdmin, "binding.btAdmin");
-        final class AdminClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        mf.k_2.f(btAdmin, "binding.btAdmin");
+        final class AdminClick extends mf.l_2 implements lf.l_2 {
 
             AdminClick() {
                 super(1);
@@ -109,22 +109,22 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
             @Override
             public Object invoke(Object it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+                mf.k_2.g((View) it, "it");
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 // The event is tracked before navigating, so it is recorded even if navigation
                 // fails.
                 TrackingKt.trackEvent(fragment, "team_detail_go_administration", null);
-                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
-                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goTeamAdministration));
-                return kotlin.Unit.INSTANCE;
+                k3.m_2 navController = va.g_2.y(fragment);
+                navController.m(new k3.a_2(R.id.goTeamAdministration));
+                return bf.l_2.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btAdmin, new AdminClick());
 
         Button btnActionCopy;
         btnActionCopy = getBinding().layoutShareLink.btActionCopy;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnActionCopy, "binding.layoutShareLink.btActionCopy");
-        final class CopyInviteLinkClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        mf.k_2.f(btnActionCopy, "binding.layoutShareLink.btActionCopy");
+        final class CopyInviteLinkClick extends mf.l_2 implements lf.l_2 {
 
             CopyInviteLinkClick() {
                 super(1);
@@ -132,7 +132,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
             @Override
             public Object invoke(Object it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+                mf.k_2.g((View) it, "it");
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 TrackingKt.trackEvent(fragment, "team_action_copy_invite_link", null);
                 // This does nothing, without a toast, while the team is not loaded yet or has no
@@ -142,21 +142,21 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
                     String inviteLink = team.getInviteLink();
                     if (inviteLink != null) {
                         Context context = fragment.requireContext();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                        mf.k_2.f(context, "requireContext()");
                         AndroidUtilsKt.copyToClipboard(context, inviteLink);
                         // The toast is shown only after a link was actually copied.
                         AppUtilsKt.showToast(fragment, R.string.team_share_link_copied, R.drawable.ic_done, 0, 12);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnActionCopy, new CopyInviteLinkClick());
 
         Button btnActionShare;
         btnActionShare = getBinding().layoutShareLink.btActionShare;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnActionShare, "binding.layoutShareLink.btActionShare");
-        final class ShareInviteLinkClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        mf.k_2.f(btnActionShare, "binding.layoutShareLink.btActionShare");
+        final class ShareInviteLinkClick extends mf.l_2 implements lf.l_2 {
 
             ShareInviteLinkClick() {
                 super(1);
@@ -164,7 +164,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
             @Override
             public Object invoke(Object it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+                mf.k_2.g((View) it, "it");
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 TrackingKt.trackEvent(fragment, "team_action_share_invite_link", null);
                 // Like copy, this does nothing until a team with an invite link has been emitted.
@@ -173,19 +173,19 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
                     String inviteLink = team.getInviteLink();
                     if (inviteLink != null) {
                         Context context = fragment.requireContext();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                        mf.k_2.f(context, "requireContext()");
                         String label = fragment.getString(R.string.team_share_link_label);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.team_share_link_label)");
+                        mf.k_2.f(label, "getString(R.string.team_share_link_label)");
                         AndroidUtilsKt.shareText(context, inviteLink, label);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnActionShare, new ShareInviteLinkClick());
 
         NewsCampaignAdapter newsAdapter = new NewsCampaignAdapter();
-        final class NewsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class NewsClick extends mf.l_2 implements lf.l_2 {
 
             NewsClick() {
                 super(1);
@@ -194,9 +194,9 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
             @Override
             public Object invoke(Object item) {
                 News news = (News) item;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
+                mf.k_2.g(news, "news");
                 AppUtilsKt.openNews(TeamDetailJoinedFragment.this, news);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         newsAdapter.onItemClick = new NewsClick();
@@ -208,11 +208,11 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
         RecyclerView rvNews;
         rvNews = getBinding().rvNews;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvNews, "binding.rvNews");
+        mf.k_2.f(rvNews, "binding.rvNews");
         AppUtilsKt.disableItemAnimations(rvNews);
 
-        RecyclerView.ItemDecoration spaceDecoration = new NewsSpacingDecoration();
-        FragmentTeamDetailJoinedBinding newsView = getBinding();
+        RecyclerView.l_2 spaceDecoration = new NewsSpacingDecoration();
+        AbstractShopHomeBinding newsView = getBinding();
         newsView.rvNews.i(spaceDecoration);
 
         // Tab order is fixed by TeamPagerAdapter: level, statistic, then member.
@@ -220,16 +220,16 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
         getBinding().viewPager.setAdapter(pagerAdapter);
 
-        FragmentTeamDetailJoinedBinding tab = getBinding();
-        FragmentTeamDetailJoinedBinding page = getBinding();
+        AbstractShopHomeBinding tab = getBinding();
+        AbstractShopHomeBinding page = getBinding();
         TeamFragmentCallbacks fragmentCb = new TeamFragmentCallbacks(this);
 
         TabLayout tabLayout = tab.tabLayout;
         ViewPager2 viewPager = page.viewPager;
-        com.google.android.material.tabs.TabLayoutMediator mediator = new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager, fragmentCb);
-        mediator.attach();
+        com.google.android.material.tabs.d_2 mediator = new com.google.android.material.tabs.d_2(tabLayout, viewPager, fragmentCb);
+        mediator.a();
 
-        final class ChannelWarningObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class ChannelWarningObserver extends mf.l_2 implements lf.l_2 {
 
             ChannelWarningObserver() {
                 super(1);
@@ -243,7 +243,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
             public Object invoke(Object value) {
                 TeamConfig config = (TeamConfig) value;
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
-                FragmentTeamDetailJoinedBinding binding = bindingOf(fragment);
+                AbstractShopHomeBinding binding = bindingOf(fragment);
                 String warning = fragment.getString(R.string.team_community_channel_warning_1);
                 SpannableStringBuilder builder = new SpannableStringBuilder(warning);
                 // The highlighted part is added only when the guide has a non-empty link.
@@ -254,10 +254,10 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
                         // Append the highlighted "read more" part after the warning text
                         builder.append(" ");
                         Object[] spans = new Object[2];
-                        int color = androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.blue);
+                        int color = e0.a_2.b(fragment.requireContext(), R.color.blue);
                         spans[0] = new ForegroundColorSpan(color);
                         Context context = fragment.requireContext();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                        mf.k_2.f(context, "requireContext()");
                         spans[1] = new BoldTypefaceSpan(context, R.font.medium);
                         // start is taken after the space, so the spans cover only the appended
                         // second part.
@@ -268,19 +268,19 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
                 }
                 binding.tvCommunicationChannelWarning.setText(builder);
                 TextView warningView = bindingOf(fragment).tvCommunicationChannelWarning;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(warningView, "binding.tvCommunicationChannelWarning");
+                mf.k_2.f(warningView, "binding.tvCommunicationChannelWarning");
                 // The click listener is attached even when no highlighted part was added. It
                 // always carries the latest config.
                 AndroidUtilsKt.setOnSafeClickListener(warningView, new ChannelWarningClickListener(fragment, config));
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
-        getJoinedViewModel().teamConfig.observe(getViewLifecycleOwner(), new FunctionObserver(new ChannelWarningObserver()));
+        getJoinedViewModel().teamConfig.e(getViewLifecycleOwner(), new FunctionObserver(new ChannelWarningObserver()));
 
         TeamDetailJoinedViewModel jV = getJoinedViewModel();
-        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        z_2 viewLifecycleOwner = getViewLifecycleOwner();
 
-        final class TeamObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TeamObserver extends mf.l_2 implements lf.l_2 {
 
             TeamObserver() {
                 super(1);
@@ -294,27 +294,27 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
                 // from this screen.
                 if (team == null) {
                     String title = fragment.getString(R.string.team_not_found_title);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.team_not_found_title)");
+                    mf.k_2.f(title, "getString(R.string.team_not_found_title)");
                     String message = fragment.getString(R.string.team_not_found_message);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.team_not_found_message)");
+                    mf.k_2.f(message, "getString(R.string.team_not_found_message)");
                     String action = fragment.getString(R.string.team_not_found_action);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "getString(R.string.team_not_found_action)");
+                    mf.k_2.f(action, "getString(R.string.team_not_found_action)");
                     AlertFragmentKt.showAlert(fragment, null, title, message, action, null,
                             new TeamNotFoundAction(fragment), null, 81);
                 } else {
                     // Observe the team once more with a handler bound to the loaded team
                     fragment.getJoinedViewModel().team.k(fragment.getViewLifecycleOwner());
                     TeamDetailJoinedViewModel joinedViewModel = fragment.getJoinedViewModel();
-                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                    z_2 owner = fragment.getViewLifecycleOwner();
                     JoinedTeamObserver observer = new JoinedTeamObserver(team, fragment);
                     joinedViewModel.team.e(owner, observer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
-        jV.team.observe(viewLifecycleOwner, new FunctionObserver(new TeamObserver()));
+        jV.team.e(viewLifecycleOwner, new FunctionObserver(new TeamObserver()));
 
-        final class LevelCardObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class LevelCardObserver extends mf.l_2 implements lf.l_2 {
 
             LevelCardObserver() {
                 super(1);
@@ -328,15 +328,15 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 bindingOf(fragment).setInProgressLevel(level);
                 View levelCard = bindingOf(fragment).layoutLevelCard.F;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelCard, "binding.layoutLevelCard.root");
+                mf.k_2.f(levelCard, "binding.layoutLevelCard.root");
                 AndroidUtilsKt.setOnSafeClickListener(levelCard, new LevelCardClickListener(level, fragment));
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         getJoinedViewModel().inProgressLevel.e(
                 getViewLifecycleOwner(), new FunctionObserver(new LevelCardObserver()));
 
-        final class TeamLevelObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class TeamLevelObserver extends mf.l_2 implements lf.l_2 {
 
             TeamLevelObserver() {
                 super(1);
@@ -346,14 +346,14 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
             public Object invoke(Object value) {
                 TeamLevel level = (TeamLevel) value;
                 bindingOf(TeamDetailJoinedFragment.this).setTeamLevel(level);
-                return kotlin.Unit.INSTANCE;
+                return bf.l_2.a;
             }
         }
         getJoinedViewModel().teamLevel.e(
                 getViewLifecycleOwner(),
                 new FunctionObserver(new TeamLevelObserver()));
 
-        getJoinedViewModel().news.observe(getViewLifecycleOwner(), new FunctionObserver(new NewsListObserver(newsAdapter, this)));
+        getJoinedViewModel().news.e(getViewLifecycleOwner(), new FunctionObserver(new NewsListObserver(newsAdapter, this)));
     }
 
     /**
@@ -363,11 +363,11 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
 
         public TeamPagerAdapter(Fragment fragment) {
             super(fragment);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
+            mf.k_2.g(fragment, "fragment");
         }
 
         @Override
-        public Fragment createFragment(int position) {
+        public Fragment B(int position) {
             if (position == 0) {
                 return new TeamLevelFragment();
             }
@@ -379,7 +379,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
         }
 
         @Override
-        public int getItemCount() {
+        public int e() {
             return 3;
         }
     }

@@ -1,8 +1,5 @@
 package vn.elveza.ui.team.detail.joined;
 
-import navigation.NavGraphDirections;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavController;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -14,9 +11,11 @@ import utils.AndroidUtilsKt;
 
 import team.Team;
 
+import k3.NavController;
 
 import app.databinding.FragmentTeamDetailJoinedBinding;
 
+import mf.Intrinsics;
 
 /**
  * Observes the joined team. It keeps the last non-null team so routing still works after the value
@@ -38,20 +37,20 @@ public final class TeamJoinedObserver implements Observer {
         // A null team means there is nothing left to show here. The role and id come from the last
         // team seen, because the new value is null.
         if (team == null) {
-            androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment).popBackStack();
+            va.g_2.y(teamDetailJoinedFragment).n();
             // A role of 1 leads to the general team destination. Any other role reopens that
             // team's detail by its id.
             if (this.team.getStatistic().getRole() == 1) {
-                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
-                NavGraphDirections.DestinationFactory.getClass();
-                navController.navigate(NavGraphDirections.DestinationFactory.team());
+                NavController navController = va.g_2.y(teamDetailJoinedFragment);
+                AppDirections.actions.getClass();
+                navController.navigate(AppDirections.Companion.team());
                 return;
             }
-            NavController navController2 = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailJoinedFragment);
-            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
+            NavController navController2 = va.g_2.y(teamDetailJoinedFragment);
+            AppDirections.Companion companion = AppDirections.actions;
             String teamId = this.team.getId();
             companion.getClass();
-            navController2.navigate(NavGraphDirections.DestinationFactory.teamDetail(teamId));
+            navController2.navigate(AppDirections.Companion.teamDetail(teamId));
             return;
         }
         // Store the team before rebinding so a later null update routes by this team. Both click

@@ -1,13 +1,8 @@
 package vn.elveza.ui.team.detail.joined;
 
-import navigation.NavGraphDirections;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavController;
-import kotlin.Unit;
 import android.view.View;
 
+import bf.Unit;
 
 import app.navigation.AppDirections;
 
@@ -15,8 +10,12 @@ import utils.AppUtilsKt;
 
 import team.TeamConfig;
 
+import k3.NavController;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 /**
  * Click handler that opens the team guide as an article. It does nothing when the config is null
@@ -45,9 +44,9 @@ public final class TeamLeaveClick extends Lambda implements Function1 {
         }
         if (z) {
             NavController navController = AppUtilsKt.getNavController(fragment);
-            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
+            AppDirections.Companion companion = AppDirections.actions;
             // teamConfig is non-null here, because z only becomes true after the null check above.
-            navController.navigate(NavGraphDirections.DestinationFactory.articleDefault(teamConfig.getGuide()));
+            navController.navigate(AppDirections.Companion.articleDefault(teamConfig.getGuide(), companion));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import tracking.TrackingKt;
  * Runs the cancel-join-request call. ShowCancelRequestDialogAction hands it to the confirmation
  * dialog.
  */
-public final class CancelRequestAction extends Lambda<Unit> implements Function0<Unit> {
+public final class CancelRequestAction extends Lambda implements Function0<Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public CancelRequestAction(TeamDetailNotJoinedFragment fragment) {

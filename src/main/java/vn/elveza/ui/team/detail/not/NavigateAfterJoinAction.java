@@ -1,6 +1,5 @@
 package vn.elveza.ui.team.detail.not;
 
-import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import navigation.AppDirections;
@@ -16,7 +15,7 @@ import navhost.NavHostKt;
 /**
  * After a successful join, replaces the not-joined screen with the teams list.
  */
-public final class NavigateAfterJoinAction extends Lambda<Unit> implements Function0<Unit> {
+public final class NavigateAfterJoinAction extends Lambda implements Function0<Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public NavigateAfterJoinAction(TeamDetailNotJoinedFragment fragment) {
@@ -31,8 +30,8 @@ public final class NavigateAfterJoinAction extends Lambda<Unit> implements Funct
         // not-joined page.
         NavHostKt.findNavController(fragment).popBackStack();
         NavController findNavController = NavHostKt.findNavController(fragment);
-        NavGraphDirections.DestinationFactory.getClass();
-        findNavController.navigate(navigation.NavGraphDirections.DestinationFactory.team());
+        AppDirections.actions.getClass();
+        findNavController.navigate(AppDirections.Actions.toTeams());
         return Unit.INSTANCE;
     }
 }

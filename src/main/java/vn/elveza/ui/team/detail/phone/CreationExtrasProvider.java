@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the owner's default creation extras. An owner without defaults yields empty extras, so the
  * factory then gets no saved-state arguments.
  */
-public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
     public final Lazy<? extends ViewModelStoreOwner> lazy;
 
     public CreationExtrasProvider(Lazy<? extends ViewModelStoreOwner> lazy) {

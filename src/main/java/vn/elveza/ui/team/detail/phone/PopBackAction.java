@@ -11,7 +11,7 @@ import navhost.NavHostKt;
 /**
  * Pops one entry off the back stack, closing the update-phone screen.
  */
-public final class PopBackAction extends Lambda<Unit> implements Function0<Unit> {
+public final class PopBackAction extends Lambda implements Function0<Unit> {
     public final TeamUpdatePhoneFragment fragment;
 
     public PopBackAction(TeamUpdatePhoneFragment teamUpdatePhoneFragment) {

@@ -105,7 +105,7 @@ public final class TeamUpdatePhoneFragment extends BaseUpdatePhoneFragment<TextI
         textInputEditText.setOnEditorActionListener(new EditorActionListener(textInputEditText, this));
         Button button = textInputBinding2.btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
-        final class SubmitClickAction extends Lambda<Unit> implements Function1<View, Unit> {
+        final class SubmitClickAction extends Lambda implements Function1<View, Unit> {
             SubmitClickAction() {
                 super(1);
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Prefers the owner's default factory and falls back to the fragment's own. With this fragment as
  * owner, both are the same.
  */
-public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
     public final Fragment $fragment;
     public final Lazy<? extends ViewModelStoreOwner> lazy;
 

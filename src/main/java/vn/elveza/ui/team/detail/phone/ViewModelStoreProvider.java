@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The owner is resolved lazily, on first ViewModel access rather than at fragment construction.
  */
-public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     public final Lazy<? extends ViewModelStoreOwner> lazy;
 
     public ViewModelStoreProvider(Lazy<? extends ViewModelStoreOwner> lazy) {

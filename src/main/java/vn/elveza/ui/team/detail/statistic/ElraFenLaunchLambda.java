@@ -1,14 +1,14 @@
 package vn.elveza.ui.team.detail.statistic;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
+import bf.Pair;
 
 import app.team.statistic.ErrorLogger;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 import team.Team;
 
@@ -29,6 +29,6 @@ public final class ElraFenLaunchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Pair pair = (Pair) o;
-        return CoroutineLiveDataKt.liveData(new ErrorLogger(), 5000L, new ElraFenDataLoader(model, scope, pair, null));
+        return j_2.a(new ErrorLogger(), new ElraFenDataLoader(model, scope, pair, null), 2);
     }
 }

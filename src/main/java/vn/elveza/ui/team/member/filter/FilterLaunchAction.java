@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.member.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
 import base.LiveDataContext;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 import team.TeamFilterGroup;
 
@@ -26,6 +26,6 @@ public final class FilterLaunchAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CoroutineLiveDataKt.liveData(new LiveDataContext(), 5000L, new FilterStateMapper(items, (List) obj, null));
+        return j_2.a(new LiveDataContext(), new FilterStateMapper(items, (List) obj, null), 2);
     }
 }

@@ -1,13 +1,5 @@
 package vn.elveza.ui.team.member.filter;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.core.os.BundleKt;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +15,9 @@ import app.databinding.ActionListBinding2;
 
 import base.BaseFragment;
 
+import bf.Lazy;
+import bf.Pair;
+import bf.Unit;
 
 import com.google.gson.Gson;
 
@@ -31,8 +26,13 @@ import filter.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
+import k0.BundleKt;
 
+import lf.Function1;
+import lf.Function2;
 
+import mf.Intrinsics;
+import mf.Reflection;
 
 import team.TeamFilterGroup;
 import team.TeamFilterItem;
@@ -43,6 +43,7 @@ import ui.filter.FilterGroupAdapter;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
+import va.g_2;
 
 import vn.elveza.R;
 
@@ -64,17 +65,17 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.g(view, "view");
         super.onViewCreated(view, bundle);
         Button button = ((ActionListBinding2) getBinding()).header.btAction;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
+        Intrinsics.f(button, "binding.header.btAction");
         // The header action builds a new selection list from scratch instead of editing the
         // current one, so any earlier choices are dropped.
         AndroidUtilsKt.setOnSafeClickListener(button, new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.g((View) obj, "it");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 ArrayList<TeamFilterKeyAndItem> arrayList = new ArrayList<>();
                 // If dataFilters.d() gives null, the empty list is still passed to l(), which
@@ -103,8 +104,8 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
                 FilterOption2 filterOption = (FilterOption2) obj2;
-                Intrinsics.checkNotNullParameter(filterGroup, "filter");
-                Intrinsics.checkNotNullParameter(filterOption, "option");
+                Intrinsics.g(filterGroup, "filter");
+                Intrinsics.g(filterOption, "option");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 String str = filterGroup.key;
                 viewModel.selectFilter(str, filterOption.key);
@@ -119,10 +120,10 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
             @Override
             public final Object invoke(Object obj) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.g(filterGroup, "filter");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 Context requireContext = teamMemberListFilterFragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                Intrinsics.f(requireContext, "requireContext()");
                 SelectFragmentLauncher.launch(teamMemberListFilterFragment, filterGroup.title, filterGroup.createOptions(requireContext), new FilterOptionSelector(teamMemberListFilterFragment, filterGroup));
                 return Unit.INSTANCE;
             }
@@ -130,7 +131,7 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
         };
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+        Intrinsics.f(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         LiveData liveData = getViewModel().filterSummaries;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -139,19 +140,19 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
         // and start again on the next onViewCreated.
         liveData.observe(viewLifecycleOwner, new FunctionObserver(adapterListUpdater));
         Button button2 = ((ActionListBinding2) getBinding()).btAction;
-        Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
+        Intrinsics.f(button2, "binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button2, new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                Intrinsics.g((View) obj, "it");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 // n() runs before the result is set. The request key and the data key strings must
                 // match what the receiving side reads. A null selection is serialized by Gson as
                 // the text "null".
-                androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberListFilterFragment).popBackStack();
+                g_2.y(teamMemberListFilterFragment).n();
                 // Hands the selected filters back as JSON in the fragment result.
-                androidx.fragment.app.FragmentKt.setFragmentResult(teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey", BundleKt.bundleOf(new Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))));
+                g_2.X(BundleKt.bundleOf(new Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))), teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey");
                 return Unit.INSTANCE;
             }
 
@@ -165,8 +166,8 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
     public TeamMemberListFilterFragment() {
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
+        Lazy owner = bf.f_2.B(new OwnerProvider(fragmentProvider));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
                 new ExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 }

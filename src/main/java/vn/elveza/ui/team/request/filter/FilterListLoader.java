@@ -1,8 +1,6 @@
 package vn.elveza.ui.team.request.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.j_2;
 
 import base.IoContext;
 
@@ -10,7 +8,9 @@ import team.TeamFilterGroup;
 
 import java.util.List;
 
+import lf.Function1;
 
+import mf.Lambda;
 
 /**
  * The groups are fixed at construction, while the selected filters arrive with each call.
@@ -27,6 +27,6 @@ public final class FilterListLoader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List selectedFilters = (List) obj;
         // BuildFilterItems receives both lists and is run with an IoContext.
-        return CoroutineLiveDataKt.liveData(new IoContext(), 5000L, new BuildFilterItems(this.$items, selectedFilters, null));
+        return j_2.a(new IoContext(), new BuildFilterItems(this.$items, selectedFilters, null), 2);
     }
 }

@@ -75,13 +75,13 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+                    return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {
                 @Override
                 public final CreationExtras invoke() {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -93,7 +93,7 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
             new Function0<ViewModelProvider.Factory>() {
                 @Override
                 public final ViewModelProvider.Factory invoke() {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;

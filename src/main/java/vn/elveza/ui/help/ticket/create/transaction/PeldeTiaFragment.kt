@@ -15,7 +15,7 @@ import peldetia.PeldeTiaListAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.AppDirections
+import navigation.DirectionsHelpDestination
 import utils.collectEmptyState
 import utils.disableItemAnimations
 import utils.getNavController
@@ -102,7 +102,7 @@ class PeldeTiaFragment :
             // normally carries the selected topic rather than null.
             val gsonCtx = Gson().toJson(viewModel.selectedTopic.value)
             getNavController(this@PeldeTiaFragment).navigate(
-                AppDirections.GoHelpCreateTicket(args.topicId, null, null, transaction = gsonCtx)
+                DirectionsHelpDestination.createTransactionArgs(args.topicId, contextInfo = gsonCtx)
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ButtonSearchListBinding
 import app.databinding.DateFieldBinding
-import navigation.AppDirections
+import app.navigation.HelpWithdrawFragmentDirections
 import com.google.gson.Gson
 import help.withdraw.HelpWithdrawBaseFragment
 import help.withdraw.HelpWithdrawFragmentArgs
@@ -100,7 +100,7 @@ class HelpWithdrawFragment :
             val jsonData = Gson().toJson(data)
 
             val direction =
-                AppDirections.GoHelpCreateTicket(args.topicId, null, jsonData, null)
+                HelpWithdrawFragmentDirections.actionHelpCreateTicketArgs(args.topicId, null, jsonData, null)
             getNavController().navigate(direction)
         }
     }

@@ -28,6 +28,7 @@ import app.help.media.HelpPhotoFullFragmentBase;
 
 import permission.PermissionResultCallback;
 
+import util.CursorUtil;
 
 import utils.AndroidUtilsKt;
 import utils.StoragePermissionsKt;
@@ -81,7 +82,7 @@ public final class HelpPhotoFullFragment extends HelpPhotoFullFragmentBase<Image
         AndroidUtilsKt.setOnSafeClickListener(btBack, (Function1<View, Unit>) (new Function1() {
             public final Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
-                androidx.navigation.fragment.NavHostFragment.findNavController(HelpPhotoFullFragment.this).navigateUp();
+                CursorUtil.findNavController(HelpPhotoFullFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         }));

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
         m = "invokeSuspend",
         c = "vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1"
 )
-public final class StoragePermissionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoragePermissionCollector extends SuspendLambda implements Function2 {
     public final Map<String, Boolean> permissions;
     public final HelpPhotoFullFragment fragment;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProductSupplierBinding
-import navigation.NavGraphDirections.DestinationFactory
+import app.navigation.DestinationFactory
 import app.shop.category2.ShopProductOfCategoryExceptionHandler
 import app.shop.category2.ShopProductOfCategoryNormalFragmentArgs
 import app.shop.category2.ShopProductOfCategoryNormalFragmentBase

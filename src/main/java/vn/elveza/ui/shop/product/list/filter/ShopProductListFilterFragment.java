@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ui.filter.FilterGroupAdapter;
 import app.shop.filter.HiltBindingFragment;
+import common.CursorUtil;
 import app.databinding.ActionListBinding2;
 import filters.FilterGroup;
 import filters.FilterOption2;
@@ -147,7 +148,7 @@ public final class ShopProductListFilterFragment extends HiltBindingFragment<Act
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ShopProductListFilterFragment fragment = ShopProductListFilterFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                CursorUtil.findNavController(fragment).n();
                 Pair[] pairs = new Pair[1];
                 ShopProductListFilterViewModel viewModel = fragment.getViewModel();
                 // If categories have not loaded, or no category matches the selected id, the
@@ -164,7 +165,7 @@ public final class ShopProductListFilterFragment extends HiltBindingFragment<Act
                 }
                 // These key strings must match the ones the receiving fragment reads.
                 pairs[0] = new Pair<>("ShopProductListFilterFragment.ResultKey.Category", selected);
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "ShopProductListFilterFragment.RequestKey", BundleKt.bundleOf(pairs));
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(pairs), fragment, "ShopProductListFilterFragment.RequestKey");
                 return Unit.INSTANCE;
             }
 

@@ -22,6 +22,7 @@ import app.databinding.ActionListBinding2;
 import filter.FilterGroup;
 import filter.FilterOption2;
 
+import fragments.CursorUtil;
 
 import app.select.SelectFragmentLauncher;
 
@@ -134,12 +135,12 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
             @Override
             public final Object invoke(Object o) {
                 SupplierProductFilterFragment fragment = SupplierProductFilterFragment.this;
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+                CursorUtil.findNavController(fragment).n();
                 Pair[] pairs = new Pair[1];
                 int index = SupplierProductFilterFragment.DEFAULT_INDEX;
                 String sort = fragment.getViewModel().sortState.getValue();
                 pairs[0] = new Pair<>("SupplierProductFilterFragment.ResultKey.Sort", sort);
-                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SupplierProductFilterFragment.RequestKey", BundleBuilder.bundleOf(pairs));
+                CursorUtil.setFragmentResult(BundleBuilder.bundleOf(pairs), fragment, "SupplierProductFilterFragment.RequestKey");
                 return Unit.INSTANCE;
             }
 
@@ -163,8 +164,8 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
     public SupplierProductFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
+        Lazy lazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
+        viewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
                 new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 }

@@ -1,17 +1,17 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 import android.view.View;
 
+import bf.Pair;
 
-import kotlin.collections.CollectionsKt;
+import cf.n_2;
 
 import java.util.List;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -40,11 +40,11 @@ public final class ApplyFilterAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((View) o, "it");
+        Intrinsics.g((View) o, "it");
         List<TeamFilterOption> timeList = options.getTimeFilters();
-        TeamFilterOption timeOption = (TeamFilterOption) CollectionsKt.getOrNull(timeList, timeAdapter.selectedIndex);
+        TeamFilterOption timeOption = (TeamFilterOption) n_2.T(timeAdapter.selectedIndex, timeList);
         List<TeamFilterOption> statusList = options.getOrderStatusFilters();
-        TeamFilterOption statusOption = (TeamFilterOption) CollectionsKt.getOrNull(statusList, statusAdapter.selectedIndex);
+        TeamFilterOption statusOption = (TeamFilterOption) n_2.T(statusAdapter.selectedIndex, statusList);
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         // The Pair puts time first and status second, the order SelectionChangeHandler reads back.
@@ -52,7 +52,7 @@ public final class ApplyFilterAction extends Lambda implements Function1 {
         // The label joins the two options' string forms with an underscore; a null option would
         // show as "null".
         TrackingKt.trackEvent(fragment, "team_statistic_filter", timeOption + "_" + statusOption);
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
-        return kotlin.Unit.INSTANCE;
+        va.g_2.y(fragment).n();
+        return bf.Unit.a;
     }
 }

@@ -1,15 +1,12 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.z_2;
 
-import kotlin.collections.CollectionsKt;
+import cf.j_2;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -18,7 +15,10 @@ import app.databinding.ListScreenBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -48,7 +48,7 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         TeamFilters options = (TeamFilters) o;
         Iterable iterable = options.getTimeFilters();
         // Presized to the option count, since there is one text per option.
-        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList<String> list = new ArrayList<>(j_2.J(iterable));
         for (TeamFilterOption option : (Iterable<TeamFilterOption>) iterable) {
             list.add(option.getText());
         }
@@ -60,7 +60,7 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         timeFilterAdapter.n(oldItems.size());
         timeFilterAdapter.j(list.size());
         Iterable statusIterable = options.getOrderStatusFilters();
-        ArrayList<String> statusList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusIterable, 10));
+        ArrayList<String> statusList = new ArrayList<>(j_2.J(statusIterable));
         for (TeamFilterOption option : (Iterable<TeamFilterOption>) statusIterable) {
             statusList.add(option.getText());
         }
@@ -71,32 +71,32 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         statusFilterAdapter.j(statusList.size());
         ElraFenFilterFragment fragment = this.fragment;
         View view = ElraFenFilterFragment.bindingOf(fragment).subtitleView;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.tvTimeLabel");
+        Intrinsics.f(view, "binding.tvTimeLabel");
         // 8 and 0 are View.GONE and View.VISIBLE: an empty group hides both its label and its
         // list.
         view.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View timeRecycler = ((ListScreenBinding) fragment.getBinding()).bottomRecycler;
-        Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
+        Intrinsics.f(timeRecycler, "binding.rvTime");
         timeRecycler.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View statusLabel = ((ListScreenBinding) fragment.getBinding()).titleView;
-        Intrinsics.checkNotNullExpressionValue(statusLabel, "binding.tvStatusLabel");
+        Intrinsics.f(statusLabel, "binding.tvStatusLabel");
         statusLabel.setVisibility(options.getOrderStatusFilters().isEmpty() ? 8 : 0);
         View statusRecycler = ((ListScreenBinding) fragment.getBinding()).topRecycler;
-        Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
+        Intrinsics.f(statusRecycler, "binding.rvStatus");
         statusRecycler.setVisibility(!options.getOrderStatusFilters().isEmpty() ? 0 : 8);
         Button button = ((ListScreenBinding) fragment.getBinding()).primaryButton;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        Intrinsics.f(button, "binding.btAction");
         // The buttons are rebound on every value, so apply and clear read the options just shown.
         AndroidUtilsKt.setOnSafeClickListener(button, new ApplyFilterAction(options, timeFilterAdapter, statusFilterAdapter, fragment));
         MaterialButton clearButton = ((ListScreenBinding) fragment.getBinding()).clearButton;
-        Intrinsics.checkNotNullExpressionValue(clearButton, "binding.btClear");
+        Intrinsics.f(clearButton, "binding.btClear");
         AndroidUtilsKt.setOnSafeClickListener(clearButton, new ClearFilterAction(options, fragment));
         LiveData snapshot = fragment.getViewModel().statisticsSnapshot;
-        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // The handler holds this options value, so selected indices are looked up in the same
         // lists the adapters display.
         SelectionChangeHandler selectionChangeHandler = new SelectionChangeHandler(options, timeFilterAdapter, statusFilterAdapter, fragment);
-        snapshot.observe(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
-        return kotlin.Unit.INSTANCE;
+        snapshot.e(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
+        return bf.Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import bf.Pair;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 import java.util.Iterator;
 
+import lf.Function1;
 
+import mf.Intrinsics;
+import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -36,7 +36,7 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         fragment.getViewModel().statisticsSnapshot.k(fragment.getViewLifecycleOwner());
-        TeamFilterOption timeOption = (TeamFilterOption) pair.getFirst();
+        TeamFilterOption timeOption = (TeamFilterOption) pair.a;
         // Index of the selected option by key: -1 if not found, 0 if nothing is selected.
         int timeIndex;
         if (timeOption != null) {
@@ -49,7 +49,7 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
                 }
                 // Options match by key, not identity, so an option from an earlier TeamFilters
                 // still finds its row.
-                if (Intrinsics.areEqual(iterator.next().getKey(), timeOption.getKey())) {
+                if (Intrinsics.b(iterator.next().getKey(), timeOption.getKey())) {
                     break;
                 }
                 timeIndex++;
@@ -63,14 +63,14 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         timeAdapter.selectedIndex = timeIndex;
         timeAdapter.i(previousTime);
         timeAdapter.i(timeIndex);
-        TeamFilterOption statusOption = (TeamFilterOption) pair.getSecond();
+        TeamFilterOption statusOption = (TeamFilterOption) pair.b;
         int statusIndex = -1;
         int statusCounter = 0;
         // Same rule as the time index, written another way. A null option leaves statusCounter at
         // 0, and a key with no match sets it to -1.
         if (statusOption != null) {
             for (TeamFilterOption option : options.getOrderStatusFilters()) {
-                if (Intrinsics.areEqual(option.getKey(), statusOption.getKey())) {
+                if (Intrinsics.b(option.getKey(), statusOption.getKey())) {
                     statusIndex = statusCounter;
                     break;
                 }
@@ -83,6 +83,6 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         statusAdapter.selectedIndex = statusCounter;
         statusAdapter.i(previousStatus);
         statusAdapter.i(statusCounter);
-        return kotlin.Unit.INSTANCE;
+        return bf.Unit.a;
     }
 }

@@ -15,7 +15,7 @@ import dialog.showExplainDialog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.NavGraphDirections
+import navigation.MainDirections
 import tracking.trackEvent
 import utils.getThemeColor
 import utils.observeEmptyState
@@ -155,7 +155,7 @@ class ElraFenMemberFragment : BaseHiltFragment<TeamTabsBinding>(R.layout.fragmen
             // member list whose team is gone.
             findNavController().navigateUp()
             findNavController()
-              .navigate(NavGraphDirections.team())
+              .navigate(MainDirections.team())
           }
         }
     }
