@@ -1,0 +1,186 @@
+package vn.elveza;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.facebook.internal.FacebookInitProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * What the tests of jobs from the start share: the server stand-in on a seed, what a device gives
+ * before the app runs, MainActivity started, the main looper moved on, the screen that shows and
+ * its texts, and calls to the stand-in's REST side.
+ */
+public final class AppStart {
+
+    private AppStart() {
+    }
+
+    /** The sample seed (stubs/seed) with the test's own folders of src/test/resources over it, copied into dir. */
+    public static Path seed(Path dir, String... overlays) throws Exception {
+        copy(Paths.get("../stubs/seed").toAbsolutePath(), dir);
+        for (String overlay : overlays) {
+            copy(Paths.get(AppStart.class.getResource("/" + overlay).toURI()), dir);
+        }
+        return dir;
+    }
+
+    private static void copy(Path source, Path target) throws IOException {
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path to = target.resolve(source.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(file, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Starts the server stand-in on the seed and does what a device does first (its providers, an ANDROID_ID). */
+    public static StubServer server(Path seed) throws IOException {
+        StubServer server = new StubServer();
+        server.start(seed);
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        return server;
+    }
+
+    /** A device where this token's user signed in before: the saved token. */
+    public static void signedIn(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("vn.elveza_preferences", 0).edit()
+                .putString("authToken", token).commit();
+    }
+
+    public static MainActivity start() throws InterruptedException {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    public static MainActivity start(Intent intent) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle(20);
+        return activity;
+    }
+
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle(1);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * A tap as a user makes it: the app's buttons ignore taps within a second of the clock's start
+     * (its safe-click listeners), so the clock moves on first.
+     */
+    public static void tap(View view) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(view.performClick());
+        idle(5);
+    }
+
+    /** The innermost visible fragment. */
+    public static Fragment shown(FragmentActivity activity) {
+        return shown(activity.getSupportFragmentManager());
+    }
+
+    private static Fragment shown(FragmentManager manager) {
+        Fragment found = null;
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isVisible()) {
+                Fragment child = shown(fragment.getChildFragmentManager());
+                found = child != null ? child : fragment;
+            }
+        }
+        return found;
+    }
+
+    /** The visible texts under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A token from the stand-in's sign-in endpoint, for a seeded account. */
+    public static String signIn(String phone, String password) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("password", password);
+        return call("POST", "users/login-with-password", null, body).getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** A call to the server stand-in's REST side; its JSON answer. */
+    public static JsonObject call(String method, String path, String token, JsonObject body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.REST_PORT + "/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
