@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
@@ -36,7 +38,7 @@ import vn.elveza.ui.main.MainActivity;
  * The home screen's load from the start, against the server stand-in on src/test/resources/homeseed:
  * the feed (its top row needs the app data's referral reward) ends with the featured categories'
  * tab row (or the screen's own copy of it, once the feed's has scrolled away), and then the
- * suggested products of the first tab fill the grid below it.
+ * suggested products of the first tab fill the grid below it, with no text over another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -59,8 +61,7 @@ public class HomeScreenTest {
         server.stop();
     }
 
-    @Test
-    public void homeShowsTheSeededCategoriesAndSuggestedProducts() throws Exception {
+    private static Fragment startHome() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the loads run on background threads; the feed waits 200 ms before a tab's products
         for (int i = 0; i < 30; i++) {
@@ -69,10 +70,33 @@ public class HomeScreenTest {
         }
         Fragment home = shown(activity.getSupportFragmentManager());
         assertEquals(HomeFragment.class, home.getClass());
+        return home;
+    }
+
+    @Test
+    public void homeShowsTheSeededCategoriesAndSuggestedProducts() throws Exception {
+        Fragment home = startHome();
         List<String> texts = new ArrayList<>();
         collectTexts(home.requireView(), texts);
         assertTrue(texts.toString(), texts.contains("Trà và cà phê"));
         assertTrue(texts.toString(), texts.contains("Trà sen Tây Hồ 200g"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // texts measured as a device measures them
+    public void noTextLiesOverAnother() throws Exception {
+        List<TextView> views = new ArrayList<>();
+        collectTextViews(startHome().requireView(), views);
+        for (int i = 0; i < views.size(); i++) {
+            for (int j = i + 1; j < views.size(); j++) {
+                Rect first = new Rect();
+                Rect second = new Rect();
+                if (views.get(i).getGlobalVisibleRect(first) && views.get(j).getGlobalVisibleRect(second)) {
+                    assertTrue("\"" + views.get(i).getText() + "\" " + first + " and \"" + views.get(j).getText() + "\" " + second,
+                            !Rect.intersects(first, second));
+                }
+            }
+        }
     }
 
     /** The innermost visible fragment. */
@@ -84,6 +108,22 @@ public class HomeScreenTest {
             }
         }
         return null;
+    }
+
+    /** The shown text views that have a text. */
+    private static void collectTextViews(View view, List<TextView> views) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            views.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTextViews(group.getChildAt(i), views);
+            }
+        }
     }
 
     private static void collectTexts(View view, List<String> texts) {
