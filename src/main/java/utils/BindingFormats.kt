@@ -22,7 +22,8 @@ fun formatCount(number: Number): String = formatNumber(number)
 /** A money amount with the đ unit (1,234,000đ). */
 fun formatPrice(amount: Number): String = amount.formatNumberWithUnit()
 
-fun formatMoney(amount: Number): String = formatPrice(amount)
+/** A money amount without its unit: the caller appends vietnam_dong. */
+fun formatMoney(amount: Number): String = amount.formatNumberDown()
 
 fun formatAmount(amount: Number): String = formatPrice(amount)
 

@@ -13,9 +13,9 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
-    /** A money amount with the đ unit. */
+    /** A money amount without its unit: the callers add vietnam_dong or a string that holds it. */
     public static String formatMoney(Number amount) {
-        return AppUtilsKt.formatPrice(amount);
+        return AppUtilsKt.formatNumberDown(amount);
     }
 
     /** A quantity in the short form (1.2k, 3 million...). */

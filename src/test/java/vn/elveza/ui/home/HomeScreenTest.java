@@ -38,7 +38,8 @@ import vn.elveza.ui.main.MainActivity;
  * The home screen's load from the start, against the server stand-in on src/test/resources/homeseed:
  * the feed (its top row needs the app data's referral reward) ends with the featured categories'
  * tab row (or the screen's own copy of it, once the feed's has scrolled away), and then the
- * suggested products of the first tab fill the grid below it, with no text over another.
+ * suggested products of the first tab fill the grid below it: each price with one unit, and no text
+ * over another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -80,6 +81,15 @@ public class HomeScreenTest {
         collectTexts(home.requireView(), texts);
         assertTrue(texts.toString(), texts.contains("Trà và cà phê"));
         assertTrue(texts.toString(), texts.contains("Trà sen Tây Hồ 200g"));
+    }
+
+    @Test
+    public void productCardShowsEachPriceWithOneUnit() throws Exception {
+        List<String> texts = new ArrayList<>();
+        collectTexts(startHome().requireView(), texts);
+        // the seed's base price 185,000 and profit 18,000 (the thousands separator is the locale's)
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.replaceAll("[.,]", "").equals("Base price 185000VND")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.replaceAll("[.,]", "").equals("Profit 18000VND")));
     }
 
     @Test
