@@ -15,6 +15,7 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,16 +24,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.databinding.FragmentAccountBinding;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.signin.SignInFragment;
 
 /**
  * The account tab from the start, against the server stand-in on the sample seed, for a user who
  * has not signed in: the tab opens the account screen, which offers the sign-in section instead of
- * the user's statistics and shows the hotline the server's support channels name.
+ * the user's statistics and shows the hotline the server's support channels name; its company block
+ * shows the app data's company info, and its Zalo button opens the sign-in screen on the Zalo method.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
@@ -95,5 +99,47 @@ public class AccountTabTest {
         assertEquals(activity.getString(R.string.account_hotline_detail_1) + " "
                         + activity.getString(R.string.account_hotline_detail_2),
                 binding.getLayoutHotline().getTvHotline().getText().toString());
+    }
+
+    private static MainActivity startOnAccountTab() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idle(20);
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        idle(20);
+        return activity;
+    }
+
+    @Test
+    public void companyBlockShowsTheAppDatasCompanyInfoAfterItsLabels() throws Exception {
+        MainActivity activity = startOnAccountTab();
+        FragmentAccountBinding binding = ((AccountFragment) shown(activity.getSupportFragmentManager())).getBinding();
+        // app-data.legal.companyInfo of the sample seed
+        assertEquals("Address: 1 Sample Street, District 1, Ho Chi Minh City\n\n"
+                        + "Phone: 1900 0000\nEmail: support@elveza.vn\n\n"
+                        + "Business registration 0312345678, issued in Ho Chi Minh City.",
+                binding.tvWeight.getText().toString());
+    }
+
+    @Test
+    public void zaloButtonOpensSignInOnTheZaloMethod() throws Exception {
+        MainActivity activity = startOnAccountTab();
+        FragmentAccountBinding binding = ((AccountFragment) shown(activity.getSupportFragmentManager())).getBinding();
+        // the app's safe-click listeners drop a tap within a second of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        binding.getLayoutAuthentication().getBtSignInZalo().performClick();
+        idle(10);
+
+        Fragment shown = shown(activity.getSupportFragmentManager());
+        assertEquals(SignInFragment.class, shown.getClass());
+        assertEquals("zalo", shown.requireArguments().getString("initialMethod"));
+        // the screen starts the Zalo method by itself: the SDK opens the Zalo login page
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            idle(1);
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertEquals("/_stub/zalo/page", started.intent.getData().getPath());
     }
 }
