@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import com.facebook.internal.FacebookInitProvider;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import utils.AppUtilsKt;
 
+import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 
@@ -39,7 +41,7 @@ import vn.elveza.ui.main.MainActivity;
  * The product detail screen, the app's central shopping job: opened from the start the way the app
  * opens it (the activity's NavController, NavGraphDirections.productDetail), it loads the
  * product from the server stand-in (GET products/p01 of the sample seed) and shows its name and its
- * item's price.
+ * item's price; opened by a tap on its card on home, it shows its supplier's sold count and followers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreenTest {
@@ -112,5 +114,45 @@ public class ProductScreenTest {
         texts(product.getBinding().layoutPrice.getRoot(), prices);
         assertTrue("price section shows " + prices,
                 prices.stream().anyMatch(text -> text.replaceAll("[.,\\s]", "").contains("129000VND")));
+    }
+
+    /** The text view showing this text, under the view. */
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = textView(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void productCardOpensTheDetailWithItsSuppliersSoldCountAndFollowers() throws Exception {
+        MainActivity activity = AppStart.start();
+        // the feed waits 200 ms before a tab's products
+        for (int i = 0; i < 30 && textView(shown(activity.getSupportFragmentManager()).requireView(), "Sữa rửa mặt trà xanh") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        View card = textView(shown(activity.getSupportFragmentManager()).requireView(), "Sữa rửa mặt trà xanh");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        AppStart.tap(card);
+        idle(40);
+
+        Fragment shown = shown(activity.getSupportFragmentManager());
+        assertEquals(ProductFragment.class, shown.getClass());
+        // the supplier of GET products/p01 (info.supplier), as GET suppliers/s-linh gives its statistic
+        List<String> texts = AppStart.texts(((ProductFragment) shown).getBinding().layoutSupplierAndMark.getRoot());
+        assertTrue(texts.toString(), texts.contains("340 sold"));
+        assertTrue(texts.toString(), texts.contains("58 followers"));
     }
 }
