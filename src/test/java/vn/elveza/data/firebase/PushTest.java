@@ -1,6 +1,7 @@
 package vn.elveza.data.firebase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.google.gson.JsonParser;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -48,8 +50,9 @@ import vn.elveza.ui.main.MainActivity;
 /**
  * A push message handed to the app's FCM service (MessageService, injected through the app's own
  * component) as the system hands it: its system notification, and what tapping it opens; while
- * MainActivity is in front, the in-app banner too. A new push token Firebase hands the service goes
- * to the server for the signed-in user.
+ * MainActivity is in front, the in-app banner too, also when the message comes on a worker thread
+ * as FCM hands it. A new push token Firebase hands the service goes to the server for the signed-in
+ * user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -157,6 +160,31 @@ public class PushTest {
         Fragment opened = shown(activity.getSupportFragmentManager());
         assertEquals(BrowserFragment.class, opened.getClass());
         assertEquals(PAGE, opened.requireArguments().getString("url"));
+    }
+
+    @Test
+    public void pushesHandedOnAWorkerThreadShowTheBannerWithoutThrowing() throws Exception {
+        MainActivity activity = startInFront();
+        MessageService service = Robolectric.buildService(MessageService.class).create().get();
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("data", DATA);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        // FCM calls onMessageReceived on a worker thread, a data-only message as well
+        Thread worker = new Thread(() -> {
+            try {
+                service.onMessageReceived(new RemoteMessage(dataOnly));
+                service.onMessageReceived(push("Flash sale", "Half price until noon", DATA));
+            } catch (Throwable e) {
+                thrown.set(e);
+            }
+        });
+        worker.start();
+        worker.join();
+        idle(2);
+
+        assertNull(thrown.get());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutNotification).getVisibility());
+        assertEquals("Flash sale", ((TextView) activity.findViewById(R.id.tvNotificationTitle)).getText().toString());
     }
 
     @Test
