@@ -1,5 +1,7 @@
 package databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,8 @@ import com.google.android.material.card.MaterialCardView;
 import vn.elveza.data.product.ProductDetail;
 
 /**
- * Binding of fragment_product_desc: the header with its copy button, and the note card with its text.
+ * Binding of fragment_product_desc: the header with its copy button, the product's description
+ * (binding_4, bound to product.desc), and the note card with its text.
  */
 public final class FragmentProductDescBinding extends ViewDataBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,10 +23,11 @@ public final class FragmentProductDescBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding header;
     public final MaterialCardView layoutNote;
     public final TextView tvNote;
+    public final TextView tvDesc;
     public ProductDetail product;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"layout_header_with_button"}, new int[]{1}, new int[]{vn.elveza.R.layout.layout_header_with_button});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(vn.elveza.R.id.layoutNote, 2);
@@ -31,7 +35,7 @@ public final class FragmentProductDescBinding extends ViewDataBinding {
     }
 
     public FragmentProductDescBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +43,8 @@ public final class FragmentProductDescBinding extends ViewDataBinding {
         this.header = (HeaderWithButtonBinding) bindings[1];
         this.layoutNote = (MaterialCardView) bindings[2];
         this.tvNote = (TextView) bindings[3];
+        this.tvDesc = (TextView) bindings[4];
+        this.tvDesc.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setContainedBinding(this.header);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -88,8 +94,14 @@ public final class FragmentProductDescBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        ProductDetail product = this.product;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvDesc, product != null ? product.getDesc() : null);
         }
         executeBindingsOn(this.header);
     }

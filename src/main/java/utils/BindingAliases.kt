@@ -7,3 +7,7 @@ fun dpToPxInt(value: Int): Int = value.dpToPxInt()
 
 /** Receiver form of [parseColorOrNull]: null when the text is not a colour. */
 fun String.parseColorOrNull(): Int? = parseColorOrNull(this)
+
+/** Property form of [Int.dpToPxInt], as the spacing decorations read it (`10.dpToPxInt`). */
+val Int.dpToPxInt: Int
+    get() = dpToPxInt()

@@ -13,6 +13,10 @@ public abstract class ConfirmBinding extends ViewDataBinding {
     public final Button btAction;
     public final TextView text3;
     public final TextView text32;
+    /** text1 as the product explanation sheet names it: its title. */
+    public final TextView titleText;
+    /** text2 as the product explanation sheet names it: its message. */
+    public final TextView messageText;
 
     public ConfirmBinding(Object obj, View view, Button button, TextView textView, TextView textView2) {
         // No local field slots.
@@ -20,5 +24,7 @@ public abstract class ConfirmBinding extends ViewDataBinding {
         this.btAction = button;
         this.text3 = textView;
         this.text32 = textView2;
+        this.titleText = textView;
+        this.messageText = textView2;
     }
 }

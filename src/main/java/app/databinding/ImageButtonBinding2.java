@@ -28,4 +28,14 @@ public abstract class ImageButtonBinding2 extends ViewDataBinding {
   }
 
   public abstract void setText(String text);
+
+  /** The close button (btClose), as the select sheet names it. */
+  public final ImageButton getBtClose() {
+      return this.button;
+  }
+
+  /** The list, as the select sheet names it. */
+  public final RecyclerView getContent() {
+      return this.list;
+  }
 }

@@ -29,4 +29,9 @@ public abstract class StatsBinding extends ViewDataBinding {
   }
 
   public abstract void setLoading(boolean loading);
+
+  /** The shop row (its label), as the product menu names it: btShop. */
+  public final TextView getBtShop() {
+    return this.tvLabel;
+  }
 }

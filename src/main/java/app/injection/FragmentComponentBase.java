@@ -224,6 +224,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         ui.shop.ShopInjector,
         ui.wishlist.inventory.WishListFragmentInjector,
         ui.withdrawal.WithdrawalEntryPoint,
+        vn.elveza.ui.product.explain.PriceExplainInjector,
         zaltavia.ZaltaViaEntryPoint {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory a();
@@ -564,6 +565,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void onScrollRequested() {
+    }
+
+    @Override
+    public void injectPriceExplainFragment() {
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
@@ -16,9 +16,9 @@ import app.ui.BaseBottomSheetFragment;
 import vn.elveza.ui.product.city.ProductCityFragment;
 
 // Hilt base for ProductCityFragment: wraps the context and injects once on first attach.
-public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean hasBaseContext;
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public FragmentContextWrapper componentContextWrapper;
     /**
      * Volatile so the double-checked read in e() sees a fully built manager without taking the
      * lock.
@@ -43,7 +43,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
      * component.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
     }
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -76,23 +76,23 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.hasBaseContext = pd.a_2.a(super.getContext());
+            this.componentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
         // The condition holds only when no wrapper exists yet or the existing one resolves to this
         // same activity.
-        bf.f_2.o(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             // Set before inject(), so both onAttach overloads together inject once, and a throwing
             // inject is not retried.
             this.injected = true;
-            ProductCityInjectable injectable = (ProductCityInjectable) e();
+            ProductCityInjectable injectable = (ProductCityInjectable) generatedComponent();
             // Throws ClassCastException unless this instance is a ProductCityFragment.
             ProductCityFragment fragment = (ProductCityFragment) this;
             injectable.inject();
@@ -103,7 +103,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets a fresh wrapper around itself, not the cached
         // componentContextWrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override public final void onAttach(Context context) {
@@ -111,7 +111,7 @@ public abstract class HiltProductCityFragmentBase<VB extends ViewDataBinding> ex
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ProductCityInjectable injectable = (ProductCityInjectable) e();
+            ProductCityInjectable injectable = (ProductCityInjectable) generatedComponent();
             ProductCityFragment fragment = (ProductCityFragment) this;
             injectable.inject();
         }

@@ -61,7 +61,7 @@ public final class ProductCityAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @Override public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    @Override public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // View type 1 uses the notice layout. Every other type uses the product layout.
         return i == 1 ? new BindingViewHolder<>(recyclerView, R.layout.item_list_product_city_notice) : new BindingViewHolder<>(recyclerView, R.layout.item_list_product_city);

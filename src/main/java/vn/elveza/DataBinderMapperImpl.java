@@ -6287,7 +6287,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 496: {
                   if ("layout/item_list_select_0".equals(tag)) {
-                    return new ViewAllBinding(view, component);
+                    // A select row is its label alone: SelectListAdapter binds it as a
+                    // BaseTextBinding (setLabelText).
+                    return new SimpleTextBinding6(view, component);
                   }
                   throw new IllegalArgumentException(d_2.a("The tag for item_list_select is invalid. Received: ", tag));
                 }

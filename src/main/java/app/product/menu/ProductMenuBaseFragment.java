@@ -84,7 +84,7 @@ public abstract class ProductMenuBaseFragment<VB extends ViewDataBinding> extend
   public final void ensureComponentManager() {
     // The wrapper is built only once per instance, so later attaches keep the first host context.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -121,7 +121,7 @@ public abstract class ProductMenuBaseFragment<VB extends ViewDataBinding> extend
     // A wrapper from an earlier attach must resolve to this same activity. A fragment retained
     // across activities would otherwise stay bound to the old one.
     boolean wrongContext = wrappedContext != null && FragmentComponentManager.findActivity(wrappedContext) != activity;
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         !wrongContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -140,6 +140,6 @@ public abstract class ProductMenuBaseFragment<VB extends ViewDataBinding> extend
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with a wrapper lets views inflated for this fragment resolve the
     // fragment's component.
-    return baseLayoutInflater.cloneInContext(new FragmentContextWrapper(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 }

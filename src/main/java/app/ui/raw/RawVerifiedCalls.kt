@@ -15,3 +15,12 @@ import kotlin.jvm.internal.Lambda
 fun KeepViewFragment.runWhenVerified(action: Lambda<*>) {
     runWhenVerified(action as () -> Unit)
 }
+
+/**
+ * AppActivity.ensurePhoneVerified for the actions written as raw Function0 lambda classes (the
+ * product menu's and the report screen's launch actions).
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("ensurePhoneVerifiedAction")
+fun app.ui.AppActivity.ensurePhoneVerified(whenAlreadyVerified: Lambda<*>, afterVerified: Lambda<*>): Boolean =
+    ensurePhoneVerified(whenAlreadyVerified as () -> Unit, afterVerified as () -> Unit)

@@ -25,7 +25,7 @@ public final class ProductExplainFragment extends BaseBottomSheetFragment<Confir
    * bundle on first getValue().
    */
   public final NavArgsLazy<ProductExplainArgs> viewModel
-      = new NavArgsLazy<ProductExplainArgs>(mf.s_2.a(ProductExplainArgs.class), new Function0<Bundle>() {
+      = new NavArgsLazy<ProductExplainArgs>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductExplainArgs.class), new Function0<Bundle>() {
     @Override
     public final Bundle invoke() {
       Bundle arguments = ProductExplainFragment.this.getArguments();
@@ -45,22 +45,22 @@ public final class ProductExplainFragment extends BaseBottomSheetFragment<Confir
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    mf.k_2.g(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     // Runs before any binding access so the base class can finish its own view setup first.
     super.onViewCreated(view, savedInstanceState);
-    this.setupToolbar(this.viewModel.getValue().toolbarTitle);
+    this.setCancelable(this.viewModel.getValue().cancelable);
     this.getBinding().messageText.setText(this.viewModel.getValue().description);
     this.getBinding().titleText.setText(this.viewModel.getValue().title);
     // On every accepted tap both calls below run in this order; the Bundle passed with the request
     // key holds no entries.
     Button button = ((ConfirmBinding) this.getBinding()).btAction;
-    mf.k_2.f(button, "binding.btAction");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
     AndroidUtilsKt.setOnSafeClickListener(button, (Function1) (new Function1() {
       public Object invoke(Object value) {
         View clicked = (View) value;
-        mf.k_2.g(clicked, "it");
-        va.g_2.y(ProductExplainFragment.this).n();
-        va.g_2.X(new Bundle(0), ProductExplainFragment.this, "ProductExplainFragment.RequestKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clicked, "it");
+        androidx.navigation.fragment.NavHostFragment.findNavController(ProductExplainFragment.this).popBackStack();
+        androidx.fragment.app.FragmentKt.setFragmentResult(ProductExplainFragment.this, "ProductExplainFragment.RequestKey", new Bundle(0));
         return Unit.INSTANCE;
       }
     }));

@@ -223,7 +223,7 @@ class ProductViewModel(
         // True only when every property shares one name and at least one of them is selected.
         nameCount == 1 && selectedNameCount > 0
     }
-    private val selectedProduct = MediatorLiveData<ItemInProductDetail?>().apply {
+    val selectedProduct = MediatorLiveData<ItemInProductDetail?>().apply {
         addSource(itemsByPropertyKey) { map ->
             removeSource(variantList)
             addSource(variantList) { properties ->

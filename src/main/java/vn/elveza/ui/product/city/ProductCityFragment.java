@@ -1,30 +1,28 @@
 package vn.elveza.ui.product.city;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.os.Bundle;
 import android.view.View;
 
-import bf.Pair;
-import bf.Unit;
 
-import cf.CollectionsKt__IterablesKt;
-import cf.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import k0.BundleKt;
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
 import app.data.City;
 
-import app.databinding.FragmentProductCityBinding;
+import databinding.FragmentProductCityBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import product.CityProductStat;
 
-import va.KtxExtensions;
 
 import vn.elveza.R;
 
@@ -59,14 +57,14 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
         // cityItems gets the raw stats, while products gets the rows shown, including the total
         // row.
         productCityAdapter.cityItems = data;
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(data));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator<CityProductStat> it = data.iterator();
         while (it.hasNext()) {
             CityProductStat cityProductStat = it.next();
             arrayList.add(new Pair(cityProductStat.getCity(), cityProductStat.getTotalProduct()));
         }
         // This copy is mutable so the total row can be inserted at the head.
-        ArrayList arrayList2 = CollectionsKt___CollectionsKt.toMutableList(arrayList);
+        ArrayList arrayList2 = (ArrayList) CollectionsKt.toMutableList(arrayList);
         Iterator<CityProductStat> it2 = data.iterator();
         // For totals 4 and 6 the rows are (null, 10), then (first city, 4), then (second city, 6).
         int i = 0;
@@ -94,8 +92,8 @@ public final class ProductCityFragment extends HiltProductCityFragmentBase<Fragm
             ProductCityFragment productCityFragment = ProductCityFragment.this;
             // The listener must use the same request key and read the city under the result key.
             // The screen closes only after the result is set.
-            KtxExtensions.setFragmentResult(BundleKt.bundleOf(new Pair("ProductCityFragment.ResultKey", city)), productCityFragment, "ProductCityFragment.RequestKey");
-            KtxExtensions.findNavController(productCityFragment).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(productCityFragment, "ProductCityFragment.RequestKey", BundleKt.bundleOf(new Pair("ProductCityFragment.ResultKey", city)));
+            androidx.navigation.fragment.NavHostFragment.findNavController(productCityFragment).popBackStack();
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.content.Context;
 import android.view.View;
 
-import bf.KotlinHelpers;
-import bf.Pair;
-import bf.Unit;
 
 import product.desc.ProductDescFragmentArgs;
 import product.desc.SilentExceptionHandler;
@@ -16,16 +18,12 @@ import utils.AppUtilsKt;
 
 import tracking.TrackingKt;
 
-import k8.AppUtils;
+import kotlin.collections.CollectionsKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import tf.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
-import va.KtxExtensions;
 
 import vn.elveza.R;
 import vn.elveza.data.product.ProductDetail;
@@ -52,7 +50,7 @@ public final class CopyDescriptionClickAction extends Lambda implements Function
         // Both tracking events fire on every click, before the copy.
         TrackingKt.trackEvent(productDescFragment, "product_copy_description", "4");
         ProductDetail productDetail = this.$product;
-        TrackingKt.trackAdjustEventWithParams(productDescFragment, "slpgx3", AppUtils.mapOf(new Pair[]{new Pair("content", "4"), new Pair("product id", productDetail.getId())}));
+        TrackingKt.trackAdjustEventWithParams(productDescFragment, "slpgx3", CollectionsKt.listOf(new Pair[]{new Pair("content", "4"), new Pair("product id", productDetail.getId())}));
         ProductDescViewModel productDescViewModel = (ProductDescViewModel) productDescFragment.viewModel.getValue();
         // The id comes from the navigation args. The fragment passes in that same product, so it
         // matches productDetail.
@@ -60,12 +58,12 @@ public final class CopyDescriptionClickAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(id, "productId");
         // The share-tracking job runs in the view model's scope and is not awaited, so the copy
         // and snackbar never wait on it.
-        KotlinHelpers.launch(KtxExtensions.viewModelScope(productDescViewModel), new SilentExceptionHandler(), 0, new TrackShareAction(productDescViewModel, id, "copy_content", null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productDescViewModel), new SilentExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackShareAction(productDescViewModel, id, "copy_content", null));
         Context requireContext = productDescFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Leading and trailing whitespace is trimmed from the copied text.
-        AndroidUtilsKt.copyToClipboard(requireContext, StringsKt__StringsKt.trim(productDetail.getShareDesc()).toString());
-        AppUtilsKt.showFragmentSnackbarRes$default(productDescFragment, R.string.product_copy_content, R.drawable.ic_done, 0, 12);
+        AndroidUtilsKt.copyToClipboard(requireContext, StringsKt.trim(productDetail.getShareDesc()).toString());
+        AppUtilsKt.showFragmentSnackbarRes(productDescFragment, R.string.product_copy_content, R.drawable.ic_done, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
         return Unit.INSTANCE;
     }
 }

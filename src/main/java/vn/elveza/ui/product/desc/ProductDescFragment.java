@@ -1,5 +1,10 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgsLazy;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -7,12 +12,9 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.activity.OutlineHelpers;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.KotlinHelpers;
-import bf.Lazy;
 
 import product.desc.ProductDescBaseFragment;
 import product.desc.ProductDescFragmentArgs;
@@ -21,20 +23,16 @@ import com.google.android.material.card.MaterialCardView;
 
 import utils.AndroidUtilsKt;
 
-import e0.ContextCompat;
 
-import k3.NavArgsLazy;
 
-import app.databinding.FragmentProductDescBinding;
+import databinding.FragmentProductDescBinding;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import vn.elveza.R;
 import vn.elveza.data.product.ProductDetail;
 import vn.elveza.data.product.ProductPolicy;
 
-import zd.CustomTypefaceSpan;
+import span.BoldTypefaceSpan;
 
 /**
  * Shows a product's description from the navigation args, with a return-policy note and a button
@@ -48,8 +46,8 @@ public final class ProductDescFragment extends ProductDescBaseFragment<FragmentP
         super(R.layout.fragment_product_desc);
         // The fragment itself is the view model owner, so the view model lives only as long as
         // this fragment.
-        Lazy ownerLazy = KotlinHelpers.lazy(new ViewModelStoreOwnerGetter(new FragmentGetter(this)));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductDescViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerGetter(new FragmentGetter(this)));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductDescViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new ViewModelFactoryGetter(this, ownerLazy));
     }
 
     @Override
@@ -76,12 +74,13 @@ public final class ProductDescFragment extends ProductDescBaseFragment<FragmentP
             spans[0] = new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.blue));
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            spans[1] = new CustomTypefaceSpan(context, R.font.medium);
+            spans[1] = new BoldTypefaceSpan(context, R.font.medium);
             // Spans start after the separator space, so only the link text gets the colour and
             // font.
             int start = builder.length();
             builder.append(getString(R.string.see_detail));
-            for (int i = 0; i < 2; i = OutlineHelpers.setSpanAndAdvance(builder, spans[i], start, 17, i, 1)) {
+            for (int i = 0; i < 2; i++) {
+                builder.setSpan(spans[i], start, builder.length(), 17);
             }
         }
         binding.tvNote.setText(builder);

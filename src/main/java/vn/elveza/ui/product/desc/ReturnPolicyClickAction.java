@@ -1,17 +1,17 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import app.common.model.ReturnPolicy;
+import app.common.model.NotifyAction;
 
-import qa.ReturnPolicyKt;
+import actions.DbUtil;
 
 import vn.elveza.data.product.ProductDetail;
 import vn.elveza.data.product.ProductPolicy;
@@ -32,11 +32,11 @@ public final class ReturnPolicyClickAction extends Lambda implements Function1 {
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        ReturnPolicy productReturnPolicy;
+        NotifyAction productReturnPolicy;
         Intrinsics.checkNotNullParameter((View) obj, "it");
         ProductPolicy policy = this.$product.getPolicy();
         if (policy != null && (productReturnPolicy = policy.getProductReturnPolicy()) != null) {
-            ReturnPolicyKt.showReturnPolicy(this.this$0, productReturnPolicy);
+            DbUtil.openItem(this.this$0, productReturnPolicy);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package vn.elveza.ui.product.desc;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import bf.Lazy;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Reads the store through the shared lazy, so the owner is resolved only once.
@@ -21,6 +22,6 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     @Override // lf.Function0
     public final Object invoke() {
-        return FragmentViewModelLazyKt.ownerOf(this.$ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -34,8 +34,8 @@ public final class AdapterListUpdater extends Lambda implements Function1 {
       adapter.items = list;
       // oldItems must be read before reassignment. For example, 3 old and 5 new items give m(0, 3)
       // then l(0, 5).
-      adapter.m(0, oldItems.size());
-      adapter.l(0, list.size());
+      adapter.notifyItemRangeRemoved(0, oldItems.size());
+      adapter.notifyItemRangeInserted(0, list.size());
       return Unit.INSTANCE;
    }
 }

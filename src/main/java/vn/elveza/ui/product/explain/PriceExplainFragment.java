@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.elveza.R;
 
@@ -32,7 +32,7 @@ import vn.elveza.R;
  * Lists price-explain items. The view model is scoped to this fragment, because the shared owner
  * lazy resolves to the fragment itself.
  */
-public final class PriceExplainFragment extends BaseBindingFragment<ActionListBinding4> {
+public final class PriceExplainFragment extends PriceExplainBaseFragment<ActionListBinding4> {
    public final ViewModelLazy viewModel;
 
    public PriceExplainFragment() {
@@ -64,14 +64,14 @@ public final class PriceExplainFragment extends BaseBindingFragment<ActionListBi
          @Override
          public final Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            g_2.y(PriceExplainFragment.this).n();
+            NavHostFragment.findNavController(PriceExplainFragment.this).popBackStack();
             return Unit.INSTANCE;
          }
       }
       AndroidUtilsKt.setOnSafeClickListener(actionButton, new ActionClickListener());
       PriceExplainViewModel priceViewModel = (PriceExplainViewModel)this.viewModel.getValue();
       LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-      LiveData data = priceViewModel.data;
+      LiveData data = priceViewModel.getData();
       AdapterListUpdater listUpdater = new AdapterListUpdater(adapter);
       // Observing with the view lifecycle owner drops the observer when the view is destroyed, so
       // an old adapter stops receiving lists.

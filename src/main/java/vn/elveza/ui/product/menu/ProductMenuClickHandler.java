@@ -1,8 +1,13 @@
 package vn.elveza.ui.product.menu;
 
+import navigation.NavGraphDirections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.NavDirections;
 import app.product.menu.AddProductToShop;
@@ -11,16 +16,10 @@ import app.shop.Shop;
 import app.shop.ShopProductUser;
 import app.ui.dialog.AlertFragmentKt;
 
-import bf.Unit;
-import bf.f_2;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
-import pa.u_2;
 
 import utils.AppUtilsKt;
 
@@ -45,42 +44,42 @@ public final class ProductMenuClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.g((View) value, "it");
+        Intrinsics.checkNotNullParameter((View) value, "it");
         ProductMenuFragment fragment = this.fragment;
         ShopProductUser shop = this.shop;
         // A non-null shop takes priority, so canAdd is never checked in that case.
         if (shop != null) {
-            m_2 controller = AppUtilsKt.getNavController(fragment);
-            NavDirections.DestinationFactory navDirections = NavDirections.actions;
+            NavController controller = AppUtilsKt.getNavController(fragment);
+            NavGraphDirections.DestinationFactory navDirections = NavGraphDirections.DestinationFactory;
             String shopId = shop.getId();
             navDirections.getClass();
-            controller.m(NavDirections.DestinationFactory.shopProduct(shopId));
+            controller.navigate(NavGraphDirections.DestinationFactory.shopProduct(shopId));
         } else {
             ProductDetail detail = this.detail;
             if (detail.getCanAdd()) {
                 int flag = ProductMenuFragment.DEFAULT_FLAG2;
-                Shop currentShop = (Shop) fragment.getProductViewModel().currentShop.d();
+                Shop currentShop = fragment.getProductViewModel().getShop().getValue();
                 // If no current shop is available, the click does nothing.
                 if (currentShop != null) {
-                    String shopId = currentShop.getShopId();
+                    String shopId = currentShop.getId();
                     String productId = detail.getId();
-                    z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                     // Keyed to the view lifecycle owner, not the fragment itself;
                     // ProductMenuErrorHandler is passed alongside AddProductToShop.
-                    f_2.A(u_2.w(viewLifecycleOwner), new ProductMenuErrorHandler(fragment), 0, new AddProductToShop(fragment, shopId, productId, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProductMenuErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddProductToShop(fragment, shopId, productId, null));
                 }
             } else {
                 String string = fragment.getString(vn.elveza.R.string.product_shop_error_title);
-                Intrinsics.f(string, "getString(R.string.product_shop_error_title)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.product_shop_error_title)");
                 String message = detail.getReason();
                 // A null reason becomes an empty message, so the alert still opens.
                 if (message == null) {
                     message = "";
                 }
                 String string2 = fragment.getString(vn.elveza.R.string.action_back_2);
-                Intrinsics.f(string2, "getString(R.string.action_back_2)");
-                AlertFragmentKt.showAlert(fragment, null, string, message, string2, null, new ProductMenuNavigateUpAction(fragment), null, 81);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.action_back_2)");
+                AlertFragmentKt.showAlertInFragment(fragment, null, string, message, string2, null, new ProductMenuNavigateUpAction(fragment), null, 81);
             }
         }
         return Unit.INSTANCE;

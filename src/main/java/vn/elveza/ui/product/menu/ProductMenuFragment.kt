@@ -7,11 +7,13 @@ import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
 import app.product.menu.ProductMenuBaseFragment
 import app.databinding.StatsBinding
-import navigation.MainGraphDirections
+import navigation.AppDirections
 import utils.getNavController
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
+import app.ui.raw.ensurePhoneVerified
 import vn.elveza.R
-import vn.elveza.ui.base.AppActivity
+import app.ui.AppActivity
 import vn.elveza.ui.product.ProductViewModel
 
 class ProductMenuFragment :
@@ -20,9 +22,9 @@ class ProductMenuFragment :
      * Scoped to product_nav_graph, so this instance is shared with the other destinations in that
      * graph.
      */
-    private val productViewModel by hiltNavGraphViewModels<ProductViewModel>(R.id.product_nav_graph)
+    val productViewModel by hiltNavGraphViewModels<ProductViewModel>(R.id.product_nav_graph)
 
-    private val menuViewModel by viewModels<ProductMenuViewModel>()
+    val menuViewModel by viewModels<ProductMenuViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,12 +46,17 @@ class ProductMenuFragment :
         // Pops this screen first, then navigates to home.
         binding.btHome.setOnSafeClickListener {
             findNavController().navigateUp()
-            getNavController().navigate(MainGraphDirections.MainArgs("home"))
+            getNavController().navigate(AppDirections.GoMain("home"))
         }
         binding.btReport.setOnSafeClickListener {
             // The same action goes in both arguments, and reporting waits on phone verification.
             val action = ProductMenuLaunchAction(this)
             (requireActivity() as AppActivity).ensurePhoneVerified(action, action)
         }
+    }
+
+    companion object {
+        /** The state marker the menu's Java handlers read before they act (as ProductFragment.INITIAL_STATE). */
+        const val DEFAULT_FLAG2 = 0
     }
 }

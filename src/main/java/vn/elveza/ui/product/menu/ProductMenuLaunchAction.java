@@ -1,8 +1,8 @@
 package vn.elveza.ui.product.menu;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import utils.AndroidUtilsKt;
 
 /**

@@ -1,25 +1,24 @@
 package vn.elveza.ui.product.menu;
 
+import navigation.NavGraphDirections;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.navigation.NavDirections;
 
-import bf.Unit;
 
-import ff.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function2;
 
-import pa.u_2;
 
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.data.product.ProductDetail;
 
@@ -28,38 +27,38 @@ import vn.elveza.data.product.ProductDetail;
  * "product" to the controller. Keep this order.
  */
 @DebugMetadata(f = "ProductMenuFragment.kt", l = {}, m = "invokeSuspend", c = "vn.elveza.ui.product.menu.ProductMenuFragment$onViewCreated$4$1$1")
-public final class ProductMenuNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class ProductMenuNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductMenuFragment fragment;
 
-    public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, Continuation<? super ProductMenuNavigateCoroutine> continuation) {
+    public ProductMenuNavigateCoroutine(ProductMenuFragment productMenuFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = productMenuFragment;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProductMenuNavigateCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductMenuNavigateCoroutine) create((d0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductMenuNavigateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductMenuFragment fragment = this.fragment;
-        g_2.y(fragment).n();
-        m_2 controller = AppUtilsKt.getNavController(fragment);
-        NavDirections.DestinationFactory navDirections = NavDirections.actions;
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        NavController controller = AppUtilsKt.getNavController(fragment);
+        NavGraphDirections.DestinationFactory navDirections = NavGraphDirections.DestinationFactory;
         int flag = ProductMenuFragment.DEFAULT_FLAG2;
-        ProductDetail detail = (ProductDetail) fragment.getProductViewModel().productDetail.d();
+        ProductDetail detail = (ProductDetail) fragment.getProductViewModel().productDetail.getValue();
         // The report destination is still used when no product detail is loaded; the id is then
         // null.
         String id = detail != null ? detail.getId() : null;
         navDirections.getClass();
-        controller.m(new NavDirections.GoReportReason("product", id));
+        controller.navigate(new navigation.AppDirections.GoReportReason("product", id));
         return Unit.INSTANCE;
     }
 }

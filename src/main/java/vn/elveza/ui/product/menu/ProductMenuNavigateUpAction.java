@@ -1,9 +1,9 @@
 package vn.elveza.ui.product.menu;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
-import va.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Callback that ProductMenuClickHandler passes to showAlert; it acts on the fragment and always
@@ -14,7 +14,7 @@ public final class ProductMenuNavigateUpAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        g_2.y(fragment).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
         return Unit.INSTANCE;
     }
 

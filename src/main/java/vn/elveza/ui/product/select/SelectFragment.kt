@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ImageButtonBinding
+import app.databinding.ImageButtonBinding2 as ImageButtonBinding
 import app.select.SelectBaseFragment
 import app.select.SelectFragmentArgs
 import app.ui.SelectListAdapter
@@ -20,7 +20,7 @@ class SelectFragment : SelectBaseFragment<ImageButtonBinding>(R.layout.fragment_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.text = args.title
+        binding.setText(args.title)
 
         binding.btClose.setOnSafeClickListener {
             findNavController().navigateUp()

@@ -1,0 +1,203 @@
+package vn.elveza.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import navigation.NavGraphDirections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.FragmentHomeBinding;
+import app.feed.ProductExplainKt;
+import app.select.SelectFragmentLauncher;
+import app.ui.BaseBindingFragment;
+import kotlin.Unit;
+import utils.AppUtilsKt;
+import vn.elveza.AppStart;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.home.HomeFragment;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.city.ProductCityFragment;
+import vn.elveza.ui.product.desc.ProductDescFragment;
+import vn.elveza.ui.product.explain.PriceExplainFragment;
+import vn.elveza.ui.product.menu.ProductMenuFragment;
+import vn.elveza.ui.product.select.SelectFragment;
+
+/**
+ * The product part's screens that open from the product detail (its price explanation, its
+ * description, its menu) and from home (the city picker), and the two sheets other screens open
+ * through the app's helpers (the explanation sheet, the select list), against the server stand-in
+ * on the sample seed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPagesTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server(Paths.get("../stubs/seed").toAbsolutePath());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The product detail of p01, opened as a product card opens it, once its name has loaded. */
+    private static ProductFragment openProduct(MainActivity activity) throws InterruptedException {
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
+                NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Sữa rửa mặt trà xanh"));
+        return (ProductFragment) AppStart.shown(activity);
+    }
+
+    /** The view a user taps to pick the row showing this text: the text's nearest clickable view. */
+    private static View row(View root, String text) {
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The text view showing this text, under the view. */
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void priceExplanationListsOnlyTheFieldsOfTheProductsPrice() throws Exception {
+        MainActivity activity = AppStart.start();
+        ProductFragment product = openProduct(activity);
+        AppStart.tap(product.getBinding().layoutPrice.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PriceExplainFragment
+                && !AppStart.texts(AppStart.shown(activity).requireView()).isEmpty());
+
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        // p01's base price is its minimum: market, base and profit, not the minimum nor wholesale
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Giá thị trường", "Giá gốc", "Lợi nhuận")));
+        assertFalse(texts.toString(), texts.contains("Giá thấp nhất"));
+        assertFalse(texts.toString(), texts.contains("Giá sỉ"));
+    }
+
+    @Test
+    public void seeMoreOpensTheProductsDescription() throws Exception {
+        MainActivity activity = AppStart.start();
+        ProductFragment product = openProduct(activity);
+        AppStart.tap(product.getBinding().layoutDescription.getBtSeeMore());
+        AppStart.idle(10);
+
+        Fragment shown = AppStart.shown(activity);
+        assertEquals(ProductDescFragment.class, shown.getClass());
+        assertTrue(AppStart.texts(shown.requireView()).contains("Sữa rửa mặt chiết xuất trà xanh, dịu nhẹ cho da dầu."));
+    }
+
+    @Test
+    public void menuOffersHomeAndReportAndItsHomeRowGoesBackToTheHomeTab() throws Exception {
+        MainActivity activity = AppStart.start();
+        ProductFragment product = openProduct(activity);
+        AppStart.tap(product.getBinding().btMore);
+        AppStart.idle(10);
+
+        Fragment menu = AppStart.shown(activity);
+        assertEquals(ProductMenuFragment.class, menu.getClass());
+        List<String> texts = AppStart.texts(menu.requireView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Home", "Report violation")));
+
+        AppStart.tap(row(menu.requireView(), "Home"));
+        AppStart.idle(10);
+        assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
+    }
+
+    @Test
+    public void cityPickerOnHomeListsTheCitiesAndTheChosenOneFiltersHome() throws Exception {
+        MainActivity activity = AppStart.start();
+        HomeFragment home = (HomeFragment) AppStart.shown(activity);
+        FragmentHomeBinding binding = home.getBinding();
+        AppStart.tap(binding.bodyLayout.getRoot());
+        AppStart.idle(10);
+
+        Fragment picker = AppStart.shown(activity);
+        assertEquals(ProductCityFragment.class, picker.getClass());
+        List<String> texts = AppStart.texts(picker.requireView());
+        // a first row for every city (12 + 8 + 5 products), then each city of GET products/cities
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("All cities", "25 products", "Hà Nội", "8 products")));
+
+        AppStart.tap(row(picker.requireView(), "Hà Nội"));
+        AppStart.idle(10);
+        assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
+        assertTrue(AppStart.texts(binding.bodyLayout.getRoot()).contains("Hà Nội"));
+    }
+
+    @Test
+    public void explanationSheetShowsItsTextAndItsButtonClosesItAndCallsBack() throws Exception {
+        MainActivity activity = AppStart.start();
+        Fragment home = AppStart.shown(activity);
+        AtomicBoolean dismissed = new AtomicBoolean();
+        ProductExplainKt.showProductExplain(home, "Giá gốc", "Giá bạn mua từ nhà cung cấp.", true, () -> {
+            dismissed.set(true);
+            return Unit.INSTANCE;
+        });
+        AppStart.idle(10);
+
+        Fragment sheet = AppStart.shown(activity);
+        assertEquals(ProductExplainFragment.class, sheet.getClass());
+        assertTrue(AppStart.texts(sheet.requireView()).containsAll(Arrays.asList("Giá gốc", "Giá bạn mua từ nhà cung cấp.")));
+
+        AppStart.tap(((ProductExplainFragment) sheet).getBinding().btAction);
+        AppStart.idle(10);
+        assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
+        assertTrue(dismissed.get());
+    }
+
+    @Test
+    public void selectListShowsTheOptionsAndHandsBackTheChosenOne() throws Exception {
+        MainActivity activity = AppStart.start();
+        BaseBindingFragment<?> home = (BaseBindingFragment<?>) AppStart.shown(activity);
+        AtomicReference<Object> chosen = new AtomicReference<>();
+        SelectFragmentLauncher.goSelectList(home, "Sắp xếp", new ArrayList<>(Arrays.asList("Mới nhất", "Bán chạy")), (item, index) -> {
+            chosen.set(item);
+            return Unit.INSTANCE;
+        });
+        AppStart.idle(10);
+
+        Fragment sheet = AppStart.shown(activity);
+        assertEquals(SelectFragment.class, sheet.getClass());
+        assertTrue(AppStart.texts(sheet.requireView()).containsAll(Arrays.asList("Sắp xếp", "Mới nhất", "Bán chạy")));
+
+        AppStart.tap(row(sheet.requireView(), "Bán chạy"));
+        AppStart.idle(10);
+        assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
+        assertEquals("Bán chạy", chosen.get());
+    }
+}
