@@ -1,15 +1,15 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import affiliate.AffiliateCampaign;
 
-import core.Unit;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 /**
  * Keeps the campaign that was bound to the row. onItemClick is read at click time, so a listener

@@ -1,5 +1,9 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,16 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.AffiliateCampaign;
 
-import collections.EmptyLists;
 
-import core.Unit;
 
 import app.databinding.ProductCardBinding;
 
-import functions.Function0;
-import functions.Function1;
 
-import internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +25,6 @@ import app.ui.BindingViewHolder;
 
 import utils.AndroidUtilsKt;
 
-import views.ViewContexts;
 
 import vn.elveza.R;
 
@@ -38,7 +36,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     public final int maxItems = 5;
     public Function0<Unit> onViewAllClick;
     public Function1<? super AffiliateCampaign, Unit> onItemClick = null;
-    public List<AffiliateCampaign> items = EmptyLists.EMPTY;
+    public List<AffiliateCampaign> items = kotlin.collections.CollectionsKt.emptyList();
 
     // At most maxItems campaigns, followed by a "view all" item when the list is that long
     @Override
@@ -63,7 +61,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             AffiliateCampaign affiliateCampaign = this.items.get(position);
             ProductCardBinding productCardBinding = (ProductCardBinding) binding;
             productCardBinding.setItem(affiliateCampaign);
-            View root = productCardBinding.F;
+            View root = productCardBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Set on every bind because the listener holds the campaign at this position.
             AndroidUtilsKt.setOnSafeClickListener(root, new ProductClickAction(this, affiliateCampaign));
@@ -75,7 +73,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         BindingViewHolder bindingViewHolder = viewType == 1 ? new BindingViewHolder(viewGroup, R.layout.item_list_product_view_all) : new BindingViewHolder(viewGroup, R.layout.item_list_affiliate_campaign);
         // Both view types get this same width. The height of -1 is MATCH_PARENT.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(c1_2.b(55, ViewContexts.getContext(viewGroup, "parent.context"), 2), -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(c1_2.b(55, viewGroup.getContext(), 2), -1);
         bindingViewHolder.itemView.setLayoutParams(layoutParams);
         // The view-all listener needs no item, so it is attached once at creation instead of on
         // every bind.

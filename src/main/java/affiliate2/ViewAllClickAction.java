@@ -1,14 +1,14 @@
 package affiliate2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 public final class ViewAllClickAction extends Lambda implements Function1 {
     public final ProductListAdapter adapter;

@@ -1,24 +1,31 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of fragment_page_campaign: the layout maps its root only and binds no variables.
+ * Binding of fragment_page_campaign: the campaign tab's list (recyclerView); no variables.
  */
-public final class FragmentPageCampaignBinding extends ViewDataBinding {
+public final class FragmentPageCampaignBinding extends RecyclerListBinding {
+    public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(vn.elveza.R.id.recyclerView, 1);
+    }
+
     public FragmentPageCampaignBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private FragmentPageCampaignBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((LinearLayout) bindings[0]).setTag(null);
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }

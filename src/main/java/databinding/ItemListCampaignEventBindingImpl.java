@@ -80,8 +80,14 @@ public final class ItemListCampaignEventBindingImpl extends EventBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        EventNewsGroup event = this.eventNewsGroup;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, event != null ? event.getTitle() : null);
         }
     }
 }

@@ -2,35 +2,45 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import app.databinding.*;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import affiliate.AffiliateCampaignGroup;
+import app.databinding.BadgeBinding3;
+
 /**
- * Binding of item_list_home_affiliate_campaign_group: its views and included layouts are the fields of ListBinding. The layout binds
- * no expressions of its own; the variables are kept for the screen that sets them.
+ * Binding of item_list_home_affiliate_campaign_group: the included statistic card, the group's name
+ * (bound from items), the view-all button and the list of campaigns.
  */
-public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ListBinding {
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ItemListHomeAffiliateCampaignGroupBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
     static {
+        sIncludes.setIncludes(0, new String[]{"layout_campaign_statistic"}, new int[]{1},
+                new int[]{vn.elveza.R.layout.layout_campaign_statistic});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(vn.elveza.R.id.rvList, 1);
+        sViewsWithIds.put(vn.elveza.R.id.btViewAll, 3);
+        sViewsWithIds.put(vn.elveza.R.id.recyclerView, 4);
     }
 
     public ItemListHomeAffiliateCampaignGroupBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemListHomeAffiliateCampaignGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        super(bindingComponent, root, (BadgeBinding3) bindings[1], (TextView) bindings[2], (Button) bindings[3],
+                (RecyclerView) bindings[4]);
+        setContainedBinding(this.layoutStatistic);
         ((LinearLayout) bindings[0]).setTag(null);
+        this.tvName.setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -38,8 +48,9 @@ public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ListBin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        layoutStatistic.invalidateAll();
         requestRebind();
     }
 
@@ -50,12 +61,22 @@ public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ListBin
                 return true;
             }
         }
-        return false;
+        return layoutStatistic.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    @Override
+    public void setItems(AffiliateCampaignGroup items) {
+        this.mItems = items;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -65,8 +86,15 @@ public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ListBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
+        AffiliateCampaignGroup items = mItems;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvName, items != null ? items.getName() : null);
+        }
+        executeBindingsOn(layoutStatistic);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import databinding.ItemListNewsCampaignBinding;
+import app.databinding.NewsItemBinding2;
 
 import app.ui.BindingViewHolder;
 
@@ -20,48 +20,48 @@ import vn.elveza.data.news.News;
 /**
  * Plain adapter with no diffing. Assigning items directly skips the two calls that setItems makes.
  */
-public final class NewsCampaignAdapter extends RecyclerView.e_2 {
+public final class NewsCampaignAdapter extends RecyclerView.Adapter {
     
     @NonNull
-    public List<News> items = cf.p_2.a;
+    public List<News> items = kotlin.collections.CollectionsKt.emptyList();
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return items.size();
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_campaign);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_news_campaign);
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         News item = items.get(position);
-        ((ItemListNewsCampaignBinding) holder.binding).setNews(item);
+        ((NewsItemBinding2) holder.binding).setNews(item);
         if (onItemVisible != null) {
             // Fires on every bind, so a row that is bound again reports its position again.
             onItemVisible.invoke(position, true);
         }
-        View itemView = holder.a;
-        mf.k_2.f(itemView, "holder.itemView");
+        View itemView = holder.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new CampaignClickListener(this, item));
     }
     
     public final void setItems(@NonNull List<News> value) {
-        mf.k_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The old list must be kept because the first call below takes the old size and the second
         // takes the new one.
         List<News> old = items;
         items = value;
-        m(0, old.size());
-        l(0, value.size());
+        notifyItemRangeRemoved(0, old.size());
+        notifyItemRangeInserted(0, value.size());
     }
 }

@@ -1,12 +1,12 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
-import lf.Function0;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Listener for the extra "all" entry; reads onAllClick when clicked and does nothing if it is
@@ -23,7 +23,7 @@ public final class AllPromotionsClickHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     Function0<Unit> onAllClick = this.$adapter.onAllClick;
     if (onAllClick != null) {
       onAllClick.invoke();

@@ -15,13 +15,13 @@ import vn.elveza.ui.campaign.CampaignPageFragment;
  * Hilt base for CampaignPageFragment. It supplies a wrapped context, a component manager created
  * once, and injection on the first attach.
  */
-public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * getContext uses this when the base context is null to decide between returning null and
      * building a wrapper.
      */
     public boolean contextChecked;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -31,22 +31,22 @@ public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Lazily created once, guarded by double-checked locking
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextChecked = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,8 +62,8 @@ public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final androidx.lifecycle.z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,13 +72,13 @@ public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends B
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, or on reattaching to the same activity. Any
         // other activity fails it.
-        bf.f_2.o(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The flag limits injection to one run across repeated attaches and across both onAttach
         // overloads.
         if (!this.injected) {
             this.injected = true;
-            DateTimeBaseBinding injector = (DateTimeBaseBinding) this.e();
+            DateTimeBaseBinding injector = (DateTimeBaseBinding) this.generatedComponent();
             // The cast throws unless this is a CampaignPageFragment, so that is the only subclass
             // this base supports.
             CampaignPageFragment fragment = (CampaignPageFragment) this;
@@ -91,7 +91,7 @@ public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends B
         final LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a fragment-scoped wrapped context, not the bare
         // inflater's context.
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     public BaseCampaignFragment(final int n, final boolean b) {
@@ -106,7 +106,7 @@ public abstract class BaseCampaignFragment<VB extends ViewDataBinding> extends B
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            DateTimeBaseBinding injector = (DateTimeBaseBinding) this.e();
+            DateTimeBaseBinding injector = (DateTimeBaseBinding) this.generatedComponent();
             CampaignPageFragment fragment = (CampaignPageFragment) this;
             injector.inject();
         }

@@ -5,30 +5,32 @@ import androidx.core.view.isGone
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import vn.elveza.R
-import app.affiliate.HorizontalAffiliateCampaignAdapter
+import affiliate2.ProductListAdapter as HorizontalAffiliateCampaignAdapter
 import app.databinding.ButtonRecyclerBinding
 import app.databinding.EventBinding
-import app.databinding.ItemDetailBinding
-import app.databinding.ListBinding
-import app.databinding.PagerBinding
+import app.databinding.ItemDetailBinding2 as ItemDetailBinding
+import databinding.ItemListHomeAffiliateCampaignGroupBinding as ListBinding
+import app.databinding.PagerBinding2 as PagerBinding
 import app.databinding.RecyclerBindingBase
 import app.databinding.SingleViewBinding
-import app.databinding.ViewPagerBinding
-import app.event.EventAdapter
+import app.databinding.ViewPagerBinding2 as ViewPagerBinding
+import app.event.EventListAdapter as EventAdapter
+import app.campaign.PromotionCampaignAdapter as CampaignPromotionAdapter
 import app.referral.ReferralAdapter
 import app.ui.BindingViewHolder
-import app.ui.KeepViewFragment
-import utils.bindBannersDefaults
+import vn.elveza.ui.campaign.CampaignPageFragment
+import utils.bindBanners
 import utils.dpToPxInt
 import utils.setOnSafeClickListener
-import utils.setupBannerDefaults
+import utils.setupBanner
 
 internal class CampaignAdapter(
-    private val fragment: KeepViewFragment
+    private val fragment: CampaignPageFragment
 ) : PagingDataAdapter<CampaignItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     /**
@@ -60,7 +62,7 @@ internal class CampaignAdapter(
         when (val binding = (holder as BindingViewHolder<*>).binding) {
             is ViewPagerBinding -> {
                 val item = getItem(position) as CampaignTopItem
-                binding.vpBanner.bindBannersDefaults(
+                binding.vpBanner.bindBanners(
                     list = item.banners,
                     width = recyclerView?.width ?: 0
                 )
@@ -86,15 +88,15 @@ internal class CampaignAdapter(
 
                 newsAdapter.items = item.referrals
 
-                newsAdapter.onNewsItemAction = {
-                    fragment.onAction(it)
+                newsAdapter.onNewsItemAction = { position, news ->
+                    fragment.onAction(position, news)
                 }
             }
 
             is ListBinding -> {
                 val item = getItem(position) as CampaignAffiliateGroupItem
 
-                binding.layoutStatistic.width = affiliateWidth
+                binding.layoutStatistic.setBadgeCount(affiliateWidth)
 
                 binding.items = item.affiliateCampaignGroup
 
@@ -105,7 +107,7 @@ internal class CampaignAdapter(
                 val groupAdapter = binding.recyclerView.adapter as HorizontalAffiliateCampaignAdapter
 
                 // A null affiliate list shows as empty.
-                groupAdapter.items = item.affiliateCampaignGroup.affiliates ?: emptyList()
+                groupAdapter.items = item.affiliateCampaignGroup.items ?: emptyList()
                 // Redraws the whole horizontal list after its items are replaced.
                 groupAdapter.notifyDataSetChanged()
 
@@ -136,7 +138,7 @@ internal class CampaignAdapter(
             is ButtonRecyclerBinding -> {
                 val item = getItem(position) as CampaignGroupItem
 
-                binding.layoutStatistic.width = groupWidth
+                binding.layoutStatistic.setBadgeCount(groupWidth)
                 binding.layoutStatistic.root.setOnSafeClickListener { fragment.goCampaignTransactionHistory() }
 
                 binding.item = item.campaignGroup
@@ -144,7 +146,7 @@ internal class CampaignAdapter(
                 binding.btViewAll.setOnSafeClickListener { fragment.openCampaignGroup(item.campaignGroup) }
 
                 val groupAdapter = binding.recyclerView.adapter as CampaignListAdapter
-                groupAdapter.submitList(item.campaignGroup.campaigns)
+                groupAdapter.submitData(fragment.viewLifecycleOwner.lifecycle, PagingData.from(item.campaignGroup.items))
             }
 
             is ItemDetailBinding -> {
@@ -154,7 +156,7 @@ internal class CampaignAdapter(
                     // Observes with the fragment's view lifecycle, so updates stop when that view
                     // is destroyed.
                     item.team.observe(viewLifecycleOwner, Observer {
-                        binding.bindTeam(it)
+                        binding.setDetail(it)
                     })
                 }
             }
@@ -178,7 +180,7 @@ internal class CampaignAdapter(
                 BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_campaign_event).apply {
                     (binding as EventBinding).recyclerView.apply {
                         adapter = EventAdapter().apply {
-                            itemClickListener = { news, _ -> fragment.openNewsDetail(news) }
+                            itemClickListener = { fragment.openNewsDetail(it) }
                         }
 
                         addItemDecoration(PromotionItemDecoration())
@@ -246,12 +248,12 @@ internal class CampaignAdapter(
                     (binding as RecyclerBindingBase).recyclerView.apply {
                         adapter = ReferralAdapter().apply {
                             onArticleOpen = { fragment.goArticle(it) }
-                            onCodeCopy = { fragment.viewModel.onReferralCodeCopy(it) }
+                            onCodeCopy = { fragment.onReferralCodeCopy(it) }
                             onShareText = { fragment.onReferralLinkShow(it) }
-                            onLinkCopy = { fragment.viewModel.onReferralLinkCopy(it) }
+                            onLinkCopy = { fragment.onReferralLinkCopy(it) }
                             onNewsClick = { fragment.openNewsDetail(it) }
                             onRetry = { fragment.openReferral() }
-                            onInviterClick = { fragment.viewModel.onReferralPhoneCall(it) }
+                            onInviterClick = { fragment.onReferralPhoneCall(it) }
                             onStatisticClick = { fragment.openReferral() }
                             // Rebinds this row in the outer list. bindingAdapterPosition is read
                             // when the callback fires, so it uses the row's current position.
@@ -272,13 +274,21 @@ internal class CampaignAdapter(
             else -> {
                 BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_campaign_top).apply {
                     (binding as ViewPagerBinding).vpBanner.apply {
-                        setupBannerDefaults(fragment, onBannerView = { fragment.viewModel.onNewsBannerView(it) }) {
-                            fragment.viewModel.onNewsBannerClick(it)
+                        setupBanner(fragment, onBannerChanged = { position, news -> fragment.onNewsBannerView(position, news) }) {
+                            fragment.onNewsBannerClick(it)
                         }
                     }
                 }
             }
         }
+    }
+
+    /**
+     * Rebinds the rows that show a statistic count (affiliateWidth, groupWidth) after one of them
+     * changed.
+     */
+    fun notifyWidthChanged() {
+        notifyItemRangeChanged(0, itemCount)
     }
 
     companion object {

@@ -16,6 +16,11 @@ public final class CampaignBannerPageTransformer implements ViewPager2.PageTrans
     /**
      * variant selects the switch branch. Any value other than 0 or 1 falls to the default branch.
      */
+    /** The plain page shift (variant 0). */
+    public CampaignBannerPageTransformer(ViewPager2 viewPager2) {
+        this(viewPager2, 0);
+    }
+
     public CampaignBannerPageTransformer(ViewPager2 viewPager2, int i) {
         this.variant = i;
         this.pager = viewPager2;

@@ -1,5 +1,9 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,11 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemProgressBinding;
 import app.promotion.data.Promotion;
 import app.ui.BindingViewHolder;
-import bf.Unit;
-import cf.EmptyList;
-import lf.Function0;
-import lf.Function1;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -32,12 +31,12 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
     super();
     this.maxItems = 5;
     // Starts empty, so nothing is shown until promotions is replaced.
-    this.promotions = EmptyList.INSTANCE;
+    this.promotions = kotlin.collections.CollectionsKt.emptyList();
   }
 
   // At most maxItems promotions are shown, plus one "all" entry when there are more.
   @Override
-  public final int e() {
+  public final int getItemCount() {
     int count = this.maxItems;
     int zero = 0;
     if (!this.promotions.isEmpty()) {
@@ -51,20 +50,20 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public final int g(int position) {
+  public final int getItemViewType(int position) {
     // Only position 5 gets view type 1, and that position exists only when there are more than 5
     // promotions.
     return position == this.maxItems ? 1 : 0;
   }
 
   @Override
-  public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-    Intrinsics.g(parent, "parent");
+  public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+    Intrinsics.checkNotNullParameter(parent, "parent");
     BindingViewHolder holder;
     if (viewType == 1) {
       holder = new BindingViewHolder<>(parent, R.layout.item_list_promotion_campaign_all);
       View itemView = holder.itemView;
-      Intrinsics.f(itemView, "itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
       // The "all" listener is set once at creation, since it does not depend on position.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new AllPromotionsClickHandler(this));
     } else {
@@ -75,14 +74,14 @@ public final class PromotionCampaignAdapter extends RecyclerView.Adapter {
   }
 
   @Override
-  public final void p(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder bindingHolder = (BindingViewHolder) holder;
     ViewDataBinding binding = bindingHolder.binding;
     if (binding instanceof ItemProgressBinding) {
       Promotion promotion = this.promotions.get(position);
       ((ItemProgressBinding) binding).setProgress(promotion);
       View itemView = bindingHolder.itemView;
-      Intrinsics.f(itemView, "holder.itemView");
+      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // Item listeners are reset on every bind because each captures the promotion at that
       // position.
       AndroidUtilsKt.setOnSafeClickListener(itemView, new PromotionItemClickHandler(this, promotion));

@@ -1,12 +1,12 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.promotion.data.Promotion;
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Created at bind time for one promotion; onPromotionClick is read when clicked, so a callback set
@@ -25,7 +25,7 @@ public final class PromotionItemClickHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     View it = (View) o;
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     Function1 onPromotionClick = this.$adapter.onPromotionClick;
     // With no callback set, the click does nothing.
     if (onPromotionClick != null) {

@@ -37,4 +37,13 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
     public abstract void setItem(final CampaignGroup p0);
 
     public CampaignGroup item;
+
+    /** The included statistic card (layout_campaign_statistic) and the view-all button, by their ids in the layout. */
+    public BadgeBinding3 getLayoutStatistic() {
+        return badgeBinding;
+    }
+
+    public Button getBtViewAll() {
+        return actionButton;
+    }
 }

@@ -21,4 +21,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public abstract void setCount(int count);
 
+    public int getCount() {
+        return mCount;
+    }
 }

@@ -30,4 +30,13 @@ public abstract class EventBinding extends ViewDataBinding {
     }
 
     public abstract void setEvent(EventNewsGroup eventNewsGroup);
+
+    public EventNewsGroup getEvent() {
+        return eventNewsGroup;
+    }
+
+    /** The view-all button, by its id in the layout (btViewAll). */
+    public Button getBtViewAll() {
+        return actionButton;
+    }
 }

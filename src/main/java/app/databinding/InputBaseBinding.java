@@ -28,4 +28,8 @@ public abstract class InputBaseBinding extends ViewDataBinding {
     public abstract void setInputText(String str);
 
     public abstract void setEnabled(boolean z);
+
+    public String getInputText() {
+        return inputText;
+    }
 }

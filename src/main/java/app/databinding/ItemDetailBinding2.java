@@ -21,4 +21,9 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
     }
 
     public abstract void setDetail(Team detail);
+
+    /** The included own-team card (layout_own_team), by its id in the layout. */
+    public ImageDetailBinding getLayoutOwnTeam() {
+        return toolbar;
+    }
 }

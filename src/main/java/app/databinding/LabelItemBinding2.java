@@ -21,4 +21,8 @@ public abstract class LabelItemBinding2 extends ViewDataBinding {
     }
 
     public abstract void setItem(final UserCompat item);
+
+    public UserCompat getItem() {
+        return item;
+    }
 }

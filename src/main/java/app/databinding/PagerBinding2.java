@@ -19,4 +19,13 @@ public abstract class PagerBinding2 extends ViewDataBinding {
         this.bottomButton = bottomButton;
         this.viewPager = viewPager;
     }
+
+    /** The view-all button and the pager, by the names the campaign list uses. */
+    public Button getBtViewAll() {
+        return bottomButton;
+    }
+
+    public ViewPager2 getPager() {
+        return viewPager;
+    }
 }

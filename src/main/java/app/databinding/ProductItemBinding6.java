@@ -29,4 +29,26 @@ public abstract class ProductItemBinding6 extends ViewDataBinding {
         this.status = inputBaseBinding;
         this.title = textView;
     }
+
+    // The views by their ids in item_list_event_referral.
+
+    public TwoTextBinding3 getLayoutReferralCode() {
+        return action;
+    }
+
+    public InputBaseBinding getLayoutReferralLink() {
+        return status;
+    }
+
+    public TextView getTvStep1() {
+        return title;
+    }
+
+    public ImageView getIvStep1() {
+        return image;
+    }
+
+    public Button getBtChange() {
+        return button;
+    }
 }

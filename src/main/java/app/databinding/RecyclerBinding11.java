@@ -16,4 +16,9 @@ public abstract class RecyclerBinding11 extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
+
+    /** The list of campaign news, by its id in the layout (rvNews). */
+    public RecyclerView getRvNews() {
+        return recyclerView;
+    }
 }

@@ -25,4 +25,13 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
     }
 
     public abstract void setText(String Text);
+
+    public String getText() {
+        return text;
+    }
+
+    /** The action button of layout_referral_code (btAction). */
+    public TextView getBtAction() {
+        return subtitleView;
+    }
 }

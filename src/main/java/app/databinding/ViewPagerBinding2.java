@@ -16,4 +16,9 @@ public abstract class ViewPagerBinding2 extends ViewDataBinding {
         super(obj, view, 0);
         this.viewPager = viewPager2;
     }
+
+    /** The banner pager, by its id in the layouts (vpBanner). */
+    public ViewPager2 getVpBanner() {
+        return viewPager;
+    }
 }

@@ -1,5 +1,8 @@
 package app.event;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,17 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageTextsBinding3;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import cf.EmptyList;
 
 import event.referral.NewsItem;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -27,17 +26,21 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     /**
      * The whole list is swapped by setItems, never changed in place here.
      */
-    public List<NewsItem> items = EmptyList.a;
+    public List<NewsItem> items = kotlin.collections.CollectionsKt.emptyList();
     public Function1<? super NewsItem, Unit> itemClickListener;
 
+    public final List<NewsItem> getItems() {
+        return items;
+    }
+
     public final void setItems(List<NewsItem> value) {
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The old size must be read before items is replaced, or the wrong range is passed.
         List<NewsItem> old = items;
         items = value;
         // Old rows go out, new rows come in
-        m(0, old.size());
-        l(0, value.size());
+        notifyItemRangeRemoved(0, old.size());
+        notifyItemRangeInserted(0, value.size());
     }
 
     @Override
@@ -46,9 +49,9 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int p1) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int p1) {
         // p1 is ignored, so every row uses one layout.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_event);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_event);
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         NewsItem item = items.get(position);
         ((ImageTextsBinding3) holder.binding).setItem(item);
         View view = holder.itemView;
-        Intrinsics.f(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new action is built on each bind, so the click always carries the item now shown at
         // this position.
         AndroidUtilsKt.setOnSafeClickListener(view, new ItemClickAction(this, item));

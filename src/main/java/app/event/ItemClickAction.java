@@ -1,15 +1,15 @@
 package app.event;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import event.referral.NewsItem;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Wraps a row click as a one-argument function; the argument must be a View.
@@ -26,13 +26,13 @@ public final class ItemClickAction extends Lambda implements Function1 {
 
     @Override // lf.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // The listener is read at click time, so one set after binding still applies; null makes
         // the click do nothing.
         Function1<? super NewsItem, Unit> function1 = this.this$0.itemClickListener;
         if (function1 != null) {
             function1.invoke(this.$item);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

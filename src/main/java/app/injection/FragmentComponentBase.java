@@ -32,6 +32,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.bellelin.BelleLinCampaignDetailInjector,
         app.brisara.BrisaRaEntryPoint,
         app.browser.BrowserFragmentInjector,
+        app.campaign.DateTimeBaseBinding,
         app.campaign.detail.Refreshable,
         app.campaign.detail2.CampaignItemDetailInjector,
         app.campaign.detail2.ItemOfCampaignInjector,

@@ -16,7 +16,10 @@ import utils.formatNumberDown
 import utils.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.data.news.News
-import vn.elveza.ui.news.NewsCampaignAdapter
+import news.NewsCampaignAdapter
+import app.referral.ReferralCampaignsItem as ReferralCampaignItem
+import app.referral.ReferralItem as ReferralActiveItem
+import app.referral.ReferralCountItem as ReferralStatisticItem
 
 class ReferralAdapter : RecyclerView.Adapter<ViewHolder>() {
 
@@ -28,6 +31,8 @@ class ReferralAdapter : RecyclerView.Adapter<ViewHolder>() {
     var onInviterClick: ((UserCompat) -> Unit)? = null
     var onStatisticClick: ((ChangingCode) -> Unit)? = null
     var onNewsItemAction: ((Int, News) -> Unit)? = null
+    var onArticleOpen: ((String) -> Unit)? = null
+    var onContentChanged: (() -> Unit)? = null
 
     /**
      * Assigning a new list does not notify the adapter, so callers must trigger a refresh

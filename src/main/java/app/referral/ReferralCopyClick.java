@@ -2,7 +2,7 @@ package app.referral;
 
 import app.user2.UserReferral;
 
-public final class ReferralCopyClick extends mf.l_2 implements lf.l_2 {
+public final class ReferralCopyClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
     public final ReferralAdapter fragment;
     public final UserReferral referral;
 
@@ -17,11 +17,11 @@ public final class ReferralCopyClick extends mf.l_2 implements lf.l_2 {
      * callback is set.
      */
     @Override
-    public final Object invoke(Object obj) {
-        lf.l_2 function1 = this.fragment.onCodeCopy;
+    public final kotlin.Unit invoke(android.view.View obj) {
+        kotlin.jvm.functions.Function1 function1 = this.fragment.getOnCodeCopy();
         if (function1 != null) {
             function1.invoke(this.referral.getCode());
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

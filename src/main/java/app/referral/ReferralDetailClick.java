@@ -2,7 +2,7 @@ package app.referral;
 
 import app.user2.UserReferral;
 
-public final class ReferralDetailClick extends mf.l_2 implements lf.l_2 {
+public final class ReferralDetailClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
     public final ReferralAdapter fragment;
     public final UserReferral referral;
 
@@ -17,11 +17,11 @@ public final class ReferralDetailClick extends mf.l_2 implements lf.l_2 {
      * is null.
      */
     @Override
-    public final Object invoke(Object obj) {
-        lf.l_2 function1 = this.fragment.onStatisticClick;
+    public final kotlin.Unit invoke(android.view.View obj) {
+        kotlin.jvm.functions.Function1 function1 = this.fragment.getOnStatisticClick();
         if (function1 != null) {
             function1.invoke(this.referral.getChangingCode());
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralInviteClick extends mf.l_2 implements lf.l_2 {
+public final class ReferralInviteClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
     public final ReferralAdapter fragment;
     public final ReferralInviterItem item;
 
@@ -15,11 +15,11 @@ public final class ReferralInviteClick extends mf.l_2 implements lf.l_2 {
      * happens when the callback is null.
      */
     @Override
-    public final Object invoke(Object obj) {
-        lf.l_2 function1 = this.fragment.onInviterClick;
+    public final kotlin.Unit invoke(android.view.View obj) {
+        kotlin.jvm.functions.Function1 function1 = this.fragment.getOnInviterClick();
         if (function1 != null) {
             function1.invoke(this.item.inviter);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.referral;
 
 import vn.elveza.data.news.News;
 
-public final class ReferralNewsClick extends mf.l_2 implements lf.l_2 {
+public final class ReferralNewsClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<News, kotlin.Unit> {
     public final ReferralAdapter fragment;
 
     public ReferralNewsClick(ReferralAdapter referralAdapter) {
@@ -15,12 +15,12 @@ public final class ReferralNewsClick extends mf.l_2 implements lf.l_2 {
      * set.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(News obj) {
         News news = (News) obj;
-        lf.l_2 function1 = this.fragment.onNewsClick;
+        kotlin.jvm.functions.Function1 function1 = this.fragment.getOnNewsClick();
         if (function1 != null) {
             function1.invoke(news);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

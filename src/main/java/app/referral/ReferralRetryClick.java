@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralRetryClick extends mf.l_2 implements lf.l_2 {
+public final class ReferralRetryClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
     public final ReferralAdapter fragment;
 
     public ReferralRetryClick(ReferralAdapter referralAdapter) {
@@ -12,11 +12,11 @@ public final class ReferralRetryClick extends mf.l_2 implements lf.l_2 {
      * Ignores the click argument and runs onRetry, if set, with no arguments.
      */
     @Override
-    public final Object invoke(Object obj) {
-        lf.a_2<bf.l_2> function0 = this.fragment.onRetry;
+    public final kotlin.Unit invoke(android.view.View obj) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.fragment.getOnRetry();
         if (function0 != null) {
-            function0.d();
+            function0.invoke();
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

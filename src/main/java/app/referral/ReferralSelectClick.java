@@ -1,6 +1,6 @@
 package app.referral;
 
-public final class ReferralSelectClick extends mf.l_2 implements lf.p_2 {
+public final class ReferralSelectClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Integer, Boolean, kotlin.Unit> {
     public final ReferralAdapter fragment;
     public final ReferralCampaignsItem list;
 
@@ -15,14 +15,14 @@ public final class ReferralSelectClick extends mf.l_2 implements lf.p_2 {
      * within list.campaigns, or get throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final kotlin.Unit invoke(Integer obj, Boolean obj2) {
         int indexSelect = ((Number) obj).intValue();
         if ((Boolean) obj2) {
-            lf.p_2 function2 = this.fragment.onNewsItemAction;
+            kotlin.jvm.functions.Function2 function2 = this.fragment.getOnNewsItemAction();
             if (function2 != null) {
                 function2.invoke(Integer.valueOf(indexSelect), this.list.campaigns.get(indexSelect));
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
