@@ -16,7 +16,8 @@ import app.databinding.BadgeBinding3;
 
 /**
  * Binding of item_list_home_affiliate_campaign_group: the included statistic card, the group's name
- * (bound from items), the view-all button and the list of campaigns.
+ * (bound from items), the view-all button and the list of campaigns; the row is gone until a group is
+ * bound.
  */
 public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ItemListHomeAffiliateCampaignGroupBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
@@ -93,6 +94,12 @@ public final class ItemListHomeAffiliateCampaignGroupBindingImpl extends ItemLis
         }
         AffiliateCampaignGroup items = mItems;
         if ((dirtyFlags & 0x3L) != 0) {
+            // the row shows once it has a group (home binds none to it)
+            int visibility = items != null ? View.VISIBLE : View.GONE;
+            layoutStatistic.getRoot().setVisibility(visibility);
+            tvName.setVisibility(visibility);
+            btViewAll.setVisibility(visibility);
+            recyclerView.setVisibility(visibility);
             TextViewBindingAdapter.setText(this.tvName, items != null ? items.getName() : null);
         }
         executeBindingsOn(layoutStatistic);
