@@ -12,4 +12,13 @@ object DbUtil {
     fun showGuideInDialog(fragment: Fragment, guide: NotifyAction?) {
         fragment.handleAction(guide)
     }
+
+    fun handleAction(fragment: Fragment, action: NotifyAction?) {
+        fragment.handleAction(action)
+    }
+
+    /** An action of an order row (pay, review, track...): opened like any server action. */
+    fun handleOrderAction(fragment: Fragment, action: NotifyAction?) {
+        fragment.handleAction(action)
+    }
 }

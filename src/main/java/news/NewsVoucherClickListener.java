@@ -11,7 +11,7 @@ import vn.elveza.data.news.News;
  * A null news makes the click do nothing even when onItemClick is set. The callback is read at
  * click time.
  */
-public final class NewsVoucherClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class NewsVoucherClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     
     @Nullable
     public final News news;
@@ -25,15 +25,15 @@ public final class NewsVoucherClickListener extends mf.l_2 implements lf.l_2<Vie
     }
     
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         News it = news;
         if (it != null) {
-            lf.l_2<? super News, bf.l_2> onItemClick = adapter.onItemClick;
+            kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick = adapter.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(it);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

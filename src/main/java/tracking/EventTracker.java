@@ -321,4 +321,9 @@ public final class EventTracker {
     public final void trackNewsView(String screenName, int index, News news) {
         logNewsImpression(screenName, index, news);
     }
+
+    /** The voucher list's name for logNewsImpression (a news row shown at its index). */
+    public final void trackEvent(String screenName, int index, News news) {
+        logNewsImpression(screenName, index, news);
+    }
 }

@@ -20,4 +20,14 @@ public abstract class InputBarBinding extends ViewDataBinding {
 
     public abstract void setText(String str);
 
+    /** The search field, under the name the search screens use. */
+    public final EditText getEtSearch() {
+        return editText1;
+    }
+
+    /** The clear button (btClearText), under the name the search screens use. */
+    public final ImageButton getBtClearText() {
+        return button;
+    }
+
 }

@@ -25,4 +25,14 @@ public abstract class RecyclerBinding extends ViewDataBinding {
       this.headerBinding = emptyState;
       this.recyclerView = list;
     }
+
+    /** The empty state (layout_empty), under the name the order list uses. */
+    public final ActionCardBinding getEmptyView() {
+      return header;
+    }
+
+    /** The title bar (layout_header), under the name the order list uses. */
+    public final TextActionBinding3 getSearchBar() {
+      return headerBinding;
+    }
 }

@@ -21,4 +21,14 @@ public abstract class SectionListBinding2 extends ViewDataBinding {
         this.inputBar = categoryHeader;
         this.recyclerView = recyclerView;
     }
+
+    /** The search header (layout_header_search), under the name the order search screen uses. */
+    public final InputBarBinding getHeader() {
+        return inputBar;
+    }
+
+    /** The empty state (layout_empty), under the name the order search screen uses. */
+    public final ActionCardBinding getEmptyView() {
+        return headerSection;
+    }
 }

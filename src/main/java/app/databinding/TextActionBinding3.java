@@ -22,4 +22,9 @@ public abstract class TextActionBinding3 extends ViewDataBinding {
         this.button = imageButton;
         this.textView = textView2;
     }
+
+    /** The title this bar shows: its summary text. */
+    public final void setTitle(String title) {
+        setSummary(title);
+    }
 }

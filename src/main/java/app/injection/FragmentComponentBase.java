@@ -70,6 +70,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.media2.ProductListReviewEntryPoint,
         app.order.OrderFragmentInjector,
         app.order.OrderPageInjector,
+        app.order.list.OrderListInjector,
         app.order.addcart.ProductAddCartFragmentInjector,
         app.order.review.OrderReviewProductEntryPoint,
         app.orderdetail.OrderDetailInjector,

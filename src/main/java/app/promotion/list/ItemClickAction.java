@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.promotion.data.Promotion;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one promotion and its adapter.
  */
-public final class ItemClickAction extends l_2 implements lf.l_2 {
+public final class ItemClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Promotion promotion;
 
     public final PromotionAdapter adapter;
@@ -24,14 +24,14 @@ public final class ItemClickAction extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        k_2.g(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         Promotion item = this.promotion;
         if (item != null) {
-            lf.l_2 callback = this.adapter.onItemClick;
+            kotlin.jvm.functions.Function1 callback = this.adapter.onItemClick;
             if (callback != null) {
                 callback.invoke(item);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.ViewUtilsKt;
+import utils.AndroidUtilsKt;
 
 import app.databinding.ProgressItemBinding2;
 
@@ -13,41 +13,41 @@ import app.promotion.data.Promotion;
 
 import app.ui.BindingViewHolder;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
 /**
  * List adapter for promotions; clicks are forwarded to onItemClick.
  */
-public final class PromotionAdapter extends h2_2 {
+public final class PromotionAdapter extends PagingDataAdapter {
     /**
      * Shared, stateless instance used by every adapter.
      */
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
-    public l_2<? super Promotion, bf.l_2> onItemClick;
+    public Function1<? super Promotion, kotlin.Unit> onItemClick;
 
     public PromotionAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_promotion);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_promotion);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        Promotion item = (Promotion) B(position);
+        Promotion item = (Promotion) getItem(position);
         ((ProgressItemBinding2) viewHolder.binding).setState(item);
         View itemView = viewHolder.itemView;
-        k_2.f(itemView, "holder.itemView");
-        ViewUtilsKt.setOnSafeClickListener(itemView, new ItemClickAction(item, this));
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+        AndroidUtilsKt.setOnSafeClickListener(itemView, new ItemClickAction(item, this));
     }
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
@@ -56,21 +56,21 @@ public final class PromotionAdapter extends h2_2 {
          * promotion keeps its identity.
          */
         @Override
-        public final boolean a(Object obj, Object obj2) {
+        public final boolean areContentsTheSame(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(Object obj, Object obj2) {
+        public final boolean areItemsTheSame(Object obj, Object obj2) {
             Promotion oldItem = (Promotion) obj;
             Promotion newItem = (Promotion) obj2;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem.getPromotionId(), newItem.getPromotionId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getPromotionId(), newItem.getPromotionId());
         }
     }
 }

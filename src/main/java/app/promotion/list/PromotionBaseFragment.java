@@ -19,7 +19,7 @@ import vn.elveza.ui.promotion.PromotionFragment;
  * Hilt base for the promotion list fragment: component, wrapped context and injection once per
  * instance.
  */
-public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
     public volatile FragmentComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
     public final void ensureContextWrapper() {
         // Built once; hasValidContext is fixed at that moment and not recomputed afterwards.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasValidContext = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasValidContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -75,13 +75,13 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
         super.onAttach(activity);
         // Passes on the first attach, or when the wrapper's activity is the one being attached
         // again.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Guards against a second injection when both onAttach overloads run; the flag is set
         // before the call, so a throwing inject is not retried.
         if (!injected) {
             injected = true;
-            PromotionEntryPoint entryPoint = (PromotionEntryPoint) e();
+            PromotionEntryPoint entryPoint = (PromotionEntryPoint) generatedComponent();
             PromotionFragment fragment = (PromotionFragment) this;
             entryPoint.inject();
         }
@@ -93,7 +93,7 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PromotionEntryPoint entryPoint = (PromotionEntryPoint) e();
+            PromotionEntryPoint entryPoint = (PromotionEntryPoint) generatedComponent();
             PromotionFragment fragment = (PromotionFragment) this;
             entryPoint.inject();
         }
@@ -103,6 +103,6 @@ public abstract class PromotionBaseFragment<VB extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater anew so inflated views see the fragment context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

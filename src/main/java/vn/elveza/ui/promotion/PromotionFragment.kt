@@ -1,6 +1,6 @@
 package vn.elveza.ui.promotion
 
-import actions.DbUtil
+import dialogs.DbUtil
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.list
 
-import actions.DbUtil
+import dialogs.DbUtil
 import app.order.OrderListAdapter
 import android.graphics.Rect
 import android.os.Bundle
@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.BaseBindingFragment
+import app.order.list.OrderListBaseFragment
 import app.databinding.RecyclerBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collect
@@ -22,7 +23,7 @@ import utils.setFragmentStatusBarColor
 import utils.showErrorFeedback
 import vn.elveza.R
 
-class OrderListFragment : BaseBindingFragment<RecyclerBinding>(R.layout.fragment_order_list) {
+class OrderListFragment : OrderListBaseFragment<RecyclerBinding>(R.layout.fragment_order_list) {
     private val viewModel by viewModels<OrderListViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,7 +35,7 @@ class OrderListFragment : BaseBindingFragment<RecyclerBinding>(R.layout.fragment
                 trackEvent("orderhistory_item", null)
 
                 getNavController(this@OrderListFragment)
-                    .navigate(NavGraphDirections.GoOrderDetail(it.orderId, it.code))
+                    .navigate(app.navigation.AppDirections.GoOrderDetail(it.orderId, it.code))
             }
             onActionClick = { _, action ->
                 DbUtil.handleOrderAction(this@OrderListFragment, action)
