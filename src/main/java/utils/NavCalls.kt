@@ -11,3 +11,6 @@ fun getNavController(fragment: Fragment): NavController = fragment.getNavControl
 
 /** The child fragment manager of the nav host, in the form that passes the fragment. */
 fun getNavHostChildManager(fragment: Fragment): FragmentManager = fragment.getNavHostChildManager()
+
+/** Colours the status bar while the fragment shows, in the form that passes the fragment. */
+fun setFragmentStatusBarColor(fragment: Fragment, color: Int) = fragment.setFragmentStatusBarColor(color)

@@ -12,8 +12,8 @@ import app.databinding.CollapsingPagerBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.AppDirections
-import post.CommunityFragmentBase
+import app.navigation.AppDirections
+import app.post.HiltCommunityFragmentBase
 import app.post.PostListAdapter
 import post.observePostLifecycle
 import post.sharePhoto
@@ -23,52 +23,52 @@ import spacing.SpacingHelper
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import utils.bindBannersDefaults
+import utils.bindBanners
 import utils.getNavController
 import utils.getNavHostChildManager
 import utils.getThemeColor
 import utils.observeEmptyState
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
-import utils.setupBannerDefaults
+import utils.setupBanner
 import utils.showErrorFeedback
 import utils.trackScreenClick
 import vn.elveza.R
 
-class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout.fragment_community) {
+class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.layout.fragment_community) {
 
-    private val viewModel by viewModels<CommunityViewModel>()
+    val viewModel by viewModels<CommunityViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setFragmentStatusBarColor(this, requireContext().getThemeColor(R.attr.colorSurface))
         logScreen("Communication", null, null)
         trackScreenClick("Communication", null, null)
-        binding.vpBanner.setupBannerDefaults(
+        binding.vpBanner.setupBanner(
             this,
-            onBannerClick = { position, news ->
-                getTracker().trackBannerClick("Communication", position, news)
+            onBannerChanged = { position, news ->
+                getTracker().logNewsImpression("Communication", position, news)
             },
-            onBannerOpened = {
+            onBannerClickListener = {
                 trackEvent("community_banner", null)
             }
         )
-        binding.layoutFilter.root.setOnSafeClickListener {
+        binding.tabSection.root.setOnSafeClickListener {
             // Passes the current filters so the filter screen opens on them; null means that
             // filter is unset.
             getNavController().navigate(
                 AppDirections.GoPostFilter(
-                    tagId = viewModel.specialSelection.value?.id,
-                    cityId = viewModel.cityFlow.value?.slug,
+                    tag = viewModel.specialSelection.value?.id,
+                    city = viewModel.cityFlow.value?.slug,
                     sort = viewModel.sortFlow.value,
-                    categoryId = viewModel.categoryFlow.value?.id,
+                    category = viewModel.categoryFlow.value?.id,
                 )
             )
         }
         val adapter = PostListAdapter().apply {
             onPostClick = {
                 trackEvent("post_detail", null)
-                getNavController().navigate(AppDirections.postDetail(it.id))
+                getNavController().navigate(navigation.NavGraphDirections.postDetail(it.id))
             }
             onImageClick = { post, index ->
                 sharePhoto(post, index)
@@ -89,22 +89,22 @@ class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout
 
         // Clears every filter and shows the post list again
         binding.layoutEmpty.btAction.setOnSafeClickListener {
-            binding.scrollEmpty.isVisible = false
+            binding.scrollView.isVisible = false
             binding.recyclerView.isVisible = true
             // Resets every filter input, with "newest" as the default sort, so the list reloads
             // unfiltered.
             viewModel.run {
-                specialSelectionInput.value = null
-                categoryInput.value = null
-                cityInput.value = null
-                sortInput.value = "newest"
+                specialSelection.value = null
+                categoryFlow.value = null
+                cityFlow.value = null
+                sortFlow.value = "newest"
             }
         }
         with(viewModel) {
             // Observing with viewLifecycleOwner drops these observers when the view is destroyed,
             // so bindings never outlive it.
             banners.observe(viewLifecycleOwner) { banners ->
-                binding.vpBanner.bindBannersDefaults(banners)
+                binding.vpBanner.bindBanners(banners)
             }
             // Failures in this collection go to showErrorFeedback instead of being thrown out of
             // lifecycleScope.
@@ -116,10 +116,10 @@ class CommunityFragment : CommunityFragmentBase<CollapsingPagerBinding>(R.layout
                 }
             }
             lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
-                binding.recyclerView.observeEmptyState(binding.scrollEmpty)
+                binding.recyclerView.observeEmptyState(binding.scrollView)
             }
             posts.observe(viewLifecycleOwner) {
-                binding.layoutFilter.setSearchKeyword(it)
+                binding.tabSection.setSearchKeyword(it)
             }
             filteredSocialConfig.observe(viewLifecycleOwner) {
                 // The click listener is rebuilt on each config emission so a click always uses the

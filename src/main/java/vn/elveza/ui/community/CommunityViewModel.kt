@@ -1,6 +1,12 @@
 package vn.elveza.ui.community
 
 import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import app.post.FilterResultCategory
+import app.post.FilterResultTagCity
+import app.post.PostFilterCityResult
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
@@ -83,6 +89,27 @@ class CommunityViewModel(
      */
     val sortFlow = MutableStateFlow("newest")
     val sort = sortFlow.asLiveData()
+
+    /**
+     * The filter screen's result (its tag, category, city and sort): each becomes the current
+     * filter, so the posts reload for them.
+     */
+    val filterPost = MutableLiveData<Bundle>()
+    private val filterPostObserver = Observer<Bundle> { result ->
+        specialSelection.value = FilterResultTagCity.getPostTag(result) as Tag?
+        categoryFlow.value = FilterResultCategory.getPostCategory(result) as ProductCategory?
+        cityFlow.value = PostFilterCityResult.getPostCity(result) as City?
+        sortFlow.value = result.getString("PostFilterFragment.ResultKey.Sort") ?: "newest"
+    }
+
+    init {
+        filterPost.observeForever(filterPostObserver)
+    }
+
+    override fun onCleared() {
+        filterPost.removeObserver(filterPostObserver)
+        super.onCleared()
+    }
     /**
      * Rebuilt only when the tag or the sort changes; category and city are not inputs here.
      */

@@ -1,23 +1,23 @@
 package vn.elveza.ui.community;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import tracking.TrackingKt;
 
 import app.ui.DoWhenVerifiedKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * The create flag is captured when the listener is built, so a later change is not seen by this
  * click.
  */
-public final class CreatePostClickListener extends Lambda implements Function1<View, Unit> {
+public final class CreatePostClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final CommunityFragment $this_apply;
     public final Boolean $canCreate;
 

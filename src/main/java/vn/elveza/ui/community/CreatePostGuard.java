@@ -1,17 +1,17 @@
 package vn.elveza.ui.community;
 
-import bf.Unit;
 
-import app.navigation.AppDirections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import navigation.NavGraphDirections;
 
 import utils.AppUtilsKt;
 
-import lf.Function0;
 
 import app.data.SocialPostConfig;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
@@ -21,7 +21,7 @@ import vn.elveza.R;
  * Passed to ensureSignedIn as the first action. It opens the product list when posting is allowed.
  * Otherwise it shows why posting is blocked.
  */
-public final class CreatePostGuard extends Lambda implements Function0<Unit> {
+public final class CreatePostGuard extends Lambda<Unit> implements Function0<Unit> {
     public final Boolean $canCreate;
     public final CommunityFragment $this_ensureSignedIn;
 
@@ -37,7 +37,7 @@ public final class CreatePostGuard extends Lambda implements Function0<Unit> {
         // A null flag throws here instead of being treated as false.
         Intrinsics.checkNotNullExpressionValue(canCreate, "can");
         if (canCreate.booleanValue()) {
-            AppUtilsKt.getNavController(this.$this_ensureSignedIn).navigate(AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, null, 7));
+            AppUtilsKt.getNavController(this.$this_ensureSignedIn).navigate(NavGraphDirections.DestinationFactory.productList(null, 0L, null));
         } else {
             String string = this.$this_ensureSignedIn.getString(R.string.post_cannot_create_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.post_cannot_create_title)");
@@ -47,7 +47,7 @@ public final class CreatePostGuard extends Lambda implements Function0<Unit> {
             // minimum order count.
             String string2 = this.$this_ensureSignedIn.getString(R.string.post_cannot_create_message, socialPostConfig != null ? Integer.valueOf(socialPostConfig.getMinOrderDeliveredToCreatePost()) : null);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
-            ProductExplainKt.showProductExplain(this.$this_ensureSignedIn, string, string2, true, EmptyAction.INSTANCE);
+            ProductExplainKt.showProductExplain(this.$this_ensureSignedIn, string, string2, true, EmptyAction.EMPTY);
         }
         return Unit.INSTANCE;
     }

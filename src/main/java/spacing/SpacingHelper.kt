@@ -1,0 +1,16 @@
+package spacing
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import utils.dpToPxInt
+
+/** Offsets that item decorations give their items. */
+object SpacingHelper {
+
+    /** The bottom offset of an item: dp density-independent pixels, whatever its position. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun bottomOffset(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State, dp: Int): Int =
+        dp.dpToPxInt()
+}

@@ -1,0 +1,57 @@
+package vn.elveza.ui.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The community tab from the start: the bottom tab opens the post feed, which loads the seed's
+ * posts from the server stand-in (GET social-posts) and shows each post's author and content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTabTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void communityTabShowsTheServersPosts() throws Exception {
+        MainActivity activity = AppStart.start();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabCommunity);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
+                && ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView.getChildCount() > 0);
+
+        CommunityFragment community = (CommunityFragment) AppStart.shown(activity);
+        List<String> texts = AppStart.texts(community.binding.recyclerView);
+        assertTrue("feed shows " + texts, texts.contains("Nguyễn Thị Lan"));
+        assertTrue("feed shows " + texts, texts.stream().anyMatch(text -> text.startsWith("Kem chống nắng thấm nhanh")));
+        // both seed posts are in the list, the community banner above it
+        assertEquals(2, community.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(1, community.binding.vpBanner.getAdapter().getItemCount());
+    }
+}
