@@ -1,8 +1,10 @@
 package androidx.activity;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.databinding.ActionCardBinding;
+import app.ui.BindingViewHolder;
 
 /**
  * The app's own empty-state message helper (an R8 outline kept under the name its callers use):
@@ -12,6 +14,15 @@ import app.databinding.ActionCardBinding;
 public final class f_2 {
 
     private f_2() {
+    }
+
+    /**
+     * A list row holding the binding of {@code layoutRes} inflated into {@code parent} (the adapters'
+     * onCreateViewHolder; {@code name} is the parameter's name for the null check).
+     */
+    public static BindingViewHolder f(ViewGroup parent, String name, ViewGroup parent2, int layoutRes) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, name);
+        return new BindingViewHolder<>(parent2, layoutRes);
     }
 
     /** Sets the card's description to the string {@code stringRes}, read through the root's resources. */

@@ -44,6 +44,8 @@ public abstract class DetailBinding3 extends ViewDataBinding {
     public Post mUser;
     /** The same views under the names the concrete and PostDetailFragment read (the generator's name order). */
     public final ImageButton btMore;
+    /** The own post's options button (shown for the user's own posts), under the fragment's name. */
+    public final ImageView ivOptions;
     public final AbstractProductActionBinding layoutStatistic;
     public final RecyclerView rvProducts;
     public final RecyclerView rvTags;
@@ -93,6 +95,7 @@ public abstract class DetailBinding3 extends ViewDataBinding {
         this.hoursView = hoursView;
         this.descriptionView = descriptionView;
         this.btMore = closeButton;
+        this.ivOptions = badgeImage;
         this.layoutStatistic = detailsLayout;
         this.rvProducts = imagesList;
         this.rvTags = reviewsList;

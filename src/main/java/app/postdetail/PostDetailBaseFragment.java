@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,14 +19,14 @@ import vn.elveza.ui.community.post.PostDetailFragment;
  * Base for the post detail fragment. It builds the Hilt component lazily, wraps the host context
  * and injects on the first attach only.
  */
-public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInjected;
     /**
      * This is volatile so the unlocked null check in e() sees a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injected = false;
 
     public PostDetailBaseFragment(int layoutId) {
@@ -37,7 +37,7 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
      * Get the generated Dagger component and cache it for the Fragment's lifecycle through this.componentManager.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking: the lock stops two threads from each creating a manager, and the
         // second check skips creation if another thread won.
         if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
         if (contextWrapper == null) {
             Context context = super.getContext();
 
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            contextInjected = pd.a_2.a(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 /* defaultFactory= */ super.getDefaultViewModelProviderFactory());
     }
@@ -85,15 +85,15 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
     @Override
     final public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = contextWrapper;
+        FragmentContextWrapper existingWrapper = contextWrapper;
         // On a repeat attach, an existing wrapper must belong to this same activity.
-        bf.f_2.o(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag keeps injection to one run, even if both onAttach overloads fire or the
         // fragment attaches again.
         if (!injected) {
             injected = true;
-            PostDetailInjector injector = (PostDetailInjector) e();
+            PostDetailInjector injector = (PostDetailInjector) generatedComponent();
             // The cast only checks the concrete fragment type.
             PostDetailFragment fragment = (PostDetailFragment) this;
             injector.injectFragment();
@@ -105,7 +105,7 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper around this fragment, so their injection goes through its
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public PostDetailBaseFragment(int layoutId, boolean flag) {
@@ -118,7 +118,7 @@ public abstract class PostDetailBaseFragment<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            PostDetailInjector injector = (PostDetailInjector) e();
+            PostDetailInjector injector = (PostDetailInjector) generatedComponent();
             // The cast only checks the concrete fragment type.
             PostDetailFragment fragment = (PostDetailFragment) this;
             injector.injectFragment();

@@ -6,7 +6,7 @@ import vn.elveza.ui.main.HintViewModel;
 /**
  * Shows the post report hint, then always reports false to its caller.
  */
-public final class PostReportHintAction extends mf.l_2 implements lf.a_2 {
+public final class PostReportHintAction extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
     public final PostDetailFragment fragment;
     public PostReportHintAction(PostDetailFragment postDetailFragment) {
         super(0);
@@ -14,7 +14,7 @@ public final class PostReportHintAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Boolean invoke() {
         int defaultIndex = PostDetailFragment.DEFAULT_INDEX;
         ((HintViewModel) this.fragment.hintViewModel.getValue()).showHint("social-post-report");
         // The caller always gets false, whatever the hint does.

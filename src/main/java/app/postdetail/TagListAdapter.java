@@ -3,7 +3,7 @@ package app.postdetail;
 import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cf.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.TextInputBinding;
 import app.post2.Tag;
@@ -21,7 +21,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
      * Assigning a new list does not notify the adapter, so the caller must call a notify method
      * afterwards.
      */
-    public List<Tag> tags = p_2.a;
+    public List<Tag> tags = CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {
@@ -39,7 +39,7 @@ public final class TagListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return f_2.f(parent, "parent", parent, R.layout.item_list_tag);
     }
 }

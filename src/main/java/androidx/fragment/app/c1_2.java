@@ -22,6 +22,11 @@ public final class c1_2 {
         return (utils.AndroidUtilsKt.getScreenWidth(context) - utils.AndroidUtilsKt.dpToPxInt(marginDp)) / count;
     }
 
+    /** The same cell width, from a screen width already read (px). */
+    public static int b(int marginDp, int screenWidth, int count) {
+        return (screenWidth - utils.AndroidUtilsKt.dpToPxInt(marginDp)) / count;
+    }
+
     /** Sets the card's icon to the drawable {@code drawableRes}, read through the root's context. */
     public static void e(View root, int drawableRes, ActionCardBinding card) {
         card.setIcon(root.getContext().getDrawable(drawableRes));

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.community.post.PostDetailFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
@@ -38,20 +39,38 @@ public class CommunityTabTest {
         server.stop();
     }
 
-    @Test
-    public void communityTabShowsTheServersPosts() throws Exception {
+    /** Starts the app and opens the community tab once its first posts show. */
+    private static CommunityFragment openCommunityTab() throws Exception {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCommunity);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
                 && ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView.getChildCount() > 0);
+        return (CommunityFragment) AppStart.shown(activity);
+    }
 
-        CommunityFragment community = (CommunityFragment) AppStart.shown(activity);
+    @Test
+    public void communityTabShowsTheServersPosts() throws Exception {
+        CommunityFragment community = openCommunityTab();
         List<String> texts = AppStart.texts(community.binding.recyclerView);
         assertTrue("feed shows " + texts, texts.contains("Nguyễn Thị Lan"));
         assertTrue("feed shows " + texts, texts.stream().anyMatch(text -> text.startsWith("Kem chống nắng thấm nhanh")));
         // both seed posts are in the list, the community banner above it
         assertEquals(2, community.binding.recyclerView.getAdapter().getItemCount());
         assertEquals(1, community.binding.vpBanner.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingAPostOpensItsDetailFromTheServer() throws Exception {
+        CommunityFragment community = openCommunityTab();
+        AppStart.tap(community.binding.recyclerView.getChildAt(0));
+        AppStart.waitFor(() -> AppStart.shown(community.requireActivity()) instanceof PostDetailFragment
+                && ((PostDetailFragment) AppStart.shown(community.requireActivity())).binding.mUser != null);
+
+        PostDetailFragment detail = (PostDetailFragment) AppStart.shown(community.requireActivity());
+        // GET social-posts/post-1: its title, content and author
+        assertEquals("Kem chống nắng dùng cả tuần", detail.binding.tvTitle.getText().toString());
+        assertTrue(detail.binding.tvContent.getText().toString().startsWith("Kem chống nắng thấm nhanh"));
+        assertEquals("Nguyễn Thị Lan", detail.binding.tvAuthorName.getText().toString());
     }
 }

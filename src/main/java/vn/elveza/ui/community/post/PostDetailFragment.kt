@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.post.ProductPostAdapter
-import databinding.DetailBinding
-import hint.dispatchHintFor
+import app.databinding.DetailBinding3 as DetailBinding
+import app.promotion.data.showHint as dispatchHintFor
 import app.postdetail.PostDetailBaseFragment
 import app.postdetail.PostReportHintAction
 import app.postdetail.TagListAdapter
@@ -24,13 +24,15 @@ import utils.getThemeColor
 import utils.setFragmentStatusBarColor
 import utils.setOnClickListenerWithDelay
 import utils.setOnSafeClickListener
+import utils.raw.setOnClickListenerWithDelay
+import utils.raw.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.ui.main.HintViewModel
 
 class PostDetailFragment : PostDetailBaseFragment<DetailBinding>(R.layout.fragment_post_detail) {
 
     private val postDetailViewModel: PostDetailViewModel by viewModels()
-    private val hintViewModel by activityViewModels<HintViewModel>()
+    @JvmField val hintViewModel = activityViewModels<HintViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,7 +47,7 @@ class PostDetailFragment : PostDetailBaseFragment<DetailBinding>(R.layout.fragme
             }
             onBindListener = { position, alreadyLoadedContent, product ->
                 if (alreadyLoadedContent) {
-                    this@PostDetailFragment.getTracker().trackProductClick(
+                    this@PostDetailFragment.getTracker().logProductImpression(
                         "Post",
                         position,
                         product
@@ -78,7 +80,7 @@ class PostDetailFragment : PostDetailBaseFragment<DetailBinding>(R.layout.fragme
 
         // The hint shows only while its key is missing from shownHints. That set lives in the
         // activity-scoped HintViewModel, so other fragments share it.
-        if (!hintViewModel.shownHints.contains("social-post-report")) {
+        if (!hintViewModel.value.shownHints.contains("social-post-report")) {
             dispatchHintFor(
                 binding.btMore,
                 getString(R.string.hint_social_post_report_title),
@@ -103,13 +105,13 @@ class PostDetailFragment : PostDetailBaseFragment<DetailBinding>(R.layout.fragme
 
             // Listeners are rebound on every emission so each one holds the latest post rather
             // than the first one observed.
-            binding.ivOptions.setOnSafeClickListener(PostOptionsClickListener(this, post))
+            binding.ivOptions.setOnSafeClickListener(PostActionOneClickListener(this, post))
             binding.layoutStatistic.tvLike.setOnClickListenerWithDelay(
                 100L,
-                PostLikeClickListener(this, post)
+                PostActionTwoClickListener(this, post)
             )
             binding.layoutStatistic.tvShare.setOnSafeClickListener(
-                PostShareClickListener(
+                PostActionThreeClickListener(
                     this,
                     post
                 )

@@ -74,7 +74,7 @@ class CoverView @JvmOverloads constructor(
         }
     }
 
-    fun bindActions(actionDispatcher: NavController, photoTracking: PhotoTracking) {
+    fun bindActions(actionDispatcher: NavController, photoTracking: PhotoTracking?) {
         // Relies on the adapter set in init, so this must be called after construction and the
         // adapter never replaced.
         val adapter = binding.viewPager.adapter as CoverFullAdapter
