@@ -39,6 +39,16 @@ public final class CursorUtil {
         FragmentKt.setFragmentResult(fragment, requestKey, result);
     }
 
+    /** Same as {@link #setFragmentResult(Bundle, Fragment, String)}. */
+    public static void setResult(Bundle result, Fragment fragment, String requestKey) {
+        FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
+
+    /** Same as {@link #setFragmentResult(Bundle, Fragment, String)}. */
+    public static void sendResult(Bundle result, Fragment fragment, String requestKey) {
+        FragmentKt.setFragmentResult(fragment, requestKey, result);
+    }
+
     // Binding adapters that R8 merged into this holder.
 
     /** The text as it is; null clears it. */

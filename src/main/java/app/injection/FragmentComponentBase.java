@@ -157,6 +157,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         chat.media.ChatVideoFullEntryPoint,
         community.post.CreatePostEntryPoint,
         coupon.CouponFragmentInjector,
+        citypicker.SelectCityEntryPoint,
         customer.location.edit.CustomerLocationEditEntryPoint,
         customerlocation.CustomerLocationAddInjectionCallback,
         cyberel.FragmentInjector,
@@ -448,6 +449,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectSelectDateFragment() {
+    }
+
+    @Override
+    public void injectSelectCity() {
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.databinding.TitleDrawableBinding;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.BindingViewHolder;
-import utils.ViewUtilsKt;
+import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
 /**
@@ -48,9 +48,9 @@ public final class OptionAdapter extends RecyclerView.Adapter {
         View itemView = holder.itemView;
         Context context = itemView.getContext();
         binding.setDrawable(
-                ColorResolver.Companion.getDrawable(context, item.icon));
+                ContextCompat.getDrawable(context, item.icon));
         binding.setTitle(item.text);
-        ViewUtilsKt.setOnSafeClickListener(itemView, new OptionClickListener(this, item, holder));
+        AndroidUtilsKt.setOnSafeClickListener(itemView, new OptionClickListener(this, item, holder));
     }
 
     @Override

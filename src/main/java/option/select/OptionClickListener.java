@@ -34,7 +34,7 @@ public final class OptionClickListener extends Lambda implements Function1 {
         // the click does nothing.
         Function2 listener = adapter.onItemClick;
         if (listener != null) {
-            Integer position = holder.position();
+            Integer position = holder.getBindingAdapterPosition();
             listener.invoke(item, position);
         }
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package option.select;
 
 import androidx.navigation.NavController;
 
-import collections.ListConversion;
+import kotlin.collections.CollectionsKt;
 import app.select.SelectResultListener;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.AppDirections;
+import app.navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 import utils.AppUtilsKt;
 import vn.elveza.ui.select.option.Options;
@@ -23,7 +23,7 @@ public final class OptionFragmentKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
 
         ArrayList<OptionItem> list = new ArrayList<>(
-                ListConversion.sizeOrDefault(options));
+                CollectionsKt.collectionSizeOrDefault(options, 10));
         for (Pair pair : options) {
             list.add(new OptionItem(((Number) pair.getFirst()).intValue(), fragment.getString(((Number) pair.getSecond()).intValue())));
         }
@@ -32,7 +32,7 @@ public final class OptionFragmentKt {
         navController.navigate(new AppDirections.GoSelectOption(type));
         // The listener gets the callback together with the same list passed to the picker.
         AppUtilsKt.getNavHostChildManager(fragment)
-                .c0(
+                .setFragmentResultListener(
                 "OptionFragment.RequestKey", fragment, new SelectResultListener(fragment, callback, list, 1));
     }
 }

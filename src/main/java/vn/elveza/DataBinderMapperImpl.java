@@ -6287,7 +6287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 496: {
                   if ("layout/item_list_select_0".equals(tag)) {
-                    return new ViewAllBinding(view, component);
+                    return new app.databinding.SelectRowBinding(view, component);
                   }
                   throw new IllegalArgumentException(d_2.a("The tag for item_list_select is invalid. Received: ", tag));
                 }

@@ -19,7 +19,7 @@ import vn.elveza.ui.select.district.SelectDistrictFragment;
  * Hilt base for SelectDistrictFragment. The component is created lazily and injection runs once
  * per instance.
  */
-public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     /**
@@ -37,7 +37,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
      * threads from each creating a manager.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -63,7 +63,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before injectSelectDistrict, so a failing injection is not attempted
@@ -94,7 +94,7 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -104,8 +104,8 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextFixDisabled = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -131,5 +131,10 @@ public abstract class BaseSelectDistrictFragment<VB extends ViewDataBinding> ext
 
     public BaseSelectDistrictFragment(int layoutId, boolean hasOptionsMenu) {
         super(layoutId, hasOptionsMenu);
+    }
+
+    /** Same as generatedComponent(), under the name the onAttach overloads call. */
+    public final Object e() {
+        return generatedComponent();
     }
 }

@@ -19,7 +19,7 @@ import vn.elveza.ui.select.ward.SelectWardFragment;
  * Hilt base for the ward picker bottom sheet; it adds a no-arg constructor alongside the layout
  * ones.
  */
-public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
     public volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
     public final void ensureContextWrapper() {
         // Wrapper and hasValidContext are set on the first call only and kept afterwards.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasValidContext = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasValidContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
         super.onAttach(activity);
         // Holds on the first attach, or on a reattach to the same activity as the existing
         // wrapper.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag prevents double injection when both overloads fire. It is set before injecting,
         // so a failed inject is not run again.
@@ -105,6 +105,11 @@ public abstract class SelectWardBaseFragment<VB extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the cloned inflater so inflated views receive the fragment-aware context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /** Same as generatedComponent(), under the name the onAttach overloads call. */
+    public final Object e() {
+        return generatedComponent();
     }
 }

@@ -3,13 +3,13 @@ package vn.elveza.ui.select;
 import android.os.Bundle;
 import android.view.View;
 
-import bf.Pair;
-import bf.Unit;
-import cf.i_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import app.databinding.RecyclerOnlyBinding2;
-import k0.BundleKt;
-import mf.Intrinsics;
-import navutils.CursorUtil;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.CursorUtil;
 import app.select2.SelectGenderFragmentBase;
 import app.ui.SelectListAdapter;
 import app.user2.Gender;
@@ -30,7 +30,7 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
         // Each row is labelled with the string resource held in the gender's display field.
         SelectListAdapter<Gender> adapter = new SelectListAdapter<Gender>(gender -> {
             Intrinsics.checkNotNullParameter(gender, "it");
-            String text = this.getString(((Gender) gender).display);
+            String text = this.getString(((Gender) gender).labelResId);
             Intrinsics.checkNotNullExpressionValue(text, "getString(it.display)");
             return text;
         });
@@ -38,13 +38,13 @@ public final class SelectGenderFragment extends SelectGenderFragmentBase<Recycle
         // "SelectGenderFragment.RequestKey".
         adapter.onItemClick = gender -> {
             Intrinsics.checkNotNullParameter(gender, "gender");
-            CursorUtil.findNavController(this).n();
+            CursorUtil.findNavController(this).popBackStack();
             Bundle result = BundleKt.bundleOf(new Pair<>("SelectGenderFragment.Gender", gender));
             CursorUtil.sendResult(result, this, "SelectGenderFragment.RequestKey");
             return Unit.INSTANCE;
         };
         // The rows come from Gender.values().
-        adapter.setItems(i_2.i0(Gender.values()));
+        adapter.setItems(ArraysKt.toList(Gender.values()));
         ((RecyclerOnlyBinding2) this.getBinding()).itemsList.setAdapter(adapter);
     }
 }

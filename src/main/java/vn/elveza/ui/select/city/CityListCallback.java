@@ -1,15 +1,15 @@
 package vn.elveza.ui.select.city;
 
-import bf.Unit;
-import cf.n_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import citypicker.PinnedCityComparator;
 import citypicker.SelectCityFragmentArgs;
 import app.data.City;
 import java.util.ArrayList;
 import java.util.List;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.SelectListAdapter;
 
 /**
@@ -37,7 +37,7 @@ public final class CityListCallback extends Lambda implements Function1 {
             ArrayList items = new ArrayList();
             items.add(null);
             Intrinsics.checkNotNullExpressionValue(cities, "cities");
-            List<City> sortedCities = n_2.f0(cities, new PinnedCityComparator<>());
+            List<City> sortedCities = CollectionsKt.sortedWith(cities, new PinnedCityComparator<>());
             items.addAll(sortedCities);
             this.cityAdapter.setItems(items);
         } else {

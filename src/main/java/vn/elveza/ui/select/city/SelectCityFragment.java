@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Pair;
-import bf.Unit;
-import bf.f_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.LazyKt;
 import citypicker.CityErrorHandler;
 import citypicker.PinnedCityAdapter;
 import citypicker.SelectCityFragmentArgs;
@@ -20,12 +20,12 @@ import citypicker.SelectCityFragmentBase;
 import app.data.City;
 import app.databinding.ImageButtonListBinding;
 import utils.AndroidUtilsKt;
-import k0.BundleKt;
-import k3.NavArgsLazy;
-import mf.Intrinsics;
-import mf.Reflection;
-import navutils.CursorUtil;
-import pa.u_2;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import navigation.CursorUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.SelectListAdapter;
 import vn.elveza.R;
 
@@ -45,8 +45,8 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // The store, extras and factory providers share one owner, which resolves to this
         // fragment, so the view model is scoped to it.
         var fragmentProvider = new SelectCityFragmentProvider(this);
-        var owner = f_2.B(new SelectCityOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        var owner = LazyKt.lazy(new SelectCityOwnerProvider(fragmentProvider));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SelectCityViewModel.class),
                 new SelectCityViewModelStoreProvider(owner),
@@ -75,7 +75,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Runs the pinned-city selection in the view's lifecycle scope, errors go to the handler.
-            f_2.A(u_2.w(viewLifecycleOwner), new CityErrorHandler(this), 0, new PinnedCitySelection(this, (String) slug, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CityErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new PinnedCitySelection(this, (String) slug, null));
             return Unit.INSTANCE;
         };
 
@@ -94,7 +94,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
             return name;
         });
         cityAdapter.onItemClick = city -> {
-            CursorUtil.findNavController(this).n();
+            CursorUtil.findNavController(this).popBackStack();
             // The city may be null when the "all cities" row is tapped.
             var bundle = BundleKt.bundleOf(new Pair("SelectCityFragment.City", city));
             CursorUtil.sendResult(bundle, this, "SelectCityFragment.RequestKey");
@@ -124,7 +124,7 @@ public final class SelectCityFragment extends SelectCityFragmentBase<ImageButton
         // use the same request key.
         Bundle result = BundleKt.bundleOf(new Pair<>("SelectCityFragment.Close", ""));
         CursorUtil.sendResult(result, this, "SelectCityFragment.RequestKey");
-        CursorUtil.findNavController(this).n();
+        CursorUtil.findNavController(this).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,7 @@ class SelectCityViewModel(private val repository: ConfigurationRepository) : Bas
      * Loads when first observed; a failed load emits nothing, because CitiesExceptionHandler drops
      * the error.
      */
+    @JvmField
     val cities = liveData(CitiesExceptionHandler()) {
         emit(repository.getCities())
     }

@@ -2,7 +2,6 @@ package vn.elveza.ui.select.district;
 
 import android.os.Bundle;
 
-import androidx.activity.StringFormatter;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(StringFormatter.concat("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 
     public ArgumentsProvider(Fragment fragment) {

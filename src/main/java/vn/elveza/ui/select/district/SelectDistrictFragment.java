@@ -32,7 +32,7 @@ import app.databinding.ImageButtonListBinding2;
 import app.select.district.BaseSelectDistrictFragment;
 import app.select.district.SelectDistrictFragmentArgs;
 
-import extensions.CursorUtil;
+import navigation.CursorUtil;
 
 /**
  * Picker that lists the districts emitted by SelectDistrictViewModel. It reports back under the
@@ -73,7 +73,7 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
         // This blocks back and outside-tap dismissal only. The close button still navigates up,
         // because its handler never checks disableCancel.
         if (((SelectDistrictFragmentArgs) navArgs.getValue()).disableCancel) {
-            setDismissible(false);
+            setHideable(false);
             setCancelable(false);
         }
 
@@ -115,7 +115,7 @@ public final class SelectDistrictFragment extends BaseSelectDistrictFragment<Ima
         super(vn.elveza.R.layout.fragment_select_district);
         FragmentProvider fragment = new FragmentProvider(this);
         Lazy lazy = LazyKt.lazy(new StoreOwnerProvider(fragment));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectDistrictViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectDistrictViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
         this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SelectDistrictFragmentArgs.class), new ArgumentsProvider(this));
     }
 }

@@ -16,6 +16,7 @@ class SelectDistrictViewModel(private val repository: ConfigurationRepository, s
     /**
      * Failed loads are dropped by DistrictsExceptionHandler and emit nothing.
      */
+    @JvmField
     val districts = liveData(DistrictsExceptionHandler()) {
         emit(repository.getDistrictsOfCity(cityId))
     }

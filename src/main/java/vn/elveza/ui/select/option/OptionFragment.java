@@ -8,7 +8,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.databinding.RecyclerOnlyBinding3;
 
-import extensions.CursorUtil;
+import navigation.CursorUtil;
 
 import kotlin.Pair;
 import kotlin.Unit;

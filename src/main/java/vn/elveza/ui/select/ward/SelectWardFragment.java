@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
 import app.data.Ward;
-import databinding.FragmentSelectWardBinding;
+import app.databinding.FragmentSelectWardBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ import app.ui.SelectListAdapter;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
+import navigation.CursorUtil;
 
 import vn.elveza.R;
 
@@ -47,10 +47,10 @@ public final class SelectWardFragment extends SelectWardBaseFragment<FragmentSel
         // own store and not the activity's or a graph's.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy viewModelOwner = LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SelectWardViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectWardViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
         // Arguments are read on first access to navArgs, and ArgumentsGetter throws if the
         // fragment has no arguments bundle.
-        this.navArgs = new NavArgsLazy(Reflection.a(SelectWardFragmentArgs.class), new ArgumentsGetter(this));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SelectWardFragmentArgs.class), new ArgumentsGetter(this));
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class SelectWardFragment extends SelectWardBaseFragment<FragmentSel
             @Override
             public final Object invoke(Object o) {
                 SelectWardFragment fragment = SelectWardFragment.this;
-                g_2.y(fragment).n();
+                CursorUtil.findNavController(fragment).popBackStack();
                 // The close value is an empty string under its own key, so a receiver tells close
                 // from pick by key, not by value.
-                g_2.X(BundleKt.bundleOf(new Pair<>("SelectWardFragment.Close", "")), fragment, "SelectWardFragment.RequestKey");
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectWardFragment.Close", "")), fragment, "SelectWardFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }
@@ -91,8 +91,8 @@ public final class SelectWardFragment extends SelectWardBaseFragment<FragmentSel
             public final Object invoke(Object o) {
                 Ward ward = (Ward) o;
                 SelectWardFragment fragment = SelectWardFragment.this;
-                g_2.y(fragment).n();
-                g_2.X(BundleKt.bundleOf(new Pair<>("SelectWardFragment.Ward", ward)), fragment, "SelectWardFragment.RequestKey");
+                CursorUtil.findNavController(fragment).popBackStack();
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectWardFragment.Ward", ward)), fragment, "SelectWardFragment.RequestKey");
                 return Unit.INSTANCE;
             }
         }

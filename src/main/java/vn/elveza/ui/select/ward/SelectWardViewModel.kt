@@ -16,6 +16,7 @@ class SelectWardViewModel(private val repository: ConfigurationRepository, saved
     /**
      * Failed loads are dropped by WardsExceptionHandler and emit nothing.
      */
+    @JvmField
     val wards = liveData(WardsExceptionHandler()) {
         emit(repository.getWardsOfDistrict(districtId))
     }
