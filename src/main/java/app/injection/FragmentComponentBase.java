@@ -71,6 +71,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.media2.ProductListReviewEntryPoint,
         app.order.OrderFragmentInjector,
         app.order.OrderPageInjector,
+        app.order.list.OrderListInjector,
         app.order.addcart.ProductAddCartFragmentInjector,
         app.order.review.OrderReviewProductEntryPoint,
         app.orderdetail.OrderDetailInjector,
@@ -158,6 +159,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         chat.media.ChatVideoFullEntryPoint,
         community.post.CreatePostEntryPoint,
         coupon.CouponFragmentInjector,
+        citypicker.SelectCityEntryPoint,
         customer.location.edit.CustomerLocationEditEntryPoint,
         customerlocation.CustomerLocationAddInjectionCallback,
         cyberel.FragmentInjector,
@@ -449,6 +451,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectSelectDateFragment() {
+    }
+
+    @Override
+    public void injectSelectCity() {
     }
 
     @Override

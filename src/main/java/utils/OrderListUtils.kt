@@ -1,0 +1,8 @@
+package utils
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** observeEmptyState in the call form the order list uses. */
+suspend fun observeEmptyState(recyclerView: RecyclerView, viewEmptyState: View) =
+    recyclerView.observeEmptyState(viewEmptyState)
