@@ -32,6 +32,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.bellelin.BelleLinCampaignDetailInjector,
         app.brisara.BrisaRaEntryPoint,
         app.browser.BrowserFragmentInjector,
+        app.campaign.DateTimeBaseBinding,
         app.campaign.detail.Refreshable,
         app.campaign.detail2.CampaignItemDetailInjector,
         app.campaign.detail2.ItemOfCampaignInjector,
@@ -70,6 +71,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.media2.ProductListReviewEntryPoint,
         app.order.OrderFragmentInjector,
         app.order.OrderPageInjector,
+        app.order.list.OrderListInjector,
         app.order.addcart.ProductAddCartFragmentInjector,
         app.order.review.OrderReviewProductEntryPoint,
         app.orderdetail.OrderDetailInjector,
@@ -157,6 +159,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         chat.media.ChatVideoFullEntryPoint,
         community.post.CreatePostEntryPoint,
         coupon.CouponFragmentInjector,
+        citypicker.SelectCityEntryPoint,
         customer.location.edit.CustomerLocationEditEntryPoint,
         customerlocation.CustomerLocationAddInjectionCallback,
         cyberel.FragmentInjector,
@@ -449,6 +452,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectSelectDateFragment() {
+    }
+
+    @Override
+    public void injectSelectCity() {
     }
 
     @Override
