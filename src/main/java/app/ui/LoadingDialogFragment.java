@@ -25,6 +25,8 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
     /** The names the sign-in helpers use: the same marker and the factory as a companion. */
     public static final int INIT_MARKER = INITIAL_VALUE;
     public static final Factory Companion = new Factory();
+    /** The marker under the name the help photo download reads. */
+    public static final int INIT_TRIGGER = INITIAL_VALUE;
 
     public static final class Factory {
         /**
@@ -49,6 +51,11 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
 
     /** Closes the dialog (what the sign-in error handlers call before showing the error). */
     public final void hideLoading() {
+        dismiss();
+    }
+
+    /** hideLoading, as the help photo download names it. */
+    public final void dismissLoading() {
         dismiss();
     }
 

@@ -29,6 +29,6 @@ public final class HelpPhotoDownloadErrorHandler extends AbstractCoroutineContex
     public final void handleException(CoroutineContext context, Throwable exception) {
         // Feedback is shown first, then g runs on the same dialog instance the task created.
         AppUtilsKt.showErrorFeedback(fragment, exception);
-        dialog.g();
+        dialog.dismiss();
     }
 }

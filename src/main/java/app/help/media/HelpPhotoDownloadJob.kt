@@ -1,6 +1,8 @@
 package app.help.media
 
 import app.ui.LoadingDialogFragment
+import utils.showFragmentSnackbarRes
+import utils.whenResumed
 import vn.elveza.R
 import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment
 
@@ -15,7 +17,7 @@ internal class HelpPhotoDownloadJob(
 ) {
     suspend fun run() {
         val context = fragment.requireContext()
-        val stateValue: HelpPhotoFullFragmentArgs = fragment.navArgs.value
+        val stateValue: HelpPhotoFullFragmentArgs = fragment.navArgs.value as HelpPhotoFullFragmentArgs
         val originalFileName = stateValue.name
         // A null name passes a null file name to downloadUriWithName. A missing extension falls
         // back to "png".
@@ -33,8 +35,8 @@ internal class HelpPhotoDownloadJob(
 
         // The confirmation waits until the fragment is resumed, so it never shows on a paused
         // screen.
-        utils.whenResumed(fragment) {
-            utils.showFragmentSnackbarRes(fragment, R.string.product_image_downloaded, R.drawable.ic_done)
+        fragment.whenResumed {
+            fragment.showFragmentSnackbarRes(R.string.product_image_downloaded, R.drawable.ic_done)
         }
     }
 }

@@ -14,7 +14,7 @@ import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment;
  * Zero-argument callback. It builds a loading dialog with the downloading text, then starts
  * HelpPhotoDownloadJob.
  */
-public final class HelpPhotoDownloadTask extends Lambda implements Function0<Unit> {
+public final class HelpPhotoDownloadTask extends Lambda<Unit> implements Function0<Unit> {
 
     public final HelpPhotoFullFragment fragment;
     public final String url;
@@ -33,10 +33,10 @@ public final class HelpPhotoDownloadTask extends Lambda implements Function0<Uni
         String string = fragment.getString(R.string.downloading);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.downloading)");
         dialog = LoadingDialogFragment.Factory.newInstance(string);
-        dialog.m(fragment.getParentFragmentManager(), null);
+        dialog.show(fragment.getParentFragmentManager(), null);
         // The job and the error handler get the same dialog, so success and failure paths act on
         // one instance.
-        bf.f_2.A(pa.u_2.w(fragment), new HelpPhotoDownloadErrorHandler(fragment, dialog), 0, new HelpPhotoDownloadJob(fragment, url, dialog, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new HelpPhotoDownloadErrorHandler(fragment, dialog), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new HelpPhotoDownloadJob(fragment, url, dialog).run(completion));
 
         return Unit.INSTANCE;
     }

@@ -26,9 +26,7 @@ import app.help.media.HelpPhotoDownloadTask;
 import app.help.media.HelpPhotoFullFragmentArgs;
 import app.help.media.HelpPhotoFullFragmentBase;
 
-import permission.PermissionResultCallback;
 
-import util.CursorUtil;
 
 import utils.AndroidUtilsKt;
 import utils.StoragePermissionsKt;
@@ -64,7 +62,7 @@ public final class HelpPhotoFullFragment extends HelpPhotoFullFragmentBase<Image
         // is created, so this cannot move to onViewCreated.
         ActivityResultLauncher activityResultLauncher =
                 registerForActivityResult((ActivityResultContract)(new ActivityResultContracts.RequestMultiplePermissions()),
-                        (ActivityResultCallback)(new PermissionResultCallback(this, 20)));
+                        (ActivityResultCallback<java.util.Map<String, Boolean>>) grants -> AndroidUtilsKt.launchInLifecycleScope(this, new StoragePermissionCollector(grants, this, null)));
         Intrinsics.checkNotNullExpressionValue(activityResultLauncher, "registerForActivityResul\u2026}\n            }\n        }");
         this.storagePermissionLauncher = activityResultLauncher;
     }
@@ -82,7 +80,7 @@ public final class HelpPhotoFullFragment extends HelpPhotoFullFragmentBase<Image
         AndroidUtilsKt.setOnSafeClickListener(btBack, (Function1<View, Unit>) (new Function1() {
             public final Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
-                CursorUtil.findNavController(HelpPhotoFullFragment.this).navigateUp();
+                androidx.navigation.fragment.NavHostFragment.findNavController(HelpPhotoFullFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
         }));

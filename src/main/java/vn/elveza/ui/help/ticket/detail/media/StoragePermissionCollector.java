@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
         m = "invokeSuspend",
         c = "vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment$requestWriteExternalStoragePermissionLauncher$1$1"
 )
-public final class StoragePermissionCollector extends SuspendLambda implements Function2 {
+public final class StoragePermissionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, Boolean> permissions;
     public final HelpPhotoFullFragment fragment;
 
@@ -37,7 +37,7 @@ public final class StoragePermissionCollector extends SuspendLambda implements F
     public final Object invoke(Object value, Object completion) {
         // Builds a fresh copy for each call so the permissions and fragment captured at creation
         // are used.
-        return ((StoragePermissionCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StoragePermissionCollector) (Object) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
