@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.help.faq.FaqFragment;
 
@@ -20,9 +20,9 @@ import vn.elveza.ui.help.faq.FaqFragment;
  * ClassCastException on attach.
  */
 public abstract class HiltFaqFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-    implements ud.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,29 +37,29 @@ public abstract class HiltFaqFragment<VB extends ViewDataBinding> extends BaseBi
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets the second check see another thread's write,
     // so at most one manager is built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new f_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void injectFragment() {
     // The wrapper is built once and reused by every later attach and getContext call.
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
-      contextChecked = pd.a_2.a(super.getContext());
+      contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public FragmentContextWrapper contextWrapper;
 
   public boolean contextChecked;
 
@@ -75,29 +75,29 @@ public abstract class HiltFaqFragment<VB extends ViewDataBinding> extends BaseBi
   }
 
   @Override
-  public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper bound to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    FragmentContextWrapper contextWrapper = this.contextWrapper;
     // A repeated attach must come with the same activity the existing wrapper holds.
-    bf.f_2.o(contextWrapper == null || f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectFragment();
     // Both onAttach overloads can run. The flag makes onFaqReady fire only once per instance.
     if (!injected) {
       injected = true;
-      FaqEntryPoint entryPoint = (FaqEntryPoint) e();
+      FaqEntryPoint entryPoint = (FaqEntryPoint) generatedComponent();
       // This base class is only meant for FaqFragment.
       FaqFragment fragment = (FaqFragment) this;
       entryPoint.onFaqReady();
@@ -110,7 +110,7 @@ public abstract class HiltFaqFragment<VB extends ViewDataBinding> extends BaseBi
     injectFragment();
     if (!injected) {
       injected = true;
-      FaqEntryPoint entryPoint = (FaqEntryPoint) e();
+      FaqEntryPoint entryPoint = (FaqEntryPoint) generatedComponent();
       FaqFragment fragment = (FaqFragment) this;
       entryPoint.onFaqReady();
     }

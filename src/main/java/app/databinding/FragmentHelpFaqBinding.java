@@ -16,6 +16,9 @@ public abstract class FragmentHelpFaqBinding extends ViewDataBinding {
 
         public final RecyclerView recyclerView;
 
+        /** The empty state under the name the FAQ list reads. */
+        public final ActionCardBinding emptyView;
+
         /**
          * The first argument is the binding component handed to the base class with 2 local
          * fields. The EditText becomes searchInput, and the header include becomes includedFooter.
@@ -26,5 +29,6 @@ public abstract class FragmentHelpFaqBinding extends ViewDataBinding {
                 this.etSearch = view;
                 this.includedFooter = bindable;
                 this.recyclerView = recyclerView;
+                this.emptyView = emptyStateBinding;
         }
 }

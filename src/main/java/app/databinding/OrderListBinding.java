@@ -18,6 +18,8 @@ public abstract class OrderListBinding extends ViewDataBinding {
     /** The same includes under the names the concrete reads. */
     public final ActionCardBinding emptyState;
     public final TextActionBinding3 header;
+    /** The empty state under the name the help topic list reads. */
+    public final ActionCardBinding emptyView;
 
     public OrderListBinding(Object _bindingComponent, View _root
         , ActionCardBinding actionCard, EditText editText, TextActionBinding3 textAction
@@ -29,6 +31,7 @@ public abstract class OrderListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.emptyState = actionCard;
         this.header = textAction;
+        this.emptyView = actionCard;
     }
 
 }

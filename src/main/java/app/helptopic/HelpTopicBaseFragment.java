@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,14 +19,14 @@ import vn.elveza.ui.help.topic.HelpTopicFragment;
  * Base for the help topic fragment. It creates the Hilt component lazily, wraps the host context
  * and injects once on the first attach.
  */
-public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInjected;
     /**
      * This is volatile so the first unlocked read in e() never sees a half-built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injected = false;
 
     public HelpTopicBaseFragment(int layoutId) {
@@ -37,7 +37,7 @@ public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends 
      * Get the generated Dagger component and cache it for the Fragment's lifecycle through this.componentManager.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking: the inner check under the lock stops a second manager from being
         // created when two threads race.
         if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends 
         if (contextWrapper == null) {
             Context context = super.getContext();
 
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            contextInjected = pd.a_2.a(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 /* defaultFactory= */ super.getDefaultViewModelProviderFactory());
     }
@@ -84,15 +84,15 @@ public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends 
     @Override
     final public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = contextWrapper;
+        FragmentContextWrapper existingWrapper = contextWrapper;
         // On a repeat attach, an existing wrapper must belong to the same activity.
-        bf.f_2.o(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag limits injection to one run across both onAttach overloads and any later
         // attach.
         if (!injected) {
             injected = true;
-            HelpTopicInjector injector = (HelpTopicInjector) e();
+            HelpTopicInjector injector = (HelpTopicInjector) generatedComponent();
             // The cast only checks the concrete fragment type.
             HelpTopicFragment fragment = (HelpTopicFragment) this;
             injector.injectFragment();
@@ -104,7 +104,7 @@ public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper around this fragment, so view injection resolves through
         // its component.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public HelpTopicBaseFragment(int layoutId, boolean flag) {
@@ -117,7 +117,7 @@ public abstract class HelpTopicBaseFragment<VB extends ViewDataBinding> extends 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HelpTopicInjector injector = (HelpTopicInjector) e();
+            HelpTopicInjector injector = (HelpTopicInjector) generatedComponent();
             // The cast only checks the concrete fragment type.
             HelpTopicFragment fragment = (HelpTopicFragment) this;
             injector.injectFragment();

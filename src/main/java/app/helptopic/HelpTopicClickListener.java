@@ -4,13 +4,13 @@ import android.view.View;
 
 import help.HelpTopic;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler tied to one topic. It looks up the adapter callback on each click, so a callback
  * set or cleared later applies.
  */
-public final class HelpTopicClickListener extends mf.l_2 implements lf.l_2 {
+public final class HelpTopicClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HelpTopicListAdapter adapter;
     public final HelpTopic topic;
 
@@ -22,14 +22,14 @@ public final class HelpTopicClickListener extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        k_2.g((View) p1, "it");
-        lf.l_2 onTopicClick = this.adapter.onTopicClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.functions.Function1 onTopicClick = this.adapter.onTopicClick;
         // When no callback is set, the click is ignored.
         if (onTopicClick != null) {
             HelpTopic topic = this.topic;
-            k_2.f(topic, "topic");
+            Intrinsics.checkNotNullExpressionValue(topic, "topic");
             onTopicClick.invoke(topic);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import help.HelpTopic;
 import app.databinding.AbstractPayloadBinding;
 import app.ui.BindingViewHolder;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.R;
 
@@ -26,7 +26,7 @@ public final class HelpTopicListAdapter extends ListAdapter {
      * Read at click time, so setting it after binding still works. When it is null, clicks do
      * nothing.
      */
-    public lf.l_2<? super HelpTopic, bf.l_2> onTopicClick;
+    public kotlin.jvm.functions.Function1<? super HelpTopic, kotlin.Unit> onTopicClick;
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
@@ -34,21 +34,21 @@ public final class HelpTopicListAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             HelpTopic oldHelpTopic = (HelpTopic)oldItem;
             HelpTopic newHelpTopic = (HelpTopic)newItem;
-            k_2.g(oldHelpTopic, "oldItem");
-            k_2.g(newHelpTopic, "newItem");
+            Intrinsics.checkNotNullParameter(oldHelpTopic, "oldItem");
+            Intrinsics.checkNotNullParameter(newHelpTopic, "newItem");
             // Compares whole objects, so a change in any field rebinds the row.
-            return k_2.b(oldHelpTopic, newHelpTopic);
+            return Intrinsics.areEqual(oldHelpTopic, newHelpTopic);
         }
 
         @Override
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             HelpTopic oldHelpTopic = (HelpTopic)oldItem;
             HelpTopic newHelpTopic = (HelpTopic)newItem;
-            k_2.g(oldHelpTopic, "oldItem");
-            k_2.g(newHelpTopic, "newItem");
+            Intrinsics.checkNotNullParameter(oldHelpTopic, "oldItem");
+            Intrinsics.checkNotNullParameter(newHelpTopic, "newItem");
             // Rows are matched by id, so a topic with edited fields is updated in place instead of
             // being removed and inserted.
-            return k_2.b(oldHelpTopic.getId(), newHelpTopic.getId());
+            return Intrinsics.areEqual(oldHelpTopic.getId(), newHelpTopic.getId());
         }
     }
 
@@ -65,13 +65,13 @@ public final class HelpTopicListAdapter extends ListAdapter {
         binding.setPayload(helpTopic);
 
         View itemView = holder2.itemView;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A fresh listener on every bind always carries the topic now shown at this position.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new HelpTopicClickListener(this, helpTopic));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_topic);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_topic);
     }
 }

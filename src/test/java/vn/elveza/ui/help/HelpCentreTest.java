@@ -1,8 +1,12 @@
 package vn.elveza.ui.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Paths;
+import java.util.List;
+
+import androidx.navigation.ActionOnlyNavDirections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,13 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding.FragmentHelpFaqBinding;
 import app.databinding.ImageButtonPairBinding;
+import app.databinding.OrderListBinding;
 import app.navigation.GoHelpPhotoFull;
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment;
 import vn.elveza.ui.home.HomeFragment;
+import vn.elveza.ui.help.faq.FaqFragment;
+import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /** The help centre's screens, against the server stand-in on the sample seed. */
@@ -48,5 +56,39 @@ public class HelpCentreTest {
 
         AppStart.tap(((ImageButtonPairBinding) photo.getBinding()).btBack);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
+    }
+
+    /** The topic list, opened by the help centre's goHelpTopic action, lists the server's topics; a search keeps those whose name holds it. */
+    @Test
+    public void topicsListTheServersTopicsAndSearchNarrowsThem() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thanh toán và hoàn tiền"));
+
+        HelpTopicFragment topics = (HelpTopicFragment) AppStart.shown(activity);
+        assertTrue(AppStart.texts(topics.requireView()).contains("Đơn hàng và giao hàng"));
+
+        ((OrderListBinding) topics.getBinding()).etSearch.setText("thanh toán");
+        AppStart.waitFor(() -> !AppStart.texts(topics.requireView()).contains("Đơn hàng và giao hàng"));
+        List<String> texts = AppStart.texts(topics.requireView());
+        assertTrue(texts.toString(), texts.contains("Thanh toán và hoàn tiền"));
+    }
+
+    /** The FAQ, opened by the support screen's goHelpFaq action, lists the server's topics; a search with no match shows the empty view. */
+    @Test
+    public void faqListsTheServersTopicsAndAnUnmatchedSearchShowsTheEmptyView() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpFaq));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof FaqFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đơn hàng và giao hàng"));
+
+        FaqFragment faq = (FaqFragment) AppStart.shown(activity);
+        FragmentHelpFaqBinding binding = (FragmentHelpFaqBinding) faq.getBinding();
+        assertTrue(AppStart.texts(faq.requireView()).contains("Thanh toán và hoàn tiền"));
+
+        binding.etSearch.setText("bảo hiểm");
+        AppStart.waitFor(() -> binding.emptyView.getRoot().getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, binding.recyclerView.getVisibility());
     }
 }

@@ -8,15 +8,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
-import bf.f_2;
 
-import databinding.SearchListBinding;
+import app.databinding.FragmentHelpFaqBinding;
 
 import faq.FaqAdapter;
 import faq.HiltFaqFragment;
@@ -30,9 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.FaqDirections;
+import navigation.AppDirections;
+import navigation.NavGraphDirections;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -44,15 +44,15 @@ import vn.elveza.R;
  * Help FAQ screen. Text in the search box feeds the view model's query, and the filtered topics
  * the view model exposes fill the list.
  */
-public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
-    public final x0_2 viewModel;
+public final class FaqFragment extends HiltFaqFragment<FragmentHelpFaqBinding> {
+    public final ViewModelLazy viewModel;
     public static final int STABILITY = 0;
 
     public FaqFragment() {
         super(R.layout.fragment_help_faq);
         // One shared owner lazy backs the store, the creation extras and the factory.
-        Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(new OwnerProvider(this)));
-        viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(FaqViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new OwnerProvider(this)));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FaqViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The status bar takes the theme's colorSurface, resolved against this fragment's context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
-        TextView textView = ((SearchListBinding) getBinding()).etSearch;
+        TextView textView = ((FragmentHelpFaqBinding) getBinding()).etSearch;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.etSearch");
         // Only afterTextChanged does any work. The other two callbacks are required by TextWatcher
         // and are left empty.
@@ -76,13 +76,13 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
                 String query;
                 // A null editable, or a null from any step, falls back to an empty query, so null
                 // is never published as the query.
-                if (editable == null || (text = editable.toString()) == null || (query = m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (query = StringsKt.trim(text).toString()) == null) {
                     query = "";
                 }
-                h0_2<String> searchQuery = faqViewModel.getSearchQuery();
+                MutableLiveData<String> searchQuery = faqViewModel.getSearchQuery();
                 // Only publish the trimmed query when it actually changed.
-                if (!Intrinsics.areEqual(searchQuery.d(), m_2.D0(query).toString())) {
-                    searchQuery.l(m_2.D0(query).toString());
+                if (!Intrinsics.areEqual(searchQuery.getValue(), StringsKt.trim(query).toString())) {
+                    searchQuery.setValue(StringsKt.trim(query).toString());
                 }
             }
 
@@ -92,7 +92,7 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
         });
-        EditText editText = ((SearchListBinding) getBinding()).etSearch;
+        EditText editText = ((FragmentHelpFaqBinding) getBinding()).etSearch;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.etSearch");
         editText.setOnEditorActionListener(new DebouncedEditorActionListener(editText));
         FaqAdapter faqAdapter = new FaqAdapter();
@@ -108,18 +108,18 @@ public final class FaqFragment extends HiltFaqFragment<SearchListBinding> {
                 // Topics with sub-topics open the sub-topic list, passing both id and name. Leaf
                 // topics open the topic screen directly by id.
                 if (helpTopic.getHasSubTopics()) {
-                    AppUtilsKt.getNavController(FaqFragment.this).navigate(new FaqDirections.HelpSubTopic(helpTopic.getId(), helpTopic.getName(), true));
+                    AppUtilsKt.getNavController(FaqFragment.this).navigate(new AppDirections.GoHelpSubTopic(helpTopic.getId(), helpTopic.getName(), true));
                 } else {
-                    AppUtilsKt.getNavController(FaqFragment.this).navigate(FaqDirections.DestinationFactory.topic(helpTopic.getId(), true));
+                    AppUtilsKt.getNavController(FaqFragment.this).navigate(NavGraphDirections.DestinationFactory.topic(helpTopic.getId(), true));
                 }
                 return Unit.INSTANCE;
             }
         }
         faqAdapter.onItemClick = new TopicSelectHandler();
-        ((SearchListBinding) getBinding()).recyclerView.setAdapter(faqAdapter);
-        SearchListBinding binding = getBinding();
+        ((FragmentHelpFaqBinding) getBinding()).recyclerView.setAdapter(faqAdapter);
+        FragmentHelpFaqBinding binding = getBinding();
         ItemSpacingDecoration spacingDecoration = new ItemSpacingDecoration();
-        binding.recyclerView.i(spacingDecoration);
+        binding.recyclerView.addItemDecoration(spacingDecoration);
         // Observed with the view's lifecycle owner, so LiveData removes the observer when the view
         // is destroyed rather than when the fragment is. This matters because the updater touches
         // view bindings.

@@ -19,6 +19,9 @@ class FaqViewModel(
      */
     val topics = MutableLiveData<String>().apply { value = "" }
 
+    /** The query under the name the FAQ screen writes it. */
+    val searchQuery: MutableLiveData<String> get() = topics
+
     /**
      * Each new topic list builds a fresh filter, which is applied to every query change.
      */

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.DecorationUtils;
+import helpers.DebugFormatter;
 
 /**
  * Adds a bottom gap under every list item. The value 10 is handed to DecorationUtils.checkedOffset
@@ -15,6 +15,6 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.bottom = DecorationUtils.checkedOffset(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
+        outRect.bottom = DebugFormatter.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
     }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.help.faq;
 
 import android.view.View;
 
-import databinding.SearchListBinding;
+import app.databinding.FragmentHelpFaqBinding;
 
 import faq.FaqAdapter;
 
@@ -34,12 +34,12 @@ public final class TopicsListUpdater extends Lambda implements Function1 {
         // The list must not be null, because isEmpty() is called on it below.
         adapter.submitList(it);
         int i = FaqFragment.STABILITY;
-        View recyclerView = ((SearchListBinding) fragment.getBinding()).recyclerView;
+        View recyclerView = ((FragmentHelpFaqBinding) fragment.getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the list and the empty view is
         // shown at a time.
         recyclerView.setVisibility(it.isEmpty() ? 8 : 0);
-        View root = ((SearchListBinding) fragment.getBinding()).emptyView.root;
+        View root = ((FragmentHelpFaqBinding) fragment.getBinding()).emptyView.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.emptyView.root");
         root.setVisibility(it.isEmpty() ? 0 : 8);
         return Unit.INSTANCE;

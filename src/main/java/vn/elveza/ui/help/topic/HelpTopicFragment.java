@@ -1,5 +1,6 @@
 package vn.elveza.ui.help.topic;
 
+import navigation.NavGraphDirections;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -11,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 
@@ -43,8 +44,8 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
     public HelpTopicFragment() {
         super(R.layout.fragment_help_topic);
         TopicFragmentProvider fragmentProvider = new TopicFragmentProvider(this);
-        final Lazy viewModelLazy = bf.f_2.B(new TopicViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTopicViewModel.class), new TopicViewModelStoreProvider(viewModelLazy), new TopicCreationExtrasProvider(viewModelLazy), new TopicViewModelFactoryProvider(this, viewModelLazy));
+        final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TopicViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTopicViewModel.class), new TopicViewModelStoreProvider(viewModelLazy), new TopicCreationExtrasProvider(viewModelLazy), new TopicViewModelFactoryProvider(this, viewModelLazy));
     }
 
     @Override
@@ -66,10 +67,10 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
 
                 String query = StringsKt.trim(text).toString();
                 // The trimmed search text is stored in the view model's subtitle.
-                h0_2<String> liveDataLazy = topicViewModel.subtitle;
+                MutableLiveData<String> liveDataLazy = topicViewModel.getSubtitle();
                 // Only publish the trimmed query when it differs from the current one
-                if (!Intrinsics.areEqual(liveDataLazy.d(), StringsKt.trim(query).toString())) {
-                    liveDataLazy.l(StringsKt.trim(query).toString());
+                if (!Intrinsics.areEqual(liveDataLazy.getValue(), StringsKt.trim(query).toString())) {
+                    liveDataLazy.setValue(StringsKt.trim(query).toString());
                 }
             }
 
@@ -95,12 +96,12 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
                     String topicName = item.getName();
-                    NavDirections directions = new AppDirections.HelpSubTopicArgs(topicId, topicName, false);
+                    NavDirections directions = new navigation.AppDirections.GoHelpSubTopic(topicId, topicName, false);
                     navController.navigate(directions);
                 } else {
                     NavController navController = AppUtilsKt.getNavController(HelpTopicFragment.this);
                     String topicId = item.getId();
-                    navController.navigate(AppDirections.DestinationFactory.topic(topicId, false));
+                    navController.navigate(NavGraphDirections.DestinationFactory.topic(topicId, false));
                 }
 
                 return Unit.INSTANCE;
@@ -113,8 +114,8 @@ public final class HelpTopicFragment extends HelpTopicBaseFragment<OrderListBind
 
         dataAdapter.onTopicClick = new TopicClickHandler();
         ((OrderListBinding) getBinding()).recyclerView.setAdapter(dataAdapter);
-        ((OrderListBinding) getBinding()).recyclerView.i(new TopicItemDecoration());
-        LiveData visibleTopics = ((HelpTopicViewModel) this.viewModel.getValue()).visibleTopics;
+        ((OrderListBinding) getBinding()).recyclerView.addItemDecoration(new TopicItemDecoration());
+        LiveData visibleTopics = ((HelpTopicViewModel) this.viewModel.getValue()).getVisibleTopics();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
         // The updater holds the fragment so it can reach the binding on each emission. It must

@@ -30,8 +30,8 @@ public final class TopicListUpdater extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // value must be a non-null List, since isEmpty is called on it.
         List topicList = (List) value;
-        this.adapter.A(topicList);
-        ((OrderListBinding) this.fragment.getBinding()).recyclerView.k0(0);
+        this.adapter.submitList(topicList);
+        ((OrderListBinding) this.fragment.getBinding()).recyclerView.scrollToPosition(0);
         boolean isEmpty = topicList.isEmpty();
         int emptyVisibility = 0;
         // The list and the empty view are shown alternately
@@ -39,7 +39,7 @@ public final class TopicListUpdater extends Lambda implements Function1 {
         // 0 is View.VISIBLE and 8 is View.GONE. An empty list hides the RecyclerView and shows
         // emptyView; a non-empty list does the reverse.
         recyclerView.setVisibility(!isEmpty ? 0 : 8);
-        View emptyRoot = ((OrderListBinding) this.fragment.getBinding()).emptyView.root;
+        View emptyRoot = ((OrderListBinding) this.fragment.getBinding()).emptyView.getRoot();
         if (!isEmpty) {
             emptyVisibility = 8;
         }
