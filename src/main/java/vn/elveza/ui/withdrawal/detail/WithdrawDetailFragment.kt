@@ -10,7 +10,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.navArgs
 import app.databinding.WithdrawDetailBinding
-import app.ui.BaseBindingFragment
 import app.ui.WithdrawDetailArgs
 import span.BoldTypefaceSpan
 import tracking.trackEvent
@@ -24,7 +23,7 @@ import utils.showFragmentSnackbarRes
 import vn.elveza.R
 import vn.elveza.ui.main.MainActivity
 
-class WithdrawDetailFragment : BaseBindingFragment<WithdrawDetailBinding>(R.layout.fragment_withdraw_detail) {
+class WithdrawDetailFragment : WithdrawDetailBaseFragment<WithdrawDetailBinding>(R.layout.fragment_withdraw_detail) {
     private val viewModel by viewModels<WithdrawDetailViewModel>()
 
     private val args by navArgs<WithdrawDetailArgs>()

@@ -23,7 +23,7 @@ class WithdrawDetailViewModel(
     val isLoading = userRepository.getUserLiveData(forceRefresh = true)
 
     // Errors are ignored; the LiveData simply emits nothing.
-    val withdraw = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    val withdrawJob = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // The block runs only once the LiveData has an active observer. After it completes it is
         // not re-run on later observation, so the detail is fetched once per ViewModel.
         emit(repository.getWithdraw(withdrawId))
