@@ -116,3 +116,6 @@ private fun Fragment.gaLogScreenImpression(screenName: String, itemId: String?, 
     val eventBundle = params.bundle
     EventTracker.getInstance(requireContext()).firebaseAnalytics.logEvent(eventName, eventBundle)
 }
+
+/** The bank card list's name for trackEvent: the event (or event token) with its content. */
+fun Fragment.logEvent(event: String, content: String?) = trackEvent(event, content)

@@ -762,3 +762,6 @@ fun BaseBindingFragment<*>.addProductToCart(product: Product) {
         )
     }
 }
+
+/** The coroutine error handlers' name for showFragmentError (withdrawal, create post, product update). */
+fun Fragment.showError(err: Throwable?) = showFragmentError(err)

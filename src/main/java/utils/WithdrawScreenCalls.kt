@@ -3,7 +3,9 @@ package utils
 import actions.handleAction
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.paging.PagingDataAdapter
 import app.common.model.NotifyAction
+import kotlinx.coroutines.flow.Flow
 
 /** The withdrawal detail's help button: opens the support channel the withdrawal names (a null one does nothing). */
 fun openSupportChannel(fragment: Fragment, channel: NotifyAction?) {
@@ -14,3 +16,6 @@ fun openSupportChannel(fragment: Fragment, channel: NotifyAction?) {
 fun Context.copyToClipboard(value: CharSequence) {
     copyToClipboard(this, value)
 }
+
+/** Whether the adapter shows no item, as wrapRecord() tells it (the withdrawal history's name). */
+fun PagingDataAdapter<*, *>.isEmptyFlow(): Flow<Boolean> = wrapRecord()

@@ -68,4 +68,9 @@ public final class ToStringHelper {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Same as {@link #appendAndBuild} (the navigation actions' toString). */
+    public static String concat(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
 }

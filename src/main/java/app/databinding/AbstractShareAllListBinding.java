@@ -17,6 +17,8 @@ public abstract class AbstractShareAllListBinding
   public final ConstraintLayout layoutEmpty;
   public final RecyclerView recyclerView;
   public final TextActionBinding3 headerBinding;
+  /** The header under the name the bank card list reads. */
+  public final TextActionBinding3 header;
   
   public AbstractShareAllListBinding(Object bindingComponent, View view, Button button, TextActionBinding3 textAction, ConstraintLayout rootLayout, RecyclerView recyclerView)
   {
@@ -24,6 +26,7 @@ public abstract class AbstractShareAllListBinding
     super(bindingComponent, view, 1);
     this.btAction = button;
     this.headerBinding = textAction;
+    this.header = textAction;
     this.layoutEmpty = rootLayout;
     this.recyclerView = recyclerView;
   }

@@ -43,6 +43,8 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    // The same views under the names WithdrawalBinding and the fragment use (the generator's
    // alphabetical order of the constructor's views).
    public final View emptyContainer;
+   /** The condition card's container under the name the withdrawal screen reads. */
+   public final View emptyView;
    public final HeaderWithButtonBinding header;
    public final HeaderWithButtonBinding layoutHeader;
    public final ActionCardBinding layoutEmpty;
@@ -67,6 +69,7 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
       this.bankLabel = bankLabel;
       this.noteView = noteView;
       this.emptyContainer = scrollView;
+      this.emptyView = scrollView;
       this.header = headerWithButton;
       this.layoutHeader = headerWithButton;
       this.layoutEmpty = actionCard;
@@ -89,4 +92,24 @@ public abstract class AbstractWithdrawBinding extends ViewDataBinding {
    public abstract void setBankName(String BankName);
 
    public abstract void setViewModel(User ViewModel);
+
+   // The withdrawal screen's names for the variables this layout binds: the user, the minimum
+   // amount text (withdrawal_amount_minimum), the days of the time warning, and the no-argument
+   // rebind hook it calls on each loading change.
+
+   public void setUser(User user) {
+      setViewModel(user);
+   }
+
+   public void setAvailableBalance(String minimumAmount) {
+      setBankName(minimumAmount);
+   }
+
+   public void setPendingBalance(int days) {
+      setErrorCode(days);
+   }
+
+   public void updateLoading() {
+      onLifecycleStub();
+   }
 }

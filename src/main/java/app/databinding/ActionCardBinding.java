@@ -13,6 +13,9 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     public final ImageView ivIcon;
     public final TextView tvDescription;
     public final TextView tvTitle;
+    /** The button and description under the ids the withdrawal screen reads (layout_empty's btAction, tvMessage). */
+    public final Button btAction;
+    public final TextView tvMessage;
     public String buttonText;
     public Drawable icon;
     /**
@@ -31,6 +34,8 @@ public abstract class ActionCardBinding extends ViewDataBinding {
         this.ivIcon = imageView;
         this.tvDescription = textView;
         this.tvTitle = textView2;
+        this.btAction = button;
+        this.tvMessage = textView;
     }
 
     public abstract void setButtonText(String newValue);

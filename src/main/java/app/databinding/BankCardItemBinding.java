@@ -35,5 +35,10 @@ public abstract class BankCardItemBinding extends ViewDataBinding {
 
     public abstract void setBankCard(BankCard bankCard);
 
+    /** The bank card list's name for setBankCard. */
+    public void setCard(BankCard card) {
+        setBankCard(card);
+    }
+
     public abstract void setSelected(boolean selected);
 }

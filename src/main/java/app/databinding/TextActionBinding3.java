@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextActionBinding3 extends ViewDataBinding {
     public final ImageButton button;
+    /** The back button (layout_header's btBack) under its id's name. */
+    public final ImageButton btBack;
     public final TextView textView;
     public String text;
 
@@ -20,6 +22,7 @@ public abstract class TextActionBinding3 extends ViewDataBinding {
     public TextActionBinding3(Object component, View view, ImageButton imageButton, TextView textView2) {
         super(component, view, 0);
         this.button = imageButton;
+        this.btBack = imageButton;
         this.textView = textView2;
     }
 

@@ -229,6 +229,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         ui.withdrawal.WithdrawalEntryPoint,
         vn.elveza.ui.product.explain.PriceExplainInjector,
         vn.elveza.ui.withdrawal.detail.WithdrawDetailInjector,
+        vn.elveza.ui.withdrawal.history.WithdrawHistoryInjector,
         zaltavia.ZaltaViaEntryPoint {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory a();
@@ -581,6 +582,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectWithdrawDetailFragment() {
+    }
+
+    @Override
+    public void injectWithdrawHistoryFragment() {
     }
 
     @Override

@@ -89,6 +89,13 @@ public final class UserStatistic implements Parcelable {
         return cashRemaining;
     }
 
+    /**
+     * The most the withdrawal screen lets one withdraw at once: the cash still remaining.
+     */
+    public final double getMaxAmount() {
+        return cashRemaining;
+    }
+
     public final double getCashTotal() {
         return cashTotal;
     }

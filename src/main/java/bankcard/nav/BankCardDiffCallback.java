@@ -1,31 +1,31 @@
 package bankcard.nav;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.withdrawal.BankCard;
 
-public final class BankCardDiffCallback extends q_2.e_2 {
+public final class BankCardDiffCallback extends DiffUtil.ItemCallback {
 
     // Contents are always reported as changed.
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         BankCard oldItem = (BankCard) oldObject;
         BankCard newItem = (BankCard) newObject;
-        k_2.g(oldItem, "oldItem");
-        k_2.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return false;
     }
 
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         BankCard oldItem = (BankCard) oldObject;
         BankCard newItem = (BankCard) newObject;
-        k_2.g(oldItem, "oldItem");
-        k_2.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Rows are matched by id alone; since contents never match, every matched row is rebound,
         // refreshing its selected state.
-        return k_2.b(oldItem.getId(), newItem.getId());
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

@@ -2,12 +2,12 @@ package bankcard.nav;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vn.elveza.data.withdrawal.BankCard;
 
-public final class BankCardEditAction extends l_2 implements lf.l_2 {
+public final class BankCardEditAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BankCard card;
     public final BankCardListAdapter adapter;
 
@@ -19,15 +19,15 @@ public final class BankCardEditAction extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         BankCard card = this.card;
         // Clicks on a row with no card are ignored, as are clicks while onEditClick is unset.
         if (card != null) {
-            lf.l_2 onEditClick = adapter.onEditClick;
+            kotlin.jvm.functions.Function1 onEditClick = adapter.onEditClick;
             if (onEditClick != null) {
                 onEditClick.invoke(card);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import android.os.Bundle;
 
 import helpers.CheckHelpers;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelpers;
+import app.concurrent.ToStringHelper;
 
-public final class SelectBankCardFragmentArgs implements k3.f_2 {
+public final class SelectBankCardFragmentArgs implements androidx.navigation.NavArgs {
     /**
      * Nullable; equality compares it directly and hashCode maps null to 0.
      */
     public final String selectedId;
+    /** The selected id under the name the bank card list reads. */
+    public final String bankCardId;
 
     public SelectBankCardFragmentArgs(String selectedId) {
         this.selectedId = selectedId;
+        this.bankCardId = selectedId;
     }
 
     public static final SelectBankCardFragmentArgs fromBundle(Bundle bundle) {
@@ -36,7 +39,7 @@ public final class SelectBankCardFragmentArgs implements k3.f_2 {
             return false;
         }
         SelectBankCardFragmentArgs args = (SelectBankCardFragmentArgs) other;
-        if (!k_2.b(selectedId, args.selectedId)) {
+        if (!Intrinsics.areEqual(selectedId, args.selectedId)) {
             return false;
         }
         return true;
@@ -50,6 +53,6 @@ public final class SelectBankCardFragmentArgs implements k3.f_2 {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("SelectBankCardFragmentArgs(selectedId="), selectedId, ")");
+        return ToStringHelper.finish(new StringBuilder("SelectBankCardFragmentArgs(selectedId="), selectedId, ")");
     }
 }

@@ -2,18 +2,18 @@ package ui.withdrawal;
 
 import android.os.Bundle;
 
-import k3.y_2;
+import androidx.navigation.NavDirections;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 import vn.elveza.R;
 
 /**
  * Carries the currently selected id, which may be null, to the selection screen.
  */
-public final class GoSelectBankCardAction implements y_2 {
+public final class GoSelectBankCardAction implements NavDirections {
 
     public final String selectedId;
 
@@ -24,7 +24,7 @@ public final class GoSelectBankCardAction implements y_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle result = new Bundle();
         // The reading side must use the key "selectedId". A null id is stored as a null string.
         result.putString("selectedId", this.selectedId);
@@ -32,7 +32,7 @@ public final class GoSelectBankCardAction implements y_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.goSelectBankCard;
     }
 
@@ -50,7 +50,7 @@ public final class GoSelectBankCardAction implements y_2 {
             return false;
         }
 
-        if(!k_2.b(this.selectedId, ((GoSelectBankCardAction)other).selectedId)) {
+        if(!Intrinsics.areEqual(this.selectedId, ((GoSelectBankCardAction)other).selectedId)) {
             equal = false;
         }
 

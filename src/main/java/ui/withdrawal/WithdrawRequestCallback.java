@@ -1,10 +1,9 @@
 package ui.withdrawal;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.data.withdrawal.BankCard;
 import vn.elveza.data.withdrawal.WithdrawalData;
@@ -14,7 +13,7 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * Runs after verification. It re-reads the bank card and amount, and navigates to the confirmation
  * step only when both are present.
  */
-public final class WithdrawRequestCallback extends l_2 implements lf.a_2 {
+public final class WithdrawRequestCallback extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final WithdrawalFragment fragment;
 
@@ -25,20 +24,20 @@ public final class WithdrawRequestCallback extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int index = WithdrawalFragment.DEFAULT_INDEX;
-        BankCard bankCard = (BankCard)this.fragment.getViewModel().bankCard.d();
+        BankCard bankCard = (BankCard)this.fragment.getViewModel().bankCard.getValue();
         // If either value is null, it returns without navigating and raises no error.
         if(bankCard != null) {
-            Double amount = (Double)this.fragment.getViewModel().amount.d();
+            Double amount = (Double)this.fragment.getViewModel().amount.getValue();
             if(amount != null) {
-                m_2 navController = g_2.y(this.fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
                 WithdrawalData withdrawalData = new WithdrawalData(bankCard, amount);
-                navController.m(new GoWithdrawalConfirmDirections(withdrawalData));
+                navController.navigate(new GoWithdrawalConfirmDirections(withdrawalData));
             }
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

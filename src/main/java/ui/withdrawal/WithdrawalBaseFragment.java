@@ -18,10 +18,10 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * Base for WithdrawalFragment. It creates its component manager lazily, gives callers a wrapped
  * context and inflater, and injects once per instance on the first attach.
  */
-public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
-     * Volatile is required by the double-checked locking in e(), so a fully built manager is
+     * Volatile is required by the double-checked locking in generatedComponent(), so a fully built manager is
      * visible to every thread.
      */
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -45,7 +45,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
      * The manager is created at most once, under componentLock. Later calls reuse it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
             }
         }
 
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) e();
+            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) generatedComponent();
             WithdrawalFragment fragment = (WithdrawalFragment) this;
             entryPoint.inject();
         }
@@ -92,14 +92,14 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -110,13 +110,13 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) e();
+            WithdrawalEntryPoint entryPoint = (WithdrawalEntryPoint) generatedComponent();
             WithdrawalFragment fragment = (WithdrawalFragment) this;
             entryPoint.inject();
         }
@@ -128,6 +128,6 @@ public abstract class WithdrawalBaseFragment<VB extends ViewDataBinding> extends
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,7 +1,7 @@
 package ui.withdrawal;
 
-import ff.a_2;
-import ff.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,18 +13,18 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * Keyed by CoroutineExceptionHandler.Key, so lookups by that key in a coroutine context find this
  * element.
  */
-public final class WithdrawalErrorHandler extends a_2 implements CoroutineExceptionHandler {
+public final class WithdrawalErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final WithdrawalFragment fragment;
 
 
     public WithdrawalErrorHandler(WithdrawalFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
     @Override
-    public final void handleException(f_2 context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         AppUtilsKt.showError(fragment, throwable);
     }
 

@@ -72,8 +72,8 @@ public final class SelectBankCardFragment$c extends Lambda implements Function1 
         // Sends a null card under the same key so the caller drops a stale choice. With an empty
         // list this always fires.
         if (selectedMissing) {
-            va.g_2.X(BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", null)), this.fragment,
-                    "SelectBankCardFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(this.fragment,
+                    "SelectBankCardFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", null)));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.AsyncListDiffer;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import bankcard.nav.BankCardListAdapter;
 import bankcard.nav.BaseSelectBankCardFragment;
@@ -48,7 +48,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
      * Built on the first getValue(). The owner producer returns this fragment, so the view model
      * lives as long as this fragment, not its activity.
      */
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
     /**
      * Reads this fragment's arguments on first getValue(). It throws IllegalStateException if the
      * fragment was created without arguments.
@@ -81,7 +81,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter((View) p0, "it");
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_close", null);
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -99,7 +99,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_go_create", null);
                 TrackingKt.logEvent(fragment, "cp0dic", null);
-                r_2.e(vn.elveza.R.id.goCreateBankCard, va.g_2.y(fragment));
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(vn.elveza.R.id.goCreateBankCard));
                 return Unit.INSTANCE;
             }
         }
@@ -113,7 +113,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
         if (!Intrinsics.areEqual(bankCardListAdapter.selectedId, selectedId)) {
             // Refresh both the previously selected card and the newly selected one.
             String currentId = bankCardListAdapter.selectedId;
-            AsyncListDiffer<BankCard> asyncListDiffer = bankCardListAdapter.differ;
+            ListAdapter asyncListDiffer = bankCardListAdapter;
             // -1 means "not in the current list". A row is only notified for positions that were
             // actually found.
             int previousPosition = -1;
@@ -168,12 +168,12 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 String name = bankCard.getBank().getName();
                 SelectBankCardFragment fragment = SelectBankCardFragment.this;
                 TrackingKt.logEvent(fragment, "select_bank_card_return", name);
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 // The caller must read the card under "SelectBankCardFragment.BankCard" with the
                 // request key "SelectBankCardFragment.RequestKey". Both strings have to match
                 // exactly on the receiving side.
-                va.g_2.X(BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", bankCard)), fragment,
-                        "SelectBankCardFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment,
+                        "SelectBankCardFragment.RequestKey", BundleKt.bundleOf(new Pair<>("SelectBankCardFragment.BankCard", bankCard)));
                 return Unit.INSTANCE;
             }
         }
@@ -189,7 +189,7 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter(bankCard, "bankCard");
                 // Opens the edit screen with the clicked card as its navigation argument. Nothing
                 // is returned to this screen from here.
-                va.g_2.y(SelectBankCardFragment.this).m(new GoEditBankCardAction(bankCard));
+                androidx.navigation.fragment.NavHostFragment.findNavController(SelectBankCardFragment.this).navigate(new GoEditBankCardAction(bankCard));
                 return Unit.INSTANCE;
             }
         }
@@ -216,14 +216,14 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 // getBoolean returns false for a missing key, so a result without the success flag
                 // never triggers a reload.
                 if (bundle.getBoolean("CreateBankCardFragment.Success")) {
-                    ((SelectBankCardViewModel) SelectBankCardFragment.this.viewModel.getValue()).refreshSignal.l(null);
+                    ((SelectBankCardViewModel) SelectBankCardFragment.this.viewModel.getValue()).refreshSignal.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Reloads are triggered only by results posted under "CreateBankCardFragment.RequestKey".
         // The creating screen must use this key and the "CreateBankCardFragment.Success" flag.
-        va.g_2.Y(this, "CreateBankCardFragment.RequestKey", new FirstCreateResult());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "CreateBankCardFragment.RequestKey", new FirstCreateResult());
         final class SecondCreateResult extends Lambda implements Function2 {
             SecondCreateResult() {
                 super(2);
@@ -236,11 +236,11 @@ public final class SelectBankCardFragment extends BaseSelectBankCardFragment<Abs
                 Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 if (bundle.getBoolean("CreateBankCardFragment.Success")) {
-                    ((SelectBankCardViewModel) SelectBankCardFragment.this.viewModel.getValue()).refreshSignal.l(null);
+                    ((SelectBankCardViewModel) SelectBankCardFragment.this.viewModel.getValue()).refreshSignal.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
         }
-        va.g_2.Y(this, "CreateBankCardFragment.RequestKey", new SecondCreateResult());
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "CreateBankCardFragment.RequestKey", new SecondCreateResult());
     }
 }

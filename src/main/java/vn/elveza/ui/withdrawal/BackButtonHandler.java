@@ -23,7 +23,7 @@ public final class BackButtonHandler extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         View view = (View) it;
         Intrinsics.checkNotNullParameter(view, "it");
-        va.g_2.y(this.fragment).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

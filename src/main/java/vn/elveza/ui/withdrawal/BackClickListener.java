@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Action of condition 1. Holds the fragment so the click can reach its NavController, on which n
  * is called.
  */
-public final class BackClickListener extends Lambda implements Function1<View, Unit> {
+public final class BackClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final WithdrawalFragment this$0;
 
     public BackClickListener(WithdrawalFragment withdrawalFragment) {
@@ -21,7 +21,7 @@ public final class BackClickListener extends Lambda implements Function1<View, U
     @Override
     public final Unit invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        va.g_2.y(this.this$0).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
         return Unit.INSTANCE;
     }
 }

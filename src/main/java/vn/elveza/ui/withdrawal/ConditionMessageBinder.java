@@ -16,7 +16,7 @@ import utils.AndroidUtilsKt;
  * Builds the status-2 message from walletFrozen. The base text is always shown, and the extra
  * parts only when the value is non-empty.
  */
-public final class ConditionMessageBinder extends Lambda implements Function1<String, Unit> {
+public final class ConditionMessageBinder extends Lambda<Unit> implements Function1<String, Unit> {
     public final ActionCardBinding $this_apply;
     public final WithdrawalFragment this$0;
 

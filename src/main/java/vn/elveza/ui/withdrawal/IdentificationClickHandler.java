@@ -12,7 +12,7 @@ import tracking.TrackingKt;
  * Runs once the verification gate lets it: records identification_start, then opens the
  * identification screen.
  */
-public final class IdentificationClickHandler extends Lambda implements Function0<Unit> {
+public final class IdentificationClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final WithdrawalFragment this$0;
 
     public IdentificationClickHandler(WithdrawalFragment withdrawalFragment) {
@@ -24,8 +24,7 @@ public final class IdentificationClickHandler extends Lambda implements Function
     public final Unit invoke() {
         // The event is logged before navigating, so it is recorded even if navigation fails.
         TrackingKt.trackEvent(this.this$0, "identification_start", null);
-        NavController actionDispatcher = va.g_2.y(this.this$0);
-        AppDirections.actions.getClass();
+        NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0);
         actionDispatcher.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goIdentification));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click on the status-2 action. Instead of navigating directly, it hands the identification step
  * to runWhenVerifiedSheet, which decides when that step runs.
  */
-public final class IdentificationGateClickListener extends Lambda implements Function1<View, Unit> {
+public final class IdentificationGateClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final WithdrawalFragment this$0;
 
     public IdentificationGateClickListener(WithdrawalFragment withdrawalFragment) {

@@ -20,8 +20,8 @@ public final class IdentificationNavigator extends Lambda implements Function0 {
         // The start event is tracked before navigating, so it is recorded even if navigation to
         // goIdentification then fails.
         TrackingKt.trackEvent(fragment, "identification_start", null);
-        k3.m_2 navController = va.g_2.y(fragment);
-        navController.m(new k3.a_2(vn.elveza.R.id.goIdentification));
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        navController.navigate(new androidx.navigation.ActionOnlyNavDirections(vn.elveza.R.id.goIdentification));
         return Unit.INSTANCE;
     }
 }

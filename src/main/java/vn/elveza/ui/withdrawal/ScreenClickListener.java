@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the article destination for the route captured when the listener was made. The route is
  * the non-empty walletFrozen value.
  */
-public final class ScreenClickListener extends Lambda implements Function1<View, Unit> {
+public final class ScreenClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final String $route;
     public final WithdrawalFragment this$0;
 
@@ -24,7 +24,7 @@ public final class ScreenClickListener extends Lambda implements Function1<View,
     @Override
     public final Unit invoke(View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        va.g_2.y(this.this$0).navigate(AppDirections.DestinationFactory.articleDefault(this.$route, AppDirections.actions));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(navigation.NavGraphDirections.DestinationFactory.articleDefault(this.$route));
         return Unit.INSTANCE;
     }
 }

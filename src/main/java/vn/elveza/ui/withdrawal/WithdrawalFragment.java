@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lifecycle.ResultUtils;
+import common.ResultUtils;
 
 import tracking.TrackingKt;
 
@@ -53,7 +53,7 @@ import vn.elveza.data.withdrawal.BankCard;
  */
 public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWithdrawBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final x0_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     /**
      * The view model is scoped to this fragment itself. One lazy owner is shared by the store,
@@ -62,9 +62,9 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
     public WithdrawalFragment() {
         super(vn.elveza.R.layout.fragment_withdrawal);
         FragmentOwnerProvider fragmentOwner = new FragmentOwnerProvider(this);
-        Lazy $this$viewModels_u24default$iv = bf.f_2.B(new ViewModelOwnerProvider(fragmentOwner));
+        Lazy $this$viewModels_u24default$iv = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentOwner));
 
-        this.viewModel$delegate = w0_2.c(
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(
                         WithdrawalViewModel.class),
@@ -97,8 +97,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 Intrinsics.checkNotNullParameter(it, "it");
                 TrackingKt.trackEvent(WithdrawalFragment.this, "withdraw_go_history", null);
                 // Opens withdrawal history through this fragment's NavController.
-                NavController actionDispatcher = va.g_2.y(WithdrawalFragment.this);
-                AppDirections.actions.getClass();
+                NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(WithdrawalFragment.this);
                 actionDispatcher.navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goWithdrawHistory));
                 return Unit.INSTANCE;
             }
@@ -109,7 +108,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 TrackingKt.trackEvent(WithdrawalFragment.this, "withdraw_go_select_bank_card", null);
-                NavController actionDispatcher = va.g_2.y(WithdrawalFragment.this);
+                NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(WithdrawalFragment.this);
                 BankCard it2 = ((AbstractWithdrawBinding) WithdrawalFragment.this.getBinding()).bankCard;
                 // Passes the id of the card shown now, or null when no card is bound yet.
                 actionDispatcher.navigate(new GoSelectBankCardAction(it2 != null ? it2.getId() : null));
@@ -122,7 +121,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
             // view model.
             public Unit invoke(Double it) {
                 double amount = it;
-                WithdrawalFragment.this.getViewModel().amount.l(amount);
+                WithdrawalFragment.this.getViewModel().mutableAmount.setValue(amount);
                 return Unit.INSTANCE;
             }
         });
@@ -138,7 +137,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The send request runs in the scope taken from the view lifecycle owner, with
                 // WithdrawalErrorHandler passed in alongside it.
-                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new WithdrawalErrorHandler(WithdrawalFragment.this), 0, new SendWithdrawRequestCoroutine(WithdrawalFragment.this, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new WithdrawalErrorHandler(WithdrawalFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendWithdrawRequestCoroutine(WithdrawalFragment.this, null));
                 return Unit.INSTANCE;
             }
         });
@@ -298,7 +297,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                                 actionCardBinding4.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_4_action));
                                 Button materialButton4 = actionCardBinding4.btAction;
                                 Intrinsics.checkNotNullExpressionValue(materialButton4, "btAction");
-                                AndroidUtilsKt.setOnSafeClickListener(materialButton4, new Condition4ActionListener(fragment));
+                                AndroidUtilsKt.setOnSafeClickListener(materialButton4, new IdentificationClickHandler2(fragment));
                             } else {
                                 View findViewById = WithdrawalFragment.bindingOf(fragment).emptyView;
                                 Intrinsics.checkNotNullExpressionValue(findViewById, "binding.emptyView");
@@ -324,8 +323,8 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 // Only a true value sets the loading flag and opens the saving-campaign
                 // introduction. False just ends observation.
                 if (stillLoading) {
-                    fragment.getViewModel().mutableLoading.l(Boolean.TRUE);
-                    va.g_2.y(fragment).navigate(new GoSavingCampaignIntroductionNoId(true));
+                    fragment.getViewModel().mutableLoading.setValue(Boolean.TRUE);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(new GoSavingCampaignIntroductionNoId(true));
                 }
                 return Unit.INSTANCE;
             }
@@ -333,7 +332,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
         liveData8.observe(viewLifecycleOwner8, new ObserverWrapper(handler$iv7));
         // Receives the card chosen on the selection screen under
         // "SelectBankCardFragment.RequestKey".
-        va.g_2.Y(this, "SelectBankCardFragment.RequestKey", new Function2<String, Bundle, Unit>() {
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectBankCardFragment.RequestKey", new Function2<String, Bundle, Unit>() {
 
             public Unit invoke(String requestKey, Bundle bundle) {
                 Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
@@ -342,7 +341,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 // The branch splits on API level 33. Below it, the card is read with the untyped
                 // getParcelable under "SelectBankCardFragment.BankCard".
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) BundleArgs.readParcelable(bundle);
+                    parcelable = (Parcelable) BundleArgs.getBankCard(bundle);
                 } else {
                     Parcelable bankCardParcelable = bundle.getParcelable("SelectBankCardFragment.BankCard");
                     // A value under the key that is not a BankCard becomes null.
@@ -350,7 +349,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                 }
                 BankCard bankCard = (BankCard) parcelable;
                 // Null is passed on too, which clears the selected card.
-                WithdrawalFragment.this.getViewModel().mutableBankCard.l(bankCard);
+                WithdrawalFragment.this.getViewModel().mutableBankCard.setValue(bankCard);
                 return Unit.INSTANCE;
             }
         });

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 import app.data.ConfigurationRepository
 import app.ui.BaseViewModel
+import app.user2.User
 import app.user2.UserRepository
 
 import saving.SavingCampaignCache
@@ -22,7 +23,7 @@ import saving.SavingCampaignRepository
 import vn.elveza.data.withdrawal.BankCard
 
 class WithdrawalViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     userRepository: UserRepository,
     configurationRepository: ConfigurationRepository,
     savingCampaignRepository: SavingCampaignRepository,
@@ -32,18 +33,18 @@ class WithdrawalViewModel(
      * Every campaign cache change switches to the user live data; the campaign values themselves
      * are unused.
      */
-    val savingCampaign = savingCampaignCache.campaignsLive.switchMap {
+    @JvmField val savingCampaign = savingCampaignCache.campaignsLive.switchMap {
         userRepository.getUserLiveData(true)
     }
     /**
      * Equal app data is dropped here, so the mappings below rerun only on real changes.
      */
     private val appDataLive = configurationRepository.getAppDataLiveData().distinctUntilChanged()
-    val walletBalance =
+    @JvmField val walletBalance =
         appDataLive.map { it.withdrawCash.minWithdrawValue }
-    val walletFrozen = appDataLive
+    @JvmField val walletFrozen = appDataLive
         .map { it.withdrawCash.guide }
-    val campaignStatus =
+    @JvmField val campaignStatus =
         appDataLive
             .switchMap {
                 // Null or false both give status 0 without looking at the user.
@@ -63,7 +64,7 @@ class WithdrawalViewModel(
      * The old savingCampaign source is removed first because MediatorLiveData refuses to add one
      * source twice with a different observer.
      */
-    val canWithdraw = MediatorLiveData<Boolean>().also { mediator ->
+    @JvmField val canWithdraw = MediatorLiveData<Boolean>().also { mediator ->
         mediator.addSource(appDataLive) { appData ->
             mediator.removeSource(savingCampaign)
             val mapper = BalanceSufficiencyUpdater(mediator, appData)
@@ -73,9 +74,9 @@ class WithdrawalViewModel(
     val pendingAmount =
         appDataLive.map { it.withdrawCash.maxTimeReceivedCash }
     @JvmField val mutableBankCard = MutableLiveData<BankCard>()
-    val bankCard: LiveData<BankCard> = mutableBankCard
+    @JvmField val bankCard: LiveData<BankCard> = mutableBankCard
     @JvmField val mutableAmount = MutableLiveData<Double>()
-    val amount: LiveData<Double> = mutableAmount
+    @JvmField val amount: LiveData<Double> = mutableAmount
     val withdrawalState = savingCampaign.switchMap { user ->
         walletBalance.switchMap { AmountMapper(this, user)(it) as LiveData<Boolean> }
     }
@@ -86,7 +87,14 @@ class WithdrawalViewModel(
         emit(savingCampaignRepository.getSavingCampaignCurrent())
     }
     @JvmField val mutableLoading = MutableLiveData(false)
-    val isSubmitting = savingSource.switchMap { saving ->
+    @JvmField val isSubmitting = savingSource.switchMap { saving ->
         campaignStatus.switchMap { ItemFilterMapper(this, saving)(it) as LiveData<Boolean> }
     }
+
+    // The withdrawal screen's names for the values above: the signed-in user, the minimum amount,
+    // the days before the cash arrives, and whether the card and amount are valid.
+    @JvmField val user: LiveData<User?> = savingCampaign
+    @JvmField val availableBalance: LiveData<Double> = walletBalance
+    @JvmField val pendingBalance: LiveData<Int> = pendingAmount
+    @JvmField val isLoading: LiveData<Boolean> = withdrawalState
 }

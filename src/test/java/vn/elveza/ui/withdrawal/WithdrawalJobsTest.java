@@ -1,5 +1,6 @@
 package vn.elveza.ui.withdrawal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractWithdrawBinding;
+import app.databinding.FragmentWithdrawHistoryBinding;
+import utils.AppUtilsKt;
+import vn.elveza.R;
+import vn.elveza.ui.account.AccountFragment;
+
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.bankcard.SelectBankCardFragment;
+import app.databinding.AbstractShareAllListBinding;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.alert.AlertFragment;
+import androidx.fragment.app.Fragment;
 import vn.elveza.ui.withdrawal.detail.WithdrawDetailFragment;
+import vn.elveza.ui.withdrawal.history.WithdrawHistoryFragment;
 
 /**
- * The withdrawal jobs from the start, for the seed's signed-in user: a tapped push that names a
+ * The withdrawal jobs from the start, for the seed's signed-in user: the account tab's withdraw
+ * button opens the withdrawal screen (app data's minimum, the user's remaining cash), its history
+ * button the history (GET withdraw-cash), a history row the detail; a tapped push that names a
  * withdrawal (OPEN_WITHDRAW_DETAIL) opens its detail, loaded from GET withdraw-cash/{id}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +75,98 @@ public class WithdrawalJobsTest {
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("Vietcombank"));
         assertTrue(texts.toString(), texts.contains("NGUYEN THI LAN"));
+    }
+
+    private static WithdrawalFragment openFromTheAccountTab(MainActivity activity) throws Exception {
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AccountFragment account = (AccountFragment) AppStart.shown(activity);
+        AppStart.tap(account.getBinding().getLayoutUserStatistic().getBtAction());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        return (WithdrawalFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void accountTabOpensTheWithdrawalThenItsHistoryThenADetail() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AbstractWithdrawBinding binding = withdrawal.getBinding();
+        // app data's withdrawCash: the minimum and the days before the cash arrives
+        String minimum = activity.getString(R.string.withdrawal_amount_minimum, AppUtilsKt.formatNumberDown(50000.0));
+        AppStart.waitFor(() -> minimum.equals(binding.tvAmountMinimum.getText().toString()));
+        assertEquals(activity.getString(R.string.withdrawal_time_warning, 3), binding.tvTimeWarning.getText().toString());
+        // no bank card chosen yet
+        assertEquals(activity.getString(R.string.withdrawal_bank_card_label), binding.tvBankCard.getText().toString());
+
+        AppStart.tap(binding.header.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawHistoryFragment);
+        FragmentWithdrawHistoryBinding history = ((WithdrawHistoryFragment) AppStart.shown(activity)).getBinding();
+        RecyclerView rows = history.recyclerView;
+        // both withdrawals of the seed (GET withdraw-cash), in the server's order
+        AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
+        // wd-01: 500,000 withdrawn, processed
+        assertTrue(AppStart.texts(rows.getChildAt(0)).toString(), AppStart.texts(rows.getChildAt(0)).contains("-500.000VND"));
+
+        AppStart.tap(rows.getChildAt(0));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Vietcombank"));
+        assertEquals("wd-01", AppStart.shown(activity).requireArguments().getString("withdrawId"));
+    }
+
+    @Test
+    public void theBankCardBoxOpensTheUsersCardsAndThePickedCardComesBack() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        AbstractShareAllListBinding list = ((SelectBankCardFragment) AppStart.shown(activity)).getBinding();
+        // GET user-bank-cards of the sample seed
+        AppStart.waitFor(() -> list.recyclerView.getChildCount() == 1);
+        AppStart.tap(list.recyclerView.getChildAt(0));
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        AbstractWithdrawBinding binding = ((WithdrawalFragment) AppStart.shown(activity)).getBinding();
+        AppStart.waitFor(() -> "VCB - CN Quận 1".equals(binding.tvBankCard.getText().toString()));
+        assertEquals("STK 0123***", binding.tvCardNumber.getText().toString());
+    }
+
+    /** The fragment on top of the main graph's back stack (a dialog shows over the screen below it). */
+    private static Fragment top(MainActivity activity) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    private static String alertMessage(MainActivity activity) throws Exception {
+        AppStart.waitFor(() -> top(activity) instanceof AlertFragment);
+        String message = ((AlertFragment) top(activity)).getBinding().messageView.getText().toString();
+        ((AlertFragment) top(activity)).dismiss();
+        AppStart.idle(5);
+        return message;
+    }
+
+    @Test
+    public void sendingIsRefusedWithoutABankCardAndAboveTheRemainingCash() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.waitFor(() -> withdrawal.getBinding().btAction.isEnabled());
+
+        AppStart.tap(withdrawal.getBinding().btAction);
+        assertEquals(activity.getString(R.string.withdraw_error_bank_card_empty), alertMessage(activity));
+
+        // a card picked, then more than the user's 1,250,000 remaining
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment
+                && ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildCount() == 1);
+        AppStart.tap(((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildAt(0));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        AbstractWithdrawBinding binding = ((WithdrawalFragment) AppStart.shown(activity)).getBinding();
+        binding.edtAmount.setText("2000000");
+        AppStart.idle(5);
+        AppStart.tap(binding.btAction);
+        assertEquals(activity.getString(R.string.withdraw_error_amount_max, AppUtilsKt.formatNumberDown(1250000.0)),
+                alertMessage(activity));
     }
 }

@@ -6,9 +6,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.ui.BaseBindingFragment
 import common.WithdrawAdapter
-import databinding.FragmentWithdrawHistoryBinding
+import app.databinding.FragmentWithdrawHistoryBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -17,7 +16,7 @@ import tracking.trackEvent
 import utils.isEmptyFlow
 import vn.elveza.R
 
-class WithdrawHistoryFragment: BaseBindingFragment<FragmentWithdrawHistoryBinding>(R.layout.fragment_withdraw_history) {
+class WithdrawHistoryFragment: WithdrawHistoryBaseFragment<FragmentWithdrawHistoryBinding>(R.layout.fragment_withdraw_history) {
 
     private val viewModel: WithdrawHistoryViewModel by viewModels()
 
