@@ -22,6 +22,10 @@ public final class BannerFragmentArgs implements NavArgs {
         this.news = news;
     }
 
+    public final News getNews() {
+        return news;
+    }
+
     /**
      * Throws IllegalArgumentException when "news" is absent or null, since there is no default
      * value.

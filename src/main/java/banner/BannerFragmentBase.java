@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBottomSheetFragment2;
 
@@ -19,7 +19,7 @@ import vn.elveza.ui.banner.BannerFragment;
  * Base for BannerFragment: wraps the host context once and injects on first attach. The cast in
  * onAttach fails for any other subclass.
  */
-public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment2<VB> implements ud.b_2 {
+public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends BaseBottomSheetFragment2<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public BannerFragmentBase() {}
 
@@ -35,7 +35,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
      * Volatile, so threads that read it outside the lock see a manager fully built under
      * componentLock.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -54,8 +54,8 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
     public final void initializeContextWrapper() {
         // Built only once, so later attaches keep the first context.
         if (hostContextWrapper == null) {
-            hostContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = pd.a_2.a(super.getContext());
+            hostContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         // one call per instance.
         if (!injected) {
             injected = true;
-            BannerFragmentInjector injector = (BannerFragmentInjector) e();
+            BannerFragmentInjector injector = (BannerFragmentInjector) generatedComponent();
             // Ensures the concrete fragment type before injection.
             BannerFragment fragment = (BannerFragment) this;
             injector.injectBannerFragment();
@@ -79,11 +79,11 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         super.onAttach(activity);
         // The wrapper is never rebuilt, so on a later attach this compares the kept wrapper
         // against the new activity.
-        bf.f_2.o(hostContextWrapper == null || f_2.b(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hostContextWrapper == null || FragmentComponentManager.findActivity(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            BannerFragmentInjector injector = (BannerFragmentInjector) e();
+            BannerFragmentInjector injector = (BannerFragmentInjector) generatedComponent();
             BannerFragment fragment = (BannerFragment) this;
             injector.injectBannerFragment();
         }
@@ -94,28 +94,28 @@ public abstract class BannerFragmentBase<VB extends ViewDataBinding> extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment rather than the
         // bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     public ViewComponentManager.FragmentContextWrapper hostContextWrapper;
     public boolean injected = false;
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked: the lock is taken only while componentManager is null, so at most one
         // manager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -22,6 +22,10 @@ public final class PromotionBannerFragmentArgs implements NavArgs {
         this.news = news;
     }
 
+    public final News getNews() {
+        return news;
+    }
+
     /**
      * Throws IllegalArgumentException if "news" is missing or null, because it has no default
      * value.

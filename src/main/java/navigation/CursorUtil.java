@@ -34,6 +34,11 @@ public final class CursorUtil {
         return NavHostFragment.findNavController(fragment);
     }
 
+    /** Same as {@link #findNavController(Fragment)}. */
+    public static NavController dispatcher(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+
     /** Sends the result to the listener registered under requestKey on the parent manager. */
     public static void setFragmentResult(Bundle result, Fragment fragment, String requestKey) {
         FragmentKt.setFragmentResult(fragment, requestKey, result);

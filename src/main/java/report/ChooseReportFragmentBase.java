@@ -16,7 +16,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hilt.HiltChecks;
 
 import vn.elveza.ui.report.ChooseReportFragment;
 
@@ -77,7 +76,7 @@ public abstract class ChooseReportFragmentBase<T extends ViewDataBinding> extend
    // Lazily wraps the base context so views inflated by this fragment can reach its component.
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Evaluated once, when the wrapper is first built. It controls getContext's behaviour
          // after detach.
          this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -91,7 +90,7 @@ public abstract class ChooseReportFragmentBase<T extends ViewDataBinding> extend
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // An existing wrapper must wrap the same activity. Reattaching a retained fragment to a
       // different activity throws here.
-      HiltChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The flag is never cleared, so a detach and reattach does not inject a second time.
       if (!this.injected) {
@@ -121,6 +120,6 @@ public abstract class ChooseReportFragmentBase<T extends ViewDataBinding> extend
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views receive a context linked to this fragment, so they can be injected from its
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -17,4 +17,9 @@ public abstract class RecyclerBinding15 extends ViewDataBinding {
       this.header = header;
       this.list = list;
   }
+
+  /** The list under the name the report reason screen reads (layout id recyclerView). */
+  public RecyclerView getRecyclerView() {
+    return list;
+  }
 }

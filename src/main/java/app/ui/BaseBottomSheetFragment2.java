@@ -56,6 +56,11 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
     this.wrapContent = wrapContent;
   }
 
+  /** Whether a touch outside the sheet closes it. */
+  public final void setCanceledOnTouchOutside(boolean cancel) {
+    requireDialog().setCanceledOnTouchOutside(cancel);
+  }
+
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);

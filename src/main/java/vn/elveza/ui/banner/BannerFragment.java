@@ -25,7 +25,7 @@ import utils.AppUtilsKt;
 import banner.BannerFragmentArgs;
 import banner.BannerFragmentBase;
 
-import databinding.FragmentBannerBinding;
+import app.databinding.FragmentBannerBinding;
 
 import vn.elveza.R;
 
@@ -80,7 +80,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
         this.getBinding().setNews(viewModel.getValue().getNews());
     }
 
-    public final class BannerCloseAction extends Lambda implements Function1<View, Unit> {
+    public final class BannerCloseAction extends Lambda<Unit> implements Function1<View, Unit> {
         public BannerCloseAction() {
             super(1);
         }
@@ -88,7 +88,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
         @Override
         public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            AppUtilsKt.getNavController(BannerFragment.this).n();
+            AppUtilsKt.getNavController(BannerFragment.this).navigateUp();
             return Unit.INSTANCE;
         }
     }
@@ -97,7 +97,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
      * Photo taps behave exactly like See more: n() first, then the news detail for the news item
      * passed in the arguments.
      */
-    public final class BannerPhotoAction extends Lambda implements Function1<View, Unit> {
+    public final class BannerPhotoAction extends Lambda<Unit> implements Function1<View, Unit> {
         public BannerPhotoAction() {
             super(1);
         }
@@ -105,12 +105,12 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
         @Override
         public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            AppUtilsKt.getNavController(BannerFragment.this).n();
+            AppUtilsKt.getNavController(BannerFragment.this).navigateUp();
             AppUtilsKt.openNewsDetail(BannerFragment.this, BannerFragment.this.viewModel.getValue().getNews());
             return Unit.INSTANCE;
         }
     }
-    public final class BannerSeeMoreAction extends Lambda implements Function1<View, Unit> {
+    public final class BannerSeeMoreAction extends Lambda<Unit> implements Function1<View, Unit> {
         public BannerSeeMoreAction() {
             super(1);
         }
@@ -118,7 +118,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
         @Override
         public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            AppUtilsKt.getNavController(BannerFragment.this).n();
+            AppUtilsKt.getNavController(BannerFragment.this).navigateUp();
             AppUtilsKt.openNewsDetail(BannerFragment.this, BannerFragment.this.viewModel.getValue().getNews());
             return Unit.INSTANCE;
         }
@@ -127,7 +127,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
     /**
      * Skip mirrors close: it only calls n() and opens no detail.
      */
-    public final class BannerSkipAction extends Lambda implements Function1<View, Unit> {
+    public final class BannerSkipAction extends Lambda<Unit> implements Function1<View, Unit> {
         public BannerSkipAction() {
             super(1);
         }
@@ -135,7 +135,7 @@ public final class BannerFragment extends BannerFragmentBase<FragmentBannerBindi
         @Override
         public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            AppUtilsKt.getNavController(BannerFragment.this).n();
+            AppUtilsKt.getNavController(BannerFragment.this).navigateUp();
             return Unit.INSTANCE;
         }
     }

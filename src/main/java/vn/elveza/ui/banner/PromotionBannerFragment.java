@@ -28,7 +28,7 @@ import banner.PromotionBannerFragmentArgs;
 
 import app.ui.BaseDialogFragment;
 
-import databinding.FragmentPromotionBannerBinding;
+import app.databinding.FragmentPromotionBannerBinding;
 
 import vn.elveza.R;
 
@@ -87,7 +87,7 @@ public final class PromotionBannerFragment extends BaseDialogFragment<FragmentPr
         this.getBinding().setNews(viewModel.getValue().getNews());
     }
 
-    public final class PromotionCloseAction extends Lambda implements Function1<View, Unit> {
+    public final class PromotionCloseAction extends Lambda<Unit> implements Function1<View, Unit> {
         public PromotionCloseAction() {
             super(1);
         }
@@ -95,7 +95,7 @@ public final class PromotionBannerFragment extends BaseDialogFragment<FragmentPr
         @Override
         public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            AppUtilsKt.getNavController(PromotionBannerFragment.this).n();
+            AppUtilsKt.getNavController(PromotionBannerFragment.this).navigateUp();
             return Unit.INSTANCE;
         }
     }
@@ -103,7 +103,7 @@ public final class PromotionBannerFragment extends BaseDialogFragment<FragmentPr
     /**
      * Calls n() first, then opens the news detail for the news item from the arguments.
      */
-    public final class PromotionPhotoAction extends Lambda implements Function1<View, Unit> {
+    public final class PromotionPhotoAction extends Lambda<Unit> implements Function1<View, Unit> {
         public PromotionPhotoAction() {
             super(1);
         }
@@ -111,7 +111,7 @@ public final class PromotionBannerFragment extends BaseDialogFragment<FragmentPr
         @Override
         public Unit invoke(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            AppUtilsKt.getNavController(PromotionBannerFragment.this).n();
+            AppUtilsKt.getNavController(PromotionBannerFragment.this).navigateUp();
             AppUtilsKt.openNewsDetail(PromotionBannerFragment.this, PromotionBannerFragment.this.viewModel.getValue().getNews());
             return Unit.INSTANCE;
         }

@@ -2,8 +2,9 @@ package vn.elveza.ui.report
 
 import android.os.Bundle
 import android.view.View
-import app.databinding.SingleTextBinding
+import app.databinding.FragmentChooseReportBinding as SingleTextBinding
 import app.ui.AppActivity
+import app.ui.raw.ensurePhoneVerified
 import report.ChooseReportFragmentBase
 import utils.setOnSafeClickListener
 import vn.elveza.R

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import result.ResultUtils;
+import common.ResultUtils;
 
-import nav.CursorUtil;
+import navigation.CursorUtil;
 
 import bundle.BundleBuilder;
 
@@ -21,7 +21,7 @@ import bundle.BundleBuilder;
  * Leaves ChooseReportFragment, then delivers -111 under ChooseReportFragment.ResultKey to whoever
  * listens on ChooseReportFragment.RequestKey. The body never suspends.
  */
-public final class ReportResultCoroutine extends SuspendLambda implements Function2 {
+public final class ReportResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseReportFragment $this_with;
 
     public ReportResultCoroutine(ChooseReportFragment chooseReportFragment, Continuation<? super ReportResultCoroutine> continuation) {

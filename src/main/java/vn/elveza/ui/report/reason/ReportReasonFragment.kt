@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import app.databinding.RecyclerBinding
+import app.databinding.RecyclerBinding15 as RecyclerBinding
 import app.navigation.AppNavDirections
 import app.ui.reportreason.ReportReasonAdapter
 import app.ui.reportreason.ReportReasonBaseFragment

@@ -1,0 +1,85 @@
+package vn.elveza.ui.report;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.community.CommunityFragment;
+import vn.elveza.ui.community.post.PostDetailFragment;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.report.reason.ReportReasonFragment;
+
+/**
+ * Reporting a post from the start, for a signed-in user of the sample seed: the post detail's more
+ * button opens the report chooser, whose report button opens the reasons the server gives for a
+ * social post.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportScreensTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        server = AppStart.server(seed);
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        activity = AppStart.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The detail of another user's post (post-2), opened from the community feed. */
+    private PostDetailFragment openOthersPost() throws Exception {
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabCommunity);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
+                && ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView.getAdapter().getItemCount() > 1);
+        RecyclerView feed = ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView;
+        feed.scrollToPosition(1);
+        AppStart.waitFor(() -> feed.findViewHolderForAdapterPosition(1) != null);
+        AppStart.tap(feed.findViewHolderForAdapterPosition(1).itemView);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostDetailFragment
+                && ((PostDetailFragment) AppStart.shown(activity)).binding.mUser != null);
+        return (PostDetailFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void reportingAPostListsTheServersReasonsForPosts() throws Exception {
+        PostDetailFragment detail = openOthersPost();
+        AppStart.tap(detail.binding.btMore);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChooseReportFragment);
+        AppStart.tap(((ChooseReportFragment) AppStart.shown(activity)).getBinding().btReport);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportReasonFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Lý do khác"));
+
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("Nội dung rác, quảng cáo"));
+        // a product's reason is not offered for a post
+        assertFalse(texts.toString(), texts.contains("Hàng giả, hàng nhái"));
+    }
+}
