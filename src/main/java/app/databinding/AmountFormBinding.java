@@ -18,6 +18,11 @@ import product.ItemInProductDetail;
  */
 public abstract class AmountFormBinding extends ViewDataBinding {
    public final Button btDelete;
+   /** The update-cart screen's names: delete is the cancel button, save the primary one. */
+   public final Button btnDelete;
+   public final Button primaryButton;
+   public final Button secondaryButton;
+   public final EditText nameInput;
    public final Button btnSave;
    public final Button button;
    public final CurrencyEditText amountInput;
@@ -70,6 +75,10 @@ public abstract class AmountFormBinding extends ViewDataBinding {
       this.btnSave = btnSave;
       this.button = btnSave;
       this.btDelete = btnCancel;
+      this.btnDelete = btnCancel;
+      this.primaryButton = btnSave;
+      this.secondaryButton = btnCancel;
+      this.nameInput = nameInput;
       this.iconStart = iconStart;
       this.iconEnd = iconEnd;
       this.etNumberProduct = nameInput;

@@ -10,7 +10,7 @@ import vn.elveza.ui.order.cart.update.UpdateCartItemFragment;
  * On an uncaught coroutine failure, this shows error feedback and re-enables both action buttons
  * so the user can retry.
  */
-public final class CartUpdateErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class CartUpdateErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final UpdateCartItemFragment fragment;
 
     public CartUpdateErrorHandler(UpdateCartItemFragment cartItemFragment) {
@@ -19,7 +19,7 @@ public final class CartUpdateErrorHandler extends ff.a_2 implements CoroutineExc
     }
 
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(fragment, throwable);
         // getBinding(fragment) must return non-null here, or re-enabling the buttons throws.
         UpdateCartItemFragment.getBinding(fragment).primaryButton.setEnabled(true);

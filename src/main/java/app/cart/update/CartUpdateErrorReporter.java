@@ -10,7 +10,7 @@ import vn.elveza.ui.order.cart.update.UpdateCartItemFragment;
  * On an uncaught coroutine failure, this shows error feedback and unlocks both action buttons
  * again so the action can be retried.
  */
-public final class CartUpdateErrorReporter extends ff.a_2 implements CoroutineExceptionHandler {
+public final class CartUpdateErrorReporter extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final UpdateCartItemFragment fragment;
 
     public CartUpdateErrorReporter(UpdateCartItemFragment cartItemFragment) {
@@ -19,7 +19,7 @@ public final class CartUpdateErrorReporter extends ff.a_2 implements CoroutineEx
     }
 
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(fragment, throwable);
         // Needs a non-null binding from getBinding(fragment), or these calls throw.
         UpdateCartItemFragment.getBinding(fragment).primaryButton.setEnabled(true);

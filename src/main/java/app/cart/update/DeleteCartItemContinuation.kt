@@ -1,7 +1,7 @@
 package app.cart.update
 
 import kotlinx.coroutines.CoroutineScope
-import util.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import vn.elveza.ui.order.cart.update.UpdateCartItemFragment
 
 // Disables the buttons, deletes the current cart item if it has an id, then navigates up.
@@ -29,6 +29,6 @@ class DeleteCartItemContinuation(
             }
         }
 
-        CursorUtil.findNavController(fragment).navigateUp()
+        NavHostFragment.findNavController(fragment).navigateUp()
     }
 }

@@ -1,7 +1,7 @@
 package app.cart.update
 
 import kotlinx.coroutines.CoroutineScope
-import util.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import vn.elveza.ui.order.cart.update.UpdateCartItemFragment
 
 // Disables the buttons, saves the current cart item's price and amount if it has an id, then navigates up.
@@ -33,7 +33,7 @@ class UpdateCartItemContinuation(
         }
 
         // This runs only after updateCartItem returns. If it throws, navigation is skipped.
-        CursorUtil.findNavController(fragment).navigateUp()
+        NavHostFragment.findNavController(fragment).navigateUp()
 
     }
 }

@@ -9,8 +9,8 @@ import vn.elveza.R;
  * min, which is each priceState value; and max, which is the sku value.
  */
 public final class CartNoticeUpdater
-extends mf.l_2
-implements lf.l_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final UpdateCartItemFragment fragment;
     public final Double base;
     public final Double max;
@@ -28,9 +28,9 @@ implements lf.l_2 {
         UpdateCartItemFragment fragment = this.fragment;
         AmountFormBinding binding = UpdateCartItemFragment.bindingOf(fragment);
         Number number = this.base;
-        mf.k_2.f(number, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(number, "base");
         double d = number.doubleValue();
-        mf.k_2.f(object, "min");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "min");
         double d2 = (Double)object;
         Double d3 = this.max;
         // The notice text depends on where the base value sits against the minimum
@@ -38,13 +38,13 @@ implements lf.l_2 {
             // Notice 1 takes its arguments as (min, max), while notices 2 and 3 take them as (max,
             // min).
             String minText = AppUtilsKt.formatNumberDown((Number)object);
-            mf.k_2.f(d3, "max");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(d3, "max");
             object2 = new Object[]{minText, AppUtilsKt.formatNumberDown((Number)d3)};
             object2 = fragment.getString(R.string.add_cart_notice_1, (Object[])object2);
         } else {
             double d4 = number.doubleValue();
             double d5 = (Double)object;
-            mf.k_2.f(d3, "max");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(d3, "max");
             int n = R.string.add_cart_notice_3;
             String string = AppUtilsKt.formatNumberDown((Number)d3);
             // For example, with base 50 and min 80 the result is notice 1. Base 100 with min 80
@@ -59,6 +59,6 @@ implements lf.l_2 {
             object2 = fragment.getString(n, (Object[])object2);
         }
         binding.label4.setText((CharSequence)object2);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.cart.update.CartUpdateErrorHandler;
 import app.cart.update.DeleteCartItemContinuation;
-import pa.ResultUtils;
 
 /**
  * Starts the cart item deletion in the view lifecycle's scope, with CartUpdateErrorHandler passed
@@ -12,8 +11,8 @@ import pa.ResultUtils;
  * exists.
  */
 public final class LaunchCartCoroutine
-extends mf.l_2
-implements lf.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public final UpdateCartItemFragment fragment;
 
     public LaunchCartCoroutine(UpdateCartItemFragment fragment) {
@@ -22,11 +21,11 @@ implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         UpdateCartItemFragment fragment = this.fragment;
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
-        mf.k_2.f(lifecycleOwner, "viewLifecycleOwner");
-        bf.f_2.A(ResultUtils.getLifecycleScope(lifecycleOwner), new CartUpdateErrorHandler(fragment), 0, new DeleteCartItemContinuation(fragment, null), 2);
-        return bf.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CartUpdateErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new DeleteCartItemContinuation(fragment).invoke(scope, completion));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData;
  * registered that carries the current base and that max.
  */
 public final class MaxPriceObserver
-extends mf.l_2
-implements lf.l_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final UpdateCartItemFragment fragment;
     public final Double base;
 
@@ -23,11 +23,11 @@ implements lf.l_2 {
     public final Object invoke(Object object) {
         Double d = (Double)object;
         UpdateCartItemFragment fragment = this.fragment;
-        fragment.getViewModel().priceState.k(fragment.getViewLifecycleOwner());
+        fragment.getViewModel().priceState.removeObservers(fragment.getViewLifecycleOwner());
         LiveData liveData = fragment.getViewModel().priceState;
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         CartNoticeUpdater lambda = new CartNoticeUpdater(fragment, this.base, d);
-        liveData.e(lifecycleOwner, new ObserverWrapper(lambda));
-        return bf.l_2.a;
+        liveData.observe(lifecycleOwner, new ObserverWrapper(lambda));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import product.WholesalePrice
 import utils.requireValue
 
 class UpdateCartItemViewModel(
-    private val cartRepository: OrderRepository,
+    val cartRepository: OrderRepository,
     private val skuRepository: ProductRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -24,9 +24,10 @@ class UpdateCartItemViewModel(
     private val cartItemId: String = savedStateHandle.requireValue("cartItemId")
 
     // Loading errors are swallowed; the LiveData then simply emits nothing.
-    private val cartItem: LiveData<CartItemData> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    val cartItem: LiveData<CartItemData> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(cartRepository.database.cartItemDao().getCartItem(cartItemId))
     }
+    @JvmField
     val item: LiveData<ProductItem> = cartItem.switchMap {
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             emit(skuRepository.getProduct(it.item.sku))
@@ -34,7 +35,7 @@ class UpdateCartItemViewModel(
     }
 
     // Seeded once from the stored cart item, afterwards changed only through setQuantity.
-    private val quantity = MediatorLiveData<Int>().apply {
+    val quantity = MediatorLiveData<Int>().apply {
         addSource(cartItem) {
             // Detaching on first delivery keeps later cart item emissions from overwriting
             // quantities set through setQuantity.
@@ -43,17 +44,22 @@ class UpdateCartItemViewModel(
         }
     }
     val quantityLiveData: LiveData<Int> = quantity
+    @JvmField
+    val quantityData: LiveData<Int> = quantity
 
     val quantityState: LiveData<WholesalePrice?> = item.switchMap { i ->
         quantity.map { count -> i.wholesalePrice(count) }
     }
+    @JvmField
     val title: LiveData<Double> = item.map { i -> i.itemPrice.basePrice() }
     val wholesaleUnitPrice: LiveData<Double> = item.switchMap { i ->
         quantityState.map { wholesale -> wholesale?.let { i.itemPrice.basePrice() - it.bonus } ?: i.itemPrice.retailPrice() }
     }
+    @JvmField
     val sku: LiveData<Double> = item.map { i -> i.itemPrice.retailPrice() }
 
     // Seeded once from the stored cart item's price.
+    @JvmField
     val price = MediatorLiveData<Double>().apply {
         addSource(cartItem) {
             removeSource(cartItem)
@@ -61,7 +67,9 @@ class UpdateCartItemViewModel(
         }
     }
 
+    @JvmField
     val priceState: LiveData<Double>
+    @JvmField
     val finalTotal: LiveData<Double>
 
     init {
@@ -78,11 +86,21 @@ class UpdateCartItemViewModel(
         }
     }
 
+    @JvmField
     val discountedTotal: LiveData<Double> = wholesaleUnitPrice.switchMap { unit ->
         sku.switchMap { retail -> quantity.map { count -> (retail - unit) * count } }
     }
 
+    // The price may be saved while it lies within the item's selling range (PriceRangeLambda:
+    // from its lowest selling price up to its highest, none when that is 0).
+    @JvmField
+    val priceInRange: LiveData<Boolean> = item.switchMap { i ->
+        @Suppress("UNCHECKED_CAST")
+        (PriceRangeLambda(this, i.itemPrice.retailPrice()).invoke(i.itemPrice.extraPrice) as LiveData<Boolean>)
+    }
+
     // Recomputed from the latest price whenever the quantity changes.
+    @JvmField
     val total = MediatorLiveData<Double>().apply {
         // Re-adding a source that is already attached with a different observer throws, so price
         // is detached first. Only the count captured by the newest quantity emission is used, e.g.

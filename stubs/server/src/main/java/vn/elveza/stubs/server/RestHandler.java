@@ -167,6 +167,9 @@ final class RestHandler implements HttpHandler {
             return Envelopes.object(Policies.accept(store, userId), rule.envelope);
         }
         List<String> target = target(segments, userId, method.equals("POST"));
+        if (path.startsWith("cart/items/") && segments.size() == 3) {
+            target = cartItem(target, method, body);
+        }
         switch (method) {
             case "GET": {
                 JsonElement value = store.read(target);
@@ -211,6 +214,39 @@ final class RestHandler implements HttpHandler {
             default:
                 throw new Failure(405, "Method not allowed: " + method);
         }
+    }
+
+    /**
+     * A cart item stands in its inventory's group of cart/items (the groups carry their
+     * inventory's id as _id): cart/items/{id} is cart/items/{group}/items/{id}. An update's
+     * priceSell is the item's price.sell, as the cart reads it.
+     */
+    private List<String> cartItem(List<String> segments, String method, byte[] body) throws Failure {
+        JsonElement groups = store.read(List.of("cart", "items"));
+        if (groups == null || !groups.isJsonArray()) {
+            return segments;
+        }
+        for (JsonElement group : groups.getAsJsonArray()) {
+            JsonElement items = group.isJsonObject() ? group.getAsJsonObject().get("items") : null;
+            if (items == null || !items.isJsonArray()) {
+                continue;
+            }
+            for (JsonElement item : items.getAsJsonArray()) {
+                if (segments.get(2).equals(JsonStore.idOf(item)) && JsonStore.idOf(group) != null) {
+                    List<String> nested = List.of("cart", "items", JsonStore.idOf(group), "items", segments.get(2));
+                    JsonObject changes = method.equals("PUT") ? jsonObject(body) : null;
+                    if (changes != null && changes.has("priceSell")) {
+                        JsonObject price = item.getAsJsonObject().has("price") ? item.getAsJsonObject().getAsJsonObject("price") : new JsonObject();
+                        price.add("sell", changes.get("priceSell"));
+                        JsonObject priceChange = new JsonObject();
+                        priceChange.add("price", price);
+                        store.update(nested, priceChange);
+                    }
+                    return nested;
+                }
+            }
+        }
+        return segments;
     }
 
     /**
