@@ -18,6 +18,15 @@ import vn.elveza.ui.views.CurrencyEditText;
  */
 public abstract class CurrencyFormBinding extends ViewDataBinding {
     public final Button button;
+    /** The add-cart screen's names for the views above and below. */
+    public final Button btAction;
+    public final Button btnAddToCart;
+    public final Button btnAddCart;
+    public final ImageView imageView1;
+    public final EditText etNumberProduct;
+    public final CurrencyEditText etPrice;
+    public final TextActionBinding3 header;
+    public final TextView text1;
 
     public final ImageView imageView;
 
@@ -76,6 +85,14 @@ public abstract class CurrencyFormBinding extends ViewDataBinding {
         super(bindingComponent, view, 1);
 
         this.button = button;
+        this.btAction = button;
+        this.btnAddToCart = button;
+        this.btnAddCart = button;
+        this.imageView1 = imageView;
+        this.etNumberProduct = editText;
+        this.etPrice = currencyInput;
+        this.header = inputLayout;
+        this.text1 = labelView1;
         this.imageView = imageView;
         this.imageView2 = imageView2;
         this.editText = editText;
@@ -92,6 +109,14 @@ public abstract class CurrencyFormBinding extends ViewDataBinding {
     }
 
     public abstract void setEnabled(boolean value);
+
+    public final boolean getEnable() {
+        return enabled;
+    }
+
+    public final void setEnable(boolean value) {
+        setEnabled(value);
+    }
 
     public abstract void setCategory(ItemInProductDetail value);
 

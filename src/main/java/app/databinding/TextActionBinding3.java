@@ -23,6 +23,11 @@ public abstract class TextActionBinding3 extends ViewDataBinding {
         this.textView = textView2;
     }
 
+    /** The back button, as the screens with this bar name it. */
+    public final ImageButton getBtBack() {
+        return button;
+    }
+
     /** The title this bar shows: its summary text. */
     public final void setTitle(String title) {
         setSummary(title);

@@ -3,10 +3,10 @@ package app.order.addcart
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import app.navigation.MainGraphDirections
+import navigation.NavGraphDirections
 import com.google.gson.Gson
 import product.ItemInProductDetail
-import tracking.BundleBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import tracking.EventTracker
 import tracking.getTracker
 import tracking.trackAdjustEventWithParams
@@ -33,12 +33,12 @@ internal class AddToCartJob(
             // A missing quantity counts as 1.
             val qty = quantityValue?.toInt() ?: 1
 
-            val tracker = getTracker(fragment)
+            val tracker = fragment.getTracker()
             val qtyLong = qty.toLong()
 
             // Analytics bundle
-            val bundle = BundleBuilder(12)
-            bundle.putString("currency", "VND")
+            val bundle = ParametersBuilder()
+            bundle.param("currency", "VND")
             // Total value is quantity times unit price, e.g. 3 × 50000 = 150000 VND.
             val amountDouble = qtyLong * cartState.itemPrice.amount
             bundle.bundle.putDouble("value", amountDouble)
@@ -49,24 +49,24 @@ internal class AddToCartJob(
                     "quantity" to qtyLong
                 )
             )
-            bundle.putItems(items)
+            bundle.param("items", items)
 
             tracker.firebaseAnalytics
-                .logEvent(bundle.bundle, "add_to_cart")
+                .logEvent("add_to_cart", bundle.bundle)
         }
 
         // Facebook app event
         val doubleValue = pair.first.toDouble()
         val eventTrackerFactory = EventTracker.factory
-        val fbInstance = eventTrackerFactory.getLogger(fragment.requireContext())
-        fbInstance.logEvent(
+        val fbInstance = eventTrackerFactory.getInstance2(fragment.requireContext())
+        fbInstance.logFirebaseEvent(
             "fb_mobile_add_to_cart",
             doubleValue,
             bundleOf("fb_currency" to "VND")
         )
 
         // trackAdjustEventWithParams
-        val navArgs = fragment.navArgs.value
+        val navArgs = fragment.navArgs
         // Item IDs are sent as a one-element JSON array string.
         val itemIdsJson = Gson()
             .toJson(listOf(navArgs.productId))
@@ -85,8 +85,7 @@ internal class AddToCartJob(
             "value" to pair.first.toDouble().toString()
         )
 
-        trackAdjustEventWithParams(
-            fragment,
+        fragment.trackAdjustEventWithParams(
             "d7g7ur",
             eventParams
         )
@@ -102,7 +101,7 @@ internal class AddToCartJob(
 
         if (actionType == "OPEN_CART") {
             val navController2 = fragment.findNavController()
-            val cartDestination = MainGraphDirections.actionGlobalCart()
+            val cartDestination = NavGraphDirections.cart()
             navController2.navigate(cartDestination)
         } else if (actionType == "GO_BACKWARD") {
             val navController3 = fragment.findNavController()

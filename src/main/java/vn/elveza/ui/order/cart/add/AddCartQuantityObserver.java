@@ -20,10 +20,10 @@ public final class AddCartQuantityObserver extends Lambda implements Function1 {
         // Each time a value is emitted, baseTotal gets a fresh notice updater with threshold as
         // base and the emitted value as max.
         int i = ProductAddCartFragment.DEFAULT_INDEX;
-        this.fragment.getViewModel().baseTotal.k(this.fragment.getViewLifecycleOwner());
+        this.fragment.getViewModel().baseTotal.removeObservers(this.fragment.getViewLifecycleOwner());
         // The updater is rebuilt every time, so it always pairs the fixed threshold with the
         // latest emitted value.
-        this.fragment.getViewModel().baseTotal.e(this.fragment.getViewLifecycleOwner(), new ProductAddCartFragment.ObserverAdapter(new AddCartNoticeUpdater(this.fragment, this.threshold, it)));
+        this.fragment.getViewModel().baseTotal.observe(this.fragment.getViewLifecycleOwner(), new ProductAddCartFragment.ObserverAdapter(new AddCartNoticeUpdater(this.fragment, this.threshold, it)));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import app.order.addcart.ProductAddCartFragmentBase
 import app.order.addcart.AddToCartJob
 import app.ui.cart.WholesalePriceAdapter
 import app.databinding.CurrencyFormBinding
-import com.google.android.gms.internal.measurement.j2_2
 import kotlinx.coroutines.launch
 import tracking.trackAdjustEvent
 import tracking.trackEvent
@@ -32,7 +31,7 @@ import utils.showKeyboard
 import vn.elveza.R
 
 class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
-    layoutRes = R.layout.fragment_product_add_cart
+    R.layout.fragment_product_add_cart
 ) {
     val viewModel: ProductAddCartViewModel by viewModels()
     val navArgs: ProductAddCartFragmentArgs by navArgs<ProductAddCartFragmentArgs>()
@@ -63,7 +62,7 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
                 viewLifecycleOwner.lifecycleScope.launch(
                     context = ProductAddCartErrorHandler(this@ProductAddCartFragment)
                 ) {
-                    AddToCartJob(this)
+                    AddToCartJob(this@ProductAddCartFragment).run()
                 }
 
             }
@@ -94,7 +93,7 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
 
             text1.setOnSafeClickListener {
                 trackEvent("product_add_price_explain", null)
-                findNavController().navigate(AppDirections.goPriceExplain(null))
+                findNavController().navigate(app.navigation.Directions.GoPriceExplain(null))
             }
             etPrice.postfix = " ${getString(R.string.vietnam_dong)}"
 
@@ -135,13 +134,13 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
                 }
             )
 
-            // Each new price option drops the previous quantity observer before adding one bound
+            // Each new price option drops the previous highest-price observer before adding one bound
             // to that price, so only one observer runs and it never uses a stale price.
             viewModel.priceOptionLiveData.observe(viewLifecycleOwner) { price ->
-                viewModel.quantityLiveData.removeObservers(viewLifecycleOwner)
-                viewModel.quantityLiveData.observe(
+                viewModel.extraPrice.removeObservers(viewLifecycleOwner)
+                viewModel.extraPrice.observe(
                     viewLifecycleOwner,
-                    AddCartQuantityObserver(this@ProductAddCartFragment, price)
+                    ObserverAdapter(AddCartQuantityObserver(this@ProductAddCartFragment, price))
                 )
             }
 
@@ -150,7 +149,7 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
                 // from overwriting a price the user has since typed.
                 viewModel.itemLiveData.removeObservers(viewLifecycleOwner)
                 binding.category = it
-                binding.etPrice.setText("${j2_2.y(it.getItemPrice().getAmount())}")
+                binding.etPrice.setText("${Math.round(it.getItemPrice().getAmount())}")
                 adapter.setProduct(it)
             }
             viewModel.totalLiveData.observe(viewLifecycleOwner) { total ->
@@ -191,5 +190,19 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
                 binding.enable = it
             }
         }
+    }
+
+    /** Adapts a function to Observer, as the screen's Java observers hand theirs on. */
+    class ObserverAdapter(private val function: (Any?) -> Any?) : androidx.lifecycle.Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun getBinding(fragment: ProductAddCartFragment): CurrencyFormBinding = fragment.binding
     }
 }

@@ -24,7 +24,7 @@ class ProductAddCartViewModel(
     private val productId: String = savedStateHandle.requireValue("item")
 
     // Loading errors are swallowed; the LiveData then simply never emits.
-    private val cartStateLiveData: LiveData<ProductItem> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    val cartStateLiveData: LiveData<ProductItem> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(productRepository.getProductItem(productId))
     }
     @JvmField val quantityLiveData = MutableLiveData<Int>().apply { value = 1 }
@@ -42,12 +42,13 @@ class ProductAddCartViewModel(
         quantityLiveData.map(WholesalePriceFinder(product) as (Int) -> WholesalePrice?)
     }
 
-    private val basePrice = cartStateLiveData.map { it.itemPrice.basePrice }
-    private val baseTotal: LiveData<Double> =
+    val basePrice = cartStateLiveData.map { it.itemPrice.basePrice }
+    @JvmField
+    val baseTotal: LiveData<Double> =
         cartStateLiveData.switchMap { product ->
             availableStock.map(UnitPriceCalculator(product) as (WholesalePrice?) -> Double)
         }
-    private val extraPrice: LiveData<Double> =
+    val extraPrice: LiveData<Double> =
         cartStateLiveData.map { it.itemPrice.extraPrice }
 
     // Takes the unit price from the first loaded product, then stops listening.
@@ -77,6 +78,31 @@ class ProductAddCartViewModel(
             removeSource(unitPrice)
             addSource(unitPrice, Observer(AddCartTotalSetter(this, quantity) as (Double) -> Unit))
         }
+    }
+
+    // The names the add-cart screen reads them under.
+    val itemLiveData: LiveData<ProductItem> get() = cartStateLiveData
+    val priceOptionLiveData: LiveData<Double> get() = basePrice
+    val amountLiveData: MediatorLiveData<Double> get() = unitPrice
+    @Suppress("UNCHECKED_CAST")
+    val totalLiveData: LiveData<Double> get() = totalAmount as LiveData<Double>
+    val totalLiveData2: LiveData<Double> get() = totalSummary
+    val countLiveData: LiveData<Int> get() = quantityLiveData
+    val enableInputLiveData: LiveData<Boolean> get() = finalTotal
+
+    fun minusQuantity() {
+        // The minus button never takes the quantity below 1.
+        val quantity = quantityLiveData.value ?: 1
+        if (quantity > 1) setQuantity(quantity - 1)
+    }
+
+    fun plusQuantity() {
+        setQuantity((quantityLiveData.value ?: 0) + 1)
+    }
+
+    /** A touch on the price field applies the current quantity again (held within 0..999). */
+    fun setQuantityWithCategory() {
+        setQuantity(quantityLiveData.value ?: 1)
     }
 
     fun setQuantity(quantity: Int) {

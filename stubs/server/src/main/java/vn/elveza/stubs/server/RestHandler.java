@@ -170,6 +170,9 @@ final class RestHandler implements HttpHandler {
         if (path.startsWith("cart/items/") && segments.size() == 3) {
             target = cartItem(target, method, body);
         }
+        if (method.equals("POST") && path.equals("cart/items")) {
+            return Envelopes.object(addToCart(jsonObject(body)), rule.envelope);
+        }
         switch (method) {
             case "GET": {
                 JsonElement value = store.read(target);
@@ -214,6 +217,44 @@ final class RestHandler implements HttpHandler {
             default:
                 throw new Failure(405, "Method not allowed: " + method);
         }
+    }
+
+    /**
+     * Adds a product item (skuId) to the cart: a new cart line in its inventory's group (made when
+     * the cart has none), at the price sold (priceSell) and quantity given. Answers the new line.
+     */
+    private JsonElement addToCart(JsonObject request) throws Failure {
+        JsonElement sku = request.has("skuId") ? store.read(List.of("products", "items", request.get("skuId").getAsString())) : null;
+        if (sku == null || !sku.isJsonObject()) {
+            throw new Failure(404, "Not found: product item " + request.get("skuId"));
+        }
+        JsonObject item = sku.getAsJsonObject();
+        JsonObject line = new JsonObject();
+        for (String field : new String[] {"name", "properties", "wholesalePrices", "product"}) {
+            if (item.has(field)) {
+                line.add(field, item.get(field));
+            }
+        }
+        line.addProperty("sku", item.get("_id").getAsString());
+        line.add("quantity", request.get("quantity"));
+        JsonObject price = item.has("price") ? item.getAsJsonObject("price").deepCopy() : new JsonObject();
+        price.add("sell", request.get("priceSell"));
+        line.add("price", price);
+        line.add("validation", new JsonObject());
+        line.addProperty("createdAt", java.time.Instant.now().toString());
+        JsonObject inventory = item.has("info") && item.getAsJsonObject("info").has("inventory")
+                ? item.getAsJsonObject("info").getAsJsonObject("inventory") : new JsonObject();
+        String inventoryId = inventory.has("_id") ? inventory.get("_id").getAsString() : "inventory";
+        if (!store.exists(List.of("cart", "items", inventoryId))) {
+            JsonObject group = new JsonObject();
+            group.addProperty("_id", inventoryId);
+            group.add("inventory", inventory);
+            group.add("items", new JsonArray());
+            group.add("promotions", new JsonArray());
+            group.add("freeShips", new JsonArray());
+            store.add(List.of("cart", "items"), group);
+        }
+        return store.add(List.of("cart", "items", inventoryId, "items"), line);
     }
 
     /**
