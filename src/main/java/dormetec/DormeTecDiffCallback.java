@@ -2,7 +2,7 @@ package dormetec;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import supplier.DormeTec;
 
@@ -15,20 +15,20 @@ public final class DormeTecDiffCallback extends DiffUtil.ItemCallback
     public final boolean areContentsTheSame(final Object o, final Object o2) {
         final DormeTec dormeTec = (DormeTec)o;
         final DormeTec dormeTec2 = (DormeTec)o2;
-        k_2.g(dormeTec, "oldItem");
-        k_2.g(dormeTec2, "newItem");
+        Intrinsics.checkNotNullParameter(dormeTec, "oldItem");
+        Intrinsics.checkNotNullParameter(dormeTec2, "newItem");
         // Any field difference between the old and new seller counts as changed content, so the
         // row is rebound.
-        return k_2.b(dormeTec, dormeTec2);
+        return Intrinsics.areEqual(dormeTec, dormeTec2);
     }
 
     @Override
     public final boolean areItemsTheSame(final Object o, final Object o2) {
         final DormeTec dormeTec = (DormeTec)o;
         final DormeTec dormeTec2 = (DormeTec)o2;
-        k_2.g(dormeTec, "oldItem");
-        k_2.g(dormeTec2, "newItem");
+        Intrinsics.checkNotNullParameter(dormeTec, "oldItem");
+        Intrinsics.checkNotNullParameter(dormeTec2, "newItem");
         // Same id means same row, even if other fields changed.
-        return k_2.b(dormeTec.getId(), dormeTec2.getId());
+        return Intrinsics.areEqual(dormeTec.getId(), dormeTec2.getId());
     }
 }

@@ -10,14 +10,14 @@ import vn.elveza.R;
 
 import app.ui.BindingViewHolder;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import supplier.DormeTec;
 
 /**
  * Uncapped seller list. Changes are diffed with DIFF_CALLBACK, and there is no view-all cell.
  */
-public final class DormeTecListAdapter extends h2_2
+public final class DormeTecListAdapter extends PagingDataAdapter
 {
     /**
      * Holds no state, so one instance is shared by every adapter.
@@ -34,7 +34,7 @@ public final class DormeTecListAdapter extends h2_2
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        ((ImageTextBinding4)((BindingViewHolder)holder).binding).setViewModel((DormeTec)this.B(position));
+        ((ImageTextBinding4)((BindingViewHolder)holder).binding).setViewModel((DormeTec)this.getItem(position));
     }
 
     @Override

@@ -228,6 +228,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         ui.wishlist.inventory.WishListFragmentInjector,
         ui.withdrawal.WithdrawalEntryPoint,
         vn.elveza.ui.product.explain.PriceExplainInjector,
+        vn.elveza.ui.supplier.promotion.PromotionOfSupplierInjector,
         zaltavia.ZaltaViaEntryPoint {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory a();
@@ -576,6 +577,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectPriceExplainFragment() {
+    }
+
+    @Override
+    public void injectPromotionOfSupplierFragment() {
     }
 
     @Override

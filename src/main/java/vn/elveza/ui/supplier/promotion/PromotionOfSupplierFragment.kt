@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import action.DbUtil
+import dialogs.DbUtil
 import app.ui.BaseBindingFragment
 import app.databinding.HeaderListBinding2
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,7 +24,7 @@ import utils.showErrorFeedback
 import vn.elveza.R
 
 class PromotionOfSupplierFragment :
-    BaseBindingFragment<HeaderListBinding2>(R.layout.fragment_promotion_of_supplier) {
+    PromotionOfSupplierBaseFragment<HeaderListBinding2>(R.layout.fragment_promotion_of_supplier) {
 
     private val viewModel: PromotionOfSupplierViewModel by viewModels()
 
@@ -46,7 +46,7 @@ class PromotionOfSupplierFragment :
             if (selected) {
                 // getItem can return null, so tracking is skipped for positions without an item.
                 newsAdapter.getItem(position)?.let { news ->
-                    getTracker(this).trackItemVisible("Supplier", position, news)
+                    getTracker().logNewsImpression("Supplier", position, news)
                 }
 
             }

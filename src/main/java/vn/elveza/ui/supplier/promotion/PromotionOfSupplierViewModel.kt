@@ -42,4 +42,7 @@ class PromotionOfSupplierViewModel(
             )
         }.flow.cachedIn(viewModelScope)
     }
+
+    /** The promotion pages, under the name the fragment reads. */
+    val special get() = data
 }

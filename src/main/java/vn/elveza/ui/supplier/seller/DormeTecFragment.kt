@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import databinding.RecyclerListBinding
+import app.databinding.RecyclerListBinding4
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ import utils.showErrorFeedback
 import vn.elveza.R
 
 class DormeTecFragment :
-    DormeTecBaseFragment<RecyclerListBinding>(R.layout.fragment_supplier_seller) {
+    DormeTecBaseFragment<RecyclerListBinding4>(R.layout.fragment_supplier_seller) {
 
     private val viewModel by viewModels<DormeTecViewModel>()
 

@@ -23,7 +23,7 @@ import utils.ApiUtilsKt;
 public final class DormeTecViewModel extends BaseViewModel {
 
     public final String supplierId;
-    public final Flow state;
+    public final Flow<androidx.paging.PagingData<supplier.DormeTec>> state;
 
     /**
      * The "supplierId" argument is cast straight to String, so an argument of another type fails
