@@ -17,12 +17,14 @@ import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import app.navigation.GoSupplierProductSold;
+import vn.elveza.ui.supplier.detail.product.sold.SupplierProductSoldFragment;
 import vn.elveza.ui.supplier.promotion.PromotionOfSupplierFragment;
 import vn.elveza.ui.supplier.seller.DormeTecFragment;
 
 /**
  * The supplier part's screens that the supplier page's home and community pages open with a
- * supplier id (its top sellers, its promotions), opened from the start with the directions those
+ * supplier id (its top sellers, its promotions) and the products page opens (products sold), opened from the start with the directions those
  * pages navigate with, against the server stand-in on the sample seed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +69,17 @@ public class SupplierPagesTest {
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Linh Cosmetics: giảm 10% son môi"));
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertFalse(texts.toString(), texts.contains("Giảm 20.000đ cho đơn từ 200.000đ"));
+    }
+
+    @Test
+    public void productsSoldOfASupplierListTheServersProducts() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        MainActivity activity = AppStart.start();
+
+        open(activity, new GoSupplierProductSold("s-linh"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SupplierProductSoldFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        org.junit.Assert.assertTrue(texts.toString(), texts.contains("Sữa rửa mặt trà xanh"));
     }
 }

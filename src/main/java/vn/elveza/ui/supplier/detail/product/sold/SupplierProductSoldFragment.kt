@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
-import databinding.ListHeaderBinding
+import app.databinding.ListHeaderBinding4
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import vn.elveza.R
 
 /** Shows the products that were purchased from the supplier. */
 class SupplierProductSoldFragment :
-    BaseFragment<ListHeaderBinding>(R.layout.fragment_supplier_product_sold) {
+    BaseFragment<ListHeaderBinding4>(R.layout.fragment_supplier_product_sold) {
 
     private val viewModel by viewModels<SupplierProductSoldViewModel>()
 

@@ -23,7 +23,7 @@ import utils.ApiUtilsKt;
 public final class SupplierProductSoldViewModel extends BaseViewModel {
     public final SupplierRepository repository;
     public final String supplierId;
-    public final Flow soldProducts;
+    public final Flow<androidx.paging.PagingData<product.Product>> soldProducts;
 
     public SupplierProductSoldViewModel(SupplierRepository repository, SavedStateHandle savedState) {
         super();
