@@ -230,6 +230,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         vn.elveza.ui.product.explain.PriceExplainInjector,
         vn.elveza.ui.supplier.promotion.PromotionOfSupplierInjector,
         vn.elveza.ui.withdrawal.detail.WithdrawDetailInjector,
+        vn.elveza.ui.withdrawal.history.WithdrawHistoryInjector,
         zaltavia.ZaltaViaEntryPoint {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory a();
@@ -586,6 +587,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectWithdrawDetailFragment() {
+    }
+
+    @Override
+    public void injectWithdrawHistoryFragment() {
     }
 
     @Override
