@@ -228,6 +228,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         ui.wishlist.inventory.WishListFragmentInjector,
         ui.withdrawal.WithdrawalEntryPoint,
         vn.elveza.ui.product.explain.PriceExplainInjector,
+        vn.elveza.ui.supplier.promotion.PromotionOfSupplierInjector,
         vn.elveza.ui.withdrawal.detail.WithdrawDetailInjector,
         vn.elveza.ui.withdrawal.history.WithdrawHistoryInjector,
         zaltavia.ZaltaViaEntryPoint {
@@ -578,6 +579,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectPriceExplainFragment() {
+    }
+
+    @Override
+    public void injectPromotionOfSupplierFragment() {
     }
 
     @Override
