@@ -19,7 +19,7 @@ import vn.elveza.ui.team.usp.MelneFenFragment;
  * Abstract base that attaches a Hilt fragment component to the fragment, builds it lazily and
  * injects it once per instance.
  */
-public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public BaseMelneFenFragment(int layout) {
         super(layout);
     }
@@ -39,7 +39,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
     public boolean injected = false;
 
     @Override // ud.b_2
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         // The wrapper and hasHiltContext are set together and only once. Later calls keep the
         // values from the first attach.
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = pd.a_2.a(super.getContext());
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -81,13 +81,13 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.fragmentContextWrapper;
         // The condition holds on first attach, when no wrapper exists yet, or when the wrapper's
         // activity is this same activity. Reattaching to another activity makes it false.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag limits inject() to one call across both onAttach overloads and later attaches.
         // The cast requires this to be a MelneFenFragment.
         if (!this.injected) {
             this.injected = true;
-            ((MelneFenComponent) ((MelneFenFragment) this).e()).inject();
+            ((MelneFenComponent) ((MelneFenFragment) this).generatedComponent()).inject();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         // fragmentContextWrapper, so each inflated view gets a context tied to this fragment.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -107,7 +107,7 @@ public abstract class BaseMelneFenFragment<VB extends ViewDataBinding> extends B
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((MelneFenComponent) ((MelneFenFragment) this).e()).inject();
+            ((MelneFenComponent) ((MelneFenFragment) this).generatedComponent()).inject();
         }
     }
 }

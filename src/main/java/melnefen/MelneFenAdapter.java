@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
-import androidx.activity.f_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AppUtilsKt;
@@ -42,8 +41,7 @@ public final class MelneFenAdapter extends RecyclerView.Adapter {
         if (i != 0) {
             if (i == 1) {
                 headerBinding = (HeaderBinding2) bindingViewHolder.binding;
-                Object drawables = e0.a_2.a;
-                headerBinding.setIcon(e0.a_2.c_2.b(root, 2131231472));
+                headerBinding.setIcon(androidx.core.content.ContextCompat.getDrawable(root, 2131231472));
                 headerBinding.setSubtitle(root.getString(R.string.team_usp_title_2));
                 // The message is built as part one, a space, the ratio text, a space, then part
                 // three.
@@ -59,26 +57,24 @@ public final class MelneFenAdapter extends RecyclerView.Adapter {
                 return;
             } else {
                 headerBinding = (HeaderBinding2) bindingViewHolder.binding;
-                Object drawables2 = e0.a_2.a;
-                headerBinding.setIcon(e0.a_2.c_2.b(root, 2131231473));
+                headerBinding.setIcon(androidx.core.content.ContextCompat.getDrawable(root, 2131231473));
                 headerBinding.setSubtitle(root.getString(R.string.team_usp_title_3));
                 message = root.getString(R.string.team_usp_message_3);
             }
         } else {
             headerBinding = (HeaderBinding2) bindingViewHolder.binding;
-            Object drawables3 = e0.a_2.a;
-            headerBinding.setIcon(e0.a_2.c_2.b(root, 2131231471));
+            headerBinding.setIcon(androidx.core.content.ContextCompat.getDrawable(root, 2131231471));
             headerBinding.setSubtitle(root.getString(R.string.team_usp_title_1));
             message = root.getString(R.string.team_usp_message_1);
         }
-        headerBinding.setMessage(message);
+        headerBinding.setTitle(message);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
         // viewType is ignored, so every row is inflated from item_list_team_usp.
-        return f_2.f(parent, "parent", parent,
+        return new app.ui.BindingViewHolder<>(parent,
                 R.layout.item_list_team_usp);
     }
 }

@@ -165,6 +165,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         cyberel.FragmentInjector,
         dormetec.DormeTecInjector,
         elrafen.Injectable,
+        melnefen.MelneFenComponent,
         event.EventListFragmentInjector,
         faq.FaqEntryPoint,
         filterbase.FilterFragmentEntryPoint,

@@ -25,7 +25,7 @@ public final class MaxLevelHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Iterable levels = (List) obj;
-        Intrinsics.f(levels, "levels");
+        Intrinsics.checkNotNullExpressionValue(levels, "levels");
         // An empty list throws NoSuchElementException, so every emission needs at least one level.
         Iterator iterator = levels.iterator();
         if (!iterator.hasNext()) {
@@ -37,8 +37,8 @@ public final class MaxLevelHandler extends Lambda implements Function1 {
             maxLevel = Math.max(maxLevel, ((TeamLevel) iterator.next()).getValue());
         }
         MelneFenAdapter adapter = this.adapter;
-        adapter.maxLevelValue = maxLevel;
-        adapter.i(1);
+        adapter.ratio = maxLevel;
+        adapter.notifyItemChanged(1);
         return Unit.INSTANCE;
     }
 

@@ -42,14 +42,14 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
 
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         Lazy ownerLazy = LazyKt.lazy(new ViewModelOwnerSupplier(fragmentSupplier));
-        uspViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(MelneFenViewModel.class),
+        uspViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MelneFenViewModel.class),
                 new ViewModelStoreSupplier(ownerLazy), new CreationExtrasSupplier(ownerLazy),
                 new ViewModelFactorySupplier(this, ownerLazy));
     }
 
     public static final int START_PAGE = 0;
 
-    public final ViewModelLazy uspViewModel;
+    public final Lazy uspViewModel;
 
     /**
      * @param view Объект для работы с View-компонентом.
@@ -57,7 +57,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -67,10 +67,10 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
         ((BannerPagerBinding)this.getBinding()).pager.setAdapter(adapter);
         BannerPagerBinding binding = (BannerPagerBinding)this.getBinding();
         ViewPager2 viewPager = ((BannerPagerBinding)this.getBinding()).pager;
-        Intrinsics.f(viewPager, "binding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "binding.viewPager");
         binding.indicator.setupWithViewPager(viewPager);
         MaterialButton button = ((BannerPagerBinding)this.getBinding()).button;
-        Intrinsics.f(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         AndroidUtilsKt.setOnClickListenerWithDelay(button, 0L, new NextPageClickListener(adapter));
 
         MelneFenViewModel viewModel = (MelneFenViewModel) this.uspViewModel.getValue();
@@ -78,7 +78,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
         MaxLevelHandler maxLevelHandler = new MaxLevelHandler(adapter);
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed.
         // A recreated view registers a new observer.
-        viewModel.levels.observe(viewLifecycleOwner, new FunctionObserver(maxLevelHandler));
+        viewModel.getLevels().observe(viewLifecycleOwner, new FunctionObserver(maxLevelHandler));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
         }
 
         public final void invoke(View it) {
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             int startPage = MelneFenFragment.START_PAGE;
             ViewPager2 viewPager = ((BannerPagerBinding)MelneFenFragment.this.getBinding()).pager;
             // For example, page 0 goes to 1 and page 1 goes to 2. From page 2 or later, the else
@@ -110,7 +110,7 @@ public final class MelneFenFragment extends BaseMelneFenFragment<BannerPagerBind
             if (currentItem < 2) {
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
             } else {
-                androidx.emoji2.text.b_2.e(viewPager).n();
+                androidx.navigation.Navigation.findNavController(viewPager).popBackStack();
             }
 
         }
