@@ -229,6 +229,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         ui.wishlist.inventory.WishListFragmentInjector,
         ui.withdrawal.WithdrawalEntryPoint,
         vn.elveza.ui.product.explain.PriceExplainInjector,
+        vn.elveza.ui.withdrawal.detail.WithdrawDetailInjector,
         zaltavia.ZaltaViaEntryPoint {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory a();
@@ -577,6 +578,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectPriceExplainFragment() {
+    }
+
+    @Override
+    public void injectWithdrawDetailFragment() {
     }
 
     @Override
