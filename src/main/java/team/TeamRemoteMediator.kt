@@ -64,27 +64,8 @@ class TeamRemoteMediator(
             val team = nextPageFetcher(token)
 
             teamDatabase.withTransaction {
-
-                // Old rows and token are cleared in the same transaction as the new page, so
-                // readers never see an empty list in between.
-                if (loadType == LoadType.REFRESH) {
-
-                    teamDatabase.nextPageTokenDao().deleteByKey(list)
-
-                    teamDatabase.teamDao().deleteTeamOnList(list)
-                }
-
-                teamDatabase.teamDao().upsertTeamMembers(team.items.map {
-                    TeamMemberRequestEntry(
-                        list, it.id
-                    )
-                })
-
-                teamDatabase.teamDao().upsertMemberLinks(team.items)
-
-                // A null token is stored too, so later APPENDs stop and initialize still sees
-                // today's date.
-                teamDatabase.nextPageTokenDao().insert(PageTokenEntity(list, team.nextPageToken))
+                // the page's teams are linked to this list (team_on_list), which the list reads
+                loadTeams(loadType, team)
             }
 
             MediatorResult.Success(endOfPaginationReached = team.nextPageToken == null)

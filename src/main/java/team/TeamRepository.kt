@@ -36,6 +36,9 @@ class TeamRepository(
     private val sharedPreferences: SharedPreferences
 ) {
 
+    /** The app's preferences, as the team screen reads its one-time flags. */
+    val preferences: SharedPreferences get() = sharedPreferences
+
     /**
      * The user's team as the server has it (refresh) or as stored. A team without a current
      * member is not kept as the own team.

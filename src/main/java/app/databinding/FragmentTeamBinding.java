@@ -69,4 +69,18 @@ public abstract class FragmentTeamBinding extends ViewDataBinding {
      * The view model is a City; concrete bindings decide what they read from it.
      */
     public abstract void setViewModel(City viewModel);
+
+    /** The city filter row, as the team screen names it. */
+    public DualTextBinding getLayoutCity() {
+        return mHeader;
+    }
+
+    /** The scroll view holding the empty state, as the team screen names it. */
+    public NestedScrollView getScrollEmpty() {
+        return mScrollView;
+    }
+
+    public City getViewModel() {
+        return mViewModel;
+    }
 }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.team.search.SearchTeamFragment;
 import app.ui.BaseBindingFragment;
@@ -18,9 +18,9 @@ import app.ui.BaseBindingFragment;
  * Hilt base fragment. It builds its component lazily, wraps the context for injected views and
  * injects members only on the first attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-    public volatile f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean contextAvailable;
     public boolean injected;
@@ -31,24 +31,24 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field means a second thread never sees a half-built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Built once. Later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextAvailable = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -72,12 +72,12 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
         // A re-attach must reuse the same activity. A retained fragment moving to a new activity
         // fails here.
-        bf.f_2.o(this.contextWrapper == null || f_2.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before injecting, so the two onAttach overloads never inject twice.
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) e();
+            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
             // Fails fast if this base is used by anything but SearchTeamFragment.
             SearchTeamFragment searchTeamFragment = (SearchTeamFragment) this;
             injector.injectMembers();
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that resolves bindings through this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public BaseHiltFragment(int i, boolean z) {
@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentInjector injector = (HiltFragmentInjector) e();
+            HiltFragmentInjector injector = (HiltFragmentInjector) generatedComponent();
             // Fails fast if this base is used by anything but SearchTeamFragment.
             SearchTeamFragment searchTeamFragment = (SearchTeamFragment) this;
             injector.injectMembers();

@@ -2,7 +2,7 @@ package app.team2
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import app.feed.showProductExplainDefault
+import app.feed.ProductExplainKt.showProductExplainDefault
 import vn.elveza.R
 import vn.elveza.ui.team.TeamFragment
 
@@ -13,9 +13,10 @@ suspend fun createTeamCoroutine(fragment: TeamFragment) {
     if (viewModel.canCreateTeam()) {
         fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goCreateTeam))
     } else {
-        fragment.showProductExplainDefault(
-            title = fragment.getString(R.string.create_team_not_enough_title),
-            message = fragment.getString(R.string.create_team_not_enough_message,
+        showProductExplainDefault(
+            fragment,
+            fragment.getString(R.string.create_team_not_enough_title),
+            fragment.getString(R.string.create_team_not_enough_message,
                 viewModel.minimumOrderDeliveredToCreateTeam())
         )
     }

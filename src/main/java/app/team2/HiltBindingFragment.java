@@ -8,18 +8,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import kotlinbase.CommonUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.BaseBindingFragment;
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.team.TeamFragment;
 
@@ -27,8 +25,8 @@ import vn.elveza.ui.team.TeamFragment;
  * Hilt base fragment. Injection happens at most once per instance, and the instance must stay with
  * one activity.
  */
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
+    public FragmentContextWrapper contextWrapper;
     /**
      * volatile makes the unlocked null check in generatedComponent see a fully built manager.
      */
@@ -67,8 +65,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextFixEnabled = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFixEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,13 +85,13 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets view models obtained through this fragment come from Hilt's factory.
-        return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         boolean sameActivity;
         // Passes on first attach (no wrapper yet) or when the wrapper still belongs to the same
         // activity.
@@ -103,7 +101,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
             sameActivity = true;
         }
 
-        CommonUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // The flag keeps a second onAttach, through either overload, from injecting again.
         if (!this.injected) {
@@ -136,6 +134,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a Hilt context wrapper, so views inflated here can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

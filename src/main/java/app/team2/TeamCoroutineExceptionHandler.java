@@ -1,8 +1,8 @@
 package app.team2;
 
-import kotlincontext.AbstractCoroutineContextElement;
-import kotlincontext.CoroutineContext;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
@@ -18,7 +18,7 @@ public final class TeamCoroutineExceptionHandler extends AbstractCoroutineContex
     public TeamCoroutineExceptionHandler(TeamFragment teamFragment) {
         // Registered under the CoroutineExceptionHandler key, so it takes the handler slot in the
         // coroutine context.
-        super(CoroutineExceptionHandler.Key.$$INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.$fragment = teamFragment;
     }
 

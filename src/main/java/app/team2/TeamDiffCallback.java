@@ -1,8 +1,8 @@
 package app.team2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
-import kotlininternal.Intrinsics;
 
 import team.Team;
 
@@ -11,7 +11,7 @@ import team.Team;
  */
 public final class TeamDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         Team oldItem = (Team) oldObject;
         Team newItem = (Team) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -20,7 +20,7 @@ public final class TeamDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         Team oldItem = (Team) oldObject;
         Team newItem = (Team) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -1,14 +1,15 @@
 package app.team2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinbase.CommonUtils;
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import scopes.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import vn.elveza.ui.team.TeamFragment;
 
@@ -31,7 +32,7 @@ public final class TeamLifecycleScopeLauncher extends Lambda implements Function
         LifecycleOwner viewLifecycleOwner = teamFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures go to TeamCoroutineExceptionHandler.
-        CommonUtils.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new TeamCoroutineExceptionHandler(teamFragment), null, new CreateTeamCoroutine(teamFragment, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new TeamCoroutineExceptionHandler(teamFragment), CoroutineStart.DEFAULT, (scope, continuation) -> CreateTeamCoroutineKt.createTeamCoroutine(teamFragment, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.team2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,11 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleBinding9;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
 
-import paging.BrandListAdapterBase;
+import adapter.BrandListAdapterBase;
 
 import team.Team;
 
@@ -37,7 +37,7 @@ public final class TeamListAdapter extends BrandListAdapterBase {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_team);
     }
 
     @Override

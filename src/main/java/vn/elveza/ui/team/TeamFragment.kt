@@ -3,39 +3,41 @@ package vn.elveza.ui.team
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import app.data.City
+import vn.elveza.data.news.News
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import auth.ensureSignedIn
+import app.ui.ensureSignedIn
 import com.google.android.material.tabs.TabLayout
-import databinding.FragmentTeamBinding
+import app.databinding.FragmentTeamBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import nav.TeamNavDirections
-import outline.DebugFormatter
-import teams.CreateTeamCallback
+import navigation.NavGraphDirections
+import debug.DebugFormatter
+import app.team2.TeamLifecycleScopeLauncher as CreateTeamCallback
 import app.team2.GoOwnTeamFromTeamArgs
 import app.team2.HiltBindingFragment
 import app.team2.NoOpCallback
 import app.team2.TeamListAdapter
 import tracking.getTracker
 import tracking.trackEvent
-import utils.bindBannersDefaults
+import utils.bindBanners
 import utils.getThemeColor
 import utils.observeEmptyState
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
-import utils.setupBannerDefaults
+import utils.setupBanner
 import utils.showErrorFeedback
 import vn.elveza.R
 import vn.elveza.ui.select.city.CityResultBridge
 
 class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_team) {
 
-    private val viewModel by viewModels<TeamViewModel>()
+    val viewModel by viewModels<TeamViewModel>()
 
     override fun onViewCreated(
         view: View,
@@ -55,7 +57,7 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
         }
         binding.btCreateTeam.setOnSafeClickListener {
             trackEvent("team_go_create_team", null)
-            ensureSignedIn(this, CreateTeamCallback(this), NoOpCallback)
+            ensureSignedIn(CreateTeamCallback(this) as () -> Unit, NoOpCallback.INSTANCE as () -> Unit)
         }
         binding.btOwnTeam.setOnSafeClickListener {
             trackEvent("team_go_own_team", null)
@@ -69,14 +71,14 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
             if (binding.viewModel != null) {
                 viewModel.setSelectedTeam(null)
             } else {
-                ensureSignedIn(this, CreateTeamCallback(this), NoOpCallback)
+                ensureSignedIn(CreateTeamCallback(this) as () -> Unit, NoOpCallback.INSTANCE as () -> Unit)
             }
         }
 
-        binding.vpBanner.setupBannerDefaults(
+        binding.vpBanner.setupBanner(
             this,
-            onBannerClick = { position, news ->
-                getTracker().trackBannerClick(
+            onBannerChanged = { position, news ->
+                getTracker().logNewsImpression(
                     "Teams",
                     position,
                     news
@@ -88,9 +90,9 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
             // Only the city's local id is used; the county is ignored.
             CityResultBridge.listenForCityResult(
                 this,
-                ignoreCounty = true
-            ) { _, cityLocalId, _, _ ->
-                viewModel.setSelectedTeam(cityLocalId)
+                true
+            ) { cityLocalId ->
+                viewModel.setSelectedTeam(cityLocalId as City?)
             }
         }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -129,7 +131,7 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
                     teamId
                 )
                 findNavController()
-                    .navigate(TeamNavDirections.teamDetailAction(teamId))
+                    .navigate(NavGraphDirections.teamDetail(teamId))
             }
         }
         binding.recyclerView.adapter = adapter
@@ -140,7 +142,7 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.bottom = DebugFormatter.checkedOffset(
+                outRect.bottom = DebugFormatter.dpToPx(
                     outRect, "outRect", view, "view", parent, "parent", state, "state", 1
                 )
             }
@@ -163,8 +165,8 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
                 editor.apply()
             }
         }
-        viewModel.bannersLiveData.observe(viewLifecycleOwner) { banners ->
-            binding.vpBanner.bindBannersDefaults(banners)
+        viewModel.banners.observe(viewLifecycleOwner) { banners ->
+            binding.vpBanner.bindBanners(banners as List<News>)
         }
         viewModel.selectedTeamState.observe(viewLifecycleOwner) { team ->
             binding.setViewModel(team)
@@ -176,7 +178,7 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
                 binding.tabLayout.getTabAt(sort)?.select()
             }
         }
-        viewModel.orderStatusFlow.observe(viewLifecycleOwner) { status ->
+        viewModel.orderStatesFlow.observe(viewLifecycleOwner) { status ->
             val hasTeam = status?.team != null
             // Exactly one of the own-team and create-team buttons is visible at a time.
             binding.btOwnTeam.visibility = if (hasTeam) View.VISIBLE else View.GONE

@@ -28,7 +28,7 @@ class TeamViewModel(
     private val teamRepository: ConfigurationRepository,
     private val orderRepository: UserRepository,
     private val bannerRepository: NewsRepository,
-    private val teamDataSource: TeamRepository
+    val teamDataSource: TeamRepository
 ) : BaseViewModel() {
     private val _selectedTeam = MutableStateFlow<City?>(null)
     val selectedTeamState = _selectedTeam.asLiveData()
@@ -43,6 +43,8 @@ class TeamViewModel(
             }
         }
     val sortLiveData: LiveData<Int> get() = _sortLiveData
+    /** The list's sort (top_sales, newest, almost_enough), as the team screen's tabs set it. */
+    val sortType: MutableStateFlow<String> get() = _sort
     private val _banners: LiveData<List<Any>> =
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             emit(bannerRepository.getNews(tags = *arrayOf("team_banner")))

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.ActionOnlyNavDirections;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.nio.file.Paths;
@@ -16,13 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import app.databinding.BannerPagerBinding;
-import utils.AppUtilsKt;
+import app.team2.TeamListAdapter;
+import team.Team;
+import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.team.search.SearchTeamFragment;
 import vn.elveza.ui.team.usp.MelneFenFragment;
 
 /** The team part's screens, reached as the app reaches them, against the server stand-in on the sample seed. */
@@ -48,26 +51,85 @@ public class TeamScreensTest {
                 .findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
     }
 
+    /** Waits as a device does, its clock moving on (the list and the search wait before they load). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            AppStart.idle(1);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The team screen, opened from the account tab's team button (the tab chosen first when asked). */
+    private static void openTeam(MainActivity activity, boolean chooseTab) throws InterruptedException {
+        if (chooseTab) {
+            ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
+        }
+        waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        // the app's buttons ignore taps within a second of the clock's start
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        AppStart.idle(5);
+        assertTrue(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutTeam().getBtTeam().performClick());
+        AppStart.idle(5);
+    }
+
     @Test
-    public void benefitsStepThroughThreePagesWithTheHighestLevelsShareThenClose() throws Exception {
+    public void teamScreenFirstShowsTheBenefitsWhichStepThroughThreePagesThenClose() throws Exception {
         MainActivity activity = AppStart.start();
-        // the team screen's benefits button
-        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(R.id.goMelneFen));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        openTeam(activity, true);
+        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         MelneFenFragment usp = (MelneFenFragment) AppStart.shown(activity);
         assertTrue(page(usp).toString(), page(usp).contains("Sell together"));
 
         BannerPagerBinding binding = (BannerPagerBinding) usp.getBinding();
         AppStart.tap(binding.button);
         // GET teams/levels: the highest level's value (5 of 1, 3, 5) is the share the second page names
-        AppStart.waitFor(() -> page(usp).contains("Earn 5% more on team orders."));
+        waitFor(() -> page(usp).contains("Earn 5% more on team orders."));
         assertTrue(page(usp).toString(), page(usp).contains("Earn more"));
 
         AppStart.tap(binding.button);
         assertTrue(page(usp).toString(), page(usp).contains("Get support"));
 
         AppStart.tap(binding.button);
-        Fragment shown = AppStart.shown(activity);
-        assertEquals(HomeFragment.class, shown.getClass());
+        assertEquals(TeamFragment.class, AppStart.shown(activity).getClass());
+    }
+
+    @Test
+    public void teamScreenListsTheServersTeamsAndShowsTheBenefitsOnlyOnce() throws Exception {
+        MainActivity activity = AppStart.start();
+        openTeam(activity, true);
+        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // GET teams: the seed's two teams, in the list the screen holds
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment
+                && ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 2);
+        TeamListAdapter adapter = (TeamListAdapter) ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
+        assertEquals("Đội Sao Mai", ((Team) adapter.snapshot().get(0)).getName());
+        assertEquals("Đội Biển Xanh", ((Team) adapter.snapshot().get(1)).getName());
+
+        // back to the account tab and in again: the list, no second introduction
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        openTeam(activity, false);
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.idle(10);
+        assertEquals(TeamFragment.class, AppStart.shown(activity).getClass());
+    }
+
+    @Test
+    public void searchFromTheTeamScreenListsTheTeamsMatchingTheKeyword() throws Exception {
+        MainActivity activity = AppStart.start();
+        openTeam(activity, true);
+        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.tap(((TeamFragment) AppStart.shown(activity)).getBinding().btSearch);
+        waitFor(() -> AppStart.shown(activity) instanceof SearchTeamFragment);
+        SearchTeamFragment search = (SearchTeamFragment) AppStart.shown(activity);
+
+        search.getBinding().inputBar.getEtSearch().setText("xanh");
+        // GET teams?keyword=xanh, after the keyword's debounce: the one team whose text holds it
+        waitFor(() -> search.getBinding().mRecyclerView.getAdapter().getItemCount() == 1);
+        TeamListAdapter adapter = (TeamListAdapter) search.getBinding().mRecyclerView.getAdapter();
+        assertEquals("Đội Biển Xanh", ((Team) adapter.snapshot().get(0)).getName());
     }
 }

@@ -1,9 +1,9 @@
 package vn.elveza.ui.select.city;
 
-import app.callbacks.TabConfigurator;
-import extensions.NavigationExtensionsKt;
-import lf.Function1;
-import mf.Intrinsics;
+import app.data.City;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import utils.NavCalls;
 import navigation.AppDirections;
 import app.ui.BaseBindingFragment;
 
@@ -20,19 +20,24 @@ public final class CityResultBridge {
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
 
         var navController =
-            NavigationExtensionsKt.getNavController(baseBindingFragment);
+            NavCalls.getNavController(baseBindingFragment);
         var directions =
-                AppDirections.Companion.goSettings(AppDirections.actions, showAllItem, false, 2);
+                new AppDirections.GoSelectCity(showAllItem, false);
         // Navigation happens before the listener is registered.
-        navController.m(directions);
+        navController.navigate(directions);
 
         var manager =
-            NavigationExtensionsKt.getNavHostChildManager(baseBindingFragment);
+            NavCalls.getNavHostChildManager(baseBindingFragment);
         // The listener sits on the nav host's child manager and is tied to the calling fragment's
         // lifecycle. It receives both picks and closes.
-        manager.c0(
+        manager.setFragmentResultListener(
                 "SelectCityFragment.RequestKey",
                 baseBindingFragment,
-                new TabConfigurator(12, baseBindingFragment, callback));
+                (key, bundle) -> {
+                    // a close carries no city: only a pick reaches the callback
+                    if (bundle.containsKey("SelectCityFragment.City")) {
+                        callback.invoke((City) bundle.getParcelable("SelectCityFragment.City"));
+                    }
+                });
     }
 }
