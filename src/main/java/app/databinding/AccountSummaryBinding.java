@@ -12,8 +12,8 @@ import app.membership.data.MembershipLevel;
 import app.user2.User;
 
 /**
- * Binding of layout_account_user_statistic: its views and included layouts are the fields of ProductActionBinding2. The layout binds
- * no expressions of its own; the variables are kept for the screen that sets them.
+ * Binding of layout_account_user_statistic: its views and included layouts are the fields of ProductActionBinding2. The layout
+ * hands its user to each included layout (pending, total and tax amounts, the user's card) and its membership level to the card.
  */
 public final class AccountSummaryBinding extends ProductActionBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,8 +108,23 @@ public final class AccountSummaryBinding extends ProductActionBinding2 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        User user = this.mDetail;
+        MembershipLevel level = this.mPhoto;
+        // The user's statistics and card: pending, total and tax amounts, avatar and name.
+        if ((dirtyFlags & 0x6L) != 0L) {
+            this.itemDetail.setItemModel(user);
+            this.summary.setItem(user);
+            this.footer.setItem(user);
+            this.extra.setUser(user);
+        }
+        // The membership level the card shows with them.
+        if ((dirtyFlags & 0x5L) != 0L) {
+            this.extra.setProfile(level);
         }
         executeBindingsOn(this.itemDetail);
         executeBindingsOn(this.summary);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import app.shop.Shop;
 
 /**
- * Binding of layout_account_own_shop: its views and included layouts are the fields of ContentItemBinding. The layout binds
- * no expressions of its own; the variables are kept for the screen that sets them.
+ * Binding of layout_account_own_shop: its views and included layouts are the fields of ContentItemBinding. The layout hands
+ * its shop to the included shop header.
  */
 public final class ShopInfoCardBinding extends ContentItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,8 +80,14 @@ public final class ShopInfoCardBinding extends ContentItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The user's own shop: its avatar, name, level and rank in the shop header.
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.content.setProfile(this.mItem);
         }
         executeBindingsOn(this.content);
     }

@@ -166,6 +166,12 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("tracking-user-policy") && userId != null) {
             return Envelopes.object(Policies.accept(store, userId), rule.envelope);
         }
+        // A new password (ApiService.changePassword) is the signed-in user's own, checked at the next sign-in.
+        if (method.equals("PUT") && path.equals("users/me/password") && userId != null) {
+            JsonElement changed = store.update(List.of(Accounts.USERS, userId), jsonObject(body));
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         switch (method) {
             case "GET": {
