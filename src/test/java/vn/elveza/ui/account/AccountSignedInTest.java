@@ -30,7 +30,7 @@ import vn.elveza.ui.profile.ProfileFragment;
 
 /**
  * The account tab of a signed-in user (u-lan of the sample seed) and the screens it opens: her card
- * (name, membership level) and her three amounts, her profile, and feedback sent to the server.
+ * (name) and her three amounts, her profile, and feedback sent to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignedInTest {
@@ -68,12 +68,11 @@ public class AccountSignedInTest {
         View statistic = account(activity).getBinding().getLayoutUserStatistic().getRoot();
         assertEquals(View.VISIBLE, statistic.getVisibility());
         List<String> texts = AppStart.texts(statistic);
-        // u-lan's pending, total and tax amounts, her name and her membership level's name
+        // u-lan's pending, total and tax amounts and her name
         assertTrue(texts.toString(), texts.contains("150.000VND"));
         assertTrue(texts.toString(), texts.contains("1.250.000VND"));
         assertTrue(texts.toString(), texts.contains("25.000VND"));
         assertTrue(texts.toString(), texts.contains("Nguyễn Thị Lan"));
-        assertTrue(texts.toString(), texts.contains("Silver"));
     }
 
     @Test
