@@ -45,6 +45,19 @@ public final class ItemSimplest implements IItem {
     return validation;
   }
 
+  /** The inventory a wish list entry's item is kept in (given by the wish list only). */
+  @SerializedName(value = "inventory")
+  private Inventory inventory;
+
+  /** The item's status: its validation (available, disabled, out of stock). */
+  public final ProductStatus getStatus() {
+    return validation;
+  }
+
+  public final Inventory getInventory() {
+    return inventory;
+  }
+
   @Override
   public int describeContents() {
     return 0;

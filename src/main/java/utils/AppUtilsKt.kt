@@ -304,6 +304,9 @@ fun Fragment.showErrorDialog(
     )
 }
 
+/** A failed coroutine of a screen, shown as [showFragmentError] shows it (the exception handlers' call). */
+fun Fragment.handleError(err: Throwable?) = showFragmentError(err)
+
 fun Fragment.showFragmentError(err: Throwable?) {
     if (err is HttpException) {
         val codeMessage = err.parseErrorCodeMessage()

@@ -20,7 +20,7 @@ public final class f_2 {
      * A list row holding the binding of {@code layoutRes} inflated into {@code parent} (the adapters'
      * onCreateViewHolder; {@code name} is the parameter's name for the null check).
      */
-    public static BindingViewHolder f(ViewGroup parent, String name, ViewGroup parent2, int layoutRes) {
+    public static BindingViewHolder<?> f(ViewGroup parent, String name, ViewGroup parent2, int layoutRes) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, name);
         return new BindingViewHolder<>(parent2, layoutRes);
     }

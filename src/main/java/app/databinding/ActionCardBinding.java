@@ -13,6 +13,9 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     public final ImageView ivIcon;
     public final TextView tvDescription;
     public final TextView tvTitle;
+    /** The card's button and root under the names the wish list screen reads. */
+    public final Button btAction;
+    public final View root;
     public String buttonText;
     public Drawable icon;
     /**
@@ -31,6 +34,8 @@ public abstract class ActionCardBinding extends ViewDataBinding {
         this.ivIcon = imageView;
         this.tvDescription = textView;
         this.tvTitle = textView2;
+        this.btAction = button;
+        this.root = viewRoot;
     }
 
     public abstract void setButtonText(String newValue);

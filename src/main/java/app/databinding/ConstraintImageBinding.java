@@ -30,6 +30,10 @@ public abstract class ConstraintImageBinding extends ViewDataBinding {
     public final TextView statusText;
 
     public final TextView warningText;
+    /** The warning, add-to-cart and delete views under the ids the wish list row reads. */
+    public final TextView tvWarning;
+    public final TextView btAddCart;
+    public final TextView btDelete;
     /**
      * The constructor order (name, code, image, container, price, old price, discount, status)
      * differs from the field order. Pass arguments in this order.
@@ -56,6 +60,9 @@ public abstract class ConstraintImageBinding extends ViewDataBinding {
       this.propertiesText = discountText;
       this.statusText = statusText;
       this.warningText = statusText;
+      this.tvWarning = statusText;
+      this.btAddCart = root.findViewById(vn.elveza.R.id.btAddCart);
+      this.btDelete = root.findViewById(vn.elveza.R.id.btDelete);
   }
 
   public abstract void setItem(ItemSimplest item);

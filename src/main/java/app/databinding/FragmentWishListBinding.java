@@ -23,6 +23,8 @@ public abstract class FragmentWishListBinding extends ViewDataBinding {
 
 
     public final ActionCardBinding emptyCard;
+    /** The empty state (layout_empty) under the name the wish list screen reads. */
+    public final ActionCardBinding emptyView;
     public final TextActionBinding3 headerBinding;
 
     public final RecyclerView recyclerView;
@@ -38,6 +40,7 @@ public abstract class FragmentWishListBinding extends ViewDataBinding {
         this.btCart = iconButton;
         this.actionCard = actionCard;
         this.emptyCard = actionCard;
+        this.emptyView = actionCard;
         this.headerBinding = headerBinding;
         this.recyclerView = listView;
         this.countView = countView;

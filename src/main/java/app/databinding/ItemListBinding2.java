@@ -34,4 +34,14 @@ public abstract class ItemListBinding2 extends ViewDataBinding {
     public abstract void setItemModel(Inventory itemModel);
 
     public abstract void setPosition(int position);
+
+    /** The inventory's name (binding_1) under the name the wish list reads. */
+    public TextView getTvInventoryName() {
+        return titleText;
+    }
+
+    /** The "view more" text (binding_2) under the name the wish list reads. */
+    public TextView getTvViewMore() {
+        return viewMoreText;
+    }
 }

@@ -7,7 +7,7 @@ import product.ProductAndItem;
 /**
  * Add-to-cart tap on a row; the clicked view is only checked.
  */
-public final class AddToCartClickListener extends mf.l_2 implements lf.l_2 {
+public final class AddToCartClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ProductAndItem item;
 
    public final WishListAdapter adapter;
@@ -20,16 +20,16 @@ public final class AddToCartClickListener extends mf.l_2 implements lf.l_2 {
 
    @Override
    public final Object invoke(Object value) {
-      mf.k_2.g((View) value, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
       ProductAndItem item = this.item;
       if (item != null) {
          // Read at click time; a null entry or unset listener makes the tap do nothing.
-         lf.l_2 onAddToCartClick = adapter.onAddToCartClick;
+         kotlin.jvm.functions.Function1 onAddToCartClick = adapter.onAddToCartClick;
          if (onAddToCartClick != null) {
             onAddToCartClick.invoke(item);
          }
       }
 
-      return bf.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

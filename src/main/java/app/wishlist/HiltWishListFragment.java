@@ -18,7 +18,7 @@ import vn.elveza.ui.wishlist.WishListFragment;
 /**
  * Hilt base of {@link WishListFragment}: wraps the fragment context and injects the fragment once it is attached.
  */
-public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Created at most once per fragment under componentLock; volatile so the unlocked first check
      * in e() never sees a half-built manager.
@@ -47,8 +47,8 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextAttached = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,14 +69,14 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Passes whether a repeat attach reaches the same activity the existing wrapper was built
         // for.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Injectable injector = (Injectable) e();
+            Injectable injector = (Injectable) generatedComponent();
             WishListFragment fragment = (WishListFragment) this;
             injector.inject();
         }
@@ -88,7 +88,7 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            Injectable injector = (Injectable) e();
+            Injectable injector = (Injectable) generatedComponent();
             WishListFragment fragment = (WishListFragment) this;
             injector.inject();
         }
@@ -99,12 +99,12 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated from this inflater see the fragment wrapper as their context, not the raw
         // activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The second check under the lock stops two racing threads from each building a manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -118,6 +118,6 @@ public abstract class HiltWishListFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

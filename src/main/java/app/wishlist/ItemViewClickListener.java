@@ -7,7 +7,7 @@ import product.ProductAndItem;
 /**
  * Whole-row tap; the clicked view is only checked.
  */
-public final class ItemViewClickListener extends mf.l_2 implements lf.l_2 {
+public final class ItemViewClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final ProductAndItem item;
    public final WishListAdapter adapter;
@@ -20,16 +20,16 @@ public final class ItemViewClickListener extends mf.l_2 implements lf.l_2 {
 
    @Override
    public final Object invoke(Object value) {
-      mf.k_2.g((View) value, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) value, "it");
       ProductAndItem item = this.item;
       if (item != null) {
          // Read at click time; a null entry or unset listener makes the tap do nothing.
-         lf.l_2 onItemClick = adapter.onItemClick;
+         kotlin.jvm.functions.Function1 onItemClick = adapter.onItemClick;
          if (onItemClick != null) {
             onItemClick.invoke(item);
          }
       }
 
-      return bf.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

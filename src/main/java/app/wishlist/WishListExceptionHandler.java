@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -11,7 +11,7 @@ import vn.elveza.ui.wishlist.WishListFragment;
  *
  * <p>It hands every uncaught exception to the fragment's error handling.
  */
-public final class WishListExceptionHandler extends ff.a_2 implements b0_2 {
+public final class WishListExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * The handler keeps this fragment reachable for as long as the coroutine context holding it
      * lives.
@@ -19,12 +19,12 @@ public final class WishListExceptionHandler extends ff.a_2 implements b0_2 {
     public final WishListFragment fragment;
 
     public WishListExceptionHandler(WishListFragment fragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // The coroutine context is ignored; every exception goes to the same fragment.
         AppUtilsKt.handleError(fragment, exception);
     }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.databinding.ItemListBinding2
 import app.ui.BindingViewHolder
 import product.Inventory
@@ -22,13 +22,13 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
-        holder as BindingViewHolder
+        holder as BindingViewHolder<*>
 
         holder.binding<ItemListBinding2>().apply {
             setItemModel(item.inventory)
             // onCreateViewHolder always sets a WishListItemAdapter, so this cast holds for holders
             // made by this adapter.
-            val adapter = recyclerView.adapter as WishListItemAdapter
+            val adapter = recyclerView.adapter as WishListAdapter
             adapter.submitList(item.wishlist)
 
             // Replaced on each bind. The callback ignores its item and forwards to onItemClick.
@@ -68,7 +68,7 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
             // list.
             isNestedScrollingEnabled = false
 
-            val adapter = WishListItemAdapter()
+            val adapter = WishListAdapter()
 
             // These callbacks read the outer listeners when invoked, so listeners assigned later
             // still apply.
@@ -78,9 +78,9 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
             adapter.onWarningClick = WarningCallback(this@WishListGroupAdapter)
             this.adapter = adapter
             addItemDecoration(
-                s_2(holder.itemView.context).apply {
+                DividerItemDecoration(holder.itemView.context, DividerItemDecoration.VERTICAL).apply {
                     // Throws if the divider drawable cannot be loaded.
-                    a = ContextCompat.getDrawable(holder.itemView.context, R.drawable.divider)!!
+                    setDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.divider)!!)
                 }
             )
         }
@@ -135,14 +135,17 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
     }
 
 
-    var onItemClick: ((ProductAndItem) -> Unit)? = null
-    var onChildClick: ((Inventory, ProductAndItem) -> Unit)? = null
-    var onDeleteClick: ((ProductAndItem) -> Unit)? = null
-    var onEditClick: ((ProductAndItem) -> Unit)? = null
-    var onDetailClick: ((Inventory) -> Unit)? = null
-    var onShareClick: ((Inventory) -> Unit)? = null
+    @JvmField var onItemClick: ((ProductAndItem) -> Unit)? = null
+    @JvmField var onChildClick: ((Inventory, ProductAndItem) -> Unit)? = null
+    @JvmField var onDeleteClick: ((ProductAndItem) -> Unit)? = null
+    @JvmField var onEditClick: ((ProductAndItem) -> Unit)? = null
+    @JvmField var onDetailClick: ((Inventory) -> Unit)? = null
+    @JvmField var onShareClick: ((Inventory) -> Unit)? = null
 
     companion object {
         private val DIFF_CALLBACK = WishListDiffCallback()
     }
+
+    /** The groups to show (the wish list screen's name for submitList). */
+    fun setItems(items: List<WishListAndInventory>?) = submitList(items)
 }

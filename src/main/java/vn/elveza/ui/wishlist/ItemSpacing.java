@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.ItemOffsets;
+import debug.DebugFormatter;
 
 /**
  * Only the bottom offset of each row is assigned here. It comes from ItemOffsets.spacing, called
@@ -15,6 +15,6 @@ public final class ItemSpacing extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.bottom = ItemOffsets.spacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
+        outRect.bottom = DebugFormatter.spacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
     }
 }

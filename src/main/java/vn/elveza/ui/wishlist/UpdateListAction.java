@@ -2,14 +2,14 @@ package vn.elveza.ui.wishlist;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.wishlist.WishListGroupAdapter;
 

@@ -2,11 +2,10 @@ package vn.elveza.ui.wishlist;
 
 import androidx.fragment.app.Fragment;
 
-import factories.ToStringHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory supplier for the cart-count view model. The label passed names the activity's
@@ -22,6 +21,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return ToStringHelper.requireActivityFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -6,29 +6,29 @@ import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.Builders;
-import base.Lazy;
-import base.Unit;
-import coroutines.ResultUtils;
-import databinding.FragmentWishListBinding;
-import app.navigation.NavDirections;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.databinding.FragmentWishListBinding;
+import navigation.NavGraphDirections;
 import product.Inventory;
 import product.ProductAndItem;
-import routing.CursorUtil;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import utils.AppUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import tracking.TrackingKt;
 import utils.AndroidUtilsKt;
 import app.feed.EmptyAction;
 import app.feed.ProductExplainKt;
 import vn.elveza.ui.main.TotalCartItemViewModel;
 import app.wishlist.AddToCartAction;
-import wishlist.BaseBindingFragment;
+import app.wishlist.HiltWishListFragment;
 import app.wishlist.GoWishListInventory;
 import app.wishlist.RemoveWishListCoroutine;
 import app.wishlist.WishListExceptionHandler;
@@ -39,10 +39,10 @@ import app.wishlist.WishListLoadExceptionHandler;
  * Wish list screen: wires each adapter callback to tracking, navigation or a coroutine, then
  * switches between the list and the empty view as data arrives.
  */
-public final class WishListFragment extends BaseBindingFragment<FragmentWishListBinding> {
+public final class WishListFragment extends HiltWishListFragment<FragmentWishListBinding> {
 
-    public final ViewModelLazy wishListViewModel;
-    public final ViewModelLazy totalCartViewModel;
+    public final Lazy wishListViewModel;
+    public final Lazy totalCartViewModel;
 
     /**
      * The wish list view model gets its store through a lazy that yields this fragment. The
@@ -51,15 +51,15 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
     public WishListFragment() {
         super(vn.elveza.R.layout.fragment_wish_list);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazy = Builders.lazy(new StoreOwnerProvider(fragmentProvider));
-        this.wishListViewModel = w0_2.c(
+        Lazy lazy = kotlin.LazyKt.lazy(new StoreOwnerProvider(fragmentProvider));
+        this.wishListViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(WishListViewModel.class),
                 new ViewModelStoreGetter(lazy),
                 new CreationExtrasGetter(lazy),
                 new ViewModelFactoryGetter(this, lazy)
         );
-        this.totalCartViewModel = w0_2.c(
+        this.totalCartViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class),
                 new ViewModelStoreProvider(this),
@@ -82,7 +82,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         // The empty-state button goes to the main screen, and MainArgs is given null.
         AndroidUtilsKt.setOnSafeClickListener(button, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            CursorUtil.getNavigator(this).navigate(new NavDirections.MainArgs(null));
+            AppUtilsKt.getNavController(this).navigate(new navigation.AppDirections.GoMain(null));
             return Unit.INSTANCE;
         });
 
@@ -101,14 +101,12 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
 
             // Product detail needs both the product id and the item id, plus the id of the
             // inventory the row belongs to.
-            CursorUtil.getNavigator(this).navigate(
-                    NavDirections.Companion.productDetailDefault(
-                            NavDirections.Companion,
+            AppUtilsKt.getNavController(this).navigate(
+                    NavGraphDirections.DestinationFactory.productDetailDefault(
                             product.getProduct().getId(),
                             product.getItem().getId(),
                             product.getProduct().getName(),
-                            inventory.getId(),
-                            16
+                            inventory.getId()
                     )
             );
             return Unit.INSTANCE;
@@ -126,12 +124,11 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             if (item.getItem().getStatus().isAvailable()) {
                 // The launch is tied to the view lifecycle owner rather than the fragment, and
                 // WishListExceptionHandler receives its failures.
-                Builders.launch(
-                        ResultUtils.getLifecycleScope(getViewLifecycleOwner()),
+                BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
                         new WishListExceptionHandler(this),
-                        0,
-                        new AddToCartAction(this, item, null),
-                        2
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AddToCartAction(this, item, null)
                 );
             }
             return Unit.INSTANCE;
@@ -144,12 +141,11 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             // Unlike the other events, the removal event carries no product name.
             TrackingKt.trackEvent(this, "wish_list_remove_item", null);
 
-            Builders.launch(
-                    ResultUtils.getLifecycleScope(getViewLifecycleOwner()),
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
                     new WishListLoadExceptionHandler(this),
-                    0,
-                    new RemoveWishListCoroutine(this, item, null),
-                    2
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new RemoveWishListCoroutine(this, item, null)
             );
             return Unit.INSTANCE;
         };
@@ -192,8 +188,8 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            CursorUtil.getNavigator(this).navigate(
-                    NavDirections.Companion.inventoryProducts(inventory.getId())
+            AppUtilsKt.getNavController(this).navigate(
+                    NavGraphDirections.DestinationFactory.inventoryProducts(inventory.getId())
             );
 
             return Unit.INSTANCE;
@@ -203,7 +199,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
             Inventory inventory = (Inventory) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
 
-            CursorUtil.getNavigator(this).navigate(
+            AppUtilsKt.getNavController(this).navigate(
                     new GoWishListInventory(inventory.getId(), inventory.getName())
             );
             return Unit.INSTANCE;
@@ -218,7 +214,7 @@ public final class WishListFragment extends BaseBindingFragment<FragmentWishList
         Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
         AndroidUtilsKt.setOnSafeClickListener(cartButton, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            CursorUtil.getNavigator(this).navigate(NavDirections.Companion.cart());
+            AppUtilsKt.getNavController(this).navigate(NavGraphDirections.DestinationFactory.cart());
             return Unit.INSTANCE;
         });
 

@@ -166,6 +166,15 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("tracking-user-policy") && userId != null) {
             return Envelopes.object(Policies.accept(store, userId), rule.envelope);
         }
+        // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
+        if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
+                && segments.get(2).equals("wishlist")) {
+            JsonObject removed = Wishlists.remove(store, segments.get(1));
+            if (removed == null) {
+                throw new Failure(404, "Not in the wish list: " + segments.get(1));
+            }
+            return Envelopes.object(removed, rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         switch (method) {
             case "GET": {

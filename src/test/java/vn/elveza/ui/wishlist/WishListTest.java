@@ -1,0 +1,95 @@
+package vn.elveza.ui.wishlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.ConstraintImageBinding;
+import app.ui.BindingViewHolder;
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The wish list from the start: a signed-in user opens it from the account tab's wish list button;
+ * it shows the server's saved items grouped by inventory, and a row's delete takes the item out
+ * on the server and off the list. An empty wish list shows its empty state instead of the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WishListTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private WishListFragment open(String... overlays) throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath(), overlays);
+        server = AppStart.server(seed);
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        activity = AppStart.start();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getBtWishList());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WishListFragment);
+        return (WishListFragment) AppStart.shown(activity);
+    }
+
+    private List<String> texts() {
+        return AppStart.texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void wishListShowsTheSavedItemsByInventoryAndDeleteRemovesOne() throws Exception {
+        WishListFragment wishList = open();
+        AppStart.waitFor(() -> texts().contains("Sữa rửa mặt trà xanh 100ml"));
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.inventory_x, "Kho Hồ Chí Minh")));
+        assertTrue(texts().toString(), texts().contains("Son dưỡng môi hồng"));
+        // three saved in the inventory, two shown: one more behind "view more"
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.wish_list_view_more_x_item, 1)));
+
+        RecyclerView group = wishList.getBinding().recyclerView.getChildAt(0).findViewById(R.id.recyclerView);
+        ConstraintImageBinding row = (ConstraintImageBinding) ((BindingViewHolder<?>) group
+                .findViewHolderForAdapterPosition(0)).binding;
+        AppStart.tap(row.btDelete);
+        AppStart.waitFor(() -> !texts().contains("Sữa rửa mặt trà xanh 100ml"));
+
+        assertTrue(texts().toString(), texts().contains("Son dưỡng môi hồng"));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        String list = AppStart.call("GET", "products/wishlist", token, null).toString();
+        assertFalse(list, list.contains("p01-100ml"));
+        assertTrue(list, list.contains("p03-hong"));
+    }
+
+    @Test
+    public void anEmptyWishListShowsItsEmptyState() throws Exception {
+        WishListFragment wishList = open("wishlistempty");
+        AppStart.waitFor(() -> wishList.getBinding().emptyView.root.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, wishList.getBinding().recyclerView.getVisibility());
+    }
+}
