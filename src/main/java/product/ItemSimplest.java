@@ -54,11 +54,6 @@ public final class ItemSimplest implements IItem {
     return validation;
   }
 
-  /** The item's stock status (its validation) under the name the wish list of an inventory reads. */
-  public final ProductStatus getStockStatus() {
-    return validation;
-  }
-
   public final Inventory getInventory() {
     return inventory;
   }
