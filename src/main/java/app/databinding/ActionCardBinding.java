@@ -16,6 +16,8 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     /** The button and description under the ids the withdrawal screen reads (layout_empty's btAction, tvMessage). */
     public final Button btAction;
     public final TextView tvMessage;
+    /** The card's root under the name the wish list screen reads. */
+    public final View root;
     public String buttonText;
     public Drawable icon;
     /**
@@ -36,6 +38,7 @@ public abstract class ActionCardBinding extends ViewDataBinding {
         this.tvTitle = textView2;
         this.btAction = button;
         this.tvMessage = textView;
+        this.root = viewRoot;
     }
 
     public abstract void setButtonText(String newValue);
