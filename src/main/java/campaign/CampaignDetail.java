@@ -32,6 +32,8 @@ public final class CampaignDetail {
     private String milestoneNote;
     @SerializedName("contents")
     private List<CampaignGuide> contents;
+    @SerializedName("sections")
+    private List<CampaignSection> sections;
     @SerializedName("supplierId")
     private String supplierId;
     @SerializedName("shareText")
@@ -81,6 +83,11 @@ public final class CampaignDetail {
 
     public List<CampaignGuide> getContents() {
         return this.contents;
+    }
+
+    /** The titled sections the detail screen lists under the campaign's info. */
+    public List<CampaignSection> getSections() {
+        return this.sections;
     }
 
     public String getSupplierId() {

@@ -85,4 +85,13 @@ public abstract class ItemCartBinding
   public abstract void setItem(Mark paramMark);
   
   public abstract void setViewModel(Supplier paramSupplier);
+
+  /** The campaign detail screen's name for {@link #setViewModel}: the campaign's supplier. */
+  public final Supplier getSupplier() {
+    return viewModel;
+  }
+
+  public final void setSupplier(Supplier supplier) {
+    setViewModel(supplier);
+  }
 }

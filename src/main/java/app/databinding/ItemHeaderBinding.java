@@ -20,4 +20,9 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleView = titleView;
     }
+
+    /** The section adapter's name for the title view. */
+    public final TextView getTitle() {
+        return titleView;
+    }
 }

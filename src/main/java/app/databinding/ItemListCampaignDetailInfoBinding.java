@@ -23,6 +23,15 @@ public abstract class ItemListCampaignDetailInfoBinding extends ViewDataBinding 
 
     public abstract void setData(CampaignDetail value);
 
+    /** The campaign detail screen's name for {@link #setData}. */
+    public final CampaignDetail getCampaign() {
+        return data;
+    }
+
+    public final void setCampaign(CampaignDetail value) {
+        setData(value);
+    }
+
     public ItemListCampaignDetailInfoBinding(Object _bindingComponent, View _root, CoverView coverView2, TextView titleView2, TextView subtitleView2, TextView priceView2, TextView descriptionView2, TextView footerView2) {
         // No observable fields are tracked. A change inside data shows only after setData is
         // called again.

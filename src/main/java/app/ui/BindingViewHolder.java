@@ -35,7 +35,7 @@ public class BindingViewHolder<T extends ViewDataBinding> extends
    *
    * @param binding {@link ViewDataBinding}
    */
-  private BindingViewHolder(ViewDataBinding binding) {
+  public BindingViewHolder(ViewDataBinding binding) {
     super(binding.getRoot());
     this.binding = (T) binding;
     // Blocking descendant focus keeps child views from taking focus, so the row itself stays the

@@ -27,7 +27,7 @@ class CampaignDetailSectionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds only for holders made by onCreateViewHolder, which inflates
         // item_list_campaign_detail_section as ItemHeaderBinding.
-        val binding = (holder as BindingViewHolder).binding as ItemHeaderBinding
+        val binding = (holder as BindingViewHolder<*>).binding as ItemHeaderBinding
         val item = getItem(position)
         binding.title.text = item.title
         binding.recyclerView.apply {
@@ -38,7 +38,7 @@ class CampaignDetailSectionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = BindingViewHolder(
+        val binding = BindingViewHolder<ViewDataBinding>(
             DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_list_campaign_detail_section,

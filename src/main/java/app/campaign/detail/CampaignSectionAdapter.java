@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignSectionContent;
 
-import databinding.SingleTextBinding;
+import app.databinding.SingleTextBinding11;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public final class CampaignSectionAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_campaign_detail_section_content);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_campaign_detail_section_content);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CampaignSectionContent item = (CampaignSectionContent) getItem(position);
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(androidx.activity.result.d_2.a("• ", item.getText()));
+        SpannableStringBuilder spannableString = new SpannableStringBuilder("• " + item.getText());
         String actionText = null;
         String actionType = null;
         NotifyAction action = item.getAction();
@@ -84,7 +84,7 @@ public final class CampaignSectionAdapter extends ListAdapter {
         AndroidUtilsKt.setOnSafeClickListener(itemView, new SectionClickListener(item, this));
 
 
-        ((SingleTextBinding) ((BindingViewHolder) holder).binding).tvText.setText(spannableString);
+        ((SingleTextBinding11) ((BindingViewHolder) holder).binding).tvText.setText(spannableString);
     }
 
 }

@@ -11,10 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentProvider;
-import contexts.ContextUtils;
-import core.Preconditions;
-import factories.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
 
@@ -22,7 +19,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailFragment;
  * Lazily builds the fragment component and hands out a fragment-bound wrapper context for
  * injection.
  */
-public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public volatile FragmentComponentManager componentManager;
 
    /**
@@ -49,8 +46,8 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
    public final void initContextWrapper() {
       // The wrapper is built only once and is never replaced, even on a later attach.
       if(this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         boolean fixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 
@@ -88,7 +85,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -104,7 +101,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
          sameActivity = false;
       }
 
-      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Both onAttach overloads can run for one attach. Setting the flag first makes refresh run
       // only once.
@@ -137,7 +134,7 @@ public abstract class HiltFragmentBase<VB extends ViewDataBinding> extends BaseB
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // A new wrapper is made on each call, so views inflated here see a context bound to this
       // fragment.
-      Context wrapped = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+      Context wrapped = FragmentComponentManager.createContextWrapper(inflater, this);
       return inflater.cloneInContext(wrapped);
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.common.model.NotifyAction;
 
-import navigation.DbUtil;
+import actions.DbUtil;
 
 /**
  * Tap handler for one section row. It captures that row's item at bind time.

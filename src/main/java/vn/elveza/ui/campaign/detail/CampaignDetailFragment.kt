@@ -9,19 +9,19 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.BindingAdapter
-import base.DatabindingViewHolder
+import app.ui.BindingViewHolder as DatabindingViewHolder
 import app.ui.HolderBindFunction
 import app.campaign.detail.CampaignDetailSectionAdapter
 import app.campaign.detail.HiltFragmentBase
 import databinding.CampaignDetailBindingBase
 import app.databinding.ItemCartBinding
-import databinding.ItemListCampaignDetailInfoBinding
+import app.databinding.ItemListCampaignDetailInfoBinding
 import app.navigation.GoCampaignGuide
-import extensions.dpToPxInt
-import extensions.getThemeColor
-import extensions.hasAdapter
-import extensions.setFragmentStatusBarColor
-import extensions.setOnSafeClickListener
+import utils.dpToPxInt
+import utils.getThemeColor
+import utils.hasAdapter
+import utils.setFragmentStatusBarColor
+import utils.setOnSafeClickListener
 import vn.elveza.R
 
 class CampaignDetailFragment : HiltFragmentBase<CampaignDetailBindingBase>(R.layout.fragment_campaign_detail) {
