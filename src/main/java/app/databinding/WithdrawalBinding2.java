@@ -94,6 +94,11 @@ public abstract class WithdrawalBinding2 extends ViewDataBinding {
 
     public abstract void setDate(Date date);
 
+    /** The amount the confirm screen heads with (the balance left after the withdrawal). */
+    public void setActualAmount(double actualAmount) {
+        setTotal(actualAmount);
+    }
+
     /**
      * Variables behind the abstract setters. The doubles start at 0.0, and card and date start at
      * null until a setter assigns them.

@@ -10,16 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import checks.Preconditions;
-
-import components.ComponentProvider;
-
-import contexts.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
 
@@ -27,7 +23,7 @@ import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
  * Base for WithdrawalConfirmFragment with lazy component creation, a wrapped context and one-time
  * injection on first attach.
  */
-public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * volatile makes the manager created under componentLock visible to threads that skip the
@@ -37,7 +33,7 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -55,10 +51,10 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Only an activity attach context lets getContext keep answering with the wrapper once
             // the fragment is detached.
-            injected = ContextUtils.isActivityContext(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,8 +80,8 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories
-                .create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,7 +101,7 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // A retained fragment attached to a new activity would keep the old wrapper; this check
         // fails instead.
         Preconditions.checkState(
@@ -126,6 +122,6 @@ public abstract class BaseWithdrawalConfirmFragment<VB extends ViewDataBinding> 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clone the inflater so inflated views get the wrapped context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

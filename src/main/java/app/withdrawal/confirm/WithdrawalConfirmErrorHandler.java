@@ -1,7 +1,7 @@
 package app.withdrawal.confirm;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,12 +12,12 @@ import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
 /**
  * Reports a failed coroutine on the withdrawal confirm fragment; it changes no view state itself.
  */
-public final class WithdrawalConfirmErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class WithdrawalConfirmErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final WithdrawalConfirmFragment fragment;
 
     public WithdrawalConfirmErrorHandler(WithdrawalConfirmFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -36,7 +36,10 @@ import app.databinding.AbstractShareAllListBinding;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.alert.AlertFragment;
 import androidx.fragment.app.Fragment;
+import vn.elveza.ui.withdrawal.confirm.WithdrawalConfirmFragment;
 import vn.elveza.ui.withdrawal.detail.WithdrawDetailFragment;
+import com.google.gson.JsonObject;
+import app.databinding.WithdrawalBinding2;
 import vn.elveza.ui.withdrawal.history.WithdrawHistoryFragment;
 
 /**
@@ -58,9 +61,12 @@ public class WithdrawalJobsTest {
         server.stop();
     }
 
+    private String token;
+
     private MainActivity startSignedIn(Intent intent) throws Exception {
         server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
         return AppStart.start(intent);
     }
 
@@ -168,5 +174,65 @@ public class WithdrawalJobsTest {
         AppStart.tap(binding.btAction);
         assertEquals(activity.getString(R.string.withdraw_error_amount_max, AppUtilsKt.formatNumberDown(1250000.0)),
                 alertMessage(activity));
+    }
+
+    /** The withdrawal screen with the seed's card picked and the amount typed, sent to its confirm screen. */
+    private static WithdrawalConfirmFragment confirm(MainActivity activity, String amount) throws Exception {
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.waitFor(() -> withdrawal.getBinding().btAction.isEnabled());
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment
+                && ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildCount() == 1);
+        AppStart.tap(((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildAt(0));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        AbstractWithdrawBinding binding = ((WithdrawalFragment) AppStart.shown(activity)).getBinding();
+        binding.edtAmount.setText(amount);
+        AppStart.idle(5);
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalConfirmFragment);
+        return (WithdrawalConfirmFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void confirmingSendsTheWithdrawalAndOpensItsDetail() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalConfirmFragment confirm = confirm(activity, "500000");
+        WithdrawalBinding2 binding = confirm.getBinding();
+        // the amount, the bank's 11,000 fee (app data) and what reaches the card, the card's bank and holder
+        AppStart.waitFor(() -> "11.000VND".equals(binding.feeText.getText().toString()));
+        assertEquals("500.000VND", binding.amount1Text.getText().toString());
+        assertEquals("489.000VND", binding.amount2Text.getText().toString());
+        assertEquals("VCB", binding.bankText.getText().toString());
+        assertEquals("NGUYEN THI LAN", binding.holderNameText.getText().toString());
+
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawDetailFragment);
+        String id = AppStart.shown(activity).requireArguments().getString("withdrawId");
+        JsonObject sent = AppStart.call("GET", "withdraw-cash/" + id, token, null).getAsJsonObject("data");
+        assertEquals(500000, sent.get("cash").getAsInt());
+        assertEquals("0123456789", sent.get("cardNumber").getAsString());
+        String code = sent.get("code").getAsString();
+        AppStart.waitFor(() -> AppStart.texts(AppStart.shown(activity).requireView()).contains(code));
+        // the user's remaining cash is lowered by it
+        assertEquals(750000, AppStart.call("GET", "users/me", token, null).getAsJsonObject("data")
+                .getAsJsonObject("statistic").get("cashRemaining").getAsInt());
+    }
+
+    @Test
+    public void aWithdrawalTheServerRefusesKeepsTheConfirmScreenWithItsReason() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalConfirmFragment confirm = confirm(activity, "1000000");
+        // meanwhile 500,000 of the 1,250,000 is withdrawn elsewhere
+        JsonObject other = new JsonObject();
+        other.addProperty("cash", 500000);
+        other.addProperty("via", "bank");
+        other.addProperty("bank", "vcb");
+        other.addProperty("cardNumber", "0123456789");
+        AppStart.call("POST", "withdraw-cash", token, other);
+
+        AppStart.tap(confirm.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains("The amount is above the remaining cash"));
+        assertTrue(AppStart.shown(activity) instanceof WithdrawalConfirmFragment);
+        assertEquals(3, AppStart.call("GET", "withdraw-cash", token, null).getAsJsonObject("data").get("total").getAsInt());
     }
 }

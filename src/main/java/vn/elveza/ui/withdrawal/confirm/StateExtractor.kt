@@ -3,8 +3,8 @@ package vn.elveza.ui.withdrawal.confirm
 import app.data.AppData
 
 /**
- * Reads the withdraw cash label from the app configuration.
+ * Reads the bank's withdrawal fee from the app configuration.
  */
-object StateExtractor : (AppData) -> String {
-    override fun invoke(appData: AppData): String = appData.withdrawCash.label
+object StateExtractor : (AppData) -> Double {
+    override fun invoke(appData: AppData): Double = appData.withdrawCash.bankFee
 }

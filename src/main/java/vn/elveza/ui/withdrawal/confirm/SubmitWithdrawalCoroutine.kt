@@ -1,6 +1,8 @@
 package vn.elveza.ui.withdrawal.confirm
 
 import app.withdrawal.confirm.GoWithdrawDetailFromConfirmDirections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import utils.getNavController
 
 /**
@@ -9,4 +11,14 @@ import utils.getNavController
 internal suspend fun submitWithdrawalCoroutine(fragment: WithdrawalConfirmFragment) {
     val id = fragment.viewModel.submitWithdrawal()
     fragment.getNavController().navigate(GoWithdrawDetailFromConfirmDirections(id, true))
+}
+
+/** The block the confirm button launches: [submitWithdrawalCoroutine] for its fragment. */
+class SubmitWithdrawalCoroutine(
+    private val fragment: WithdrawalConfirmFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(fragment: WithdrawalConfirmFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = submitWithdrawalCoroutine(fragment)
 }

@@ -1,5 +1,6 @@
 package vn.elveza.ui.withdrawal.confirm
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
@@ -46,6 +47,14 @@ class WithdrawConfirmViewModel constructor(
      */
     val bankCardLabel = configurationRepository.getAppDataLiveData().distinctUntilChanged()
         .map(StateExtractor)
+
+    // The names the confirm fragment reads: the amount, the balance before and after it, the
+    // bank's fee and the card.
+    @JvmField val amount: LiveData<Double> = amountJob
+    @JvmField val balance: LiveData<Double> = amountLiveData
+    @JvmField val actualAmount: LiveData<Double> = remainingAmount
+    @JvmField val fee: LiveData<Double> = bankCardLabel
+    @JvmField val bankCard: LiveData<BankCard?> = bankCardJob
 
     /**
      * The returned request id is what the detail screen opens with.

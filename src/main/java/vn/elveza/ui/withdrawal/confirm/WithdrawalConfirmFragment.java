@@ -45,7 +45,7 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner producer returns this fragment, so the view model is scoped to this fragment's
         // own store, not to an activity's.
-        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(WithdrawConfirmViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
@@ -61,7 +61,7 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
     android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Context context = requireContext();
-        AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.resolveColorAttr(context, vn.elveza.R.attr.colorSurface));
+        AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
 
         ImageButton backButton = getBinding().header.btBack;
         final class BackClickListener extends Lambda implements Function1 {
@@ -75,7 +75,7 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
                 // Cancel is tracked before leaving the screen, so the event is sent even if
                 // navigation fails.
                 TrackingKt.trackEvent(fragment, "withdraw_confirm_cancel", null);
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -93,10 +93,10 @@ public final class WithdrawalConfirmFragment extends app.withdrawal.confirm.Base
                 TrackingKt.trackEvent(fragment, "withdraw_confirm_submit", null);
                 // Both events are sent before submission starts, so they are recorded even when
                 // the submission later fails.
-                TrackingKt.trackTokenEvent(fragment, "aq39w0", null);
+                TrackingKt.trackAdjustEvent(fragment, "aq39w0", null);
                 // submits the withdrawal in the fragment's scope, errors go to the handler
-                bf.f_2.A(pa.u_2.w(fragment), new WithdrawalConfirmErrorHandler(fragment), 0,
-                        new SubmitWithdrawalCoroutine(fragment, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), new WithdrawalConfirmErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SubmitWithdrawalCoroutine(fragment, null));
                 return Unit.INSTANCE;
             }
         }

@@ -181,6 +181,14 @@ final class RestHandler implements HttpHandler {
             }
             return Envelopes.object(removed, rule.envelope);
         }
+        // A cash withdrawal (see Withdrawals): checked against app data and the user's remaining cash.
+        if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
+            try {
+                return Envelopes.object(Withdrawals.withdraw(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
             target = cartItem(target, method, body);
