@@ -17,6 +17,11 @@ object DbUtil {
         fragment.handleAction(action)
     }
 
+    /** A tapped notification's action: opened like any server action. */
+    fun openNotification(fragment: Fragment, action: NotifyAction?) {
+        fragment.handleAction(action)
+    }
+
     /** An action of an order row (pay, review, track...): opened like any server action. */
     fun handleOrderAction(fragment: Fragment, action: NotifyAction?) {
         fragment.handleAction(action)

@@ -42,4 +42,9 @@ public final class NotificationAdapter extends PagingDataAdapter {
         final int i2 = i;
         AndroidUtilsKt.setOnSafeClickListener(viewHolder.itemView, new NotificationClickAction(item, this, i2));
     }
+
+    /** Redraws the row at this position once its notification is marked read. */
+    public final void markItemRead(int position) {
+        notifyItemChanged(position);
+    }
 }

@@ -161,4 +161,14 @@ public final class NotificationsBinding extends RecyclerListBinding3 {
       this.notifyChange();
       this.requestRebind();
    }
+
+   /** The list under the name the notification-of-category screen reads (layout id recyclerView). */
+   public final RecyclerView getRecyclerView() {
+      return itemsList;
+   }
+
+   /** The empty state under the name that screen reads (layout id emptyView). */
+   public final ActionCardBinding getEmptyView() {
+      return emptyBinding;
+   }
 }

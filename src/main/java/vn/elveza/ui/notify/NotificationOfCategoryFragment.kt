@@ -6,13 +6,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import databinding.RecyclerListBinding
+import app.databinding.NotificationsBinding as RecyclerListBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import notify.NotificationAdapter
 import notify.NotificationFragmentBase
-import data.DbUtil
+import dialogs.DbUtil
 import tracking.trackEvent
 import utils.getThemeColor
 import utils.launchInLifecycle
@@ -37,7 +37,7 @@ class NotificationOfCategoryFragment :
 
         val adapter = NotificationAdapter()
         adapter.onItemClickListener = { notification, position ->
-            trackEvent("notification_go_detail", notification.id?.type)
+            trackEvent("notification_go_detail", notification.action?.type)
             trackViewModel.trackNotification("inApp", notification.title)
             if (notification.read == false) {
                 // Mark as read
@@ -47,7 +47,7 @@ class NotificationOfCategoryFragment :
                 adapter.markItemRead(position)
                 trackViewModel.setNotificationRead(notification.title)
             }
-            DbUtil.openNotification(this, notification.id)
+            DbUtil.openNotification(this, notification.action)
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(BottomSpaceDecoration())

@@ -3,6 +3,10 @@ package vn.elveza.ui.notify;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import java.nio.file.Path;
 import java.util.List;
 
@@ -24,7 +28,8 @@ import vn.elveza.ui.notify.category.NotificationFragment;
 
 /**
  * The notifications from the start, for a signed-in user of the sample seed: home's bell opens the
- * notification screen, which lists the server's categories above the user's notifications.
+ * notification screen, which lists the server's categories above the user's notifications; a
+ * tapped category opens that category's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreenTest {
@@ -68,5 +73,39 @@ public class NotificationScreenTest {
         assertTrue(texts.toString(), texts.contains("Cập nhật đơn hàng"));
         assertTrue(texts.toString(), texts.contains("Khuyến mãi"));
         assertTrue(texts.toString(), texts.contains("Đơn hàng đã giao"));
+    }
+
+    @Test
+    public void aCategoryListsOnlyItsNotifications() throws Exception {
+        openNotifications();
+        AppStart.tap(row(AppStart.shown(activity).requireView(), "Cập nhật đơn hàng"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof NotificationOfCategoryFragment
+                && texts().contains("Đơn hàng đã giao"));
+        // GET notifications?category=nc-order: the promotion's notification is not in it
+        assertFalse(texts().toString(), texts().contains("Ưu đãi cuối tuần"));
+    }
+
+    /** The view a user taps to pick the row showing this text: the text's nearest clickable view. */
+    private static View row(View root, String text) {
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
