@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,10 +19,10 @@ import vn.elveza.ui.academy.AcademyFragment;
  * Base for AcademyFragment. It wraps the fragment context, creates the component manager lazily,
  * and injects once.
  */
-public abstract class BaseAcademyFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class BaseAcademyFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+   public FragmentContextWrapper contextWrapper;
    public boolean hiltContextReady;
-   public volatile f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected;
 
@@ -37,25 +37,25 @@ public abstract class BaseAcademyFragment<VB extends ViewDataBinding> extends Ba
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // Double-checked creation: the lock lets only one manager be built. The volatile field makes
       // the built manager visible to other threads.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    public final void ensureContextWrapper() {
       // Built only once. Later calls reuse the wrapper made around the first base context.
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-         this.hiltContextReady = pd.a_2.a(super.getContext());
+         this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -71,22 +71,22 @@ public abstract class BaseAcademyFragment<VB extends ViewDataBinding> extends Ba
    }
 
    @Override
-   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      FragmentContextWrapper wrapper = this.contextWrapper;
       // The wrapper keeps the first context, so re-attaching to a different activity is rejected
       // with this message.
-      bf.f_2.o(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       // inject only on the first attach
       if (!this.injected) {
          this.injected = true;
-         AcademyFragmentComponent component = (AcademyFragmentComponent)this.e();
+         AcademyFragmentComponent component = (AcademyFragmentComponent)this.generatedComponent();
          AcademyFragment fragment = (AcademyFragment)this;
          component.injectAcademyFragment();
       }
@@ -101,7 +101,7 @@ public abstract class BaseAcademyFragment<VB extends ViewDataBinding> extends Ba
       // inject only on the first attach
       if (!this.injected) {
          this.injected = true;
-         AcademyFragmentComponent component = (AcademyFragmentComponent)this.e();
+         AcademyFragmentComponent component = (AcademyFragmentComponent)this.generatedComponent();
          AcademyFragment fragment = (AcademyFragment)this;
          component.injectAcademyFragment();
       }
@@ -112,6 +112,6 @@ public abstract class BaseAcademyFragment<VB extends ViewDataBinding> extends Ba
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapper bound to this fragment instead of the plain inflater
       // context.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Two nullable strings. The constructor checks neither, so both may be null.
  */
-public final class UserAcademy {
+public final class UserAcademy implements dh.AcademyPageState {
     @SerializedName(value = "link")
     private final String link;
     @SerializedName(value = "token")
@@ -26,6 +26,18 @@ public final class UserAcademy {
 
     public final String getToken() {
         return this.token;
+    }
+
+    /** The academy screen's page: the account's link. */
+    @Override
+    public final String url() {
+        return this.link;
+    }
+
+    /** The account carries no title, so the academy screen shows the page's own. */
+    @Override
+    public final String title() {
+        return null;
     }
 
     @Override

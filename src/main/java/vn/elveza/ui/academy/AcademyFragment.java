@@ -24,26 +24,25 @@ import academy.ui.BaseAcademyFragment;
 import app.browser.JSBridge;
 import app.databinding.WebViewBinding;
 
-import bf.Lazy;
-import bf.Preconditions;
-import bf.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import d.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import dh.AcademyPageState;
 
-import k3.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import r1.w_2;
 
 import utils.AndroidUtilsKt;
 
-import va.CursorUtil;
+import navigation.CursorUtil;
 
 import vn.elveza.R;
 
@@ -64,12 +63,18 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
     public AcademyFragment() {
         super(R.layout.fragment_browser);
         AcademyOwnerProducer ownerProducer = new AcademyOwnerProducer(this);
-        Lazy<ViewModelStoreOwner> lazy = Preconditions.lazy(new AcademyStoreOwnerProducer(ownerProducer));
+        Lazy<ViewModelStoreOwner> lazy = LazyKt.lazy(new AcademyStoreOwnerProducer(ownerProducer));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AcademyViewModel.class), new AcademyViewModelStoreProducer(lazy), new AcademyCreationExtrasProducer(lazy), new AcademyViewModelFactoryProducer(this, lazy));
         this.webState = new Bundle();
         // Activity-result launchers must be registered before the fragment is created, so this
         // happens in the constructor.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new w_2(this, 17));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), result -> {
+            // The chosen files go to the page's waiting callback, which is then cleared.
+            if (this.filePathCallback != null) {
+                this.filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
+            }
+            this.filePathCallback = null;
+        });
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026Callback = null\n        }");
         this.fileChooserLauncher = registerForActivityResult;
     }
@@ -84,8 +89,8 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         // With no academy argument the fragment leaves at once, and none of the WebView setup
         // below runs.
-        if (this.argsLazy.getValue().academy == null) {
-            CursorUtil.findNavController(this).n();
+        if (this.argsLazy.getValue().name == null) {
+            CursorUtil.findNavController(this).navigateUp();
             return;
         }
         getBinding().setLoading(Boolean.TRUE);
@@ -103,7 +108,7 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
                     binding = AcademyFragment.this.getBinding();
                     binding.webView.goBack();
                 } else {
-                    CursorUtil.findNavController(AcademyFragment.this).n();
+                    CursorUtil.findNavController(AcademyFragment.this).navigateUp();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ class AcademyViewModel(val repository : UserRepository, savedStateHandle: SavedS
      * The handler is part of the coroutine context, so if getBrand throws, the failure is absorbed
      * and academy never emits a value.
      */
-    val academy = liveData(AcademyExceptionHandler()) {
+    @JvmField val academy = liveData(AcademyExceptionHandler()) {
         // A missing "name" argument leaves academy without any value.
         academyName?.let {
             emit(repository.getAcademyAccount(academyName))
