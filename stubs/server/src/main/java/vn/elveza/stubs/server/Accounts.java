@@ -28,6 +28,8 @@ final class Accounts {
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     /** The sign-in providers' stand-in, whose tokens the provider sign-ins take. */
     private Providers providers;
+    /** phone token -> the phone it proves (users/request-phone-token), used once by update-phone-with-token */
+    private final Map<String, String> phoneTokens = new ConcurrentHashMap<>();
     /** user id -> the push (FCM) token of the user's device, the address the server pushes to */
     private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
@@ -126,6 +128,9 @@ final class Accounts {
         } else {
             user.addProperty(field, value);
         }
+        // a new account has no name yet (an empty one): the app asks for it (sign-up) before anything else
+        user.addProperty("name", "");
+        user.addProperty("isUpdatedInfo", false);
         return signIn(store.add(List.of(USERS), user).getAsJsonObject(), true);
     }
 
@@ -168,6 +173,62 @@ final class Accounts {
             default:
                 return null;
         }
+    }
+
+    /**
+     * users/request-phone-token {phone, code}: a token that proves the phone, when the code is the
+     * one last sent to it (users/request-phone-otp); null otherwise.
+     */
+    JsonObject requestPhoneToken(JsonObject body) {
+        String phone = string(body, "phone");
+        if (phone == null || !takeOtp(phone, string(body, "code"))) {
+            return null;
+        }
+        String token = randomToken();
+        phoneTokens.put(token, phone);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", token);
+        return answer;
+    }
+
+    /**
+     * PUT users/me/update-phone-with-token {token, source}: the caller's phone becomes the one the
+     * token proves (a phone token, or a Firebase ID token when the source is firebase), verified.
+     * Null when the token proves nothing or another account has that phone.
+     */
+    JsonObject updatePhone(String userId, JsonObject body) {
+        String token = string(body, "token");
+        String phone = "firebase".equals(string(body, "source"))
+                ? (providers == null ? null : providers.phoneOf(token))
+                : (token == null ? null : phoneTokens.remove(token));
+        if (phone == null) {
+            return null;
+        }
+        String number = local(phone);
+        for (JsonObject other : store.findAll(USERS, PHONE, number)) {
+            if (!userId.equals(JsonStore.idOf(other))) {
+                return null;
+            }
+        }
+        JsonObject value = new JsonObject();
+        value.addProperty("countryCode", "84");
+        value.addProperty("number", number);
+        value.addProperty("full", number.startsWith("0") ? "+84" + number.substring(1) : number);
+        value.addProperty("verified", true);
+        JsonObject change = new JsonObject();
+        change.add("phone", value);
+        JsonElement user = store.update(List.of(USERS, userId), change);
+        return user == null ? null : user.getAsJsonObject();
+    }
+
+    private static String randomToken() {
+        byte[] bytes = new byte[24];
+        RANDOM.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        return token.toString();
     }
 
     /** The AuthResult the app reads: _id, token, isNewUser, isFirstLogin. */

@@ -166,6 +166,41 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("tracking-user-policy") && userId != null) {
             return Envelopes.object(Policies.accept(store, userId), rule.envelope);
         }
+        // A phone check for the signed-in user (ApiService: verify or change a phone, delete the
+        // account): the code goes to the phone, the right code gives a token, the token sets the phone.
+        if (userId != null && method.equals("POST") && path.equals("users/request-phone-otp")) {
+            JsonObject sent = accounts.requestOtp(jsonObject(body));
+            if (sent == null) {
+                throw new Failure(400, "Phone number required");
+            }
+            return Envelopes.object(sent, rule.envelope);
+        }
+        if (userId != null && method.equals("POST") && path.equals("users/request-phone-token")) {
+            JsonObject token = accounts.requestPhoneToken(jsonObject(body));
+            if (token == null) {
+                throw new Failure(400, "The code is not correct");
+            }
+            return Envelopes.object(token, rule.envelope);
+        }
+        if (userId != null && method.equals("PUT") && path.equals("users/me/update-phone-with-token")) {
+            JsonObject user = accounts.updatePhone(userId, jsonObject(body));
+            if (user == null) {
+                throw new Failure(400, "The phone number can't be used");
+            }
+            strip(user);
+            return Envelopes.object(user, rule.envelope);
+        }
+        // The profile (ApiService.updateUserProfile): once it has a name, the account's info is complete.
+        if (userId != null && method.equals("PUT") && path.equals("users/me")) {
+            JsonObject change = jsonObject(body);
+            JsonElement name = change.get("name");
+            if (name != null && name.isJsonPrimitive() && !name.getAsString().isBlank()) {
+                change.addProperty("isUpdatedInfo", true);
+            }
+            JsonElement changed = store.update(List.of(Accounts.USERS, userId), change);
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // A new password (ApiService.changePassword) is the signed-in user's own, checked at the next sign-in.
         if (method.equals("PUT") && path.equals("users/me/password") && userId != null) {
             JsonElement changed = store.update(List.of(Accounts.USERS, userId), jsonObject(body));
