@@ -72,6 +72,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.order.OrderFragmentInjector,
         app.order.OrderPageInjector,
         app.order.list.OrderListInjector,
+        vn.elveza.ui.order.activity.OrderActivityInjector,
         app.order.addcart.ProductAddCartFragmentInjector,
         app.order.review.OrderReviewProductEntryPoint,
         app.orderdetail.OrderDetailInjector,
