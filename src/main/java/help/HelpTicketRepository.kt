@@ -155,6 +155,10 @@ class HelpTicketRepository(
     }
 
 
+    /** A ticket's rating (its points) with the user's comment, under the name the review screen calls. */
+    suspend fun submitTicketReview(rating: Double, ticketId: String, content: String) =
+        sendLocationMessage(rating, ticketId, content)
+
     /** The help-centre socket, which sends text messages. */
     val chatSocket: HcSocketDataSource get() = hcSocketDataSource
 

@@ -1,9 +1,9 @@
 package help.ticket.review;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import utils.AppUtilsKt;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -20,7 +20,7 @@ public final class HelpTicketErrorHandler extends AbstractCoroutineContextElemen
     public HelpTicketErrorHandler(HelpTicketReviewFragment helpTicketReviewFragment) {
         // Registered under the handler key so the coroutine context looks this element up as its
         // exception handler.
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = helpTicketReviewFragment;
     }
 
@@ -28,6 +28,6 @@ public final class HelpTicketErrorHandler extends AbstractCoroutineContextElemen
     public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         HelpTicketReviewFragment helpTicketReviewFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(helpTicketReviewFragment, exception);
-        HelpTicketReviewFragment.getBinding(helpTicketReviewFragment).btnSubmit.setEnabled(true);
+        ((app.databinding.ReviewFormBinding) helpTicketReviewFragment.getBinding()).btAction.setEnabled(true);
     }
 }

@@ -1,10 +1,10 @@
 package help.ticket.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RatingBar;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import mf.Intrinsics;
 
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewViewModel;
@@ -33,13 +33,13 @@ public final class HelpTicketRatingListener implements RatingBar.OnRatingBarChan
             ratingBar.setRating(1.0f);
             rating = 1.0f;
         }
-        HelpTicketReviewViewModel viewModel = (HelpTicketReviewViewModel) this$0.viewModelLazy.getValue();
+        HelpTicketReviewViewModel viewModel = (HelpTicketReviewViewModel) this$0.viewModel.getValue();
         double newRating = rating;
-        h0_2<Double> ratingData = viewModel.rating;
+        MutableLiveData<Double> ratingData = viewModel.getRating();
         // Skips the write when the stored value already equals the new rating, so the same rating
         // is not pushed twice.
-        if (!Intrinsics.areEqual(ratingData.d(), newRating)) {
-            ratingData.l(Double.valueOf(newRating));
+        if (!Intrinsics.areEqual(ratingData.getValue(), newRating)) {
+            ratingData.setValue(Double.valueOf(newRating));
         }
     }
 }

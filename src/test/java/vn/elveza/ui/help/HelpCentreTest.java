@@ -1,6 +1,7 @@
 package vn.elveza.ui.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Paths;
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.databinding.FragmentHelpFaqBinding;
 import app.databinding.ImageButtonPairBinding;
 import app.databinding.OrderListBinding;
+import app.databinding.ReviewFormBinding;
+import app.navigation.GoHelpTicketReview;
+import com.google.gson.JsonObject;
 import app.navigation.GoHelpPhotoFull;
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
@@ -24,6 +28,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment;
 import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.help.faq.FaqFragment;
+import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.main.MainActivity;
 
@@ -90,5 +95,34 @@ public class HelpCentreTest {
         binding.etSearch.setText("bảo hiểm");
         AppStart.waitFor(() -> binding.emptyView.getRoot().getVisibility() == android.view.View.VISIBLE);
         assertEquals(android.view.View.GONE, binding.recyclerView.getVisibility());
+    }
+
+    /**
+     * A closed ticket's review, opened as the ticket detail opens it: submitting is off until a
+     * rating is chosen, then the rating and comment reach the server and the screen closes.
+     */
+    @Test
+    public void ticketReviewSendsTheRatingAndCommentToTheServer() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new GoHelpTicketReview("tk-1"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketReviewFragment);
+
+        HelpTicketReviewFragment review = (HelpTicketReviewFragment) AppStart.shown(activity);
+        ReviewFormBinding binding = (ReviewFormBinding) review.getBinding();
+        assertFalse(binding.btAction.isEnabled());
+
+        binding.ratingBar.setRating(4f);
+        binding.commentInput.setText("Giải quyết nhanh");
+        AppStart.idle(5);
+        assertTrue(binding.btAction.isEnabled());
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
+
+        JsonObject rating = AppStart.call("GET", "help-center/tickets/tk-1/rating", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(4.0, rating.get("point").getAsDouble(), 0.0);
+        assertEquals("Giải quyết nhanh", rating.get("content").getAsString());
     }
 }

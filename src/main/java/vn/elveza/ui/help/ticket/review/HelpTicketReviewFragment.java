@@ -18,16 +18,14 @@ import help.HelpTicket;
 import help.ticket.review.HelpTicketErrorHandler;
 import help.ticket.review.HelpTicketRatingListener;
 import help.ticket.review.HelpTicketReviewBaseFragment;
-import help.ticket.review.HelpTicketReviewCoroutine;
+import help.ticket.review.HelpTicketReviewCoroutineKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import pa.u_2;
 import utils.AndroidUtilsKt;
-import va.g_2;
 import vn.elveza.R;
 
 /**
@@ -37,16 +35,18 @@ import vn.elveza.R;
 public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment<ReviewFormBinding> {
     public static final int $stable;
     public final ViewModelLazy viewModel;
+    /** The index the rating listener reads. */
+    public static final int DEFAULT_INDEX = 0;
 
     public HelpTicketReviewFragment() {
         super(R.layout.fragment_help_ticket_review);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is held in a Lazy, so it is resolved only when the view model is first
         // requested, not during construction.
-        final Lazy viewModelLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // All three providers share viewModelLazy, so the store, extras and factory come from one
         // owner, which is this fragment.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTicketReviewViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTicketReviewViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment
         final class TitleClickHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object p0) {
-                g_2.y(HelpTicketReviewFragment.this).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketReviewFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -87,13 +87,13 @@ public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment
 
         TicketObserver ticketObserver = new TicketObserver();
         ObserverAdapter ticketAdapter = new ObserverAdapter(ticketObserver);
-        viewModel.ticket.observe(viewLifecycleOwner, ticketAdapter);
+        viewModel.getTicket().observe(viewLifecycleOwner, ticketAdapter);
         RatingBar ratingBar = ((ReviewFormBinding) getBinding()).ratingBar;
         // The listener keeps a reference to this fragment so it can act on rating changes.
         HelpTicketRatingListener listener = new HelpTicketRatingListener(this);
         ratingBar.setOnRatingBarChangeListener(listener);
         // viewModelLazy caches its value, so this is the same view model instance used above.
-        LiveData canSubmit = ((HelpTicketReviewViewModel) viewModelLazy.getValue()).canSubmit;
+        LiveData canSubmit = ((HelpTicketReviewViewModel) viewModelLazy.getValue()).getCanSubmit();
         LifecycleOwner canSubmitOwner = this.getViewLifecycleOwner();
 
         // The action button is enabled only while the view model allows submitting
@@ -125,7 +125,7 @@ public final class HelpTicketReviewFragment extends HelpTicketReviewBaseFragment
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 // Each click launches a new HelpTicketReviewCoroutine for this fragment, passed
                 // together with a HelpTicketErrorHandler for the same fragment.
-                bf.f_2.A(u_2.w(owner), new HelpTicketErrorHandler(fragment), 0, new HelpTicketReviewCoroutine(fragment, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new HelpTicketErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, HelpTicketReviewCoroutineKt.helpTicketReviewCoroutine(fragment));
                 return Unit.INSTANCE;
             }
 

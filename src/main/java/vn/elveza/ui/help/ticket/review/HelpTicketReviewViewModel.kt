@@ -10,7 +10,7 @@ import help.HelpTicketRepository
 import utils.requireValue
 
 class HelpTicketReviewViewModel constructor(
-    private val repository: HelpTicketRepository,
+    val repository: HelpTicketRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
