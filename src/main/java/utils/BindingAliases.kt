@@ -11,3 +11,7 @@ fun String.parseColorOrNull(): Int? = parseColorOrNull(this)
 /** Property form of [Int.dpToPxInt], as the spacing decorations read it (`10.dpToPxInt`). */
 val Int.dpToPxInt: Int
     get() = dpToPxInt()
+
+/** Property form of [Int.dpToPxInt] under the name BottomSpaceDecoration reads (`10.dpToPx`). */
+val Int.dpToPx: Int
+    get() = dpToPxInt()

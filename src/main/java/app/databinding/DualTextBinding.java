@@ -39,4 +39,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public void setSearchKeyword(String searchKeyword) {
         setSecondText(searchKeyword);
     }
+
+    /** The same as setSearchKeyword, under the name the supplier screens call. */
+    public void setSearchText(String searchText) {
+        setSearchKeyword(searchText);
+    }
 }

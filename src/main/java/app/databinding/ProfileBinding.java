@@ -18,6 +18,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final DualTextBinding dualText;
     /** The same view under the name a concrete binding reads. */
     public final DualTextBinding footer;
+    /** The same view under the name the supplier's posts screen reads (its filter row). */
+    public final DualTextBinding layoutFilter;
     public final RecyclerView recyclerView;
 
     public ProfileBinding(Object componentContainer, View viewRoot, HeaderWithButtonBinding headerWithButtonBinding, ActionCardBinding actionCardBinding, DualTextBinding dualTextBinding, RecyclerView recyclerView) {
@@ -29,6 +31,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.empty = actionCardBinding;
         this.dualText = dualTextBinding;
         this.footer = dualTextBinding;
+        this.layoutFilter = dualTextBinding;
         this.recyclerView = recyclerView;
     }
 }

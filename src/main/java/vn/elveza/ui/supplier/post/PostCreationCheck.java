@@ -1,6 +1,6 @@
 package vn.elveza.ui.supplier.post;
 
-import app.navigation.AppDirections;
+import navigation.NavGraphDirections;
 
 import utils.AppUtilsKt;
 
@@ -37,7 +37,7 @@ public final class PostCreationCheck extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(bool, "can");
         PostOfSupplierFragment postOfSupplierFragment = this.this$0;
         if (bool.booleanValue()) {
-            AppUtilsKt.getNavController(postOfSupplierFragment).navigate(AppDirections.DestinationFactory.productList$default(AppDirections.actions, null, 0L, null, 7));
+            AppUtilsKt.getNavController(postOfSupplierFragment).navigate(NavGraphDirections.DestinationFactory.productList(null, 0L, null));
             return Unit.INSTANCE;
         }
         String title = postOfSupplierFragment.getString(R.string.post_cannot_create_title);

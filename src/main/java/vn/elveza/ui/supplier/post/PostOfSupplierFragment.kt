@@ -11,12 +11,12 @@ import app.databinding.ProfileBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.PostOfSupplierFragmentDirections
+import app.navigation.AppDirections
 import app.post.PostListAdapter
-import posts.observePostLifecycle
-import posts.sharePhoto
-import posts.showPostOptions
-import posts.showShareOptions
+import post.observePostLifecycle
+import post.sharePhoto
+import post.showPostOptions
+import post.showShareOptions
 import tracking.trackEvent
 import utils.getNavController
 import utils.getNavHostChildManager
@@ -29,7 +29,7 @@ import vn.elveza.R
 
 class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.fragment_post_of_supplier) {
 
-    private val viewModel: PostOfSupplierViewModel by viewModels()
+    val viewModel: PostOfSupplierViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,11 +38,11 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
 
         binding.layoutFilter.root.setOnSafeClickListener {
             getNavController().navigate(
-                PostOfSupplierFragmentDirections.GoPostFilter(
-                    tagId = viewModel.specialState.value?.id,
-                    feedType = viewModel.categoryState.value,
-                    cityId = viewModel.sortState.value?.slug,
-                    categoryId = viewModel.tagState.value?.id
+                AppDirections.GoPostFilter(
+                    tag = viewModel.tagState.value?.id,
+                    sort = viewModel.sortState.value,
+                    city = viewModel.cityState.value?.slug,
+                    category = viewModel.categoryState.value?.id
                 )
             )
         }
@@ -50,7 +50,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
         val adapter = PostListAdapter().apply {
             onPostClick = { post ->
                 trackEvent(this@PostOfSupplierFragment, "post_detail", null)
-                getNavController().navigate(PostOfSupplierFragmentDirections.postDetail(post.id))
+                getNavController().navigate(navigation.NavGraphDirections.postDetail(post.id))
             }
             onImageClick = { post, index ->
                 sharePhoto(post, index)
@@ -79,10 +79,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
         binding.layoutEmpty.btAction.setOnSafeClickListener {
             binding.layoutEmpty.root.isVisible = false
             binding.recyclerView.isVisible = true
-            viewModel.specialSortData.value = null
-            viewModel.tagsSortData.value = null
-            viewModel.cityFilterData.value = null
-            viewModel.feedTypeData.value = "newest" // Default feed type
+            viewModel.resetFilters()
         }
 
         // Paging failures become feedback instead of crashing.
@@ -108,7 +105,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
         // Each emission replaces the header listener, so it holds the latest canCreate.
         viewModel.tags.observe(viewLifecycleOwner) { canCreate ->
             binding.header.btAction.setOnSafeClickListener(
-                CreatePostClickListener(canCreate, this@PostOfSupplierFragment)
+                { CreatePostClickListener(canCreate as Boolean?, this@PostOfSupplierFragment).invoke(it) }
             )
         }
         // Results arrive only while this fragment is started; the listener is dropped once it is
@@ -117,17 +114,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
             "PostFilterFragment.RequestKey",
             this
         ) { _, bundle ->
-            val cityId = bundle.getString(BundleKey.CITY_ID)
-            val elvezaTagId = bundle.getString(BundleKey.ELVEZA_TAG_ID)
-            val tagId = bundle.getString(BundleKey.TAG_ID)
-            viewModel.specialSortData.value = elvezaTagId
-            viewModel.tagsSortData.value = tagId
-            viewModel.cityFilterData.value = cityId
-            // Feed type changes only when the result carries one; the three ids above are
-            // overwritten even when absent, which clears them.
-            bundle.getString(BundleKey.FEED_TYPE)?.let { feedType ->
-                viewModel.feedTypeData.value = feedType
-            }
+            viewModel.filterPosts(bundle)
         }
     }
 }

@@ -1,6 +1,7 @@
 package vn.elveza.ui.supplier.post
 
 import android.content.Context
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
@@ -21,6 +22,9 @@ import app.post2.PostRemoteMediator
 import app.post2.PostRepository
 import app.post2.PostsOfSupplierContinuation
 import app.post2.Tag
+import app.post.FilterResultCategory
+import app.post.FilterResultTagCity
+import app.post.PostFilterCityResult
 import app.ui.BaseViewModel
 import app.user2.UserRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -46,7 +50,7 @@ class PostOfSupplierViewModel(
     /**
      * Repeated equal app data does not restart the tags switchMap.
      */
-    private val supplierInfo =
+    @JvmField val supplierInfo =
         configurationRepository.appDataLiveData.distinctUntilChanged()
             .map { it.socialPost }
 
@@ -132,4 +136,23 @@ class PostOfSupplierViewModel(
             }
         }
     }.cachedIn(viewModelScope)
+
+    /**
+     * The filter screen's result (its tag, category, city and sort, as PostFilterFragment sets
+     * them): each becomes the current filter, so the posts reload for them.
+     */
+    fun filterPosts(result: Bundle) {
+        tagFlow.value = FilterResultTagCity.getPostTag(result) as Tag?
+        categoryFlow.value = FilterResultCategory.getPostCategory(result) as ProductCategory?
+        cityFlow.value = PostFilterCityResult.getPostCity(result) as City?
+        sortFlow.value = result.getString("PostFilterFragment.ResultKey.Sort") ?: "newest"
+    }
+
+    /** Every filter back to its default: no tag, category or city, newest first. */
+    fun resetFilters() {
+        tagFlow.value = null
+        categoryFlow.value = null
+        cityFlow.value = null
+        sortFlow.value = "newest"
+    }
 }
