@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -20,7 +20,7 @@ import app.ui.BaseBindingFragment;
  * every context it hands out is a wrapper around this fragment.
  */
 public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * The fragment component manager, created lazily.
      */
@@ -29,7 +29,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
      * Lock guarding the lazy creation of {@link #componentManager}.
      */
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean contextFromSuper;
     public boolean injected = false;
 
@@ -45,7 +45,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
      * Returns the generated component, creating its manager once.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read lets the fast path skip the lock, and the
         // second null test stops two threads that both saw null from each creating a manager.
         if (componentManager == null) {
@@ -55,7 +55,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {
@@ -63,8 +63,8 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         // context has changed.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            contextFromSuper = pd.a_2.a(super.getContext());
+                    (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFromSuper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,11 +90,11 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         super.onAttach(activity);
 
         // The fragment must not be attached again to a different activity.
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // Runs before initContextWrapper, so it compares against a wrapper left by an earlier
         // attach. On the first attach the wrapper is still null and the check passes.
-        bf.f_2.o(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initContextWrapper();
@@ -102,7 +102,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         // it again.
         if (!injected) {
             injected = true;
-            ((OrderDetailInjector) e()).onFragmentAttached();
+            ((OrderDetailInjector) generatedComponent()).onFragmentAttached();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((OrderDetailInjector) e()).onFragmentAttached();
+            ((OrderDetailInjector) generatedComponent()).onFragmentAttached();
         }
     }
 
@@ -122,6 +122,6 @@ public abstract class OrderDetailBaseFragment<VB extends ViewDataBinding> extend
         // Every call wraps a fresh clone, so views inflated through it get this fragment's wrapper
         // as their context.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

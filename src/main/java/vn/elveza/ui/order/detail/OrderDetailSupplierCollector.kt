@@ -2,6 +2,7 @@ package vn.elveza.ui.order.detail
 
 import androidx.lifecycle.LiveDataScope
 import order.Order
+import supplier.Supplier
 
 class OrderDetailSupplierCollector(private val order: Order, private val viewModel: OrderDetailViewModel) {
     suspend fun collect(scope: LiveDataScope<Supplier?>) {
