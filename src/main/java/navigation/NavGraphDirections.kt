@@ -219,6 +219,8 @@ class NavGraphDirections {
         override val arguments = bundleOf(
             "categoryName" to categoryName,
             "categoryId" to categoryId,
+            // the screen's view model reads the category under "category"
+            "category" to categoryId,
         )
     }
 

@@ -326,4 +326,9 @@ public final class EventTracker {
     public final void trackEvent(String screenName, int index, News news) {
         logNewsImpression(screenName, index, news);
     }
+
+    /** A banner shown on a screen: logged as the news impression it is. */
+    public final void logBannerImpression(String screen, int index, News news) {
+        logNewsImpression(screen, index, news);
+    }
 }

@@ -23,4 +23,9 @@ public abstract class ButtonRecyclerBinding3 extends ViewDataBinding {
     this.actionButton = actionButton;
     this.recyclerView = recyclerView;
   }
+
+  /** layout_featured_brand: the view-all button. */
+  public android.widget.Button getBtViewAll() {
+    return actionButton;
+  }
 }

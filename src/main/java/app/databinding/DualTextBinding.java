@@ -39,4 +39,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public void setSearchKeyword(String searchKeyword) {
         setSecondText(searchKeyword);
     }
+
+    /** layout_filter_selected_value: the chosen filters, shown as the second text. */
+    public void setFilterText(String filterText) {
+        setSecondText(filterText);
+    }
 }

@@ -31,4 +31,19 @@ public abstract class FilterHeaderBinding extends ViewDataBinding {
     public abstract void setTitle(final String title);
 
     public abstract void setIconResId(final int iconResId);
+
+    /** layout_header_with_buttons: the search button. */
+    public ImageButton getBtSearch() {
+        return secondaryButton;
+    }
+
+    /** layout_header_with_buttons: the cart button. */
+    public ImageButton getBtCart() {
+        return primaryButton;
+    }
+
+    /** The cart badge: the count shown by the cart button, hidden when not positive. */
+    public void setCartCount(Integer count) {
+        setIconResId(count == null ? 0 : count);
+    }
 }

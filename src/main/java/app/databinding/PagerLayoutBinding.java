@@ -48,4 +48,24 @@ public abstract class PagerLayoutBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.vpBanner = pager;
     }
+
+    /** The screen's header (layout_header_with_buttons). */
+    public FilterHeaderBinding getHeader() {
+        return headerBinding;
+    }
+
+    /** The featured brands row (layout_featured_brand). */
+    public ButtonRecyclerBinding3 getLayoutBrand() {
+        return featuredBrandBinding;
+    }
+
+    /** The selected filters row (layout_filter_selected_value). */
+    public DualTextBinding getLayoutFilter() {
+        return footerBinding;
+    }
+
+    /** The scroll view that holds the empty state. */
+    public NestedScrollView getScrollEmpty() {
+        return scrollView;
+    }
 }

@@ -97,4 +97,9 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
         this.markEnabled = markEnabled;
         brands = kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** The brands to show (the lists' name for setBrands). */
+    public final void setItems(List<Brand> value) {
+        setBrands(value);
+    }
 }

@@ -21,4 +21,9 @@ public final class TotalCartItemViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> getCount() {
         return (MutableLiveData<Integer>) this.totalCartItem;
     }
+
+    /** The number of items in the cart, as the product lists observe it. */
+    public final MutableLiveData<Integer> getTotalItems() {
+        return getCount();
+    }
 }

@@ -39,7 +39,7 @@ import utils.setupBannerDefaults
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import vn.elveza.R
 import vn.elveza.ui.main.TotalCartItemViewModel
 

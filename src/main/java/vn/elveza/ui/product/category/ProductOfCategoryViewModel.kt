@@ -48,14 +48,15 @@ class ProductOfCategoryViewModel(
     val subcategoryFlow = MutableStateFlow<SubCategory?>(null)
 
     private val subcategory = subcategoryFlow.asLiveData()
+    val selectedSubCategory: LiveData<SubCategory?> = subcategory
 
     /**
      * Sort key used until the user picks another.
      */
-    private val sortFlow = MutableStateFlow("top_sale")
+    val sortFlow = MutableStateFlow("top_sale")
     val sort = sortFlow.asLiveData()
 
-    private val productSourceFlow = productCache.productsFlow
+    val productSourceFlow = productCache.productsFlow
     val productSource = productSourceFlow.asLiveData()
 
     /**

@@ -1,0 +1,86 @@
+package vn.elveza.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import navigation.NavGraphDirections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import utils.AppUtilsKt;
+import vn.elveza.AppStart;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.category.ProductOfCategoryFragment;
+
+/**
+ * The product lists, reached the way the app reaches them, against the server stand-in on the
+ * sample seed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server(Paths.get("../stubs/seed").toAbsolutePath());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Waits with the clock moving on (the lists wait 200 ms before they load a page). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The product detail of p01, opened as a product card opens it, once its name has loaded. */
+    private static ProductFragment openProduct(MainActivity activity) throws InterruptedException {
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
+                NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
+        waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Sữa rửa mặt trà xanh"));
+        return (ProductFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void theDetailsCategoryRowListsTheProductsOfThatCategory() throws Exception {
+        MainActivity activity = AppStart.start();
+        ProductFragment product = openProduct(activity);
+
+        AppStart.tap(product.getBinding().layoutInformation.getLayoutCategory().getRoot());
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+
+        ProductOfCategoryFragment list = (ProductOfCategoryFragment) AppStart.shown(activity);
+        List<String> texts = AppStart.texts(list.requireView());
+        // the header names the category (GET product-categories/c-beauty), the list holds its
+        // products (GET products?category=c-beauty) and no other category's
+        assertTrue(texts.toString(), texts.contains("Mỹ phẩm"));
+        assertTrue(texts.toString(), texts.contains("Sữa rửa mặt trà xanh"));
+        assertFalse(texts.toString(), texts.contains("Cà phê rang xay 500g"));
+        assertEquals(5, list.getBinding().recyclerView.getAdapter().getItemCount());
+        // the category's brands (GET brands?category=c-beauty) fill the brand row
+        assertEquals(2, list.getBinding().getLayoutBrand().recyclerView.getAdapter().getItemCount());
+    }
+}
