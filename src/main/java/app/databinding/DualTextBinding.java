@@ -44,4 +44,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public void setFilterText(String filterText) {
         setSecondText(filterText);
     }
+
+    /** The same as setSearchKeyword, under the name the supplier screens call. */
+    public void setSearchText(String searchText) {
+        setSearchKeyword(searchText);
+    }
 }
