@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,7 +19,7 @@ import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
  * Base for HelpTopicDetailFragment: wraps the host context once and injects on first attach. The
  * cast in onAttach fails for any other subclass.
  */
-public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public HelpTopicDetailFragmentBase(int layoutId) {
         super(layoutId);
@@ -33,7 +33,7 @@ public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> ex
      * Volatile, so a manager assigned under componentLock is fully visible to threads that read it
      * without the lock.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -52,8 +52,8 @@ public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> ex
     public final void initializeContextWrapper() {
         // Created once, so later attaches keep the first context.
         if (hostContextWrapper == null) {
-            hostContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = pd.a_2.a(super.getContext());
+            hostContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> ex
         super.onAttach(activity);
         // Because the wrapper is never rebuilt, a later attach compares the kept wrapper against
         // the new activity.
-        bf.f_2.o(hostContextWrapper == null || f_2.b(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hostContextWrapper == null || FragmentComponentManager.findActivity(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
@@ -92,28 +92,32 @@ public abstract class HelpTopicDetailFragmentBase<VB extends ViewDataBinding> ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment instead of the bare host
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     public ViewComponentManager.FragmentContextWrapper hostContextWrapper;
     public boolean injected = false;
 
     @Override
+    public final Object generatedComponent() {
+        return e();
+    }
+
     public final Object e() {
         // Double-checked: the lock is taken only while componentManager is null, so at most one
         // manager is created even with concurrent callers.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

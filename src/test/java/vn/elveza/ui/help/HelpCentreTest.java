@@ -30,6 +30,12 @@ import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
+import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
+import app.databinding.ActionButtonBinding2;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import vn.elveza.ui.main.MainActivity;
 
 /** The help centre's screens, against the server stand-in on the sample seed. */
@@ -124,5 +130,59 @@ public class HelpCentreTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(4.0, rating.get("point").getAsDouble(), 0.0);
         assertEquals("Giải quyết nhanh", rating.get("content").getAsString());
+    }
+
+    /**
+     * A topic tapped in the topic list opens its detail from the server (name and content); "it
+     * helped" records the vote for that topic on the server.
+     */
+    @Test
+    public void topicDetailShowsTheTappedTopicAndRecordsTheVote() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thanh toán và hoàn tiền"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Thanh toán và hoàn tiền"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Tiền hoàn về ví trong 3 ngày làm việc."));
+
+        HelpTopicDetailFragment detail = (HelpTopicDetailFragment) AppStart.shown(activity);
+        ActionButtonBinding2 binding = detail.getBinding();
+        assertTrue(AppStart.texts(detail.requireView()).contains("Thanh toán và hoàn tiền"));
+        assertEquals(View.VISIBLE, binding.confirmButton.getVisibility());
+
+        AppStart.tap(binding.cancelButton);
+        AppStart.waitFor(() -> {
+            try {
+                return AppStart.call("GET", "help-center/topic/helpful", null, null).getAsJsonArray("data").size() == 1;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        JsonObject vote = AppStart.call("GET", "help-center/topic/helpful", null, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("ht-payment", vote.get("topic").getAsString());
+        assertTrue(vote.get("helpful").getAsBoolean());
+    }
+
+    /** The list row (a direct child of a RecyclerView) that shows the text. */
+    private static View rowWithText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View row = root;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = rowWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

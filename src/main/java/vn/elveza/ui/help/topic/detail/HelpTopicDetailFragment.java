@@ -9,22 +9,22 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
-import bf.f_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import com.google.android.material.button.MaterialButton;
 import app.databinding.ActionButtonBinding2;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.HelpTopicDetailFragmentBase;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import k3.NavArgsLazy;
-import k3.b0_2;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.GlobalScope;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import navigation.HelpGraphDirections;
 import navutils.NavigateUtils;
 import app.ui.DoWhenVerifiedKt;
@@ -45,8 +45,8 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
     // The owner is this fragment itself, so the view model is scoped to this fragment rather than
     // its activity.
     FragmentProvider $this$viewModels_u24default = new FragmentProvider(this);
-    Lazy ownerProducer$delegate = f_2.B(new OwnerProvider($this$viewModels_u24default));
-    viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+    Lazy ownerProducer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider($this$viewModels_u24default));
+    viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
         this,
         Reflection.getOrCreateKotlinClass(HelpTopicDetailViewModel.class),
         new ViewModelStoreProvider(ownerProducer$delegate),
@@ -124,8 +124,8 @@ public final class HelpTopicDetailFragment extends HelpTopicDetailFragmentBase<A
       HelpTopicDetailViewModel model = HelpTopicDetailFragment.this.getViewModel();
       // GlobalScope is not tied to this fragment, so navigating away right after does not bind the
       // tracking job to this screen.
-      f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, true, null), 2);
-      b0_2 navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
+      BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, true, null));
+      NavController navigationHost$inlined = AppUtilsKt.getNavController(HelpTopicDetailFragment.this);
       NavigateUtils.navigate(HelpGraphDirections.Companion, vn.elveza.R.id.goBackToHelpSupport, navigationHost$inlined);
       return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ class HelpTopicDetailViewModel constructor(
     /**
      * Loads once, when topic is first observed; a failed load leaves topic without a value.
      */
-    val topic: LiveData<HelpTopic> = liveData(TopicDetailErrorHandler()) {
+    @JvmField val topic: LiveData<HelpTopic> = liveData(TopicDetailErrorHandler()) {
         emit(repository.getTopicDetail(topicId))
     }
 

@@ -2,10 +2,10 @@ package vn.elveza.ui.help.topic.detail;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
-import lf.Function1;
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps StateHandler as a LiveData observer.

@@ -1,17 +1,17 @@
 package vn.elveza.ui.help.topic.detail;
 
 import actions.DbUtil;
-import bf.Unit;
-import bf.f_2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import help.HelpTopic;
 import app.help.HelpTopicDetailFragmentArgs;
 import app.help.IgnoringExceptionHandler;
 import app.help.TrackHelpfulCoroutine;
-import k3.NavController;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.GlobalScope;
-import lf.Function0;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.common.model.NotifyAction;
 import navigation.HelpGraphDirections;
 import utils.AppUtilsKt;
@@ -32,8 +32,8 @@ public final class OpenTopicAction extends Lambda implements Function0 {
     String type;
     HelpTopicDetailViewModel model = this.fragment.getViewModel();
     // Flag false here; the cancel path passes true.
-    f_2.A(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), 0, new TrackHelpfulCoroutine(model, false, null), 2);
-    AppUtilsKt.getNavController(this.fragment).n();
+    BuildersKt.launch(GlobalScope.INSTANCE, new IgnoringExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackHelpfulCoroutine(model, false, null));
+    AppUtilsKt.getNavController(this.fragment).popBackStack();
     // Read after the navigation call. A topic that has not loaded yet gives a null action.
     HelpTopic topic = (HelpTopic) this.fragment.getViewModel().topic.getValue();
     NotifyAction action = topic != null ? topic.getAction() : null;

@@ -2,9 +2,9 @@ package vn.elveza.ui.help.topic.detail;
 
 import help.HelpTopic;
 
-import lf.Function1;
-import mf.Lambda;
-import bf.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pushes each emitted topic into the binding. A null value is passed through unchanged.
