@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
-import databinding.ItemListNewsSearchBinding;
+import app.databinding.NewsItemBinding4;
 
 import app.ui.BindingViewHolder;
 
@@ -18,13 +18,13 @@ import vn.elveza.data.news.News;
 /**
  * The whole row takes clicks. onItemVisible fires on every bind with the adapter position.
  */
-public final class NewsSearchAdapter extends x_2 {
+public final class NewsSearchAdapter extends ListAdapter {
     
     @Nullable
-    public lf.l_2<? super News, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick;
     
     @Nullable
-    public lf.p_2<? super Integer, ? super Boolean, bf.l_2> onItemVisible;
+    public kotlin.jvm.functions.Function2<? super Integer, ? super Boolean, kotlin.Unit> onItemVisible;
     
     public static final NewsSearchDiffCallback diffCallback = new NewsSearchDiffCallback();
     
@@ -33,20 +33,26 @@ public final class NewsSearchAdapter extends x_2 {
     }
     
     @Override
-    public final void p(RecyclerView.c0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        News item = (News) z(position);
-        ((ItemListNewsSearchBinding) holder.binding).setNews(item);
+        News item = (News) getItem(position);
+        ((NewsItemBinding4) holder.binding).setNews(item);
         if (onItemVisible != null) {
             onItemVisible.invoke(position, true);
         }
-        View itemView = holder.a;
-        mf.k_2.f(itemView, "holder.itemView");
+        View itemView = holder.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(itemView, new NewsSearchClickListener(this, item));
     }
     
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_news_search);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(parent, R.layout.item_list_news_search);
+    }
+
+    /** The news at a position; public for the search screen, which tracks the rows shown. */
+    @Override
+    public final News getItem(int position) {
+        return (News) super.getItem(position);
     }
 }

@@ -10,7 +10,7 @@ import vn.elveza.data.news.News;
  * The news is fixed when the listener is built. adapter.onItemClick is read per click, and null
  * means no action.
  */
-public final class NewsSearchClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class NewsSearchClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     
     @NonNull
     public final NewsSearchAdapter adapter;
@@ -24,12 +24,12 @@ public final class NewsSearchClickListener extends mf.l_2 implements lf.l_2<View
     }
     
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.l_2<? super News, bf.l_2> onItemClick = adapter.onItemClick;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onItemClick = adapter.onItemClick;
         if (onItemClick != null) {
             onItemClick.invoke(news);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

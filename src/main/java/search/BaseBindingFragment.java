@@ -18,7 +18,7 @@ import vn.elveza.ui.search.SearchFragment;
  * once per instance.
  */
 public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentManagerLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -37,7 +37,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -46,13 +46,13 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The check passes on the first attach, or on a reattach to the same activity. A fragment
         // moved to a different activity fails it.
-        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach, and the flag keeps inject() to a single
         // call.
         if (!this.injected) {
             this.injected = true;
-            SearchFragmentInjector injector = (SearchFragmentInjector) e();
+            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
             injector.inject();
         }
@@ -76,7 +76,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SearchFragmentInjector injector = (SearchFragmentInjector) e();
+            SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
             injector.inject();
         }
@@ -86,19 +86,19 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // Views inflated through the cloned inflater see the fragment's wrapper as their context.
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     public final void initializeComponentContext() {
         // The wrapper and flag are set only once. Later attaches reuse the first wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.keepContextWhenDetached = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.keepContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from each creating one.
         if (this.componentManager == null) {

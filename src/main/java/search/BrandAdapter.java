@@ -7,11 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BaseBinding;
-import app.databinding.CategoryBinding;
+import app.databinding.CategoryBinding2;
 
 import app.ui.BindingViewHolder;
 
-import cf.n_2;
 
 import java.util.List;
 
@@ -69,10 +68,10 @@ public final class BrandAdapter extends RecyclerView.Adapter {
         if (binding instanceof BaseBinding) {
             return;
         }
-        if (binding instanceof CategoryBinding) {
+        if (binding instanceof CategoryBinding2) {
             // Item rows are shifted by one because of the header.
             Object brand = this.brands.get(position - 1);
-            ((CategoryBinding) binding).setCategory((Brand) brand);
+            ((CategoryBinding2) binding).setCategory((Brand) brand);
             View holder2 = viewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(holder2, "holder.itemView");
             // Each bind builds a listener that captures the brand for this position.
@@ -88,7 +87,7 @@ public final class BrandAdapter extends RecyclerView.Adapter {
         if (this.brands.isEmpty()) {
             count = 0;
         } else {
-            count = n_2.g0(this.brands, 5).size() + 1;
+            count = CollectionsKt.take(this.brands, 5).size() + 1;
         }
         return count;
     }

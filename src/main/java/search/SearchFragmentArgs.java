@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleArgs;
-
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +50,9 @@ public final class SearchFragmentArgs implements NavArgs {
      */
     public static final SearchFragmentArgs fromBundle(Bundle bundle) {
         String initKeyword;
-        if (BundleArgs.containsKey(bundle, "bundle", SearchFragmentArgs.class, "initKeyword")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(SearchFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("initKeyword")) {
             initKeyword = bundle.getString("initKeyword");
             if (initKeyword == null) {
                 throw new IllegalArgumentException("Argument \"initKeyword\" is marked as non-null but was passed a null value.");

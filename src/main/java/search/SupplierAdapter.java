@@ -7,11 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PlainBinding;
-import app.databinding.SimpleTextBinding;
+import app.databinding.SimpleTextBinding3;
 
 import app.ui.BindingViewHolder;
 
-import cf.n_2;
 
 import java.util.List;
 
@@ -69,10 +68,10 @@ public final class SupplierAdapter extends RecyclerView.Adapter {
         if (binding instanceof PlainBinding) {
             return;
         }
-        if (binding instanceof SimpleTextBinding) {
+        if (binding instanceof SimpleTextBinding3) {
             // Item rows are shifted by one because of the header.
             Object keyword = this.suppliers.get(position - 1);
-            ((SimpleTextBinding) binding).setLabel((Supplier) keyword);
+            ((SimpleTextBinding3) binding).setLabel((Supplier) keyword);
             View holder2 = viewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(holder2, "holder.itemView");
             // Each bind builds a listener that captures the supplier for this position.
@@ -88,7 +87,7 @@ public final class SupplierAdapter extends RecyclerView.Adapter {
         if (this.suppliers.isEmpty()) {
             count = 0;
         } else {
-            count = n_2.g0(this.suppliers, 5).size() + 1;
+            count = CollectionsKt.take(this.suppliers, 5).size() + 1;
         }
         return count;
     }

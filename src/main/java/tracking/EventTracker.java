@@ -102,6 +102,11 @@ public final class EventTracker {
      * All three impression loggers send "ad_impression", and only content_type tells them apart. A
      * null news type or title becomes an empty string instead of dropping the parameter.
      */
+    /** The search screen's name for logNewsImpression (a news row shown at position i). */
+    public final void trackItemVisible(String str, int i, News news) {
+        logNewsImpression(str, i, news);
+    }
+
     /** The news lists' name for logNewsImpression (a news row shown at position i). */
     public final void track(String str, int i, News news) {
         logNewsImpression(str, i, news);

@@ -128,6 +128,9 @@ fun Fragment.openNewsDetail(news: News) {
     handleAction(news.action)
 }
 
+/** The search screen's name for openNewsDetail. */
+fun Fragment.openNews(news: News) = openNewsDetail(news)
+
 fun Fragment.addBackPressCallback(onBack: (() -> Unit)?) {
     // The callback is enabled and tied to the view lifecycle. While the view exists it consumes
     // back presses even when onBack is null.

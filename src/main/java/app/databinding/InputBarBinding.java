@@ -10,15 +10,25 @@ public abstract class InputBarBinding extends ViewDataBinding {
     public final ImageButton button;
     public final EditText editText1;
     public String mText;
+    /** The search field and the clear button under the names the search screen reads. */
+    public final EditText etSearch;
+    public final ImageButton btClearText;
 
     public InputBarBinding(Object obj, View view, ImageButton imageButton, EditText editText) {
         // Zero local field slots: this binding watches no observable fields.
         super(obj, view, 0);
         this.button = imageButton;
         this.editText1 = editText;
+        this.etSearch = editText;
+        this.btClearText = imageButton;
     }
 
     public abstract void setText(String str);
+
+    /** The search screen's title: the field's hint. */
+    public final void setTitle(String str) {
+        setText(str);
+    }
 
     /** The search field, under the name the search screens use. */
     public final EditText getEtSearch() {

@@ -52,7 +52,23 @@ class SearchViewModel(
         value = savedStateHandle.requireValue("initKeyword")
     }
 
+    @JvmField
     val keyword: LiveData<String> = initKeyword
+
+    /** The typed keyword's holder, under the name SearchCoroutine sets. */
+    val currentQuery: MutableLiveData<String> get() = initKeyword
+
+    /** The running keyword search, which the screen cancels before starting the next. */
+    @JvmField
+    var searchJob: Job? = null
+
+    /** The first filter id that is set, under the name the screen reads. */
+    @JvmField
+    val currentKeyword: String? = resolvedId
+
+    /** The option's title, which the screen shows as its hint. */
+    @JvmField
+    val hint: LiveData<String?> = optionTitle
 
     /**
      * An empty key asks for general suggestions, of which only the first three are kept.
@@ -82,6 +98,7 @@ class SearchViewModel(
      * Nothing is emitted until the top keywords have loaded. If that load throws, the empty
      * handler swallows it and this stays without a value.
      */
+    @JvmField
     val keywords = _topKeyword.switchMap { suggestion ->
         initKeyword.switchMap {
             liveData(CoroutineExceptionHandler { _, _ -> }) {
@@ -113,6 +130,7 @@ class SearchViewModel(
     /**
      * Case-insensitive substring match on the short title. An empty keyword keeps every news item.
      */
+    @JvmField
     val newsResults = _news.switchMap {
         initKeyword.map { text ->
             if (text.isNullOrEmpty()) it else it.filter { valueObj ->
@@ -122,6 +140,7 @@ class SearchViewModel(
         }
     }
 
+    @JvmField
     val brands = keyword.switchMap {
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             // Brands load only outside select mode, for a non-empty keyword, and when no category,
@@ -134,6 +153,7 @@ class SearchViewModel(
         }
     }
 
+    @JvmField
     val supplier = keyword.switchMap {
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             if (!selectMode && it.isNotEmpty() && resolvedId == null) {
@@ -143,6 +163,16 @@ class SearchViewModel(
             }
         }
     }
+
+    /** The news list and the supplier list, under the names the screen reads. */
+    @JvmField
+    val news = newsResults
+
+    @JvmField
+    val suppliers = supplier
+
+    /** Keeps a searched keyword in the history before the screen opens its result. */
+    fun search(keyword: String) = saveHistory(keyword)
 
     fun saveHistory(text: String) {
         // Insert failures are swallowed, so a failed save is silently dropped.

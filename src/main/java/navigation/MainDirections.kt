@@ -1,0 +1,56 @@
+package navigation
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import vn.elveza.R
+import vn.elveza.data.product.Products
+
+/**
+ * The directions the search screen opens its results with: a keyword's products (with the
+ * screen's filters, or alone), a brand, a supplier, and the product picker in select mode.
+ */
+class MainDirections {
+
+    /** The product picker for a searched keyword, with the products already chosen. */
+    data class GoSelectProduct(val keyword: String, val products: Products) : NavDirections {
+        override val actionId: Int = R.id.goSelectProduct
+        override val arguments: Bundle
+            get() = Bundle().apply {
+                putString("keyword", keyword)
+                putParcelable("products", products)
+            }
+    }
+
+    companion object Companion {
+        /** A keyword's products within the search screen's filters. */
+        fun trackSearch(
+            keyword: String,
+            categoryId: String?,
+            supplierId: String?,
+            collectionId: String?,
+            brandId: String?,
+            inventoryId: String?,
+            optionTitle: String?
+        ): NavDirections = AppDirections.GoSearchProduct(
+            keyword = keyword,
+            categoryId = categoryId,
+            supplierId = supplierId,
+            collectionId = collectionId,
+            brandId = brandId,
+            inventoryId = inventoryId,
+            optionTitle = optionTitle
+        )
+
+        /** A keyword's products over the whole shop, without filters. */
+        fun searchQuick(companion: Companion, keyword: String): NavDirections =
+            AppDirections.GoSearchProduct(keyword = keyword)
+
+        /** A brand's products. */
+        fun goBrand(brandId: String, brandName: String?): NavDirections =
+            NavGraphDirections.GoProductOfBrand(brandId, brandName)
+
+        /** A supplier's page. */
+        fun goSupplier(supplierId: String, supplierName: String?): NavDirections =
+            AppDirections.GoSupplierDetail(supplierId, supplierName)
+    }
+}
