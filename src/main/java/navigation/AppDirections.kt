@@ -20,6 +20,11 @@ class AppDirections {
         /** Opens the city list, the first step of picking an address (showCityList). */
         @Suppress("UNUSED_PARAMETER")
         fun goSettings(showCityList: Boolean): androidx.navigation.NavDirections = GoSelectCity()
+
+        /** The article screen, in the form its Java callers write (the companion passed along). */
+        @Suppress("UNUSED_PARAMETER")
+        fun articleDefault(articleId: String, companion: Companion): NavDirections =
+            NavGraphDirections.DestinationFactory.articleDefault(articleId)
     }
 
     /**

@@ -191,6 +191,11 @@ public final class EventTracker {
         this.wrapperTracker.logEvent(str, d, bundle2);
     }
 
+    /** The article screen's name for logArticleSelect (its action button). */
+    public final void trackArticleAction(HelpArticle helpArticle) {
+        logArticleSelect(helpArticle);
+    }
+
     public final void logArticleSelect(HelpArticle helpArticle) {
         ParametersBuilder bundleBuilder = new ParametersBuilder();
         bundleBuilder.param(FirebaseAnalytics.Param.CONTENT_TYPE, "article_action");

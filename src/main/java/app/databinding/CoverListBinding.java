@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.article.HelpArticle;
-import category.CategoryUtils;
 import app.media.Image;
-import app.promotion.data.BindingAdapters;
-import util.DbUtil;
+import app.ui.BindingAdapters;
+import actions.DbUtil;
 import vn.elveza.R;
 import vn.elveza.ui.views.cover.CoverView;
 
@@ -25,7 +24,7 @@ import vn.elveza.ui.views.cover.CoverView;
  * Eight slots: 0 root, 1 cover, 2 to 4 text views, 5 header include, 6 scroll view, 7 action
  * button.
  */
-public final class CoverListBinding extends CoverBinding2 {
+public final class CoverListBinding extends databinding.CoverBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
@@ -36,8 +35,8 @@ public final class CoverListBinding extends CoverBinding2 {
         includedLayouts.setIncludes(0, new String[]{"layout_header"}, new int[]{5}, new int[]{R.layout.layout_header});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R.ActionIds.scrollView, 6);
-        sparseIntArray.put(R.ActionIds.btAction, 7);
+        sparseIntArray.put(R.id.scrollView, 6);
+        sparseIntArray.put(R.id.btAction, 7);
     }
 
     public CoverListBinding(View view, DataBindingComponent component) {
@@ -53,13 +52,13 @@ public final class CoverListBinding extends CoverBinding2 {
         this.coverView.setTag(null);
         TextActionBinding3 textActionBinding3 = this.header;
         if (textActionBinding3 != null) {
-            textActionBinding3.L = this;
+            setContainedBinding(textActionBinding3);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.contentView.setTag(null);
         this.tagsView.setTag(null);
         this.titleView.setTag(null);
-        view.setTag(R.ActionIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -132,21 +131,21 @@ public final class CoverListBinding extends CoverBinding2 {
                 z1 = z;
             }
             // The covers list may be null when there is no item.
-            DbUtil.G(this.coverView, null, obj, null, null);
+            DbUtil.setMedia(this.coverView, null, obj, null, null);
             this.header.setSummary(str2);
             BindingAdapters.setHtmlContent(this.contentView, str);
             TextView textView = this.tagsView;
             str3 = null;
             // The tags text stays null without a list, which clears the view.
             if (list != null) {
-                str3 = CategoryUtils.W(list, null, null, null, null, 63);
+                str3 = String.join(", ", list);
             }
             textView.setText(str3);
             BindingAdapters.setGoneWhen(this.tagsView, z1);
             // The title goes both to the header summary and to the title view.
-            TextBindingAdapter.b(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
-        this.header.i();
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -173,7 +172,12 @@ public final class CoverListBinding extends CoverBinding2 {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    public final boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -184,7 +188,6 @@ public final class CoverListBinding extends CoverBinding2 {
             // ORed in so a pending full invalidation is kept.
             this.dirtyFlags |= 2;
         }
-        c();
         requestRebind();
     }
 }

@@ -19,7 +19,7 @@ import vn.elveza.ui.article.ArticleFragment;
  * Hilt wiring for the article screen. Both attach paths cast this to ArticleFragment, so only that
  * subclass may extend it.
  */
-public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextAttached;
     public volatile FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
      * Double-checked locking. The volatile field publishes the manager, so at most one is ever
      * created even with concurrent callers.
      */
-    @Override public final Object e() {
+    @Override public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         // Wrapper and flag are set together on the first call only. Later calls keep the first
         // context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextAttached = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         // attach.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.e();
+            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.generatedComponent();
             ArticleFragment fragment = (ArticleFragment) this;
             injector.inject();
         }
@@ -91,11 +91,11 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The condition holds on the first attach, or when the cached wrapper resolves to this
         // same activity. Any other activity means a retained fragment.
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.e();
+            ArticleFragmentInjector injector = (ArticleFragmentInjector) this.generatedComponent();
             ArticleFragment fragment = (ArticleFragment) this;
             injector.inject();
         }
@@ -105,10 +105,10 @@ public abstract class HiltArticleFragmentBase<VB extends ViewDataBinding> extend
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a wrapper carrying this fragment, so injection at view level can
         // find the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

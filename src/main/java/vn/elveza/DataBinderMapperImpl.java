@@ -1243,7 +1243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 12: {
                             if ("layout/fragment_article_0".equals(tag)) {
-                                return new FragmentArticleBinding(view, component);
+                                return new app.databinding.CoverListBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_article is invalid. Received: ", tag));
                         }

@@ -1,7 +1,7 @@
 package vn.elveza.ui.article;
 
 import app.article.HelpArticle;
-import helpers.DbUtil;
+import actions.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -59,7 +59,7 @@ public final class ArticleFragment extends HiltArticleFragmentBase<CoverBinding>
         Context context = requireContext();
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
         CoverView coverView = getBinding().coverView;
-        NavController navController = va.g_2.y(this);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         coverView.bindActions(navController, null);
         // In the referral flow this observer owns btAction, and the article observer below leaves
         // the button alone, so the two never overwrite each other's text or listener.

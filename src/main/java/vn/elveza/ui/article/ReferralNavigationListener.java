@@ -20,7 +20,7 @@ public final class ReferralNavigationListener extends Lambda implements Function
         // A null event (not a referral opening, or none configured) keeps the user here; otherwise
         // the event's article is opened.
         if (event != null) {
-            NavController navController = va.g_2.y(fragment);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             AppDirections.Companion companion = AppDirections.Companion;
             navController.navigate(AppDirections.Companion.articleDefault(event.getArticleId(), companion));
         }
