@@ -21,6 +21,9 @@ public abstract class PagerBinding extends ViewDataBinding {
     public final Button btGuide;
     public final PageIndicator indicator;
     public final ViewPager2 pager;
+    /** The campaign guide's names for the pager and its indicator. */
+    public final ViewPager2 viewPager;
+    public final PageIndicator pageIndicator;
 
 
     public PagerBinding(Object bindingComponent, View view,
@@ -33,6 +36,8 @@ public abstract class PagerBinding extends ViewDataBinding {
         this.btGuide = skip;
         this.indicator = indicator;
         this.pager = pager;
+        this.viewPager = pager;
+        this.pageIndicator = indicator;
     }
 
 }

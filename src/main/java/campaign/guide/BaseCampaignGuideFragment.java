@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,10 +19,10 @@ import vn.elveza.ui.campaign.detail.guide.CampaignGuideFragment;
  * Base for CampaignGuideFragment. It supplies the wrapped context and a lazily created component,
  * and injects only once.
  */
-public abstract class BaseCampaignGuideFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class BaseCampaignGuideFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+   public FragmentContextWrapper contextWrapper;
    public boolean hiltContextReady;
-   public volatile f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected;
 
@@ -37,26 +37,26 @@ public abstract class BaseCampaignGuideFragment<VB extends ViewDataBinding> exte
    }
 
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       // The lock ensures only one manager is ever created. volatile makes that instance visible
       // without locking on later calls.
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    public final void ensureContextWrapper() {
       // Created on first use only. The wrapper stays tied to the base context present at that
       // moment.
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-         this.hiltContextReady = pd.a_2.a(super.getContext());
+         this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -72,22 +72,22 @@ public abstract class BaseCampaignGuideFragment<VB extends ViewDataBinding> exte
    }
 
    @Override
-   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      FragmentContextWrapper wrapper = this.contextWrapper;
       // Because the wrapper holds the first activity, attaching again to another activity is
       // rejected here.
-      bf.f_2.o(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       // inject only on the first attach
       if (!this.injected) {
          this.injected = true;
-         CampaignGuideFragmentComponent component = (CampaignGuideFragmentComponent)this.e();
+         CampaignGuideFragmentComponent component = (CampaignGuideFragmentComponent)this.generatedComponent();
          CampaignGuideFragment fragment = (CampaignGuideFragment)this;
          component.injectCampaignGuideFragment();
       }
@@ -102,7 +102,7 @@ public abstract class BaseCampaignGuideFragment<VB extends ViewDataBinding> exte
       // inject only on the first attach
       if (!this.injected) {
          this.injected = true;
-         CampaignGuideFragmentComponent component = (CampaignGuideFragmentComponent)this.e();
+         CampaignGuideFragmentComponent component = (CampaignGuideFragmentComponent)this.generatedComponent();
          CampaignGuideFragment fragment = (CampaignGuideFragment)this;
          component.injectCampaignGuideFragment();
       }
@@ -113,6 +113,6 @@ public abstract class BaseCampaignGuideFragment<VB extends ViewDataBinding> exte
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The cloned inflater uses a wrapper bound to this fragment, so inflated views see that
       // context.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -68,6 +68,8 @@ class CampaignDetailViewModel @Inject constructor(
 
     val shareEventData = MutableLiveData<CampaignMilestone>()
     val shareEvent = shareEventData
+    /** The guide's name for the milestone chosen to share (cleared before the link confirm). */
+    @JvmField val shareEventState = shareEventData
 
     /**
      * refreshTrigger is bumped only after the repository call returns. If the call throws, nothing

@@ -73,7 +73,7 @@ public class CampaignDetailTest {
         return null;
     }
 
-    static MainActivity openCampaignDetail() throws InterruptedException {
+    public static MainActivity openCampaignDetail() throws InterruptedException {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCampaign);

@@ -6,20 +6,20 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.common.model.NotifyAction;
 
-import app.util.DbUtil;
+import actions.DbUtil;
 
 import campaign.CampaignGuide;
 
 import campaign.guide.CampaignGuideAdapter;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GuideContinueClick extends l_2 implements lf.l_2 {
+public final class GuideContinueClick extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignGuideFragment this$0;
     public final CampaignGuideAdapter $guideAdapter;
 
@@ -32,7 +32,7 @@ public final class GuideContinueClick extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object o) {
         NotifyAction positiveAction;
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         int defaultPosition = CampaignGuideFragment.DEFAULT_POSITION;
         ViewPager2 viewPager2 = this.this$0.getBinding().viewPager;
         int currentItem = viewPager2.getCurrentItem();
@@ -40,7 +40,7 @@ public final class GuideContinueClick extends l_2 implements lf.l_2 {
         List<CampaignGuide> items = this.$guideAdapter.items;
         CampaignGuide guide;
         if (items != null) {
-            guide = (CampaignGuide) n_2.T(currentItem, items);
+            guide = (CampaignGuide) CollectionsKt.getOrNull(items, currentItem);
         } else {
             guide = null;
         }
@@ -48,7 +48,7 @@ public final class GuideContinueClick extends l_2 implements lf.l_2 {
         String type = (guide == null || (positiveAction = guide.getPositiveAction()) == null) ? null : positiveAction.getType();
         if (type == null || type.length() == 0) {
             // Without an action the button moves to the next page, and leaves after the last one
-            if (viewPager2.getCurrentItem() < this.$guideAdapter.e() - 1) {
+            if (viewPager2.getCurrentItem() < this.$guideAdapter.getItemCount() - 1) {
                 viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
             } else {
                 this.this$0.navigateByAction();
@@ -58,6 +58,6 @@ public final class GuideContinueClick extends l_2 implements lf.l_2 {
             // pager itself.
             DbUtil.handleAction(this.this$0, guide != null ? guide.getPositiveAction() : null);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

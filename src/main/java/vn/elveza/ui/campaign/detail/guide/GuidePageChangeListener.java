@@ -13,11 +13,11 @@ import campaign.CampaignGuide;
 
 import campaign.guide.CampaignGuideAdapter;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -35,11 +35,11 @@ public final class GuidePageChangeListener extends ViewPager2.OnPageChangeCallba
      * texts become null and btGuide is hidden.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         List<CampaignGuide> items = this.$guideAdapter.items;
         CampaignGuide guide;
         if (items != null) {
-            guide = (CampaignGuide) n_2.T(position, items);
+            guide = (CampaignGuide) CollectionsKt.getOrNull(items, position);
         } else {
             guide = null;
         }
@@ -64,12 +64,12 @@ public final class GuidePageChangeListener extends ViewPager2.OnPageChangeCallba
         }
         binding2.btGuide.setText(negativeText);
         View btGuide = fragment.getBinding().btGuide;
-        k_2.f(btGuide, "binding.btGuide");
+        Intrinsics.checkNotNullExpressionValue(btGuide, "binding.btGuide");
         // 8 is View.GONE and 0 is View.VISIBLE. btGuide shows only when the guide has a negative
         // action, even if its text is null.
         btGuide.setVisibility((guide != null ? guide.getNegativeAction() : null) == null ? 8 : 0);
         Button btGuide2 = fragment.getBinding().btGuide;
-        k_2.f(btGuide2, "binding.btGuide");
+        Intrinsics.checkNotNullExpressionValue(btGuide2, "binding.btGuide");
         // Replaced on every page change, so the click always acts on the guide of the page just
         // selected.
         AndroidUtilsKt.setOnSafeClickListener(btGuide2, new GuideShareClick(guide, fragment));

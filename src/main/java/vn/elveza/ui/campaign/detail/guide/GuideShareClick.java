@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.common.model.NotifyAction;
 
-import app.util.DbUtil;
+import actions.DbUtil;
 
 import campaign.CampaignGuide;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GuideShareClick extends l_2 implements lf.l_2 {
+public final class GuideShareClick extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignGuide $guide;
     public final CampaignGuideFragment this$0;
 
@@ -24,14 +24,14 @@ public final class GuideShareClick extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object o) {
         NotifyAction negativeAction;
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         CampaignGuide campaignGuide = this.$guide;
         String type = (campaignGuide == null || (negativeAction = campaignGuide.getNegativeAction()) == null) ? null : negativeAction.getType();
         if (type == null || type.length() == 0) {
-            va.g_2.y(this.this$0).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
         } else {
             DbUtil.handleAction(this.this$0, this.$guide != null ? this.$guide.getNegativeAction() : null);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
