@@ -34,6 +34,9 @@ fun FragmentActivity.trackSignInSendCode(content: String?) {
     EventTracker.getInstance(this).logEvent("sign_in_send_code", content)
 }
 
+/** The customer screens' name for trackAdjustEvent (an Adjust event by its token). */
+fun Fragment.trackEventToken(eventToken: String, content: String?) = trackAdjustEvent(eventToken, content)
+
 fun Fragment.trackAdjustEvent(eventToken: String, content: String?) {
     val tracker = EventTracker.getInstance(requireContext())
     val event = AdjustEvent(eventToken)

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CustomerBinding;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -23,7 +23,7 @@ import vn.elveza.data.customer.Customer;
 /**
  * List adapter for customer rows. Rows are compared by the shared CustomerDiffCallback.
  */
-public final class CustomerAdapter extends h2_2 {
+public final class CustomerAdapter extends PagingDataAdapter {
    public static final CustomerDiffCallback diffCallback = new CustomerDiffCallback();
    /**
     * Optional listener. While it is null, tapping a row does nothing.
@@ -37,7 +37,7 @@ public final class CustomerAdapter extends h2_2 {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
-      Customer customer = (Customer)this.B(position);
+      Customer customer = (Customer)this.getItem(position);
       ((CustomerBinding)holder.binding).setCustomer(customer);
       View itemView = holder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
@@ -47,7 +47,7 @@ public final class CustomerAdapter extends h2_2 {
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_customer);
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+      return new BindingViewHolder<>(parent, R.layout.item_list_customer);
    }
 }

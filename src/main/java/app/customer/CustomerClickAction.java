@@ -2,12 +2,12 @@ package app.customer;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import vn.elveza.data.customer.Customer;
 

@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.customer.Customer;
 
@@ -11,7 +11,7 @@ import vn.elveza.data.customer.Customer;
  */
 public final class CustomerDiffCallback extends DiffUtil.ItemCallback {
    @Override
-   public final boolean a(Object oldObject, Object newObject) {
+   public final boolean areContentsTheSame(Object oldObject, Object newObject) {
       Customer oldItem = (Customer)oldObject;
       Customer newItem = (Customer)newObject;
       Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -20,7 +20,7 @@ public final class CustomerDiffCallback extends DiffUtil.ItemCallback {
    }
 
    @Override
-   public final boolean b(Object oldObject, Object newObject) {
+   public final boolean areItemsTheSame(Object oldObject, Object newObject) {
       Customer oldItem = (Customer)oldObject;
       Customer newItem = (Customer)newObject;
       Intrinsics.checkNotNullParameter(oldItem, "oldItem");

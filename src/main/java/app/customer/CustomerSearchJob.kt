@@ -1,6 +1,6 @@
 package app.customer
 
-import async.CursorUtil
+import kotlinx.coroutines.delay
 
 class CustomerSearchJob(
     private val viewModel: vn.elveza.ui.customer.CustomerViewModel,
@@ -15,7 +15,7 @@ class CustomerSearchJob(
         val input = query.trim()
 
         // Every query waits 300 ms before publishing, including an empty one.
-        CursorUtil.delay(300L)
+        delay(300L)
 
         /**
          * Avoid emit the same result

@@ -21,6 +21,11 @@ public abstract class FragmentCustomerBinding extends ViewDataBinding {
 
   public abstract void setFocused(boolean focused);
 
+  /** The focus flag last bound (the screen's select mode). */
+  public boolean isFocused() {
+    return focused;
+  }
+
   public boolean focused;
 
   public final EditText etSearch;

@@ -23,9 +23,9 @@ import app.customer.CustomerBaseFragment
 import app.customer.CustomerExceptionHandler
 import app.customer.CustomerFragmentArgs
 import app.customer.GoCustomerLocationAction
-import databinding.FragmentCustomerBinding
-import databinding.ItemListCustomerAddBinding
-import databinding.ItemListCustomerEmptyBinding
+import app.databinding.FragmentCustomerBinding
+import app.databinding.ItemTitleBinding as ItemListCustomerAddBinding
+import app.databinding.SimpleTextBinding4 as ItemListCustomerEmptyBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,6 +35,7 @@ import utils.getThemeColor
 import utils.hideKeyboard
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import utils.showErrorFeedback
 import utils.wrapRecord
 import vn.elveza.R
@@ -86,7 +87,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 
 		val emptyTextBinder = BindingAdapter<ItemListCustomerEmptyBinding>(
 			R.layout.item_list_customer_empty, false, 0
-		).apply { onBind = HolderBindFunction { holder -> viewModel.searchQuery.observe(viewLifecycleOwner, SearchEmptyTextBinder(holder, this@CustomerFragment)) } }
+		).apply { onBind = HolderBindFunction { holder -> viewModel.searchQuery.observe(viewLifecycleOwner) { query -> SearchEmptyTextBinder(holder, this@CustomerFragment).invoke(query) } } }
 
 		val customerAdapter = CustomerAdapter().apply {
 			onItemClick = { customer ->
@@ -98,7 +99,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 		val concatAdapter = ConcatAdapter(addCustomerBinder, customerAdapter)
 		binding.resultList.adapter = concatAdapter
 		// One pixel gap above every row
-		binding.resultList.i(object : RecyclerView.ItemDecoration() {
+		binding.resultList.addItemDecoration(object : RecyclerView.ItemDecoration() {
 			override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 				outRect.top = 1
 			}
@@ -107,7 +108,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 		// Each new selection flow is collected in the view's lifecycle scope, so collection stops
 		// when the view is destroyed.
 		viewModel.customers.observe(viewLifecycleOwner) { selectionFlow ->
-			viewLifecycleOwner.lifecycleScope.launch(CustomerExceptionHandler(this)) { customerAdapter.C(selectionFlow) }
+			viewLifecycleOwner.lifecycleScope.launch(CustomerExceptionHandler(this)) { customerAdapter.submitData(selectionFlow as androidx.paging.PagingData<Any>) }
 		}
 
 		// Shows the empty-result row while the customer list is empty
@@ -115,8 +116,8 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 			CoroutineExceptionHandler { _, throwable -> showErrorFeedback(this@CustomerFragment, throwable) }
 		) {
 			customerAdapter.wrapRecord().collectLatest { isEmptyResult ->
-				if (isEmptyResult) concatAdapter.A(emptyTextBinder) else {
-					concatAdapter.C(emptyTextBinder)
+				if (isEmptyResult) concatAdapter.addAdapter(emptyTextBinder) else {
+					concatAdapter.removeAdapter(emptyTextBinder)
 				}
 			}
 		}
@@ -133,7 +134,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 					else result.getParcelable<android.os.Parcelable>("CustomerLocationFragment.CustomerAndLocation") as? CustomerAndLocation
 				// A missing or mistyped parcel forwards nothing and leaves this screen as it is.
 				if (customerAndLocation != null) {
-					findNavController().n()
+					findNavController().popBackStack()
 					// Re-sends the choice under this screen's own key, replacing the empty result
 					// set when the view was created.
 					setFragmentResult(

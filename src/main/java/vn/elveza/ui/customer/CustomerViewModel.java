@@ -24,6 +24,8 @@ public final class CustomerViewModel extends BaseViewModel {
    public final MutableLiveData searchQuery;
    public final LiveData customers;
    public Job loadJob;
+   /** The running search of the typed text, which the screen cancels before the next. */
+   public Job searchJob;
 
    public CustomerViewModel(CustomerRepository repository, LocationStore customerCache) {
       super();

@@ -1,6 +1,6 @@
 package vn.elveza.ui.customer;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.navigation.fragment.FragmentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import tracking.TrackingKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -29,7 +28,7 @@ public final class GoAddCustomerListener extends Lambda implements Function1 {
       // Both events are sent before navigating, so they are logged even if navigation throws.
       TrackingKt.trackEvent(current, "select_customer_go_add", null);
       TrackingKt.trackEventToken(current, "jlzb39", null);
-      r_2.e(R.id.goCustomerAdd, g_2.y(current));
+      FragmentKt.findNavController(current).navigate(R.id.goCustomerAdd);
       return Unit.INSTANCE;
    }
 }

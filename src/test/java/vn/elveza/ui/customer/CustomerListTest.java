@@ -1,0 +1,93 @@
+package vn.elveza.ui.customer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.FragmentCustomerBinding;
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The customer list from the account tab's customer button, for a signed-in user: the server's
+ * customers (GET customers of the sample seed) under the add-customer row; a typed text searches
+ * them on the server, and a search with no match shows the empty-search text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerListTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        activity = AppStart.start();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
+        AppStart.idle(30);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private CustomerFragment openCustomers() throws Exception {
+        AccountFragment account = (AccountFragment) AppStart.shown(activity);
+        AppStart.tap(account.getBinding().getLayoutActions().getBtCustomer());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment
+                && texts().contains("Trần Thị Mai"));
+        return (CustomerFragment) AppStart.shown(activity);
+    }
+
+    private List<String> texts() {
+        return AppStart.texts(AppStart.shown(activity).requireView());
+    }
+
+    private void type(CustomerFragment customers, String text) throws Exception {
+        ((FragmentCustomerBinding) customers.getBinding()).etSearch.setText(text);
+        // the search waits 300 ms after the last keystroke
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppStart.idle(5);
+    }
+
+    @Test
+    public void accountsCustomerButtonListsTheServersCustomers() throws Exception {
+        openCustomers();
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Phạm Văn Hùng"));
+        assertTrue(texts.toString(), texts.contains("0912345678"));
+    }
+
+    @Test
+    public void aTypedTextSearchesTheCustomersAndANoMatchShowsTheEmptySearchText() throws Exception {
+        CustomerFragment customers = openCustomers();
+        type(customers, "Hùng");
+        AppStart.waitFor(() -> texts().contains("Phạm Văn Hùng") && !texts().contains("Trần Thị Mai"));
+        type(customers, "Không có");
+        AppStart.waitFor(() -> texts().contains(activity.getString(R.string.customer_search_empty)));
+        assertFalse(texts().toString(), texts().contains("Phạm Văn Hùng"));
+    }
+}
