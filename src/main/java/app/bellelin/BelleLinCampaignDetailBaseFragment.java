@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import vn.elveza.ui.saving.detail.BelleLinCampaignDetailFragment;
 
 /**
  * Hilt setup for BelleLinCampaignDetailFragment: one component per instance, a wrapped context
  * and inflater, and injection on first attach.
  */
-public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * volatile lets the double-checked lock in e() publish a fully built manager to other threads.
      */
@@ -29,12 +29,12 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
         super(layoutId);
     }
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public boolean hasBaseContext;
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second check under the lock stops two racing threads from each creating a
@@ -54,8 +54,8 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             var context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            hasBaseContext = pd.a_2.a(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,8 +80,8 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
         super.onAttach(activity);
         // Read before ensureContextWrapper runs, so it is null on first attach; only a re-attach
         // is checked against the new activity.
-        ViewComponentManager$FragmentContextWrapper contextWrapper1 = contextWrapper;
-        bf.f_2.o(
+        FragmentContextWrapper contextWrapper1 = contextWrapper;
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper1 == null || FragmentComponentManager.findActivity(contextWrapper1) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -89,7 +89,7 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
         // Inject only once, on the first attach.
         if (!injected) {
             injected = true;
-            var injector = (BelleLinCampaignDetailInjector) this.e();
+            var injector = (BelleLinCampaignDetailInjector) this.generatedComponent();
             var fragment = (BelleLinCampaignDetailFragment) (BelleLinCampaignDetailBaseFragment<?>) this;
             injector.inject();
         }
@@ -103,7 +103,7 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
         // injection to one call per instance.
         if (!injected) {
             injected = true;
-            var injector = (BelleLinCampaignDetailInjector) this.e();
+            var injector = (BelleLinCampaignDetailInjector) this.generatedComponent();
             var fragment = (BelleLinCampaignDetailFragment) (BelleLinCampaignDetailBaseFragment<?>) this;
             injector.inject();
         }
@@ -112,7 +112,7 @@ public abstract class BelleLinCampaignDetailBaseFragment<VB extends ViewDataBind
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         var layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public BelleLinCampaignDetailBaseFragment(int contentLayoutId, boolean attachToRoot) {

@@ -7,7 +7,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import statistics.Statistic;
 
 /**
  * Supplies the ViewModelStore for the shared view model. The store comes from the detail graph's
@@ -25,6 +24,6 @@ public final class BackStackStoreProvider extends Lambda implements Function0 {
     public final ViewModelStore invoke() {
         // The Lazy resolves the entry on its first call and returns that same entry afterwards.
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.backStackEntryDelegate.getValue();
-        return Statistic.keyword(backStackEntry, "backStackEntry", "backStackEntry.viewModelStore");
+        return backStackEntry.getViewModelStore();
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.CursorUtil;
 
 /**
  * Builds the factory for the shared view model from the host activity and the detail graph's back
@@ -36,6 +35,6 @@ public final class BackStackViewModelFactory extends Lambda implements Function0
         // entry.
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.backStackEntryDelegate.getValue();
         Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-        return CursorUtil.createBackStackFactory(activity, backStackEntry);
+        return androidx.hilt.navigation.HiltViewModelFactory.create(activity, backStackEntry);
     }
 }

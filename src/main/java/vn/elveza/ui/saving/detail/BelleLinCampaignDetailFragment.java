@@ -21,9 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import navigation.AppDirections;
-import navutils.NavActions;
 import app.bellelin.BelleLinCampaignDetailBaseFragment;
-import util.CursorUtil;
+import navigation.CursorUtil;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
@@ -48,7 +47,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
         Lazy backStackEntry = LazyKt.lazy(new NavGraphProvider(this));
 
         // The view model is shared across the campaign detail navigation graph
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BelleLinCampaignDetailViewModel.class), new BackStackStoreProvider(backStackEntry), new BackStackViewModelFactory(this, backStackEntry));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BelleLinCampaignDetailViewModel.class), new BackStackStoreProvider(backStackEntry), () -> ((androidx.navigation.NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelCreationExtras(), new BackStackViewModelFactory(this, backStackEntry));
 
     }
 
@@ -81,7 +80,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
                 NavController navController = CursorUtil.findNavController(BelleLinCampaignDetailFragment.this);
-                androidx.recyclerview.widget.r_2.e(R.id.goBelleLinCampaignCancelConfirm, navController);
+                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goBelleLinCampaignCancelConfirm));
                 return Unit.INSTANCE;
             }
 
@@ -95,7 +94,7 @@ public final class BelleLinCampaignDetailFragment extends BelleLinCampaignDetail
             public Unit invoke(View _v) {
                 Intrinsics.checkNotNullParameter(_v, "it");
                 NavController navController = AppUtilsKt.getNavController(BelleLinCampaignDetailFragment.this);
-                NavActions.navigate(AppDirections.actions, R.id.goPromotion, navController);
+                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goPromotion));
                 return Unit.INSTANCE;
             }
 

@@ -24,6 +24,7 @@ class BelleLinCampaignDetailViewModel(
     /**
      * The fetch starts when the LiveData first gets an active observer and emits one value.
      */
+    @JvmField
     val campaign: LiveData<BelleLinCampaign> = liveData(ExceptionHandler()) {
         emit(
             repository.getBelleLinCampaignDetail(campaignId)
