@@ -34,4 +34,9 @@ public abstract class SearchFormBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.scrollView = scrollView;
     }
+
+    /** The line under the title that shows once the reasons are scrolled (the cancel reason sheet's shadowView). */
+    public final View getShadowView() {
+        return getRoot().findViewById(vn.elveza.R.id.shadowView);
+    }
 }

@@ -1,7 +1,7 @@
 package app.orderdetail;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -10,19 +10,19 @@ import utils.AppUtilsKt;
 import vn.elveza.ui.order.detail.OrderDetailFragment;
 
 /**
- * Exception handler for the order detail screen. Every throwable that reaches g is passed,
+ * Exception handler for the order detail screen. Every throwable that reaches handleException is passed,
  * together with the fragment, to AppUtilsKt.handleError.
  */
 public final class OrderDetailCoroutineHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderDetailFragment fragment;
 
     public OrderDetailCoroutineHandler(OrderDetailFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
     @Override
-    public final void g(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         AppUtilsKt.handleError(fragment, exception);
     }
 }

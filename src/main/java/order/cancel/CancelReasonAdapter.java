@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ViewExtensionsKt;
+import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
 
@@ -56,11 +56,11 @@ public final class CancelReasonAdapter extends RecyclerView.Adapter {
         binding2.setHighlighted(Boolean.valueOf(highlighted));
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         // A new listener is made on each bind, holding this holder and this row's reason.
-        ViewExtensionsKt.setOnSafeClickListener(view, new CancelReasonClickListener(this, bindingViewHolder2, str));
+        AndroidUtilsKt.setOnSafeClickListener(view, new CancelReasonClickListener(this, bindingViewHolder2, str));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_cancel_reason);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_cancel_reason);
     }
 }

@@ -13,10 +13,10 @@ import app.ui.BaseBottomSheetFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.Preconditions;
 
-import event.referral.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.order.cancel.OrderCancelReasonFragment;
 
@@ -24,9 +24,9 @@ import vn.elveza.ui.order.cancel.OrderCancelReasonFragment;
  * Hilt base for OrderCancelReasonFragment on a bottom sheet. It creates the component lazily,
  * wraps the context, and injects once. Other subclasses fail the cast check on attach.
  */
-public abstract class CancelReasonBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ComponentProvider {
+public abstract class CancelReasonBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasContext;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -45,7 +45,7 @@ public abstract class CancelReasonBaseFragment<VB extends ViewDataBinding> exten
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class CancelReasonBaseFragment<VB extends ViewDataBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity throws here, since the wrapper keeps the activity it
         // was first built with.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -105,7 +105,7 @@ public abstract class CancelReasonBaseFragment<VB extends ViewDataBinding> exten
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a fragment wrapper, so inflated views resolve Hilt bindings
         // through this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**

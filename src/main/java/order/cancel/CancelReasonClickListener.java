@@ -30,16 +30,16 @@ public final class CancelReasonClickListener extends Lambda implements Function1
     @Override
     public final Object invoke(Object view) {
         Intrinsics.checkNotNullParameter((View) view, "it");
-        int position = this.holder.c();
+        int position = this.holder.getBindingAdapterPosition();
         int previousPosition = this.adapter.selectedPosition;
         // The new position is stored first. Then the old and new positions are each passed on,
         // skipping -1, which means no selection.
         this.adapter.selectedPosition = position;
         if (previousPosition > -1) {
-            this.adapter.i(previousPosition);
+            this.adapter.notifyItemChanged(previousPosition);
         }
         if (position > -1) {
-            this.adapter.i(position);
+            this.adapter.notifyItemChanged(position);
         }
         Function1 function1 = this.adapter.onReasonSelected;
         if (function1 != null) {

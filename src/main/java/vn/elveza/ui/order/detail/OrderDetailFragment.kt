@@ -2,12 +2,16 @@ package vn.elveza.ui.order.detail
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.setFragmentResultListener
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.databinding.OrderDetailBinding4
 import app.orderdetail.OrderDetailBaseFragment
+import app.orderdetail.OrderDetailCoroutineHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
 import utils.getNavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
@@ -23,6 +27,15 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.headerBinding.imageButton.setOnSafeClickListener { getNavController().navigateUp() }
+        // The cancel button (shown while the order can be cancelled) asks for a reason first; the
+        // reason sheet hands it back, and the order is cancelled with it and loaded again.
+        binding.button.setOnSafeClickListener { getNavController().navigate(R.id.orderCancelReason) }
+        setFragmentResultListener(CANCEL_REASON_REQUEST) { _, result ->
+            val reason = result.getString(CANCEL_REASON_RESULT) ?: return@setFragmentResultListener
+            viewLifecycleOwner.lifecycleScope.launch(OrderDetailCoroutineHandler(this)) {
+                CancelOrderJob(this@OrderDetailFragment, reason)()
+            }
+        }
 
         viewModel.orderLiveData.observe(viewLifecycleOwner) { order ->
             binding.setGenderModel(order)
@@ -33,5 +46,11 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
             // a supplier that fails to load leaves the supplier block empty
             liveData(CoroutineExceptionHandler { _, _ -> }) { OrderDetailSupplierCollector(order, viewModel).collect(this) }
         }.observe(viewLifecycleOwner) { binding.setCityModel(it) }
+    }
+
+    private companion object {
+        // OrderCancelReasonFragment's request and result keys
+        const val CANCEL_REASON_REQUEST = "OrderCancelReasonFragment.RequestKey"
+        const val CANCEL_REASON_RESULT = "OrderCancelReasonFragment.ResultKey"
     }
 }

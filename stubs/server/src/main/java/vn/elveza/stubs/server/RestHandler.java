@@ -216,6 +216,11 @@ final class RestHandler implements HttpHandler {
             }
             return Envelopes.object(removed, rule.envelope);
         }
+        // Cancelling an order (ApiService.cancelOrder: DELETE order/{id}?reason=) keeps it: it becomes
+        // canceled, with the reason, and can't be cancelled again.
+        if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
+            return Envelopes.object(cancelOrder(segments.get(1), query.get("reason")), rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
             target = cartItem(target, method, body);
@@ -267,6 +272,25 @@ final class RestHandler implements HttpHandler {
             default:
                 throw new Failure(405, "Method not allowed: " + method);
         }
+    }
+
+    private JsonElement cancelOrder(String orderId, String reason) throws Failure {
+        JsonElement order = store.read(List.of("order", orderId));
+        if (order == null) {
+            throw new Failure(404, "Not found: order/" + orderId);
+        }
+        if (!order.getAsJsonObject().has("canCancel") || !order.getAsJsonObject().get("canCancel").getAsBoolean()) {
+            throw new Failure(400, "The order can't be cancelled");
+        }
+        JsonObject change = new JsonObject();
+        change.addProperty("status", "canceled");
+        JsonObject statusData = new JsonObject();
+        statusData.addProperty("title", "Đã hủy");
+        statusData.addProperty("color", "#E53935");
+        change.add("statusData", statusData);
+        change.addProperty("canCancel", false);
+        change.addProperty("cancelReason", reason);
+        return store.update(List.of("order", orderId), change);
     }
 
     /**
