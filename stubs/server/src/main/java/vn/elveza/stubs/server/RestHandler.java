@@ -216,6 +216,14 @@ final class RestHandler implements HttpHandler {
             }
             return Envelopes.object(removed, rule.envelope);
         }
+        // A cash withdrawal (see Withdrawals): checked against app data and the user's remaining cash.
+        if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
+            try {
+                return Envelopes.object(Withdrawals.withdraw(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // Cancelling an order (ApiService.cancelOrder: DELETE order/{id}?reason=) keeps it: it becomes
         // canceled, with the reason, and can't be cancelled again.
         if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
