@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,11 +19,11 @@ import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
  * Hilt base for LeaderBoardsFragment. It supplies the component, wraps context and inflater for
  * views, and injects once when first attached.
  */
-public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextReady;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injectionDone = false;
 
     public LeaderBoardsBaseFragment(int i) {
@@ -31,7 +31,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. volatile makes the unlocked read see only a complete manager,
         // and the lock keeps creation to a single instance.
         if (this.componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -57,33 +57,33 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Only the first call builds the wrapper, so a different base context later is not picked
         // up, hence the activity check in onAttach.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = pd.a_2.a(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         boolean z = true;
         // z turns false when an existing wrapper belongs to another activity, meaning a retained
         // fragment was re-attached elsewhere.
-        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
-        bf.f_2.o(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) e();
+            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) generatedComponent();
             // the cast checks that this base belongs to a LeaderBoardsFragment
             LeaderBoardsFragment fragment = (LeaderBoardsFragment) this;
             entryPoint.inject();
@@ -98,7 +98,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
         // onAttach(Activity), so this flag prevents injecting twice.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) e();
+            LeaderBoardEntryPoint entryPoint = (LeaderBoardEntryPoint) generatedComponent();
             // the cast checks that this base belongs to a LeaderBoardsFragment
             LeaderBoardsFragment fragment = (LeaderBoardsFragment) this;
             entryPoint.inject();
@@ -110,7 +110,7 @@ public abstract class LeaderBoardsBaseFragment<VB extends ViewDataBinding> exten
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the cloned inflater get a wrapper that reaches this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public LeaderBoardsBaseFragment(int i, boolean z) {

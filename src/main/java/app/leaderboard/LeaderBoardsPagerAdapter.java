@@ -5,13 +5,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.coroutine.LeaderBoardInsideFragment;
 
-import bf.Pair;
+import kotlin.Pair;
 
 import data.leaderboard.FeedItem;
 
 import java.util.List;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
 
@@ -24,8 +24,8 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
 
     public LeaderBoardsPagerAdapter(LeaderBoardsFragment leaderBoardsFragment, List<FeedItem> list) {
         super(leaderBoardsFragment);
-        Intrinsics.g(leaderBoardsFragment, "fragment");
-        Intrinsics.g(list, "leaderBoards");
+        Intrinsics.checkNotNullParameter(leaderBoardsFragment, "fragment");
+        Intrinsics.checkNotNullParameter(list, "leaderBoards");
         this.leaderBoards = list;
     }
 
@@ -39,7 +39,7 @@ public final class LeaderBoardsPagerAdapter extends FragmentStateAdapter {
         // The pager passes positions below getItemCount, so list.get stays in range while the list
         // is unchanged.
         pairArr[0] = new Pair<>("LeaderBoardFragment.LeaderBoard", list.get(i));
-        leaderBoardInsideFragment.setArguments(k0.g_2.a(pairArr));
+        leaderBoardInsideFragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairArr));
         return leaderBoardInsideFragment;
     }
 

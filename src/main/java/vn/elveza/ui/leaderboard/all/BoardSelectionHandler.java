@@ -6,17 +6,17 @@ import java.util.List;
 
 import data.leaderboard.FeedItem;
 
-import databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding4;
 
 import app.leaderboard.LeaderBoardTabSelectedListener;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the tab of the requested board once per list emission. It then adds a listener for later
  * tab changes.
  */
-public final class BoardSelectionHandler extends mf.l_2 implements lf.l_2 {
+public final class BoardSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final LeaderBoardsFragment fragment;
     public final List<FeedItem> boards;
@@ -38,31 +38,31 @@ public final class BoardSelectionHandler extends mf.l_2 implements lf.l_2 {
         // changes are ignored until a new list emission registers a fresh handler.
         container.getViewModel().leaderBoardId.removeObservers(container.getViewLifecycleOwner());
 
-        k_2.f(boards, "leaderBoards");
+        Intrinsics.checkNotNullExpressionValue(boards, "leaderBoards");
 
         int index = 0;
         for (Object obj1 : (Iterable) this.boards) {
             if (index < 0) {
-                k8.a_2.C();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            if (k_2.b(((FeedItem) obj1).getId(), leaderBoardId)) {
+            if (Intrinsics.areEqual(((FeedItem) obj1).getId(), leaderBoardId)) {
                 // The tab index is the board's position in the same list the adapter was built
                 // from.
-                TabLayout.Tab tab = ((TabPagerBinding) container.getBinding()).tabLayout.h(index);
+                TabLayout.Tab tab = ((TabPagerBinding4) container.getBinding()).tabLayout.getTabAt(index);
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                 }
             }
             index += 1;
         }
 
-        TabLayout tabLayout = ((TabPagerBinding) container.getBinding()).tabLayout;
-        k_2.f(tabLayout, "binding.tabLayout");
+        TabLayout tabLayout = ((TabPagerBinding4) container.getBinding()).tabLayout;
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.tabLayout");
         // The listener is added after the initial selection, so that selection is never delivered
         // to it.
-        tabLayout.a(new LeaderBoardTabSelectedListener(container, boards));
+        tabLayout.addOnTabSelectedListener(new LeaderBoardTabSelectedListener(container, boards));
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

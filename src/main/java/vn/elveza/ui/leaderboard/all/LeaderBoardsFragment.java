@@ -7,15 +7,14 @@ import android.text.TextPaint;
 import android.view.View;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.x0_2;
+import kotlin.Lazy;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import data.leaderboard.FeedItem;
 
-import databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding4;
 
-import lambdas.TabConfigurationLambda;
 
 import app.leaderboard.LeaderBoardsBaseFragment;
 import app.leaderboard.LeaderBoardsPagerAdapter;
@@ -33,9 +32,9 @@ import java.util.List;
  * Shows each leaderboard as a tab over a pager. Tabs, pages and the selection observer are set up
  * again each time the board list is emitted.
  */
-public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPagerBinding> {
+public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPagerBinding4> {
 
-    public final x0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public LeaderBoardsFragment() {
         super(R.layout.fragment_leader_boards);
@@ -43,10 +42,10 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lookup is shared by the store, extras and factory providers below, so all
         // three resolve the same owner.
-        bf.e_2 lazyOwner = bf.f_2.B(new ViewModelOwnerProvider(fragmentProvider));
+        Lazy lazyOwner = kotlin.LazyKt.lazy(new ViewModelOwnerProvider(fragmentProvider));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                mf.s_2.a(LeaderBoardsViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LeaderBoardsViewModel.class),
                 new ViewModelStoreProvider(lazyOwner),
                 new CreationExtrasProvider(lazyOwner),
                 new ViewModelFactoryProvider(this, lazyOwner)
@@ -61,19 +60,19 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TrackingKt.trackAdjustEvent(this, "d57nvi", null);
         Context context = requireContext();
-        mf.k_2.f(context, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The status bar takes the theme's surface color so it blends with this screen.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 
         getViewModel().leaderBoards.observe(getViewLifecycleOwner(), new LambdaObserver(new BoardsLoadedHandler()));
     }
 
-    private final class BoardsLoadedHandler extends mf.l_2 implements lf.l_2 {
+    private final class BoardsLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         BoardsLoadedHandler() {
             super(1);
@@ -83,19 +82,19 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
         public final Object invoke(final Object obj) {
             final List leaderBoards = (List) obj;
 
-            TabPagerBinding binding = getBinding();
+            TabPagerBinding4 binding = getBinding();
             int size = leaderBoards.size();
             // The limit equals the board count, so every board page is kept alive.
             binding.viewPager.setOffscreenPageLimit(size);
 
             Context context = requireContext();
-            mf.k_2.f(context, "requireContext()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             int screenWidth = AndroidUtilsKt.getScreenWidth(context);
             int padding = AndroidUtilsKt.dpToPxInt(10);
             TextPaint localTextPaint = new TextPaint();
             localTextPaint.setTextSize(AndroidUtilsKt.dpToPx(14f));
             localTextPaint.setTypeface(
-                    f0.f_2.b(requireContext(), R.font.semi_bold));
+                    androidx.core.content.res.ResourcesCompat.getFont(requireContext(), R.font.semi_bold));
 
             Rect textRect = new Rect();
 
@@ -130,26 +129,26 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
                     tabMode = 2;
                 }
 
-                TabPagerBinding binding2 = getBinding();
+                TabPagerBinding4 binding2 = getBinding();
                 binding2.tabLayout.setTabMode(tabMode);
             }
 
             LeaderBoardsPagerAdapter adapter = new LeaderBoardsPagerAdapter(LeaderBoardsFragment.this, (List) obj);
 
             // setup adapter
-            TabPagerBinding binding3 = getBinding();
+            TabPagerBinding4 binding3 = getBinding();
             binding3.viewPager.setAdapter(adapter);
 
-            TabPagerBinding binding4 = getBinding();
-            TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(binding4.tabLayout, getBinding().viewPager, new TabConfigurationLambda(adapter, 21));
-            tabLayoutMediator.a();
+            TabPagerBinding4 binding4 = getBinding();
+            TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(binding4.tabLayout, getBinding().viewPager, (tab, position) -> tab.setText(adapter.leaderBoards.get(position).getTitle()));
+            tabLayoutMediator.attach();
 
             // The selected id is observed only after the adapter and tabs exist, so the handler
             // can look tabs up by index.
             getViewModel().leaderBoardId.observe(getViewLifecycleOwner(),
                     new LambdaObserver(new BoardSelectionHandler(LeaderBoardsFragment.this, leaderBoards)));
 
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ class LeaderBoardsViewModel(
     private val repository: LeaderBoardRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    private val leaderBoardIdInput = MutableLiveData<String>().apply {
+    @JvmField val leaderBoardIdInput = MutableLiveData<String>().apply {
         // Holds null when the saved state has no leaderBoardId.
         value = savedStateHandle.get<String>("leaderBoardId")
     }
@@ -19,9 +19,9 @@ class LeaderBoardsViewModel(
     /**
      * Same instance as the input, so outside writes change it directly.
      */
-    val leaderBoardId: MutableLiveData<String> = leaderBoardIdInput
+    @JvmField val leaderBoardId: MutableLiveData<String> = leaderBoardIdInput
 
-    val leaderBoards = liveData(CoroutineExceptionHandler { _, e -> }) {
+    @JvmField val leaderBoards = liveData(CoroutineExceptionHandler { _, e -> }) {
         emit(repository.getLeaderBoards())
     }
 }

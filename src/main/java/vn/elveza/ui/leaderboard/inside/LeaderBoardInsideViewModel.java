@@ -39,7 +39,7 @@ public final class LeaderBoardInsideViewModel extends BaseViewModel {
             FeedItem board = (FeedItem) arg;
             // Each call builds a new block for the given board. An earlier board's block is never
             // reused.
-            return CoroutineLiveDataKt.liveData(new IgnoreExceptionHandler(), 5000L, new LeaderBoardMeCollector(LeaderBoardInsideViewModel.this, board));
+            return CoroutineLiveDataKt.liveData(new IgnoreExceptionHandler(), 5000L, new LeaderBoardUsersCollector(LeaderBoardInsideViewModel.this, board));
         }
     }
 
@@ -55,7 +55,7 @@ public final class LeaderBoardInsideViewModel extends BaseViewModel {
         @Override
         public final Object invoke(Object arg) {
             FeedItem board = (FeedItem) arg;
-            return CoroutineLiveDataKt.liveData(new EmptyExceptionHandler(), 5000L, new LeaderBoardUsersCollector(LeaderBoardInsideViewModel.this, board));
+            return CoroutineLiveDataKt.liveData(new EmptyExceptionHandler(), 5000L, new LeaderBoardMeCollector(LeaderBoardInsideViewModel.this, board));
         }
     }
 

@@ -1,0 +1,80 @@
+package vn.elveza.ui.leaderboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.leaderboard.all.LeaderBoardsFragment;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The leader boards from the start, for a signed-in user of the sample seed: the account tab's
+ * leader board button opens the leader boards, one tab a board, the first board's users listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderBoardsScreenTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        server = AppStart.server(seed);
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void accountsLeaderBoardButtonShowsTheBoardsAndTheirUsers() throws Exception {
+        MainActivity activity = AppStart.start();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutActions().getBtLeaderBoard());
+        AppStart.waitFor(() -> boards(activity) != null
+                && AppStart.texts(boards(activity).requireView()).contains("Trần Văn Minh"));
+
+        LeaderBoardsFragment boards = boards(activity);
+        TabLayout tabLayout = boards.getBinding().tabLayout;
+        // GET leaderboards: one tab a board, in the server's order
+        assertEquals(2, tabLayout.getTabCount());
+        assertEquals("Top doanh số tháng", String.valueOf(tabLayout.getTabAt(0).getText()));
+        assertEquals("Top giới thiệu", String.valueOf(tabLayout.getTabAt(1).getText()));
+        // GET leaderboards/lb-sales/users on the first page
+        assertTrue(AppStart.texts(boards.requireView()).contains("Nguyễn Thị Lan"));
+    }
+
+    /** The leader boards screen holding the shown page, if it shows. */
+    private static LeaderBoardsFragment boards(MainActivity activity) {
+        Fragment fragment = AppStart.shown(activity);
+        while (fragment != null && !(fragment instanceof LeaderBoardsFragment)) {
+            fragment = fragment.getParentFragment();
+        }
+        return (LeaderBoardsFragment) fragment;
+    }
+}
