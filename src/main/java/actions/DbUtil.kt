@@ -3,6 +3,7 @@
 package actions
 
 import android.widget.TextView
+import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.common.model.NotifyAction
@@ -11,6 +12,8 @@ import app.media.Video
 import order.DataFormInCart
 import vn.elveza.ui.views.cover.CoverView
 import vn.elveza.ui.main.MainActivity
+import utils.openUrl
+import vn.elveza.R
 
 /**
  * Opens what a server action names (a screen, a web page...): MainActivity reads its type, value
@@ -27,6 +30,21 @@ fun FragmentActivity.handleAction(action: NotifyAction?) {
 /** The sign-in screen's name for handleAction (its policy links). */
 fun Fragment.openLink(action: NotifyAction?) {
     handleAction(action)
+}
+
+/**
+ * Opens a link a row carries (an event's): the app's own deep link (elveza://app?type=..&value=..)
+ * goes where its type names, any other address to the browser. A null or empty link does nothing.
+ */
+fun Fragment.openLink(link: String?) {
+    if (link.isNullOrEmpty()) return
+    val uri = link.toUri()
+    if (uri.scheme == getString(R.string.deep_link_schema) && uri.host == getString(R.string.deep_link_host)) {
+        val params = uri.queryParameterNames.associateWith { uri.getQueryParameter(it) }
+        (requireActivity() as MainActivity).handleDeepLink(uri.getQueryParameter("type"), uri.getQueryParameter("value"), params, false)
+    } else {
+        openUrl(requireContext(), link)
+    }
 }
 
 /** The account screen's names for handleAction (its support channels, policies and certificates). */

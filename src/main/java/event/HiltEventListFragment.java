@@ -66,7 +66,7 @@ public abstract class HiltEventListFragment<VB extends ViewDataBinding> extends 
         contextWrapper;
     // True when no wrapper exists yet or the existing wrapper's activity matches the one
     // attaching.
-    bf.f_2.o(wrapper == null || FragmentComponentManager
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager
         .findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Injection runs only on the first attach, whichever overload is called.
@@ -97,7 +97,7 @@ public abstract class HiltEventListFragment<VB extends ViewDataBinding> extends 
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wrapping the inflater itself gives inflated views access to this fragment's component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         layoutInflater, this));
   }
 
@@ -107,7 +107,7 @@ public abstract class HiltEventListFragment<VB extends ViewDataBinding> extends 
 	public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

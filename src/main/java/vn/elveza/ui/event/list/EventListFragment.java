@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import event.referral.NewsItem;
 
@@ -16,19 +16,19 @@ import utils.AndroidUtilsKt;
 
 import tracking.TrackingKt;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.FragmentRecyclerBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.event.EventListAdapter;
 
 import event.HiltEventListFragment;
 
-import qa.DbUtil;
+import actions.DbUtil;
 
 import vn.elveza.R;
 
@@ -37,11 +37,11 @@ public final class EventListFragment extends HiltEventListFragment<FragmentRecyc
     public final ViewModelLazy viewModel;
 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The base class must finish its view setup before the binding is used below.
         super.onViewCreated(view, savedInstanceState);
         Context requireContext = requireContext();
-        Intrinsics.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The status bar takes the theme's surface color so it matches the list background.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, R.attr.colorSurface));
         // A new adapter is built for each view; the events observer below feeds this same
@@ -50,7 +50,7 @@ public final class EventListFragment extends HiltEventListFragment<FragmentRecyc
         final class NewsClickHandler extends Lambda implements Function1 {
             public final Object invoke(Object obj) {
                 NewsItem news = (NewsItem) obj;
-                Intrinsics.g(news, "news");
+                Intrinsics.checkNotNullParameter(news, "news");
                 // Both tracking calls run before the link is opened, so every tap is recorded.
                 EventListFragment fragment = EventListFragment.this;
                 TrackingKt.trackEvent(fragment, "campaign_event_go_detail", null);
@@ -89,8 +89,8 @@ public final class EventListFragment extends HiltEventListFragment<FragmentRecyc
     public EventListFragment() {
         super(R.layout.fragment_event_list);
         EventListFragmentProvider fragmentProvider = new EventListFragmentProvider(this);
-        Lazy owner = bf.f_2.B(new EventListViewModelOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(EventListViewModel.class), new EventListViewModelStoreProvider(owner), new EventListCreationExtrasProvider(owner),
+        Lazy owner = kotlin.LazyKt.lazy(new EventListViewModelOwnerProvider(fragmentProvider));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EventListViewModel.class), new EventListViewModelStoreProvider(owner), new EventListCreationExtrasProvider(owner),
                 new EventListViewModelFactoryProvider(this, owner));
     }
 }

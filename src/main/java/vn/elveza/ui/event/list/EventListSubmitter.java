@@ -2,11 +2,11 @@ package vn.elveza.ui.event.list;
 
 import java.util.List;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.event.EventListAdapter;
 

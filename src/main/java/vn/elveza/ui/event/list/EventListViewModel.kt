@@ -15,7 +15,7 @@ class EventListViewModel(val repository: EventRepository, savedState: SavedState
      * A group passed in saved state takes precedence and avoids a fetch. Otherwise the id is
      * fetched, and with neither, null is emitted.
      */
-    val title = liveData(EventListExceptionHandler()) {
+    @JvmField val title = liveData(EventListExceptionHandler()) {
         val eventGroup = group
         if (eventGroup != null) {
             emit(eventGroup.title)
@@ -35,7 +35,7 @@ class EventListViewModel(val repository: EventRepository, savedState: SavedState
      * Uses the same precedence as title. If the fetch throws, the handler drops the error and
      * events gets no value.
      */
-    val events = liveData(EventsExceptionHandler()) {
+    @JvmField val events = liveData(EventsExceptionHandler()) {
         val eventGroup = group
         if (eventGroup != null) {
             emit(eventGroup.eventNews)
