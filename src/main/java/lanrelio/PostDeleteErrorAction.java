@@ -3,11 +3,9 @@ package lanrelio;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.post3.PostUploadingEntity;
-import bf.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import pa.u_2;
 import tracking.EventTrackingHelperKt;
 import vn.elveza.ui.community.own.PostOwnFragment;
 
@@ -34,8 +32,8 @@ public final class PostDeleteErrorAction extends Lambda implements Function0 {
         // from the launched coroutine go to PostOwnExceptionHandler.
         LifecycleOwner viewLifecycleOwner = postOwnFragment.getViewLifecycleOwner();
         // launches the delete coroutine in the view lifecycle scope
-        f_2.A(u_2.w(viewLifecycleOwner), new PostOwnExceptionHandler(postOwnFragment), 0,
-                new PostOwnErrorCoroutine(postOwnFragment, this.item, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new PostOwnExceptionHandler(postOwnFragment), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                PostOwnErrorCoroutineKt.postOwnErrorCoroutine(postOwnFragment, this.item));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import tracking.EventTrackingHelperKt;
-import va.g_2;
 import vn.elveza.ui.community.own.PostOwnFragment;
 
 /**
@@ -30,14 +29,14 @@ public final class PostEditErrorAction extends Lambda implements Function0 {
     public final Object invoke() {
         PostOwnFragment postOwnFragment = this.fragment;
         EventTrackingHelperKt.trackEvent(postOwnFragment, "post_create_error_edit", null);
-        NavController navController = g_2.y(postOwnFragment);
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(postOwnFragment);
         AppDirections.Companion companion = AppDirections.Companion;
         // A null id is sent as 0L rather than unboxed, so it never throws here. Mask 5 is binary
         // 101, which sets bits 0 and 2.
         Long id = this.item.id;
         // mask 5 leaves the first and third arguments at their defaults
-        navController.navigate(AppDirections.Companion.goPostEdit(companion, null,
-                id != null ? id.longValue() : 0L, null, 5));
+        navController.navigate(navigation.NavGraphDirections.DestinationFactory.productList(null,
+                id != null ? id.longValue() : 0L, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,3 +16,8 @@ fun PostOwnFragment.postOwnEmptyCoroutine(): suspend CoroutineScope.() -> Unit =
         lo.visibility = View.VISIBLE
     }
 }
+
+/** The form the own-posts screen launches: the reveal of its empty layout, for that fragment. */
+@Suppress("FunctionName")
+fun PostOwnEmptyCoroutine(fragment: PostOwnFragment): suspend CoroutineScope.() -> Unit =
+    fragment.postOwnEmptyCoroutine()

@@ -11,5 +11,5 @@ fun PostOwnFragment.postOwnErrorCoroutine(post: PostUploadingEntity): suspend Co
     val viewModel = this@postOwnErrorCoroutine.viewModel
     val counter = (post.id ?: 0L)
 
-    viewModel.dataSource.socialPostConfig.postDao().deletePost(counter)
+    viewModel.dataSource.postDatabase.postOnListDao().deleteById(counter)
 }

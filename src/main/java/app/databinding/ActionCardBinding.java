@@ -54,6 +54,11 @@ public abstract class ActionCardBinding extends ViewDataBinding {
         setButtonText(newValue);
     }
 
+    /** Sets the card's message (its description); the name the own-posts screen calls. */
+    public void setMessage(String newValue) {
+        setDescription(newValue);
+    }
+
     /** The card's button under the id the screens read (layout_empty's btAction). */
     public Button getBtAction() {
         return button;

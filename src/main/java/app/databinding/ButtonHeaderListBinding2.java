@@ -16,6 +16,11 @@ public abstract class ButtonHeaderListBinding2 extends ViewDataBinding {
     public final TextActionBinding3 headerSection;
     public final ActionCardBinding bodySection;
     public final RecyclerView listView;
+    /** The views under the ids fragment_post_own gives them, as the own-posts screen reads them. */
+    public final MaterialButton btCreatePost;
+    public final TextActionBinding3 header;
+    public final ActionCardBinding layoutEmpty;
+    public final RecyclerView recyclerView;
 
     public ButtonHeaderListBinding2(Object obj, View view, MaterialButton materialButton,
                                     TextActionBinding3 textActionBinding3, ActionCardBinding actionCardBinding, RecyclerView recyclerView) {
@@ -25,5 +30,9 @@ public abstract class ButtonHeaderListBinding2 extends ViewDataBinding {
         this.headerSection = textActionBinding3;
         this.bodySection = actionCardBinding;
         this.listView = recyclerView;
+        this.btCreatePost = materialButton;
+        this.header = textActionBinding3;
+        this.layoutEmpty = actionCardBinding;
+        this.recyclerView = recyclerView;
     }
 }

@@ -36,11 +36,11 @@ public final class PostOwnBinding extends ButtonHeaderListBinding2 {
         // Linking is skipped when the header include is absent from the inflated view.
         ViewDataBinding viewDataBinding = this.headerSection;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.bodySection;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.L = this;
+            setContainedBinding(viewDataBinding2);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets this binding be found again from its root view.
@@ -61,16 +61,16 @@ public final class PostOwnBinding extends ButtonHeaderListBinding2 {
         // only on a full rebind.
         if ((dirty & 4) != 0) {
             TextActionBinding3 textActionBinding3 = this.headerSection;
-            androidx.fragment.app.a1_2.a(this.F, R.string.post_own_title, textActionBinding3);
+            androidx.fragment.app.a1_2.a(getRoot(), R.string.post_own_title, textActionBinding3);
             ActionCardBinding actionCardBinding = this.bodySection;
-            androidx.fragment.app.c1_2.e(this.F, 2131231202, actionCardBinding);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, actionCardBinding);
             ActionCardBinding actionCardBinding2 = this.bodySection;
-            androidx.activity.f_2.j(this.F, R.string.post_own_empty_message, actionCardBinding2);
+            androidx.activity.f_2.j(getRoot(), R.string.post_own_empty_message, actionCardBinding2);
             ActionCardBinding actionCardBinding3 = this.bodySection;
-            StateUtils.setTextFromResource(this.F, R.string.post_own_empty_title, actionCardBinding3);
+            StateUtils.setTextFromResource(getRoot(), R.string.post_own_empty_title, actionCardBinding3);
         }
-        this.headerSection.i();
-        this.bodySection.i();
+        executeBindingsOn(this.headerSection);
+        executeBindingsOn(this.bodySection);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -99,8 +99,13 @@ public final class PostOwnBinding extends ButtonHeaderListBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     static {

@@ -600,4 +600,12 @@ class AppDirections {
         return result
       }
   }
+
+    companion object {
+        /** The create-post screen with no post yet (the own-posts screen's create button). */
+        fun productList(): NavDirections = navigation.NavGraphDirections.DestinationFactory.productList()
+
+        /** A post's detail. */
+        fun postDetail(postId: String): NavDirections = navigation.NavGraphDirections.DestinationFactory.postDetail(postId)
+    }
 }

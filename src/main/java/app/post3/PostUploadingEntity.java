@@ -25,6 +25,11 @@ public final class PostUploadingEntity {
 	public final String content;
 	public final List<Tag> tags;
 	public final int status;
+
+	/** The upload's state (2: failed), under the name the own-posts screen reads. */
+	public final int getUploadStatus() {
+		return status;
+	}
 	public final int progress;
 	public final String error;
 	public final List<Product> products;

@@ -3759,7 +3759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_post_own_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_own is invalid. Received: ", tag));
                 }
-                return new ButtonHeaderListBinding(view, component);
+                return new app.databinding.PostOwnBinding(view, component);
             case 124:
                 if (!"layout/fragment_post_suggest_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_post_suggest is invalid. Received: ",

@@ -58,3 +58,23 @@ fun Fragment.showAlert(
     negativeButton = negative,
     onPositiveClick = onOk
 )
+
+/**
+ * The own-posts screen's form: a failed upload's alert, whose positive button edits the post again
+ * (onEdit) and whose negative button deletes it (onDelete).
+ */
+fun Fragment.showAlertDialog(
+    title: String?,
+    message: String,
+    positive: String,
+    negative: String?,
+    onEdit: Function0<*>,
+    onDelete: Function0<*>
+) = showAlert(
+    title = title,
+    message = message,
+    positiveButton = positive,
+    negativeButton = negative,
+    onPositiveClick = { onEdit.invoke() },
+    onNegativeClick = { onDelete.invoke() }
+)

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ButtonHeaderListBinding
+import app.databinding.PostOwnBinding
 import app.navigation.AppDirections
 import app.post.PostListAdapter
 import app.post.observePostLifecycle
@@ -38,12 +38,12 @@ import utils.showErrorFeedback
 import utils.wrapRecord
 import vn.elveza.R
 
-class PostOwnFragment : HiltPostFragmentBase<ButtonHeaderListBinding>(R.layout.fragment_post_own) {
+class PostOwnFragment : HiltPostFragmentBase<PostOwnBinding>(R.layout.fragment_post_own) {
 
     // Job that reveals the empty layout; cancelled whenever the empty state is updated again.
     private var uploadJob: Job? = null
 
-    private val viewModel: PostOwnViewModel by viewModels()
+    val viewModel: PostOwnViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
