@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.HelpSubTopicBinding;
+import app.databinding.ProductBinding;
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import help.HelpTopic;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -38,7 +38,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder)viewHolder;
       HelpTopic topic = (HelpTopic)this.getItem(position);
-      ((HelpSubTopicBinding)holder.binding).setTopic(topic);
+      ((ProductBinding)holder.binding).setTopic(topic);
       View itemView = holder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // A fresh click action is attached on every bind, so a recycled row always reports the topic
@@ -47,7 +47,7 @@ public final class HelpSubTopicAdapter extends ListAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_sub_topic);
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+      return new BindingViewHolder<>(parent, R.layout.item_list_help_sub_topic);
    }
 }

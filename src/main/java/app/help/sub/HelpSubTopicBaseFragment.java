@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import bf.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ud.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
 
@@ -57,9 +57,9 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
 
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Computed once, together with the wrapper, and never refreshed afterwards.
-         this.hasParentContext = pd.a_2.a(super.getContext());
+         this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -77,7 +77,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -104,7 +104,7 @@ public abstract class HelpSubTopicBaseFragment<VB extends ViewDataBinding> exten
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here get a wrapper context tied to this fragment, not the bare activity.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

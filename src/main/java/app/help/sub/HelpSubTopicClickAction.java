@@ -2,14 +2,14 @@ package app.help.sub;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import help.HelpTopic;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one row. It keeps the topic from bind time and reads the adapter's listener

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import help.HelpTopic;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for sub-topic lists: a compares whole topics with equals, b compares only ids.
  */
 public final class HelpSubTopicDiffCallback extends DiffUtil.ItemCallback {
    @Override
-   public final boolean a(Object oldObject, Object newObject) {
+   public final boolean areContentsTheSame(Object oldObject, Object newObject) {
       HelpTopic oldItem = (HelpTopic)oldObject;
       HelpTopic newItem = (HelpTopic)newObject;
       Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -20,7 +20,7 @@ public final class HelpSubTopicDiffCallback extends DiffUtil.ItemCallback {
    }
 
    @Override
-   public final boolean b(Object oldObject, Object newObject) {
+   public final boolean areItemsTheSame(Object oldObject, Object newObject) {
       HelpTopic oldItem = (HelpTopic)oldObject;
       HelpTopic newItem = (HelpTopic)newObject;
       Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -31,6 +31,7 @@ import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
+import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
 import app.databinding.ActionButtonBinding2;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,6 +164,30 @@ public class HelpCentreTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("ht-payment", vote.get("topic").getAsString());
         assertTrue(vote.get("helpful").getAsBoolean());
+    }
+
+    /**
+     * A topic with sub-topics, tapped in the topic list, opens the sub-topic list: its title and
+     * only its own sub-topics from the server; a tapped sub-topic opens its detail.
+     */
+    @Test
+    public void subTopicsListTheTopicsChildrenAndOpenTheirDetail() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Tài khoản"));
+        assertFalse(AppStart.texts(AppStart.shown(activity).requireView()).contains("Xoá tài khoản"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Tài khoản"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpSubTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Xoá tài khoản"));
+
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("Tài khoản") && texts.contains("Đổi số điện thoại"));
+        assertFalse(texts.toString(), texts.contains("Đơn hàng và giao hàng"));
+
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Xoá tài khoản"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Gửi yêu cầu xoá tài khoản trong mục Hồ sơ."));
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */
