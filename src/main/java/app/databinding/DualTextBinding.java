@@ -40,6 +40,11 @@ public abstract class DualTextBinding extends ViewDataBinding {
         setSecondText(searchKeyword);
     }
 
+    /** layout_filter_selected_value: the chosen filters, shown as the second text. */
+    public void setFilterText(String filterText) {
+        setSecondText(filterText);
+    }
+
     /** The same as setSearchKeyword, under the name the supplier screens call. */
     public void setSearchText(String searchText) {
         setSearchKeyword(searchText);
