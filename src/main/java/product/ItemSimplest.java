@@ -54,6 +54,11 @@ public final class ItemSimplest implements IItem {
     return validation;
   }
 
+  /** The item's stock status (its validation) under the name the wish list of an inventory reads. */
+  public final ProductStatus getStockStatus() {
+    return validation;
+  }
+
   public final Inventory getInventory() {
     return inventory;
   }

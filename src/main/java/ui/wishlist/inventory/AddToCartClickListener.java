@@ -8,7 +8,7 @@ import product.ProductAndItem;
  * Add-to-cart button handler. The callback is read at click time, so a callback assigned after
  * binding still takes effect.
  */
-public final class AddToCartClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class AddToCartClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final ProductAndItem cartItem;
     public final WishListInventoryAdapter adapter;
 
@@ -19,16 +19,16 @@ public final class AddToCartClickListener extends mf.l_2 implements lf.l_2<View,
     }
 
     @Override
-    public final bf.l_2 invoke(View it) {
-        mf.k_2.g(it, "it");
+    public final kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ProductAndItem productAndItem = this.cartItem;
         // A null entry or an unset onAddToCartClick turns the click into a no-op.
         if (productAndItem != null) {
-            lf.l_2<? super ProductAndItem, bf.l_2> onAddToCartClick = this.adapter.onAddToCartClick;
+            kotlin.jvm.functions.Function1<? super ProductAndItem, kotlin.Unit> onAddToCartClick = this.adapter.onAddToCartClick;
             if (onAddToCartClick != null) {
                 onAddToCartClick.invoke(productAndItem);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

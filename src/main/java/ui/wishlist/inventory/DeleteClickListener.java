@@ -8,7 +8,7 @@ import product.ProductAndItem;
  * Delete button handler. The callback is read at click time, so a callback assigned after binding
  * still takes effect.
  */
-public final class DeleteClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class DeleteClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final ProductAndItem cartItem;
     public final WishListInventoryAdapter adapter;
 
@@ -19,16 +19,16 @@ public final class DeleteClickListener extends mf.l_2 implements lf.l_2<View, bf
     }
 
     @Override
-    public final bf.l_2 invoke(View it) {
-        mf.k_2.g(it, "it");
+    public final kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ProductAndItem productAndItem = this.cartItem;
         // A null entry or an unset onDeleteClick turns the click into a no-op.
         if (productAndItem != null) {
-            lf.l_2<? super ProductAndItem, bf.l_2> onDeleteClick = this.adapter.onDeleteClick;
+            kotlin.jvm.functions.Function1<? super ProductAndItem, kotlin.Unit> onDeleteClick = this.adapter.onDeleteClick;
             if (onDeleteClick != null) {
                 onDeleteClick.invoke(productAndItem);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.wishlist.inventory;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -10,16 +10,16 @@ import vn.elveza.ui.wishlist.inventory.WishListInventoryFragment;
  * Coroutine exception handler for delete work. Failures are shown through the same error feedback
  * that add-to-cart uses.
  */
-public final class DeleteExceptionHandler extends ff.a_2 implements b0_2 {
+public final class DeleteExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final WishListInventoryFragment fragment;
 
     public DeleteExceptionHandler(WishListInventoryFragment wishListInventoryFragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = wishListInventoryFragment;
     }
 
     @Override
-    public final void g(ff.f_2 context, Throwable throwable) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         AppUtilsKt.showErrorFeedback(this.fragment, throwable);
     }
 }

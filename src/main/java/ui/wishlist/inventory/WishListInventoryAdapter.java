@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.databinding.ConstraintImageBinding;
 import app.ui.BindingViewHolder;
@@ -19,71 +19,71 @@ import vn.elveza.R;
  * Wish list adapter. Each row exposes add-to-cart, delete, warning and whole-row clicks through
  * optional callbacks.
  */
-public final class WishListInventoryAdapter extends n3.h2_2 {
+public final class WishListInventoryAdapter extends androidx.paging.PagingDataAdapter {
     public static final WishListDiffCallback DIFF_CALLBACK = new WishListDiffCallback();
     /**
      * Any of these callbacks may stay null. Clicks on the matching control then do nothing.
      */
-    public lf.l_2<? super ProductAndItem, bf.l_2> onItemClick;
-    public lf.l_2<? super ProductAndItem, bf.l_2> onAddToCartClick;
-    public lf.l_2<? super ProductAndItem, bf.l_2> onDeleteClick;
-    public lf.l_2<? super ProductAndItem, bf.l_2> onWarningClick;
+    public kotlin.jvm.functions.Function1<? super ProductAndItem, kotlin.Unit> onItemClick;
+    public kotlin.jvm.functions.Function1<? super ProductAndItem, kotlin.Unit> onAddToCartClick;
+    public kotlin.jvm.functions.Function1<? super ProductAndItem, kotlin.Unit> onDeleteClick;
+    public kotlin.jvm.functions.Function1<? super ProductAndItem, kotlin.Unit> onWarningClick;
 
     public WishListInventoryAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_wish_list_item);
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         // The entry may be null. The binding then gets a null item, and all four listeners ignore
         // clicks.
-        ProductAndItem cartItem = (ProductAndItem) B(position);
+        ProductAndItem cartItem = (ProductAndItem) getItem(position);
         ConstraintImageBinding binding = (ConstraintImageBinding) bindingViewHolder.binding;
         binding.setItem(cartItem != null ? cartItem.getItem() : null);
         TextView textView = binding.btAddCart;
-        mf.k_2.f(textView, "holder.binding.btAddCart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.btAddCart");
         // Listeners are rebuilt on every bind, so each one captures the entry currently at this
         // position and not one from a recycled row.
         AndroidUtilsKt.setOnSafeClickListener(textView, new AddToCartClickListener(cartItem, this));
         TextView textView2 = binding.btDelete;
-        mf.k_2.f(textView2, "holder.binding.btDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "holder.binding.btDelete");
         AndroidUtilsKt.setOnSafeClickListener(textView2, new DeleteClickListener(cartItem, this));
         TextView textView3 = binding.tvWarning;
-        mf.k_2.f(textView3, "holder.binding.tvWarning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView3, "holder.binding.tvWarning");
         AndroidUtilsKt.setOnSafeClickListener(textView3, new WarningClickListener(cartItem, this));
-        View view = bindingViewHolder.a;
-        mf.k_2.f(view, "holder.itemView");
+        View view = bindingViewHolder.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         AndroidUtilsKt.setOnSafeClickListener(view, new ItemClickListener(cartItem, this));
     }
 
     /**
      * One check compares whole entries for equality. The other compares only item ids.
      */
-    public static final class WishListDiffCallback extends q_2.e_2 {
+    public static final class WishListDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             ProductAndItem oldItem = (ProductAndItem) oldObject;
             ProductAndItem newItem = (ProductAndItem) newObject;
-            mf.k_2.g(oldItem, "oldItem");
-            mf.k_2.g(newItem, "newItem");
-            return mf.k_2.b(oldItem, newItem);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             ProductAndItem oldItem = (ProductAndItem) oldObject;
             ProductAndItem newItem = (ProductAndItem) newObject;
-            mf.k_2.g(oldItem, "oldItem");
-            mf.k_2.g(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Two entries with the same item id count as the same row even if their products
             // differ.
-            return mf.k_2.b(oldItem.getItem().getId(), newItem.getItem().getId());
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getItem().getId(), newItem.getItem().getId());
         }
     }
 }

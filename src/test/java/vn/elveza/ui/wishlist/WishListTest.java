@@ -27,11 +27,14 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.wishlist.inventory.WishListInventoryFragment;
 
 /**
  * The wish list from the start: a signed-in user opens it from the account tab's wish list button;
  * it shows the server's saved items grouped by inventory, and a row's delete takes the item out
  * on the server and off the list. An empty wish list shows its empty state instead of the list.
+ * A group's "view more" opens the wish list of its inventory, with all its items; a delete there
+ * takes the item out on the server and the list reloads without it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishListTest {
@@ -84,6 +87,29 @@ public class WishListTest {
         String list = AppStart.call("GET", "products/wishlist", token, null).toString();
         assertFalse(list, list.contains("p01-100ml"));
         assertTrue(list, list.contains("p03-hong"));
+    }
+
+    @Test
+    public void viewMoreOpensTheInventorysWishListWhoseDeleteRemovesAnItem() throws Exception {
+        WishListFragment wishList = open();
+        AppStart.waitFor(() -> texts().contains(activity.getString(R.string.wish_list_view_more_x_item, 1)));
+        View group = wishList.getBinding().recyclerView.getChildAt(0);
+        AppStart.tap(group.findViewById(R.id.stack_item_list_wish_list_inventory_2));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WishListInventoryFragment);
+        WishListInventoryFragment inventory = (WishListInventoryFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> texts().contains("Cà phê rang xay 500g"));
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.inventory_x, "Kho Hồ Chí Minh")));
+        assertTrue(texts().toString(), texts().contains("Sữa rửa mặt trà xanh 100ml"));
+
+        RecyclerView rows = inventory.getBinding().recyclerView;
+        ConstraintImageBinding last = (ConstraintImageBinding) ((BindingViewHolder<?>) rows
+                .findViewHolderForAdapterPosition(2)).binding;
+        AppStart.tap(last.btDelete);
+        AppStart.waitFor(() -> !texts().contains("Cà phê rang xay 500g"));
+        assertTrue(texts().toString(), texts().contains("Son dưỡng môi hồng"));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        String items = AppStart.call("GET", "products/wishlist/inv-hcm", token, null).toString();
+        assertFalse(items, items.contains("p06-500g"));
     }
 
     @Test

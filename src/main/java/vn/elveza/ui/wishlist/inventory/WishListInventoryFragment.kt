@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.navigation.ProductDirections
+import navigation.NavGraphDirections
 import utils.disableItemAnimations
 import utils.getThemeColor
 import utils.setFragmentStatusBarColor
@@ -26,7 +26,7 @@ import ui.wishlist.inventory.WishListInventoryAdapter
 
 class WishListInventoryFragment : WishListBaseFragment<TitleBinding6>(R.layout.fragment_wish_list_inventory) {
 
-    private val viewModel by viewModels<WishListInventoryViewModel>()
+    val viewModel by viewModels<WishListInventoryViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,7 +42,7 @@ class WishListInventoryFragment : WishListBaseFragment<TitleBinding6>(R.layout.f
                 val productId = it.product.id
                 val itemId = it.item.id
                 val actionName = it.product.name
-                val actionTo = ProductDirections.productList(productId, itemId, actionName, viewModel.inventoryId)
+                val actionTo = NavGraphDirections.productDetail(productId, itemId, actionName, viewModel.inventoryId)
                 actionAndroid.navigate(actionTo)
             }
             onDeleteClick = {

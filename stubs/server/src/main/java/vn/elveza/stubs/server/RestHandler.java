@@ -216,6 +216,16 @@ final class RestHandler implements HttpHandler {
             }
             return Envelopes.object(removed, rule.envelope);
         }
+        if (method.equals("GET") && path.equals(Wishlists.KEY) && Wishlists.groups(store) != null) {
+            return page(Wishlists.groups(store), query, rule.envelope);
+        }
+        if (method.equals("GET") && segments.size() == 3 && path.startsWith(Wishlists.KEY + "/")) {
+            JsonArray items = Wishlists.ofInventory(store, segments.get(2));
+            if (items == null) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            return page(items, query, rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
             target = cartItem(target, method, body);

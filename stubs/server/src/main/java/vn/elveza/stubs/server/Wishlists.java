@@ -6,18 +6,58 @@ import com.google.gson.JsonObject;
 
 /**
  * Stands in for the server's wish list: {@code products/wishlist} holds the saved items grouped
- * by inventory ({@code inventory}, {@code total}, {@code wishlist} of product and item). Removing
- * {@code products/{id}/wishlist} takes out of every group the entries whose item or product has
- * that id, lowers the group's total by as many, and drops a group left with none.
+ * by inventory ({@code inventory}, {@code wishlist} of product and item). The wish list answers
+ * each group with its first {@link #PREVIEW} items and its {@code total}; the items of one
+ * inventory ({@code products/wishlist/{inventory}}) are its group's items. Removing
+ * {@code products/{id}/wishlist} takes out of every group the items whose item or product has
+ * that id, and drops a group left with none.
  */
 final class Wishlists {
 
     static final String KEY = "products/wishlist";
 
+    /** How many of a group's items the wish list shows. */
+    static final int PREVIEW = 2;
+
     private Wishlists() {
     }
 
-    /** Removes the entries of that item or product; null when the wish list holds none of them. */
+    /** The groups as the wish list answers them, or null when there is no wish list. */
+    static JsonArray groups(JsonStore store) {
+        JsonElement groups = store.get(KEY);
+        if (groups == null || !groups.isJsonArray()) {
+            return null;
+        }
+        JsonArray answer = new JsonArray();
+        for (JsonElement group : groups.getAsJsonArray()) {
+            JsonObject object = group.getAsJsonObject();
+            JsonArray entries = entries(object);
+            JsonArray shown = new JsonArray();
+            for (int i = 0; i < entries.size() && i < PREVIEW; i++) {
+                shown.add(entries.get(i));
+            }
+            object.add("wishlist", shown);
+            object.addProperty("total", entries.size());
+            answer.add(object);
+        }
+        return answer;
+    }
+
+    /** The saved items of the inventory's group, or null when it has none. */
+    static JsonArray ofInventory(JsonStore store, String inventoryId) {
+        JsonElement groups = store.get(KEY);
+        if (groups == null || !groups.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement group : groups.getAsJsonArray()) {
+            if (inventoryId.equals(idAt(group, "inventory"))) {
+                return entries(group.getAsJsonObject());
+            }
+        }
+        return null;
+    }
+
+    /** Removes the items of that item or product id; null when the wish list holds none of them. */
     static JsonObject remove(JsonStore store, String id) {
         synchronized (store) {
             JsonElement groups = store.get(KEY);
@@ -28,18 +68,16 @@ final class Wishlists {
             JsonArray kept = new JsonArray();
             for (JsonElement group : groups.getAsJsonArray()) {
                 JsonObject object = group.getAsJsonObject();
-                JsonArray entries = object.has("wishlist") ? object.getAsJsonArray("wishlist") : new JsonArray();
                 JsonArray left = new JsonArray();
-                for (JsonElement entry : entries) {
+                for (JsonElement entry : entries(object)) {
                     if (id.equals(idAt(entry, "item")) || id.equals(idAt(entry, "product"))) {
                         removed++;
-                        object.addProperty("total", Math.max(0, object.get("total").getAsInt() - 1));
                     } else {
                         left.add(entry);
                     }
                 }
                 object.add("wishlist", left);
-                if (left.size() > 0 || object.get("total").getAsInt() > 0) {
+                if (left.size() > 0) {
                     kept.add(object);
                 }
             }
@@ -49,6 +87,11 @@ final class Wishlists {
             store.put(KEY, kept);
             return new JsonObject();
         }
+    }
+
+    private static JsonArray entries(JsonObject group) {
+        JsonElement entries = group.get("wishlist");
+        return entries != null && entries.isJsonArray() ? entries.getAsJsonArray() : new JsonArray();
     }
 
     private static String idAt(JsonElement entry, String field) {
