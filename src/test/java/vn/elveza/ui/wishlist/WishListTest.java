@@ -97,11 +97,13 @@ public class WishListTest {
         AppStart.tap(group.findViewById(R.id.stack_item_list_wish_list_inventory_2));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof WishListInventoryFragment);
         WishListInventoryFragment inventory = (WishListInventoryFragment) AppStart.shown(activity);
-        AppStart.waitFor(() -> texts().contains("Cà phê rang xay 500g"));
+        AppStart.waitFor(() -> texts().contains("Sữa rửa mặt trà xanh 100ml"));
         assertTrue(texts().toString(), texts().contains(activity.getString(R.string.inventory_x, "Kho Hồ Chí Minh")));
-        assertTrue(texts().toString(), texts().contains("Sữa rửa mặt trà xanh 100ml"));
-
         RecyclerView rows = inventory.getBinding().recyclerView;
+        AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        rows.scrollToPosition(2);
+        AppStart.waitFor(() -> texts().contains("Cà phê rang xay 500g"));
+
         ConstraintImageBinding last = (ConstraintImageBinding) ((BindingViewHolder<?>) rows
                 .findViewHolderForAdapterPosition(2)).binding;
         AppStart.tap(last.btDelete);
