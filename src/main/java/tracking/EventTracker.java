@@ -102,6 +102,11 @@ public final class EventTracker {
      * All three impression loggers send "ad_impression", and only content_type tells them apart. A
      * null news type or title becomes an empty string instead of dropping the parameter.
      */
+    /** The search screen's name for logNewsImpression (a news row shown at position i). */
+    public final void trackItemVisible(String str, int i, News news) {
+        logNewsImpression(str, i, news);
+    }
+
     /** The news lists' name for logNewsImpression (a news row shown at position i). */
     public final void track(String str, int i, News news) {
         logNewsImpression(str, i, news);
@@ -189,6 +194,11 @@ public final class EventTracker {
             bundle2.putAll(bundle);
         }
         this.wrapperTracker.logEvent(str, d, bundle2);
+    }
+
+    /** The article screen's name for logArticleSelect (its action button). */
+    public final void trackArticleAction(HelpArticle helpArticle) {
+        logArticleSelect(helpArticle);
     }
 
     public final void logArticleSelect(HelpArticle helpArticle) {
@@ -325,5 +335,10 @@ public final class EventTracker {
     /** The voucher list's name for logNewsImpression (a news row shown at its index). */
     public final void trackEvent(String screenName, int index, News news) {
         logNewsImpression(screenName, index, news);
+    }
+
+    /** A banner shown on a screen: logged as the news impression it is. */
+    public final void logBannerImpression(String screen, int index, News news) {
+        logNewsImpression(screen, index, news);
     }
 }
