@@ -216,6 +216,16 @@ final class RestHandler implements HttpHandler {
             }
             return Envelopes.object(removed, rule.envelope);
         }
+        if (method.equals("GET") && path.equals(Wishlists.KEY) && Wishlists.groups(store) != null) {
+            return page(Wishlists.groups(store), query, rule.envelope);
+        }
+        if (method.equals("GET") && segments.size() == 3 && path.startsWith(Wishlists.KEY + "/")) {
+            JsonArray items = Wishlists.ofInventory(store, segments.get(2));
+            if (items == null) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            return page(items, query, rule.envelope);
+        }
         // A cash withdrawal (see Withdrawals): checked against app data and the user's remaining cash.
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {
@@ -223,6 +233,11 @@ final class RestHandler implements HttpHandler {
             } catch (IllegalArgumentException refused) {
                 throw new Failure(400, refused.getMessage());
             }
+        }
+        // Cancelling an order (ApiService.cancelOrder: DELETE order/{id}?reason=) keeps it: it becomes
+        // canceled, with the reason, and can't be cancelled again.
+        if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
+            return Envelopes.object(cancelOrder(segments.get(1), query.get("reason")), rule.envelope);
         }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
@@ -275,6 +290,25 @@ final class RestHandler implements HttpHandler {
             default:
                 throw new Failure(405, "Method not allowed: " + method);
         }
+    }
+
+    private JsonElement cancelOrder(String orderId, String reason) throws Failure {
+        JsonElement order = store.read(List.of("order", orderId));
+        if (order == null) {
+            throw new Failure(404, "Not found: order/" + orderId);
+        }
+        if (!order.getAsJsonObject().has("canCancel") || !order.getAsJsonObject().get("canCancel").getAsBoolean()) {
+            throw new Failure(400, "The order can't be cancelled");
+        }
+        JsonObject change = new JsonObject();
+        change.addProperty("status", "canceled");
+        JsonObject statusData = new JsonObject();
+        statusData.addProperty("title", "Đã hủy");
+        statusData.addProperty("color", "#E53935");
+        change.add("statusData", statusData);
+        change.addProperty("canCancel", false);
+        change.addProperty("cancelReason", reason);
+        return store.update(List.of("order", orderId), change);
     }
 
     /**
