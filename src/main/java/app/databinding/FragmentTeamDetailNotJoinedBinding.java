@@ -33,6 +33,10 @@ public abstract class FragmentTeamDetailNotJoinedBinding extends ViewDataBinding
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.footerView = footerView;
+        this.btShare = closeButton;
+        this.btAction = primaryButton;
+        this.actionButton = primaryButton;
+        this.btCancelRequest = secondaryButton;
     }
 
     /**
@@ -64,4 +68,14 @@ public abstract class FragmentTeamDetailNotJoinedBinding extends ViewDataBinding
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView footerView;
+    /** The screen's names for its buttons: share (the header's image button), join, cancel request. */
+    public final ImageButton btShare;
+    public final MaterialButton btAction;
+    public final MaterialButton actionButton;
+    public final MaterialButton btCancelRequest;
+
+    /** The screen's name for the "see all members" text (id text2), shown from five members on. */
+    public final TextView getText2() {
+        return this.titleView;
+    }
 }

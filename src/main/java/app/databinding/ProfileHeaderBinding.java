@@ -63,4 +63,23 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     }
 
     public abstract void setProfile(TeamMember profile);
+
+    // the team member row's names for its views (item_list_team_member, TeamMemberBinding):
+    // the option and contact buttons, the homegrown label (shown for homegrown members) and the
+    // text bound with the member
+    public final View getBtOption() {
+        return this.editButton;
+    }
+
+    public final View getBtContact() {
+        return this.avatar;
+    }
+
+    public final View getIvHomeGrown() {
+        return this.followersLabel;
+    }
+
+    public final View getTvReferral() {
+        return this.postsLabel;
+    }
 }

@@ -607,5 +607,8 @@ class AppDirections {
 
         /** A post's detail. */
         fun postDetail(postId: String): NavDirections = navigation.NavGraphDirections.DestinationFactory.postDetail(postId)
+
+        /** The detail of the team the user is a member of (the own team's graph). */
+        fun joinedTeamDetail(): NavDirections = navigation.NavGraphDirections.DestinationFactory.teamOwn()
     }
 }

@@ -2,7 +2,7 @@ package app.team.detail;
 
 import team.TeamMember;
 
-public final class MemberItemClickHandler extends mf.l_2 implements lf.l_2 {
+public final class MemberItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TeamMemberAdapter adapter;
 
@@ -16,11 +16,11 @@ public final class MemberItemClickHandler extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        lf.l_2 onOptionClick = this.adapter.onOptionClick;
+        kotlin.jvm.functions.Function1 onOptionClick = this.adapter.onOptionClick;
         // The callback is read once into a local; with no callback set, the click does nothing.
         if (onOptionClick != null) {
             onOptionClick.invoke(this.member);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.team.detail;
 
 import team.TeamMember;
 
-public final class MemberItemEditHandler extends mf.l_2 implements lf.l_2 {
+public final class MemberItemEditHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TeamMemberAdapter adapter;
 
@@ -16,11 +16,11 @@ public final class MemberItemEditHandler extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        lf.l_2 onReferralClick = this.adapter.onReferralClick;
+        kotlin.jvm.functions.Function1 onReferralClick = this.adapter.onReferralClick;
         // The referral callback is optional; a null one makes the click a no-op.
         if (onReferralClick != null) {
             onReferralClick.invoke(this.member);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

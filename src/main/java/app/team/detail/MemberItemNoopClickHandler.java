@@ -2,7 +2,7 @@ package app.team.detail;
 
 import team.TeamMember;
 
-public final class MemberItemNoopClickHandler extends mf.l_2 implements lf.l_2 {
+public final class MemberItemNoopClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TeamMemberAdapter adapter;
 
@@ -14,6 +14,6 @@ public final class MemberItemNoopClickHandler extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object view) {
         // Ignores the clicked view and returns without touching the adapter.
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

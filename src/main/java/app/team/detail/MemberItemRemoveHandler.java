@@ -2,7 +2,7 @@ package app.team.detail;
 
 import team.TeamMember;
 
-public final class MemberItemRemoveHandler extends mf.l_2 implements lf.l_2 {
+public final class MemberItemRemoveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TeamMemberAdapter adapter;
 
@@ -16,11 +16,11 @@ public final class MemberItemRemoveHandler extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        lf.l_2 onContactClick = this.adapter.onContactClick;
+        kotlin.jvm.functions.Function1 onContactClick = this.adapter.onContactClick;
         // With no contact callback set on the adapter, the click is ignored.
         if (onContactClick != null) {
             onContactClick.invoke(this.member);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

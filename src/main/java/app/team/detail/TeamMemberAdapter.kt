@@ -9,6 +9,7 @@ import app.databinding.TextBinding
 import app.ui.BindingViewHolder
 import team.TeamMember
 import utils.setOnSafeClickListener
+import vn.elveza.ui.account.setOnSafeClickListener
 import vn.elveza.R
 
 class TeamMemberAdapter(
@@ -35,9 +36,9 @@ class TeamMemberAdapter(
         val DIFF_CALLBACK = DiffCallback()
     }
 
-    var onOptionClick: ((TeamMember) -> Unit)? = null
-    var onContactClick: ((TeamMember) -> Unit)? = null
-    var onReferralClick: ((TeamMember) -> Unit)? = null
+    @JvmField var onOptionClick: ((TeamMember) -> Unit)? = null
+    @JvmField var onContactClick: ((TeamMember) -> Unit)? = null
+    @JvmField var onReferralClick: ((TeamMember) -> Unit)? = null
 
     override fun getItemViewType(position: Int): Int {
         // A null placeholder reports view type 0, which onCreateViewHolder builds as a member row.
@@ -68,7 +69,7 @@ class TeamMemberAdapter(
             btOption.visibility = when {
                 !canManage -> View.GONE
                 item.isLeft -> View.GONE
-                item.user.isHomegrown -> View.GONE
+                item.isHomegrown -> View.GONE
                 else -> View.VISIBLE
             }
             val btContact: View = binding.btContact
@@ -77,8 +78,8 @@ class TeamMemberAdapter(
             btContact.visibility = when {
                 !allowContact -> View.GONE
                 item.isLeft -> View.GONE
-                item.user.isHomegrown -> View.GONE
-                !item.user.canContact() -> View.GONE
+                item.isHomegrown -> View.GONE
+                !item.user.hasPhone() -> View.GONE
                 canManage -> View.GONE
                 else -> View.VISIBLE
             }
@@ -91,7 +92,7 @@ class TeamMemberAdapter(
     }
 
     override fun onCreateViewHolder(
-        parent: RecyclerView,
+        parent: android.view.ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder {
         // View type 1 is the role header; any other value, including 0, is a member row.

@@ -10,16 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import checks.Preconditions;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import viewmodels.HiltViewModelFactories;
+
 
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 
@@ -27,7 +25,7 @@ import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
  * Base for TeamDetailNotJoinedFragment: builds its component lazily, wraps its context and injects
  * it once on first attach.
  */
-public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
 
     /**
      * volatile so the double-checked creation in generatedComponent publishes a fully built
@@ -37,7 +35,7 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     @Override
     public final Object generatedComponent() {
@@ -55,10 +53,10 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the first attach context was an activity; only then does getContext
             // keep returning the wrapper after detach.
-            injected = ContextUtils.isActivityContext(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,8 +81,8 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories
-                .create(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,10 +104,10 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        FragmentContextWrapper wrapper = contextWrapper;
         // The wrapper keeps the first context, so reattaching to a different activity must fail
         // rather than reuse it.
-        Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context!"
@@ -127,6 +125,6 @@ public abstract class BaseNotJoinedFragment<VB extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloned so views inflated from this fragment see the wrapped context, not the plain one.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.team.notjoined;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,12 +13,12 @@ import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
  * Only reports a coroutine failure on the fragment; unlike NotJoinedErrorReporter, it leaves the
  * action button as it is.
  */
-public final class NotJoinedErrorLogger extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class NotJoinedErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final TeamDetailNotJoinedFragment fragment;
 
     public NotJoinedErrorLogger(TeamDetailNotJoinedFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

@@ -1,7 +1,7 @@
 package app.team.notjoined;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,12 +12,12 @@ import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 /**
  * Shows a failed coroutine's error on the fragment and enables its action button again.
  */
-public final class NotJoinedErrorReporter extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class NotJoinedErrorReporter extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final TeamDetailNotJoinedFragment fragment;
 
     public NotJoinedErrorReporter(TeamDetailNotJoinedFragment fragment) {
-        super(CoroutineExceptionHandler.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 

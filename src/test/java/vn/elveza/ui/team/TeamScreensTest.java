@@ -26,6 +26,7 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.team.search.SearchTeamFragment;
+import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import vn.elveza.ui.team.usp.MelneFenFragment;
 
 /** The team part's screens, reached as the app reaches them, against the server stand-in on the sample seed. */
@@ -131,5 +132,25 @@ public class TeamScreensTest {
         waitFor(() -> search.getBinding().mRecyclerView.getAdapter().getItemCount() == 1);
         TeamListAdapter adapter = (TeamListAdapter) search.getBinding().mRecyclerView.getAdapter();
         assertEquals("Đội Biển Xanh", ((Team) adapter.snapshot().get(0)).getName());
+    }
+
+    @Test
+    public void aTappedTeamOpensItsDetailWithItsMembers() throws Exception {
+        MainActivity activity = AppStart.start();
+        openTeam(activity, true);
+        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment
+                && ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 2);
+        TeamListAdapter teams = (TeamListAdapter) ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
+        // the row's tap, as its click action hands the row's team on (the rows lie below the banner)
+        ((kotlin.jvm.functions.Function1) teams.onItemClickListener).invoke(teams.snapshot().get(0));
+        waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
+        TeamDetailNotJoinedFragment detail = (TeamDetailNotJoinedFragment) AppStart.shown(activity);
+        // GET teams/t-sao and its members (teams/t-sao/members)
+        waitFor(() -> AppStart.texts(detail.requireView()).contains("Đội Sao Mai")
+                && detail.getBinding().listView.getAdapter().getItemCount() == 2);
+        assertTrue(AppStart.texts(detail.requireView()).toString(), AppStart.texts(detail.requireView()).contains("Trần Thị Mai"));
+        assertTrue(AppStart.texts(detail.requireView()).toString(), AppStart.texts(detail.requireView()).contains("12 members"));
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 import teamdetail.CancelRequestCoroutine;
 import app.team.notjoined.NotJoinedErrorReporter;
 
-import helpers.KotlinHelpers;
 
 import kotlin.Unit;
 
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.LifecycleScopeKt;
 
 import tracking.TrackingKt;
 
@@ -22,7 +20,7 @@ import tracking.TrackingKt;
  * Runs the cancel-join-request call. ShowCancelRequestDialogAction hands it to the confirmation
  * dialog.
  */
-public final class CancelRequestAction extends Lambda implements Function0<Unit> {
+public final class CancelRequestAction extends Lambda<Unit> implements Function0<Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public CancelRequestAction(TeamDetailNotJoinedFragment fragment) {
@@ -41,7 +39,7 @@ public final class CancelRequestAction extends Lambda implements Function0<Unit>
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures are routed to NotJoinedErrorReporter rather than thrown to the caller.
-        KotlinHelpers.launch(LifecycleScopeKt.getLifecycleScope(viewLifecycleOwner), new NotJoinedErrorReporter(fragment), 0, new CancelRequestCoroutine(fragment, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new NotJoinedErrorReporter(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRequestCoroutine(fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import utils.AppUtilsKt;
 /**
  * Join button handler. It navigates to the join flow for the currently loaded team.
  */
-public final class JoinTeamAction extends Lambda implements Function0<Unit> {
+public final class JoinTeamAction extends Lambda<Unit> implements Function0<Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public JoinTeamAction(TeamDetailNotJoinedFragment fragment) {

@@ -1,5 +1,6 @@
 package vn.elveza.ui.team.detail.not;
 
+import navigation.NavGraphDirections;
 import androidx.navigation.NavController;
 
 import navigation.AppDirections;
@@ -10,12 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavHostKt;
 
 /**
  * After a successful join, replaces the not-joined screen with the teams list.
  */
-public final class NavigateAfterJoinAction extends Lambda implements Function0<Unit> {
+public final class NavigateAfterJoinAction extends Lambda<Unit> implements Function0<Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public NavigateAfterJoinAction(TeamDetailNotJoinedFragment fragment) {
@@ -28,10 +28,10 @@ public final class NavigateAfterJoinAction extends Lambda implements Function0<U
         TeamDetailNotJoinedFragment fragment = this.fragment;
         // Popping first keeps back navigation from the teams list from returning to a stale
         // not-joined page.
-        NavHostKt.findNavController(fragment).popBackStack();
-        NavController findNavController = NavHostKt.findNavController(fragment);
-        AppDirections.actions.getClass();
-        findNavController.navigate(AppDirections.Actions.toTeams());
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        NavGraphDirections.DestinationFactory.getClass();
+        findNavController.navigate(navigation.NavGraphDirections.DestinationFactory.team());
         return Unit.INSTANCE;
     }
 }

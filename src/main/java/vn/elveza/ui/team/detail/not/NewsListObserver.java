@@ -1,15 +1,15 @@
 package vn.elveza.ui.team.detail.not;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import news.NewsCampaignAdapter;
 

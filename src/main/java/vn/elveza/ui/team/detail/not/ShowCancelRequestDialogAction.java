@@ -14,7 +14,7 @@ import vn.elveza.R;
 /**
  * Both arguments are ignored; any invocation shows the same cancel confirmation dialog.
  */
-public final class ShowCancelRequestDialogAction extends Lambda implements Function2<String, Integer, Unit> {
+public final class ShowCancelRequestDialogAction extends Lambda<Unit> implements Function2<String, Integer, Unit> {
     public final TeamDetailNotJoinedFragment fragment;
 
     public ShowCancelRequestDialogAction(TeamDetailNotJoinedFragment fragment) {

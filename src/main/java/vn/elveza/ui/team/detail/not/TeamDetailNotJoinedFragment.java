@@ -1,5 +1,14 @@
 package vn.elveza.ui.team.detail.not;
 
+import navigation.NavGraphDirections;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -17,9 +26,6 @@ import app.ui.dialog.ExplainFragmentKt;
 import app.team.notjoined.BaseNotJoinedFragment;
 import app.team.notjoined.NotJoinedErrorLogger;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import app.navigation.AppDirections;
 
@@ -39,15 +45,10 @@ import app.ui.DoWhenVerifiedKt;
 
 import java.util.List;
 
-import k3.NavController;
 
-import lf.Function1;
 
 import app.databinding.FragmentTeamDetailNotJoinedBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import option.select.OptionFragmentKt;
 
@@ -63,8 +64,11 @@ import app.team.detail.TeamMemberAdapter;
  * to the joined detail screen. A null or inactive team shows an alert instead of the details.
  */
 public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<FragmentTeamDetailNotJoinedBinding> {
+    /** R8's class-initialisation marker, which the screen's actions read. */
+    public static int $r8$clinit;
+
     public static final int DEFAULT_INDEX;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         DEFAULT_INDEX = 0;
@@ -75,7 +79,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // One Lazy owner is shared by the store, extras and factory suppliers, so all three
         // resolve the same owner.
-        Lazy lazy = bf.f_2.B(new ViewModelOwnerSupplier(fragmentSupplier));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerSupplier(fragmentSupplier));
         // The view model is created on the first getViewModel() call, not at construction.
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamDetailNotJoinedViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
     }
@@ -164,7 +168,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                 Pair[] pairArr = {new Pair(Integer.valueOf(R.drawable.ic_team_cancel_request), Integer.valueOf(R.string.team_cancel_member_request))};
                 ShowCancelRequestDialogAction showCancelRequestDialogAction = new ShowCancelRequestDialogAction(teamDetailNotJoinedFragment);
                 Intrinsics.checkNotNullParameter(teamDetailNotJoinedFragment, "<this>");
-                OptionFragmentKt.setupOptions(teamDetailNotJoinedFragment, cf.i_2.i0(pairArr), showCancelRequestDialogAction);
+                OptionFragmentKt.setupOptions(teamDetailNotJoinedFragment, kotlin.collections.ArraysKt.toList(pairArr), showCancelRequestDialogAction);
                 return Unit.INSTANCE;
             }
         }
@@ -241,9 +245,9 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                     // A non-null current member routes to the joined detail screen instead of
                     // binding this one.
                     if (team.getCurrentMember() != null) {
-                        va.g_2.y(teamDetailNotJoinedFragment).n();
-                        NavController navController = va.g_2.y(teamDetailNotJoinedFragment);
-                        AppDirections.actions.getClass();
+                        androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment).popBackStack();
+                        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(teamDetailNotJoinedFragment);
+                        NavGraphDirections.DestinationFactory.getClass();
                         navController.navigate(AppDirections.Companion.joinedTeamDetail());
                     } else {
                         TeamDetailNotJoinedFragment.bindingOf(teamDetailNotJoinedFragment).setSection(team);
@@ -257,7 +261,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.team_inactive_action)");
                     // After the inactive-team alert, NavigateAfterJoinAction is passed as the
                     // action callback.
-                    AlertFragmentKt.showAlert(teamDetailNotJoinedFragment, (Integer) null, string, string2, string3, (Function1) null, new NavigateAfterJoinAction(teamDetailNotJoinedFragment), (Function1) null, 81);
+                    AlertFragmentKt.showAlert(teamDetailNotJoinedFragment, (Integer) null, string, string2, string3, (String) null, new NavigateAfterJoinAction(teamDetailNotJoinedFragment), (kotlin.jvm.functions.Function0) null, 81);
                 }
                 return Unit.INSTANCE;
             }
@@ -302,7 +306,7 @@ public final class TeamDetailNotJoinedFragment extends BaseNotJoinedFragment<Fra
                 // Each members update hands the list and adapter to
                 // TeamDetailNotJoinedMembersContinuation rather than setting items here, with
                 // NotJoinedErrorLogger passed alongside.
-                bf.f_2.A(pa.u_2.w(teamDetailNotJoinedFragment), new NotJoinedErrorLogger(teamDetailNotJoinedFragment), 0, new TeamDetailNotJoinedMembersContinuation(teamMemberAdapter, list, teamDetailNotJoinedFragment, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(teamDetailNotJoinedFragment), new NotJoinedErrorLogger(teamDetailNotJoinedFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new TeamDetailNotJoinedMembersContinuation(teamMemberAdapter, list, teamDetailNotJoinedFragment, null));
                 return Unit.INSTANCE;
             }
         }

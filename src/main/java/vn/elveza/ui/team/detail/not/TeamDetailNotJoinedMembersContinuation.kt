@@ -10,10 +10,20 @@ import team.TeamMember
 
 suspend fun showMembers(adapter: TeamMemberAdapter, members: List<TeamMember>, fragment: TeamDetailNotJoinedFragment) {
   val data = PagingData.from(members)
-    .map { member -> MemberUIItem.MemberItem(member) }
-    .filter { item -> item is MemberUIItem.MemberItem }
+    .map<TeamMember, app.team.detail.ViewTypeItem> { member -> MemberUIItem(member) }
+    .filter { item -> item is MemberUIItem }
 
   adapter.submitData(data)
   // Shown only when at least five members are passed; loadMembers caps its list at five.
-  fragment.bindingOf().text2.isVisible = members.size >= 5
+  TeamDetailNotJoinedFragment.bindingOf(fragment).text2.isVisible = members.size >= 5
+}
+
+/** The members update the screen launches (its Java side builds the block as an object): [showMembers]. */
+class TeamDetailNotJoinedMembersContinuation(
+    private val adapter: TeamMemberAdapter,
+    private val members: List<TeamMember>,
+    private val fragment: TeamDetailNotJoinedFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showMembers(adapter, members, fragment)
 }

@@ -43,6 +43,10 @@ public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
     public final String teamId;
     public final LiveData joinTeamState;
     public final NewsRepository sessionStore;
+    /** The names the screen reads them by: the signed-in user, the team's news, its members. */
+    public final LiveData user;
+    public final LiveData news;
+    public final LiveData members;
 
     public TeamDetailNotJoinedViewModel(AuthRepository authRepository, UserRepository userRepository, ConfigurationRepository configRepository, TeamRepository teamRepository, NewsRepository newsRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -97,5 +101,8 @@ public final class TeamDetailNotJoinedViewModel extends BaseViewModel {
         // The members load follows the loaded team's id. distinctUntilChanged means re-emitting
         // the same team does not restart it, and a null team gives a null id.
         this.teamDetailState = Transformations.switchMap(Transformations.distinctUntilChanged(Transformations.map(this.joinTeamState, TeamIdExtractor.INSTANCE)), new TeamDetailStateFactory());
+        this.user = this.joinEnabled;
+        this.news = this.cancelRequestState;
+        this.members = this.teamDetailState;
     }
 }
