@@ -1,5 +1,10 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,27 +14,21 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
-import com.google.android.gms.internal.measurement.j2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import utils.AndroidUtilsKt;
 
 import app.hilt.postoption.HiltPostOptionFragment;
 
-import ga.MaterialShapeDrawable;
-import ga.ShapeAppearanceModel;
+import com.google.android.material.shape.CornerFamily;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-import k0.BundleKt;
 
-import app.databinding.FragmentPostOptionBinding;
+import app.databinding.FourLabelsBinding;
 
-import mf.Reflection;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -37,7 +36,7 @@ import vn.elveza.R;
  * Bottom sheet offering edit, delete and notification toggles for one post. The chosen action is
  * sent out as a fragment result rather than handled in this class.
  */
-public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPostOptionBinding> {
+public final class PostOptionFragment extends HiltPostOptionFragment<FourLabelsBinding> {
     public static final int INITIAL_VALUE;
     public final ViewModelLazy viewModel;
 
@@ -62,29 +61,20 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
             // Two corners of corner family 0 (rounded), 20dp each
             ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
             float firstCornerSize = AndroidUtilsKt.dpToPx(20.0F);
-            float firstCompatSize = ShapeAppearanceModel.Builder.b(builder.b = j2_2.o(0));
-            // A -1 result skips this call, and the 20dp size set next overrides it either way.
-            if (firstCompatSize != -1.0F) {
-                builder.e(firstCompatSize);
-            }
-            builder.e(firstCornerSize);
+            builder.setTopRightCorner(CornerFamily.ROUNDED, firstCornerSize);
             float secondCornerSize = AndroidUtilsKt.dpToPx(20.0F);
-            float secondCompatSize = ShapeAppearanceModel.Builder.b(builder.a = j2_2.o(0));
-            if (secondCompatSize != -1.0F) {
-                builder.d(secondCompatSize);
-            }
-            builder.d(secondCornerSize);
-            materialShapeDrawable.setShapeAppearanceModel(new ShapeAppearanceModel(builder));
+            builder.setTopLeftCorner(CornerFamily.ROUNDED, secondCornerSize);
+            materialShapeDrawable.setShapeAppearanceModel(builder.build());
             // The tint comes from the old background, so the replacement keeps the old tint.
-            materialShapeDrawable.setTintList(shapeDrawable.a.f);
-            materialShapeDrawable.n(shapeDrawable.a.c);
+            materialShapeDrawable.setTintList(shapeDrawable.getTintList());
+            materialShapeDrawable.setFillColor(shapeDrawable.getFillColor());
         }
         bottomSheet.setBackground(materialShapeDrawable);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.D(true);
-        behavior.J = true;
-        behavior.C(true);
-        behavior.F(3);
+        behavior.setFitToContents(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(true);
+        behavior.setState(3);
     }
 
     @Override
@@ -92,25 +82,25 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
         super.onViewCreated(view, savedInstanceState);
         // Result codes: 1 edit, 2 delete, 3 turn on notifications, 4 turn off notifications
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btEdit, it -> {
-            g_2.y(this).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             // Listeners must use the same request key and read the int stored under
             // "PostOptionFragment.ResultKey".
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 1)), this, "PostOptionFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 1)));
             return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btDelete, it -> {
-            g_2.y(this).n();
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 2)), this, "PostOptionFragment.RequestKey");
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 2)));
             return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOnNotification, it -> {
-            g_2.y(this).n();
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 3)), this, "PostOptionFragment.RequestKey");
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 3)));
             return Unit.INSTANCE;
         });
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btTurnOffNotification, it -> {
-            g_2.y(this).n();
-            g_2.X(BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 4)), this, "PostOptionFragment.RequestKey");
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "PostOptionFragment.RequestKey", BundleKt.bundleOf(new Pair<>("PostOptionFragment.ResultKey", 4)));
             return Unit.INSTANCE;
         });
 
@@ -120,16 +110,16 @@ public final class PostOptionFragment extends HiltPostOptionFragment<FragmentPos
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PostOptionResultHandler handler = new PostOptionResultHandler(this);
         ResultObserver observer = new ResultObserver(handler);
-        postOptionViewModel.post.observe(viewLifecycleOwner, observer);
+        postOptionViewModel.getPost().observe(viewLifecycleOwner, observer);
     }
 
     public PostOptionFragment() {
         super(R.layout.fragment_post_options, true);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         // The fragment itself is the view model's store owner, resolved lazily on first access of
         // viewModel.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostOptionViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy),
                 new ViewModelFactoryProvider(this, ownerLazy));
     }

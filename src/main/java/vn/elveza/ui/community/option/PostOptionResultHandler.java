@@ -1,13 +1,13 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Dialog;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import bf.Unit;
 
-import lf.Function1;
 
 import app.post2.Post;
 
@@ -33,7 +33,7 @@ public final class PostOptionResultHandler implements Function1 {
             View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-                behavior.E(0);
+                behavior.setPeekHeight(0);
             }
         }
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package vn.elveza.ui.community.option;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
 
 public final class ResultObserver implements Observer, FunctionAdapter {
     public final Function1 handler;

@@ -207,6 +207,23 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A post's notifications for its author (ApiService enable/disableNotification): the post's
+        // enableNotificationForContributor, wherever the post is stored (the feed, the author's own list).
+        if (userId != null && method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("social-posts")
+                && (segments.get(2).equals("enable-notification") || segments.get(2).equals("disable-notification"))) {
+            JsonObject change = new JsonObject();
+            change.addProperty("enableNotificationForContributor", segments.get(2).startsWith("enable"));
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement one = store.exists(where) ? store.update(where, change) : null;
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
