@@ -190,6 +190,52 @@ public class HelpCentreTest {
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Gửi yêu cầu xoá tài khoản trong mục Hồ sơ."));
     }
 
+    /**
+     * The review's rules: a rating under one star is raised to one; a rating the server refuses (no
+     * signed-in user) keeps the screen with its submit button on, and nothing is stored.
+     */
+    @Test
+    public void aRefusedReviewKeepsTheScreenWithItsButtonOn() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new GoHelpTicketReview("tk-2"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketReviewFragment);
+        HelpTicketReviewFragment review = (HelpTicketReviewFragment) AppStart.shown(activity);
+        ReviewFormBinding binding = (ReviewFormBinding) review.getBinding();
+
+        binding.ratingBar.setRating(3f);
+        binding.ratingBar.setRating(0f);
+        AppStart.idle(5);
+        assertEquals(1f, binding.ratingBar.getRating(), 0f);
+        assertTrue(binding.btAction.isEnabled());
+
+        AppStart.tap(binding.btAction);
+        AppStart.idle(20);
+        assertTrue(AppStart.shown(activity) instanceof HelpTicketReviewFragment);
+        assertTrue(binding.btAction.isEnabled());
+        String token = AppStart.signIn("0901234567", "lan12345");
+        try {
+            AppStart.call("GET", "help-center/tickets/tk-2/rating", token, null);
+            org.junit.Assert.fail("a refused rating was stored");
+        } catch (java.io.FileNotFoundException nothingStored) {
+            // 404: the server holds no rating for the ticket
+        }
+    }
+
+    /** A FAQ topic opens its detail without the "need more help" button (only the vote). */
+    @Test
+    public void aFaqTopicsDetailHasNoFurtherHelpButton() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpFaq));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof FaqFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thanh toán và hoàn tiền"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Thanh toán và hoàn tiền"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Tiền hoàn về ví trong 3 ngày làm việc."));
+        HelpTopicDetailFragment detail = (HelpTopicDetailFragment) AppStart.shown(activity);
+        assertEquals(View.GONE, detail.getBinding().confirmButton.getVisibility());
+        assertEquals(View.VISIBLE, detail.getBinding().cancelButton.getVisibility());
+    }
+
     /** The list row (a direct child of a RecyclerView) that shows the text. */
     private static View rowWithText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
