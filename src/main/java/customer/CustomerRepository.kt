@@ -10,6 +10,10 @@ class CustomerRepository(
     private val withAuthApi: AuthApi,
     private val customerCache: LocationStore
 ) {
+    /** The customers' cache, which the location list reads its locations from. */
+    @JvmField
+    val cache: LocationStore = customerCache
+
     suspend fun getCustomer(customerId: String): Customer {
         val cached = customerCache.entries[customerId] as Customer?
         if (cached != null) return cached

@@ -15,6 +15,8 @@ public final class LocationStore {
    public final LinkedHashMap<String, java.util.List<CustomerLocation>> pendingEntries = new LinkedHashMap<>();
    public final MutableLiveData<Unit> state;
    public final MutableLiveData liveState;
+   /** The pending locations by customer id, under the name the location list reads. */
+   public final LinkedHashMap<String, java.util.List<CustomerLocation>> locationsByCustomerId = pendingEntries;
 
    public LocationStore() {
       MutableLiveData<Unit> liveData = new MutableLiveData<>();

@@ -20,6 +20,9 @@ public abstract class ItemActionBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
+    /** The edit button and the check mark under the names the location list reads. */
+    public final Button btEdit;
+    public final ImageView ivChecked;
 
     public ItemActionBinding(Object bindingComponent, View root,
             Button actionButton,
@@ -32,6 +35,8 @@ public abstract class ItemActionBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.btEdit = actionButton;
+        this.ivChecked = imageView;
     }
 
     public abstract void setItem(CustomerLocation item);

@@ -66,7 +66,7 @@ public final class CustomerLocationAdapter extends ListAdapter<CustomerLocation,
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BindingViewHolder bindingViewHolder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_customer_location);
+        BindingViewHolder bindingViewHolder = new BindingViewHolder<>(parent, R.layout.item_list_customer_location);
         View ivChecked = ((ItemActionBinding) bindingViewHolder.binding).ivChecked;
         // 0 is VISIBLE and 8 is GONE. This is set once at creation because selectMode is fixed for
         // the adapter's lifetime.

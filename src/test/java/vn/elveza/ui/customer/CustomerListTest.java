@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -24,12 +27,14 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * The customer list from the account tab's customer button, for a signed-in user: the server's
  * customers (GET customers of the sample seed) under the add-customer row; a typed text searches
- * them on the server, and a search with no match shows the empty-search text.
+ * them on the server, and a search with no match shows the empty-search text. A tapped customer
+ * opens her locations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
@@ -79,6 +84,22 @@ public class CustomerListTest {
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Phạm Văn Hùng"));
         assertTrue(texts.toString(), texts.contains("0912345678"));
+    }
+
+    @Test
+    public void aTappedCustomerOpensHerLocations() throws Exception {
+        CustomerFragment customers = openCustomers();
+        RecyclerView list = ((FragmentCustomerBinding) customers.getBinding()).resultList;
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains("Trần Thị Mai")) {
+                row = list.getChildAt(i);
+            }
+        }
+        AppStart.tap(row);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment
+                && texts().contains("12 Lê Lợi"));
+        assertTrue(texts().toString(), texts().contains("Trần Thị Mai"));
     }
 
     @Test

@@ -4,12 +4,12 @@ import android.view.View;
 
 import ui.customer.location.GoCustomerLocationAddAction;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the footer row: it opens the add-location screen for the current customer.
@@ -20,12 +20,12 @@ public final class AddLocationClickListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
 
         CustomerLocationFragment fragment = this.fragment;
         // The customer id is read from the ViewModel at click time, not when the listener is
         // created.
-        va.g_2.y(fragment).navigate(new GoCustomerLocationAddAction(
+        androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(new GoCustomerLocationAddAction(
                 fragment.getViewModel().customerId
         ));
 

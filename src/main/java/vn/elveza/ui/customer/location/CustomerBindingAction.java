@@ -6,11 +6,11 @@ import app.databinding.CustomerActionBinding;
 
 import vn.elveza.data.customer.Customer;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a customer emitted by LiveData onto the header row's binding.

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Lazy;
-import bf.LazyKt;
-import bf.Pair;
-import bf.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import utils.AndroidUtilsKt;
 
@@ -24,12 +24,12 @@ import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import k0.BundleKt;
+import androidx.core.os.BundleKt;
 
-import k3.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.databinding.ListFooterBinding;
 import app.databinding.CustomerActionBinding;
@@ -39,8 +39,8 @@ import ui.customer.location.CustomerLocationAdapter;
 import ui.customer.location.CustomerLocationFragmentArgs;
 import ui.customer.location.GoCustomerLocationEditAction;
 
-import mf.Intrinsics;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import customer.CustomerLocation;
 import customer.CustomerRepository;
@@ -66,13 +66,13 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
         // fragment's own store.
         Lazy owner = LazyKt.lazy(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
 
-        viewModelLazy = w0_2.c(this, Reflection.a(CustomerLocationViewModel.class), new ViewModelStoreProvider(owner),
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerLocationViewModel.class), new ViewModelStoreProvider(owner),
                 new ViewModelCreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
 
         // Arguments are read only when the value is first requested. A fragment created without
         // arguments fails at that point, not here.
         argsLazy = new NavArgsLazy<>(
-                Reflection.a(CustomerLocationFragmentArgs.class),
+                Reflection.getOrCreateKotlinClass(CustomerLocationFragmentArgs.class),
                 new FragmentArgumentsProvider(this)
         );
     }
@@ -97,7 +97,7 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
             @Override
             public Object invoke(Object o, Object o1) {
                 BindingViewHolder holder = (BindingViewHolder) o; int position = ((Number) o1).intValue();
-                Intrinsics.g(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
 
                 // The observer is tied to the view lifecycle, so header updates stop once this
                 // fragment's view is destroyed.
@@ -106,7 +106,7 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
                 );
 
                 Button button = ((CustomerActionBinding) holder.binding).actionButton;
-                Intrinsics.f(button, "holder.binding.btEdit");
+                Intrinsics.checkNotNullExpressionValue(button, "holder.binding.btEdit");
                 // Despite the listener's name, it opens the customer edit screen, not a location
                 // editor.
                 AndroidUtilsKt.setOnSafeClickListener(button, new EditLocationClickListener(CustomerLocationFragment.this));
@@ -129,12 +129,12 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
                 @Override
                 public Object invoke(Object o) {
                     CustomerLocation location = (CustomerLocation) o;
-                    Intrinsics.g(location, "location");
+                    Intrinsics.checkNotNullParameter(location, "location");
 
                     CustomerLocationFragment fragment = CustomerLocationFragment.this;
                     TrackingKt.trackEvent(fragment, "select_customer_location_go_edit", null);
 
-                    va.g_2.y(fragment).navigate(new GoCustomerLocationEditAction(
+                    androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(new GoCustomerLocationEditAction(
                             getViewModel().customerId,
                             location.getId()
                     ));
@@ -147,13 +147,13 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
                 @Override
                 public Object invoke(Object o) {
                     CustomerLocation location = (CustomerLocation) o;
-                    Intrinsics.g(location, "location");
+                    Intrinsics.checkNotNullParameter(location, "location");
 
                     CustomerLocationFragment fragment = CustomerLocationFragment.this;
                     // In select mode the chosen location is handed back to the caller
                     if (((CustomerLocationFragmentArgs) fragment.argsLazy.getValue()).selectMode) {
                         TrackingKt.trackEvent(fragment, "select_customer_location_return", null);
-                        va.g_2.y(fragment).n();
+                        androidx.navigation.fragment.FragmentKt.findNavController(fragment).popBackStack();
 
                         // The result is sent only if the customer has already loaded. With a null
                         // customer, nothing reaches the caller.
@@ -161,18 +161,17 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
                         if (customer != null) {
                             // The caller must listen on the same request key and read the same
                             // bundle key, or the result is lost.
-                            va.g_2.X(
+                            androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "CustomerLocationFragment.RequestKey",
                                     BundleKt.bundleOf(new Pair<>(
                                             "CustomerLocationFragment.CustomerAndLocation",
                                             new CustomerAndLocation(customer, location)
-                                    )),
-                                    fragment, "CustomerLocationFragment.RequestKey"
+                                    ))
                             );
                         }
                     } else {
                         TrackingKt.trackEvent(fragment, "select_customer_location_go_edit", null);
 
-                        va.g_2.y(fragment).navigate(new GoCustomerLocationEditAction(
+                        androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(new GoCustomerLocationEditAction(
                                 getViewModel().customerId,
                                 location.getId()
                         ));
@@ -197,10 +196,10 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
             @Override
             public Object invoke(Object o, Object o1) {
                 BindingViewHolder holder = (BindingViewHolder) o; int position = ((Number) o1).intValue();
-                Intrinsics.g(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
 
                 View itemView = holder.itemView;
-                Intrinsics.f(itemView, "holder.itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 AndroidUtilsKt.setOnSafeClickListener(itemView, new AddLocationClickListener(CustomerLocationFragment.this));
 
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import utils.requireValue
 
 class CustomerLocationViewModel(
+  @JvmField
   val repository: CustomerRepository,
   savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -15,9 +16,11 @@ class CustomerLocationViewModel(
    * Read once at construction. A failed load of customer emits nothing, leaving observers without
    * a value.
    */
-  private val customerId = savedStateHandle.requireValue<String>("customerId")
+  @JvmField
+  val customerId = savedStateHandle.requireValue<String>("customerId")
 
   // Errors while loading the customer are ignored.
+  @JvmField
   val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {
     emit(repository.getCustomer(customerId))
   }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import ui.customer.location.GoCustomerEditAction;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header button handler. Despite its name, it navigates to the customer edit screen, not a
@@ -21,10 +21,10 @@ public final class EditLocationClickListener extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         CustomerLocationFragment customerLocationFragment = this.fragment;
         // The customer id is read from the ViewModel at click time.
-        va.g_2.y(customerLocationFragment).navigate(new GoCustomerEditAction(customerLocationFragment.getViewModel().customerId));
+        androidx.navigation.fragment.FragmentKt.findNavController(customerLocationFragment).navigate(new GoCustomerEditAction(customerLocationFragment.getViewModel().customerId));
         return Unit.INSTANCE;
     }
 

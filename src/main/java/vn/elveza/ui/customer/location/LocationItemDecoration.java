@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a 1 dp bottom gap to list rows.
@@ -15,14 +15,14 @@ import mf.Intrinsics;
 public final class LocationItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.g(outRect, "outRect");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // The offset is set only when this value is above zero. Otherwise outRect keeps the values
         // it arrived with.
-        if (RecyclerView.M(view) > 0) {
+        if (parent.getChildAdapterPosition(view) > 0) {
             outRect.bottom = AndroidUtilsKt.dpToPxInt(1);
         }
     }

@@ -2,12 +2,12 @@ package vn.elveza.ui.customer.location;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
+import kotlin.Function;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a customer-binding function as a LiveData Observer.
@@ -34,7 +34,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final boolean equals(Object that) {
         // Two wrappers count as equal when both wrap a matching delegate, so the same function is
         // seen as one observer.
-        return that instanceof Observer && that instanceof FunctionAdapter && Intrinsics.b(
+        return that instanceof Observer && that instanceof FunctionAdapter && Intrinsics.areEqual(
                 function, ((FunctionAdapter) that).getFunctionDelegate()
         );
     }
