@@ -29,6 +29,14 @@ public abstract class SavingCampaignBinding2
     public final TextPairBindingBase dateStatus;
     public final TitleSubtitleBinding statusContainer;
     public final TitleBaseBinding statusLabel;
+    // The two actions under the names the cancel confirm screen, its cancel coroutine and its error
+    // handler use: the primary one cancels the campaign, the secondary one keeps it.
+    public final MaterialButton primaryButton;
+    public final MaterialButton confirmButton;
+    public final MaterialButton cancelTermAndConditionsCheckBox;
+    public final MaterialButton btnSecond;
+    public final MaterialButton continueButton;
+    public final MaterialButton cancelButton;
 
     public SavingCampaignBinding2(Object paramObject, View paramView, MaterialButton paramMaterialButton1, MaterialButton paramMaterialButton2, TextActionBinding3 paramTextActionBinding, EmptyBindingBase paramEmptyBinding, DateRangeBinding3 paramDateRangeBinding, TextPairBindingBase paramTextPairBinding, TitleSubtitleBinding paramTitleSubtitleBinding, TitleBaseBinding paramTitleBaseBinding) {
         super(paramObject, paramView, 6);
@@ -40,6 +48,12 @@ public abstract class SavingCampaignBinding2
         this.dateStatus = paramTextPairBinding;
         this.statusContainer = paramTitleSubtitleBinding;
         this.statusLabel = paramTitleBaseBinding;
+        this.primaryButton = paramMaterialButton1;
+        this.confirmButton = paramMaterialButton1;
+        this.cancelTermAndConditionsCheckBox = paramMaterialButton1;
+        this.btnSecond = paramMaterialButton2;
+        this.continueButton = paramMaterialButton2;
+        this.cancelButton = paramMaterialButton2;
     }
 
     /**

@@ -2,8 +2,8 @@ package app.saving.cancel;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import ff.a_2;
-import ff.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import utils.AppUtilsKt;
 
@@ -12,7 +12,7 @@ import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelConfirmFragment;
 /**
  * Runs when a coroutine on the cancel confirm screen fails.
  */
-public final class CancelConfirmExceptionHandler extends a_2 implements CoroutineExceptionHandler {
+public final class CancelConfirmExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BelleLinCampaignCancelConfirmFragment fragment;
 
     public CancelConfirmExceptionHandler(BelleLinCampaignCancelConfirmFragment fragment) {
@@ -21,12 +21,12 @@ public final class CancelConfirmExceptionHandler extends a_2 implements Coroutin
     }
 
     @Override
-    public void handleException(final f_2 coroutineContext, final Throwable throwable) {
+    public void handleException(final CoroutineContext coroutineContext, final Throwable throwable) {
         // Shows the error first, then re-enables both buttons so the user can try confirming or
         // cancelling again.
         AppUtilsKt.showErrorFeedback(fragment, throwable);
 
-        BelleLinCampaignCancelConfirmFragment.getBinding(fragment).confirmButton.setEnabled(true);
-        BelleLinCampaignCancelConfirmFragment.getBinding(fragment).cancelButton.setEnabled(true);
+        BelleLinCampaignCancelConfirmFragment.bindingOf(fragment).confirmButton.setEnabled(true);
+        BelleLinCampaignCancelConfirmFragment.bindingOf(fragment).cancelButton.setEnabled(true);
     }
 }

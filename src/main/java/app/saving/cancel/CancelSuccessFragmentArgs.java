@@ -3,7 +3,6 @@ package app.saving.cancel;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import c5.k_2;
 
 import java.io.Serializable;
 
@@ -14,7 +13,7 @@ import vn.elveza.data.saving.BelleLinCampaign;
  * Arguments for the cancel success screen. Both values are required, are never null, and are read
  * from the keys "belleLinCampaign" and "sellerCancel".
  */
-public final class CancelSuccessFragmentArgs implements k3.f_2 {
+public final class CancelSuccessFragmentArgs implements androidx.navigation.NavArgs {
     public final BelleLinCampaign campaign;
 
     public final SavingCancelResponse cancelResponse;
@@ -31,7 +30,8 @@ public final class CancelSuccessFragmentArgs implements k3.f_2 {
      * IllegalArgumentException.
      */
     public static final CancelSuccessFragmentArgs fromBundle(Bundle bundle) {
-        if (!k_2.d(bundle, "bundle", CancelSuccessFragmentArgs.class, "belleLinCampaign")) {
+        bundle.setClassLoader(CancelSuccessFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("belleLinCampaign")) {
             throw new IllegalArgumentException("Required argument \"belleLinCampaign\" is missing and does not have an android:defaultValue");
         }
         // This test depends only on the class, so it gives the same result on every call. A type
@@ -69,9 +69,9 @@ public final class CancelSuccessFragmentArgs implements k3.f_2 {
             return false;
         } else {
             CancelSuccessFragmentArgs that = (CancelSuccessFragmentArgs) other;
-            if (!mf.k_2.b(this.campaign, that.campaign)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaign, that.campaign)) {
                 return false;
-            } else if (!mf.k_2.b(this.cancelResponse, that.cancelResponse)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cancelResponse, that.cancelResponse)) {
                 return false;
             } else {
                 return true;

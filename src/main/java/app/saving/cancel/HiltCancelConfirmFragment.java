@@ -19,7 +19,7 @@ import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelConfirmFragment;
  * Base for BelleLinCampaignCancelConfirmFragment only. The casts in onAttach throw
  * ClassCastException for any other subclass.
  */
-public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
    * another thread never sees a half-built manager.
    */
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -58,8 +58,8 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextAttached = pd.a_2.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+      contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Passes whether any earlier wrapper belongs to the activity now being attached.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -95,7 +95,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       // The component returned by e() must implement CancelConfirmListener.
-      CancelConfirmListener listener = (CancelConfirmListener) e();
+      CancelConfirmListener listener = (CancelConfirmListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelConfirmFragment fragment = (BelleLinCampaignCancelConfirmFragment) this;
       listener.onCancelConfirmed();
@@ -110,7 +110,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater
-        .cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public HiltCancelConfirmFragment(int contentLayoutId, boolean autoLayout) {
@@ -125,7 +125,7 @@ public abstract class HiltCancelConfirmFragment<VB extends ViewDataBinding> exte
     // listener.
     if (!injected) {
       injected = true;
-      CancelConfirmListener listener = (CancelConfirmListener) e();
+      CancelConfirmListener listener = (CancelConfirmListener) generatedComponent();
       // Checks that this is the expected fragment.
       BelleLinCampaignCancelConfirmFragment fragment = (BelleLinCampaignCancelConfirmFragment) this;
       listener.onCancelConfirmed();

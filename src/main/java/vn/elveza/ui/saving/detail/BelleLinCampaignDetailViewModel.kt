@@ -31,6 +31,10 @@ class BelleLinCampaignDetailViewModel(
         )
     }
 
+    /** The repository the cancel confirm screen cancels the campaign through. */
+    val savingRepository: SavingCampaignRepository
+        get() = repository
+
     /**
      * Keyed by CoroutineExceptionHandler so the coroutine context uses it as its handler.
      */

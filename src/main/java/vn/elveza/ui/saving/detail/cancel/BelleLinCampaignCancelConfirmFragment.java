@@ -31,12 +31,10 @@ import kotlin.jvm.internal.Reflection;
 
 import org.joda.time.DateTime;
 
-import result.ResultUtils;
 import app.saving.cancel.CancelConfirmExceptionHandler;
 import app.saving.cancel.CancelSavingCampaignCoroutine;
 import app.saving.cancel.HiltCancelConfirmFragment;
-import statistics.Statistic;
-import util.CursorUtil;
+import navigation.CursorUtil;
 import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
@@ -84,7 +82,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
             Intrinsics.checkNotNullParameter(_v, "it");
             NavController navController = CursorUtil.findNavController(BelleLinCampaignCancelConfirmFragment.this);
 
-            navController.n();
+            navController.popBackStack();
             return Unit.INSTANCE;
          }
       }));
@@ -104,7 +102,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // Each tap that reaches this handler starts a new CancelSavingCampaignCoroutine.
             // CancelConfirmExceptionHandler is built with this fragment.
-            bf.f_2.A(ResultUtils.lifecycleScope(viewLifecycleOwner), new CancelConfirmExceptionHandler(fragment), 0, new CancelSavingCampaignCoroutine(fragment, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CancelConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelSavingCampaignCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
 
@@ -135,7 +133,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
 
       public final void invoke(BelleLinCampaign campaign) {
          BelleLinCampaignCancelConfirmFragment.bindingOf(this.fragment).setCampaign(campaign);
-         BelleLinCampaignCancelConfirmFragment.bindingOf(this.fragment).setDate((new DateTime()).b());
+         BelleLinCampaignCancelConfirmFragment.bindingOf(this.fragment).setDate((new DateTime()).toDate());
       }
    }
 
@@ -192,7 +190,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
       super(R.layout.fragment_seller_saving_campaign_cancel_confirm);
       Lazy backStackEntry = LazyKt.lazy((Function0)(new NavGraphProvider(this)));
       // The view model is shared across the campaign detail navigation graph
-      this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BelleLinCampaignDetailViewModel.class), new BackStackStoreProvider(backStackEntry), new BackStackViewModelFactory(this, backStackEntry));
+      this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BelleLinCampaignDetailViewModel.class), new BackStackStoreProvider(backStackEntry), () -> ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelCreationExtras(), new BackStackViewModelFactory(this, backStackEntry));
    }
 
    /**
@@ -209,7 +207,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
       @Override
       public final ViewModelStore invoke() {
          NavBackStackEntry backStackEntry = (NavBackStackEntry)this.backStackEntryDelegate.getValue();
-         return Statistic.keyword(backStackEntry, "backStackEntry", "backStackEntry.viewModelStore");
+         return backStackEntry.getViewModelStore();
       }
    }
 
@@ -233,7 +231,7 @@ public final class BelleLinCampaignCancelConfirmFragment extends HiltCancelConfi
          Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
          NavBackStackEntry backStackEntry = (NavBackStackEntry)this.backStackEntryDelegate.getValue();
          Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-         return CursorUtil.createBackStackFactory(activity, backStackEntry);
+         return androidx.hilt.navigation.HiltViewModelFactory.create(activity, backStackEntry);
       }
    }
 

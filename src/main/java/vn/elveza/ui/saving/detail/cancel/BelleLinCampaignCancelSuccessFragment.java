@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import navigation.AppDirections;
-import navutils.NavActions;
 import app.saving.cancel.CancelSuccessFragmentArgs;
 import app.saving.cancel.HiltCancelSuccessFragment;
 import utils.AndroidUtilsKt;
@@ -59,9 +58,9 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             // popBackStack returns false when savingCreate is not on the back stack. The fallback
             // runs only in that case, and it looks up the nav controller again for each call.
             if (!navController.popBackStack(R.id.savingCreate, false)) {
-               AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
+               AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).popBackStack();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               controller.m(AppDirections.DestinationFactory.newsFeed(null, AppDirections.actions));
+               controller.navigate(R.id.goSavingCreate);
             }
 
             return Unit.INSTANCE;
@@ -79,9 +78,9 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
             // If savingCampaignList is on the back stack, this returns to it. Otherwise the
             // fallback runs and opens goSavingCampaignList.
             if (!navController.popBackStack(R.id.savingCampaignList, false)) {
-               AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).n();
+               AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this).popBackStack();
                NavController controller = AppUtilsKt.getNavController(BelleLinCampaignCancelSuccessFragment.this);
-               NavActions.navigate(AppDirections.actions, R.id.goSavingCampaignList, controller);
+               controller.navigate(R.id.goSavingCampaignList);
             }
 
             return Unit.INSTANCE;
@@ -108,7 +107,7 @@ public final class BelleLinCampaignCancelSuccessFragment extends HiltCancelSucce
          // getArguments is null when the fragment was created without a bundle. Failing here gives
          // a message that names the fragment.
          if (arguments == null) {
-            throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", fragment, " has null arguments"));
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
          } else {
             return arguments;
          }

@@ -229,6 +229,26 @@ final class RestHandler implements HttpHandler {
         if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
             return Envelopes.object(cancelOrder(segments.get(1), query.get("reason")), rule.envelope);
         }
+        // A seller's saving campaign is cancelled while it is pending: its status and cancelledAt change.
+        if (method.equals("PATCH") && segments.size() == 4 && path.startsWith("campaign/seller-saving-campaigns/")
+                && segments.get(3).equals("cancelled")) {
+            JsonElement campaign = store.read(segments.subList(0, 3));
+            if (campaign == null) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            JsonElement status = campaign.getAsJsonObject().get("status");
+            if (status == null || !status.isJsonObject() || !"pending".equals(status.getAsJsonObject().get("value").getAsString())) {
+                throw new Failure(400, "Only a pending campaign can be cancelled");
+            }
+            JsonObject change = new JsonObject();
+            JsonObject cancelled = new JsonObject();
+            cancelled.addProperty("value", "cancelled");
+            cancelled.addProperty("text", "Đã huỷ");
+            cancelled.addProperty("color", "#9B9B9B");
+            change.add("status", cancelled);
+            change.addProperty("cancelledAt", java.time.Instant.now().toString());
+            return Envelopes.object(store.update(segments.subList(0, 3), change), rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
             target = cartItem(target, method, body);
