@@ -3,11 +3,11 @@ package news
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.c1_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemLogoBinding
 import app.ui.BindingViewHolder
+import utils.dpToPxInt
 import utils.getScreenWidth
 import utils.setOnSafeClickListener
 import vn.elveza.R
@@ -20,11 +20,14 @@ import vn.elveza.data.news.News
 class NewsAdapter(
     private val maxItems: Int = Int.MAX_VALUE
 ) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
+    /** The form the news group screen creates it in: no cap when maxItems is null. */
+    constructor(maxItems: Int?) : this(maxItems ?: Int.MAX_VALUE)
+
     lateinit var newsList: List<News>
-    var onNewsClick: ((News?) -> Unit)? = null
-    var onViewAllClick: (() -> Unit)? = null
+    @JvmField var onNewsClick: ((News) -> Unit)? = null
+    @JvmField var onViewAllClick: (() -> Unit)? = null
     var onItemVisible: ((Int, Boolean) -> Unit)? = null
-    private var displayItems: List<Pair<Int, News?>> = listOf()
+    var displayItems: List<Pair<Int, News?>> = listOf()
 
     fun updateNews(value: List<News>) {
         newsList = value
@@ -59,8 +62,8 @@ class NewsAdapter(
         this.displayItems = list
         val oldSize = oldItems.size
         val newSize = list.size
-        m(0, oldSize)
-        l(0, newSize)
+        notifyItemRangeRemoved(0, oldSize)
+        notifyItemRangeInserted(0, newSize)
     }
 
     override fun getItemCount(): Int {
@@ -80,7 +83,7 @@ class NewsAdapter(
                     val padding = 60
                     // Full width
                     val maxWidth = itemView.context.getScreenWidth()
-                    val itemWidth = c1_2.b(padding, maxWidth, 2)
+                    val itemWidth = (maxWidth - padding.dpToPxInt()) / 2
                     // 4:3 tile, rounded down by integer division; e.g. width 401 gives height 300.
                     val itemHeight = itemWidth * 3 / 4
                     layoutParams = ViewGroup.LayoutParams(itemWidth, itemHeight)
@@ -122,13 +125,13 @@ class NewsAdapter(
     }
 
     class NewsDiffCallback : DiffUtil.ItemCallback<Any>() {
-        override fun a(oldItem: Any, newItem: Any): Boolean {
+        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
             val oldItem = oldItem as Pair<Int, News?>
             val newItem = newItem as Pair<Int, News?>
             return oldItem.first == newItem.first && oldItem.second == newItem.second
         }
 
-        override fun b(oldItem: Any, newItem: Any): Boolean {
+        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
             val oldItem = oldItem as Pair<Int, News?>
             val newItem = newItem as Pair<Int, News?>
             return oldItem.first == newItem.first && (oldItem.second as News).id == (newItem.second as News).id

@@ -10,7 +10,7 @@ import vn.elveza.data.news.News;
  * The news is fixed at bind time. host.onNewsClick is read on each click, and an unset callback
  * does nothing.
  */
-public final class NewsItemClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class NewsItemClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     
     @NonNull
     public final News news;
@@ -24,12 +24,12 @@ public final class NewsItemClickListener extends mf.l_2 implements lf.l_2<View, 
     }
     
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.l_2<? super News, bf.l_2> onNewsClick = host.onNewsClick;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function1<? super News, kotlin.Unit> onNewsClick = host.onNewsClick;
         if (onNewsClick != null) {
             onNewsClick.invoke(news);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * host.onViewAllClick is read on each click. When it is unset, the click does nothing.
  */
-public final class RetryClickListener extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+public final class RetryClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     
     @NonNull
     public final NewsAdapter host;
@@ -18,12 +18,12 @@ public final class RetryClickListener extends mf.l_2 implements lf.l_2<View, bf.
     }
     
     @Override
-    public final bf.l_2 invoke(View view) {
-        mf.k_2.g(view, "it");
-        lf.a_2<bf.l_2> onViewAllClick = host.onViewAllClick;
+    public final kotlin.Unit invoke(View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = host.onViewAllClick;
         if (onViewAllClick != null) {
-            onViewAllClick.d();
+            onViewAllClick.invoke();
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -332,6 +332,11 @@ public final class EventTracker {
         logNewsImpression(screenName, index, news);
     }
 
+    /** The news group screen's name for logNewsImpression (a news tile shown in the group). */
+    public final void trackNewsVisible(String group, int index, News news) {
+        logNewsImpression(group, index, news);
+    }
+
     /** The voucher list's name for logNewsImpression (a news row shown at its index). */
     public final void trackEvent(String screenName, int index, News news) {
         logNewsImpression(screenName, index, news);

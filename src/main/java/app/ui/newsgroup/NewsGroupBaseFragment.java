@@ -19,7 +19,7 @@ import vn.elveza.ui.news.group.NewsGroupFragment;
  * Base for NewsGroupFragment: supplies the fragment context wrapper and component, and injects the
  * fragment through NewsGroupEntryPoint on first attach.
  */
-public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextReady;
 
@@ -53,8 +53,8 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextReady = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
      * manager exists per fragment even with concurrent callers.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
 
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
@@ -97,7 +97,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
         // the fragment attaches.
         if (!injected) {
             injected = true;
-            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) e();
+            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) generatedComponent();
             // Fails fast when this base is used by another fragment type.
             NewsGroupFragment inj = ((NewsGroupFragment) this);
             injectEntryPoint.inject();
@@ -110,7 +110,7 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) e();
+            NewsGroupEntryPoint injectEntryPoint = (NewsGroupEntryPoint) generatedComponent();
             NewsGroupFragment inj = ((NewsGroupFragment) this);
             injectEntryPoint.inject();
         }
@@ -125,6 +125,6 @@ public abstract class NewsGroupBaseFragment<VB extends ViewDataBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }
