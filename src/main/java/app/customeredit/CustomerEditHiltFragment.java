@@ -64,7 +64,7 @@ public abstract class CustomerEditHiltFragment<VB extends ViewDataBinding> exten
         // insists that the activity stays the same.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // When the get-context fix is disabled, getContext keeps handing out the wrapper after
             // detach rather than null.
             contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -97,7 +97,7 @@ public abstract class CustomerEditHiltFragment<VB extends ViewDataBinding> exten
         // A later attach must belong to the activity that the existing wrapper was built from. A
         // null wrapper means this is the first attach.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
@@ -134,6 +134,6 @@ public abstract class CustomerEditHiltFragment<VB extends ViewDataBinding> exten
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone uses a wrapped context, so views inflated here resolve through this fragment.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,12 +1,19 @@
 package app.customeredit
 
 import androidx.navigation.fragment.findNavController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import vn.elveza.R
 import vn.elveza.ui.customer.edit.CustomerEditFragment
-import pb.ValidationException
+import errors.ValidationException
 import utils.flattenLineBreaks
 
-class CustomerUpdateTask(private val fragment: CustomerEditFragment) {
+class CustomerUpdateTask(private val fragment: CustomerEditFragment) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen launches it in (the fragment and the coroutine's continuation). */
+    constructor(fragment: CustomerEditFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         fragment.binding.deleteButton.isEnabled = false

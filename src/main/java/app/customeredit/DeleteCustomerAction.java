@@ -32,7 +32,7 @@ public final class DeleteCustomerAction extends Lambda implements Function0 {
         // getViewLifecycleOwner throws when the fragment has no view, so this callback must run
         // only while that view exists.
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new CustomerEditDeleteErrorHandler(fragment), 0, new CustomerDeleteTask(fragment, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerEditDeleteErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerDeleteTask(fragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,11 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
 
   @Nullable
   public final TextActionBinding3 footer;
+  /** The customer edit screen's names: the save button and the delete button. */
+  @NonNull
+  public final Button saveButton;
+  @NonNull
+  public final Button deleteButton;
 
   public FormButtonsBinding(@Nullable Object bindingComponent, @NonNull View root,
                             @NonNull Button firstButton,
@@ -39,5 +44,7 @@ public abstract class FormButtonsBinding extends ViewDataBinding {
     this.firstInput = firstInput;
     this.secondInput = secondInput;
     this.footer = footer;
+    this.saveButton = firstButton;
+    this.deleteButton = secondButton;
   }
 }

@@ -24,6 +24,11 @@ public final class AlertFragmentKt {
      * gives the default image, no negative button and a no-op positive click, but keeps the
      * caller's onNegativeClick.
      */
+    /** The edit screens' name for showAlertInFragment. */
+    public static void showAlert(Fragment fragment, Integer num, String str, String str2, String str3, String str4, Function0 function0, Function0 function02, int i) {
+        showAlertInFragment(fragment, num, str, str2, str3, str4, function0, function02, i);
+    }
+
     public static void showAlertInFragment(Fragment fragment, Integer num, String str, String str2, String str3, String str4, Function0 function0, Function0 function02, int i) {
         Integer image;
         if ((i & 1) != 0) {

@@ -1,5 +1,6 @@
 package vn.elveza.ui.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -22,11 +24,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding.CustomerActionBinding;
+import app.databinding.FormButtonsBinding;
 import app.databinding.FragmentCustomerBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.customer.edit.CustomerEditFragment;
 import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.main.MainActivity;
 
@@ -34,7 +39,8 @@ import vn.elveza.ui.main.MainActivity;
  * The customer list from the account tab's customer button, for a signed-in user: the server's
  * customers (GET customers of the sample seed) under the add-customer row; a typed text searches
  * them on the server, and a search with no match shows the empty-search text. A tapped customer
- * opens her locations.
+ * opens her locations, and their edit button the customer's edit screen: a saved name reaches the
+ * server (PUT customers/{id}), an empty name is refused with the buttons on again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
@@ -44,11 +50,13 @@ public class CustomerListTest {
 
     private StubServer server;
     private MainActivity activity;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
         activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.idle(30);
@@ -86,8 +94,7 @@ public class CustomerListTest {
         assertTrue(texts.toString(), texts.contains("0912345678"));
     }
 
-    @Test
-    public void aTappedCustomerOpensHerLocations() throws Exception {
+    private CustomerLocationFragment openLocations() throws Exception {
         CustomerFragment customers = openCustomers();
         RecyclerView list = ((FragmentCustomerBinding) customers.getBinding()).resultList;
         View row = null;
@@ -99,7 +106,41 @@ public class CustomerListTest {
         AppStart.tap(row);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment
                 && texts().contains("12 Lê Lợi"));
+        return (CustomerLocationFragment) AppStart.shown(activity);
+    }
+
+    private CustomerEditFragment openEdit() throws Exception {
+        CustomerLocationFragment locations = openLocations();
+        RecyclerView list = locations.getBinding().recyclerView;
+        CustomerActionBinding header = (CustomerActionBinding) DataBindingUtil.getBinding(list.getChildAt(0));
+        AppStart.tap(header.actionButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerEditFragment
+                && "Trần Thị Mai".equals(String.valueOf(((FormButtonsBinding) ((CustomerEditFragment) AppStart.shown(activity)).getBinding()).firstInput.getText())));
+        return (CustomerEditFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void aTappedCustomerOpensHerLocations() throws Exception {
+        openLocations();
         assertTrue(texts().toString(), texts().contains("Trần Thị Mai"));
+    }
+
+    @Test
+    public void theEditScreenSavesTheNameOnTheServerAndRefusesAnEmptyOne() throws Exception {
+        CustomerEditFragment edit = openEdit();
+        FormButtonsBinding form = (FormButtonsBinding) edit.getBinding();
+        assertEquals("0912345678", String.valueOf(form.secondInput.getText()));
+
+        form.firstInput.setText("");
+        AppStart.tap(form.saveButton);
+        assertTrue(AppStart.shown(activity) instanceof CustomerEditFragment);
+        assertTrue(form.saveButton.isEnabled());
+        assertTrue(AppStart.call("GET", "customers/c-mai", token, null).toString().contains("Trần Thị Mai"));
+
+        form.firstInput.setText("Trần Mai");
+        AppStart.tap(form.saveButton);
+        AppStart.waitFor(() -> !(AppStart.shown(activity) instanceof CustomerEditFragment));
+        assertTrue(AppStart.call("GET", "customers/c-mai", token, null).toString().contains("\"name\":\"Trần Mai\""));
     }
 
     @Test

@@ -1,13 +1,13 @@
 package vn.elveza.ui.customer.edit;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import vn.elveza.data.customer.Customer;
 
 /**
  * Fills the edit form from a customer and puts each cursor at the end of its text.
  */
-public final class CustomerBinder extends mf.l_2 implements lf.l_2<Customer, bf.l_2> {
+public final class CustomerBinder extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Customer, kotlin.Unit> {
     public final CustomerEditFragment fragment;
 
     public CustomerBinder(CustomerEditFragment customerEditFragment) {
@@ -16,7 +16,7 @@ public final class CustomerBinder extends mf.l_2 implements lf.l_2<Customer, bf.
     }
 
     @Override
-    public final bf.l_2 invoke(Customer customer) {
+    public final kotlin.Unit invoke(Customer customer) {
         String phone;
         String name = customer.getName();
         CustomerEditFragment.accessBinding(this.fragment).firstInput.setText(name);
@@ -26,7 +26,7 @@ public final class CustomerBinder extends mf.l_2 implements lf.l_2<Customer, bf.
         String str = null;
         if (phone2 != null) {
             // Shows the number in local form: the first "+84" becomes "0".
-            int l0 = m_2.l0(phone2, "+84", 0, false, 2);
+            int l0 = StringsKt.indexOf((CharSequence) phone2, "+84", 0, false);
             if (l0 >= 0) {
                 int length = "+84".length() + l0;
                 // This can only be true on int overflow, which a real string's index plus three
@@ -45,6 +45,6 @@ public final class CustomerBinder extends mf.l_2 implements lf.l_2<Customer, bf.
         // A null phone leaves the field empty with the cursor at 0.
         CustomerEditFragment.accessBinding(this.fragment).secondInput.setText(str);
         CustomerEditFragment.accessBinding(this.fragment).secondInput.setSelection(str != null ? str.length() : 0);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -21,14 +21,14 @@ import app.customeredit.DeleteCustomerAction;
 import app.databinding.FormButtonsBinding;
 import app.ui.dialog.AlertFragmentKt;
 
-import mf.k_2;
-import mf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import tracking.TrackingKt;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 
@@ -39,20 +39,27 @@ import vn.elveza.R;
  * view model, and wires the send and delete buttons.
  */
 public final class CustomerEditFragment extends CustomerEditHiltFragment<FormButtonsBinding> {
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
+    /** Read by the delete action before it starts (as the generated $stable was). */
+    public static final int UNSET_FLAG = 0;
 
     public CustomerEditFragment() {
         super(R.layout.fragment_customer_edit);
         // The owner chain resolves back to this fragment, so the view model is kept in the
         // fragment's store and survives view recreation.
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
-        bf.e_2 lazy = bf.f_2.B(new ViewModelStoreOwnerSupplier(fragmentSupplier));
-        this.viewModelLazy = w0_2.c(this, s_2.a(CustomerEditViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerSupplier(fragmentSupplier));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerEditViewModel.class), new ViewModelStoreSupplier(lazy), new CreationExtrasSupplier(lazy), new ViewModelFactorySupplier(this, lazy));
     }
 
     // Gives the other classes of this package access to the binding.
     public static final FormButtonsBinding accessBinding(CustomerEditFragment customerEditFragment) {
         return (FormButtonsBinding) customerEditFragment.getBinding();
+    }
+
+    /** The binding, in the form the error handlers call. */
+    public static final FormButtonsBinding getBinding(CustomerEditFragment customerEditFragment) {
+        return accessBinding(customerEditFragment);
     }
 
     public final CustomerEditViewModel getViewModel() {
@@ -61,17 +68,17 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        k_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context requireContext = requireContext();
-        k_2.f(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, (int) R.attr.colorSurface));
         TextInputEditText textInputEditText = ((FormButtonsBinding) getBinding()).firstInput;
-        k_2.f(textInputEditText, "binding.etName");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.etName");
         // Focuses the name field and opens the keyboard as soon as the screen appears.
         AndroidUtilsKt.showKeyboard(textInputEditText, 1);
         TextView textView = ((FormButtonsBinding) getBinding()).firstInput;
-        k_2.f(textView, "binding.etName");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.etName");
         textView.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
@@ -79,12 +86,12 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 CustomerEditViewModel viewModel = CustomerEditFragment.this.getViewModel();
                 // A null Editable stores null rather than an empty string, so readers of the view
                 // model must accept both.
-                if (editable == null || (trim = m_2.D0(editable.toString()).toString()) == null) {
+                if (editable == null || (trim = StringsKt.trim((CharSequence) editable.toString()).toString()) == null) {
                     trim = null;
                 }
                 // The name field feeds saveResult and the phone field below feeds errorMessage.
                 // Keep these pairings if either side changes.
-                viewModel.saveResult.l(trim);
+                viewModel.saveResult.setValue(trim);
             }
 
             @Override // android.text.TextWatcher
@@ -96,16 +103,16 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
             }
         });
         TextView textView2 = ((FormButtonsBinding) getBinding()).secondInput;
-        k_2.f(textView2, "binding.etPhone");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.etPhone");
         textView2.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
                 String trim;
                 CustomerEditViewModel viewModel = CustomerEditFragment.this.getViewModel();
-                if (editable == null || (trim = m_2.D0(editable.toString()).toString()) == null) {
+                if (editable == null || (trim = StringsKt.trim((CharSequence) editable.toString()).toString()) == null) {
                     trim = null;
                 }
-                viewModel.errorMessage.l(trim);
+                viewModel.errorMessage.setValue(trim);
             }
 
             @Override // android.text.TextWatcher
@@ -119,10 +126,10 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
         // The watchers are registered before this observer. So when CustomerBinder sets the loaded
         // values, they pass through the watchers back into the view model. Observation follows the
         // view lifecycle, not the fragment's.
-        getViewModel().customer.e(getViewLifecycleOwner(), new LambdaObserver(new CustomerBinder(this)));
+        getViewModel().customer.observe(getViewLifecycleOwner(), new LambdaObserver(new CustomerBinder(this)));
         Button button = ((FormButtonsBinding) getBinding()).firstButton;
-        k_2.f(button, "binding.btAction");
-        final class SendClickListener extends mf.l_2 implements lf.l_2 {
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
+        final class SendClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             SendClickListener() {
                 super(1);
             }
@@ -133,14 +140,14 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 // The event is logged before the update starts, so it counts taps even when the
                 // update fails. Failures go to CustomerEditErrorHandler.
                 TrackingKt.logEvent(fragment, "edit_customer_send", null);
-                z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // Runs the update in the view's lifecycle scope.
-                bf.f_2.A(u_2.w(viewLifecycleOwner), new CustomerEditErrorHandler(fragment), 0, new CustomerUpdateTask(fragment, null), 2);
-                return bf.l_2.a;
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerEditErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerUpdateTask(fragment, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(button, new SendClickListener());
-        final class DeleteClickListener extends mf.l_2 implements lf.l_2 {
+        final class DeleteClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             DeleteClickListener() {
                 super(1);
             }
@@ -155,7 +162,7 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
                 // DeleteCustomerAction, which is handed to the alert rather than run here.
                 AlertFragmentKt.showAlert(fragment, null, string, string1, string2, fragment.getString(R.string.action_back),
                         new DeleteCustomerAction(fragment), null, 65);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(((FormButtonsBinding) getBinding()).secondButton, new DeleteClickListener());

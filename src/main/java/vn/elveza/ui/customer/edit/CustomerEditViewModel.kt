@@ -20,9 +20,12 @@ class CustomerEditViewModel(
   val customerId = savedStateHandle.requireValue<String>("customerId")
 
   // Errors while loading the customer are ignored.
+  @JvmField
   val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {
     emit(repository.getCustomer(customerId))
   }
+  @JvmField
   val saveResult = MutableLiveData<String>()
+  @JvmField
   val errorMessage = MutableLiveData<String>()
 }

@@ -1,36 +1,36 @@
 package vn.elveza.ui.customer.edit;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import mf.f_2;
-import mf.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a customer callback to a lifecycle observer. Equality and hash follow the wrapped
  * function, so two wrappers of one callback count as the same observer.
  */
-public final class LambdaObserver implements i0_2, f_2 {
-    public final lf.l_2 function;
+public final class LambdaObserver implements Observer, FunctionAdapter {
+    public final kotlin.jvm.functions.Function1 function;
 
     public LambdaObserver(CustomerBinder customerBinder) {
         this.function = customerBinder;
     }
 
     @Override
-    public final bf.a_2<?> a() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof i0_2) || !(obj instanceof f_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return k_2.b(this.function, ((f_2) obj).a());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public final int hashCode() {
