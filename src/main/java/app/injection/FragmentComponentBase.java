@@ -73,6 +73,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.order.OrderPageInjector,
         app.order.list.OrderListInjector,
         vn.elveza.ui.order.activity.OrderActivityInjector,
+        vn.elveza.ui.voucher.detail.VoucherDetailInjector,
         app.order.addcart.ProductAddCartFragmentInjector,
         app.order.review.OrderReviewProductEntryPoint,
         app.orderdetail.OrderDetailInjector,
