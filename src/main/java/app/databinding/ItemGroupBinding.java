@@ -24,6 +24,9 @@ public abstract class ItemGroupBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   public final TextView detailText;
+  /** The flow and the row's action under the names the event process adapter reads. */
+  public final Flow conditionFlow;
+  public final TextView btAction;
 
   public RalvaNexProcess mGroup;
 
@@ -37,7 +40,14 @@ public abstract class ItemGroupBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.subtitleText = subtitleText;
     this.detailText = detailText;
+    this.conditionFlow = flow;
+    this.btAction = detailText;
   }
 
   public abstract void setGroup(RalvaNexProcess group);
+
+  /** The process set last (null until set), so that the group reads as a property. */
+  public RalvaNexProcess getGroup() {
+    return mGroup;
+  }
 }

@@ -33,6 +33,11 @@ public abstract class ProgressGroupBinding extends ViewDataBinding {
         this.noticeBox = header;
         this.status = title;
         this.statusBox = progressView;
+        this.btRule = percentView;
+        this.ivCover = imageView;
+        this.progressBar = progressView;
+        this.amountText = nameView;
+        this.gr = group;
     }
 
     public final TextView percentView;
@@ -61,6 +66,12 @@ public abstract class ProgressGroupBinding extends ViewDataBinding {
     public final TitleBinding5 status;
 
     public final ProgressView statusBox;
+    /** The same views under the names the event detail screen reads (ids btRule, imageView, gr; the reward process text). */
+    public final TextView btRule;
+    public final ShapeableImageView ivCover;
+    public final ProgressView progressBar;
+    public final TextView amountText;
+    public final Group gr;
 
     public abstract void setCampaign(final CampaignModel p0);
 

@@ -2,39 +2,39 @@ package app.event;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import event.referral.RalvaNexProcess;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the item at construction, so a rebound holder needs a new action.
  */
-public final class EventItemClickAction extends Lambda implements Function1 {
+public final class EventItemClickAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final RalvaNexProcess $eventItem;
-    public final EventProcessViewHolder $holder;
+    public final EventProcessAdapter $holder;
 
-    public EventItemClickAction(EventProcessViewHolder eventProcessViewHolder, RalvaNexProcess ralvaNexProcess) {
+    public EventItemClickAction(EventProcessAdapter eventProcessViewHolder, RalvaNexProcess ralvaNexProcess) {
         super(1);
         this.$holder = eventProcessViewHolder;
         this.$eventItem = ralvaNexProcess;
     }
 
     @Override // lf.Function1
-    public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+    public final Unit invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // onItemClick is read when the click arrives; if null, nothing is called and Unit is still
         // returned.
         Function1 onItemClick = this.$holder.onItemClick;
         if (onItemClick != null) {
             RalvaNexProcess ralvaNexProcess = this.$eventItem;
-            Intrinsics.f(ralvaNexProcess, "item");
+            Intrinsics.checkNotNullExpressionValue(ralvaNexProcess, "item");
             onItemClick.invoke(ralvaNexProcess);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

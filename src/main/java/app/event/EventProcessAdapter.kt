@@ -21,7 +21,7 @@ import vn.elveza.R
  */
 class EventProcessAdapter : ListAdapter<RalvaNexProcess, ViewHolder>(ITEM_CALLBACK) {
 
-    var onItemClick: ((RalvaNexProcess) -> Unit)? = null
+    @JvmField var onItemClick: ((RalvaNexProcess) -> Unit)? = null
 
     class ProcessConditionDiff : DiffUtil.ItemCallback<RalvaNexProcess>() {
 

@@ -18,8 +18,8 @@ import vn.elveza.ui.event.EventDetailFragment;
  * Each onAttach overload casts this to EventDetailFragment, so any other subclass throws on
  * attach.
  */
-public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean contextWrapperDisabled;
@@ -35,7 +35,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extend
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) e();
+            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             EventDetailFragment fragment = (EventDetailFragment) this;
             entryPoint.inject();
@@ -44,27 +44,27 @@ public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked on a volatile field, so concurrent callers create componentManager once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Only the first call builds the wrapper, so later attaches keep the first context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextWrapperDisabled = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,14 +92,14 @@ public abstract class HiltViewBindingFragment<VB extends ViewDataBinding> extend
         boolean sameActivity = true;
         // sameActivity is false only when a wrapper exists and f_2.b of it differs from this
         // activity. A first attach always passes.
-        if (wrapper != null && dagger.hilt.android.internal.managers.f_2.b(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         }
-        bf.f_2.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) e();
+            EventDetailEntryPoint entryPoint = (EventDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             EventDetailFragment fragment = (EventDetailFragment) this;
             entryPoint.inject();

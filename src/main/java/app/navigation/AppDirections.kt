@@ -600,4 +600,11 @@ class AppDirections {
         return result
       }
   }
+
+  /** The article direction under the name the event detail's rule and cover call. */
+  object Actions {
+    @JvmStatic
+    fun article(articleId: String, fromReferralEvent: Boolean) =
+      navigation.NavGraphDirections.article(articleId, fromReferralEvent)
+  }
 }

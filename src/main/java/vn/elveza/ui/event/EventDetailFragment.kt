@@ -19,7 +19,7 @@ import app.event.EventProcessAdapter
 import app.event.HiltViewBindingFragment
 import app.ui.BindingViewHolder
 import event.referral.CampaignModel
-import navigation.handleAction
+import actions.handleAction
 import tracking.logScreen
 import utils.dpToPxInt
 import utils.formatNumberDown
@@ -47,7 +47,7 @@ class EventDetailFragment : HiltViewBindingFragment<RecyclerItemBinding>(R.layou
         val headerAdapter = EventHeaderAdapter<ProgressGroupBinding>().apply {
             binder = { holder, _ ->
                 val progressBinding = holder.binding
-                progressBinding.campaign = event
+                progressBinding.setCampaign(event)
                 progressBinding.flow.let { flow ->
                     val parent = flow.parent as ViewGroup
                     // Remove the info views added by a previous bind before adding the current ones
@@ -65,7 +65,7 @@ class EventDetailFragment : HiltViewBindingFragment<RecyclerItemBinding>(R.layou
                         }
                         parent.addView(binding.root)
                         flow.addView(binding.root)
-                        binding.order = it
+                        binding.setOrder(it)
                     }
                 }
                 progressBinding.btRule.setOnSafeClickListener(EventDetailOpenLinkAction(this@apply, this@EventDetailFragment))
@@ -79,7 +79,7 @@ class EventDetailFragment : HiltViewBindingFragment<RecyclerItemBinding>(R.layou
         viewModel.event.observe(viewLifecycleOwner) {
             logScreen("Event", it.name, it.url)
             trackScreenClick("Event", it.name, it.url)
-            binding.item = it
+            binding.setItem(it)
             headerAdapter.event = it
             // The header's single row is rebound, which rebuilds its detail views from the new
             // event.
@@ -110,7 +110,7 @@ class EventDetailFragment : HiltViewBindingFragment<RecyclerItemBinding>(R.layou
     }
 
     inner class EventHeaderAdapter<T : ViewDataBinding> : RecyclerView.Adapter<BindingViewHolder<T>>() {
-        var event: CampaignModel? = null
+        @JvmField var event: CampaignModel? = null
         var totalAmount = 0.0
         var collectedAmount = 0.0
         var binder: ((BindingViewHolder<T>, Int) -> Unit)? = null

@@ -2,20 +2,20 @@ package vn.elveza.ui.event;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 import app.navigation.AppDirections;
-import event.referral.CampaignDetail;
+import campaign.CampaignDetail;
 import event.referral.CampaignModel;
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 import app.databinding.ProgressGroupBinding;
-import mf.Intrinsics;
-import mf.Lambda;
-import va.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.CursorUtil;
 
 /**
  * Click handler that opens the current campaign's link as an article screen.
  */
-public final class EventDetailOpenLinkAction extends Lambda implements Function1 {
+public final class EventDetailOpenLinkAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final EventDetailFragment.EventHeaderAdapter<ProgressGroupBinding> callback;
     public final EventDetailFragment fragment;
 
@@ -25,9 +25,9 @@ public final class EventDetailOpenLinkAction extends Lambda implements Function1
         this.fragment = eventDetailFragment;
     }
 
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String url = null;
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         CampaignModel campaignModel = this.callback.event;
         // The event, its detail and its URL may each be null; any null leaves url null.
         if (campaignModel != null) {

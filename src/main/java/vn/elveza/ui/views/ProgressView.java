@@ -18,8 +18,10 @@ public final class ProgressView extends View {
     public int primaryColor;
     /** Opacity of the track, in percent of the primary colour's. */
     public int secondaryAlpha = 20;
-    /** Filled share of the bar, 0 to 100; values outside are clamped when drawn. */
+    /** Filled share of the bar, 0 to max (100 unless set); values outside are clamped when drawn. */
     public double progress;
+    /** The value a full bar stands for (the event detail sets its prize total). */
+    public double max = 100.0;
 
     public ProgressView(Context context) {
         this(context, null);
@@ -47,6 +49,11 @@ public final class ProgressView extends View {
         invalidate();
     }
 
+    public final void setMax(double max) {
+        this.max = max;
+        invalidate();
+    }
+
     public final double getProgress() {
         return progress;
     }
@@ -63,7 +70,7 @@ public final class ProgressView extends View {
         paint.setColor((primaryColor & 0x00FFFFFF) | (alpha << 24));
         rect.set(left, top, right, bottom);
         canvas.drawRoundRect(rect, radius, radius, paint);
-        double share = Math.max(0.0, Math.min(100.0, progress)) / 100.0;
+        double share = max > 0 ? Math.max(0.0, Math.min(max, progress)) / max : 0.0;
         if (share > 0) {
             paint.setColor(primaryColor);
             rect.set(left, top, (float) (left + (right - left) * share), bottom);

@@ -3,6 +3,9 @@ package vn.elveza.ui.leaderboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -27,7 +30,8 @@ import vn.elveza.ui.main.MainActivity;
 
 /**
  * The leader boards from the start, for a signed-in user of the sample seed: the account tab's
- * leader board button opens the leader boards, one tab a board, the first board's users listed.
+ * leader board button opens the leader boards, one tab a board, the first board's users listed; a
+ * link of type OPEN_LEADER_BOARDS naming a board opens them on that board's tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardsScreenTest {
@@ -67,6 +71,16 @@ public class LeaderBoardsScreenTest {
         assertEquals("Top giới thiệu", String.valueOf(tabLayout.getTabAt(1).getText()));
         // GET leaderboards/lb-sales/users on the first page
         assertTrue(AppStart.texts(boards.requireView()).contains("Nguyễn Thị Lan"));
+    }
+
+    @Test
+    public void linkOfABoardOpensItsTab() throws Exception {
+        Uri link = Uri.parse("elveza://app?type=OPEN_LEADER_BOARDS&value=lb-invitee");
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, link));
+        AppStart.waitFor(() -> boards(activity) != null && boards(activity).getBinding().tabLayout.getTabCount() == 2);
+        // the board the link names is the selected tab, not the first
+        AppStart.waitFor(() -> boards(activity).getBinding().tabLayout.getSelectedTabPosition() == 1);
+        assertEquals(1, boards(activity).getBinding().viewPager.getCurrentItem());
     }
 
     /** The leader boards screen holding the shown page, if it shows. */
