@@ -607,4 +607,12 @@ class AppDirections {
     fun article(articleId: String, fromReferralEvent: Boolean) =
       navigation.NavGraphDirections.article(articleId, fromReferralEvent)
   }
+
+    companion object {
+        /** The create-post screen with no post yet (the own-posts screen's create button). */
+        fun productList(): NavDirections = navigation.NavGraphDirections.DestinationFactory.productList()
+
+        /** A post's detail. */
+        fun postDetail(postId: String): NavDirections = navigation.NavGraphDirections.DestinationFactory.postDetail(postId)
+    }
 }

@@ -31,6 +31,7 @@ import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
+import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
 import app.databinding.ActionButtonBinding2;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,6 +164,76 @@ public class HelpCentreTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("ht-payment", vote.get("topic").getAsString());
         assertTrue(vote.get("helpful").getAsBoolean());
+    }
+
+    /**
+     * A topic with sub-topics, tapped in the topic list, opens the sub-topic list: its title and
+     * only its own sub-topics from the server; a tapped sub-topic opens its detail.
+     */
+    @Test
+    public void subTopicsListTheTopicsChildrenAndOpenTheirDetail() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Tài khoản"));
+        assertFalse(AppStart.texts(AppStart.shown(activity).requireView()).contains("Xoá tài khoản"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Tài khoản"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpSubTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Xoá tài khoản"));
+
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("Tài khoản") && texts.contains("Đổi số điện thoại"));
+        assertFalse(texts.toString(), texts.contains("Đơn hàng và giao hàng"));
+
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Xoá tài khoản"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Gửi yêu cầu xoá tài khoản trong mục Hồ sơ."));
+    }
+
+    /**
+     * The review's rules: a rating under one star is raised to one; a rating the server refuses (no
+     * signed-in user) keeps the screen with its submit button on, and nothing is stored.
+     */
+    @Test
+    public void aRefusedReviewKeepsTheScreenWithItsButtonOn() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new GoHelpTicketReview("tk-2"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketReviewFragment);
+        HelpTicketReviewFragment review = (HelpTicketReviewFragment) AppStart.shown(activity);
+        ReviewFormBinding binding = (ReviewFormBinding) review.getBinding();
+
+        binding.ratingBar.setRating(3f);
+        binding.ratingBar.setRating(0f);
+        AppStart.idle(5);
+        assertEquals(1f, binding.ratingBar.getRating(), 0f);
+        assertTrue(binding.btAction.isEnabled());
+
+        AppStart.tap(binding.btAction);
+        AppStart.idle(20);
+        assertTrue(AppStart.shown(activity) instanceof HelpTicketReviewFragment);
+        assertTrue(binding.btAction.isEnabled());
+        String token = AppStart.signIn("0901234567", "lan12345");
+        try {
+            AppStart.call("GET", "help-center/tickets/tk-2/rating", token, null);
+            org.junit.Assert.fail("a refused rating was stored");
+        } catch (java.io.FileNotFoundException nothingStored) {
+            // 404: the server holds no rating for the ticket
+        }
+    }
+
+    /** A FAQ topic opens its detail without the "need more help" button (only the vote). */
+    @Test
+    public void aFaqTopicsDetailHasNoFurtherHelpButton() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpFaq));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof FaqFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thanh toán và hoàn tiền"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Thanh toán và hoàn tiền"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Tiền hoàn về ví trong 3 ngày làm việc."));
+        HelpTopicDetailFragment detail = (HelpTopicDetailFragment) AppStart.shown(activity);
+        assertEquals(View.GONE, detail.getBinding().confirmButton.getVisibility());
+        assertEquals(View.VISIBLE, detail.getBinding().cancelButton.getVisibility());
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */

@@ -24,11 +24,16 @@ class BelleLinCampaignDetailViewModel(
     /**
      * The fetch starts when the LiveData first gets an active observer and emits one value.
      */
+    @JvmField
     val campaign: LiveData<BelleLinCampaign> = liveData(ExceptionHandler()) {
         emit(
             repository.getBelleLinCampaignDetail(campaignId)
         )
     }
+
+    /** The repository the cancel confirm screen cancels the campaign through. */
+    val savingRepository: SavingCampaignRepository
+        get() = repository
 
     /**
      * Keyed by CoroutineExceptionHandler so the coroutine context uses it as its handler.
