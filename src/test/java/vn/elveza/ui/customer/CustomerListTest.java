@@ -25,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.CustomerActionBinding;
+import app.databinding.DialogTextBinding;
 import app.databinding.FormButtonsBinding;
 import app.databinding.FragmentCustomerBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.customer.edit.CustomerEditFragment;
 import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.main.MainActivity;
@@ -40,7 +42,8 @@ import vn.elveza.ui.main.MainActivity;
  * customers (GET customers of the sample seed) under the add-customer row; a typed text searches
  * them on the server, and a search with no match shows the empty-search text. A tapped customer
  * opens her locations, and their edit button the customer's edit screen: a saved name reaches the
- * server (PUT customers/{id}), an empty name is refused with the buttons on again.
+ * server (PUT customers/{id}), an empty name is refused with the buttons on again; a confirmed
+ * delete removes the customer on the server and goes back to the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
@@ -151,5 +154,18 @@ public class CustomerListTest {
         type(customers, "Không có");
         AppStart.waitFor(() -> texts().contains(activity.getString(R.string.customer_search_empty)));
         assertFalse(texts().toString(), texts().contains("Phạm Văn Hùng"));
+    }
+
+    @Test
+    public void aConfirmedDeleteRemovesTheCustomerAndGoesBackToTheList() throws Exception {
+        CustomerEditFragment edit = openEdit();
+        AppStart.tap(((FormButtonsBinding) edit.getBinding()).deleteButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AlertFragment alert = (AlertFragment) AppStart.shown(activity);
+        AppStart.tap(((DialogTextBinding) alert.getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment);
+        String left = AppStart.call("GET", "customers", token, null).toString();
+        assertFalse(left, left.contains("c-mai"));
+        assertTrue(left, left.contains("c-hung"));
     }
 }
