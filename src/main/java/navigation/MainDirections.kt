@@ -49,6 +49,9 @@ class MainDirections {
         fun goBrand(brandId: String, brandName: String?): NavDirections =
             NavGraphDirections.GoProductOfBrand(brandId, brandName)
 
+        /** The cart. */
+        fun cart(): NavDirections = NavGraphDirections.cart()
+
         /** A supplier's page. */
         fun goSupplier(supplierId: String, supplierName: String?): NavDirections =
             AppDirections.GoSupplierDetail(supplierId, supplierName)

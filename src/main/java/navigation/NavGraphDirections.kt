@@ -184,6 +184,8 @@ class NavGraphDirections {
         override val arguments = bundleOf(
             "brandId" to brandId,
             "brandName" to brandName,
+            // the screen's arguments read the brand's name as its title
+            "title" to brandName,
         )
 
         override val actionId = R.id.goProductOfBrand

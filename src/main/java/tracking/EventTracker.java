@@ -341,4 +341,9 @@ public final class EventTracker {
     public final void logBannerImpression(String screen, int index, News news) {
         logNewsImpression(screen, index, news);
     }
+
+    /** A product shown in a list: logged as the product impression it is. */
+    public final void trackProductImpression(String screen, int index, Product product) {
+        logProductImpression(screen, index, product);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class FilterHeaderBinding extends ViewDataBinding {
     public void setCartCount(Integer count) {
         setIconResId(count == null ? 0 : count);
     }
+
+    /** The cart badge, for a count read from an untyped LiveData (the cart's total). */
+    public void setCartCount(Object count) {
+        setCartCount(count instanceof Integer ? (Integer) count : null);
+    }
 }

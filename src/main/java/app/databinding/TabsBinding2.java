@@ -48,4 +48,9 @@ public abstract class TabsBinding2 extends ViewDataBinding {
     public abstract void setSelectedTab(int newValue);
 
     public abstract void setTab(Brand newValue);
+
+    /** fragment_product_of_brand: the product list. */
+    public RecyclerView getList() {
+        return recyclerView;
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui.productbrand;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +23,7 @@ import vn.elveza.ui.product.brand.ProductOfBrandFragment;
  * Base for ProductOfBrandFragment: supplies the fragment context wrapper and component, and
  * injects the fragment through ProductOfBrandEntryPoint on first attach.
  */
-public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
     public boolean contextReady;
 
@@ -53,8 +57,8 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context parentContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextReady = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,6 +70,10 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
      * manager exists per fragment even with concurrent callers.
      */
     @Override
+    public final Object generatedComponent() {
+        return e();
+    }
+
     public final Object e() {
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -79,7 +87,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +95,7 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
 
-        bf.f_2.o(
+        Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
@@ -125,6 +133,6 @@ public abstract class ProductOfBrandBaseFragment<VB extends ViewDataBinding> ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -19,18 +19,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.brand.ProductOfBrandFragment;
 import vn.elveza.ui.product.category.ProductOfCategoryFragment;
 
 /**
  * The product lists, reached the way the app reaches them, against the server stand-in on the
- * sample seed.
+ * sample seed, on a phone's screen (the lists lie below a header, banners, brands and sort tabs).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ProductListsTest {
 
     private StubServer server;
@@ -82,5 +85,25 @@ public class ProductListsTest {
         assertEquals(5, list.getBinding().recyclerView.getAdapter().getItemCount());
         // the category's brands (GET brands?category=c-beauty) fill the brand row
         assertEquals(2, list.getBinding().getLayoutBrand().recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theDetailsBrandRowListsTheProductsOfThatBrand() throws Exception {
+        MainActivity activity = AppStart.start();
+        ProductFragment product = openProduct(activity);
+
+        AppStart.tap(product.getBinding().layoutInformation.getLayoutBrand().getRoot());
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+
+        ProductOfBrandFragment list = (ProductOfBrandFragment) AppStart.shown(activity);
+        List<String> texts = AppStart.texts(list.requireView());
+        // the header names the brand (GET brands/b-hoa), the list holds its two products
+        // (GET products?brand=b-hoa&sort=top_sale), the first sort tab chosen
+        assertTrue(texts.toString(), texts.contains("Hoa Sen"));
+        assertTrue(texts.toString(), texts.contains("Sữa rửa mặt trà xanh"));
+        assertFalse(texts.toString(), texts.contains("Son dưỡng môi"));
+        assertEquals(2, list.getBinding().getList().getAdapter().getItemCount());
+        assertEquals(0, list.getBinding().tabLayout.getSelectedTabPosition());
     }
 }

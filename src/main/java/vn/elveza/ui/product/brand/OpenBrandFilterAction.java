@@ -1,20 +1,20 @@
 package vn.elveza.ui.product.brand;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import app.navigation.MainDirections;
+import navigation.MainDirections;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * No-argument callback. The action it hands on is MainDirections.Companion.cart(), the same as the
  * category screen's.
  */
-public final class OpenBrandFilterAction extends Lambda implements Function0 {
+public final class OpenBrandFilterAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProductOfBrandFragment fragment;
 
     public OpenBrandFilterAction(ProductOfBrandFragment fragment) {
@@ -23,8 +23,8 @@ public final class OpenBrandFilterAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object d() {
-        g_2.y(this.fragment).m(MainDirections.Companion.cart());
-        return Unit.a;
+    public final Unit invoke() {
+        NavHostFragment.findNavController(this.fragment).navigate(MainDirections.Companion.cart());
+        return Unit.INSTANCE;
     }
 }

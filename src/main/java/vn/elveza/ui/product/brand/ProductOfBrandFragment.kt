@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.android.material.tabs.TabLayout
-import databinding.TabsBinding
+import app.databinding.ProductBrandTabsBinding as TabsBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import app.ui.productbrand.ProductOfBrandFragmentArgs
 import tracking.getTracker
 import tracking.logScreen
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import utils.addProductToCart
 import utils.dpToPxInt
 import utils.getThemeColor
