@@ -601,6 +601,13 @@ class AppDirections {
       }
   }
 
+  /** The article direction under the name the event detail's rule and cover call. */
+  object Actions {
+    @JvmStatic
+    fun article(articleId: String, fromReferralEvent: Boolean) =
+      navigation.NavGraphDirections.article(articleId, fromReferralEvent)
+  }
+
     companion object {
         /** The create-post screen with no post yet (the own-posts screen's create button). */
         fun productList(): NavDirections = navigation.NavGraphDirections.DestinationFactory.productList()
