@@ -25,6 +25,15 @@ class AppDirections {
         @Suppress("UNUSED_PARAMETER")
         fun articleDefault(articleId: String, companion: Companion): NavDirections =
             NavGraphDirections.DestinationFactory.articleDefault(articleId)
+
+        /** A supplier's page, in the form the supplier collection writes it. */
+        fun supplierDetail(supplierId: String, supplierName: String?): NavDirections =
+            GoSupplierDetail(supplierId, supplierName)
+
+        /** The supplier collection's filter screen, opened with the collection's current filters. */
+        fun goSupplierCollectionFilter(
+            sort: String?, timeRange: String?, citySlug: String?, productCategoryId: String?, businessType: String?
+        ): NavDirections = GoSupplierCollectionFilter(sort, timeRange, citySlug, productCategoryId, businessType)
     }
 
     /**

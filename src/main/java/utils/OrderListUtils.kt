@@ -4,5 +4,5 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /** observeEmptyState in the call form the order list uses. */
-suspend fun observeEmptyState(recyclerView: RecyclerView, viewEmptyState: View) =
-    recyclerView.observeEmptyState(viewEmptyState)
+suspend fun observeEmptyState(recyclerView: RecyclerView, emptyView: View) =
+    recyclerView.observeEmptyState(emptyView)

@@ -17,6 +17,10 @@ public abstract class AbstractProductHintBinding extends ViewDataBinding {
    public final TextActionBinding3 headerLayout;
    public final ActionCardBinding emptyLayout;
    public final DualTextBinding filterLayout;
+   /** The filter row, the empty state and the list under the names the supplier collection reads. */
+   public final DualTextBinding layoutFilter;
+   public final ActionCardBinding layoutEmpty;
+   public final RecyclerView recyclerView;
 
    public AbstractProductHintBinding(Object _bindingComponent, View _root, TextActionBinding3 layoutFirstHint, ActionCardBinding hintFirst, DualTextBinding hintSecond, RecyclerView hintList) {
       // ViewDataBinding tracks 3 observable local fields for this layout.
@@ -28,5 +32,8 @@ public abstract class AbstractProductHintBinding extends ViewDataBinding {
       this.headerLayout = layoutFirstHint;
       this.emptyLayout = hintFirst;
       this.filterLayout = hintSecond;
+      this.layoutFilter = hintSecond;
+      this.layoutEmpty = hintFirst;
+      this.recyclerView = hintList;
    }
 }

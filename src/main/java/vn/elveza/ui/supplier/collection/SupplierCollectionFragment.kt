@@ -1,6 +1,6 @@
 package vn.elveza.ui.supplier.collection
 
-import app.supplier.SupplierAdapter
+import app.supplier.SupplierListAdapter as SupplierAdapter
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.base.hilt.HiltBaseFragment
-import databinding.FilterListBindingBase
+import app.databinding.AbstractProductHintBinding as FilterListBindingBase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,6 +22,7 @@ import navigation.AppDirections
 import product.ProductCategory
 import tracking.getTracker
 import tracking.logScreen
+import tracking.logSupplierCard
 import utils.disableItemAnimations
 import utils.dpToPxInt
 import utils.getNavController

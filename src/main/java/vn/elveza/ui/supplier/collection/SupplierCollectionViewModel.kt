@@ -49,15 +49,18 @@ class SupplierCollectionViewModel(
     }
 
     // Filter parameters
-    private val cityFlow = productCache.productsFlow
-    private val sortFlow = MutableStateFlow("top_sale")
-    private val categoryFlow = MutableStateFlow<ProductCategory?>(null)
+    val cityFlow = productCache.productsFlow
+    val sortFlow = MutableStateFlow("top_sale")
+    val categoryFlow = MutableStateFlow<ProductCategory?>(null)
     @JvmField val cityLiveData = cityFlow.asLiveData()
     val sortLiveData = sortFlow.asLiveData()
     val categoryLiveData = categoryFlow.asLiveData()
 
-    private val timeRangeFlow = MutableStateFlow("last_7_days")
+    val timeRangeFlow = MutableStateFlow("last_7_days")
     @JvmField val timeRangeLiveData = timeRangeFlow.asLiveData()
+    /** The city and category chosen now, which the filter screen opens with. */
+    val cityValue get() = cityFlow.value
+    val categoryValue get() = categoryFlow.value
 
     /**
      * This list reacts only to category and sort. The collection id is fixed for the screen.
