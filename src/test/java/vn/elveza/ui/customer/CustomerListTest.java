@@ -1,10 +1,15 @@
 package vn.elveza.ui.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -19,17 +24,26 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding.CustomerActionBinding;
+import app.databinding.DialogTextBinding;
+import app.databinding.FormButtonsBinding;
 import app.databinding.FragmentCustomerBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.customer.edit.CustomerEditFragment;
+import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * The customer list from the account tab's customer button, for a signed-in user: the server's
  * customers (GET customers of the sample seed) under the add-customer row; a typed text searches
- * them on the server, and a search with no match shows the empty-search text.
+ * them on the server, and a search with no match shows the empty-search text. A tapped customer
+ * opens her locations, and their edit button the customer's edit screen: a saved name reaches the
+ * server (PUT customers/{id}), an empty name is refused with the buttons on again; a confirmed
+ * delete removes the customer on the server and goes back to the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
@@ -39,11 +53,13 @@ public class CustomerListTest {
 
     private StubServer server;
     private MainActivity activity;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
         activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.idle(30);
@@ -81,6 +97,55 @@ public class CustomerListTest {
         assertTrue(texts.toString(), texts.contains("0912345678"));
     }
 
+    private CustomerLocationFragment openLocations() throws Exception {
+        CustomerFragment customers = openCustomers();
+        RecyclerView list = ((FragmentCustomerBinding) customers.getBinding()).resultList;
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains("Trần Thị Mai")) {
+                row = list.getChildAt(i);
+            }
+        }
+        AppStart.tap(row);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment
+                && texts().contains("12 Lê Lợi"));
+        return (CustomerLocationFragment) AppStart.shown(activity);
+    }
+
+    private CustomerEditFragment openEdit() throws Exception {
+        CustomerLocationFragment locations = openLocations();
+        RecyclerView list = locations.getBinding().recyclerView;
+        CustomerActionBinding header = (CustomerActionBinding) DataBindingUtil.getBinding(list.getChildAt(0));
+        AppStart.tap(header.actionButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerEditFragment
+                && "Trần Thị Mai".equals(String.valueOf(((FormButtonsBinding) ((CustomerEditFragment) AppStart.shown(activity)).getBinding()).firstInput.getText())));
+        return (CustomerEditFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void aTappedCustomerOpensHerLocations() throws Exception {
+        openLocations();
+        assertTrue(texts().toString(), texts().contains("Trần Thị Mai"));
+    }
+
+    @Test
+    public void theEditScreenSavesTheNameOnTheServerAndRefusesAnEmptyOne() throws Exception {
+        CustomerEditFragment edit = openEdit();
+        FormButtonsBinding form = (FormButtonsBinding) edit.getBinding();
+        assertEquals("0912345678", String.valueOf(form.secondInput.getText()));
+
+        form.firstInput.setText("");
+        AppStart.tap(form.saveButton);
+        assertTrue(AppStart.shown(activity) instanceof CustomerEditFragment);
+        assertTrue(form.saveButton.isEnabled());
+        assertTrue(AppStart.call("GET", "customers/c-mai", token, null).toString().contains("Trần Thị Mai"));
+
+        form.firstInput.setText("Trần Mai");
+        AppStart.tap(form.saveButton);
+        AppStart.waitFor(() -> !(AppStart.shown(activity) instanceof CustomerEditFragment));
+        assertTrue(AppStart.call("GET", "customers/c-mai", token, null).toString().contains("\"name\":\"Trần Mai\""));
+    }
+
     @Test
     public void aTypedTextSearchesTheCustomersAndANoMatchShowsTheEmptySearchText() throws Exception {
         CustomerFragment customers = openCustomers();
@@ -89,5 +154,18 @@ public class CustomerListTest {
         type(customers, "Không có");
         AppStart.waitFor(() -> texts().contains(activity.getString(R.string.customer_search_empty)));
         assertFalse(texts().toString(), texts().contains("Phạm Văn Hùng"));
+    }
+
+    @Test
+    public void aConfirmedDeleteRemovesTheCustomerAndGoesBackToTheList() throws Exception {
+        CustomerEditFragment edit = openEdit();
+        AppStart.tap(((FormButtonsBinding) edit.getBinding()).deleteButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AlertFragment alert = (AlertFragment) AppStart.shown(activity);
+        AppStart.tap(((DialogTextBinding) alert.getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment);
+        String left = AppStart.call("GET", "customers", token, null).toString();
+        assertFalse(left, left.contains("c-mai"));
+        assertTrue(left, left.contains("c-hung"));
     }
 }

@@ -207,6 +207,23 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A post's notifications for its author (ApiService enable/disableNotification): the post's
+        // enableNotificationForContributor, wherever the post is stored (the feed, the author's own list).
+        if (userId != null && method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("social-posts")
+                && (segments.get(2).equals("enable-notification") || segments.get(2).equals("disable-notification"))) {
+            JsonObject change = new JsonObject();
+            change.addProperty("enableNotificationForContributor", segments.get(2).startsWith("enable"));
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement one = store.exists(where) ? store.update(where, change) : null;
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
@@ -238,6 +255,26 @@ final class RestHandler implements HttpHandler {
         // canceled, with the reason, and can't be cancelled again.
         if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
             return Envelopes.object(cancelOrder(segments.get(1), query.get("reason")), rule.envelope);
+        }
+        // A seller's saving campaign is cancelled while it is pending: its status and cancelledAt change.
+        if (method.equals("PATCH") && segments.size() == 4 && path.startsWith("campaign/seller-saving-campaigns/")
+                && segments.get(3).equals("cancelled")) {
+            JsonElement campaign = store.read(segments.subList(0, 3));
+            if (campaign == null) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            JsonElement status = campaign.getAsJsonObject().get("status");
+            if (status == null || !status.isJsonObject() || !"pending".equals(status.getAsJsonObject().get("value").getAsString())) {
+                throw new Failure(400, "Only a pending campaign can be cancelled");
+            }
+            JsonObject change = new JsonObject();
+            JsonObject cancelled = new JsonObject();
+            cancelled.addProperty("value", "cancelled");
+            cancelled.addProperty("text", "Đã huỷ");
+            cancelled.addProperty("color", "#9B9B9B");
+            change.add("status", cancelled);
+            change.addProperty("cancelledAt", java.time.Instant.now().toString());
+            return Envelopes.object(store.update(segments.subList(0, 3), change), rule.envelope);
         }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
