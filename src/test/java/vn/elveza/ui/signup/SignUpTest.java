@@ -22,6 +22,7 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.alert.NoticeFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.signin.SignInEnterCodeFragment;
 import vn.elveza.ui.signin.SignInEnterPhoneFragment;
@@ -30,7 +31,8 @@ import vn.elveza.ui.signin.SignInEnterPhoneFragment;
  * Sign-up from the start: a number the server doesn't know signs in from the account tab with the
  * server's SMS code (the sample seed's code method), which makes a new account; the app asks for
  * its name (PUT users/me, which completes the account's info), then offers the referral step with
- * the app data's reward. An empty name goes no further.
+ * the app data's reward; another account's referral code entered there is recorded by the server
+ * (POST referrals) and its reward shown on the notice. An empty name goes no further.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -93,6 +95,24 @@ public class SignUpTest {
         FormBinding3 referral = (FormBinding3) binding();
         // the app data's referral reward
         assertEquals("Enter a referral code to receive 50.000VND", referral.messageView.getText().toString());
+    }
+
+    @Test
+    public void referralCodeOfAnotherAccountIsSentAndItsRewardShown() throws Exception {
+        EditFormBinding3 form = signUpForm();
+        form.etName.setText("Trần Văn Minh");
+        AppStart.tap(form.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SignUpEnterReferralFragment);
+        FormBinding3 referral = (FormBinding3) binding();
+        referral.getEtCode().setText("LAN2026");
+        AppStart.tap(referral.getBtAction());
+
+        AppStart.idle(20);
+        assertEquals("u-lan", me().getAsJsonObject("inviter").get("_id").getAsString());
+        // the server's reward for the code, on the reward notice
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof NoticeFragment);
+        String notice = AppStart.texts(((NoticeFragment) AppStart.shown(activity)).requireDialog().getWindow().getDecorView()).toString();
+        assertTrue(notice, notice.contains("Welcome!\n50.000VND"));
     }
 
     @Test

@@ -201,6 +201,12 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A referral code entered by the signed-in user (ApiService.createReferral): the code is
+        // another account's referral.code; the referral is recorded, the caller's inviter set, and
+        // the answer is the cash it gives, the app data's referral.cashReward.
+        if (userId != null && method.equals("POST") && path.equals("referrals")) {
+            return Envelopes.object(referral(userId, jsonObject(body)), rule.envelope);
+        }
         // A new password (ApiService.changePassword) is the signed-in user's own, checked at the next sign-in.
         if (method.equals("PUT") && path.equals("users/me/password") && userId != null) {
             JsonElement changed = store.update(List.of(Accounts.USERS, userId), jsonObject(body));
@@ -417,6 +423,36 @@ final class RestHandler implements HttpHandler {
             }
         }
         return segments;
+    }
+
+    private JsonObject referral(String userId, JsonObject body) throws Failure {
+        JsonElement code = body.get("code");
+        List<JsonObject> inviters = code == null || !code.isJsonPrimitive() ? List.of()
+                : store.findAll(Accounts.USERS, "referral.code", code.getAsString());
+        if (inviters.isEmpty() || userId.equals(JsonStore.idOf(inviters.get(0)))) {
+            throw new Failure(400, "The referral code does not exist");
+        }
+        JsonObject me = store.read(List.of(Accounts.USERS, userId)).getAsJsonObject();
+        if (me.has("inviter")) {
+            throw new Failure(400, "A referral code was already entered");
+        }
+        JsonObject inviter = new JsonObject();
+        inviter.addProperty("_id", JsonStore.idOf(inviters.get(0)));
+        inviter.add("name", inviters.get(0).get("name"));
+        JsonObject change = new JsonObject();
+        change.add("inviter", inviter);
+        store.update(List.of(Accounts.USERS, userId), change);
+        JsonObject record = new JsonObject();
+        record.addProperty("code", code.getAsString());
+        record.addProperty("inviter", JsonStore.idOf(inviters.get(0)));
+        record.addProperty("invitee", userId);
+        store.add(List.of("referrals"), record);
+        JsonElement appData = store.read(List.of("app-data"));
+        JsonElement reward = appData != null && appData.getAsJsonObject().has("referral")
+                ? appData.getAsJsonObject().getAsJsonObject("referral").get("cashReward") : null;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("cash", reward == null ? 0 : reward.getAsDouble());
+        return answer;
     }
 
     /**
