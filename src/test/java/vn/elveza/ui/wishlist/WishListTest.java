@@ -107,8 +107,10 @@ public class WishListTest {
         ConstraintImageBinding last = (ConstraintImageBinding) ((BindingViewHolder<?>) rows
                 .findViewHolderForAdapterPosition(2)).binding;
         AppStart.tap(last.btDelete);
-        AppStart.waitFor(() -> !texts().contains("Cà phê rang xay 500g"));
-        assertTrue(texts().toString(), texts().contains("Son dưỡng môi hồng"));
+        // the list reloads from its top without the deleted row
+        AppStart.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        String left = ((androidx.paging.PagingDataAdapter<?, ?>) rows.getAdapter()).snapshot().getItems().toString();
+        assertTrue(left, left.contains("Son dưỡng môi hồng") && !left.contains("p06-500g"));
         String token = AppStart.signIn("0901234567", "lan12345");
         String items = AppStart.call("GET", "products/wishlist/inv-hcm", token, null).toString();
         assertFalse(items, items.contains("p06-500g"));
