@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.NullChecks;
+import helpers.DebugFormatter;
 
 /**
  * Only the right edge gets an offset. RecyclerView zeroes the rect before this call, so the other
@@ -14,6 +14,6 @@ import jd.NullChecks;
 public final class TeamNewsItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        rect.right = NullChecks.checkArgs(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+        rect.right = DebugFormatter.checkedSpacing(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
     }
 }
