@@ -184,13 +184,13 @@ class ProductRepository(
         }.flow
 
     /**
-     * The products of a product-group page (sort names the page), narrowed to one group (sent as
-     * the collection), one city and a time range, a page of 10 at a time.
+     * The products of a product-group page (sort names the page), narrowed to one category (the
+     * list filter's), one city and a time range, a page of 10 at a time.
      */
     fun getProducts(sort: String, groupId: String?, filter: String?, timeRange: String?): Flow<PagingData<Product>> =
         Pager(PagingConfig(pageSize = 10)) {
             PagingSourceImpl { pageToken: String? ->
-                nonAuthApi.searchProducts(pageToken, sort = sort, collection = groupId, city = filter, timeRange = timeRange).getData()
+                nonAuthApi.searchProducts(pageToken, sort = sort, category = groupId, city = filter, timeRange = timeRange).getData()
             }
         }.flow
 

@@ -18,3 +18,9 @@ fun ViewPager2.setupBannerDefaults(
  * from the last banner to the first (nextPageCircular), so `infinite` asks for nothing more.
  */
 fun ViewPager2.bindBannersDefaults(list: List<News>, infinite: Boolean = false) = bindBanners(list)
+
+/**
+ * The banners a screen loaded, in the form the product list calls. The pager turns on by itself
+ * (setupBanner's timer), so `autoScroll` asks for nothing more.
+ */
+fun ViewPager2.bindBanners(list: List<News>, autoScroll: Boolean) = bindBanners(list)

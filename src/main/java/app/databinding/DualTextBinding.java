@@ -49,4 +49,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     public void setSearchText(String searchText) {
         setSearchKeyword(searchText);
     }
+
+    /** layout_filter_selected_value: the product list's chosen time range, as the second text. */
+    public void setTimeRangeText(String timeRangeText) {
+        setSecondText(timeRangeText);
+    }
 }

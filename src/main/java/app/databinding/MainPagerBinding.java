@@ -26,6 +26,9 @@ public abstract class MainPagerBinding extends ViewDataBinding {
     public final DualTextBinding tabBar;
 
     public final DualTextBinding filterLayout;
+
+    /** The filter row (layout_filter_selected_value), as the product list names it. */
+    public final DualTextBinding layoutFilter;
     public final RecyclerView recyclerView;
 
     public final NestedScrollView scroll;
@@ -45,6 +48,7 @@ public abstract class MainPagerBinding extends ViewDataBinding {
       this.emptyLayout = topBar;
       this.tabBar = tabBar;
       this.filterLayout = tabBar;
+      this.layoutFilter = tabBar;
       this.recyclerView = list;
       this.scroll = scroll;
       this.scrollEmpty = scroll;

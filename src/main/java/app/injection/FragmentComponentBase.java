@@ -117,6 +117,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.shop.category2.ShopProductOfCategoryNormalCallback,
         app.shop.filter.ShopFilterEntryPoint,
         app.shop.product.ShopProductListInjector,
+        app.productlist.ProductListInjector,
         app.shopedit.ShopEditInjector,
         app.signin.OnActionListener,
         app.signin.SignInCallback,

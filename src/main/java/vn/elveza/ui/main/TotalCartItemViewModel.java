@@ -26,4 +26,9 @@ public final class TotalCartItemViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> getTotalItems() {
         return getCount();
     }
+
+    /** The number of items in the cart, as the product list observes it. */
+    public final MutableLiveData<Integer> getTotalItemCount() {
+        return getCount();
+    }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.productlist.ProductListBaseFragment
 import app.data.City
 import app.databinding.MainPagerBinding
-import extensions.getNavController
+import utils.getNavController
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ import navigation.ProductListFragmentDirections
 import product.ProductCategory
 import tracking.getTracker
 import tracking.trackEvent
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import utils.addProductToCart
 import utils.bindBanners
 import utils.dpToPxInt
@@ -54,10 +54,10 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
         }
         binding.header.btCart.setOnSafeClickListener {
             trackEvent("product_list_order", null)
-            // The cart opens only after verification passes, using the page it supplies.
-            runWhenVerified { page ->
+            // The cart opens only after verification passes.
+            runWhenVerified {
                 getNavController().navigate(
-                    MainPagerFragmentDirections.actionGlobalCart(page)
+                    MainPagerFragmentDirections.actionGlobalCart()
                 )
             }
         }
@@ -78,7 +78,7 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
                     sort = viewModel.sort,
                     timeRange = viewModel.selectedTimeRange.value,
                     categoryId = viewModel.selectedCategory.value?.id,
-                    citySlug = viewModel.products.value?.slug
+                    citySlug = viewModel.productsFlow.value?.slug
                 )
             )
         }
@@ -126,7 +126,7 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
         viewModel.titleState.observe(viewLifecycleOwner) {
             binding.header.setTitle(it)
         }
-        viewModel.banners.observe(viewLifecycleOwner) {
+        viewModel.timeRangeLabel.observe(viewLifecycleOwner) {
             binding.layoutFilter.setTimeRangeText(it)
         }
         viewModel.bannersState.observe(viewLifecycleOwner) { banners ->

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flow
 import utils.requireValue
 import app.ui.BaseViewModel
 import news.groups.NewsRepository
+import product.ProductCategory
 import product.ProductGroup
 import product.ProductListState
 import product.ProductRepository
@@ -37,7 +38,7 @@ class ProductListViewModel(
 ) : BaseViewModel() {
     private val titleArg: String? = savedStateHandle["title"]
 
-    private val sort: String = savedStateHandle.requireValue("sort")
+    val sort: String = savedStateHandle.requireValue("sort")
 
     /**
      * Failures are swallowed, so if the category lookup throws, title emits nothing.
@@ -52,10 +53,10 @@ class ProductListViewModel(
         }
     }
 
-    private val timeRange = MutableStateFlow("last_7_days")
+    val timeRange = MutableStateFlow("last_7_days")
     val timeRangeState = timeRange.asLiveData()
 
-    val selectedGroup = MutableStateFlow<ProductGroup?>(null)
+    val selectedGroup = MutableStateFlow<ProductCategory?>(null)
     val selectedGroupState = selectedGroup.asLiveData()
     val productsFlow = productCache.productsFlow
     private val productsState = productsFlow.asLiveData()
@@ -108,4 +109,11 @@ class ProductListViewModel(
             )
         )
     }
+
+    /** The names the screen reads: the title, the products, the banners and the chosen filters. */
+    val titleState: LiveData<String?> get() = title
+    val special get() = products
+    val bannersState get() = banners
+    val selectedTimeRange get() = timeRangeState
+    val selectedCategory get() = selectedGroupState
 }

@@ -1,0 +1,111 @@
+package vn.elveza.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import product.ProductCategory;
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.order.OrderFragment;
+import vn.elveza.ui.product.list.ProductListFragment;
+
+/**
+ * The product list from the order tab's button (GoProductList, sorted by best selling), for a
+ * signed-in user on the sample seed, and its filter's category result narrowing the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ProductListTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        server = AppStart.server(seed);
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        activity = AppStart.start();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabOrder);
+        AppStart.waitFor(() -> AppStart.shown(activity) != null
+                && AppStart.shown(activity).getParentFragment() instanceof OrderFragment);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ProductListFragment openList() throws InterruptedException {
+        OrderFragment order = (OrderFragment) AppStart.shown(activity).getParentFragment();
+        AppStart.tap(order.getBinding().btAction);
+        waitFor(() -> AppStart.shown(activity) instanceof ProductListFragment
+                && texts().contains("Sữa rửa mặt trà xanh"));
+        return (ProductListFragment) AppStart.shown(activity);
+    }
+
+    /** Waits with the clock moving on (the list waits 200 ms before it loads a page). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private List<String> texts() {
+        return AppStart.texts(AppStart.shown(activity).requireView());
+    }
+
+    @Test
+    public void theOrderTabsButtonListsTheBestSellingProducts() throws Exception {
+        ProductListFragment list = openList();
+        // GET products?sort=top_sale&timeRange=last_7_days, page by page: the seed's 12 products
+        assertEquals(12, list.getBinding().recyclerView.getAdapter().getItemCount());
+        assertTrue(texts().toString(), texts().contains("Kem chống nắng SPF50"));
+    }
+
+    @Test
+    public void aCategoryChosenInTheFilterNarrowsTheList() throws Exception {
+        ProductListFragment list = openList();
+        Bundle result = new Bundle();
+        result.putString("ProductListFilterFragment.ResultKey.TimeRange", "last_30_days");
+        result.putParcelable("ProductListFilterFragment.ResultKey.Category",
+                new ProductCategory("c-food", "Thực phẩm", null, new ArrayList<>(), null, true, 4, 2));
+        list.getParentFragmentManager().setFragmentResult("ProductListFilterFragment.RequestKey", result);
+
+        // the list reloads with products?category=c-food: only that category's products
+        waitFor(() -> texts().contains("Cà phê rang xay 500g")
+                && !texts().contains("Sữa rửa mặt trà xanh"));
+        assertEquals(4, list.getBinding().recyclerView.getAdapter().getItemCount());
+        assertFalse(texts().toString(), texts().contains("Bộ nồi inox"));
+    }
+}
