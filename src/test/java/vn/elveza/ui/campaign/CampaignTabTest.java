@@ -50,7 +50,8 @@ public class CampaignTabTest {
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCampaign);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignPageFragment
-                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thưởng 200.000đ"));
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thưởng 200.000đ")
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Hoàn tiền đối tác"));
 
         // the group's name, and its campaign's name and reward
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
