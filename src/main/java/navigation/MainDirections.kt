@@ -21,6 +21,11 @@ class MainDirections {
             }
     }
 
+    /** The post creation opened with products already chosen, as the product's posts screen opens it. */
+    object DestinationFactory {
+        fun productList(products: Products) = NavGraphDirections.productList(shops = products)
+    }
+
     companion object Companion {
         /** A keyword's products within the search screen's filters. */
         fun trackSearch(

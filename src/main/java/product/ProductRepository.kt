@@ -24,7 +24,7 @@ class ProductRepository(
     private val svcNonAuthApi: CampaignService,
     private val withListCache: LoadStateHolder,
     private val productCache: ProductListState,
-    private val productDatabase: ProductDatabase
+    val productDatabase: ProductDatabase
 ) {
     /**
      * A null inventory still becomes part of the key, e.g. "c1_top_sale_null", so it stays apart

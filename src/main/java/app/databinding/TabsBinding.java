@@ -16,6 +16,9 @@ public abstract class TabsBinding extends ViewDataBinding {
 
   public final RecyclerView list;
 
+  /** The list, as the product's posts screen names it. */
+  public final RecyclerView recyclerView;
+
   public final TabLayout tabLayout;
 
   public TabsBinding(Object _bindingComponent, View _root,
@@ -23,6 +26,7 @@ public abstract class TabsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.header = header;
     this.list = list;
+    this.recyclerView = list;
     this.tabLayout = tabLayout;
   }
 }

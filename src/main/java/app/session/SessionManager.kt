@@ -11,6 +11,9 @@ abstract class SessionManager {
     abstract suspend fun saveToken(session: String)
     abstract suspend fun findSession(productId: String): Product?
 
+    /** The stored product of this id, as the product's posts screen reads it. */
+    suspend fun getProduct(productId: String): Product? = findSession(productId)
+
     abstract suspend fun refreshSession(productId: String?, session: ProductInfo2?, sessions: List<FreeShip>?)
     abstract fun getCache(productId: String): ProductListQuery
 

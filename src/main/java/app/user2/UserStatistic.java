@@ -168,6 +168,16 @@ public final class UserStatistic implements Parcelable {
         return transactionRejected;
     }
 
+    /** The user's delivered orders, as the posting rule counts them (its delivered transactions). */
+    public final int getDeliveredOrders() {
+        return this.transactionDelivered;
+    }
+
+    /** The user's completed orders, as the posting rule counts them (its successful transactions). */
+    public final int getCompletedOrders() {
+        return this.transactionSuccess;
+    }
+
     public final int getTransactionDelivering() {
         return transactionDelivering;
     }

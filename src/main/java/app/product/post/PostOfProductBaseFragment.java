@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -29,7 +29,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
 
     public volatile FragmentComponentManager componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public final Object componentLock = new Object();
 
@@ -62,7 +62,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
         // The wrapper is built from the first attached context only. Later attaches keep the same
         // wrapper.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -88,7 +88,7 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
         super.onAttach(activity);
 
         // an existing wrapper must belong to the activity this fragment is attached to
-        final ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         Preconditions.check(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -125,6 +125,6 @@ public abstract class PostOfProductBaseFragment<VB extends ViewDataBinding> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call gets a fresh wrapper, so inflated views resolve through the fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -14,4 +14,9 @@ public abstract class ProductDatabase extends RoomDatabase {
     public abstract SessionManager productDao();
 
     public abstract NextPageTokenDao nextPageTokenDao();
+
+    /** The product rows, as the product's posts screen names their DAO. */
+    public SessionManager postOnListDao() {
+        return productDao();
+    }
 }

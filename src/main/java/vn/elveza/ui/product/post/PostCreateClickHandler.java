@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.ui.DoWhenVerifiedKt;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.TrackingKt;
 
-public final class PostCreateClickHandler extends Lambda implements Function1 {
+public final class PostCreateClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final PostOfProductFragment fragment;
     public final Boolean canCreate;
 
@@ -23,8 +23,8 @@ public final class PostCreateClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Intrinsics.g((View) value, "it");
+    public final Unit invoke(View value) {
+        Intrinsics.checkNotNullParameter((View) value, "it");
         PostOfProductFragment fragment = this.fragment;
         // The event is tracked on every click, before ensureSignedIn decides which action runs.
         TrackingKt.trackEvent(fragment, "product_create_post", null);

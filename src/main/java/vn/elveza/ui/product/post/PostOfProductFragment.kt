@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavGraphDirections
 import app.post.PostListAdapter
-import posts.observePostLifecycle
-import posts.sharePhoto
-import posts.showPostOptions
-import posts.showShareOptions
+import post.observePostLifecycle
+import post.sharePhoto
+import post.showPostOptions
+import post.showShareOptions
 import tracking.trackEvent
 import utils.getNavController
 import utils.getThemeColor

@@ -103,4 +103,15 @@ class PostOfProductViewModel(
     val posts = sortOrder.flatMapLatest {
         flow { emitAll(postsOf(it)) }
     }.cachedIn(viewModelScope)
+
+    /** The sort the screen's tabs set, under the name the screen uses. */
+    val sortType get() = sortOrder
+
+    /**
+     * Whether the user may post about the product: the app's posting rule (PostQuotaChecker) over
+     * the signed-in user; nothing until the rule has loaded.
+     */
+    val isCanCreatePost: LiveData<Boolean> = socialPostConfig.switchMap { config ->
+        loadingState.map { PostQuotaChecker(config).invoke(it) as Boolean }
+    }
 }

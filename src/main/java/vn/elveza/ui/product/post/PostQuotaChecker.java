@@ -4,8 +4,8 @@ import app.data.SocialPostConfig;
 import app.user2.User;
 import app.user2.UserStatistic;
 
-import lf.Function1;
-import mf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostQuotaChecker extends Lambda implements Function1 {
     public final SocialPostConfig quota;

@@ -1,0 +1,7 @@
+package component;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** A Hilt fragment base that hands out its fragment component (what Hilt's entry points read). */
+public interface ComponentProvider extends GeneratedComponentManager<Object> {
+}
