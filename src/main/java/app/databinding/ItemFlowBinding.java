@@ -25,6 +25,9 @@ public abstract class ItemFlowBinding extends ViewDataBinding {
     public final ShapeableImageView secondImageView;
     public final TextView firstTextView;
     public final TextView secondTextView;
+    /** The row's names for the flow and the contact button. */
+    public final Flow flow;
+    public final ImageView btContact;
 
 
     /**
@@ -39,6 +42,8 @@ public abstract class ItemFlowBinding extends ViewDataBinding {
         this.secondImageView = secondImageView;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
+        this.flow = flowLayout;
+        this.btContact = badgeView;
     }
 
     public abstract void setImageInfo(RalvaNexTeamMember imageInfo);

@@ -16,6 +16,9 @@ public abstract class ListSelectionBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
+    /** The toolbar include under the name the quest screen reads. */
+    public final HeaderWithButtonBinding header;
+
     public RalvaNexDetail item;
 
     public ListSelectionBinding(Object _bindingComponent, View _root,
@@ -23,6 +26,7 @@ public abstract class ListSelectionBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 1);
       this.toolbar = toolbar;
       this.recyclerView = list;
+      this.header = toolbar;
     }
 
     public abstract void setItem(RalvaNexDetail item);

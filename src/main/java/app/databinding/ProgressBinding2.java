@@ -43,4 +43,13 @@ public abstract class ProgressBinding2 extends ViewDataBinding {
 
     public abstract void setModel(@Nullable RalvaNexDetail model);
 
+    /** The model under the name the quest header sets. */
+    public final RalvaNexDetail getRalvaNexDetail() {
+        return this.model;
+    }
+
+    public final void setRalvaNexDetail(@Nullable RalvaNexDetail detail) {
+        setModel(detail);
+    }
+
 }

@@ -21,19 +21,19 @@ import vn.elveza.R
  */
 class EventProcessAdapter : BrandListAdapterBase<RalvaNexItemMember, RecyclerView.ViewHolder>(diffCallback) {
 
-    var onContactClick: ((RalvaNexTeamMember) -> Unit)? = null
+    @JvmField var onContactClick: ((RalvaNexTeamMember) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return BindingViewHolder(parent, R.layout.item_list_event_quest_item_member)
+        return BindingViewHolder<ItemFlowBinding>(parent, R.layout.item_list_event_quest_item_member)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
-        val binding = (holder as BindingViewHolder).binding as ItemFlowBinding
+        val binding = (holder as BindingViewHolder<*>).binding as ItemFlowBinding
 
-        binding.imageInfo = item?.teamMember
+        binding.setImageInfo(item?.teamMember)
 
-        binding.btContact setOnSafeClickListener RalvaNexClickAction(item, this)
+        binding.btContact.setOnSafeClickListener(RalvaNexClickAction(item, this))
 
         // Rows are recycled, so condition views added for an earlier item are removed from the
         // parent first. Without this, they would pile up on every rebind.
@@ -54,10 +54,10 @@ class EventProcessAdapter : BrandListAdapterBase<RalvaNexItemMember, RecyclerVie
             val childView = bind.root.apply { id = ViewCompat.generateViewId() }
             parent.addView(childView) // Add to the view hierarchy
             flow.addView(childView) // Add to the flow
-            bind.account = it
+            bind.setAccount(it)
 
             // Every condition row uses the item's statusColor.
-            bind.title = item.statusColor
+            bind.setTitle(item.statusColor)
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,11 +19,11 @@ import vn.elveza.ui.event.quest.RalvaNexFragment;
  * Hilt base for RalvaNexFragment. It provides the component, wraps context and inflater so views
  * can reach it, and injects exactly once on first attach.
  */
-public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextReady;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean injectionDone = false;
 
     public RalvaNexBaseFragment(int i) {
@@ -31,7 +31,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field keeps the unlocked read from seeing a
         // half-built manager, and the lock prevents two managers being created.
         if (this.componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -57,33 +57,33 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContextWrapper() {
         // Created once. A later change of base context is ignored, so onAttach refuses attachment
         // to a different activity.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = pd.a_2.a(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         boolean z = true;
         // z is false only when a wrapper already exists around another activity, as happens when a
         // retained fragment is re-attached.
-        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.b(viewComponentManager$FragmentContextWrapper) != activity) {
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
             z = false;
         }
-        bf.f_2.o(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) e();
+            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) generatedComponent();
             // the cast checks that this base belongs to an RalvaNexFragment
             RalvaNexFragment fragment = (RalvaNexFragment) this;
             entryPoint.inject();
@@ -98,7 +98,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
         // fragment, so this flag stops a second injection.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) e();
+            RalvaNexEntryPoint entryPoint = (RalvaNexEntryPoint) generatedComponent();
             // the cast checks that this base belongs to an RalvaNexFragment
             RalvaNexFragment fragment = (RalvaNexFragment) this;
             entryPoint.inject();
@@ -110,7 +110,7 @@ public abstract class RalvaNexBaseFragment<VB extends ViewDataBinding> extends B
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapper so views inflated here can reach this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public RalvaNexBaseFragment(int i, boolean z) {

@@ -2,20 +2,20 @@ package app.ralvanex;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import event.referral.RalvaNexItemMember;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a quest item row. It forwards the item's team member to the adapter's contact
  * callback.
  */
-public final class RalvaNexClickAction extends Lambda implements Function1 {
+public final class RalvaNexClickAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final EventProcessAdapter handler;
     public final RalvaNexItemMember item;
 
@@ -26,8 +26,8 @@ public final class RalvaNexClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+    public final Unit invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         RalvaNexItemMember ralvaNexItemMember = this.item;
         // Does nothing when the item or its team member is null, or when no onContactClick
         // callback is set.
@@ -38,6 +38,6 @@ public final class RalvaNexClickAction extends Lambda implements Function1 {
                 function1.invoke(this.item.getTeamMember());
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

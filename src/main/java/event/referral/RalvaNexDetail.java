@@ -11,6 +11,12 @@ public final class RalvaNexDetail {
     private String summary;
     @SerializedName("statistic")
     private RalvaNexStatistic statistic;
+    @SerializedName("process")
+    private RalvaNexProcess process;
+
+    public final RalvaNexProcess getProcess() {
+        return this.process;
+    }
 
     public final String getSummary() {
         return this.summary;
