@@ -55,5 +55,13 @@ class MainDirections {
         /** A supplier's page. */
         fun goSupplier(supplierId: String, supplierName: String?): NavDirections =
             AppDirections.GoSupplierDetail(supplierId, supplierName)
+
+        /** A supplier's page, under the name the supplier list calls. */
+        fun supplierDetail(supplierId: String, supplierName: String?): NavDirections =
+            AppDirections.supplierDetail(supplierId, supplierName)
+
+        /** The supplier list's filter screen, opened with the list's current city slug and category id. */
+        fun GoSupplierListFilter(sort: String?, timeRange: String?, cacheSlug: String?, categoryId: String?): NavDirections =
+            AppDirections.GoSupplierListFilter(sort, timeRange, cacheSlug, categoryId)
     }
 }

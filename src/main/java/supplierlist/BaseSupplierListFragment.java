@@ -19,7 +19,7 @@ import vn.elveza.ui.supplier.list.SupplierListFragment;
  * Abstract base that attaches a Hilt fragment component to the fragment, builds it lazily and
  * injects it once per instance.
  */
-public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public BaseSupplierListFragment(int layout) {
         super(layout);
     }
@@ -39,7 +39,7 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
     public boolean injected = false;
 
     @Override // ud.b_2
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
         // The wrapper and hasHiltContext are set together and only once. Later calls keep the
         // values from the first attach.
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = pd.a_2.a(super.getContext());
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -81,13 +81,13 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.fragmentContextWrapper;
         // The condition holds on first attach, when no wrapper exists yet, or when the wrapper's
         // activity is this same activity. Reattaching to another activity makes it false.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The flag limits inject() to one call across both onAttach overloads and later attaches.
         // The cast requires this to be a SupplierListFragment.
         if (!this.injected) {
             this.injected = true;
-            ((SupplierListComponent) ((SupplierListFragment) this).e()).inject();
+            ((SupplierListComponent) ((SupplierListFragment) this).generatedComponent()).inject();
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
         // Each call builds a new wrapper around the inflater, separate from
         // fragmentContextWrapper, so inflated views get a context tied to this fragment.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -106,7 +106,7 @@ public abstract class BaseSupplierListFragment<VB extends ViewDataBinding> exten
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((SupplierListComponent) ((SupplierListFragment) this).e()).inject();
+            ((SupplierListComponent) ((SupplierListFragment) this).generatedComponent()).inject();
         }
     }
 }

@@ -15,6 +15,8 @@ public abstract class ThreeHeaderBindingBase extends ViewDataBinding
     /** The same view under the name a concrete binding reads. */
     public final ActionCardBinding emptyBinding;
     public final DualTextBinding footer;
+    /** The footer (the filter row) under the name the supplier list reads. */
+    public final DualTextBinding layoutFilter;
     public final RecyclerView recyclerView;
     
     public ThreeHeaderBindingBase(final Object bindingComponent, final View view, final TextActionBinding3 header, final ActionCardBinding actionCard, final DualTextBinding footer, final RecyclerView rvList) {
@@ -24,6 +26,7 @@ public abstract class ThreeHeaderBindingBase extends ViewDataBinding
         this.layoutEmpty = actionCard;
         this.emptyBinding = actionCard;
         this.footer = footer;
+        this.layoutFilter = footer;
         this.recyclerView = rvList;
     }
 }

@@ -216,6 +216,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         supplier.home.SupplierEntryPoint,
         supplier.review.SupplierListReviewInjector,
         supplier2.SupplierListFilterEntryPoint,
+        supplierlist.SupplierListComponent,
         tax.PitFragmentComponent,
         tax.PitPastFragmentComponent,
         transactiondetail.CampaignTransactionDetailEntryPoint,

@@ -1,6 +1,6 @@
 package vn.elveza.ui.supplier.list
 
-import app.supplier.SupplierAdapter
+import app.supplier.SupplierListAdapter as SupplierAdapter
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
@@ -11,15 +11,15 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import supplierlist.BaseSupplierListFragment
 import app.databinding.ThreeHeaderBindingBase
-import extensions.collectLatest
-import extensions.listenFragmentResult
-import extensions.navigator
+import kotlinx.coroutines.flow.collectLatest
+import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.data.City
 import navigation.MainDirections
 import product.ProductCategory
-import scope.scopeOf
+import tracking.trackSelection
 import tracking.getTracker
 import utils.disableItemAnimations
 import utils.dpToPxInt
@@ -56,7 +56,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
         adapter.itemCheckListener = { pos, checked, supplier ->
             if (checked) {
                 // Only checking an item is tracked; unchecking is not.
-                getTracker(this).trackSelection(
+                getTracker().trackSelection(
                     listName = "Suppliers",
                     selected = supplier,
                     selectedPosition = pos
@@ -71,7 +71,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             // goes by slug, category by id.
             val currentCityValue = viewModel.cacheState.value?.slug
             val currentCategoryValue = viewModel.categoryState.value?.id
-            navigator(this).navigate(
+            getNavController(this).navigate(
                 MainDirections.GoSupplierListFilter(
                     sort = currentSortValue,
                     timeRange = currentTimeRangeValue,
@@ -99,7 +99,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
 
         // collectLatest drops work on an older emission once a newer one arrives. Failures go to
         // showErrorFeedback instead of crashing.
-        scopeOf(this).launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             viewModel.suppliersFlow.collectLatest { adapter.submitData(it) }
         }
 
@@ -107,7 +107,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             binding.layoutFilter.setSearchText(text)
         }
 
-        scopeOf(this).launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             observeEmptyState(
                 binding.recyclerView,
                 binding.layoutEmpty.root
@@ -115,7 +115,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
         }
 
         // Listen for selection from SupplierListFilterFragment
-        listenFragmentResult(this, "SupplierListFilterFragment.RequestKey") { _, bundle ->
+        setFragmentResultListener("SupplierListFilterFragment.RequestKey") { _, bundle ->
             with(viewModel) {
                 // API 33 added the typed getParcelable; older versions use the deprecated form
                 // with a safe cast. A missing key or a value of another type yields null, which

@@ -10,6 +10,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import androidx.paging.map
 import app.ui.BaseViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import app.data.City
 import product.ProductCategory
 import product.ProductListState
@@ -64,6 +66,9 @@ class SupplierListViewModel(
             }
         }
     }.cachedIn(viewModelScope)
+
+    /** The paged suppliers as the list's adapter takes them (each row's Supplier), under the name the fragment reads. */
+    val suppliersFlow = suppliers.map { data -> data.map { it.supplier } }
 
     @OptIn(ExperimentalPagingApi::class)
     private fun loadSuppliers(
