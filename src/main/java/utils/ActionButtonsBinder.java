@@ -6,18 +6,23 @@ import com.google.android.material.button.MaterialButton;
 
 import app.databinding.ThreeButtonBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ActionButtonsBinder {
 
     /**
      * All three buttons share one callback. It receives the tapped view, so the caller can tell
      * the buttons apart.
      */
-    public static void bindActionButtons(final ThreeButtonBinding binding, final lf.l_2<? super View, bf.l_2> onClick) {
+    public static void bindActionButtons(final ThreeButtonBinding binding, final Function1<? super View, Unit> onClick) {
 
-        MaterialButton materialButton = binding.btActionHighlight;
-        mf.k_2.f(materialButton, "btActionHighlight");
+        MaterialButton materialButton = binding.firstButton;
+        Intrinsics.checkNotNullExpressionValue(materialButton, "btActionHighlight");
         // A null onClick is allowed: the buttons still take clicks but do nothing.
-        final class HighlightClick extends mf.l_2 implements lf.l_2 {
+        final class HighlightClick extends Lambda implements Function1 {
             public HighlightClick() {
                 super(1);
             }
@@ -25,19 +30,19 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                mf.k_2.g(view, "it");
-                lf.l_2<? super View, bf.l_2> callback = onClick;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Function1<? super View, Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        ViewUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
-        MaterialButton materialButton2 = binding.btActionNormal;
-        mf.k_2.f(materialButton2, "btActionNormal");
+        AndroidUtilsKt.setOnSafeClickListener(materialButton, new HighlightClick());
+        MaterialButton materialButton2 = binding.secondButton;
+        Intrinsics.checkNotNullExpressionValue(materialButton2, "btActionNormal");
         // Behaves the same as HighlightClick; each button gets its own wrapper instance.
-        final class NormalClick extends mf.l_2 implements lf.l_2 {
+        final class NormalClick extends Lambda implements Function1 {
             public NormalClick() {
                 super(1);
             }
@@ -45,19 +50,19 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                mf.k_2.g(view, "it");
-                lf.l_2<? super View, bf.l_2> callback = onClick;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Function1<? super View, Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        ViewUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
-        MaterialButton materialButton3 = binding.btActionTransparent;
-        mf.k_2.f(materialButton3, "btActionTransparent");
+        AndroidUtilsKt.setOnSafeClickListener(materialButton2, new NormalClick());
+        MaterialButton materialButton3 = binding.thirdButton;
+        Intrinsics.checkNotNullExpressionValue(materialButton3, "btActionTransparent");
         // Behaves the same as HighlightClick, bound to the transparent button.
-        final class TransparentClick extends mf.l_2 implements lf.l_2 {
+        final class TransparentClick extends Lambda implements Function1 {
             public TransparentClick() {
                 super(1);
             }
@@ -65,14 +70,14 @@ public final class ActionButtonsBinder {
             @Override
             public final Object invoke(Object obj) {
                 View view = (View) obj;
-                mf.k_2.g(view, "it");
-                lf.l_2<? super View, bf.l_2> callback = onClick;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Function1<? super View, Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(view);
                 }
-                return bf.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        ViewUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());
+        AndroidUtilsKt.setOnSafeClickListener(materialButton3, new TransparentClick());
     }
 }

@@ -12,6 +12,7 @@ import app.orderdetail.OrderDetailBaseFragment
 import app.orderdetail.OrderDetailCoroutineHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import utils.ActionButtonsBinder
 import utils.getNavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
@@ -41,6 +42,11 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
             binding.setGenderModel(order)
             binding.setCouponState(order.actions?.getOrNull(0)?.action)
             binding.setSupplierState(order.actions?.getOrNull(1)?.action)
+            // Each action row runs its own action (a reorder, or what the server's action opens).
+            listOf(binding.couponActionBinding, binding.supplierActionBinding).forEachIndexed { index, row ->
+                val action = order.actions?.getOrNull(index)
+                ActionButtonsBinder.bindActionButtons(row) { OrderDetailLifecycleLauncher(this, action).invoke(it) }
+            }
         }
         viewModel.orderLiveData.switchMap { order ->
             // a supplier that fails to load leaves the supplier block empty

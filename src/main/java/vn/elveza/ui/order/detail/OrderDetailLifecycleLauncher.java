@@ -1,20 +1,21 @@
 package vn.elveza.ui.order.detail;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.orderdetail.OrderDetailCoroutineHandler;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import order.OrderAction;
-
-import pa.u_2;
 
 /**
  * Starts ReorderActionJob for this action, paired with an OrderDetailCoroutineHandler built for
  * the same fragment.
  */
-public final class OrderDetailLifecycleLauncher extends mf.l_2 implements lf.l_2 {
+public final class OrderDetailLifecycleLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OrderAction $action;
     public final OrderDetailFragment $this_launchLifecycle;
 
@@ -29,9 +30,9 @@ public final class OrderDetailLifecycleLauncher extends mf.l_2 implements lf.l_2
         // getViewLifecycleOwner throws if the fragment has no view, so this click must only fire
         // while the view exists.
         LifecycleOwner viewLifecycleOwner = this.$this_launchLifecycle.getViewLifecycleOwner();
-        CoroutineScope coroutineScope = u_2.w(viewLifecycleOwner);
+        CoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner);
         OrderDetailCoroutineHandler coroutineExceptionHandler = new OrderDetailCoroutineHandler(this.$this_launchLifecycle);
-        bf.f_2.A(coroutineScope, coroutineExceptionHandler, 0, new ReorderActionJob(this.$this_launchLifecycle, this.$action, null), 2);
-        return bf.l_2.a;
+        BuildersKt.launch(coroutineScope, coroutineExceptionHandler, CoroutineStart.DEFAULT, (scope, completion) -> new ReorderActionJob(this.$this_launchLifecycle, this.$action).invoke(completion));
+        return kotlin.Unit.INSTANCE;
     }
 }

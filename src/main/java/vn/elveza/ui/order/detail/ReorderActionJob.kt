@@ -1,8 +1,8 @@
 package vn.elveza.ui.order.detail
 
-import action.handleNotifyAction
+import actions.handleAction
 import androidx.navigation.fragment.findNavController
-import navigation.MainGraphDirections
+import navigation.NavGraphDirections
 import order.OrderAction
 import tracking.trackOrderAction
 
@@ -20,11 +20,11 @@ import tracking.trackOrderAction
         when  (action?.action?.type) {
             "REORDER" -> {
                 fragment.viewModel.orderRepository.addOrderItemToCart(fragment.viewModel.orderId)
-                fragment.findNavController().navigate(MainGraphDirections.cart())
+                fragment.findNavController().navigate(NavGraphDirections.cart())
 
             }
             else -> {
-                fragment.handleNotifyAction(action?.action)
+                fragment.handleAction(action?.action)
             }
         }
     }

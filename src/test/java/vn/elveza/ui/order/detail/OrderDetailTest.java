@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.databinding.SearchFormBinding;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -27,13 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.cancel.OrderCancelReasonFragment;
+import vn.elveza.ui.order.cart.CartFragment;
 
 /**
  * A tapped push that names an order (OPEN_ORDER_DETAIL) opens the order detail screen with the
  * server's order (GET order/{id}); an order that can be cancelled is cancelled with the reason
- * picked on the cancel reason sheet (DELETE order/{id}?reason=), and shows as cancelled.
+ * picked on the cancel reason sheet (DELETE order/{id}?reason=), and shows as cancelled; an order's
+ * reorder action puts its items in the cart again (PATCH order/{id}/add-to-cart) and opens the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -94,5 +98,47 @@ public class OrderDetailTest {
         assertEquals("canceled", order.get("status").getAsString());
         assertEquals("Tôi đặt nhầm sản phẩm", order.get("cancelReason").getAsString());
         assertEquals(View.GONE, screen.getBinding().button.getVisibility());
+    }
+
+    /** The cart's lines of a product item, as the server holds them. */
+    private static List<JsonObject> cartLines(String token, String sku) throws Exception {
+        List<JsonObject> lines = new java.util.ArrayList<>();
+        for (JsonElement group : AppStart.call("GET", "cart/items", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            for (JsonElement line : group.getAsJsonObject().getAsJsonArray("items")) {
+                if (sku.equals(line.getAsJsonObject().get("sku").getAsString())) {
+                    lines.add(line.getAsJsonObject());
+                }
+            }
+        }
+        return lines;
+    }
+
+    @Test
+    public void reorderPutsTheOrdersItemsInTheCartAndOpensIt() throws Exception {
+        MainActivity activity = open("o1002");
+        OrderDetailFragment screen = (OrderDetailFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> AppStart.texts(screen.requireView()).contains("Mua lại"));
+        AppStart.tap(screen.getBinding().couponActionBinding.firstButton);
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CartFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+        List<JsonObject> lines = cartLines(token, "sku-p02");
+        assertEquals(1, lines.size());
+        assertEquals(1, lines.get(0).get("quantity").getAsInt());
+        assertEquals(245000, lines.get(0).getAsJsonObject("price").get("sell").getAsInt());
+    }
+
+    @Test
+    public void aReorderTheServerRefusesLeavesTheCartAndTheDetail() throws Exception {
+        MainActivity activity = open("o1002");
+        OrderDetailFragment screen = (OrderDetailFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> AppStart.texts(screen.requireView()).contains("Mua lại"));
+        // the shop no longer sells the ordered item
+        AppStart.call("DELETE", "products/items/sku-p02", token, null);
+        AppStart.tap(screen.getBinding().couponActionBinding.firstButton);
+
+        // the server's refusal is shown over the detail, and the cart is neither changed nor opened
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        assertTrue(cartLines(token, "sku-p02").isEmpty());
     }
 }

@@ -262,6 +262,12 @@ final class RestHandler implements HttpHandler {
         if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
             return Envelopes.object(cancelOrder(segments.get(1), query.get("reason")), rule.envelope);
         }
+        // Buying an order again (ApiService.addOrderToCart: PATCH order/{id}/add-to-cart): each of its
+        // items is added to the cart as a new line; the answer lists the new lines' ids (items).
+        if (method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("order")
+                && segments.get(2).equals("add-to-cart")) {
+            return Envelopes.object(reorder(segments.get(1)), rule.envelope);
+        }
         // A seller's saving campaign is cancelled while it is pending: its status and cancelledAt change.
         if (method.equals("PATCH") && segments.size() == 4 && path.startsWith("campaign/seller-saving-campaigns/")
                 && segments.get(3).equals("cancelled")) {
@@ -352,6 +358,30 @@ final class RestHandler implements HttpHandler {
         change.addProperty("canCancel", false);
         change.addProperty("cancelReason", reason);
         return store.update(List.of("order", orderId), change);
+    }
+
+    /**
+     * Adds each item of an order to the cart again, at the price and quantity it was ordered (a
+     * product item the shop no longer sells is refused, as addToCart does). Answers {items: ids}.
+     */
+    private JsonElement reorder(String orderId) throws Failure {
+        JsonElement order = store.read(List.of("order", orderId));
+        if (order == null) {
+            throw new Failure(404, "Not found: order/" + orderId);
+        }
+        JsonArray ids = new JsonArray();
+        JsonElement items = order.getAsJsonObject().get("items");
+        for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+            JsonObject request = new JsonObject();
+            request.add("skuId", item.getAsJsonObject().get("sku"));
+            JsonObject price = item.getAsJsonObject().getAsJsonObject("price");
+            request.add("priceSell", price != null ? price.get("sell") : null);
+            request.add("quantity", item.getAsJsonObject().get("quantity"));
+            ids.add(JsonStore.idOf(addToCart(request)));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("items", ids);
+        return answer;
     }
 
     /**
