@@ -112,6 +112,11 @@ public final class EventTracker {
         logNewsImpression(str, i, news);
     }
 
+    /** The referral account's name for logNewsImpression (a campaign shown at position i). */
+    public final void trackNewsClick(String str, int i, News news) {
+        logNewsImpression(str, i, news);
+    }
+
     public final void logNewsImpression(String str, int i, News news) {
         ParametersBuilder bundleBuilder = new ParametersBuilder();
         bundleBuilder.param("screen_name", AppUtilsKt.truncateTitle(str));

@@ -235,6 +235,11 @@ public final class AppData {
         return this.priceExplaining;
     }
 
+    /** The referral campaign's config under the name the referral account reads. */
+    public final ReferralEventConfig getCampaign() {
+        return this.referral;
+    }
+
     public final ReferralEventConfig getReferral() {
         return this.referral;
     }

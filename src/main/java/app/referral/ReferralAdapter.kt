@@ -15,6 +15,7 @@ import utils.disableItemAnimations
 import utils.formatNumberDown
 import utils.setOnSafeClickListener
 import vn.elveza.R
+import app.data.AppData
 import vn.elveza.data.news.News
 import news.NewsCampaignAdapter
 import app.referral.ReferralCampaignsItem as ReferralCampaignItem
@@ -33,6 +34,9 @@ class ReferralAdapter : RecyclerView.Adapter<ViewHolder>() {
     var onNewsItemAction: ((Int, News) -> Unit)? = null
     var onArticleOpen: ((String) -> Unit)? = null
     var onContentChanged: (() -> Unit)? = null
+    /** Set by the referral account (a campaign's article, the referral campaign's article); no row calls them. */
+    var onCampaignOpen: ((String) -> Unit)? = null
+    var onStatisticOpen: ((AppData) -> Unit)? = null
 
     /**
      * Assigning a new list does not notify the adapter, so callers must trigger a refresh

@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.referral.account.ReferralHiltFragment
 import app.databinding.AccountBaseBinding
 import dialog.showAlert
-import navigation.NavDirections
-import navutils.navigateById
+import navigation.NavGraphDirections
+import navigation.AppDirections.GoReferralLinkQrCode
+import app.navigation.AppDirections.GoShareReferral
 import tracking.getTracker
 import tracking.logScreen
 import utils.copyToClipboard
@@ -23,7 +24,8 @@ import utils.showFragmentSnackbarRes
 import utils.trackScreenClick
 import vn.elveza.R
 import vn.elveza.data.news.News
-import vn.elveza.ui.referral.ReferralAdapter
+import app.referral.ReferralAdapter
+import app.referral.ReferralListItem
 
 class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layout.fragment_referral_account) {
 
@@ -39,7 +41,7 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
             // An empty id is ignored rather than navigated to.
             onCampaignOpen = {
                 if (it.isNotEmpty())
-                    getNavController().navigate(NavDirections.actions.article(it, false))
+                    getNavController().navigate(NavGraphDirections.article(it, false))
             }
             onCodeCopy = {
                 requireContext().copyToClipboard(it)
@@ -47,22 +49,22 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
             }
             onShareText = { it: String ->
                 val linkRef = getString(R.string.referral_link, it)
-                getNavController().navigate(NavDirections.GoReferralLinkQrCode(linkRef))
+                getNavController().navigate(GoReferralLinkQrCode(linkRef))
             }
             onLinkCopy = {
-                getNavController().navigate(NavDirections.GoShareReferral())
+                getNavController().navigate(GoShareReferral())
             }
             // Navigates only when both the campaign and its articleId are non-null.
             onStatisticOpen = {
                 it.campaign?.articleId?.let { articleId ->
-                    getNavController().navigate(NavDirections.actions.article(articleId, true))
+                    getNavController().navigate(NavGraphDirections.article(articleId, true))
                 }
             }
             onNewsClick = { news: News ->
                 openNewsDetail(news)
             }
             onRetry = {
-                NavDirections.actions.navigateById(R.id.goReferral, getNavController())
+                getNavController().navigate(R.id.goReferral)
             }
             // Nothing happens when the phone or its number is null. Otherwise a leading 0 is
             // added, so 912345678 becomes 0912345678.
@@ -72,7 +74,7 @@ class ReferralAccountFragment : ReferralHiltFragment<AccountBaseBinding>(R.layou
             // A null status counts as failure, and the alert then shows an empty message.
             onStatisticClick = {
                 if (it?.isSuccess == true) {
-                    NavDirections.actions.navigateById(R.id.goReferralChangeCode, getNavController())
+                    getNavController().navigate(R.id.goReferralChangeCode)
                 } else {
                     showAlert(
                         message = it?.message.orEmpty(),

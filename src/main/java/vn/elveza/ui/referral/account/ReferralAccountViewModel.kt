@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import news.groups.NewsRepository
 import app.user2.UserRepository
 import app.ui.BaseViewModel
+import app.referral.ReferralListItem
 
 class ReferralAccountViewModel @ViewModelInject constructor(
     userRepository: UserRepository,
@@ -33,6 +34,6 @@ class ReferralAccountViewModel @ViewModelInject constructor(
      * latest user.
      */
     val campaigns = userLiveData.switchMap { user ->
-        ioContext.switchMap { AccountConfigMapper(this, user).invoke(it) as LiveData<List<Any>> }
+        ioContext.switchMap { AccountConfigMapper(this, user).invoke(it) as LiveData<List<ReferralListItem>> }
     }
 }
