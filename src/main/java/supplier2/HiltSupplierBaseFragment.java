@@ -21,7 +21,7 @@ import vn.elveza.ui.supplier.list.filter.SupplierListFilterFragment;
  */
 public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     extends BaseBindingFragment<VB>
-    implements ud.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper componentContext;
   public boolean hilt_fragment_contextWrapperSet;
   public boolean hilt_fragment_inject = false;
@@ -42,7 +42,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // The outer check skips the lock once the manager exists. The inner check stops two threads
     // that both saw null from each building one.
     if (hilt_old_genViewComponentManager == null) {
@@ -60,8 +60,8 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
    */
   public final void hilt_old_ensureApplicationComponent() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hilt_fragment_contextWrapperSet = pd.a_2.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hilt_fragment_contextWrapperSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,14 +82,14 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
     // The condition holds on a first attach, or when the existing wrapper belongs to the activity
     // attaching now. The wrapper is never rebuilt for another activity.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     hilt_old_ensureApplicationComponent();
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) e();
+      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) generatedComponent();
       SupplierListFilterFragment fragment = (SupplierListFilterFragment) this;
       entryPoint.injectFilter();
     }
@@ -101,7 +101,7 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) e();
+      SupplierListFilterEntryPoint entryPoint = (SupplierListFilterEntryPoint) generatedComponent();
       SupplierListFilterFragment fragment = (SupplierListFilterFragment) this;
       entryPoint.injectFilter();
     }
@@ -111,12 +111,12 @@ public abstract class HiltSupplierBaseFragment<VB extends ViewDataBinding>
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a wrapper that carries this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    return rd.a_2.a(this, factory);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
   }
 }

@@ -19,10 +19,10 @@ import supplier2.HiltSupplierBaseFragment;
 
 import app.data.City;
 
-import databinding.ActionListBinding;
+import app.databinding.ActionListBinding2;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import ktx.Extensions;
+import androidx.fragment.app.FragmentKt;
 
 import product.CityProductStat;
 import product.ProductCategory;
@@ -55,7 +55,7 @@ import vn.elveza.R;
  * Filter screen for the supplier list. The user sets city, sort, time range and category, and the
  * choices go back to the caller as a fragment result.
  */
-public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<ActionListBinding> {
+public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<ActionListBinding2> {
     public static final int $stable = 0;
     public final ViewModelLazy viewModelDelegate;
 
@@ -160,7 +160,7 @@ public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<A
                 super(2);
             }
         }
-        filterGroupAdapter.onOptionSelected = new OptionSelectedHandler();
+        filterGroupAdapter.setOnOptionSelected(new OptionSelectedHandler());
         final class ViewMoreHandler extends Lambda<Unit> implements Function1<FilterGroup, Unit> {
             /**
              * Opens the full option list for a group in a selection screen. The picked position is
@@ -172,9 +172,9 @@ public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<A
                 SupplierListFilterFragment fragment = SupplierListFilterFragment.this;
                 Context contextRequireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-                ArrayList list = filter.summaryItems(contextRequireContext);
+                ArrayList list = filter.getOptions(contextRequireContext);
                 SupplierListFilterSelection selection = new SupplierListFilterSelection(filter, fragment);
-                SelectFragmentLauncher.launch(fragment, filter.titleResId, list, selection);
+                SelectFragmentLauncher.goSelectList(fragment, filter.title, list, selection);
                 return Unit.INSTANCE;
             }
 
@@ -182,14 +182,14 @@ public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<A
                 super(1);
             }
         }
-        filterGroupAdapter.onViewMoreToggled = new ViewMoreHandler();
+        filterGroupAdapter.setOnViewMoreToggled(new ViewMoreHandler());
         getBinding().recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // List updates from the observer appear without change animations.
-        AppUtilsKt.removeItemAnimator(recyclerView);
+        AppUtilsKt.disableItemAnimations(recyclerView);
         getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration());
-        Button btAction2 = getBinding().btAction;
+        Button btAction2 = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(btAction2, "binding.btAction");
         // Closes the screen and hands the chosen filters back to the caller
         final class ApplyFilterClick extends Lambda<Unit> implements Function1<View, Unit> {
@@ -197,7 +197,7 @@ public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<A
             public final Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 SupplierListFilterFragment fragment = SupplierListFilterFragment.this;
-                Extensions.findNavController(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 Pair[] pairArr = new Pair[4];
                 SupplierListFilterViewModel viewModel = fragment.getViewModel();
                 // The selected city slug is matched against the loaded city items. The result
@@ -244,7 +244,7 @@ public final class SupplierListFilterFragment extends HiltSupplierBaseFragment<A
                 pairArr[3] = new Pair<>("SupplierListFilterFragment.ResultKey.Category", category);
                 // The listener has to be registered under "SupplierListFilterFragment.RequestKey"
                 // to receive this bundle.
-                Extensions.setFragmentResult(BundleKt.bundleOf(pairArr), fragment, "SupplierListFilterFragment.RequestKey");
+                FragmentKt.setFragmentResult(fragment, "SupplierListFilterFragment.RequestKey", BundleKt.bundleOf(pairArr));
                 return Unit.INSTANCE;
             }
 

@@ -2,8 +2,8 @@ package vn.elveza.ui.supplier.list.filter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import java.util.List;
 

@@ -73,6 +73,15 @@ class SupplierListFilterViewModel(
       sortFilter.switchMap(FilterSelectionHandler(this@SupplierListFilterViewModel, ctf) as (FilterGroup) -> androidx.lifecycle.LiveData<List<FilterGroup>>)
    }
 
+   /** The selections, the loaded cities and categories and the filter groups under the names the filter screen reads. */
+   @JvmField val cityLiveData = city
+   @JvmField val categoryLiveData = category
+   @JvmField val sortLiveData = sort
+   @JvmField val timeRangeLiveData = timeRange
+   @JvmField val cityItems = productCities
+   @JvmField val categoryItems = categories
+   @JvmField val filterListLiveData = filters
+
    // Updates the sort only when it changes; null falls back to "top_sale".
    fun setSort(selected: String?) {
       // If sort is already null, passing null leaves it null rather than applying the fallback.
