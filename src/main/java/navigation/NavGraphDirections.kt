@@ -804,7 +804,7 @@ class NavGraphDirections {
             contentType: String?,
             contentId: String?,
             tracking: PhotoTracking?
-        ) = GoPhotos(photo, currentPosition, contentType, contentId, tracking)
+        ) = app.navigation.AppDirections.GoPhotos(photo!!, currentPosition, contentType, contentId, tracking)
 
         fun supplierDetail(
             supplierId: String,

@@ -17,7 +17,7 @@ import vn.elveza.ui.photo.PhotoFullFragment;
  * Base for PhotoFullFragment. It builds its component lazily, wraps its context and injects
  * dependencies once, on the first attach.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         super(contentLayoutId, recreateBinding);
     }
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read skip the lock once
         // set, and the second check stops two threads from both creating a manager.
         if (componentManager == null) {
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -50,8 +50,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         // attach.
         if (!injected) {
             injected = true;
-            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) e();
+            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) generatedComponent();
             // Fails fast when this isn't the PhotoFullFragment subclass.
             PhotoFullFragment fragment = (PhotoFullFragment) this;
             injector.inject();
@@ -90,14 +90,14 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Rejects an attach to a different activity, because the wrapper keeps the first one.
-        bf.f_2.o(contextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) e();
+            PhotoFullFragmentInjector injector = (PhotoFullFragmentInjector) generatedComponent();
             // Fails fast when this isn't the PhotoFullFragment subclass.
             PhotoFullFragment fragment = (PhotoFullFragment) this;
             injector.inject();
@@ -109,6 +109,6 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends app.u
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries this fragment's wrapper, so inflated views see the wrapped
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

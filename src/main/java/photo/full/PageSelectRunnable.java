@@ -2,7 +2,7 @@ package photo.full;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.media.VideoAndPhoto;
 import vn.elveza.ui.photo.PhotoFullFragment;
@@ -24,13 +24,13 @@ public final class PageSelectRunnable implements Runnable {
     @Override
     public final void run() {
         ViewPager2 pager = this.pager;
-        k_2.g(pager, "$this_apply");
+        Intrinsics.checkNotNullParameter(pager, "$this_apply");
         PhotoFullFragment fragment = this.fragment;
-        k_2.g(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         VideoPhotoAdapter adapter = this.adapter;
-        k_2.g(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Integer position = this.position;
-        k_2.f(position, "currentPosition");
+        Intrinsics.checkNotNullExpressionValue(position, "currentPosition");
         // Set before registering, so this initial jump is not reported to
         // PhotoFullPageChangeCallback. A null position fails here when unboxed.
         pager.setCurrentItem(position);

@@ -14,11 +14,11 @@ import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import k1.h0_2;
+import androidx.media3.common.Player;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r1.m_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import vn.elveza.R;
 
@@ -27,7 +27,7 @@ import vn.elveza.R;
  * currentPlayingPosition.
  */
 public final class VideoPhotoAdapter extends RecyclerView.Adapter {
-    public final h0_2 player;
+    public final Player player;
     public final List<Video> videos;
     public final List<Image> photos;
 
@@ -35,10 +35,10 @@ public final class VideoPhotoAdapter extends RecyclerView.Adapter {
     public int currentPlayingPosition;
 
 
-    public VideoPhotoAdapter(m_2 vkPlayer, List<Video> videos, List<Image> photos) {
-        k_2.g(vkPlayer, "player");
-        k_2.g(videos, "videos");
-        k_2.g(photos, "photos");
+    public VideoPhotoAdapter(ExoPlayer vkPlayer, List<Video> videos, List<Image> photos) {
+        Intrinsics.checkNotNullParameter(vkPlayer, "player");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.player = vkPlayer;
         this.videos = videos;
         this.photos = photos;
@@ -53,7 +53,7 @@ public final class VideoPhotoAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int position) {
         // Type 1 is a video with status "completed", 2 is any other video, and 0 is a photo. With
         // 2 videos and 3 photos, positions 0-1 are videos and 2-4 are photos.
-        if (position < this.videos.size() && k_2.b(this.videos.get(position).getStatus(), "completed")) {
+        if (position < this.videos.size() && Intrinsics.areEqual(this.videos.get(position).getStatus(), "completed")) {
             return 1;
         } else {
             return position < this.videos.size() ? 2 : 0;
@@ -73,10 +73,8 @@ public final class VideoPhotoAdapter extends RecyclerView.Adapter {
             // Video rows at other positions are not bound here, so only the current one receives
             // the player.
             PlayerView newView = ((VideoPlayerBinding2) binding).playerView;
-            if (!k_2.b(this.playerView, newView)) {
+            if (!Intrinsics.areEqual(this.playerView, newView)) {
                 PlayerView oldView = this.playerView;
-                // Ensures PlayerView is initialized before the player is moved between views.
-                int ignored = PlayerView.T;
                 if (oldView != newView) {
                     // The new view takes the player before the old view drops it.
                     if (newView != null) {
@@ -94,9 +92,14 @@ public final class VideoPhotoAdapter extends RecyclerView.Adapter {
 
     }
 
+    /** Rebinds the page at position, which then takes the shared player. */
+    public final void updatePlayer(int position) {
+        notifyItemChanged(position);
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        k_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Type 1 uses the full video layout, type 2 the processing layout, and any other type the
         // photo layout.
         return viewType != 1

@@ -2,21 +2,21 @@ package vn.elveza.ui.photo;
 
 import android.view.View;
 
-import app.navigation.PhotoFullDirections;
+import app.navigation.NavDirections;
+import navigation.NavGraphDirections;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.data.media.VideoAndPhoto;
 
 /**
  * Click handler that navigates from the full-screen view to the photo download destination.
  */
-public final class PhotoDownloadClickListener extends l_2 implements lf.l_2 {
+public final class PhotoDownloadClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PhotoFullFragment fragment;
     public final VideoAndPhoto photo;
 
@@ -28,14 +28,14 @@ public final class PhotoDownloadClickListener extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k_2.g((View) obj, "it");
-        m_2 navController = g_2.y(this.fragment);
-        PhotoFullDirections.DestinationFactory destinationFactory = PhotoFullDirections.actions;
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
         VideoAndPhoto videoAndPhoto = this.photo;
-        k_2.f(videoAndPhoto, "data");
+        Intrinsics.checkNotNullExpressionValue(videoAndPhoto, "data");
         destinationFactory.getClass();
         // Passes the whole VideoAndPhoto, with its photos and videos, as the destination argument.
-        navController.m(new PhotoFullDirections.GoDownloadPhoto(videoAndPhoto));
-        return bf.l_2.a;
+        navController.navigate(new NavDirections.GoDownloadPhoto(videoAndPhoto));
+        return kotlin.Unit.INSTANCE;
     }
 }

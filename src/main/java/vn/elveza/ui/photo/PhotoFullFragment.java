@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.FragmentPhotoFullBinding;
+import app.databinding.FragmentPhotoFullBinding;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k1.x_2;
+import androidx.media3.common.MediaItem;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -26,16 +26,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.media.Image;
-import media.Video;
+import app.media.Video;
 import app.media.VideoSize;
 
-import photo.PhotoBaseFragment;
-import photo.PhotoFullArgs;
+import photo.full.HiltBaseFragment;
+import photo.full.PhotoFullFragmentArgs;
 import photo.full.VideoPhotoAdapter;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.data.media.VideoAndPhoto;
 
@@ -43,29 +42,30 @@ import vn.elveza.data.media.VideoAndPhoto;
  * Full-screen pager over a media item's videos and photos, with one player shared by all video
  * pages.
  */
-public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFullBinding> {
+public final class PhotoFullFragment extends HiltBaseFragment<FragmentPhotoFullBinding> {
     public static final int UNUSED_INT = 0;
-    public final ViewModelLazy viewModelLazy;
-    public final bf.j_2 playerLazy;
+    public static final int INIT_MARKER = 0;
+    public final Lazy viewModelLazy;
+    public final Lazy playerLazy;
 
     public final PhotoFullViewModel getViewModel() {
         return (PhotoFullViewModel) viewModelLazy.getValue();
     }
 
-    public final r1.m_2 getPlayer() {
-        return (r1.m_2) playerLazy.getValue();
+    public final androidx.media3.exoplayer.ExoPlayer getPlayer() {
+        return (androidx.media3.exoplayer.ExoPlayer) playerLazy.getValue();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getPlayer().a();
+        getPlayer().release();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        getPlayer().e();
+        getPlayer().pause();
     }
 
     public PhotoFullFragment() {
@@ -73,10 +73,10 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         // The view model is scoped to this fragment: the owner provider returns the fragment
         // itself. The store, extras and factory providers all share that one owner.
         PhotoFullOwnerProvider ownerProvider = new PhotoFullOwnerProvider(this);
-        Lazy owner = bf.f_2.B(new PhotoFullViewModelOwnerProvider(ownerProvider));
-        viewModelLazy = FragmentViewModelLazyKt.c(this, Reflection.a(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PhotoFullViewModelOwnerProvider(ownerProvider));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhotoFullViewModel.class), new PhotoFullViewModelStoreProvider(owner), new PhotoFullCreationExtrasProvider(owner), new PhotoFullFactoryProvider(this, owner));
         // the arguments lazy is built but never read
-        Reflection.a(PhotoFullArgs.class);
+        Reflection.getOrCreateKotlinClass(PhotoFullFragmentArgs.class);
         new PhotoFullArgumentsProvider(this);
 
         // Builds the player through requireContext, so it must first run while the fragment is
@@ -89,20 +89,20 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
             @Override
             public final Object invoke() {
-                return new r1.m_2.b_2(PhotoFullFragment.this.requireContext()).a();
+                return new androidx.media3.exoplayer.ExoPlayer.Builder(PhotoFullFragment.this.requireContext()).build();
             }
         }
         PlayerCreator playerProvider = new PlayerCreator();
-        playerLazy = new bf.j_2<>(playerProvider);
+        playerLazy = kotlin.LazyKt.lazy(playerProvider);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton backButton = ((FragmentPhotoFullBinding) getBinding()).btBack;
-        Intrinsics.f(backButton, "binding.btBack");
+        Intrinsics.checkNotNullExpressionValue(backButton, "binding.btBack");
         class BackClick extends Lambda implements Function1 {
             BackClick() {
                 super(1);
@@ -110,8 +110,8 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
-                g_2.y(PhotoFullFragment.this).n();
+                Intrinsics.checkNotNullParameter((View) it, "it");
+                androidx.navigation.fragment.NavHostFragment.findNavController(PhotoFullFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }
@@ -128,14 +128,14 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
             public final Object invoke(Object value) {
                 VideoAndPhoto photo = (VideoAndPhoto) value;
                 PhotoFullFragment fragment = PhotoFullFragment.this;
-                r1.m_2 player = fragment.getPlayer();
+                androidx.media3.exoplayer.ExoPlayer player = fragment.getPlayer();
                 List<Video> videos = photo.getVideos();
                 List<Image> photos = photo.getPhotos();
                 VideoPhotoAdapter adapter = new VideoPhotoAdapter(player, videos, photos);
                 ((FragmentPhotoFullBinding) fragment.getBinding()).viewPager.setAdapter(adapter);
 
                 Context context = fragment.requireContext();
-                Intrinsics.f(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 int screenWidth = AndroidUtilsKt.getScreenWidth(context);
                 // queue each video at its page index, sized for the screen width
                 Iterator<Video> iterator = photo.getVideos().iterator();
@@ -148,26 +148,26 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
                     int nextIndex = index + 1;
                     // This branch ends in a throw, so a negative index never reaches the player.
                     if (index < 0) {
-                        k8.a_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    VideoSize size = video.getDimensions().forWidth(screenWidth);
+                    VideoSize size = video.getDimensions().getSizeAtLeast(screenWidth);
                     if (size != null) {
                         String url = size.getUrl();
                         if (url != null) {
-                            fragment.getPlayer().m(index, x_2.b(url));
+                            fragment.getPlayer().addMediaItem(index, MediaItem.fromUri(url));
                         }
                     }
                     index = nextIndex;
                 }
-                fragment.getPlayer().g();
-                fragment.getViewModel().positionLiveData.k(fragment.getViewLifecycleOwner());
+                fragment.getPlayer().prepare();
+                fragment.getViewModel().positionLiveData.removeObservers(fragment.getViewLifecycleOwner());
                 LiveData positions = fragment.getViewModel().positionLiveData;
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 PhotoPositionObserver positionObserver = new PhotoPositionObserver(fragment, photo, adapter);
-                positions.e(owner, new PhotoFullObserver(positionObserver));
+                positions.observe(owner, new PhotoFullObserver(positionObserver));
                 ImageButton downloadButton = ((FragmentPhotoFullBinding) fragment.getBinding()).btDownload;
-                Intrinsics.f(downloadButton, "binding.btDownload");
+                Intrinsics.checkNotNullExpressionValue(downloadButton, "binding.btDownload");
                 AndroidUtilsKt.setOnSafeClickListener(downloadButton, new PhotoDownloadClickListener(fragment, photo));
                 return Unit.INSTANCE;
             }
@@ -177,6 +177,6 @@ public final class PhotoFullFragment extends PhotoBaseFragment<FragmentPhotoFull
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         PhotoLoadedHandler handler = new PhotoLoadedHandler();
         PhotoFullObserver observer = new PhotoFullObserver(handler);
-        viewModel.media.e(viewLifecycleOwner, observer);
+        viewModel.media.observe(viewLifecycleOwner, observer);
     }
 }

@@ -23,7 +23,7 @@ public final class PhotoFullPageChangeCallback extends ViewPager2.OnPageChangeCa
      * PhotoPositionObserver.updatePage.
      */
     @Override
-    public final void c(int index) {
+    public final void onPageSelected(int index) {
         PhotoPositionObserver.updatePage(fragment, photo, adapter, index);
     }
 }

@@ -16,7 +16,8 @@ class PhotoFullViewModel(
     private val repository: MediaRepository
 ) : BaseViewModel() {
 
-    private val currentPosition = MutableLiveData<Int>().apply {
+    @JvmField
+    val currentPosition = MutableLiveData<Int>().apply {
         value = savedStateHandle.requireValue("currentPosition")
     }
 
@@ -49,7 +50,16 @@ class PhotoFullViewModel(
         emit(vnPhotoAndVideo)
     }
 
+    @JvmField
     val positionLiveData = currentPosition
+
+    /** The position the screen observes once, for its first page. */
+    @JvmField
+    val pageChanges = currentPosition
+
+    /** The media the screen shows (dataLiveData). */
+    @JvmField
+    val media = dataLiveData
 
     // Swallows errors from the data loading coroutine
     class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
