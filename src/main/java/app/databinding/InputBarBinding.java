@@ -35,6 +35,11 @@ public abstract class InputBarBinding extends ViewDataBinding {
         return editText1;
     }
 
+    /** The search field under the name the product results screen reads. */
+    public final EditText getEdtSearch() {
+        return editText1;
+    }
+
     /** The clear button (btClearText), under the name the search screens use. */
     public final ImageButton getBtClearText() {
         return button;

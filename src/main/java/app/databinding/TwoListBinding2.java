@@ -29,4 +29,14 @@ public abstract class TwoListBinding2 extends ViewDataBinding {
         this.listBottom = bottomList;
         this.titleView = titleText;
     }
+
+    /** The search header include (layout_header_search) under the name the results screen reads. */
+    public final InputBarBinding getHeader() {
+        return inputBar;
+    }
+
+    /** The empty-state include (layout_empty) under the name the results screen reads. */
+    public final ActionCardBinding getEmptyView() {
+        return layoutHeader;
+    }
 }

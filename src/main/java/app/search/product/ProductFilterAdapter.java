@@ -4,19 +4,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import app.ui.BindingViewHolder;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.TextToggleBinding;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.AndroidUtilsKt;
 
@@ -27,7 +27,7 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty, so the adapter shows no rows until items is assigned.
      */
-    public List<ProductFilter> items = EmptyLists.INSTANCE;
+    public List<ProductFilter> items = EmptyList.INSTANCE;
 
     /**
      * Defaults to 0, so the first row shows as selected until a click changes it.
@@ -41,6 +41,11 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
     public ProductFilterAdapter(int spanCount) {
         super();
         this.spanCount = spanCount;
+    }
+
+    /** The filter type given at construction (kept as spanCount), read by the results screen as selectedType. */
+    public final int getSelectedType() {
+        return this.spanCount;
     }
 
     @Override
@@ -63,6 +68,6 @@ public final class ProductFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_product_filter);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_product_filter);
     }
 }

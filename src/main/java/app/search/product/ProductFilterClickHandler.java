@@ -6,12 +6,12 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.TextToggleBinding;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one filter row. It moves the selection to that row, then reports the item.

@@ -2,18 +2,17 @@ package vn.elveza.ui.search.product;
 
 import android.view.View;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import app.navigation.NavGraphDirections;
+import navigation.AppDirections;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 /**
  * Click handler for a View. It opens the keyword search screen, using the keyword this fragment
@@ -25,15 +24,14 @@ public final class SearchProductClickHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         SearchProductFragment searchFragment = fragment;
-        g_2.y(searchFragment).n();
-        NavController navController = g_2.y(searchFragment);
-        NavGraphDirections.DestinationFactory factory = NavGraphDirections.actions;
+        androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment).popBackStack();
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment);
         int index = SearchProductFragment.DEFAULT_INDEX;
         // The keyword is read from this fragment's own arguments, so the new screen starts with
         // the same search text.
-        navController.navigate(NavGraphDirections.DestinationFactory.searchKeyword(factory, searchFragment.getArgs().keyword));
+        navController.navigate(new AppDirections.GoSearch(searchFragment.getArgs().keyword, false, null, null, null, null, null, null, null, null));
         return Unit.INSTANCE;
     }
 

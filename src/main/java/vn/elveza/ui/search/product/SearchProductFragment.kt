@@ -9,12 +9,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.SimpleItemAnimator
-import cyberel.TouchActionListener
 import app.databinding.TwoListBinding2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.navigation.DestinationFactory
+import navigation.AppDirections
 import app.search.product.ProductFilterAdapter
 import app.search.product.SearchProductBaseFragment
 import app.search.product.SearchProductFragmentArgs
@@ -30,7 +29,7 @@ import vn.elveza.R
 class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layout.fragment_search_product) {
 
     private val viewModel by viewModels<SearchProductViewModel>()
-    private val args: SearchProductFragmentArgs by navArgs()
+    val args: SearchProductFragmentArgs by navArgs()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,16 +39,16 @@ class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layou
         // Logged on every view creation, so returning to this screen logs the search again under
         // the same "search" name.
         val searchParams = bundleOf("content" to args.keyword)
-        tracker.analytics.log(searchParams, "search")
-        tracker.logEvent("search", 0.0, searchParams)
+        tracker.firebaseAnalytics.logEvent("search", searchParams)
+        tracker.logFirebaseEvent("search", 0.0, searchParams)
 
         // Reopens the results with an empty keyword but keeps every other filter from the current
         // arguments.
         binding.header.btClearText.setOnSafeClickListener {
             findNavController().navigate(
-                DestinationFactory.searchResults(
+                AppDirections.GoSearchProduct(
                     keyword = "",
-                    mediaLinkId = args.supplierId,
+                    supplierId = args.supplierId,
                     categoryId = args.categoryId,
                     collectionId = args.collectionId,
                     inventoryId = args.inventoryId,
@@ -59,7 +58,7 @@ class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layou
             )
         }
         binding.header.edtSearch.append(args.keyword)
-        binding.header.edtSearch.setOnTouchListener(TouchActionListener(this, 3))
+        binding.header.edtSearch.setOnTouchListener { _, event -> if (event.action == 0) findNavController().navigate(AppDirections.GoSearch(args.keyword)); false }
 
         /**
          * Bottom filter
@@ -126,5 +125,10 @@ class SearchProductFragment : SearchProductBaseFragment<TwoListBinding2>(R.layou
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
             binding.recyclerView.observeEmptyState(binding.emptyView.root)
         }
+    }
+
+    companion object {
+        /** The unused index the results' click handler reads (an R8-kept constant). */
+        const val DEFAULT_INDEX = 0
     }
 }

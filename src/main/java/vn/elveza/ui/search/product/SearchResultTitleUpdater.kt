@@ -1,6 +1,7 @@
 package vn.elveza.ui.search.product
 
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import vn.elveza.R
 
 class SearchResultTitleUpdater(private val fragment: SearchProductFragment) : (String?) -> Unit {
