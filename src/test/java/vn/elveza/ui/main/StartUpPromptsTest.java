@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,10 +45,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.DialogTextBinding;
 import app.databinding.TextActionBinding;
+import policy.PolicyLinkSpan;
 import utils.AppUtilsKt;
 import vn.elveza.R;
+import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.article.ArticleFragment;
+import vn.elveza.ui.policy.PolicyActivity;
 import vn.elveza.ui.policy.PolicyUpdaterFragment;
 
 /**
@@ -166,7 +171,7 @@ public class StartUpPromptsTest {
     }
 
     @Test
-    public void changedPolicyIsShownAndItsAcceptanceReachesTheServer() throws Exception {
+    public void changedPolicyIsShownItsTermsOpenAndItsAcceptanceReachesTheServer() throws Exception {
         // no update to ask for; the server holds a policy (user-policy.json) Lan has not accepted
         Files.writeString(seed.resolve("versions.json"), "[]");
         startServer();
@@ -184,6 +189,14 @@ public class StartUpPromptsTest {
         TextActionBinding policy = PolicyUpdaterFragment.bindingOf((PolicyUpdaterFragment) shown);
         assertEquals("Điều khoản sử dụng mới", text(policy.titleLabel));
         assertEquals("Từ 01/01/2027 Elveza áp dụng Điều khoản sử dụng và Chính sách bảo mật mới.", text(policy.subtitleLabel));
+        // its exchange terms link opens their article (app data) in the policy activity
+        Spanned terms = (Spanned) policy.counterLabel.getText();
+        terms.getSpans(0, terms.length(), PolicyLinkSpan.class)[0].onClick(policy.counterLabel);
+        PolicyActivity article = Robolectric.buildActivity(PolicyActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        AppStart.waitFor(() -> AppStart.shown(article) instanceof ArticleFragment
+                && ArticleFragment.bindingOf((ArticleFragment) AppStart.shown(article)).item != null);
+        assertEquals("Chính sách đổi trả", text(ArticleFragment.bindingOf((ArticleFragment) AppStart.shown(article)).titleView));
         // accepting needs the box ticked first
         assertFalse(policy.button.isEnabled());
         policy.checkbox.performClick();
