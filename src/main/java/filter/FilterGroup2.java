@@ -34,4 +34,9 @@ public final class FilterGroup2 {
     public final List<FilterOption> getOptions() {
         return this.options;
     }
+
+    /** The key, under the name the saving campaign filter reads it. */
+    public final String getId() {
+        return this.key;
+    }
 }

@@ -15,6 +15,8 @@ public final class FilterGroup {
     /** The title and the visible count under the names the filter section binding reads. */
     public final String name;
     public final int visibleCount;
+    /** The key under the name the saving campaign filter reads. */
+    public final String id;
 
     public FilterGroup(String key, String title, int maxVisible, List<FilterOption2> options) {
         this.key = key;
@@ -23,6 +25,7 @@ public final class FilterGroup {
         this.options = options;
         this.name = title;
         this.visibleCount = maxVisible;
+        this.id = key;
     }
 
     public final String getKey() {
@@ -44,6 +47,11 @@ public final class FilterGroup {
             titles.add(option.title);
         }
         return titles;
+    }
+
+    /** The option titles for the select list, as the saving campaign filter names it. */
+    public final java.util.ArrayList<String> buildLabels(android.content.Context context) {
+        return getOptions(context);
     }
 
     public final List<FilterOption2> getOptions() {

@@ -12,12 +12,15 @@ public final class FilterOption2 {
     public final String value;
     public final String title;
     public final String subtitle;
+    /** The value under the name the saving campaign filter reads. */
+    public final String id;
 
     public FilterOption2(boolean selected, String value, String title, String subtitle) {
         this.selected = selected;
         this.value = value;
         this.title = title;
         this.subtitle = subtitle;
+        this.id = value;
     }
 
     public final boolean getSelected() {

@@ -705,6 +705,13 @@ class NavGraphDirections {
          */
         fun newsFeed(cashBackCampaignId: String?) = GoSavingCreate(cashBackCampaignId)
 
+        /** The saving campaign list's name for [newsFeed]: its create-saving buttons. */
+        fun goNewsFeed(cashBackCampaignId: String?) = newsFeed(cashBackCampaignId)
+
+        /** A seller's saving campaign detail, as the saving campaign list opens a tapped row. */
+        fun goBelleLinCampaignDetail(belleLinCampaignId: String) =
+            app.navigation.AppDirections.GoBelleLinCampaignDetail(belleLinCampaignId)
+
         fun cart() = ActionOnlyNavDirections(R.id.goCart)
 
         fun searchResults(

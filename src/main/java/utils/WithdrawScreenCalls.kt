@@ -19,3 +19,6 @@ fun Context.copyToClipboard(value: CharSequence) {
 
 /** Whether the adapter shows no item, as wrapRecord() tells it (the withdrawal history's name). */
 fun PagingDataAdapter<*, *>.isEmptyFlow(): Flow<Boolean> = wrapRecord()
+
+/** Whether the adapter shows no item, as wrapRecord() tells it (the saving campaign list's name). */
+fun PagingDataAdapter<*, *>.recordEmpty(): Flow<Boolean> = wrapRecord()

@@ -30,6 +30,11 @@ public abstract class ContentScrollBinding extends ViewDataBinding {
 
     public final TextView amountView;
 
+    /** The filter include and the second empty state under the names the saving list fragment reads. */
+    public final DualTextBinding layoutFilter;
+
+    public final ItemCardBinding layoutEmpty2;
+
 
     /**
      * Base for a scrolling screen with a button, list, title and four included layout bindings. 4
@@ -50,6 +55,8 @@ public abstract class ContentScrollBinding extends ViewDataBinding {
         this.emptyWithArrowLayout = itemPanel;
         this.filterLayout = filter;
         this.amountView = title;
+        this.layoutFilter = filter;
+        this.layoutEmpty2 = itemPanel;
     }
 
     public abstract void setAmount(double value);

@@ -22,6 +22,9 @@ public abstract class ItemCardBinding extends ViewDataBinding {
 
     public final TextView priceText;
 
+    /** The action button under the name the saving campaign list reads. */
+    public final Button btAction;
+
     public String subtitle;
 
     /**
@@ -46,6 +49,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
         this.iconView = thumbnailView;
         this.titleText = titleText;
         this.priceText = priceText;
+        this.btAction = actionButton;
     }
 
     public abstract void setSubtitle(String item);

@@ -30,6 +30,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.bankselect.FragmentInjector,
         app.base.hilt.FragmentInjector,
         app.bellelin.BelleLinCampaignDetailInjector,
+        app.seldetro.SavingCampaignFilterInjector,
         app.brisara.BrisaRaEntryPoint,
         app.browser.BrowserFragmentInjector,
         app.campaign.DateTimeBaseBinding,

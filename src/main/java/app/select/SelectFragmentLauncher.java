@@ -27,4 +27,9 @@ public final class SelectFragmentLauncher {
         AppUtilsKt.getNavHostChildManager(fragment).setFragmentResultListener("SelectFragment.RequestKey", fragment,
                 new SelectResultListener(fragment, onResult, data, 0));
     }
+
+    /** goSelectList under the name the saving campaign filter calls. */
+    public static final void launch(BaseBindingFragment fragment, String title, ArrayList data, Function2 onResult) {
+        goSelectList(fragment, title, data, onResult);
+    }
 }

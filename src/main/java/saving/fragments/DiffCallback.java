@@ -1,29 +1,29 @@
 package saving.fragments;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.data.saving.BelleLinCampaign;
 
-public final class DiffCallback extends q_2.e_2 {
+public final class DiffCallback extends DiffUtil.ItemCallback<BelleLinCampaign> {
    @Override
-   public final boolean a(Object oldObject, Object newObject) {
+   public final boolean areContentsTheSame(BelleLinCampaign oldObject, BelleLinCampaign newObject) {
       BelleLinCampaign oldItem = (BelleLinCampaign) oldObject;
       BelleLinCampaign newItem = (BelleLinCampaign) newObject;
-      k_2.g(oldItem, "oldItem");
-      k_2.g(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Compares whole items, so a change in any field is seen even when the ids match.
-      return k_2.b(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
-   public final boolean b(Object oldObject, Object newObject) {
+   public final boolean areItemsTheSame(BelleLinCampaign oldObject, BelleLinCampaign newObject) {
       BelleLinCampaign oldItem = (BelleLinCampaign) oldObject;
       BelleLinCampaign newItem = (BelleLinCampaign) newObject;
-      k_2.g(oldItem, "oldItem");
-      k_2.g(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Only the campaign id counts here. Other fields are left to a.
-      return k_2.b(oldItem.getId(), newItem.getId());
+      return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
    }
 }

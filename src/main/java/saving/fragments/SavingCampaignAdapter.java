@@ -9,11 +9,11 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.SavingCampaignBinding;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -23,46 +23,46 @@ import vn.elveza.data.saving.BelleLinCampaign;
 /**
  * List adapter for BelleLinCampaign rows, built on the shared DiffCallback instance.
  */
-public final class SavingCampaignAdapter extends h2_2 {
+public final class SavingCampaignAdapter extends PagingDataAdapter<BelleLinCampaign, RecyclerView.ViewHolder> {
    public static final DiffCallback diffCallback = new DiffCallback();
-   public l_2<? super BelleLinCampaign, bf.l_2> itemClickListener;
+   public Function1<? super BelleLinCampaign, kotlin.Unit> itemClickListener;
 
    public SavingCampaignAdapter() {
       super(diffCallback);
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       final BindingViewHolder holder = (BindingViewHolder) viewHolder;
       // This bound item is not reused by the click handler below.
-      BelleLinCampaign campaign = (BelleLinCampaign) B(position);
+      BelleLinCampaign campaign = (BelleLinCampaign) getItem(position);
       ((SavingCampaignBinding) holder.binding).setCampaign(campaign);
-      View itemView = holder.a;
-      k_2.f(itemView, "holder.itemView");
-      AndroidUtilsKt.setOnSafeClickListener(itemView, new l_2<View, bf.l_2>() {
+      View itemView = holder.itemView;
+      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
+      AndroidUtilsKt.setOnSafeClickListener(itemView, new Function1<View, kotlin.Unit>() {
          @Override
-         public final bf.l_2 invoke(View it) {
-            k_2.g(it, "it");
-            RecyclerView.c0_2 clickedHolder = holder;
+         public final kotlin.Unit invoke(View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            RecyclerView.ViewHolder clickedHolder = holder;
             // The campaign is looked up again at click time. An index of -1, a null item or no
             // listener makes the click do nothing.
-            if (clickedHolder.c() > -1) {
-               int adapterPosition = clickedHolder.c();
-               BelleLinCampaign clicked = (BelleLinCampaign) SavingCampaignAdapter.this.B(adapterPosition);
+            if (clickedHolder.getBindingAdapterPosition() > -1) {
+               int adapterPosition = clickedHolder.getBindingAdapterPosition();
+               BelleLinCampaign clicked = (BelleLinCampaign) SavingCampaignAdapter.this.getItem(adapterPosition);
                if (clicked != null) {
-                  l_2<? super BelleLinCampaign, bf.l_2> listener = SavingCampaignAdapter.this.itemClickListener;
+                  Function1<? super BelleLinCampaign, kotlin.Unit> listener = SavingCampaignAdapter.this.itemClickListener;
                   if (listener != null) {
                      listener.invoke(clicked);
                   }
                }
             }
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       });
    }
 
    @Override
-   public final RecyclerView.c0_2 q(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_seller_saving_campaign);
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return new BindingViewHolder<>(parent, R.layout.item_list_seller_saving_campaign);
    }
 }

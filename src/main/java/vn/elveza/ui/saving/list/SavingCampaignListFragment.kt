@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.navigation.GoSavingCampaignListFilter
-import navigation.MainNavGraphDirections
+import navigation.NavGraphDirections as MainNavGraphDirections
 import saving.fragments.HiltSavingCampaignListFragment
 import saving.fragments.SavingCampaignAdapter
 import utils.disableItemAnimations

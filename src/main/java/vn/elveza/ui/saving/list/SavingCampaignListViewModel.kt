@@ -28,7 +28,7 @@ class SavingCampaignListViewModel internal constructor(
     }
 
     // Seeded once from the loaded filters with the first option of every filter that has options.
-    private val campaignList = MediatorLiveData<List<SelectedFilter>>().apply {
+    val campaignList = MediatorLiveData<List<SelectedFilter>>().apply {
         // The source is removed on its first value, so only the first filter load seeds the
         // selection and later filter emissions never overwrite it.
         addSource(filters) { filter ->

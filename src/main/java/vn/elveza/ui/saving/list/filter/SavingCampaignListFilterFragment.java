@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import app.seldetro.SavingCampaignFilterBaseFragment;
 
-import databinding.FragmentFilterBinding;
+import app.databinding.ActionListBinding2;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -28,18 +28,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import model.DataFilter;
+import filter.FilterGroup2;
 import model.FilterGroup;
-import model.FilterGroupOption;
-import model.FilterOption;
-import model.SelectedFilter;
+import model.FilterOption2;
+import filter.FilterOption;
+import filter.SelectedFilter;
 
 import app.select.SelectFragmentLauncher;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
+import androidx.core.os.BundleKt;
 
 import vn.elveza.R;
 
@@ -51,7 +51,7 @@ import java.util.List;
  * Filter screen for the saving campaign list. The view model is scoped to this fragment and is
  * created lazily on first access.
  */
-public final class SavingCampaignListFilterFragment extends SavingCampaignFilterBaseFragment<FragmentFilterBinding> {
+public final class SavingCampaignListFilterFragment extends SavingCampaignFilterBaseFragment<ActionListBinding2> {
     public static final int DEFAULT_INDEX;
     public final ViewModelLazy viewModelDelegate;
 
@@ -64,8 +64,8 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         // The lazy owner resolves to this fragment, so the view model's store and factory come
         // from the fragment and not from its activity.
-        Lazy owner = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProducer));
-        viewModelDelegate = w0_2.c(
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
+        viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SavingCampaignListFilterViewModel.class),
                 new ViewModelStoreProvider(owner),
@@ -87,7 +87,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        Button button = ((FragmentFilterBinding) getBinding()).header.btAction;
+        Button button = ((ActionListBinding2) getBinding()).header.btAction;
 
         Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         
@@ -102,7 +102,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
                 ArrayList<SelectedFilter> list = new ArrayList<SelectedFilter>();
                 Iterable iterable = (List) model.dataFilters.getValue();
                 if (iterable != null) {
-                    for (DataFilter group: (Iterable<DataFilter>) iterable) {
+                    for (FilterGroup2 group: (Iterable<FilterGroup2>) iterable) {
                         Collection collection = group.getOptions();
                         boolean hasOptions;
                         if (collection != null) {
@@ -119,7 +119,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
                     }
                 }
                 // The new list replaces the whole current selection rather than merging into it.
-                model.selectedFilters.l(list);
+                model.selectedFilters.setValue(list);
 
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
             @Override
             public final Object invoke(Object o, Object o1) {
                 FilterGroup filter = (FilterGroup) o;
-                FilterGroupOption option = (FilterGroupOption) o1;
+                FilterOption2 option = (FilterOption2) o1;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 Intrinsics.checkNotNullParameter(option, "option");
                 int defaultIndex = SavingCampaignListFilterFragment.DEFAULT_INDEX;
@@ -153,7 +153,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
 
             
         }
-        adapter.onOptionSelected = new OptionSelectedHandler();
+        adapter.setOnOptionSelected(new OptionSelectedHandler());
 
         // Opens the select screen with the group's labels. The index picked there is used directly
         // on filter.options, so the label order must match the option order.
@@ -176,11 +176,11 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
                 super(1);
             }
         }
-        adapter.onViewMoreToggled = new ViewMoreHandler();
+        adapter.setOnViewMoreToggled(new ViewMoreHandler());
 
         // Set up the recycler view.
-        ((FragmentFilterBinding) getBinding()).recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView = ((FragmentFilterBinding) getBinding()).recyclerView;
+        ((ActionListBinding2) getBinding()).recyclerView.setAdapter(adapter);
+        RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // Item animations are turned off, so each resubmitted filter list redraws without change
         // animations.
@@ -194,7 +194,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
         FilterListObserverFunction observer = new FilterListObserverFunction(adapter);
         filters.observe(viewLifecycleOwner, new LiveDataObserverWrapper(observer));
 
-        Button actionButton = ((FragmentFilterBinding) getBinding()).btAction;
+        Button actionButton = ((ActionListBinding2) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(actionButton, "binding.btAction");
 
         // Sends the current selection back as JSON under the request key. If the selection has no
@@ -204,7 +204,7 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
             public final Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 SavingCampaignListFilterFragment fragment = SavingCampaignListFilterFragment.this;
-                g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 Pair[] pairs = new Pair[1];
                 int defaultIndex = SavingCampaignListFilterFragment.DEFAULT_INDEX;
                 SavingCampaignListFilterViewModel model = fragment.getViewModel();
@@ -214,8 +214,8 @@ public final class SavingCampaignListFilterFragment extends SavingCampaignFilter
                 // The receiving side must read the result with exactly this key and the request
                 // key below, or it gets nothing.
                 pairs[0] = new Pair<>("SavingCampaignListFilterFragment.ResultKey.Data", s);
-                Bundle bundle = k0.g_2.a(pairs);
-                g_2.X(bundle, fragment, "SavingCampaignListFilterFragment.RequestKey");
+                Bundle bundle = BundleKt.bundleOf(pairs);
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "SavingCampaignListFilterFragment.RequestKey", bundle);
 
                 return Unit.INSTANCE;
             }

@@ -18,13 +18,13 @@ class SavingCampaignListFilterViewModel(
     private val repository: SavingCampaignRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
-    val dataFilters: LiveData<List<FilterGroup2>> =
+    @JvmField val dataFilters: LiveData<List<FilterGroup2>> =
         liveData(CoroutineExceptionHandler { _, _ -> }) {
             emit(repository.getSavingCampaignFilter())
         }
-    private val selectedFilters: MediatorLiveData<List<SelectedFilter>> = MediatorLiveData()
+    @JvmField val selectedFilters: MediatorLiveData<List<SelectedFilter>> = MediatorLiveData()
 
-    val filters: LiveData<List<FilterGroup>> =
+    @JvmField val filters: LiveData<List<FilterGroup>> =
         dataFilters.switchMap {
             // Each new selection rebuilds the groups against the latest fetched list.
             selectedFilters.switchMap(FilterItemsBuilder(it))

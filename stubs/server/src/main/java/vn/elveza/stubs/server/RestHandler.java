@@ -282,6 +282,29 @@ final class RestHandler implements HttpHandler {
             change.addProperty("cancelledAt", java.time.Instant.now().toString());
             return Envelopes.object(store.update(segments.subList(0, 3), change), rule.envelope);
         }
+        // Lists filtered by a status tab or filter (a seller's saving campaigns, the affiliate
+        // transactions): the status is matched on the item's status object ("value" or "type"),
+        // "all" is any.
+        String statusField = path.equals("campaign/seller-saving-campaigns") ? "value"
+                : path.equals("affiliate/transactions") ? "type" : null;
+        if (method.equals("GET") && statusField != null && query.containsKey("status")) {
+            JsonElement items = store.read(segments);
+            if (items == null || !items.isJsonArray()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            Map<String, String> rest = new LinkedHashMap<>(query);
+            String status = rest.remove("status");
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : items.getAsJsonArray()) {
+                JsonElement value = field(item, "status");
+                if (status.isEmpty() || status.equals("all") || (value != null && value.isJsonObject()
+                        && value.getAsJsonObject().has(statusField)
+                        && status.equals(value.getAsJsonObject().get(statusField).getAsString()))) {
+                    kept.add(item);
+                }
+            }
+            return page(kept, rest, rule.envelope);
+        }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
             target = cartItem(target, method, body);
