@@ -1,13 +1,13 @@
 package order.coupon.list;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import order.Coupon;
 
@@ -15,7 +15,7 @@ import order.Coupon;
  * Handles taps on the coupon code text and passes the coupon bound with this listener to the
  * adapter's onCodeClick.
  */
-public final class CouponCodeClickListener extends Lambda implements Function1<View, Unit> {
+public final class CouponCodeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final CouponListAdapter adapter;
 

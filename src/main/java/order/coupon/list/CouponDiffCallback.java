@@ -1,8 +1,8 @@
 package order.coupon.list;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.DiffUtil;
 
-import mf.Intrinsics;
 
 import order.Coupon;
 

@@ -1,22 +1,22 @@
 package order.coupon.list;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Unit;
 
-import utils.ViewUtilsKt;
+import utils.AndroidUtilsKt;
 
 import app.ui.BindingViewHolder;
 
-import lf.Function1;
 
-import app.databinding.ItemListCouponBinding;
+import app.databinding.StatsBinding2;
 
-import mf.Intrinsics;
 
 import order.Coupon;
 
@@ -42,21 +42,21 @@ public final class CouponListAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Coupon coupon = (Coupon) getItem(position);
-        ItemListCouponBinding binding = (ItemListCouponBinding) bindingViewHolder.binding;
-        binding.setCoupon(coupon);
-        TextView textView = binding.tvCode;
+        StatsBinding2 binding = (StatsBinding2) bindingViewHolder.binding;
+        binding.setStats(coupon);
+        TextView textView = binding.changeView;
         Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvCode");
         // New listeners are set on every bind so they hold the coupon now at this position, not
         // one from a recycled row.
-        ViewUtilsKt.setOnClick(textView, new CouponCodeClickListener(this, coupon));
+        AndroidUtilsKt.setOnClick(textView, new CouponCodeClickListener(this, coupon));
         View itemView = bindingViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
-        ViewUtilsKt.setOnClick(itemView, new CouponItemClickListener(this, coupon));
+        AndroidUtilsKt.setOnClick(itemView, new CouponItemClickListener(this, coupon));
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // Every holder uses the item_list_coupon layout, whatever the view type.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_coupon);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_coupon);
     }
 }

@@ -3,16 +3,15 @@ package vn.elveza.ui.order.coupon;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodel.BackStackStoreHelper;
 
 public final class BackStackEntryProvider extends Lambda implements Function0 {
 
     public final Lazy navGraphLazy;
 
-    public BackStackEntryProvider(SynchronizedLazyImpl lazy) {
+    public BackStackEntryProvider(Lazy lazy) {
         super(0);
         this.navGraphLazy = lazy;
     }
@@ -24,6 +23,6 @@ public final class BackStackEntryProvider extends Lambda implements Function0 {
         // back stack.
         NavBackStackEntry backStackEntry =
                 (NavBackStackEntry) navGraphLazy.getValue();
-        return BackStackStoreHelper.getViewModelStore(backStackEntry, "backStackEntry", "backStackEntry.viewModelStore");
+        return backStackEntry.getViewModelStore();
     }
 }

@@ -8,12 +8,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavBackStackEntry;
 
 import app.databinding.RecyclerEmptyBinding;
-import app.navigation.OrderDirections;
-import collections.CollectionUtils;
+import app.navigation.NavDirections;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +23,6 @@ import order.Order;
 import order.coupon.list.CouponListAdapter;
 import order.coupon.list.OrderCouponBaseFragment;
 import tracking.TrackingKt;
-import util.CursorUtil;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 import vn.elveza.R;
@@ -49,13 +49,14 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
         // A single lazy lookup of the graph entry feeds both the store provider and the factory,
         // so both use the same entry. It resolves on first view model access, never during
         // construction.
-        SynchronizedLazyImpl navGraphLazy = new SynchronizedLazyImpl<>(navGraphProvider);
+        Lazy navGraphLazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(navGraphLazy);
         viewModel =
                 (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class),
                         backStackEntryProvider,
+                        () -> ((NavBackStackEntry) navGraphLazy.getValue()).getDefaultViewModelCreationExtras(),
                         new OrderDetailViewModelFactory(this, navGraphLazy));
     }
 
@@ -70,11 +71,11 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
 
         AndroidUtilsKt.setStatusBarColor(
                 this,
-                AndroidUtilsKt.getAttrColor(ctx, R.attr.colorSurface));
+                AndroidUtilsKt.getThemeColor(ctx, R.attr.colorSurface));
 
         AndroidUtilsKt.setOnSingleClickListener(
                 ((RecyclerEmptyBinding) getBinding())
-                        .header
+                        .emptyState
                         .btAction,
                 (View it) -> {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -97,13 +98,12 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
                             // Coupons are separated by a blank line. Each one uses the same
                             // description text that the copy action puts on the clipboard.
                             String text =
-                                    CollectionUtils.joinToString(
+                                    CollectionsKt.joinToString(
                                             list,
                                             "\n\n",
-                                            null,
-                                            null,
-                                            new CouponShareTextMapper(fragment),
-                                            30);
+                                            "",
+                                            "",
+                                            -1, "...", new CouponShareTextMapper(fragment));
 
                             Context shareContext = fragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(shareContext, "requireContext()");
@@ -148,9 +148,9 @@ public final class OrderCouponFragment extends OrderCouponBaseFragment<RecyclerE
             OrderCouponFragment fragment = this;
             TrackingKt.trackEvent(fragment, "order_go_coupon_detail", null);
             // Only the coupon id goes to the detail screen.
-            CursorUtil.findNavController(fragment)
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                     .navigate(
-                            new OrderDirections.ActionGoCouponDetail(coupon.getId()));
+                            new NavDirections.GoCoupon(coupon.getId()));
             return Unit.INSTANCE;
         };
 

@@ -5,11 +5,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.CursorUtil;
+import androidx.hilt.navigation.HiltViewModelFactory;
 
 /**
  * Builds the factory from the activity and the same graph entry that the store comes from, so
@@ -21,7 +21,7 @@ public final class OrderDetailViewModelFactory extends Lambda implements Functio
     public final Fragment fragment;
     public final Lazy navGraphLazy;
 
-    public OrderDetailViewModelFactory(Fragment fragment, SynchronizedLazyImpl lazy) {
+    public OrderDetailViewModelFactory(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.navGraphLazy = lazy;
@@ -37,6 +37,6 @@ public final class OrderDetailViewModelFactory extends Lambda implements Functio
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity()");
         NavBackStackEntry backStackEntry = (NavBackStackEntry) this.navGraphLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
-        return CursorUtil.createViewModelFactory(fragmentActivity, backStackEntry);
+        return HiltViewModelFactory.create(fragmentActivity, backStackEntry);
     }
 }

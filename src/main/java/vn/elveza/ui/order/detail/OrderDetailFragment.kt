@@ -31,6 +31,8 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
         // The cancel button (shown while the order can be cancelled) asks for a reason first; the
         // reason sheet hands it back, and the order is cancelled with it and loaded again.
         binding.button.setOnSafeClickListener { getNavController().navigate(R.id.orderCancelReason) }
+        // The coupon block's "view all" opens the order's coupon list (the graph's coupon screen).
+        binding.searchResultBinding.viewAllView.setOnSafeClickListener { getNavController().navigate(R.id.orderCoupon) }
         setFragmentResultListener(CANCEL_REASON_REQUEST) { _, result ->
             val reason = result.getString(CANCEL_REASON_RESULT) ?: return@setFragmentResultListener
             viewLifecycleOwner.lifecycleScope.launch(OrderDetailCoroutineHandler(this)) {

@@ -42,7 +42,7 @@ import utils.requireValue
 
      val orderLiveData = MediatorLiveData<Order>()
 
-     val orderSource = orderLiveData
+     @JvmField val orderSource = orderLiveData
 
 
     init {
