@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
@@ -20,15 +20,15 @@ import vn.elveza.ui.community.create.CreatePostFragment;
  * @param <VB> The {@link ViewDataBinding} class of the fragment.
  */
 public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-    implements ud.b_2
+    implements dagger.hilt.internal.GeneratedComponentManager
 {
 
     public final Object componentLock = new Object();
     /**
      * volatile so the unlocked null check in e() never sees a half-built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public FragmentContextWrapper fragmentContextWrapper;
     public boolean injected = false;
 
     /**
@@ -44,8 +44,8 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         // context.
         if (fragmentContextWrapper == null) {
             Context context = super.getContext();
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            fragmentContextFixDisabled = pd.a_2.a(super.getContext());
+            fragmentContextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            fragmentContextFixDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         // per instance.
         if (!injected) {
             injected = true;
-            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) e();
+            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) generatedComponent();
             CreatePostFragment fragment = (CreatePostFragment) this;
             entryPoint.inject();
         }
@@ -74,16 +74,16 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        FragmentContextWrapper wrapper = fragmentContextWrapper;
         // A later attach must come from the same activity as the existing wrapper; a different one
         // fails with this message.
-        bf.f_2.o(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) e();
+            CreatePostEntryPoint entryPoint = (CreatePostEntryPoint) generatedComponent();
             CreatePostFragment fragment = (CreatePostFragment) this;
             entryPoint.inject();
         }
@@ -100,22 +100,22 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // Double-checked locking: the manager is created at most once even with racing
             // callers.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -124,6 +124,6 @@ public abstract class BaseCreatePostFragment<VB extends ViewDataBinding> extends
         // Views inflated here see a context tied to this fragment; a new wrapper is made on every
         // call.
         return inflater.cloneInContext(
-            new ViewComponentManager$FragmentContextWrapper(inflater, this));
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

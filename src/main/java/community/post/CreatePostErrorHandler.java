@@ -1,6 +1,6 @@
 package community.post;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -9,20 +9,20 @@ import vn.elveza.ui.community.create.CreatePostFragment;
 /**
  * Shows the error and re-enables the post button when a coroutine fails.
  */
-public final class CreatePostErrorHandler extends ff.a_2 implements b0_2 {
+public final class CreatePostErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CreatePostFragment fragment;
 
     public CreatePostErrorHandler(CreatePostFragment fragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
     @Override
-    public final void g(ff.f_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         CreatePostFragment fragment = this.fragment;
         // The error is shown first, then btPost is re-enabled for a retry; a throw in showError
         // leaves the button disabled.
-        AppUtilsKt.showError(fragment, exception);
-        CreatePostFragment.getBinding(fragment).btPost.setEnabled(true);
+        AppUtilsKt.showErrorFeedback(fragment, exception);
+        ((app.databinding.BaseFormBinding) fragment.getBinding()).submitButton.setEnabled(true);
     }
 }

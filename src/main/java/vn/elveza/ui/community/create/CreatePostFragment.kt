@@ -21,20 +21,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import community.post.BaseCreatePostFragment
-import common.PostErrorHandler
+import community.post.CreatePostErrorHandler
 import community.post.PostImageAddAdapter
 import community.post.PostMediaAdapter
 import community.post.PostMediaUploadAdapter
-import common.getProductsResult
+import community.post.BundleExtensionsKt
 import app.databinding.BaseFormBinding
-import dialog.showAlert
-import ext.dpToPxInt
-import ext.getScreenWidth
-import ext.getThemeColor
-import ext.setFragmentStatusBarColor
-import ext.setOnSafeClickListener
-import ext.showErrorFeedback
-import ext.whenStarted
+import app.ui.dialog.showAlert
+import utils.dpToPxInt
+import utils.getScreenWidth
+import utils.getThemeColor
+import utils.setFragmentStatusBarColor
+import utils.setOnSafeClickListener
+import utils.showErrorFeedback
+import utils.whenStarted
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -42,14 +42,14 @@ import kotlinx.coroutines.launch
 import app.media.Image
 import app.media.Video
 import product.Product
-import navigation.SearchResultsFragmentDirections
+import navigation.NavGraphDirections
 import tracking.trackAdjustEvent
 import tracking.trackEvent
 import app.ui.MediaPickerContract
 import app.ui.SingleEventObserver
 import vn.elveza.R
 import vn.elveza.data.product.Products
-import app.feed.showProductExplain
+import app.feed.ProductExplainKt
 
 /**
  * Creates or edits a post, holding its title, content, picked media and tagged products, and
@@ -85,10 +85,10 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
         super.onViewCreated(view, savedInstanceState)
         setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
         binding.apply {
-            tvTitle.setOnSafeClickListener { findNavController().navigateUp() }
-            etTitle.setHorizontallyScrolling(false)
-            etTitle.maxLines = Int.MAX_VALUE
-            etTitle.addTextChangedListener(object : TextWatcher {
+            hintThree.setOnSafeClickListener { findNavController().navigateUp() }
+            secondInput.setHorizontallyScrolling(false)
+            secondInput.maxLines = Int.MAX_VALUE
+            secondInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     viewModel.titleInput.value = s?.toString()?.trim() ?: ""
                 }
@@ -112,7 +112,7 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                 }
             })
 
-            etContent.addTextChangedListener(object : TextWatcher {
+            firstInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     viewModel.contentInput.value = s?.toString()?.trim() ?: ""
                 }
@@ -135,26 +135,26 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                     return
                 }
             })
-            btSearchProduct.setOnSafeClickListener {
+            label.setOnSafeClickListener {
                 findNavController().navigate(
-                    SearchResultsFragmentDirections.searchResults(
-                        withoutTabs = true,
-                        result = Products(viewModel.productsLive.value.orEmpty())
+                    NavGraphDirections.searchResults(
+                        selectMode = true,
+                        shops = Products(viewModel.productLabelsLive.value.orEmpty())
                     )
                 )
             }
 
             val productAdapter = ProductPostAdapter(true)
             productAdapter.onItemClick = { product ->
-                val newList = viewModel.selectedProductsInput.value?.toMutableList()?.apply {
+                val newList = viewModel.productLabelsInput.value?.toMutableList()?.apply {
                     remove(product)
                 }
-                viewModel.selectedProductsInput.value = newList
+                viewModel.productLabelsInput.value = newList
             }
             rvProducts.apply {
                 // Example: a 1080 px screen gives 1080 * 55 / 100 / 2 = 297 px (integer division).
                 // Adding the 126 dp image height gives the row height.
-                val maxWidth = requireContext().getScreenWidth() * 55 / 100 / 2
+                val maxWidth = getScreenWidth(requireContext()) * 55 / 100 / 2
                 val productImageSize = 126.dpToPxInt()
                 layoutParams = layoutParams.apply {
                     height = maxWidth + productImageSize
@@ -182,7 +182,7 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                 })
             }
             // Tips are hidden when the system photo picker is available
-            tvTips.visibility =
+            hintTwo.visibility =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)) {
                     View.GONE
                 } else View.VISIBLE
@@ -193,15 +193,15 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
             // This adapter holds only Image items; any other type would throw ClassCastException
             // in the cast.
             mediaAdapter.onDeleteClick = { media ->
-                viewModel.uploadedImages.value =
-                    viewModel.uploadedImages.value?.minus(media as Image)
+                viewModel.productsInput.value =
+                    viewModel.productsInput.value?.minus(media as Image)
             }
             val mediaUploadAdapter = PostMediaAdapter()
             // This adapter holds only Video items. minus() removes one matching entry, and a null
             // list stays null.
             mediaUploadAdapter.onDeleteClick = { media ->
-                viewModel.uploadedVideos.value =
-                    viewModel.uploadedVideos.value?.minus(media as Video)
+                viewModel.selectedProductsInput.value =
+                    viewModel.selectedProductsInput.value?.minus(media as Video)
             }
             val imageUploadAdapter = PostMediaUploadAdapter()
             imageUploadAdapter.onDeleteClick = { uri ->
@@ -213,7 +213,7 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                 )
             }
 
-            rvSelectedProducts.apply {
+            listTwo.apply {
                 isNestedScrollingEnabled = false
                 // The order sets the display order: uploaded videos, uploaded images, newly picked
                 // Uris, then the add button last.
@@ -233,13 +233,13 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                     }
                 })
             }
-            btAction.setOnSafeClickListener {
+            submitButton.setOnSafeClickListener {
                 // A true value means an existing post is being edited. That picks which event pair
                 // is tracked.
                 if (viewModel.postIdLive.value == true) {
                     trackEvent(
-                        eventName = "post_edit_send",
-                        eventValues = null
+                        "post_edit_send",
+                        null
                     )
                     trackAdjustEvent(
                         "ADJUST_TOKEN_POST_EDIT_SEND",
@@ -247,8 +247,8 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                     )
                 } else {
                     trackEvent(
-                        eventName = "post_create_send",
-                        eventValues = null
+                        "post_create_send",
+                        null
                     )
                     trackAdjustEvent(
                         "ADJUST_TOKEN_POST_CREATE_SEND",
@@ -257,21 +257,21 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                 }
                 // Scoped to the view lifecycle, so a submit still running is cancelled when the
                 // view is destroyed.
-                viewLifecycleOwner.lifecycleScope.launch(PostErrorHandler(this@CreatePostFragment)) {
-                    viewModel.submitPost()
+                viewLifecycleOwner.lifecycleScope.launch(CreatePostErrorHandler(this@CreatePostFragment)) {
+                    CreatePostNavigationJob(this@CreatePostFragment).run()
                 }
             }
             viewModel.postIdLive.observe(viewLifecycleOwner) {
-                isEdit = it
+                setExpanded(it)
             }
-            viewModel.tagsLive.observe(viewLifecycleOwner) {
+            viewModel.tagsAsync.observe(viewLifecycleOwner) {
                 // Tags are shown only when there is a real choice, meaning more than one tag.
                 if (it.size > 1) {
-                    tvTagLabel.visibility = View.VISIBLE
-                    flowTags.visibility = View.VISIBLE
-                    viewModel.tagsSelectedLive.observe(
+                    hintOne.visibility = View.VISIBLE
+                    chipFlow.visibility = View.VISIBLE
+                    viewModel.tagsLive.observe(
                         viewLifecycleOwner,
-                        SelectedTagsRenderer(this@CreatePostFragment, it)
+                        CreatePostTagsRenderer(this@CreatePostFragment, it)
                     )
                 }
             }
@@ -281,55 +281,54 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                 viewModel.titleLive.removeObservers(viewLifecycleOwner)
                 // Both setText and append fire the TextWatcher, so titleInput ends up holding the
                 // trimmed loaded title.
-                etTitle.setText("")
-                etTitle.append(definitelyTitle)
+                secondInput.setText("")
+                secondInput.append(definitelyTitle)
             }
             // Same one-shot fill as the title.
             viewModel.contentLive.observe(viewLifecycleOwner) { definitelyContent ->
                 viewModel.contentLive.removeObservers(viewLifecycleOwner)
-                etContent.setText("")
-                etContent.append(definitelyContent)
+                firstInput.setText("")
+                firstInput.append(definitelyContent)
             }
-            viewModel.uploadedVideosLive.observe(viewLifecycleOwner) {
-                mediaUploadAdapter.submit(it)
+            viewModel.selectedProductsLive.observe(viewLifecycleOwner) {
+                mediaUploadAdapter.submitList(it)
             }
-            viewModel.uploadedImagesLive.observe(viewLifecycleOwner) {
-                mediaAdapter.submit(it)
+            viewModel.productsLive.observe(viewLifecycleOwner) {
+                mediaAdapter.submitList(it)
             }
             viewModel.imageItems.observe(viewLifecycleOwner) {
-                imageUploadAdapter.submit(it)
+                imageUploadAdapter.submitList(it)
             }
 
-            viewModel.productsLive.observe(viewLifecycleOwner) {
+            viewModel.productLabelsLive.observe(viewLifecycleOwner) {
                 productAdapter.items = it
                 productAdapter.notifyDataSetChanged()
-                binding.rvProducts.isVisible = it.isNotEmpty()
+                binding.rvProducts.isVisible = !it.isNullOrEmpty()
             }
             // When posting is not allowed, the dialog cannot be dismissed and its only button
             // leaves the screen.
-            viewModel.initialProductsAsync.observe(viewLifecycleOwner) { canPost ->
+            viewModel.socialPostConfigLive.observe(viewLifecycleOwner) { canPost ->
                 if (!canPost) {
-                    showProductExplain(
-                        title = getString(R.string.post_cannot_create_title),
-                        message = getString(
+                    ProductExplainKt.showProductExplain(
+                        this@CreatePostFragment, getString(R.string.post_cannot_create_title),
+                        getString(
                             R.string.post_cannot_create_message,
                             viewModel.socialPostConfig.value?.minOrderDeliveredToCreatePost
                         ),
-                        cancelable = false,
-                        onBtnClick = {
+                        false,
+                        {
                             findNavController().navigateUp()
                         }
                     )
                 }
             }
-            viewModel.productsEvent.observe(viewLifecycleOwner, SingleEventObserver { products ->
+            viewModel.initialProductsAsync.observe(viewLifecycleOwner, SingleEventObserver<List<Product>> { products ->
                 handleSelectedProducts(products)
             })
             setFragmentResultListener(
                 "SelectProductFragment.RequestKey"
             ) { _, bundle ->
-                val products = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getProductsResult(
-                )
+                val products = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) BundleExtensionsKt.getProductsResult(bundle) as? Products
                 else bundle.getParcelable<Parcelable>("SelectProductFragment.ResultKey") as? Products)?.value
                     ?: listOf()
                 handleSelectedProducts(products)
@@ -347,7 +346,7 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
             viewModel.socialPostConfig.value?.maximumPostEachProduct
                 ?: Int.MAX_VALUE
         val exceedLimitProduct = products.firstOrNull { product ->
-            product.statistic.orderCount() >= maximumPostEachProduct
+            product.statistic.totalPost >= maximumPostEachProduct
         }
         if (exceedLimitProduct != null) {
             showAlert(
@@ -357,10 +356,10 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
                     exceedLimitProduct.name,
                     maximumPostEachProduct
                 ),
-                btnOkTitle = getString(R.string.action_ok)
+                positiveButton = getString(R.string.action_ok)
             )
         } else {
-            viewModel.selectedProductsInput.value =
+            viewModel.productLabelsInput.value =
                 products
         }
     }
@@ -374,5 +373,9 @@ class CreatePostFragment : BaseCreatePostFragment<BaseFormBinding>(R.layout.frag
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             fragment.showErrorFeedback(exception)
         }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

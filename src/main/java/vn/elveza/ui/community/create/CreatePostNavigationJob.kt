@@ -1,7 +1,7 @@
 package vn.elveza.ui.community.create
 
-import k3.a_2
-import va.g_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
 
 class CreatePostNavigationJob(private val fragment: CreatePostFragment) {
@@ -13,16 +13,16 @@ class CreatePostNavigationJob(private val fragment: CreatePostFragment) {
         fragment.viewModel.send()
         fragment.binding.submitButton.isEnabled = true
 
-        val navigation = g_2.y(fragment)
+        val navigation = fragment.findNavController()
         // Leave the create-post and own-posts screens, then open own posts from the screen below them.
         while (true) {
-            val destinationId = navigation.g()?.h
+            val destinationId = navigation.currentDestination?.id
             // A null destination also ends the loop and navigates.
             if (!(destinationId == R.id.createPost || destinationId == R.id.postOwn)) {
-                navigation.m(a_2(R.id.goPostOwn))
+                navigation.navigate(ActionOnlyNavDirections(R.id.goPostOwn))
                 return
             }
-            navigation.n()
+            navigation.popBackStack()
         }
     }
 }

@@ -13,9 +13,9 @@ import vn.elveza.R
 class CreatePostTagsRenderer(
     private val fragment: CreatePostFragment,
     private val tags: List<Tag>
-): (List<Tag>) -> Unit {
+): (List<Tag>?) -> Unit {
 
-    override fun invoke(selection: List<Tag>) {
+    override fun invoke(selection: List<Tag>?) {
 
         // Removing every tagsLive observer for this view lifecycle stops later emissions from
         // rebuilding the chips.
@@ -48,7 +48,7 @@ class CreatePostTagsRenderer(
             itemBinding.setTitle(tag.name)
 
             // Tags are matched by id, not by instance.
-            val selected = selection.any { it.id == tag.id }
+            val selected = selection.orEmpty().any { it.id == tag.id }
 
 
             itemBinding.setLoading(selected)

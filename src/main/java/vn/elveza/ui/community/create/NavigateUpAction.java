@@ -1,17 +1,17 @@
 package vn.elveza.ui.community.create;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.NavigationUtils;
+
 
 /**
  * The nav controller is looked up from the fragment on each call, not when the action is built.
  */
-public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+public final class NavigateUpAction extends Lambda<Unit> implements Function0<Unit> {
     public final CreatePostFragment $this_apply;
 
     public NavigateUpAction(CreatePostFragment createPostFragment) {
@@ -21,7 +21,7 @@ public final class NavigateUpAction extends Lambda implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        NavigationUtils.findNavController(this.$this_apply).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_apply).popBackStack();
         return Unit.INSTANCE;
     }
 }

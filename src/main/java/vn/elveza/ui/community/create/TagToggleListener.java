@@ -1,26 +1,26 @@
 package vn.elveza.ui.community.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
 
-import cf.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Function1;
 
 import app.databinding.TextInputBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import app.post2.Tag;
 
-public final class TagToggleListener extends Lambda implements Function1<View, Unit> {
+public final class TagToggleListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final TextInputBinding $chip;
     public final CreatePostFragment $this_apply;
     public final Tag $tag;
@@ -38,16 +38,16 @@ public final class TagToggleListener extends Lambda implements Function1<View, U
         TextInputBinding textInputBinding = this.$chip;
         // The chip is flipped before the list changes, so chip and list agree only if both started
         // in step.
-        textInputBinding.setSelected(!textInputBinding.selected);
+        textInputBinding.setLoading(!textInputBinding.loading);
         int i = CreatePostFragment.DEFAULT_INDEX;
         CreatePostViewModel viewModel = this.$this_apply.getViewModel();
         Tag tag = this.$tag;
         Intrinsics.checkNotNullParameter(tag, "tag");
-        MutableLiveData<List<Tag>> selectedTags = viewModel.selectedTags;
+        MutableLiveData<List<Tag>> selectedTags = viewModel.getTagsInput();
         List<Tag> list = selectedTags.getValue();
         List list1;
         if (list != null) {
-            list1 = CollectionsKt.l0(list);
+            list1 = CollectionsKt.toMutableList(list);
         } else {
             // With no current value the list starts empty, so the first toggle always adds.
             list1 = new ArrayList<>();
@@ -58,7 +58,7 @@ public final class TagToggleListener extends Lambda implements Function1<View, U
             // copy.
             list1.add(tag);
         }
-        selectedTags.l(list1);
+        selectedTags.setValue(list1);
         return Unit.INSTANCE;
     }
 }

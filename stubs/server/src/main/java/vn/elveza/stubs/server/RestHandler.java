@@ -230,6 +230,37 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // An edited post (ApiService.updateSocialPost, from the create post screen): its product and tag
+        // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
+        // it is stored (the feed, the author's own list).
+        if (userId != null && method.equals("PUT") && segments.size() == 2 && segments.get(0).equals("social-posts")) {
+            JsonObject change = jsonObject(body);
+            change.remove("checksum");
+            for (String field : List.of("products", "tags")) {
+                if (change.has(field) && change.get(field).isJsonArray()) {
+                    JsonArray objects = new JsonArray();
+                    for (JsonElement id : change.getAsJsonArray(field)) {
+                        JsonElement known = id.isJsonPrimitive() ? store.read(List.of(field.equals("products") ? "products" : "social-tags", id.getAsString())) : id;
+                        if (known == null) {
+                            known = new JsonObject();
+                            known.getAsJsonObject().add("_id", id);
+                        }
+                        objects.add(known);
+                    }
+                    change.add(field, objects);
+                }
+            }
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement one = store.exists(where) ? store.update(where, change) : null;
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
