@@ -132,6 +132,11 @@ public final class CampaignTransaction2 {
         return this.rejectedReason;
     }
 
+    /** The status, under the name the detail screen's header reads (its title). */
+    public TransactionInfo getInfo() {
+        return status;
+    }
+
     public TransactionInfo getStatus() {
         return this.status;
     }

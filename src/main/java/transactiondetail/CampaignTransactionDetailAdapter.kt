@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DateTextBinding
 import app.databinding.FeatureBinding
-import databinding.TabPagerBinding
+import app.databinding.TabPagerBinding2 as TabPagerBinding
 import databinding.TextValueBinding
 import app.ui.BindingViewHolder
 import utils.setOnSafeClickListener
@@ -16,6 +16,7 @@ import vn.elveza.R
 class CampaignTransactionDetailAdapter : ListAdapter<CampaignTransactionDetailItem, RecyclerView.ViewHolder>(
         diffCallback
 ) {
+    @JvmField
     var onViewAllClick: (() -> Unit)? = null
 
     override fun getItemViewType(position: Int): Int {

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailFragment;
 
@@ -18,14 +18,14 @@ import vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailFragmen
  * Base for the transaction detail fragment. It sends the context, the inflater and the view-model
  * factory through the component wrapper.
  */
-public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+   public FragmentContextWrapper contextWrapper;
    public boolean injected;
    /**
     * volatile so that the first check in e(), made without the lock, sees a completely constructed
     * manager.
     */
-   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injectionDone;
 
@@ -36,8 +36,8 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-         this.injected = pd.a_2.a(super.getContext());
+         this.contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+         this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
    @Override
@@ -52,15 +52,15 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    }
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+               this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             }
          }
       }
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
    @Override
    public final void onAttach(Context context) {
@@ -70,7 +70,7 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
       // overload is called first.
       if (!this.injectionDone) {
          this.injectionDone = true;
-         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.e();
+         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.generatedComponent();
          CampaignTransactionDetailFragment fragment = (CampaignTransactionDetailFragment)this;
          entryPoint.initDetail();
       }
@@ -78,14 +78,14 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+      FragmentContextWrapper contextWrapper = this.contextWrapper;
       // Passes on first attach since no wrapper exists yet. Any later attach must use the same
       // activity the wrapper was made for.
-      bf.f_2.o(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       if (!this.injectionDone) {
          this.injectionDone = true;
-         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.e();
+         CampaignTransactionDetailEntryPoint entryPoint = (CampaignTransactionDetailEntryPoint)this.generatedComponent();
          CampaignTransactionDetailFragment fragment = (CampaignTransactionDetailFragment)this;
          entryPoint.initDetail();
       }
@@ -95,11 +95,11 @@ public abstract class CampaignTransactionDetailFragmentBase<VB extends ViewDataB
       LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
       // The returned inflater carries a wrapper bound to this fragment, so inflated views resolve
       // through it.
-      return cloned.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloned, this));
+      return cloned.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(cloned, this));
    }
    @Override
-   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
    public CampaignTransactionDetailFragmentBase(int contentLayoutId) {
       super(contentLayoutId);

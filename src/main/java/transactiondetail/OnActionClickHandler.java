@@ -2,13 +2,13 @@ package transactiondetail;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the view-all action is clicked. Nothing happens while owner has no onViewAllClick set.
  */
-public final class OnActionClickHandler extends l_2 implements lf.l_2 {
+public final class OnActionClickHandler extends Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
    public final CampaignTransactionDetailAdapter owner;
 
    public OnActionClickHandler(CampaignTransactionDetailAdapter owner) {
@@ -17,13 +17,13 @@ public final class OnActionClickHandler extends l_2 implements lf.l_2 {
    }
 
    @Override
-   public final Object invoke(Object it) {
-      k_2.g((View)it, "it");
+   public final kotlin.Unit invoke(View it) {
+      Intrinsics.checkNotNullParameter((View)it, "it");
       // Read fresh on every click, so assigning onViewAllClick after binding still takes effect.
-      lf.a_2<bf.l_2> onViewAllClick = this.owner.onViewAllClick;
+      kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = this.owner.onViewAllClick;
       if (onViewAllClick != null) {
-         onViewAllClick.d();
+         onViewAllClick.invoke();
       }
-      return bf.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

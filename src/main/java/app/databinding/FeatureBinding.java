@@ -31,4 +31,13 @@ public abstract class FeatureBinding extends ViewDataBinding {
     public abstract void setProgress(double progress);
 
     public abstract void setFeature(@Nullable campaign.CampaignTransactionItemCampaign feature);
+
+    public double getProgress() {
+        return mProgress;
+    }
+
+    @Nullable
+    public campaign.CampaignTransactionItemCampaign getFeature() {
+        return mFeature;
+    }
 }

@@ -14,9 +14,12 @@ public abstract class RecyclerHeaderBindingBase extends ViewDataBinding {
     public RecyclerHeaderBindingBase(Object _bindingComponent, View _root, HeaderWithButtonBinding headerBinding, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 1);
         this.headerBinding = headerBinding;
+        this.header = headerBinding;
         this.recyclerView = recyclerView;
     }
 
     public final HeaderWithButtonBinding headerBinding;
+    /** The header include under the name the transaction detail screen reads. */
+    public final HeaderWithButtonBinding header;
     public final RecyclerView recyclerView;
 }

@@ -27,6 +27,8 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     public final TextView descriptionText;
 
     public final TextView titleText;
+    /** The layout's btViewAll: the view the concrete binding hands in first. */
+    public final TextView btViewAll;
 
     public CampaignTransactionHistory mItemModel;
 
@@ -40,6 +42,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
         // No observed local fields.
         super(_bindingComponent, _root, 0);
         this.titleText = titleText;
+        this.btViewAll = titleText;
         this.recyclerView = recyclerView;
         this.subtitleText = subtitleText;
         this.descriptionText = subtitleText;
@@ -50,5 +53,15 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     public abstract void setItemModel(@Nullable CampaignTransactionHistory itemModel);
 
     public abstract void setOwnerModel(@Nullable TransactionInfo ownerModel);
+
+    @Nullable
+    public CampaignTransactionHistory getItemModel() {
+        return mItemModel;
+    }
+
+    @Nullable
+    public TransactionInfo getOwnerModel() {
+        return mOwnerModel;
+    }
 
 }

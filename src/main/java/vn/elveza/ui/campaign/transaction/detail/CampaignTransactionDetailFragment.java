@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.RecyclerHeaderBindingBase;
 
@@ -33,7 +33,7 @@ public final class CampaignTransactionDetailFragment
         extends CampaignTransactionDetailFragmentBase<RecyclerHeaderBindingBase> {
 
     public static final int DEFAULT_INDEX = 0;
-    public final x0_2 viewModel18;
+    public final Lazy viewModel18;
 
     public CampaignTransactionDetailFragment() {
         super(vn.elveza.R.layout.fragment_transaction_detail);
@@ -43,11 +43,11 @@ public final class CampaignTransactionDetailFragment
         FragmentProvider ownerProducer = new FragmentProvider(this);
         // The store, creation-extras and factory getters all take their owner from this one lazy,
         // so they all resolve the same owner.
-        Lazy backStackEntry = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProducer));
+        Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
         Function0 viewModelStoreGetter = new ViewModelStoreGetter(backStackEntry);
         Function0 defaultViewModelCreationExtrasGetter = new DefaultCreationExtrasGetter(backStackEntry);
         Function0 defaultViewModelFactoryGetter = new DefaultFactoryGetter(fragmentProvider, backStackEntry);
-        this.viewModel18 = w0_2.c(fragmentProvider,
+        this.viewModel18 = FragmentViewModelLazyKt.createViewModelLazy(fragmentProvider,
                 Reflection.getOrCreateKotlinClass(CampaignTransactionDetailViewModel.class),
                 viewModelStoreGetter,
                 defaultViewModelCreationExtrasGetter, defaultViewModelFactoryGetter);
@@ -104,7 +104,7 @@ public final class CampaignTransactionDetailFragment
                 new ObserverWrapper(new TransactionListObserver(adapter)));
         // A fresh decoration is added on each view creation. It only sets a bottom offset per
         // item.
-        getBinding().recyclerView.i(new ItemSpacingDecoration());
+        getBinding().recyclerView.addItemDecoration(new ItemSpacingDecoration());
     }
 
 }

@@ -1,10 +1,12 @@
 package vn.elveza.ui.campaign.transaction.detail
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.ui.BaseViewModel
 import campaign.CampaignRepository
+import campaign.CampaignTransaction2
 import utils.requireValue
 
 class CampaignTransactionDetailViewModel(
@@ -22,8 +24,13 @@ class CampaignTransactionDetailViewModel(
             emit(repository.getTransactionDetail(transactionId))
         }
 
+    /** The loaded transaction, under the name the detail screen reads. */
+    @JvmField
+    val transactionSource: LiveData<CampaignTransaction2> = transaction
+
     /**
      * Each loaded transaction is mapped into a fresh detail list; nothing shows if loading fails.
      */
+    @JvmField
     val data = transaction.switchMap(TransactionMapper)
 }

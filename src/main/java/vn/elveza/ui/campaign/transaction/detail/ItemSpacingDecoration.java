@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.DebugFormatter;
+import helpers.DebugFormatter;
 
 public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public ItemSpacingDecoration() {
@@ -15,7 +15,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the bottom offset is set, from the helper's result for 10. The RecyclerView resets
         // top, left and right to zero before this call.
-        outRect.bottom = DebugFormatter.checkArgsAndConvert(outRect, "outRect", view, "view", parent, "parent", state,
+        outRect.bottom = DebugFormatter.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state,
                 "state", 10);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.common.model.NotifyAction;
 
-import helper.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 
