@@ -25,8 +25,9 @@ import vn.elveza.R;
 /**
  * Issues 10-12: every layout the app's mapper names inflates through DataBindingUtil into its
  * binding, and the binding executes its bindings with its variables unset (as a list item does
- * before its first bind). The two nav hosts (activity_main, fragment_main) inflate a
- * FragmentContainerView that only an activity's fragment manager can: MainActivityJobsTest starts them.
+ * before its first bind). The three nav hosts (activity_main, fragment_main, activity_policy) inflate a
+ * FragmentContainerView that only an activity's fragment manager can: MainActivityJobsTest and
+ * StartUpPromptsTest start them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllLayoutsBindTest {
@@ -38,7 +39,8 @@ public class AllLayoutsBindTest {
         DataBinderMapperImpl.BrLookup.putLayoutKeys();
         List<String> failed = new ArrayList<>();
         for (Map.Entry<String, Integer> layout : DataBinderMapperImpl.BrLookup.keyToIdMap.entrySet()) {
-            if (layout.getValue() == R.layout.activity_main || layout.getValue() == R.layout.fragment_main) {
+            if (layout.getValue() == R.layout.activity_main || layout.getValue() == R.layout.fragment_main
+                    || layout.getValue() == R.layout.activity_policy) {
                 continue;
             }
             try {

@@ -116,12 +116,4 @@ public class SliceOneBindingTest {
         assertEquals(R.id.recyclerView, wardBinding.recyclerView.getId());
         assertBound(wardBinding, ward);
     }
-
-    @Test
-    public void policyHostsTheNavHost() {
-        View root = inflate(R.layout.activity_policy, "activity_policy");
-        BaseBinding binding = new NavHostBinding(root, null);
-        assertEquals(R.id.nav_host_fragment, ((View) binding.rootView).getId());
-        assertBound(binding, root);
-    }
 }
