@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -19,7 +19,7 @@ import vn.elveza.ui.coupon.CouponFragment;
  * Base for CouponFragment: wraps the host context once and injects on first attach. The cast in
  * onAttach fails for any other subclass.
  */
-public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public CouponFragmentBase(int layoutId) {
         super(layoutId);
@@ -33,7 +33,7 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
      * Volatile, so a manager assigned under componentLock is seen fully built by readers outside
      * the lock.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -52,8 +52,8 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
     public final void initializeContextWrapper() {
         // Created only once, so later attaches keep the first context.
         if (hostContextWrapper == null) {
-            hostContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = pd.a_2.a(super.getContext());
+            hostContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
         // instance.
         if (!injected) {
             injected = true;
-            CouponFragmentInjector injector = (CouponFragmentInjector) e();
+            CouponFragmentInjector injector = (CouponFragmentInjector) generatedComponent();
             // Ensures the concrete fragment type before injection.
             CouponFragment fragment = (CouponFragment) this;
             injector.injectCouponFragment();
@@ -77,11 +77,11 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
         super.onAttach(activity);
         // The wrapper is never rebuilt, so a later attach compares the kept wrapper with the new
         // activity.
-        bf.f_2.o(hostContextWrapper == null || f_2.b(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hostContextWrapper == null || FragmentComponentManager.findActivity(hostContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt " + "Fragments should not be retained.");
         initializeContextWrapper();
         if (!injected) {
             injected = true;
-            CouponFragmentInjector injector = (CouponFragmentInjector) e();
+            CouponFragmentInjector injector = (CouponFragmentInjector) generatedComponent();
             CouponFragment fragment = (CouponFragment) this;
             injector.injectCouponFragment();
         }
@@ -91,28 +91,28 @@ public abstract class CouponFragmentBase<VB extends ViewDataBinding> extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, not the bare host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     public ViewComponentManager.FragmentContextWrapper hostContextWrapper;
     public boolean injected = false;
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked: the lock is taken only while componentManager is null, so only one
         // manager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

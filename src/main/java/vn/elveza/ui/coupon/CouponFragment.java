@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import coupon.CouponFragmentBase;
 
-import coupon.Coupon;
+import order.Coupon;
 import order.CouponInfo;
 
 import app.databinding.DetailBinding6;
 
-import helper.DbUtil;
+import dialogs.DbUtil;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -46,10 +46,10 @@ public final class CouponFragment extends CouponFragmentBase<DetailBinding6> {
     public CouponFragment() {
         super(R.layout.fragment_coupon);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy lazyA = bf.f_2.B(new OwnerProvider(fragmentProvider));
+        Lazy lazyA = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // The ViewModel is created on the first getValue() call. Its store, extras and factory all
         // come from the owner supplied through OwnerProvider, which here is this fragment.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponViewModel.class), new ViewModelStoreProvider(lazyA), new CreationExtrasProvider(lazyA), new ViewModelFactoryProvider(this, lazyA));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponViewModel.class), new ViewModelStoreProvider(lazyA), new CreationExtrasProvider(lazyA), new ViewModelFactoryProvider(this, lazyA));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class CouponFragment extends CouponFragmentBase<DetailBinding6> {
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
         // Tints the status bar to the theme's colorSurface for this screen.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(contextRequireContext, R.attr.colorSurface));
-        TextView textView = ((DetailBinding6) getBinding()).guideButton;
+        TextView textView = ((DetailBinding6) getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.btGuide");
         final class GuideClickListener extends Lambda implements Function1 {
             @Override
@@ -78,12 +78,12 @@ public final class CouponFragment extends CouponFragmentBase<DetailBinding6> {
                 // guide stays null when the coupon or its info is not loaded yet, and showGuide is
                 // then called with null.
                 if (value != null) {
-                    CouponInfo info = value.getInfo();
+                    CouponInfo info = value.getCouponInfo();
                     if (info != null) {
                         guide = info.getGuide();
                     }
                 }
-                DbUtil.showGuide(couponFragment, guide);
+                DbUtil.INSTANCE.showGuideInDialog(couponFragment, guide);
                 return Unit.INSTANCE;
             }
 

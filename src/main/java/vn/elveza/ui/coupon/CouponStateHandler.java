@@ -1,6 +1,6 @@
 package vn.elveza.ui.coupon;
 
-import coupon.Coupon;
+import order.Coupon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

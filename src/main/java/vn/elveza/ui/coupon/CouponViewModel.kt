@@ -17,7 +17,7 @@ class CouponViewModel(
     /**
      * The empty handler swallows a failed fetch, so coupon then never emits a value.
      */
-    val coupon = liveData(context = CoroutineExceptionHandler { _, _ ->
+    @JvmField val coupon = liveData(context = CoroutineExceptionHandler { _, _ ->
     }) {
         emit(repository.getCoupon(couponId))
     }

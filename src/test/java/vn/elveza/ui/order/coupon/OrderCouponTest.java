@@ -23,13 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.coupon.CouponFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.detail.OrderDetailFragment;
 
 /**
  * The order's coupons: the order detail's coupon block's "view all" opens the order coupon list
  * (the order detail graph's coupon screen, sharing the detail's order), which lists the order's
- * coupons with their codes; share all sends every coupon's description.
+ * coupons with their codes; share all sends every coupon's description. A tapped coupon opens its
+ * detail (GET coupons/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCouponTest {
@@ -42,6 +44,33 @@ public class OrderCouponTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    private OrderCouponFragment openCoupons() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_ORDER_DETAIL\",\"value\":\"o1002\"}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đã giao"));
+        OrderDetailFragment detail = (OrderDetailFragment) AppStart.shown(activity);
+        AppStart.tap(detail.getBinding().searchResultBinding.viewAllView);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderCouponFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("ELV-SPF-7781"));
+        return (OrderCouponFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void aTappedCouponOpensItsDetail() throws Exception {
+        OrderCouponFragment coupons = openCoupons();
+        MainActivity activity = (MainActivity) coupons.requireActivity();
+        AppStart.tap(((RecyclerEmptyBinding) coupons.getBinding()).recyclerView.getChildAt(0));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CouponFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+        java.util.List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("Giảm 50.000đ cho đơn kem chống nắng tiếp theo."));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("ELV-SPF-7781")));
     }
 
     @Test
