@@ -22,6 +22,8 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public final TextView tvCity;
     public final TextView tvDistrict;
     public final TextView tvWard;
+    /** The action button (btAction) under the name the customer add error handler re-enables. */
+    public final Button saveButton;
 
     public EditFormBinding(Object _bindingComponent, View _root
         , Button button, TextInputEditText firstInput, TextInputEditText secondInput
@@ -36,6 +38,11 @@ public abstract class EditFormBinding extends ViewDataBinding {
         this.tvCity = firstLabel;
         this.tvDistrict = secondLabel;
         this.tvWard = thirdLabel;
+        this.saveButton = button;
     }
 
+    /** The form's action button (btAction), under the name the customer add submit reads. */
+    public final Button getSubmitButton() {
+        return btAction;
+    }
 }

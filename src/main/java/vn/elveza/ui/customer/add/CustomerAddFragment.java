@@ -10,11 +10,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.City;
 import app.data.District;
@@ -22,9 +22,7 @@ import app.data.Ward;
 import app.databinding.EditFormBinding;
 import app.navigation.AppDirections;
 
-import bf.f_2;
 
-import city.CityParcelCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -32,7 +30,6 @@ import jl.CustomerAddBaseFragment;
 import jl.CustomerAddExceptionHandler;
 import jl.WardBundles;
 
-import district.DistrictBundles;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -42,15 +39,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
-import tf.m_2;
 
 import tracking.TrackingKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -71,8 +65,8 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       FragmentProvider fragmentProvider = new FragmentProvider(this);
       // The store, extras and factory providers below all read this one Lazy, so they share one
       // owner, which is this fragment.
-      Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
-      this.viewModelDelegate = w0_2.c(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+      Lazy owner = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
+      this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomerAddViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
    }
 
    public final CustomerAddViewModel getViewModel() {
@@ -94,7 +88,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            h0_2<String> input = CustomerAddFragment.this.getViewModel().nameInput;
+            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().nameInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -103,12 +97,12 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = m_2.D0(text).toString();
+               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             } else {
                text = null;
             }
 
-            input.l(text);
+            input.setValue(text);
          }
 
          @Override
@@ -125,7 +119,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            h0_2<String> input = CustomerAddFragment.this.getViewModel().phoneInput;
+            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().phoneInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -134,12 +128,12 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = m_2.D0(text).toString();
+               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             } else {
                text = null;
             }
 
-            input.l(text);
+            input.setValue(text);
          }
 
          @Override
@@ -156,7 +150,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public void afterTextChanged(Editable editable) {
             int ignored = CustomerAddFragment.NO_REQUEST_CODE;
-            h0_2<String> input = CustomerAddFragment.this.getViewModel().addressInput;
+            MutableLiveData<String> input = CustomerAddFragment.this.getViewModel().addressInput;
             String text;
             if (editable != null) {
                text = editable.toString();
@@ -165,12 +159,12 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             }
 
             if (text != null) {
-               text = m_2.D0(text).toString();
+               text = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             } else {
                text = null;
             }
 
-            input.l(text);
+            input.setValue(text);
          }
 
          @Override
@@ -196,7 +190,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             // The submit runs as CustomerAddSubmitCoroutine, started with the view's lifecycle
             // owner and CustomerAddExceptionHandler.
-            f_2.A(u_2.w(lifecycleOwner), new CustomerAddExceptionHandler(fragment), 0, new CustomerAddSubmitCoroutine(fragment, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), new CustomerAddExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomerAddSubmitCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
       }
@@ -210,7 +204,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The city picker has no precondition, unlike the district and ward pickers.
-            g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectCity(AppDirections.actions, false, false, 3));
+            androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new navigation.AppDirections.GoSelectCity(false, false));
             return Unit.INSTANCE;
          }
       }
@@ -224,9 +218,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The district picker needs a city id; with no city chosen, the tap does nothing.
-            City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.d();
+            City city = (City) CustomerAddFragment.this.getViewModel().selectedCity.getValue();
             if (city != null) {
-               g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, city.getId()));
+               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new AppDirections.GoSelectDistrict(city.getId(), false));
             }
             return Unit.INSTANCE;
          }
@@ -241,9 +235,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          @Override
          public final Object invoke(Object clicked) {
             // The ward picker needs a district id; with no district chosen, the tap does nothing.
-            District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.d();
+            District district = (District) CustomerAddFragment.this.getViewModel().selectedDistrict.getValue();
             if (district != null) {
-               g_2.y(CustomerAddFragment.this).m(AppDirections.DestinationFactory.goSelectWard(AppDirections.actions, district.getId()));
+               androidx.navigation.fragment.NavHostFragment.findNavController(CustomerAddFragment.this).navigate(new AppDirections.GoSelectWard(district.getId(), false));
             }
             return Unit.INSTANCE;
          }
@@ -340,7 +334,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             // On API 33 and above the result goes through CityParcelCompat. Older versions read
             // the Parcelable under the picker's key and drop anything that is not a City.
             if (Build.VERSION.SDK_INT >= 33) {
-               city = (City) CityParcelCompat.readCity(bundle);
+               city = (City) bundle.getParcelable("SelectCityFragment.City", City.class);
             } else {
                Parcelable stored = bundle.getParcelable("SelectCityFragment.City");
                if (stored instanceof City) {
@@ -356,7 +350,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (city != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               City current = (City) fragment.getViewModel().selectedCity.d();
+               City current = (City) fragment.getViewModel().selectedCity.getValue();
                boolean sameCity;
                if (current != null && current.getId() == city.getId()) {
                   sameCity = true;
@@ -367,10 +361,10 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                if (!sameCity) {
                   // A new city clears the district and ward picked for the old one
                   CustomerAddViewModel model = fragment.getViewModel();
-                  if (!Intrinsics.areEqual(model.selectedCity.d(), city)) {
-                     model.selectedCityMutable.l(city);
-                     model.selectedDistrictMutable.l(null);
-                     model.selectedWardMutable.l(null);
+                  if (!Intrinsics.areEqual(model.selectedCity.getValue(), city)) {
+                     model.selectedCityMutable.setValue(city);
+                     model.selectedDistrictMutable.setValue(null);
+                     model.selectedWardMutable.setValue(null);
                   }
                   // Runs after the reset above, so the district picker opens with no district or
                   // ward selected in the form.
@@ -383,7 +377,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       }
       // Must use the same key the city picker sets its result under, or this listener never runs;
       // the bundle itself is read under SelectCityFragment.City.
-      g_2.Y(this, "SelectCityFragment.RequestKey", new CityResultListener());
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectCityFragment.RequestKey", new CityResultListener());
       final class DistrictResultListener extends Lambda implements Function2 {
          DistrictResultListener() {
             super(2);
@@ -395,7 +389,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             boolean sameDistrict = false;
             District district;
             if (Build.VERSION.SDK_INT >= 33) {
-               district = (District) DistrictBundles.readDistrict(bundle);
+               district = (District) bundle.getParcelable("SelectDistrictFragment.District", District.class);
             } else {
                Parcelable stored = bundle.getParcelable("SelectDistrictFragment.District");
                if (stored instanceof District) {
@@ -410,7 +404,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (district != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               District current = (District) fragment.getViewModel().selectedDistrict.d();
+               District current = (District) fragment.getViewModel().selectedDistrict.getValue();
                if (current != null && current.getId() == district.getId()) {
                   sameDistrict = true;
                }
@@ -418,9 +412,9 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                if (!sameDistrict) {
                   // A new district clears the ward picked for the old one
                   CustomerAddViewModel model = fragment.getViewModel();
-                  if (!Intrinsics.areEqual(model.selectedDistrict.d(), district)) {
-                     model.selectedDistrictMutable.l(district);
-                     model.selectedWardMutable.l(null);
+                  if (!Intrinsics.areEqual(model.selectedDistrict.getValue(), district)) {
+                     model.selectedDistrictMutable.setValue(district);
+                     model.selectedWardMutable.setValue(null);
                   }
                   // Runs CustomerAddCoroutine for the new district only after the ward has been
                   // cleared.
@@ -433,7 +427,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
       }
       // Keyed by SelectDistrictFragment.RequestKey; the bundle is read under
       // SelectDistrictFragment.District.
-      g_2.Y(this, "SelectDistrictFragment.RequestKey", new DistrictResultListener());
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectDistrictFragment.RequestKey", new DistrictResultListener());
       final class WardResultListener extends Lambda implements Function2 {
          WardResultListener() {
             super(2);
@@ -457,7 +451,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
             if (ward != null) {
                int ignored = CustomerAddFragment.NO_REQUEST_CODE;
                CustomerAddFragment fragment = CustomerAddFragment.this;
-               Ward current = (Ward) fragment.getViewModel().selectedWard.d();
+               Ward current = (Ward) fragment.getViewModel().selectedWard.getValue();
                String currentId;
                if (current != null) {
                   currentId = current.getId();
@@ -468,7 +462,7 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
                // Ward ids are compared with areEqual, so a null current ward always counts as a
                // change.
                if (!Intrinsics.areEqual(currentId, ward.getId())) {
-                  fragment.getViewModel().selectedWardMutable.l(ward);
+                  fragment.getViewModel().selectedWardMutable.setValue(ward);
                   TextInputEditText addressField = ((EditFormBinding) fragment.getBinding()).etAddress;
                   // Only a changed ward moves focus to the address field and opens the keyboard;
                   // picking the same ward again does neither.
@@ -480,6 +474,6 @@ public final class CustomerAddFragment extends CustomerAddBaseFragment<EditFormB
          }
       }
       // Keyed by SelectWardFragment.RequestKey; the bundle is read under SelectWardFragment.Ward.
-      g_2.Y(this, "SelectWardFragment.RequestKey", new WardResultListener());
+      androidx.fragment.app.FragmentKt.setFragmentResultListener(this, "SelectWardFragment.RequestKey", new WardResultListener());
    }
 }

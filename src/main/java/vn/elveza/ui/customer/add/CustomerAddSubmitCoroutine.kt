@@ -5,6 +5,8 @@ import errors.ValidationException
 import tracking.trackAdjustEvent
 import utils.flattenLineBreaks
 import vn.elveza.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fields are checked in form order, and the first missing one throws ValidationException. Nothing
@@ -84,4 +86,14 @@ internal suspend fun CustomerAddFragment.submitCustomer() {
   trackAdjustEvent("9t7usg", null)
   // Reached only after the create call returns without throwing.
   findNavController().navigateUp()
+}
+
+/**
+ * The coroutine CustomerAddFragment starts when the form is submitted: runs submitCustomer.
+ */
+class CustomerAddSubmitCoroutine(
+    private val fragment: CustomerAddFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.submitCustomer()
 }

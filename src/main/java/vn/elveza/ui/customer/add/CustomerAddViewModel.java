@@ -26,11 +26,11 @@ public final class CustomerAddViewModel extends BaseViewModel {
     * different city or district is picked.
     */
    public final MutableLiveData<City> selectedCityMutable;
-   public final MutableLiveData selectedCity;
+   public final MutableLiveData<City> selectedCity;
    public final MutableLiveData<District> selectedDistrictMutable;
-   public final MutableLiveData selectedDistrict;
+   public final MutableLiveData<District> selectedDistrict;
    public final MutableLiveData<Ward> selectedWardMutable;
-   public final MutableLiveData selectedWard;
+   public final MutableLiveData<Ward> selectedWard;
 
    public CustomerAddViewModel(Context context, CustomerRepository repository) {
       this.context = context;

@@ -9,9 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pa.u_2;
 
-import va.g_2;
 
 /**
  * Opens the district picker for the city that was just selected.
@@ -22,7 +20,7 @@ import va.g_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SelectCityContinuation extends SuspendLambda implements Function2 {
+public final class SelectCityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CustomerAddFragment fragment;
    public final City city;
 
@@ -42,15 +40,15 @@ public final class SelectCityContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SelectCityContinuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SelectCityContinuation) (Object) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // The body has no suspension point and finishes in one pass. It navigates with the captured
    // city's id, so it must only be launched with a non-null city.
    @Override
    public final Object invokeSuspend(Object result) {
-      u_2.Q(result);
-      g_2.y(this.fragment).m(AppDirections.DestinationFactory.goSelectDistrict(AppDirections.actions, this.city.getId()));
+      kotlin.ResultKt.throwOnFailure(result);
+      androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new AppDirections.GoSelectDistrict(this.city.getId(), false));
       return Unit.INSTANCE;
    }
 }

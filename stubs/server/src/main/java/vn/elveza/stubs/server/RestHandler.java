@@ -295,6 +295,19 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && path.equals("cart/items")) {
             return Envelopes.object(addToCart(jsonObject(body)), rule.envelope);
         }
+        if (method.equals("POST") && path.equals("customers") && userId != null) {
+            // a new customer is the caller's, and the one location posted with it opens her list of locations
+            JsonObject customer = jsonObject(body);
+            customer.addProperty("user", userId);
+            JsonArray locations = new JsonArray();
+            if (customer.has("location") && customer.get("location").isJsonObject()) {
+                JsonObject location = customer.getAsJsonObject("location");
+                location.addProperty("_id", JsonStore.newId());
+                locations.add(location);
+            }
+            customer.add("location", locations);
+            return Envelopes.object(store.add(target, customer), rule.envelope);
+        }
         switch (method) {
             case "GET": {
                 JsonElement value = store.read(target);
