@@ -230,6 +230,37 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // An edited post (ApiService.updateSocialPost, from the create post screen): its product and tag
+        // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
+        // it is stored (the feed, the author's own list).
+        if (userId != null && method.equals("PUT") && segments.size() == 2 && segments.get(0).equals("social-posts")) {
+            JsonObject change = jsonObject(body);
+            change.remove("checksum");
+            for (String field : List.of("products", "tags")) {
+                if (change.has(field) && change.get(field).isJsonArray()) {
+                    JsonArray objects = new JsonArray();
+                    for (JsonElement id : change.getAsJsonArray(field)) {
+                        JsonElement known = id.isJsonPrimitive() ? store.read(List.of(field.equals("products") ? "products" : "social-tags", id.getAsString())) : id;
+                        if (known == null) {
+                            known = new JsonObject();
+                            known.getAsJsonObject().add("_id", id);
+                        }
+                        objects.add(known);
+                    }
+                    change.add(field, objects);
+                }
+            }
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement one = store.exists(where) ? store.update(where, change) : null;
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
@@ -287,6 +318,29 @@ final class RestHandler implements HttpHandler {
             change.add("status", cancelled);
             change.addProperty("cancelledAt", java.time.Instant.now().toString());
             return Envelopes.object(store.update(segments.subList(0, 3), change), rule.envelope);
+        }
+        // Lists filtered by a status tab or filter (a seller's saving campaigns, the affiliate
+        // transactions): the status is matched on the item's status object ("value" or "type"),
+        // "all" is any.
+        String statusField = path.equals("campaign/seller-saving-campaigns") ? "value"
+                : path.equals("affiliate/transactions") ? "type" : null;
+        if (method.equals("GET") && statusField != null && query.containsKey("status")) {
+            JsonElement items = store.read(segments);
+            if (items == null || !items.isJsonArray()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            Map<String, String> rest = new LinkedHashMap<>(query);
+            String status = rest.remove("status");
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : items.getAsJsonArray()) {
+                JsonElement value = field(item, "status");
+                if (status.isEmpty() || status.equals("all") || (value != null && value.isJsonObject()
+                        && value.getAsJsonObject().has(statusField)
+                        && status.equals(value.getAsJsonObject().get(statusField).getAsString()))) {
+                    kept.add(item);
+                }
+            }
+            return page(kept, rest, rule.envelope);
         }
         List<String> target = target(segments, userId, method.equals("POST"));
         if (path.startsWith("cart/items/") && segments.size() == 3) {
