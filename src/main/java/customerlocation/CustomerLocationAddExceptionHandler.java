@@ -1,7 +1,7 @@
 package customerlocation;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineExceptionHandlerBase;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import app.databinding.FormBinding2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -13,7 +13,7 @@ import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
  * Handles coroutine failures in the add-location form. It shows the error and re-enables submit so
  * the user can retry.
  */
-public final class CustomerLocationAddExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class CustomerLocationAddExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final CustomerLocationAddFragment fragment;
 
    public CustomerLocationAddExceptionHandler(CustomerLocationAddFragment fragment) {

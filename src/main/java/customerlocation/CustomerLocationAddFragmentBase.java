@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentProvider;
-import contexts.ContextUtils;
-import core.Preconditions;
-import factories.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.ui.BaseBindingFragment;
 import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
 
@@ -22,7 +22,7 @@ import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
  * Lazily builds the component for the add-location fragment and supplies a fragment-bound wrapper
  * context.
  */
-public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
    public volatile FragmentComponentManager componentManager;
 
    /**
@@ -50,8 +50,8 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
       // The wrapper is created once and reused for the fragment's lifetime, never rebuilt on
       // reattach.
       if(this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         boolean fixDisabled = ContextUtils.isContextFixDisabled(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.injected = fixDisabled;
       }
 
@@ -90,7 +90,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -106,7 +106,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
          sameActivity = false;
       }
 
-      Preconditions.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The flag is set before the callback because the Context and Activity overloads may both
       // run for one attach. onInjectionReady fires only once.
@@ -139,7 +139,7 @@ public abstract class CustomerLocationAddFragmentBase<VB extends ViewDataBinding
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Each call wraps the inflater's context afresh, so views inflated by this fragment get a
       // fragment-bound context.
-      Context wrapped = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+      Context wrapped = FragmentComponentManager.createContextWrapper(inflater, this);
       return inflater.cloneInContext(wrapped);
    }
 }

@@ -15,6 +15,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final TextView tvLabel1;
     public final TextView tvLabel2;
     public final TextView tvLabel3;
+    /** The action button (hint, btAction) under the name the add-location submit and its error handler read. */
+    public final Button submitButton;
 
     public FormBinding2(Object _bindingComponent, View _root, Button hint,
                         TextInputEditText input, TextActionBinding3 title, TextView tvLabel1,
@@ -27,6 +29,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.tvLabel1 = tvLabel1;
         this.tvLabel2 = tvLabel2;
         this.tvLabel3 = tvLabel3;
+        this.submitButton = hint;
     }
 
 }

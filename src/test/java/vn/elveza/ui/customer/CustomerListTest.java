@@ -35,6 +35,8 @@ import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.customer.edit.CustomerEditFragment;
 import vn.elveza.ui.customer.location.CustomerLocationFragment;
+import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
+import app.databinding.FormBinding2;
 import vn.elveza.ui.main.MainActivity;
 
 /**
@@ -43,7 +45,9 @@ import vn.elveza.ui.main.MainActivity;
  * them on the server, and a search with no match shows the empty-search text. A tapped customer
  * opens her locations, and their edit button the customer's edit screen: a saved name reaches the
  * server (PUT customers/{id}), an empty name is refused with the buttons on again; a confirmed
- * delete removes the customer on the server and goes back to the list.
+ * delete removes the customer on the server and goes back to the list. The location list's add row
+ * opens the add-location form: city, district and ward picked in turn and a street make a new
+ * location of the customer on the server (POST customers/{id}/address).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
@@ -167,5 +171,50 @@ public class CustomerListTest {
         String left = AppStart.call("GET", "customers", token, null).toString();
         assertFalse(left, left.contains("c-mai"));
         assertTrue(left, left.contains("c-hung"));
+    }
+
+    /** A tap, then the time a picker sheet takes to open or close (the clock moves on). */
+    private static void tapAndSettle(View view) throws InterruptedException {
+        AppStart.tap(view);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    private View pickerRow(String text) {
+        View root = AppStart.shown(activity).requireView();
+        RecyclerView list = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
+    }
+
+    @Test
+    public void theAddRowOfTheLocationsAddsALocationOnTheServer() throws Exception {
+        CustomerLocationFragment locations = openLocations();
+        RecyclerView list = locations.getBinding().recyclerView;
+        tapAndSettle(list.getChildAt(list.getChildCount() - 1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationAddFragment);
+        CustomerLocationAddFragment add = (CustomerLocationAddFragment) AppStart.shown(activity);
+        FormBinding2 form = (FormBinding2) add.getBinding();
+
+        // no street yet: refused, nothing sent, the button on again
+        AppStart.tap(form.submitButton);
+        assertTrue(AppStart.shown(activity) == add && form.submitButton.isEnabled());
+
+        tapAndSettle(form.tvLabel1);
+        tapAndSettle(pickerRow("Hồ Chí Minh"));
+        tapAndSettle(pickerRow("Quận 1"));
+        tapAndSettle(pickerRow("Phường Bến Thành"));
+        AppStart.waitFor(() -> AppStart.shown(activity) == add);
+        form.input.setText("7 Đồng Khởi");
+        AppStart.tap(form.submitButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment);
+        String customer = AppStart.call("GET", "customers/c-mai", token, null).toString();
+        assertTrue(customer, customer.contains("12 Lê Lợi") && customer.contains("7 Đồng Khởi"));
     }
 }

@@ -349,6 +349,23 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && path.equals("cart/items")) {
             return Envelopes.object(addToCart(jsonObject(body)), rule.envelope);
         }
+        if (method.equals("POST") && segments.size() == 3 && segments.get(0).equals("customers")
+                && segments.get(2).equals("address") && userId != null) {
+            // a customer's new address joins her list of locations and is answered alone
+            JsonElement customer = store.read(segments.subList(0, 2));
+            if (customer == null || !customer.isJsonObject()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            JsonObject location = jsonObject(body);
+            location.addProperty("_id", JsonStore.newId());
+            JsonElement held = customer.getAsJsonObject().get("location");
+            JsonArray locations = held != null && held.isJsonArray() ? held.getAsJsonArray() : new JsonArray();
+            locations.add(location);
+            JsonObject change = new JsonObject();
+            change.add("location", locations);
+            store.update(segments.subList(0, 2), change);
+            return Envelopes.object(location, rule.envelope);
+        }
         if (method.equals("POST") && path.equals("customers") && userId != null) {
             // a new customer is the caller's, and the one location posted with it opens her list of locations
             JsonObject customer = jsonObject(body);
