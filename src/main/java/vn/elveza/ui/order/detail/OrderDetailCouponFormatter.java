@@ -7,7 +7,7 @@ import order.Coupon;
 /**
  * Turns a Coupon into its display text using the fragment's context.
  */
-public final class OrderDetailCouponFormatter extends mf.l_2 implements lf.l_2 {
+public final class OrderDetailCouponFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OrderDetailFragment fragment;
 
     public OrderDetailCouponFormatter(OrderDetailFragment orderDetailFragment) {

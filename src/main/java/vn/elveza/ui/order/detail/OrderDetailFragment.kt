@@ -10,11 +10,16 @@ import androidx.lifecycle.switchMap
 import app.databinding.OrderDetailBinding4
 import app.orderdetail.OrderDetailBaseFragment
 import app.orderdetail.OrderDetailCoroutineHandler
+import app.navigation.NavDirections as AppNavDirections
+import order.Coupon
+import order.coupon.list.CouponListAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import utils.ActionButtonsBinder
 import utils.getNavController
 import utils.setOnSafeClickListener
+import utils.shareText
+import tracking.trackEvent
 import vn.elveza.R
 
 /**
@@ -31,6 +36,20 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
         // The cancel button (shown while the order can be cancelled) asks for a reason first; the
         // reason sheet hands it back, and the order is cancelled with it and loaded again.
         binding.button.setOnSafeClickListener { getNavController().navigate(R.id.orderCancelReason) }
+        // The coupon block lists the order's first five coupons (a tapped one opens its detail) and
+        // shares all of them, each as OrderDetailCouponFormatter writes it.
+        val couponAdapter = CouponListAdapter()
+        couponAdapter.onItemClick = { coupon: Coupon ->
+            trackEvent("order_go_coupon_detail", null)
+            getNavController().navigate(AppNavDirections.GoCoupon(coupon.id))
+        }
+        binding.searchResultBinding.recyclerView.adapter = couponAdapter
+        binding.searchResultBinding.shareAllButton.setOnSafeClickListener {
+            trackEvent("order_coupon_share_all", null)
+            val coupons = viewModel.orderLiveData.value?.coupons ?: return@setOnSafeClickListener
+            val text = coupons.joinToString("\n\n") { OrderDetailCouponFormatter(this).invoke(it) as String }
+            shareText(requireContext(), text, getString(R.string.coupon_share))
+        }
         // The coupon block's "view all" opens the order's coupon list (the graph's coupon screen).
         binding.searchResultBinding.viewAllView.setOnSafeClickListener { getNavController().navigate(R.id.orderCoupon) }
         setFragmentResultListener(CANCEL_REASON_REQUEST) { _, result ->
@@ -42,6 +61,7 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
 
         viewModel.orderLiveData.observe(viewLifecycleOwner) { order ->
             binding.setGenderModel(order)
+            couponAdapter.submitList(order.coupons?.take(5))
             binding.setCouponState(order.actions?.getOrNull(0)?.action)
             binding.setSupplierState(order.actions?.getOrNull(1)?.action)
             // Each action row runs its own action (a reorder, or what the server's action opens).

@@ -62,6 +62,24 @@ public class OrderCouponTest {
     }
 
     @Test
+    public void theDetailListsFiveCouponsAndSharesThemAll() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_ORDER_DETAIL\",\"value\":\"o1002\"}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("ELV-SPF-7781"));
+        OrderDetailFragment detail = (OrderDetailFragment) AppStart.shown(activity);
+        assertEquals(5, detail.getBinding().searchResultBinding.recyclerView.getAdapter().getItemCount());
+
+        AppStart.tap(detail.getBinding().searchResultBinding.shareAllButton);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("ELV-SPF-7781") && text.contains("ELV-SPF-7786"));
+    }
+
+    @Test
     public void aTappedCouponOpensItsDetail() throws Exception {
         OrderCouponFragment coupons = openCoupons();
         MainActivity activity = (MainActivity) coupons.requireActivity();
