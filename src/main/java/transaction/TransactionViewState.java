@@ -16,10 +16,14 @@ public final class TransactionViewState {
 
     public final MutableLiveData<Integer> mutablePageIndex;
 
+    /** The filter the transaction pages are built on, under the name the pages read it. */
+    public final MutableLiveData<TransactionFilter> liveData;
+
     public TransactionViewState() {
         MutableLiveData<TransactionFilter> filterData = new MutableLiveData<>();
         filterData.setValue(null);
         this.selectedFilter = filterData;
+        this.liveData = filterData;
         MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
         pageIndexData.setValue(0);
         this.mutablePageIndex = pageIndexData;

@@ -11,6 +11,8 @@ public abstract class PagerTabBinding extends ViewDataBinding {
    public final TextActionBinding3 layoutTabs;
    public final ViewPager2 viewPager;
    public final TabLayout tabLayout;
+   /** The pager under the name the transaction screen reads. */
+   public final ViewPager2 pager;
 
    /**
     * Unlike the other bindings, the root and view arguments come before the binding component.
@@ -21,5 +23,6 @@ public abstract class PagerTabBinding extends ViewDataBinding {
       this.layoutTabs = layoutTabs;
       this.viewPager = viewPager;
       this.tabLayout = tabLayout;
+      this.pager = viewPager;
    }
 }

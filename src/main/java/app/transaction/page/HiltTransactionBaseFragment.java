@@ -21,7 +21,7 @@ import vn.elveza.ui.transaction.TransactionFragment;
  */
 public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
     extends BaseBindingFragment<VB>
-    implements ud.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManager {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean hilt_fragment_contextWrapperSet;
@@ -44,7 +44,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked: the lock is taken only while the manager is still null, and the inner check
     // keeps a second thread from replacing it.
     if (hilt_old_genViewComponentManager == null) {
@@ -62,8 +62,8 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
    */
   public final void hilt_old_ensureApplicationComponent() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hilt_fragment_contextWrapperSet = pd.a_2.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hilt_fragment_contextWrapperSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
     // Passes only when no wrapper exists yet or the wrapper resolves to this same activity.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -90,7 +90,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionEntryPoint entryPoint = (TransactionEntryPoint) e();
+      TransactionEntryPoint entryPoint = (TransactionEntryPoint) generatedComponent();
       TransactionFragment fragment = (TransactionFragment) this;
       entryPoint.injectTransaction();
     }
@@ -103,7 +103,7 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionEntryPoint entryPoint = (TransactionEntryPoint) e();
+      TransactionEntryPoint entryPoint = (TransactionEntryPoint) generatedComponent();
       TransactionFragment fragment = (TransactionFragment) this;
       entryPoint.injectTransaction();
     }
@@ -113,12 +113,12 @@ public abstract class HiltTransactionBaseFragment<VB extends ViewDataBinding>
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater's context wraps the original inflater together with this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    return rd.a_2.a(this, factory);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
   }
 }

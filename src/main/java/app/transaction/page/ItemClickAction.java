@@ -8,7 +8,7 @@ import transaction.ValueTransactionPageItem;
  * Click callback for one row. It hands the row's transaction to the adapter's onItemClick, read at
  * click time.
  */
-public final class ItemClickAction extends mf.l_2 implements lf.l_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
     public final TransactionPageAdapter host;
     public final ValueTransactionPageItem item;
 
@@ -19,14 +19,14 @@ public final class ItemClickAction extends mf.l_2 implements lf.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(View obj) {
         View view = (View) obj;
-        mf.k_2.g(view, "it");
-        lf.l_2 function1 = host.onItemClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+        kotlin.jvm.functions.Function1 function1 = host.onItemClick;
         // No listener set means the click does nothing.
         if (function1 != null) {
             function1.invoke(item.transaction);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

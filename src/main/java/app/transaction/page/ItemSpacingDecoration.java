@@ -12,6 +12,6 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Bottom gap below each item.
-        rect.bottom = decoration.DebugFormatter.spacing(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+        rect.bottom = debug.DebugFormatter.spacing(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
     }
 }

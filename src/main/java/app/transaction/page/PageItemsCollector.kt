@@ -1,6 +1,8 @@
 package app.transaction.page
 
-import n3.d2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.paging.PagingData
 import transaction.TransactionPageItem
 
 /**
@@ -8,12 +10,15 @@ import transaction.TransactionPageItem
  */
 class PageItemsCollector(
     private val adapter: TransactionPageAdapter,
-    private val flow: d2_2<TransactionPageItem>
-) {
+    private val flow: PagingData<TransactionPageItem>
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(adapter: TransactionPageAdapter, flow: PagingData<TransactionPageItem>, continuation: Continuation<*>?) : this(adapter, flow)
+
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun run() {
-        adapter.C(flow)
+    override suspend fun invoke(scope: CoroutineScope) {
+        adapter.submitData(flow)
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Parent lookup for the transaction view model. requireParentFragment throws IllegalStateException
  * when no parent fragment exists.
  */
-public final class ParentFragmentSupplier extends mf.l_2 implements lf.a_2 {
+public final class ParentFragmentSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TransactionFragment2 transactionFragment;
 
     public ParentFragmentSupplier(TransactionFragment2 transactionFragment2) {
@@ -15,9 +15,9 @@ public final class ParentFragmentSupplier extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Fragment requireParentFragment = this.transactionFragment.requireParentFragment();
-        mf.k_2.f(requireParentFragment, "requireParentFragment()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
         return requireParentFragment;
     }
 }

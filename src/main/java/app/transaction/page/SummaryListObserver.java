@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pushes each new summaries list into the adapter.
  */
-public final class SummaryListObserver extends mf.l_2 implements lf.l_2 {
+public final class SummaryListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransactionSummaryAdapter adapter;
 
     public SummaryListObserver(TransactionSummaryAdapter transactionSummaryAdapter) {
@@ -16,13 +16,13 @@ public final class SummaryListObserver extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        mf.k_2.f(list, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
         TransactionSummaryAdapter transactionSummaryAdapter = this.adapter;
         transactionSummaryAdapter.getClass();
         // Swaps the whole list and redraws every row; there is no diffing. The list must not be
         // null.
         transactionSummaryAdapter.items = list;
         transactionSummaryAdapter.notifyDataSetChanged();
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

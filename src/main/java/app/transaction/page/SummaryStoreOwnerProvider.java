@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Supplies the parent fragment as the summary view model's store owner.
  */
-public final class SummaryStoreOwnerProvider extends mf.l_2 implements lf.a_2 {
-    public final lf.a_2 supplier;
+public final class SummaryStoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 supplier;
 
     public SummaryStoreOwnerProvider(ParentFragmentGetter parentFragmentGetter) {
         super(0);
@@ -14,7 +14,7 @@ public final class SummaryStoreOwnerProvider extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        return (ViewModelStoreOwner) this.supplier.d();
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.transaction.page;
 
+import navigation.NavGraphDirections;
 import android.os.Bundle;
 import android.view.View;
 
@@ -38,20 +39,20 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
     public TransactionFragment2() {
         // Resolved lazily through requireParentFragment, so first access needs a parent fragment
         // and the view model is shared with anything using that store.
-        bf.e_2 viewModels$default = bf.f_2.B(new ParentStoreOwnerProvider(new ParentFragmentSupplier(this)));
-        this.transactionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, mf.s_2.a(TransactionViewModel.class), new ParentViewModelStoreProvider(viewModels$default), new ParentCreationExtrasProvider(viewModels$default), new ParentViewModelFactoryProvider(this, viewModels$default));
+        kotlin.Lazy viewModels$default = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ParentStoreOwnerProvider(new ParentFragmentSupplier(this)));
+        this.transactionViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransactionViewModel.class), new ParentViewModelStoreProvider(viewModels$default), new ParentCreationExtrasProvider(viewModels$default), new ParentViewModelFactoryProvider(this, viewModels$default));
         // Same parent scope for the summary view model, so the summary survives this page being
         // recreated.
-        bf.e_2 viewModels$default2 = bf.f_2.B(new SummaryStoreOwnerProvider(new ParentFragmentGetter(this)));
-        this.summaryViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, mf.s_2.a(TransactionSummaryViewModel.class), new SummaryViewModelStoreProvider(viewModels$default2), new SummaryCreationExtrasProvider(viewModels$default2), new SummaryViewModelFactoryProvider(this, viewModels$default2));
+        kotlin.Lazy viewModels$default2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryStoreOwnerProvider(new ParentFragmentGetter(this)));
+        this.summaryViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransactionSummaryViewModel.class), new SummaryViewModelStoreProvider(viewModels$default2), new SummaryCreationExtrasProvider(viewModels$default2), new SummaryViewModelFactoryProvider(this, viewModels$default2));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Binds the summary header: a nested list fed by the summary view model.
-        final class SummaryBinder extends mf.l_2 implements lf.l_2 {
+        final class SummaryBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             SummaryBinder() {
                 super(1);
             }
@@ -59,7 +60,7 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
             @Override
             public final Object invoke(Object obj) {
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) obj;
-                mf.k_2.g(bindingViewHolder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
                 final TransactionFragment2 transactionFragment2 = TransactionFragment2.this;
                 TransactionSummaryAdapter transactionSummaryAdapter = new TransactionSummaryAdapter();
                 ListBinding3 listBinding3 = (ListBinding3) bindingViewHolder.binding;
@@ -67,14 +68,14 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
                 listBinding3.recyclerView.setNestedScrollingEnabled(false);
                 listBinding3.recyclerView.setAdapter(transactionSummaryAdapter);
                 ((TransactionSummaryViewModel) transactionFragment2.summaryViewModel$delegate.getValue()).summaries.observe(transactionFragment2.getViewLifecycleOwner(), new FunctionObserver(new SummaryListObserver(transactionSummaryAdapter)));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Header row whose binder fills a nested summary list.
         final BindingAdapter create = BindingAdapter.BindingAdapterFactory.create(R.layout.item_list_transaction_summary, 1212, new SummaryBinder(), 4);
         final TransactionPageAdapter transactionPageAdapter = new TransactionPageAdapter();
         // Opens the detail screen of the clicked transaction.
-        final class TransactionClickHandler extends mf.l_2 implements lf.l_2 {
+        final class TransactionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             TransactionClickHandler() {
                 super(1);
             }
@@ -82,14 +83,14 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
             @Override
             public final Object invoke(Object obj) {
                 Transaction transaction = (Transaction) obj;
-                mf.k_2.g(transaction, "it");
-                k3.m_2 navController = AppUtilsKt.getNavController(TransactionFragment2.this);
-                AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transaction, "it");
+                androidx.navigation.NavController navController = AppUtilsKt.getNavController(TransactionFragment2.this);
+                NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.DestinationFactory;
                 String id = transaction.getId();
                 destinationFactory.getClass();
-                mf.k_2.g(id, "transactionId");
-                navController.m(new AppDirections.GoTransactionDetail(id));
-                return bf.l_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "transactionId");
+                navController.navigate(new AppDirections.GoTransactionDetail(id));
+                return kotlin.Unit.INSTANCE;
             }
         }
         transactionPageAdapter.onItemClick = new TransactionClickHandler();
@@ -116,25 +117,25 @@ public final class TransactionFragment2 extends TransactionPageFragment<Recycler
         if (transactions == null) {
             // Mapped once per filter from source.liveData. A recreated view reuses the cached
             // LiveData instead of mapping again.
-            transactions = Transformations.c(transactionViewModel.source.liveData, new TransactionsByFilterFunction(transactionViewModel, filter));
+            transactions = Transformations.switchMap(transactionViewModel.source.liveData, new TransactionsByFilterFunction(transactionViewModel, filter));
             transactionsByFilter.put(filter, transactions);
         }
         // Starts collecting each new paging data into the adapters.
-        final class PagingDataObserver extends mf.l_2 implements lf.l_2 {
+        final class PagingDataObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             PagingDataObserver() {
                 super(1);
             }
 
             @Override
             public final Object invoke(Object obj) {
-                n3.d2_2 selectionFlow = (n3.d2_2) obj;
+                androidx.paging.PagingData selectionFlow = (androidx.paging.PagingData) obj;
                 TransactionFragment2 transactionFragment2 = TransactionFragment2.this;
                 // Each emission launches two collectors with the view lifecycle owner. One sends
                 // this paging data to the page adapter; the other drives the page and empty-state
                 // adapters.
-                bf.f_2.A(pa.u_2.w(transactionFragment2.getViewLifecycleOwner()), new TransactionExceptionHandler(), 0, new PageItemsCollector(transactionPageAdapter, selectionFlow, null), 2);
-                bf.f_2.A(pa.u_2.w(transactionFragment2.getViewLifecycleOwner()), new SummaryExceptionHandler(), 0, new LoadingStateCollector(transactionPageAdapter, emptyStateAdapter, null), 2);
-                return bf.l_2.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(transactionFragment2.getViewLifecycleOwner()), new TransactionExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PageItemsCollector(transactionPageAdapter, selectionFlow, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(transactionFragment2.getViewLifecycleOwner()), new SummaryExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateCollector(transactionPageAdapter, emptyStateAdapter, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Tied to the view lifecycle, so observation ends with the view and restarts in the next

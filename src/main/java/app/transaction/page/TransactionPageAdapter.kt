@@ -7,24 +7,24 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DateBinding
 import app.databinding.ProfileHeaderBinding2
 import app.ui.BindingViewHolder
-import n3.h2_2
+import androidx.paging.PagingDataAdapter
 import utils.setOnSafeClickListener
 import vn.elveza.R
-import vn.elveza.data.transaction.SectionTransactionPageItem
+import transaction.SectionTransactionPageItem
 import transaction.Transaction
 import transaction.TransactionPageItem
-import vn.elveza.data.transaction.ValueTransactionPageItem
+import transaction.ValueTransactionPageItem
 
 class TransactionPageAdapter :
-    h2_2<TransactionPageItem, RecyclerView.ViewHolder>(
+    PagingDataAdapter<TransactionPageItem, RecyclerView.ViewHolder>(
         DIFF_CALLBACK
     ) {
-    var onItemClick: ((Transaction) -> Unit)? = null
+    @JvmField var onItemClick: ((Transaction) -> Unit)? = null
 
     override fun getItemViewType(position: Int): Int {
         // An item's pageIndex doubles as its view type; a null item maps to 0, which gets the date
         // header layout.
-        return B(position)?.pageIndex ?: 0
+        return getItem(position)?.pageIndex ?: 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -33,7 +33,7 @@ class TransactionPageAdapter :
             is ProfileHeaderBinding2 -> {
                 // This cast relies on view type 2 having chosen the row layout, so the item here
                 // is a value item.
-                val item = B(position) as ValueTransactionPageItem
+                val item = getItem(position) as ValueTransactionPageItem
                 holder.binding.item = item.transaction
                 val root = holder.binding.root
                 // Set on every bind so the listener holds the item now at this position.
@@ -41,7 +41,7 @@ class TransactionPageAdapter :
             }
 
             is DateBinding -> {
-                val item = B(position) as SectionTransactionPageItem
+                val item = getItem(position) as SectionTransactionPageItem
                 holder.binding.date = item.time
             }
         }

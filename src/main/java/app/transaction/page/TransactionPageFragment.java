@@ -19,7 +19,7 @@ import vn.elveza.R;
  * Hilt base of TransactionFragment2 with a fixed layout.
  */
 public abstract class TransactionPageFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements
-    ud.b_2 {
+    dagger.hilt.internal.GeneratedComponentManager {
   public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean hilt_fragment_contextWrapperSet;
@@ -39,7 +39,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // The lock is entered only while no manager exists, and the second check keeps exactly one
     // manager.
     if (hilt_old_genViewComponentManager == null) {
@@ -57,8 +57,8 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
    */
   public final void hilt_old_ensureApplicationComponent() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hilt_fragment_contextWrapperSet = pd.a_2.a(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hilt_fragment_contextWrapperSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
     // True on the first attach, or when the wrapper's activity is the one attaching again.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -85,7 +85,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     // Injection runs only on the first attach.
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) e();
+      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) generatedComponent();
       TransactionFragment2 fragment = (TransactionFragment2) this;
       entryPoint.injectPage();
     }
@@ -99,7 +99,7 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
     hilt_old_ensureApplicationComponent();
     if (!hilt_fragment_inject) {
       hilt_fragment_inject = true;
-      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) e();
+      TransactionPageEntryPoint entryPoint = (TransactionPageEntryPoint) generatedComponent();
       TransactionFragment2 fragment = (TransactionFragment2) this;
       entryPoint.injectPage();
     }
@@ -109,12 +109,12 @@ public abstract class TransactionPageFragment<VB extends ViewDataBinding> extend
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see this fragment through the wrapper.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    return rd.a_2.a(this, factory);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
   }
 }

@@ -19,7 +19,7 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
     /**
      * Starts as cf.p_2.a. SummaryListObserver replaces it whole and then notifies.
      */
-    public List<ItemTransactionSummary> items = cf.p_2.a;
+    public List<ItemTransactionSummary> items = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {
@@ -35,7 +35,7 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_transaction_summary_info);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_transaction_summary_info);
     }
 }

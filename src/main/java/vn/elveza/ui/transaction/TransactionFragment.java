@@ -47,11 +47,11 @@ public final class TransactionFragment extends HiltTransactionBaseFragment<Pager
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = this.requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The status bar takes the theme's colorSurface, resolved from the current context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         TransactionViewModel viewModel = (TransactionViewModel) this.transactionViewModel.getValue();
@@ -121,7 +121,7 @@ public final class TransactionFragment extends HiltTransactionBaseFragment<Pager
                 TabLayout tabLayout = binding.tabLayout;
                 ViewPager2 pager = pagerBinding.pager;
                 // The adapter is set on the pager before the tab mediator is built on it.
-                new TabLayoutMediator(tabLayout, pager, tabConfigurator).a();
+                new TabLayoutMediator(tabLayout, pager, tabConfigurator).attach();
             }
         }
     }
@@ -137,12 +137,12 @@ public final class TransactionFragment extends HiltTransactionBaseFragment<Pager
         super(R.layout.fragment_transaction);
         TransactionFragmentSupplier transactionFragmentSupplier = new TransactionFragmentSupplier(this);
         Lazy transactionOwner = LazyKt.lazy(new TransactionOwnerSupplier(transactionFragmentSupplier));
-        this.transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TransactionViewModel.class),
+        this.transactionViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransactionViewModel.class),
                 new TransactionStoreSupplier(transactionOwner), new TransactionExtrasSupplier(transactionOwner),
                 new TransactionFactorySupplier(this, transactionOwner));
         SummaryFragmentSupplier summaryFragmentSupplier = new SummaryFragmentSupplier(this);
         Lazy summaryOwner = LazyKt.lazy(new SummaryOwnerSupplier(summaryFragmentSupplier));
-        this.summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TransactionSummaryViewModel.class),
+        this.summaryViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TransactionSummaryViewModel.class),
                 new SummaryStoreSupplier(summaryOwner), new SummaryExtrasSupplier(summaryOwner),
                 new TransactionFactoryProvider(this, summaryOwner));
     }

@@ -11,7 +11,7 @@ class TransactionSummaryViewModel(
 	/**
 	 * Loaded when first observed; if the repository throws, no value is emitted.
 	 */
-	val summaries = liveData(TransactionSummaryExceptionHandler()) {
+	@JvmField val summaries = liveData(TransactionSummaryExceptionHandler()) {
 		emit(transactionRepository.getTransactionSummary())
 	}
 
