@@ -230,6 +230,37 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // An edited post (ApiService.updateSocialPost, from the create post screen): its product and tag
+        // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
+        // it is stored (the feed, the author's own list).
+        if (userId != null && method.equals("PUT") && segments.size() == 2 && segments.get(0).equals("social-posts")) {
+            JsonObject change = jsonObject(body);
+            change.remove("checksum");
+            for (String field : List.of("products", "tags")) {
+                if (change.has(field) && change.get(field).isJsonArray()) {
+                    JsonArray objects = new JsonArray();
+                    for (JsonElement id : change.getAsJsonArray(field)) {
+                        JsonElement known = id.isJsonPrimitive() ? store.read(List.of(field.equals("products") ? "products" : "social-tags", id.getAsString())) : id;
+                        if (known == null) {
+                            known = new JsonObject();
+                            known.getAsJsonObject().add("_id", id);
+                        }
+                        objects.add(known);
+                    }
+                    change.add(field, objects);
+                }
+            }
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement one = store.exists(where) ? store.update(where, change) : null;
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
@@ -317,6 +348,19 @@ final class RestHandler implements HttpHandler {
         }
         if (method.equals("POST") && path.equals("cart/items")) {
             return Envelopes.object(addToCart(jsonObject(body)), rule.envelope);
+        }
+        if (method.equals("POST") && path.equals("customers") && userId != null) {
+            // a new customer is the caller's, and the one location posted with it opens her list of locations
+            JsonObject customer = jsonObject(body);
+            customer.addProperty("user", userId);
+            JsonArray locations = new JsonArray();
+            if (customer.has("location") && customer.get("location").isJsonObject()) {
+                JsonObject location = customer.getAsJsonObject("location");
+                location.addProperty("_id", JsonStore.newId());
+                locations.add(location);
+            }
+            customer.add("location", locations);
+            return Envelopes.object(store.add(target, customer), rule.envelope);
         }
         switch (method) {
             case "GET": {
