@@ -18,6 +18,8 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
    public final TextActionBinding3 includedLayout;
    public final TextView label;
    public int mCount;
+   /** The code input under the name the code change reads. */
+   public final TextInputEditText input;
 
    public AbstractFormBinding(Object bindingComponent, View root, Button button, TextInputEditText inputText, TextActionBinding3 includedLayout, TextView label) {
       // The 1 passed to ViewDataBinding is the number of observable local fields this binding
@@ -25,6 +27,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
       super(bindingComponent, root, 1);
       this.button = button;
       this.inputText = inputText;
+      this.input = inputText;
       this.includedLayout = includedLayout;
       this.label = label;
    }

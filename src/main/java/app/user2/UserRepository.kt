@@ -36,6 +36,9 @@ class UserRepository(
     private val eventTracker: EventTracker,
 ) {
 
+    /** The referral code change under the name the change-code screen calls. */
+    suspend fun changeCode(code: String): User = changeReferralCode(code)
+
     suspend fun changeReferralCode(code: String): User =
         withAuthApi.createReferralCode(toJsonBodyPairs("code" to code))
             .data

@@ -1,18 +1,18 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.databinding.AbstractFormBinding;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Copies each code-change count from the ViewModel into the fragment's binding.
  */
-public final class CountUpdater extends Lambda implements Function1<Integer, Unit> {
+public final class CountUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public final ReferralChangeCodeFragment fragment;
 
@@ -29,7 +29,7 @@ public final class CountUpdater extends Lambda implements Function1<Integer, Uni
     public final Unit invoke(Integer it) {
         int i = ReferralChangeCodeFragment.INITIAL_POSITION;
         AbstractFormBinding binding = fragment.getBinding();
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Needs the fragment's binding, so it must only run while the view exists.
         binding.setCount(it);
 

@@ -1,13 +1,13 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Lets a CountUpdater be passed where an Observer is expected, forwarding each value to it.
@@ -21,12 +21,12 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final void b(Object it) {
+    public final void onChanged(Object it) {
         this.updater.invoke(it);
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.updater;
     }
 
@@ -39,8 +39,8 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        Function<?> delegate = ((FunctionAdapter) other).a();
-        return Intrinsics.b(this.updater, delegate);
+        Function<?> delegate = ((FunctionAdapter) other).getFunctionDelegate();
+        return Intrinsics.areEqual(this.updater, delegate);
     }
 
     /**

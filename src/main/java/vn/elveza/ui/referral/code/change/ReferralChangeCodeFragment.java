@@ -1,5 +1,11 @@
 package vn.elveza.ui.referral.code.change;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -10,17 +16,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
 
 import app.databinding.AbstractFormBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
-import lf.Function1;
 
-import pa.u_2;
 
 import referral.code.ReferralCodeBaseFragment;
 import referral.code.ReferralCodeErrorHandler;
@@ -45,28 +44,33 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers all read one owningComponentLazy, so the three
         // always see the same owner.
-        Lazy owningComponentLazy = bf.f_2.B(
+        Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
-        this.viewModel$delegate = FragmentViewModelLazyKt.c(
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.a(ReferralChangeCodeViewModel.class),
+            Reflection.getOrCreateKotlinClass(ReferralChangeCodeViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
         );
     }
 
+    /** The view model under the name the code change reads (its user repository is the session). */
+    public final ReferralChangeCodeViewModel getSharedViewModel() {
+        return (ReferralChangeCodeViewModel) viewModel$delegate.getValue();
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Runs after the superclass so getBinding() already refers to the inflated view.
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Paints the status bar with the theme's colorSurface attribute, read from this fragment's
         // context.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
@@ -80,13 +84,13 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
         CountUpdater countUpdater = new CountUpdater(this);
 
         // Every value from code passes through CountUpdater into the binding's count.
-        code.e(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
+        code.observe(viewLifecycleOwner, new LiveDataObserverAdapter(countUpdater));
 
         Button button = getBinding().button;
-        Intrinsics.f(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
 
         // Click handler for the action button.
-        final class ActionClickListener extends Lambda implements Function1<View, Unit> {
+        final class ActionClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             private final ReferralChangeCodeFragment fragment = ReferralChangeCodeFragment.this;
 
@@ -96,20 +100,14 @@ public final class ReferralChangeCodeFragment extends ReferralCodeBaseFragment<A
 
             @Override
             public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int code = INITIAL_POSITION;
 
                 ReferralChangeCodeFragment $this$launch$iv = this.fragment;
                 // Starts ChangeReferralCodeCoroutine for this fragment, paired with a
                 // ReferralCodeErrorHandler bound to the same fragment.
-                bf.f_2.A(
-                    u_2.w($this$launch$iv),
-                    new ReferralCodeErrorHandler($this$launch$iv),
-                    0,
-                    new ChangeReferralCodeCoroutine(this.fragment, null),
-                    2
-                );
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope($this$launch$iv), new ReferralCodeErrorHandler($this$launch$iv), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ChangeReferralCodeCoroutine(this.fragment).execute(continuation));
 
                 return Unit.INSTANCE;
             }

@@ -207,6 +207,12 @@ final class RestHandler implements HttpHandler {
         if (userId != null && method.equals("POST") && path.equals("referrals")) {
             return Envelopes.object(referral(userId, jsonObject(body)), rule.envelope);
         }
+        // A new referral code for the signed-in user (ApiService.createReferralCode): a code no
+        // account holds, while the user's referral.changingCode allows a change (isSuccess, changes
+        // left in value); the answer is the changed user.
+        if (userId != null && method.equals("PATCH") && path.equals("users/me/referralCode")) {
+            return Envelopes.object(changeReferralCode(userId, jsonObject(body)), rule.envelope);
+        }
         // A new password (ApiService.changePassword) is the signed-in user's own, checked at the next sign-in.
         if (method.equals("PUT") && path.equals("users/me/password") && userId != null) {
             JsonElement changed = store.update(List.of(Accounts.USERS, userId), jsonObject(body));
@@ -476,6 +482,32 @@ final class RestHandler implements HttpHandler {
             }
         }
         return segments;
+    }
+
+    private JsonElement changeReferralCode(String userId, JsonObject body) throws Failure {
+        JsonElement code = body.get("code");
+        if (code == null || !code.isJsonPrimitive() || code.getAsString().isBlank()) {
+            throw new Failure(400, "The referral code is empty");
+        }
+        JsonObject me = store.read(List.of(Accounts.USERS, userId)).getAsJsonObject();
+        JsonObject referral = me.has("referral") ? me.getAsJsonObject("referral") : new JsonObject();
+        JsonObject changing = referral.has("changingCode") ? referral.getAsJsonObject("changingCode") : new JsonObject();
+        int left = changing.has("value") ? changing.get("value").getAsInt() : 0;
+        if (!changing.has("isSuccess") || !changing.get("isSuccess").getAsBoolean() || left <= 0) {
+            throw new Failure(400, "The referral code can no longer be changed");
+        }
+        if (!store.findAll(Accounts.USERS, "referral.code", code.getAsString()).isEmpty()) {
+            throw new Failure(400, "The referral code is taken");
+        }
+        changing.addProperty("value", left - 1);
+        changing.addProperty("isSuccess", left - 1 > 0);
+        referral.addProperty("code", code.getAsString());
+        referral.add("changingCode", changing);
+        JsonObject change = new JsonObject();
+        change.add("referral", referral);
+        JsonElement changed = store.update(List.of(Accounts.USERS, userId), change);
+        strip(changed);
+        return changed;
     }
 
     private JsonObject referral(String userId, JsonObject body) throws Failure {
