@@ -126,6 +126,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.supplier.detail.SupplierPageInjector,
         app.supplier.detail2.SupplierHost,
         app.supplier.filter.SupplierProductFilterInjector,
+        app.supplierfilter.SupplierCollectionFilterInjector,
         app.supplier.list.SupplierProductFragmentInjector,
         app.supplier.review.SupplierReviewEntryPoint,
         app.supplier.search.SearchSupplierFragmentInjector,

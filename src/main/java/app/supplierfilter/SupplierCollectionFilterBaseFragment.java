@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -17,17 +17,17 @@ import vn.elveza.ui.supplier.collection.filter.SupplierCollectionFilterFragment;
 
 import app.ui.BaseBindingFragment;
 
-import hiltcontext.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltcomponent.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SupplierCollectionFilterFragment. It builds the component lazily, wraps the context,
  * and injects once on the first attach.
  */
-public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -47,7 +47,7 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
      * sees a half-built manager. Only one manager is ever built.
      */
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -65,8 +65,8 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
-            this.contextReady = ContextUtils.isHiltContext(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
             this.injected = true;
             // The cast checks that this instance is the concrete fragment
             SupplierCollectionFilterFragment fragment = (SupplierCollectionFilterFragment) this;
-            ((SupplierCollectionFilterInjector) getComponent()).inject();
+            ((SupplierCollectionFilterInjector) generatedComponent()).inject();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
             this.injected = true;
             // The cast checks that this instance is the concrete fragment
             SupplierCollectionFilterFragment fragment = (SupplierCollectionFilterFragment) this;
-            ((SupplierCollectionFilterInjector) getComponent()).inject();
+            ((SupplierCollectionFilterInjector) generatedComponent()).inject();
         }
     }
 
@@ -126,6 +126,6 @@ public abstract class SupplierCollectionFilterBaseFragment<VB extends ViewDataBi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import ui.filter.FilterGroupAdapter;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import filters.FilterGroup;
+import model.FilterGroup;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterListUpdater extends Lambda implements Function1 {
     public final FilterGroupAdapter $adapter;
@@ -26,7 +26,7 @@ public final class FilterListUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final List<FilterGroup> list = (List<FilterGroup>)o;
-        this.$adapter.A(list);
-        return Unit.a;
+        this.$adapter.submitList(list);
+        return Unit.INSTANCE;
     }
 }

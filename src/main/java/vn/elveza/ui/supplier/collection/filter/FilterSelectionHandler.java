@@ -1,18 +1,18 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import filters.FilterGroup;
-import filters.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a choice made in the picker opened from ViewMoreListener. Its switch mirrors
@@ -34,7 +34,7 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
         // into filterGroup.options, or list.get throws IndexOutOfBoundsException.
         final CharSequence charSequence = (CharSequence)o;
         final int intValue = ((Number)o1).intValue();
-        Intrinsics.g((Object)charSequence, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((Object)charSequence, "<anonymous parameter 0>");
         final FilterGroup filterGroup = this.$filterGroup;
         final String key = filterGroup.key;
         final List<FilterOption2> list = filterGroup.options;
@@ -43,31 +43,31 @@ public final class FilterSelectionHandler extends Lambda implements Function2 {
         switch (key) {
             case "city": {
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
-                final String optionId = list.get(intValue).id;
-                final h0_2<String> citySelection = viewModel.citySelection;
-                if (!Intrinsics.b(citySelection.d(), optionId)) {
-                    citySelection.l(optionId);
+                final String optionId = list.get(intValue).value;
+                final MutableLiveData<String> citySelection = viewModel.citySelection;
+                if (!Intrinsics.areEqual(citySelection.getValue(), optionId)) {
+                    citySelection.setValue(optionId);
                 }
                 break;
             }
             case "sort":
-                fragment.getViewModel().setSort(list.get(intValue).id);
+                fragment.getViewModel().setSort(list.get(intValue).value);
                 break;
             case "time":
-                fragment.getViewModel().setTimeRange(list.get(intValue).id);
+                fragment.getViewModel().setTimeRange(list.get(intValue).value);
                 break;
             case "category": {
                 final SupplierCollectionFilterViewModel viewModel = fragment.getViewModel();
-                final String optionId = list.get(intValue).id;
-                final h0_2<String> categorySelection = viewModel.categorySelection;
-                if (!Intrinsics.b(categorySelection.d(), optionId)) {
-                    categorySelection.l(optionId);
+                final String optionId = list.get(intValue).value;
+                final MutableLiveData<String> categorySelection = viewModel.categorySelection;
+                if (!Intrinsics.areEqual(categorySelection.getValue(), optionId)) {
+                    categorySelection.setValue(optionId);
                 }
                 break;
             }
             default:
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.supplier.collection.filter;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.Observer;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ObserverWrapper implements i0_2, FunctionAdapter
+public final class ObserverWrapper implements Observer, FunctionAdapter
 {
     public final Function1 callback;
 
@@ -17,12 +17,12 @@ public final class ObserverWrapper implements i0_2, FunctionAdapter
     }
 
     @Override
-    public final bf.a_2<?> getFunctionDelegate() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.callback;
     }
 
     @Override
-    public final void b(final Object o) {
+    public final void onChanged(final Object o) {
         this.callback.invoke(o);
     }
 
@@ -33,8 +33,8 @@ public final class ObserverWrapper implements i0_2, FunctionAdapter
     @Override
     public final boolean equals(final Object o) {
         boolean equals = false;
-        if (o instanceof i0_2 && o instanceof FunctionAdapter) {
-            equals = Intrinsics.b((Object)this.callback, ((FunctionAdapter)o).getFunctionDelegate());
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            equals = Intrinsics.areEqual((Object)this.callback, ((FunctionAdapter)o).getFunctionDelegate());
         }
         return equals;
     }

@@ -1,6 +1,7 @@
 package vn.elveza.ui.supplier.collection.filter
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
@@ -22,7 +23,7 @@ class SupplierCollectionFilterViewModel(
     /**
      * Initial sort comes from saved state key "sort". Null leaves every sort option unselected.
      */
-    private val sortSelection = MutableLiveData<String?>().apply {
+    @JvmField val sortSelection = MutableLiveData<String?>().apply {
         value = savedStateHandle["sort"]
     }
     /**
@@ -57,7 +58,7 @@ class SupplierCollectionFilterViewModel(
      * The handler swallows load failures, so nothing is emitted and the category group never
      * appears.
      */
-    private val categories = liveData(CategoriesErrorHandler()) {
+    @JvmField val categories = liveData(CategoriesErrorHandler()) {
         emit(repository.getProductCategoriesWithType(businessType))
     }
 
@@ -66,8 +67,11 @@ class SupplierCollectionFilterViewModel(
     }
 
 
+    /** The loaded cities, under the name the filter screen reads. */
+    @JvmField val cities = productCities
+
     // city
-    private val citySelection = MutableLiveData<String?>().apply {
+    @JvmField val citySelection = MutableLiveData<String?>().apply {
         value = savedStateHandle["city"]
     }
     /**
@@ -89,7 +93,7 @@ class SupplierCollectionFilterViewModel(
     }
 
     // categories
-    private val categorySelection = MutableLiveData<String?>().apply {
+    @JvmField val categorySelection = MutableLiveData<String?>().apply {
         value = savedStateHandle["category"]
     }
     private val categoryFilter = categories.switchMap { list ->
@@ -112,7 +116,7 @@ class SupplierCollectionFilterViewModel(
     /**
      * Initial range comes from saved state key "timeRange". Null leaves every option unselected.
      */
-    private val timeSelection = MutableLiveData<String?>().apply {
+    @JvmField val timeSelection = MutableLiveData<String?>().apply {
         value = savedStateHandle["timeRange"]
     }
     val timeFilter = timeSelection.map {time ->
@@ -134,7 +138,7 @@ class SupplierCollectionFilterViewModel(
      * Emits only after categories, sort and time have each produced a value. The list order is
      * category, sort, time.
      */
-    val categoryFilters = categoryFilter.switchMap {ctf ->
+    @JvmField val categoryFilters: LiveData<List<FilterGroup>> = categoryFilter.switchMap {ctf ->
         sortFilter.switchMap {sort ->
             timeFilter.map {time ->
                 arrayListOf<FilterGroup>().apply {

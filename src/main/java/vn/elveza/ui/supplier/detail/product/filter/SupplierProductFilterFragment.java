@@ -15,14 +15,14 @@ import ui.filter.FilterGroupAdapter;
 
 import app.supplier.filter.SupplierProductFilterFragmentBase;
 
-import bundle.BundleBuilder;
+import androidx.core.os.BundleKt;
 
 import app.databinding.ActionListBinding2;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
-import fragments.CursorUtil;
+import androidx.fragment.app.FragmentKt;
 
 import app.select.SelectFragmentLauncher;
 
@@ -66,7 +66,7 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
         Context context = requireContext();
         // The status bar colour is read from the theme's colorSurface attribute using the current
         // context, so it follows the active theme.
-        AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.getColorFromAttr(context, vn.elveza.R.attr.colorSurface));
+        AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
         Button button = getBinding().header.btAction;
         // Header button clears the sort. setSort turns null into "top_sale", so clearing selects
         // top sale rather than leaving no sort.
@@ -93,7 +93,7 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
                 FilterOption2 filterOption = (FilterOption2) o1;
                 if (Intrinsics.areEqual(filterGroup.key, "sort")) {
                     int index = SupplierProductFilterFragment.DEFAULT_INDEX;
-                    SupplierProductFilterFragment.this.getViewModel().setSort(filterOption.key);
+                    SupplierProductFilterFragment.this.getViewModel().setSort(filterOption.value);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
                 super(2);
             }
         }
-        adapter.onOptionSelected = new FilterOptionSelectListener();
+        adapter.setOnOptionSelected(new FilterOptionSelectListener());
         // Opens a selection screen with the group's title and its options for the current context.
         // The pick is handled by SupplierProductFilterSelection.
         final class FilterDialogOpener extends Lambda implements Function1 {
@@ -113,7 +113,7 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
                 Context fragmentContext = fragment.requireContext();
                 ArrayList options = filterGroup.getOptions(fragmentContext);
                 SupplierProductFilterSelection selection = new SupplierProductFilterSelection(filterGroup, fragment);
-                SelectFragmentLauncher.launch(fragment, filterGroup.title, options, selection);
+                SelectFragmentLauncher.goSelectList(fragment, filterGroup.title, options, selection);
                 return Unit.INSTANCE;
             }
 
@@ -121,26 +121,26 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
                 super(1);
             }
         }
-        adapter.onViewMoreToggled = new FilterDialogOpener();
+        adapter.setOnViewMoreToggled(new FilterDialogOpener());
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
-        AppUtilsKt.setupDefaults(recyclerView);
+        AppUtilsKt.disableItemAnimations(recyclerView);
         ActionListBinding2 binding = getBinding();
         ItemSpacingDecoration decoration = new ItemSpacingDecoration();
-        binding.recyclerView.i(decoration);
-        Button button2 = getBinding().btAction;
+        binding.recyclerView.addItemDecoration(decoration);
+        Button button2 = getBinding().actionButton;
         // Apply button. The sort is read from sortState at click time and sent with the navigation
         // step already run. Callers must use these exact request and result key strings.
         final class ApplySortResultAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 SupplierProductFilterFragment fragment = SupplierProductFilterFragment.this;
-                CursorUtil.findNavController(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 Pair[] pairs = new Pair[1];
                 int index = SupplierProductFilterFragment.DEFAULT_INDEX;
                 String sort = fragment.getViewModel().sortState.getValue();
                 pairs[0] = new Pair<>("SupplierProductFilterFragment.ResultKey.Sort", sort);
-                CursorUtil.setFragmentResult(BundleBuilder.bundleOf(pairs), fragment, "SupplierProductFilterFragment.RequestKey");
+                FragmentKt.setFragmentResult(fragment, "SupplierProductFilterFragment.RequestKey", BundleKt.bundleOf(pairs));
                 return Unit.INSTANCE;
             }
 
@@ -164,8 +164,8 @@ public final class SupplierProductFilterFragment extends SupplierProductFilterFr
     public SupplierProductFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        Lazy lazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
-        viewModel = FragmentViewModelLazyKt.c(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
+        Lazy lazy = kotlin.LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentOwnerProvider));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SupplierProductFilterViewModel.class), new ViewModelStoreProvider(lazy),
                 new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 }
