@@ -34,6 +34,11 @@ class AppDirections {
         fun goSupplierCollectionFilter(
             sort: String?, timeRange: String?, citySlug: String?, productCategoryId: String?, businessType: String?
         ): NavDirections = GoSupplierCollectionFilter(sort, timeRange, citySlug, productCategoryId, businessType)
+
+        /** Adding products to a shop, in the form the shop screen writes it (the companion passed along). */
+        @Suppress("UNUSED_PARAMETER")
+        fun toCreateProduct(companion: Companion, shopId: String): NavDirections =
+            app.navigation.AppDirections.GoShopAddProduct(shopId, "")
     }
 
     /**

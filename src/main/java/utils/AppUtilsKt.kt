@@ -639,6 +639,11 @@ fun RecyclerView.disableItemAnimations() {
     (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 }
 
+/** Lays a screen's list out one row under another. */
+fun RecyclerView.setupRecyclerView() {
+    layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
+}
+
 fun Fragment.trackScreenClick(
     screenName: String,
     itemId: String? = null,

@@ -21,8 +21,10 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
    */
   public boolean hidden;
 
+  public static final BindingAdapterFactory Companion;
+
   static {
-    new BindingAdapterFactory();
+    Companion = new BindingAdapterFactory();
   }
 
   /**

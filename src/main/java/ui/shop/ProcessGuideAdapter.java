@@ -1,5 +1,8 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.TextHolderBinding2;
 import app.shop.ShopProcessGuideStep;
 import app.ui.BindingViewHolder;
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -29,7 +29,7 @@ public final class ProcessGuideAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_shop_process_guide);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_shop_process_guide);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package ui.shop;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.shop.ShopProcessGuideStep;
-import bf.Unit;
-import lf.Function1;
-import mf.Intrinsics;
-import mf.Lambda;
 
 public final class ProcessGuideClickAction extends Lambda implements Function1 {
     public final ProcessGuideAdapter adapter;

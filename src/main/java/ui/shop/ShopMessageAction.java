@@ -1,10 +1,10 @@
 package ui.shop;
 
-import app.navigation.NavigationActions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import navigation.NavGraphDirections;
 import app.shop.Shop;
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
 import utils.AppUtilsKt;
 import vn.elveza.ui.shop.ShopFragment;
 
@@ -25,7 +25,7 @@ public final class ShopMessageAction extends Lambda implements Function0 {
         Shop shop = (Shop) this.fragment.getViewModel().shop.getValue();
         // Navigates only when a shop with an id is loaded.
         if (shop != null && (shopId = shop.getId()) != null) {
-            AppUtilsKt.getNavController(this.fragment).m(NavigationActions.DestinationFactory.shopDetail(NavigationActions.actions, shopId));
+            AppUtilsKt.getNavController(this.fragment).navigate(NavGraphDirections.DestinationFactory.shopDetail(shopId));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.shop;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.Shop;
 
@@ -11,7 +11,7 @@ import utils.AppUtilsKt;
 /**
  * Click action for secondItem of the statistic row; opens the product list with the "hiding" tag.
  */
-public final class HidingClickAction extends l_2 implements lf.l_2 {
+public final class HidingClickAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final String TAG = "hiding";
     public final ShopFragment this$0;
 
@@ -27,9 +27,9 @@ public final class HidingClickAction extends l_2 implements lf.l_2 {
         if (shopValue != null) {
             String shopId = shopValue.getId();
             if (shopId != null) {
-                AppUtilsKt.getNavController(shopFragment).m(new GoShopProductList(shopId, TAG, null));
+                AppUtilsKt.getNavController(shopFragment).navigate(new GoShopProductList(shopId, TAG, null));
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

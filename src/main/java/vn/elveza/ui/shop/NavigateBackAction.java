@@ -1,11 +1,11 @@
 package vn.elveza.ui.shop;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action attached to the shop-not-found alert in ShopFragment.
  */
-public final class NavigateBackAction extends l_2 implements lf.a_2 {
+public final class NavigateBackAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopFragment this$0;
 
     public NavigateBackAction(ShopFragment shopFragment) {
@@ -14,8 +14,8 @@ public final class NavigateBackAction extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        va.g_2.y(this.this$0).n();
-        return bf.l_2.a;
+    public final Object invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

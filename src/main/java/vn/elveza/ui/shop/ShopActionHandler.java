@@ -1,13 +1,13 @@
 package vn.elveza.ui.shop;
 
-import common.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ShopDirections;
+import app.navigation.AppDirections;
 
 import app.shop.Shop;
 import app.shop.ShopProcessGuideStep;
@@ -51,7 +51,7 @@ public final class ShopActionHandler extends Lambda implements Function1 {
                         if (shop != null) {
                             String subdomain = shop.getSubdomain();
                             if (subdomain != null) {
-                                AppUtilsKt.getNavController(this.this$0).m(new ShopDirections.ShopEditAction(subdomain));
+                                AppUtilsKt.getNavController(this.this$0).navigate(new AppDirections.GoShopEdit(subdomain));
                             }
                         }
                         break;

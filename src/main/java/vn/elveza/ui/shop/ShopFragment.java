@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,15 +25,15 @@ import app.databinding.ThreeItemBinding;
 
 import app.ui.dialog.AlertFragmentKt;
 
-import mf.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.shop.Shop;
 
 import navigation.AppDirections;
 
-import shop.AddProductAlertAction;
+import ui.shop.ShopMessageAction;
 import ui.shop.ProcessGuideAdapter;
-import shop.ShareShopAlertAction;
+import ui.shop.ShopRefreshAction;
 import ui.shop.ShopHiltFragment;
 
 import app.user2.UserPreferences;
@@ -48,15 +48,16 @@ import utils.AppUtilsKt;
  */
 public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3> {
     public static final int DEFAULT_POSITION = 0;
-    public final x0_2 viewModelDelegate;
+    public static final int $stable = 0;
+    public final ViewModelLazy viewModelDelegate;
 
     public ShopFragment() {
         super(vn.elveza.R.layout.fragment_shop);
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
-        bf.e_2 owner$delegate = bf.f_2.B(new StoreOwnerProvider(ownerProducer));
+        kotlin.Lazy owner$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProducer));
         // The view model store, creation extras and factory all come from one owner, which the
         // providers resolve to this fragment itself.
-        this.viewModelDelegate = w0_2.c(this, s_2.a(ShopViewModel.class), new ViewModelStoreProvider(owner$delegate),
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopViewModel.class), new ViewModelStoreProvider(owner$delegate),
                 new CreationExtrasProvider(owner$delegate), new FactoryProvider(this, owner$delegate));
     }
 
@@ -66,52 +67,52 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
     }
 
     // The first tap only shows a hint; later taps open product creation for the shop.
-    public static final void openCreateProduct(ShopFragment fragment) {
+    public static final void showCreateProductPrompt(ShopFragment fragment) {
         UserPreferences preferences = fragment.getViewModel().userPreferences;
         Boolean firstAddProduct = preferences.firstAddProductToShop;
         // The flag is cached on the preferences object, so only the first read goes to stored
         // preferences. True is the fallback there, so a user with no saved value sees the hint.
         if (firstAddProduct == null) {
-            firstAddProduct = preferences.prefs.getBoolean("userFirstAddProductToShop", true);
+            firstAddProduct = preferences.preferences.getBoolean("userFirstAddProductToShop", true);
             preferences.firstAddProductToShop = firstAddProduct;
         }
-        if (mf.k_2.b(firstAddProduct, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(firstAddProduct, Boolean.TRUE)) {
             // The flag is cleared before the alert is shown, so the hint appears once even if the
             // dialog is dismissed without acting.
             fragment.getViewModel().userPreferences.setFirstAddProductToShop(Boolean.FALSE);
             String string = fragment.getString(vn.elveza.R.string.shop_create_product_title);
             String string2 = fragment.getString(vn.elveza.R.string.shop_create_product_message);
             String string3 = fragment.getString(vn.elveza.R.string.action_continue_2);
-            AlertFragmentKt.showAlert(fragment, null, string, string2, string3, null, new AddProductAlertAction(fragment), null, 81);
+            AlertFragmentKt.showAlert(fragment, null, string, string2, string3, null, new ShopMessageAction(fragment), null, 81);
         } else {
             // Nothing happens if the shop has not loaded yet or has no id.
             Shop shopValue = (Shop) fragment.getViewModel().shop.getValue();
             if (shopValue != null) {
                 String shopId = shopValue.getId();
                 if (shopId != null) {
-                    AppUtilsKt.getNavController(fragment).m(AppDirections.Companion.toCreateProduct(AppDirections.Companion, shopId));
+                    AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.toCreateProduct(AppDirections.Companion, shopId));
                 }
             }
         }
     }
 
     // The first tap only shows a hint; later taps share the shop page.
-    public static final void shareShop(ShopFragment fragment) {
+    public static final void showSharePrompt(ShopFragment fragment) {
         UserPreferences preferences = fragment.getViewModel().userPreferences;
         Boolean firstShare = preferences.firstShareShop;
         // Same cached read as the add-product flag, under its own key.
         if (firstShare == null) {
-            firstShare = preferences.prefs.getBoolean("userFirstShareShop", true);
+            firstShare = preferences.preferences.getBoolean("userFirstShareShop", true);
             preferences.firstShareShop = firstShare;
         }
-        if (mf.k_2.b(firstShare, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(firstShare, Boolean.TRUE)) {
             // Cleared before showing, so the share hint also appears only once.
             fragment.getViewModel().userPreferences.setFirstShareShop(Boolean.FALSE);
             String string = fragment.getString(vn.elveza.R.string.shop_share_title);
             String string2 = fragment.getString(vn.elveza.R.string.shop_share_message);
             String string3 = fragment.getString(vn.elveza.R.string.shop_share_alert_action_share);
             AlertFragmentKt.showAlert(fragment, null, string, string2, string3, fragment.getString(vn.elveza.R.string.action_later),
-                    new ShareShopAlertAction(fragment), null, 65);
+                    new ShopRefreshAction(fragment), null, 65);
         } else {
             fragment.openShopWebsite();
         }
@@ -123,7 +124,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
         Context requireContext = requireContext();
         // The status bar takes the theme's colorSurface so it blends with the screen.
         AndroidUtilsKt.setStatusBarColor(this, AndroidUtilsKt.getThemeColor(requireContext, vn.elveza.R.attr.colorSurface));
-        final class HeaderBindingAction extends mf.l_2 implements lf.l_2 {
+        final class HeaderBindingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public HeaderBindingAction() {
                 super(1);
             }
@@ -151,13 +152,13 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 AndroidUtilsKt.setOnSafeClickListener(button2, new ShareShopClickListener(shopFragment));
                 MaterialButton materialButton = binding.button;
                 AndroidUtilsKt.setOnSafeClickListener(materialButton, new AddProductClickListener(shopFragment));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Row bound with the guide steps, the two footer buttons (open site, share) and the
         // add-product button.
         BindingAdapter headerAdapter = BindingAdapter.Companion.create(vn.elveza.R.layout.item_list_shop_header, 1, new HeaderBindingAction(), 4);
-        final class StatisticBindingAction extends mf.l_2 implements lf.l_2 {
+        final class StatisticBindingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public StatisticBindingAction() {
                 super(1);
             }
@@ -173,13 +174,13 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 ThreeItemBinding binding = (ThreeItemBinding) holder.binding;
                 // Mapping: thirdItem opens the waiting list, firstItem the display list,
                 // secondItem the hiding list.
-                View waitingRoot = binding.thirdItem.F;
+                View waitingRoot = binding.thirdItem.getRoot();
                 AndroidUtilsKt.setOnSafeClickListener(waitingRoot, new WaitingClickAction(shopFragment));
-                View displayRoot = binding.firstItem.F;
+                View displayRoot = binding.firstItem.getRoot();
                 AndroidUtilsKt.setOnSafeClickListener(displayRoot, new DisplayClickAction(shopFragment));
-                View hidingRoot = binding.secondItem.F;
+                View hidingRoot = binding.secondItem.getRoot();
                 AndroidUtilsKt.setOnSafeClickListener(hidingRoot, new HidingClickAction(shopFragment));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Row bound with shopInfo statistics and the three product-list shortcuts.
@@ -194,9 +195,9 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
         getBinding().recyclerView.setItemAnimator(null);
         ImageButtonListBinding3 binding = getBinding();
         ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration();
-        binding.recyclerView.i(itemSpacingDecoration);
+        binding.recyclerView.addItemDecoration(itemSpacingDecoration);
         ImageButton imageButton = getBinding().actionButton;
-        final class SettingsClickAction extends mf.l_2 implements lf.l_2 {
+        final class SettingsClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SettingsClickAction() {
                 super(1);
             }
@@ -209,17 +210,17 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 if (shopValue != null) {
                     String shopId = shopValue.getId();
                     if (shopId != null) {
-                        k3.m_2 navController = AppUtilsKt.getNavController(shopFragment);
-                        navController.m(new AppDirections.GoShopEdit(shopId));
+                        androidx.navigation.NavController navController = AppUtilsKt.getNavController(shopFragment);
+                        navController.navigate(new app.navigation.AppDirections.GoShopEdit(shopId));
                     }
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new SettingsClickAction());
         LiveData shopPresent = getViewModel().shopPresent;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class ListVisibilityObserver extends mf.l_2 implements lf.l_2 {
+        final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListVisibilityObserver() {
                 super(1);
             }
@@ -230,15 +231,15 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                 View listView = ShopFragment.this.getBinding().recyclerView;
                 // Anything but TRUE, including null, hides the list (8 = GONE). Only TRUE shows it
                 // (0 = VISIBLE).
-                listView.setVisibility(!mf.k_2.b(bool, Boolean.TRUE) ? 8 : 0);
-                return bf.l_2.a;
+                listView.setVisibility(!kotlin.jvm.internal.Intrinsics.areEqual(bool, Boolean.TRUE) ? 8 : 0);
+                return kotlin.Unit.INSTANCE;
             }
         }
         ListVisibilityObserver listVisibilityObserver = new ListVisibilityObserver();
         shopPresent.observe(viewLifecycleOwner, new ObserverWrapper(listVisibilityObserver));
         ShopViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class ErrorDialogObserver extends mf.l_2 implements lf.l_2 {
+        final class ErrorDialogObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ErrorDialogObserver() {
                 super(1);
             }
@@ -255,7 +256,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
                     String string3 = shopFragment.getString(vn.elveza.R.string.action_back_2);
                     AlertFragmentKt.showAlert(shopFragment, null, string, string2, string3, null, new NavigateBackAction(shopFragment), null, 81);
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ErrorDialogObserver errorDialogObserver = new ErrorDialogObserver();
@@ -266,7 +267,7 @@ public final class ShopFragment extends ShopHiltFragment<ImageButtonListBinding3
     public final void openShopWebsite() {
         Shop shopValue = (Shop) getViewModel().shop.getValue();
         // The shared text is the shop domain prefixed with the https scheme.
-        String url = androidx.activity.result.d_2.a("https://", shopValue != null ? shopValue.getDomain() : null);
+        String url = shopValue != null ? "https://" + shopValue.getDomain() : null;
         Context requireContext = requireContext();
         AndroidUtilsKt.shareText(requireContext, url, "Trang b\u00e1n h\u00e0ng");
     }

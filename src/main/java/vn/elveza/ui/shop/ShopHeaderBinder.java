@@ -4,14 +4,14 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ThreeItemBinding;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.ShopStatistic;
 
 /**
  * Pushes each shopInfo value into the statistic row's binding.
  */
-public final class ShopHeaderBinder extends l_2 implements lf.l_2 {
+public final class ShopHeaderBinder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<ThreeItemBinding> $holder;
 
     public ShopHeaderBinder(BindingViewHolder<ThreeItemBinding> bindingViewHolder) {
@@ -24,6 +24,6 @@ public final class ShopHeaderBinder extends l_2 implements lf.l_2 {
         ShopStatistic shopStatistic = (ShopStatistic) o;
         // The value must be a ShopStatistic or null; any other type fails the cast.
         this.$holder.binding.setModel(shopStatistic);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.ProgressListBinding;
 
 import java.util.List;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.Shop;
 import app.shop.ShopProcessGuide;
@@ -19,7 +19,7 @@ import ui.shop.ProcessGuideAdapter;
 /**
  * Binds each shop emission to the header row and the guide step list.
  */
-public final class ShopStatisticBinder extends l_2 implements lf.l_2 {
+public final class ShopStatisticBinder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ProcessGuideAdapter $adapter;
     public final BindingViewHolder<ProgressListBinding> $holder;
 
@@ -43,8 +43,8 @@ public final class ShopStatisticBinder extends l_2 implements lf.l_2 {
         } else {
             list = null;
         }
-        this.$adapter.setItems(list);
-        Group group = holder.binding.grProcess;
+        this.$adapter.submitList(list);
+        Group group = holder.binding.group;
         ShopProcessGuide guide = shop != null ? shop.getProcessGuide() : null;
         // The process group is shown only while the guide has steps.
         boolean hidden = true;
@@ -57,6 +57,6 @@ public final class ShopStatisticBinder extends l_2 implements lf.l_2 {
             }
         }
         group.setVisibility(hidden ? 8 : 0);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,13 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class ShopViewModel(private val shopRepository: ShopRepository, private val userRepository: UserRepository, private val userCache: UserPreferences)
+class ShopViewModel(private val shopRepository: ShopRepository, private val userRepository: UserRepository, @JvmField val userPreferences: UserPreferences)
         : BaseViewModel() {
   /**
    * If getUser throws, the handler swallows it and shopId never emits, so the shop chain stays
    * idle.
    */
+  @JvmField
   val shopId = liveData(IgnoringExceptionHandler()) {
     val id = userRepository.getUser(false)
       ?.shop
@@ -25,6 +26,7 @@ class ShopViewModel(private val shopRepository: ShopRepository, private val user
     emit(id)
   }
 
+  @JvmField
   val shop = shopId.switchMap { id ->
     liveData(ShopExceptionHandler()) {
       // A null id emits nothing, so shop, shopInfo and shopPresent stay unset instead of becoming
@@ -33,7 +35,9 @@ class ShopViewModel(private val shopRepository: ShopRepository, private val user
     }
   }
 
+  @JvmField
   val shopInfo = shop.map { it?.stats }
+  @JvmField
   val shopPresent = shop.map { it != null }
 
   // Swallows any failure while looking up the current user's shop id.
