@@ -145,6 +145,11 @@ public final class CampaignTransaction2 {
         return this.supportChannel;
     }
 
+    /** The time the transaction's order was placed: its transactionTime (the page's date sections). */
+    public Date getOrderedTime() {
+        return transactionTime;
+    }
+
     public Date getTransactionTime() {
         return this.transactionTime;
     }

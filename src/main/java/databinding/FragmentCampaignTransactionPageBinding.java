@@ -7,17 +7,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of fragment_campaign_transaction_page: the layout maps its root only and binds no variables.
+ * Binding of fragment_campaign_transaction_page: one campaign transactions page, its list (sViewsWithIds).
  */
-public final class FragmentCampaignTransactionPageBinding extends ViewDataBinding {
+public final class FragmentCampaignTransactionPageBinding extends app.databinding.RecyclerViewBinding {
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(vn.elveza.R.id.recyclerView, 1);
+    }
+
     public long mDirtyFlags = -1L;
 
     public FragmentCampaignTransactionPageBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private FragmentCampaignTransactionPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
         invalidateAll();

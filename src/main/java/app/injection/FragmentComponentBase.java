@@ -61,6 +61,8 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.hilt.postfilter.PostFilterFragmentInjector,
         app.hilt.postoption.PostOptionFragmentInjector,
         app.home.HomeRefreshListener,
+        campaign.transaction.RefreshListener,
+        campaign.transaction.RetryListener,
         app.identity.IdentityPhotoEntryPoint,
         app.identity.SelectIdentificationTypeEntryPoint,
         app.insurance.InsuranceFragmentEntryPoint,
@@ -572,6 +574,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void onRefresh() {
+    }
+
+    @Override
+    public void onRetry() {
     }
 
     @Override

@@ -18,6 +18,7 @@ import vn.elveza.R
 class CampaignTransactionAdapter :
     PagingDataAdapter<CampaignTransactionPageItem, RecyclerView.ViewHolder>(diffCallback = diffCallback) {
 
+    @JvmField
     var onItemClick: ((CampaignTransaction2) -> Unit)? = null
 
     /**

@@ -12,9 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtils;
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.campaign.transaction.CampaignTransactionFragment;
 
@@ -23,7 +21,7 @@ import vn.elveza.ui.campaign.transaction.CampaignTransactionFragment;
  * once, on its first attach.
  */
 public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements ud.b_2 {
+    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -33,7 +31,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
    * Must stay volatile: the double-checked lock in e() relies on it so other threads never see a
    * partly built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -49,23 +47,23 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded once, when the wrapper is built. getContext() reads it to decide whether to keep
       // returning the wrapper after the host context is gone.
-      contextReady = ContextUtils.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +82,7 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
     LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a wrapper tied to this fragment, not the bare
     // parent context.
-    return parent.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parent, this));
+    return parent.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parent, this));
   }
 
   @Override
@@ -95,8 +93,8 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
     // them.
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) e());
-      CampaignTransactionFragment fragment = (CampaignTransactionFragment) this;
+      RefreshListener injector = ((RefreshListener) generatedComponent());
+      vn.elveza.ui.campaign.transaction.CampaignTransactionFragment fragment = (vn.elveza.ui.campaign.transaction.CampaignTransactionFragment) this;
       injector.onRefresh();
     }
   }
@@ -107,15 +105,15 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
 
     // The wrapper is built once and never replaced. A later attach to a different activity would
     // keep the first activity's context, and the message states that this is not supported.
-    bf.f_2.o(contextWrapper == null
-        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment_GeneratedInjector injector = ((CampaignTransactionFragment_GeneratedInjector) e());
-      CampaignTransactionFragment fragment = (CampaignTransactionFragment) this;
+      RefreshListener injector = ((RefreshListener) generatedComponent());
+      vn.elveza.ui.campaign.transaction.CampaignTransactionFragment fragment = (vn.elveza.ui.campaign.transaction.CampaignTransactionFragment) this;
       injector.onRefresh();
     }
   }
@@ -123,6 +121,6 @@ public abstract class CampaignTransactionBaseFragment<VB extends ViewDataBinding
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models are created through this fragment's component.
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

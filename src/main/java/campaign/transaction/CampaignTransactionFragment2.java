@@ -1,58 +1,58 @@
 package campaign.transaction;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignTransaction2;
 
-import core.Function0Result;
-import core.Lazy;
-import core.Preconditions;
-import core.Unit;
+import kotlin.Function;
 
 import app.databinding.ListBinding3;
 import app.databinding.RecyclerViewBinding;
 
-import decoration.DebugFormatter;
+import helpers.DebugFormatter;
 
-import directions.CampaignTransactionDirections;
+import app.navigation.NavDirections;
+import navigation.NavGraphDirections;
 
-import functions.Function0;
-import functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
 
 import java.util.LinkedHashMap;
 
-import lifecycle.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import navigation.ActionDispatcher;
+import androidx.navigation.NavController;
 
-import paging.SelectionFlow;
+import androidx.paging.PagingData;
 
 import app.ui.BindingAdapter;
 import app.ui.BindingViewHolder;
 
-import utils.NavigationUtilsKt;
+import androidx.navigation.fragment.FragmentKt;
 
-import viewmodel.CreationExtras;
 
 import vn.elveza.R;
 import vn.elveza.ui.campaign.transaction.CampaignTransactionSummaryViewModel;
@@ -63,17 +63,17 @@ import vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel;
  * row, then the paged transactions.
  */
 public final class CampaignTransactionFragment2 extends CampaignTransactionPageBaseFragment<RecyclerViewBinding> {
-    public final x0_2 summaryViewModel;
-    public final x0_2 transactionViewModel;
+    public final Lazy summaryViewModel;
+    public final Lazy transactionViewModel;
 
     public CampaignTransactionFragment2() {
         // Both view models live in the parent fragment's store, so sibling pages under the same
         // parent share them. The parent is resolved lazily, and requireParentFragment throws if
         // there is none.
-        Lazy viewModels = Preconditions.lazy(new TransactionOwnerProvider(new TransactionParentFragment(this)));
-        this.transactionViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class), new TransactionStoreProvider(viewModels), new TransactionExtrasProvider(viewModels), new TransactionFactoryProvider(this, viewModels));
-        Lazy viewModels2 = Preconditions.lazy(new SummaryOwnerProvider(new SummaryParentFragment(this)));
-        this.summaryViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class), new SummaryStoreProvider(viewModels2), new SummaryExtrasProvider(viewModels2), new SummaryFactoryProvider(this, viewModels2));
+        Lazy viewModels = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionOwnerProvider(new TransactionParentFragment(this)));
+        this.transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class), new TransactionStoreProvider(viewModels), new TransactionExtrasProvider(viewModels), new TransactionFactoryProvider(this, viewModels));
+        Lazy viewModels2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryOwnerProvider(new SummaryParentFragment(this)));
+        this.summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignTransactionSummaryViewModel.class), new SummaryStoreProvider(viewModels2), new SummaryExtrasProvider(viewModels2), new SummaryFactoryProvider(this, viewModels2));
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             public Object invoke(Object obj) {
                 CampaignTransaction2 transaction = (CampaignTransaction2) obj;
                 Intrinsics.checkNotNullParameter(transaction, "it");
-                ActionDispatcher dispatcher = NavigationUtilsKt.findNavController(CampaignTransactionFragment2.this);
-                CampaignTransactionDirections.Companion companion = CampaignTransactionDirections.Companion;
+                NavController dispatcher = FragmentKt.findNavController(CampaignTransactionFragment2.this);
+                NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
                 String transactionId = transaction.getId();
                 companion.getClass();
                 Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-                dispatcher.navigate(new CampaignTransactionDirections.ActionToTransactionDetail(transactionId));
+                dispatcher.navigate(new NavDirections.GoCampaignTransactionDetail(transactionId));
                 return Unit.INSTANCE;
             }
         }
@@ -152,11 +152,11 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         if (data == null) {
             // Derived from refreshState.trigger, with LoadTransactionsAction building a new paging
             // flow for it.
-            data = u0_2.c(campaignTransactionViewModel.refreshState.trigger, new LoadTransactionsAction(campaignTransactionViewModel, filter));
+            data = Transformations.switchMap(campaignTransactionViewModel.refreshState.trigger, new LoadTransactionsAction(campaignTransactionViewModel, filter));
             transactionsByFilter.put(filter, data);
         }
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class TransactionsObserver extends Lambda implements Function1<SelectionFlow, Unit> {
+        final class TransactionsObserver extends Lambda<Unit> implements Function1<PagingData, Unit> {
             public final CampaignTransactionAdapter $pageAdapter;
             public final EmptyStateAdapter $stateAdapter;
 
@@ -167,16 +167,16 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
             }
 
             @Override
-            public Unit invoke(SelectionFlow selectionFlow) {
-                SelectionFlow flow = selectionFlow;
+            public Unit invoke(PagingData selectionFlow) {
+                PagingData flow = selectionFlow;
                 CampaignTransactionFragment2 campaignTransactionFragment2 = CampaignTransactionFragment2.this;
                 LifecycleOwner viewLifecycleOwner = campaignTransactionFragment2.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // The handler passed here ignores every exception it receives.
-                Preconditions.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ScopeExceptionHandler(), 0, new TransactionPageCollector(this.$pageAdapter, flow, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ScopeExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TransactionPageCollector(this.$pageAdapter, flow, null));
                 LifecycleOwner viewLifecycleOwner2 = campaignTransactionFragment2.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-                Preconditions.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner2), new BackgroundExceptionHandler(), 0, new LoadingStateCollector(this.$pageAdapter, this.$stateAdapter, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), new BackgroundExceptionHandler(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingStateCollector(this.$pageAdapter, this.$stateAdapter, null));
                 return Unit.INSTANCE;
             }
         }
@@ -193,7 +193,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
     public static final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         @Override
         public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-            rect.bottom = DebugFormatter.spacingOf(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+            rect.bottom = DebugFormatter.checkedSpacing(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
         }
     }
 
@@ -209,7 +209,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         }
 
         @Override
-        public final Function0Result<?> getFunction() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
@@ -222,7 +222,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         public final boolean equals(Object obj) {
             // Matches any Observer that is also a FunctionAdapter, not only this class.
             if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunction());
+                return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
             }
             return false;
         }
@@ -281,7 +281,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             // Uses the parent's default factory when it has one. Otherwise it falls back to this
             // fragment's own factory.
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -299,7 +299,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
@@ -334,7 +334,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes this model shared across the pages.
-            return w0_2.a(this.$owner$delegate).getViewModelStore();
+            return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         }
     }
 
@@ -351,7 +351,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             ViewModelProvider.Factory factory;
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             // Uses the parent's default factory when it has one. Otherwise it falls back to this
             // fragment's own factory.
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -369,7 +369,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = w0_2.a(this.$vm$delegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$vm$delegate.getValue();
             HasDefaultViewModelProviderFactory hasFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             // If the owner has no default factory, creation gets empty extras instead of the
             // parent's.
@@ -402,7 +402,7 @@ public final class CampaignTransactionFragment2 extends CampaignTransactionPageB
         @Override
         public Object invoke() {
             // The parent's store is what makes the summary model shared across the pages.
-            return w0_2.a(this.$owner$delegate).getViewModelStore();
+            return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
         }
     }
 }

@@ -12,9 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtils;
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.R;
 
@@ -23,7 +21,7 @@ import vn.elveza.R;
  * once, on its first attach.
  */
 public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBinding>
-    extends BaseBindingFragment<VB> implements ud.b_2 {
+    extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
@@ -32,7 +30,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   /**
    * Must stay volatile so the double-checked lock in e() publishes a fully built manager.
    */
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -47,23 +45,23 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
 
   // Creates the component manager once, guarded by double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded once, when the wrapper is built. getContext() reads it after the host context
       // goes null.
-      contextReady = ContextUtils.isReady(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +79,7 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see a wrapper tied to this fragment rather than the bare parent context.
-    return parent.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parent, this));
+    return parent.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parent, this));
   }
 
   @Override
@@ -91,8 +89,8 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) e());
-      CampaignTransactionPageFragment fragment = (CampaignTransactionPageFragment) this;
+      RetryListener injector = ((RetryListener) generatedComponent());
+      CampaignTransactionFragment2 fragment = (CampaignTransactionFragment2) this;
       injector.onRetry();
     }
   }
@@ -103,15 +101,15 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
 
     // The wrapper is never rebuilt, so attaching to a different activity later would keep the old
     // context.
-    bf.f_2.o(contextWrapper == null
-        || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContextWrapper();
     if (!injected) {
       injected = true;
-      CampaignTransactionFragment2_GeneratedInjector injector = ((CampaignTransactionFragment2_GeneratedInjector) e());
-      CampaignTransactionPageFragment fragment = (CampaignTransactionPageFragment) this;
+      RetryListener injector = ((RetryListener) generatedComponent());
+      CampaignTransactionFragment2 fragment = (CampaignTransactionFragment2) this;
       injector.onRetry();
     }
   }
@@ -119,6 +117,6 @@ public abstract class CampaignTransactionPageBaseFragment<VB extends ViewDataBin
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models resolve through this factory, which wraps the default one.
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -25,6 +25,6 @@ public final class EmptyStateAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_campaign_transaction_empty);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_campaign_transaction_empty);
     }
 }

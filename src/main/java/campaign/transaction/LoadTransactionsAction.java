@@ -1,18 +1,18 @@
 package campaign.transaction;
 
-import functions.Function1;
 
-import internal.FlowLiveData;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import paging.CollectionPagingSource;
-import paging.Pager;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
 
 import utils.ApiUtilsKt;
 
-import viewmodels.CursorUtil;
+import androidx.lifecycle.ViewModelKt;
 
 import vn.elveza.ui.campaign.transaction.CampaignTransactionViewModel;
 
@@ -35,10 +35,10 @@ public final class LoadTransactionsAction extends Lambda implements Function1 {
         CampaignTransactionViewModel campaignTransactionViewModel;
         TransactionsFetcher fetcher = new TransactionsFetcher(campaignTransactionViewModel = this.viewModel, this.filter, null);
         campaignTransactionViewModel.getClass();
-        Pager pager = ApiUtilsKt.createPager(new TransactionPagingSource(fetcher));
-        CoroutineScope scope = CursorUtil.viewModelScope(campaignTransactionViewModel);
+        Pager pager = ApiUtilsKt.newPagerFromSource(new TransactionPagingSource(fetcher));
+        CoroutineScope scope = ViewModelKt.getViewModelScope(campaignTransactionViewModel);
         // cachedIn keeps loaded pages in viewModelScope, so a new collector reuses them instead of
         // fetching again.
-        return FlowLiveData.asLiveData(CollectionPagingSource.cachedIn(pager.flow, scope), null, 3);
+        return FlowLiveDataConversions.asLiveData(CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
     }
 }

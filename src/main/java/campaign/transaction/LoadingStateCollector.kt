@@ -6,7 +6,13 @@ import utils.wrapRecord
 class LoadingStateCollector(
     private val adapter: CampaignTransactionAdapter,
     private val fragment: EmptyStateAdapter,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the page launches it in: a coroutine block with a trailing continuation (unused). */
+    constructor(adapter: CampaignTransactionAdapter, fragment: EmptyStateAdapter, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(adapter, fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         // collectLatest drops an update still running when a newer flag arrives.

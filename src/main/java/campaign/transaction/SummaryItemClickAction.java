@@ -1,15 +1,15 @@
 package campaign.transaction;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import campaign.CampaignTransaction;
 
-import core.Unit;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 /**
  * Handles a click on a transaction row. It forwards the wrapped transaction field, not the row

@@ -1,13 +1,13 @@
 package campaign.transaction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
-import core.Unit;
 
 /**
  * Replaces the adapter's list with each emitted list, keeping that same reference. Every row is

@@ -27,11 +27,11 @@ class TransactionPagingSource(
             // The key is null on the first load and is passed on as is.
             val result = fetchPage(params.key)
             for (item in result.items) {
-                val thisDate = DateTime(item.orderedTime).t()
+                val thisDate = DateTime(item.orderedTime).withTimeAtStartOfDay()
                 // A section header is added whenever the date changes, also across pages.
                 if (lastDate == null || lastDate != thisDate) {
                     lastDate = thisDate
-                    items += SectionTransactionPageItem(thisDate.b())
+                    items += SectionTransactionPageItem(thisDate.toDate())
                 }
                 items += ValueTransactionPageItem(item)
             }

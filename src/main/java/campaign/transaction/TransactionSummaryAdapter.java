@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import campaign.CampaignItemTransactionSummary;
 
-import collections.EmptyLists;
+import java.util.Collections;
 
 import app.databinding.TwoTextBinding5;
 
@@ -21,7 +21,7 @@ import vn.elveza.R;
  * items must always come with a notify call.
  */
 public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
-    public List<CampaignItemTransactionSummary> items = EmptyLists.EMPTY;
+    public List<CampaignItemTransactionSummary> items = Collections.emptyList();
 
     @Override
     public int getItemCount() {
@@ -35,6 +35,6 @@ public final class TransactionSummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_campaign_transaction_summary_info);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_campaign_transaction_summary_info);
     }
 }

@@ -1,5 +1,12 @@
 package vn.elveza.ui.campaign.transaction;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,9 +18,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import campaign.CampaignTransactionFilter;
 import campaign.transaction.CampaignTransactionBaseFragment;
@@ -24,11 +28,7 @@ import app.databinding.PagerTabBinding;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import utils.AndroidUtilsKt;
 
@@ -42,15 +42,15 @@ import vn.elveza.R;
  */
 public final class CampaignTransactionFragment extends CampaignTransactionBaseFragment<PagerTabBinding> {
 
-    public final ViewModelLazy transactionViewModel;
-    public final ViewModelLazy summaryViewModel;
+    public final Lazy transactionViewModel;
+    public final Lazy summaryViewModel;
 
     public CampaignTransactionFragment() {
         super(R.layout.fragment_transaction);
         // The provider chain hands back this fragment itself, so the transaction ViewModel is
         // stored in this fragment's ViewModelStore.
         SummaryFragmentProvider summaryFragmentProvider = new SummaryFragmentProvider(this);
-        Lazy summaryStoreOwner = bf.f_2.B(new SummaryStoreOwnerProvider(summaryFragmentProvider));
+        Lazy summaryStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SummaryStoreOwnerProvider(summaryFragmentProvider));
         transactionViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(CampaignTransactionViewModel.class),
@@ -58,7 +58,7 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
                 new SummaryCreationExtrasProvider(summaryStoreOwner),
                 new TransactionViewModelFactory(this, summaryStoreOwner));
         TransactionFragmentProvider transactionFragmentProvider = new TransactionFragmentProvider(this);
-        Lazy transactionStoreOwner = bf.f_2.B(new TransactionStoreOwnerProvider(transactionFragmentProvider));
+        Lazy transactionStoreOwner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TransactionStoreOwnerProvider(transactionFragmentProvider));
         // Also resolves to this fragment, so both ViewModels share one store and differ only by
         // class.
         summaryViewModel = FragmentViewModelLazyKt.createViewModelLazy(
@@ -138,7 +138,7 @@ public final class CampaignTransactionFragment extends CampaignTransactionBaseFr
                     new Pair("tabPosition", position),
                     new Pair("filter", this.filters.get(position).getKey())
             };
-            campaignTransactionFragment2.setArguments(k0.g_2.a(pair));
+            campaignTransactionFragment2.setArguments(androidx.core.os.BundleKt.bundleOf(pair));
             return campaignTransactionFragment2;
         }
 

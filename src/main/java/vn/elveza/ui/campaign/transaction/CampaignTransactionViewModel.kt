@@ -6,7 +6,7 @@ import campaign.CampaignRepository
 import campaign.CampaignViewState
 
 class CampaignTransactionViewModel(
-    private val repository: CampaignRepository,
+    val repository: CampaignRepository,
     val campaignTransactionCache: CampaignViewState
 ) : BaseViewModel() {
     /**
@@ -20,4 +20,12 @@ class CampaignTransactionViewModel(
      */
     val filterMap =
         LinkedHashMap<String, Any>()
+
+    /** Each filter page's transactions, under the name the page reads (the same map). */
+    @JvmField
+    val transactionsByFilter = filterMap
+
+    /** What the pages reload on: a new value of its trigger starts each page's list again. */
+    @JvmField
+    val refreshState = RefreshState()
 }

@@ -57,10 +57,11 @@ public class CampaignTransactionDetailTest {
                 .contains("Đã ghi nhận đơn hàng của bạn"));
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("Giao dịch đang chờ duyệt"));
-        assertTrue(texts.toString(), texts.contains("Bán 10 đơn Tết"));
-        // The information row comes last, under the screen's fold.
+        // The campaign row and, last, the information row, under the screen's fold.
         RecyclerView list = ((CampaignTransactionDetailFragment) AppStart.shown(activity)).getBinding().recyclerView;
         assertEquals(4, list.getAdapter().getItemCount());
+        list.scrollToPosition(2);
+        AppStart.waitFor(() -> AppStart.texts(list).contains("Bán 10 đơn Tết"));
         list.scrollToPosition(3);
         AppStart.waitFor(() -> AppStart.texts(list)
                 .contains("Thưởng được cộng vào ví sau khi đơn hàng giao thành công."));

@@ -292,7 +292,8 @@ final class RestHandler implements HttpHandler {
         // transactions): the status is matched on the item's status object ("value" or "type"),
         // "all" is any.
         String statusField = path.equals("campaign/seller-saving-campaigns") ? "value"
-                : path.equals("affiliate/transactions") ? "type" : null;
+                : path.equals("affiliate/transactions") ? "type"
+                : path.equals("campaign/transactions") ? "value" : null;
         if (method.equals("GET") && statusField != null && query.containsKey("status")) {
             JsonElement items = store.read(segments);
             if (items == null || !items.isJsonArray()) {
