@@ -207,6 +207,12 @@ final class RestHandler implements HttpHandler {
         if (userId != null && method.equals("POST") && path.equals("referrals")) {
             return Envelopes.object(referral(userId, jsonObject(body)), rule.envelope);
         }
+        // A new referral code for the signed-in user (ApiService.createReferralCode): a code no
+        // account holds, while the user's referral.changingCode allows a change (isSuccess, changes
+        // left in value); the answer is the changed user.
+        if (userId != null && method.equals("PATCH") && path.equals("users/me/referralCode")) {
+            return Envelopes.object(changeReferralCode(userId, jsonObject(body)), rule.envelope);
+        }
         // A new password (ApiService.changePassword) is the signed-in user's own, checked at the next sign-in.
         if (method.equals("PUT") && path.equals("users/me/password") && userId != null) {
             JsonElement changed = store.update(List.of(Accounts.USERS, userId), jsonObject(body));
@@ -219,6 +225,37 @@ final class RestHandler implements HttpHandler {
                 && (segments.get(2).equals("enable-notification") || segments.get(2).equals("disable-notification"))) {
             JsonObject change = new JsonObject();
             change.addProperty("enableNotificationForContributor", segments.get(2).startsWith("enable"));
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement one = store.exists(where) ? store.update(where, change) : null;
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
+        // An edited post (ApiService.updateSocialPost, from the create post screen): its product and tag
+        // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
+        // it is stored (the feed, the author's own list).
+        if (userId != null && method.equals("PUT") && segments.size() == 2 && segments.get(0).equals("social-posts")) {
+            JsonObject change = jsonObject(body);
+            change.remove("checksum");
+            for (String field : List.of("products", "tags")) {
+                if (change.has(field) && change.get(field).isJsonArray()) {
+                    JsonArray objects = new JsonArray();
+                    for (JsonElement id : change.getAsJsonArray(field)) {
+                        JsonElement known = id.isJsonPrimitive() ? store.read(List.of(field.equals("products") ? "products" : "social-tags", id.getAsString())) : id;
+                        if (known == null) {
+                            known = new JsonObject();
+                            known.getAsJsonObject().add("_id", id);
+                        }
+                        objects.add(known);
+                    }
+                    change.add(field, objects);
+                }
+            }
             JsonElement changed = null;
             for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
                 JsonElement one = store.exists(where) ? store.update(where, change) : null;
@@ -318,6 +355,36 @@ final class RestHandler implements HttpHandler {
         }
         if (method.equals("POST") && path.equals("cart/items")) {
             return Envelopes.object(addToCart(jsonObject(body)), rule.envelope);
+        }
+        if (method.equals("POST") && segments.size() == 3 && segments.get(0).equals("customers")
+                && segments.get(2).equals("address") && userId != null) {
+            // a customer's new address joins her list of locations and is answered alone
+            JsonElement customer = store.read(segments.subList(0, 2));
+            if (customer == null || !customer.isJsonObject()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            JsonObject location = jsonObject(body);
+            location.addProperty("_id", JsonStore.newId());
+            JsonElement held = customer.getAsJsonObject().get("location");
+            JsonArray locations = held != null && held.isJsonArray() ? held.getAsJsonArray() : new JsonArray();
+            locations.add(location);
+            JsonObject change = new JsonObject();
+            change.add("location", locations);
+            store.update(segments.subList(0, 2), change);
+            return Envelopes.object(location, rule.envelope);
+        }
+        if (method.equals("POST") && path.equals("customers") && userId != null) {
+            // a new customer is the caller's, and the one location posted with it opens her list of locations
+            JsonObject customer = jsonObject(body);
+            customer.addProperty("user", userId);
+            JsonArray locations = new JsonArray();
+            if (customer.has("location") && customer.get("location").isJsonObject()) {
+                JsonObject location = customer.getAsJsonObject("location");
+                location.addProperty("_id", JsonStore.newId());
+                locations.add(location);
+            }
+            customer.add("location", locations);
+            return Envelopes.object(store.add(target, customer), rule.envelope);
         }
         switch (method) {
             case "GET": {
@@ -477,6 +544,32 @@ final class RestHandler implements HttpHandler {
             }
         }
         return segments;
+    }
+
+    private JsonElement changeReferralCode(String userId, JsonObject body) throws Failure {
+        JsonElement code = body.get("code");
+        if (code == null || !code.isJsonPrimitive() || code.getAsString().isBlank()) {
+            throw new Failure(400, "The referral code is empty");
+        }
+        JsonObject me = store.read(List.of(Accounts.USERS, userId)).getAsJsonObject();
+        JsonObject referral = me.has("referral") ? me.getAsJsonObject("referral") : new JsonObject();
+        JsonObject changing = referral.has("changingCode") ? referral.getAsJsonObject("changingCode") : new JsonObject();
+        int left = changing.has("value") ? changing.get("value").getAsInt() : 0;
+        if (!changing.has("isSuccess") || !changing.get("isSuccess").getAsBoolean() || left <= 0) {
+            throw new Failure(400, "The referral code can no longer be changed");
+        }
+        if (!store.findAll(Accounts.USERS, "referral.code", code.getAsString()).isEmpty()) {
+            throw new Failure(400, "The referral code is taken");
+        }
+        changing.addProperty("value", left - 1);
+        changing.addProperty("isSuccess", left - 1 > 0);
+        referral.addProperty("code", code.getAsString());
+        referral.add("changingCode", changing);
+        JsonObject change = new JsonObject();
+        change.add("referral", referral);
+        JsonElement changed = store.update(List.of(Accounts.USERS, userId), change);
+        strip(changed);
+        return changed;
     }
 
     private JsonObject referral(String userId, JsonObject body) throws Failure {
