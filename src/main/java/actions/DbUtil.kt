@@ -68,3 +68,8 @@ fun bindFormData(textView: TextView, data: DataFormInCart?) = setFormData(textVi
 /** A post's or product's media on its cover pager: videos, then photos; type and id go to the viewer. */
 fun setMedia(coverView: CoverView, videos: List<Video>?, images: List<Image>?, type: String?, id: String?) =
     coverView.setMedia(videos, images, type, id)
+
+/** A support channel the server names (the transaction detail's help): opened like any server action. */
+fun handleSupportAction(fragment: Fragment, action: NotifyAction?) {
+    fragment.handleAction(action)
+}

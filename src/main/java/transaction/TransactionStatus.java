@@ -18,6 +18,11 @@ public final class TransactionStatus {
         return this.color;
     }
 
+    /** The status text, as the transaction detail's process steps are labelled. */
+    public final String getLabel() {
+        return text;
+    }
+
     public final String getText() {
         return this.text;
     }

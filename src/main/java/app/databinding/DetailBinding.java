@@ -28,6 +28,9 @@ public abstract class DetailBinding extends ViewDataBinding {
 
     public TransactionStatus summary;
 
+    /** The view-all button and the last history under the names the transaction detail reads. */
+    public final TextView btViewAll;
+
     public DetailBinding(Object _bindingComponent, View _root, TextView titleLabel,
         RecyclerView list, TextView subtitleLabel, TextView priceLabel, TextView statusLabel) {
       super(_bindingComponent, _root, 0);
@@ -36,6 +39,15 @@ public abstract class DetailBinding extends ViewDataBinding {
       this.subtitleLabel = subtitleLabel;
       this.priceLabel = priceLabel;
       this.statusLabel = statusLabel;
+      this.btViewAll = titleLabel;
+    }
+
+    public final TransactionHistory getLastHistory() {
+      return detail;
+    }
+
+    public final void setLastHistory(TransactionHistory lastHistory) {
+      setDetail(lastHistory);
     }
 
     public abstract void setDetail(TransactionHistory detail);

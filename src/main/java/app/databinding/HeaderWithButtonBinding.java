@@ -20,6 +20,7 @@ public abstract class HeaderWithButtonBinding extends ViewDataBinding
         this.btAction = button;
         this.imageButton = imageButton;
         this.textView = view2;
+        this.tvCode = view2;
     }
 
     public abstract void setTitle(final String p0);
@@ -31,6 +32,13 @@ public abstract class HeaderWithButtonBinding extends ViewDataBinding
     public final Button btAction;
     public final ImageButton imageButton;
     public final TextView textView;
+    /** The subtitle text under the name the transaction detail gives it: the transaction's code. */
+    public final TextView tvCode;
     public String title;
     public String subtitle;
+
+    /** The transaction's code, shown as the header's subtitle. */
+    public void setCode(String code) {
+        setSubtitle(code);
+    }
 }

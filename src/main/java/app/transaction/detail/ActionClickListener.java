@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import android.view.View;
 
-public final class ActionClickListener extends mf.l_2 implements lf.l_2 {
+public final class ActionClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
    public final TransactionDetailAdapter parent;
    public final ActionItem item;
 
@@ -13,15 +13,15 @@ public final class ActionClickListener extends mf.l_2 implements lf.l_2 {
    }
 
    @Override
-   public final Object invoke(Object view) {
-      mf.k_2.g((View) view, "it");
+   public final kotlin.Unit invoke(android.view.View view) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
       // The listener is read at click time, so a later assignment takes effect. A click does
       // nothing while it is null.
-      lf.l_2 onHelpClick = this.parent.onHelpClick;
+      kotlin.jvm.functions.Function1 onHelpClick = this.parent.onHelpClick;
       if (onHelpClick != null) {
          onHelpClick.invoke(this.item.supportChannel);
       }
 
-      return bf.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,21 +6,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ud.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.transaction.detail.TransactionDetailFragment;
 
-public abstract class BindingTransactionDetailFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements b_2 {
+public abstract class BindingTransactionDetailFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
    public boolean disableGetContextFix;
-   public volatile f_2 componentManager;
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+   public volatile FragmentComponentManager componentManager;
+   public FragmentContextWrapper contextWrapper;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -39,9 +39,9 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         ViewComponentManager$FragmentContextWrapper wrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+         FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.contextWrapper = wrapper;
-         this.disableGetContextFix = pd.a_2.a(super.getContext());
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -50,15 +50,15 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
     * instance, and the lock ensures only one is created.
     */
    @Override
-   public final Object e() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
-      return this.componentManager.e();
+      return this.componentManager.generatedComponent();
    }
 
    /**
@@ -76,8 +76,8 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
    }
 
    @Override
-   public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-      return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -86,13 +86,13 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
       boolean sameActivity;
       // On a first attach there is no wrapper yet, so the check passes. Any later attach must come
       // from the same activity.
-      if (this.contextWrapper != null && f_2.b(this.contextWrapper) != activity) {
+      if (this.contextWrapper != null && FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      bf.f_2.o(
+      dagger.hilt.internal.Preconditions.checkState(
          sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.ensureContextWrapper();
@@ -100,7 +100,7 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
       // onAttach overloads are called, and is never retried after a failure.
       if (!this.injected) {
          this.injected = true;
-         TransactionDetailInjector injector = (TransactionDetailInjector)this.e();
+         TransactionDetailInjector injector = (TransactionDetailInjector)this.generatedComponent();
          // Only a TransactionDetailFragment may extend this class. Any other subclass throws here.
          TransactionDetailFragment fragment = (TransactionDetailFragment)this;
          injector.inject();
@@ -113,7 +113,7 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
       this.ensureContextWrapper();
       if (!this.injected) {
          this.injected = true;
-         TransactionDetailInjector injector = (TransactionDetailInjector)this.e();
+         TransactionDetailInjector injector = (TransactionDetailInjector)this.generatedComponent();
          TransactionDetailFragment fragment = (TransactionDetailFragment)this;
          injector.inject();
       }
@@ -124,6 +124,6 @@ public abstract class BindingTransactionDetailFragment<VB extends ViewDataBindin
       // The inflater is cloned around a wrapper so that views inflated for this fragment see the
       // wrapper as their context.
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

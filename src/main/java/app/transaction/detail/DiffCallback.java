@@ -1,29 +1,29 @@
 package app.transaction.detail;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transaction.TransactionProcessIcon;
 
-public final class DiffCallback extends q_2.e_2 {
+public final class DiffCallback extends DiffUtil.ItemCallback {
    @Override
-   public final boolean a(Object oldObject, Object newObject) {
+   public final boolean areContentsTheSame(Object oldObject, Object newObject) {
       TransactionProcessIcon oldItem = (TransactionProcessIcon) oldObject;
       TransactionProcessIcon newItem = (TransactionProcessIcon) newObject;
-      k_2.g(oldItem, "oldItem");
-      k_2.g(newItem, "newItem");
-      return k_2.b(oldItem, newItem);
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
-   public final boolean b(Object oldObject, Object newObject) {
+   public final boolean areItemsTheSame(Object oldObject, Object newObject) {
       TransactionProcessIcon oldItem = (TransactionProcessIcon) oldObject;
       TransactionProcessIcon newItem = (TransactionProcessIcon) newObject;
-      k_2.g(oldItem, "oldItem");
-      k_2.g(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Items count as the same when their icon ids match, even if other fields differ. getIcon()
       // must not be null.
-      return k_2.b(oldItem.getIcon().getId(), newItem.getIcon().getId());
+      return Intrinsics.areEqual(oldItem.getIcon().getId(), newItem.getIcon().getId());
    }
 }

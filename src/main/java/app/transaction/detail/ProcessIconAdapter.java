@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.FrameBinding4;
 import app.ui.BindingViewHolder;
@@ -11,7 +11,7 @@ import transaction.TransactionProcessIcon;
 
 import vn.elveza.R;
 
-public final class ProcessIconAdapter extends x_2 {
+public final class ProcessIconAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback();
    /**
     * A single label shared by every row.
@@ -23,25 +23,25 @@ public final class ProcessIconAdapter extends x_2 {
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       BindingViewHolder viewHolder = (BindingViewHolder) holder;
-      TransactionProcessIcon icon = (TransactionProcessIcon) this.z(position);
+      TransactionProcessIcon icon = (TransactionProcessIcon) this.getItem(position);
       FrameBinding4 binding = (FrameBinding4) viewHolder.binding;
       // neighbouring icons, null at either end of the list
-      binding.setThirdItem(position > 0 ? (TransactionProcessIcon) this.z(position - 1) : null);
-      binding.setSecondItem(position < this.e() - 1 ? (TransactionProcessIcon) this.z(position + 1) : null);
+      binding.setThirdItem(position > 0 ? (TransactionProcessIcon) this.getItem(position - 1) : null);
+      binding.setSecondItem(position < this.getItemCount() - 1 ? (TransactionProcessIcon) this.getItem(position + 1) : null);
       binding.setFirstItem(icon);
       binding.setTitle(this.label);
    }
 
    @Override
-   public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
-      RecyclerView.c0_2 holder = androidx.activity.f_2.f(parent, "parent", parent,
+   public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+      RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent,
             R.layout.item_list_transaction_detail_process_icon);
       int width = c1_2.b(40, c5.k_2.a(parent, "parent.context"), 6);
       // Height -1 is MATCH_PARENT. Every row gets the same fixed width, whatever its content.
-      RecyclerView.n_2 layoutParams = new RecyclerView.n_2(width, -1);
-      holder.a.setLayoutParams(layoutParams);
+      RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(width, -1);
+      holder.itemView.setLayoutParams(layoutParams);
       return holder;
    }
 }

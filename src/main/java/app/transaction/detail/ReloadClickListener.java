@@ -2,7 +2,7 @@ package app.transaction.detail;
 
 import android.view.View;
 
-public final class ReloadClickListener extends mf.l_2 implements lf.l_2 {
+public final class ReloadClickListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
    public final TransactionDetailAdapter parent;
 
    public ReloadClickListener(TransactionDetailAdapter parent) {
@@ -11,14 +11,14 @@ public final class ReloadClickListener extends mf.l_2 implements lf.l_2 {
    }
 
    @Override
-   public final Object invoke(Object view) {
-      mf.k_2.g((View) view, "it");
+   public final kotlin.Unit invoke(android.view.View view) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
       // onViewAllClick is read on each click. Nothing happens while it is unset.
-      lf.a_2<bf.l_2> onViewAllClick = this.parent.onViewAllClick;
+      kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick = this.parent.onViewAllClick;
       if (onViewAllClick != null) {
-         onViewAllClick.d();
+         onViewAllClick.invoke();
       }
 
-      return bf.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,14 +10,20 @@ import app.databinding.AmountDateBinding
 import app.databinding.ButtonBinding3
 import app.databinding.DetailBinding
 import app.databinding.RatingInputBinding
+import app.transaction.detail.ActionItem as ActionTransactionDetailItem
+import app.transaction.detail.CampaignItem as CampaignTransactionDetailItem
+import app.transaction.detail.DeviceItem as DeviceTransactionDetailItem
+import app.transaction.detail.ForSellerInfoItem as ForSellerInfoTransactionDetailItem
+import app.transaction.detail.ProcessIconAdapter as TransactionDetailProcessAdapter
+import app.transaction.detail.StatusItem as StatusTransactionDetailItem
 import vn.elveza.R
 import app.ui.BindingViewHolder
 import utils.setOnSafeClickListener
 
 class TransactionDetailAdapter :
     ListAdapter<TransactionDetailItem, BindingViewHolder<ViewDataBinding>>(diffCallback) {
-    var onViewAllClick: (() -> Unit)? = null
-    var onHelpClick: ((NotifyAction) -> Unit)? = null
+    @JvmField var onViewAllClick: (() -> Unit)? = null
+    @JvmField var onHelpClick: ((NotifyAction) -> Unit)? = null
 
     companion object {
         val diffCallback = TransactionDetailDiffCallback()
@@ -45,8 +51,8 @@ class TransactionDetailAdapter :
             with((holder.binding as DetailBinding)) {
                 // Lets the inner list scroll with the outer list instead of handling nested
                 // scrolls itself.
-                detail.isNestedScrollingEnabled = false
-                detail.adapter = TransactionDetailProcessAdapter()
+                list.isNestedScrollingEnabled = false
+                list.adapter = TransactionDetailProcessAdapter()
                 btViewAll.setOnSafeClickListener(ReloadClickListener(this@TransactionDetailAdapter))
             }
         }
@@ -70,7 +76,7 @@ class TransactionDetailAdapter :
                     val item = getItem(position) as StatusTransactionDetailItem
                     summary = item.status
                     lastHistory = item.lastHistory
-                    (detail.adapter as TransactionDetailProcessAdapter).apply {
+                    (list.adapter as TransactionDetailProcessAdapter).apply {
                         label = item.status.label
                         submitList(item.processIcons)
                     }

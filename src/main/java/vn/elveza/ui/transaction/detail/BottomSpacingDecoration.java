@@ -13,6 +13,6 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Only the bottom edge is set. Left, top and right keep whatever values the rect already
         // holds.
-        rect.bottom = DebugFormatter.checkParamsAndReturn(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
+        rect.bottom = DebugFormatter.checkedSpacing(rect, "outRect", view, "view", recyclerView, "parent", state, "state", 10);
     }
 }

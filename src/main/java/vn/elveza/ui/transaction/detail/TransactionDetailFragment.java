@@ -37,7 +37,7 @@ import app.common.model.NotifyAction;
 
 import navigation.CursorUtil;
 
-import support.DbUtil;
+import actions.DbUtil;
 
 import transaction.Transaction;
 
@@ -76,18 +76,18 @@ public final class TransactionDetailFragment extends BindingTransactionDetailFra
         });
         // The owner producer returns this fragment, so the view model lives in this fragment's own
         // store. It is created on the first getValue call, not here.
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(TransactionDetailViewModel.class),
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+                    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {
                 @Override
                 public final CreationExtras invoke() {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -100,7 +100,7 @@ public final class TransactionDetailFragment extends BindingTransactionDetailFra
             new Function0<ViewModelProvider.Factory>() {
                 @Override
                 public final ViewModelProvider.Factory invoke() {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -146,8 +146,7 @@ public final class TransactionDetailFragment extends BindingTransactionDetailFra
                 Snackbar showFragmentSnackbarRes = AppUtilsKt.showFragmentSnackbarRes(transactionDetailFragment,
                     R.string.transaction_code_copied,
                     R.drawable.ic_done,
-                    0,
-                    12);
+                    com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                 // The snackbar call may return null. The top inset is applied only when a snackbar
                 // was actually shown.
                 if (showFragmentSnackbarRes != null) {

@@ -3,6 +3,7 @@ package vn.elveza.ui.transaction.detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import app.transaction.detail.ActionItem
 import app.transaction.detail.CampaignItem
 import app.transaction.detail.DeviceItem
@@ -24,14 +25,14 @@ class TransactionDetailViewModel(
 	 */
 	val transactionId = savedState.requireValue<String>("transactionId")
 
-	val transaction = liveData(TransactionDetailExceptionHandler()) {
+	@JvmField val transaction = liveData(TransactionDetailExceptionHandler()) {
 		emit(transactionRepository.getTransactionDetail(transactionId)!!)
 	}
 
 	/**
 	 * Each detail maps to a new LiveData of rows; the order of adds sets the display order.
 	 */
-	val data = transaction.map { detail ->
+	@JvmField val data = transaction.switchMap { detail ->
 		liveData(IoDispatcher()) {
 
 			val results = mutableListOf<Any>()
