@@ -20,9 +20,13 @@ public abstract class PhotoBinding2 extends ViewDataBinding {
 
     public boolean selectedData;
 
+    /** The video mark (imageView) under the name the download list reads. */
+    public final ImageView ivVideo;
+
     public PhotoBinding2(Object comp, View p, ImageView img){
         super(comp, p, 0);
         imageView = img;
+        ivVideo = img;
     }
 
     public abstract void setPhoto(Image image);

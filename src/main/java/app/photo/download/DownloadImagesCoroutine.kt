@@ -19,8 +19,15 @@ suspend fun downloadImagesCoroutine(
     // The snackbar waits until the fragment is resumed.
     fragment.whenResumed {
         fragment.showFragmentSnackbarRes(
-            textRes = R.string.product_image_downloaded,
+            messageRes = R.string.product_image_downloaded,
             iconRes = R.drawable.ic_done,
         )
     }
 }
+
+/** downloadImagesCoroutine as the coroutine block the download button launches. */
+fun DownloadImagesCoroutine(
+    fragment: DownloadPhotoFragment,
+    images: List<MediaItem>,
+    dialog: LoadingDialogFragment,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { downloadImagesCoroutine(fragment, images, dialog) }

@@ -5,7 +5,7 @@ import androidx.core.view.isGone
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.databinding.PhotoBinding
+import app.databinding.PhotoBinding2 as PhotoBinding
 import app.media.Image
 import app.media.MediaItem
 import app.media.Video
@@ -18,7 +18,7 @@ class DownloadMediaAdapter: ListAdapter<Pair<MediaItem, Boolean>, ViewHolder>(DI
     var onItemClick: ((Pair<MediaItem, Boolean>) -> Unit)? = null
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder as BindingViewHolder
+        holder as BindingViewHolder<*>
         val item = getItem(position)
         val image = item.first
 
@@ -26,12 +26,12 @@ class DownloadMediaAdapter: ListAdapter<Pair<MediaItem, Boolean>, ViewHolder>(DI
         (holder.binding as PhotoBinding).apply {
             // A Video shows its thumbnail. Any other item is cast to Image, so it must be one or
             // the cast throws.
-            photo = when (image) {
+            setPhoto(when (image) {
                 is Video -> image.thumbnail
                 else -> image as Image
-            }
+            })
             ivVideo.isGone = !isVideo
-            selected = item.second
+            setSelected(item.second)
         }
 
         // Listeners.
@@ -42,7 +42,7 @@ class DownloadMediaAdapter: ListAdapter<Pair<MediaItem, Boolean>, ViewHolder>(DI
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return BindingViewHolder(parent, R.layout.item_list_download_media)
+        return BindingViewHolder<PhotoBinding>(parent, R.layout.item_list_download_media)
     }
 
     private object DIFF_CALLBACK : DiffUtil.ItemCallback<Pair<MediaItem, Boolean>>() {

@@ -33,7 +33,7 @@ class DownloadPhotoFragment : BaseDownloadPhotoFragment<PhotoSelectBindingBase>(
     }
 
     init {
-        launchInLifecycleScope {
+        lifecycleScope.launchWhenCreated {
             if (hasStoragePermission(requireContext())) {
                 permissionLauncher.launch(getStoragePermissions())
             }

@@ -30,10 +30,10 @@ import vn.elveza.data.media.VideoAndPhoto;
  */
 public final class DownloadPhotoViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loadingFlag;
-    public final MutableLiveData loadingStatus;
+    public final MutableLiveData<Boolean> loadingStatus;
     public final MutableLiveData<List<Pair<MediaItem, Boolean>>> selectableVideos;
-    public final MutableLiveData selectableItems;
-    public final LiveData selectedCount;
+    public final MutableLiveData<List<Pair<MediaItem, Boolean>>> selectableItems;
+    public final LiveData<Integer> selectedCount;
 
     public DownloadPhotoViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
