@@ -66,6 +66,25 @@ public class SupplierProductFilterTest {
         assertEquals("profit", result[0].getString("SupplierProductFilterFragment.ResultKey.Sort"));
     }
 
+    @Test
+    public void clearGoesBackWithTheTopSaleSort() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        MainActivity activity = AppStart.start();
+
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new GoSupplierProductFilter("newest"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SupplierProductFilterFragment
+                && withText(AppStart.shown(activity).requireView(), "Apply") != null);
+        Bundle[] result = new Bundle[1];
+        AppStart.shown(activity).getParentFragmentManager().setFragmentResultListener(
+                "SupplierProductFilterFragment.RequestKey", activity, (key, bundle) -> result[0] = bundle);
+        // the header's Clear leaves no sort unset: it falls back to top sale
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Clear"));
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
+
+        AppStart.waitFor(() -> result[0] != null);
+        assertEquals("top_sale", result[0].getString("SupplierProductFilterFragment.ResultKey.Sort"));
+    }
+
     private static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
