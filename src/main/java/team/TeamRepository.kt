@@ -198,6 +198,10 @@ class TeamRepository(
         return MappedTeamFlow(pager.flow)
     }
 
+    /** The user's request to join a team, with its message (the team request screen's send). */
+    suspend fun createMemberRequest(teamId: String, content: String): TeamMemberRequest =
+        withAuthApi.createMemberRequest(teamId, toJsonBodyPairs("content" to content)).data.data
+
     suspend fun approveMemberRequest(id: String) {
         withAuthApi.approveMemberRequest(id)
         approveMemberRequestJob(this, id)

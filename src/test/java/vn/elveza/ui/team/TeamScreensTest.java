@@ -27,6 +27,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.team.search.SearchTeamFragment;
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
+import vn.elveza.ui.team.detail.request.TeamRequestFragment;
 import vn.elveza.ui.team.usp.MelneFenFragment;
 
 /** The team part's screens, reached as the app reaches them, against the server stand-in on the sample seed. */
@@ -152,5 +153,29 @@ public class TeamScreensTest {
                 && detail.getBinding().listView.getAdapter().getItemCount() == 2);
         assertTrue(AppStart.texts(detail.requireView()).toString(), AppStart.texts(detail.requireView()).contains("Trần Thị Mai"));
         assertTrue(AppStart.texts(detail.requireView()).toString(), AppStart.texts(detail.requireView()).contains("12 members"));
+    }
+
+    @Test
+    public void joiningATeamSendsTheTypedRequestToTheTeam() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        openTeam(activity, true);
+        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment
+                && ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 2);
+        TeamListAdapter teams = (TeamListAdapter) ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
+        ((kotlin.jvm.functions.Function1) teams.onItemClickListener).invoke(teams.snapshot().get(0));
+        waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đội Sao Mai"));
+        AppStart.tap(((TeamDetailNotJoinedFragment) AppStart.shown(activity)).getBinding().btAction);
+        waitFor(() -> AppStart.shown(activity) instanceof TeamRequestFragment);
+        TeamRequestFragment request = (TeamRequestFragment) AppStart.shown(activity);
+        request.getBinding().inputEditText.setText("Cho mình vào đội với");
+        AppStart.tap(request.getBinding().actionButton);
+        waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
+        String sent = AppStart.call("GET", "teams/t-sao/member-requests", token, null).toString();
+        assertTrue(sent, sent.contains("Cho mình vào đội với"));
     }
 }
