@@ -30,4 +30,14 @@ public abstract class ListStateBinding extends ViewDataBinding {
     public abstract void setPosition(int position);
 
     public abstract void setItem(User item);
+
+    /** fragment_cash_pending binds its cashback days as the position (unboxed as data binding does). */
+    public void setCashbackAfterDays(Integer cashbackAfterDays) {
+        setPosition(cashbackAfterDays == null ? 0 : cashbackAfterDays);
+    }
+
+    /** fragment_cash_pending binds its user as the item. */
+    public void setUser(User user) {
+        setItem(user);
+    }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.account.pending.AccountCashPendingFragment;
 
@@ -20,14 +20,14 @@ import vn.elveza.ui.account.pending.AccountCashPendingFragment;
  * first attach. Because of the cast in onAttach, only AccountCashPendingFragment and its
  * subclasses can attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile so that the unlocked null check in e() sees a fully published manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
      * Never reset, so injection runs at most once for each instance.
@@ -47,15 +47,15 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
 
     // Component getter, the manager is created once under the lock
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -74,15 +74,15 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
         // This is checked before initContextWrapper, because after that call contextWrapper is
         // never null and the check could no longer tell a first attach apart.
-        bf.f_2.o(
-                contextWrapper == null || f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before the cast, so a second attach never injects again, whatever the
         // first attach did.
         if (!injected) {
             injected = true;
-            Injectable injectable = (Injectable) e();
+            Injectable injectable = (Injectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             AccountCashPendingFragment fragment = (AccountCashPendingFragment) this;
             injectable.injectAccountCashPendingFragment();
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // Same single injection as onAttach(Activity), but without the context check.
         if (!injected) {
             injected = true;
-            Injectable injectable = (Injectable) e();
+            Injectable injectable = (Injectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             AccountCashPendingFragment fragment = (AccountCashPendingFragment) this;
             injectable.injectAccountCashPendingFragment();
@@ -104,8 +104,8 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         // Views inflated here get a context wrapper built with this fragment, not the bare
         // inflater context.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -123,8 +123,8 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

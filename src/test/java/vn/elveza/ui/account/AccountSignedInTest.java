@@ -23,6 +23,7 @@ import app.databinding.InputBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.account.pending.AccountCashPendingFragment;
 import vn.elveza.ui.alert.SuccessFragment;
 import vn.elveza.ui.feedback.FeedbackFragment;
 import vn.elveza.ui.main.MainActivity;
@@ -73,6 +74,19 @@ public class AccountSignedInTest {
         assertTrue(texts.toString(), texts.contains("1.250.000VND"));
         assertTrue(texts.toString(), texts.contains("25.000VND"));
         assertTrue(texts.toString(), texts.contains("Nguyễn Thị Lan"));
+    }
+
+    @Test
+    public void pendingAmountOpensThePendingCashSheet() throws Exception {
+        MainActivity activity = startOnAccountTab();
+        AppStart.tap(account(activity).getBinding().getLayoutUserStatistic().getLayoutPendingAmount().getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountCashPendingFragment);
+        AccountCashPendingFragment sheet = (AccountCashPendingFragment) AppStart.shown(activity);
+        List<String> texts = AppStart.texts(sheet.getBinding().getRoot());
+        // the app data's cashback days and u-lan's pending transaction and referral amounts
+        assertTrue(texts.toString(), texts.contains("Completes in 7 days"));
+        assertTrue(texts.toString(), texts.contains("120.000VND"));
+        assertTrue(texts.toString(), texts.contains("30.000VND"));
     }
 
     @Test

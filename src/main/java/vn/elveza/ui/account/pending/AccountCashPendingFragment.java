@@ -1,18 +1,18 @@
 package vn.elveza.ui.account.pending;
 
+import kotlin.LazyKt;
+
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
-import bf.f_2;
 
 import app.databinding.ListStateBinding;
 
 import ui.hilt.base.BaseHiltFragment;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,16 +32,16 @@ public final class AccountCashPendingFragment extends BaseHiltFragment<ListState
     /**
      * Each use calls getValue() and casts the result to CashPendingViewModel.
      */
-    public final x0_2 viewModel;
+    public final Lazy viewModel;
 
     public AccountCashPendingFragment() {
         super(R.layout.fragment_cash_pending, true);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazily resolved store owner is shared by the store, extras and factory producers.
-        Lazy owner = f_2.B(new StoreOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(new StoreOwnerProvider(fragmentProvider));
         // Built in the constructor but first read in onViewCreated, when the fragment is attached
         // and its store and factory can be reached.
-        this.viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(CashPendingViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CashPendingViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class AccountCashPendingFragment extends BaseHiltFragment<ListState
             public final Object invoke(Object o) {
                 // A value that is not an Integer throws ClassCastException here.
                 Integer days = (Integer) o;
-                ListStateBinding binding = AccountCashPendingFragment.this.n();
+                ListStateBinding binding = AccountCashPendingFragment.this.getBinding();
                 // days is passed on as is, so a null value reaches the binding unchanged.
                 binding.setCashbackAfterDays(days);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class AccountCashPendingFragment extends BaseHiltFragment<ListState
             public final Object invoke(Object o) {
                 // Values from isPending are cast to User and bound to the layout.
                 User user = (User) o;
-                AccountCashPendingFragment.this.n().setUser(user);
+                AccountCashPendingFragment.this.getBinding().setUser(user);
                 return Unit.INSTANCE;
             }
         }
