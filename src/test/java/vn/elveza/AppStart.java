@@ -18,6 +18,7 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -92,6 +93,15 @@ public final class AppStart {
     }
 
     public static MainActivity start(Intent intent) throws InterruptedException {
+        // Material's snackbar queue is a static that outlives a test: a snackbar an earlier test
+        // left showing (its timeout lost with that test's looper) would hold back every later one.
+        try {
+            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle(20);
         return activity;
