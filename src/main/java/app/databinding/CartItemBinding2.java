@@ -16,6 +16,9 @@ public abstract class CartItemBinding2 extends ViewDataBinding {
 
   public final TextView statusText;
 
+  /** The included transaction info, under the name the history screen reads. */
+  public final TextPairBinding3 layoutInfo;
+
   public Transaction viewModel;
 
   public CartItemBinding2(Object _bindingComponent, View _root,
@@ -26,6 +29,7 @@ public abstract class CartItemBinding2 extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.info = textPairBinding;
     this.statusText = tvTitle;
+    this.layoutInfo = textPairBinding;
   }
 
   public abstract void setViewModel(Transaction viewModel);

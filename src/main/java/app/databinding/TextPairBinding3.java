@@ -17,6 +17,8 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
     public final TextView valueView;
     /** The same view under the name a concrete binding reads. */
     public final TextView dateText;
+    /** The code's view, under the name the history screen reads (a tap copies the code). */
+    public final TextView tvValue1;
 
     public TextPairBinding3(Object _bindingComponent, View _root, TextView nameView, TextView valueView) {
         // There are no observable local fields, so views change only through setItem.
@@ -25,6 +27,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
         this.codeText = nameView;
         this.valueView = valueView;
         this.dateText = valueView;
+        this.tvValue1 = nameView;
     }
 
     public abstract void setItem(Transaction item);

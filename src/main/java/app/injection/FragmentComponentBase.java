@@ -225,6 +225,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         tax.PitFragmentComponent,
         tax.PitPastFragmentComponent,
         transactiondetail.CampaignTransactionDetailEntryPoint,
+        transactionhistory.HistoryInjector,
         ui.base.BrandFragmentInjector,
         ui.base2.FragmentInjector,
         ui.campaign.group.CampaignGroupInjectable,

@@ -36,7 +36,7 @@ import transactionhistory.HistoryBaseFragment;
 import transactionhistory.HistoryListAdapter;
 
 import app.ui.SingleItemAdapter;
-import app.promotion.data.SingleViewHolder;
+import app.ui.BindingViewHolder;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -70,18 +70,18 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
         });
         // The owner producer returns this fragment, so the view model is scoped to this fragment's
         // store. It is created lazily on first getValue.
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(TransactionDetailHistoryViewModel.class),
             new Function0<ViewModelStore>() {
                 @Override
                 public final ViewModelStore invoke() {
-                    return FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore();
+                    return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
                 }
             },
             new Function0<CreationExtras>() {
                 @Override
                 public final CreationExtras invoke() {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -93,7 +93,7 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
             new Function0<ViewModelProvider.Factory>() {
                 @Override
                 public final ViewModelProvider.Factory invoke() {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory hasDefault = null;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         hasDefault = (HasDefaultViewModelProviderFactory) owner;
@@ -125,9 +125,9 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
         final SingleItemAdapter<CartItemBinding2> singleItemAdapter = new SingleItemAdapter<CartItemBinding2>(R.layout.item_list_transaction_history_header);
         // Runs every time the header row is bound. The observer registered here writes into that
         // specific holder's binding.
-        singleItemAdapter.bindAction = new Function2<SingleViewHolder<CartItemBinding2>, Integer, Unit>() {
+        singleItemAdapter.bindAction = new Function2<BindingViewHolder<CartItemBinding2>, Integer, Unit>() {
             @Override
-            public final Unit invoke(final SingleViewHolder<CartItemBinding2> singleViewHolder, Integer position) {
+            public final Unit invoke(final BindingViewHolder<CartItemBinding2> singleViewHolder, Integer position) {
                 Intrinsics.checkNotNullParameter(singleViewHolder, "holder");
 
                 TransactionDetailHistoryViewModel vm = (TransactionDetailHistoryViewModel) viewModelLazy.getValue();
@@ -159,8 +159,7 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
                                     AppUtilsKt.showFragmentSnackbarRes(transactionDetailHistoryFragment,
                                             R.string.transaction_code_copied,
                                             R.drawable.ic_done,
-                                            0,
-                                            12);
+                                            com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                                 }
                                 return Unit.INSTANCE;
                             }

@@ -18,14 +18,14 @@ class TransactionDetailHistoryViewModel @Inject constructor(
     private val transactionId: String = savedState.requireValue("transactionId")
 
     // Loading errors are swallowed; the LiveData simply emits nothing.
-    val transaction = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    @JvmField val transaction = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(repository.getTransactionDetail(transactionId))
     }
     /**
      * A separate block, so a failed detail load does not stop histories from loading. Each block
      * runs only once the LiveData is observed.
      */
-    val histories = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    @JvmField val histories = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(repository.getTransactionHistories(transactionId))
     }
 }
