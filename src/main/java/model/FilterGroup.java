@@ -17,6 +17,8 @@ public final class FilterGroup {
     public final int visibleCount;
     /** The key under the name the saving campaign filter reads. */
     public final String id;
+    /** The key under the name the product list filter switches on. */
+    public final String type;
 
     public FilterGroup(String key, String title, int maxVisible, List<FilterOption2> options) {
         this.key = key;
@@ -26,6 +28,7 @@ public final class FilterGroup {
         this.name = title;
         this.visibleCount = maxVisible;
         this.id = key;
+        this.type = key;
     }
 
     public final String getKey() {
@@ -51,6 +54,11 @@ public final class FilterGroup {
 
     /** The option titles for the select list, as the saving campaign filter names it. */
     public final java.util.ArrayList<String> buildLabels(android.content.Context context) {
+        return getOptions(context);
+    }
+
+    /** The option titles for the select list, as the product list filter names it. */
+    public final java.util.ArrayList<String> buildOptions(android.content.Context context) {
         return getOptions(context);
     }
 

@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -25,17 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import product.ProductCategory;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.OrderFragment;
 import vn.elveza.ui.product.list.ProductListFragment;
+import vn.elveza.ui.product.list.filter.ProductListFilterFragment;
 
 /**
  * The product list from the order tab's button (GoProductList, sorted by best selling), for a
- * signed-in user on the sample seed, and its filter's category result narrowing the list.
+ * signed-in user on the sample seed, and its filter screen: a chosen category narrows the list,
+ * the filter's clear button drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -93,19 +95,64 @@ public class ProductListTest {
         assertTrue(texts().toString(), texts().contains("Kem chống nắng SPF50"));
     }
 
+    /** The list's filter row opens the filter screen, loaded with the categories and cities. */
+    private void openFilter(ProductListFragment list) throws InterruptedException {
+        AppStart.tap(list.getBinding().layoutFilter.getRoot());
+        waitFor(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
+                && withText(AppStart.shown(activity).requireView(), "Thực phẩm") != null
+                && withText(AppStart.shown(activity).requireView(), "Hà Nội") != null);
+    }
+
     @Test
     public void aCategoryChosenInTheFilterNarrowsTheList() throws Exception {
-        ProductListFragment list = openList();
-        Bundle result = new Bundle();
-        result.putString("ProductListFilterFragment.ResultKey.TimeRange", "last_30_days");
-        result.putParcelable("ProductListFilterFragment.ResultKey.Category",
-                new ProductCategory("c-food", "Thực phẩm", null, new ArrayList<>(), null, true, 4, 2));
-        list.getParentFragmentManager().setFragmentResult("ProductListFilterFragment.RequestKey", result);
+        openFilter(openList());
+        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Thực phẩm")));
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
 
-        // the list reloads with products?category=c-food: only that category's products
-        waitFor(() -> texts().contains("Cà phê rang xay 500g")
-                && !texts().contains("Sữa rửa mặt trà xanh"));
+        // back on the list, which reloads with products?category=c-food: only that category's products
+        waitFor(() -> AppStart.shown(activity) instanceof ProductListFragment
+                && texts().contains("Cà phê rang xay 500g") && !texts().contains("Sữa rửa mặt trà xanh"));
+        ProductListFragment list = (ProductListFragment) AppStart.shown(activity);
         assertEquals(4, list.getBinding().recyclerView.getAdapter().getItemCount());
         assertFalse(texts().toString(), texts().contains("Bộ nồi inox"));
+    }
+
+    @Test
+    public void theFiltersClearButtonDropsTheChosenCategory() throws Exception {
+        openFilter(openList());
+        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Thực phẩm")));
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Clear"));
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
+
+        // no category: the whole list again
+        waitFor(() -> AppStart.shown(activity) instanceof ProductListFragment
+                && texts().contains("Sữa rửa mặt trà xanh"));
+        ProductListFragment list = (ProductListFragment) AppStart.shown(activity);
+        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 12);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

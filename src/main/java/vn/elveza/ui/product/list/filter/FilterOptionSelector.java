@@ -2,7 +2,7 @@ package vn.elveza.ui.product.list.filter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -17,10 +17,10 @@ import product.list.filter.ProductListFilterBaseFragment;
 
 import app.databinding.ActionListBinding2;
 
-import extensions.CursorUtil;
+import navigation.CursorUtil;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
@@ -65,7 +65,7 @@ public final class ProductListFilterFragment extends
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        Button button = getBinding().header.actionButton;
+        Button button = getBinding().header.btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         // The header button clears all filters; the bottom action button applies them.
         AndroidUtilsKt.setOnSafeClickListener(button, new ClearFilterClickListener(this));
@@ -73,8 +73,8 @@ public final class ProductListFilterFragment extends
         FilterGroupAdapter adapter = new FilterGroupAdapter();
         // Tapping an option selects it in place, while "view more" opens a full selection screen
         // for that group.
-        adapter.onOptionSelected = new FilterOptionSelectedListener(this);
-        adapter.onViewMoreToggled = new FilterOptionsOpener(this);
+        adapter.setOnOptionSelected(new FilterOptionSelectedListener(this));
+        adapter.setOnViewMoreToggled(new FilterOptionsOpener(this));
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
@@ -88,7 +88,7 @@ public final class ProductListFilterFragment extends
 
         // Observing with the view lifecycle owner stops updates when the view is destroyed and
         // starts them again with a new view.
-        getViewModel().timeFilterState
+        getViewModel().getTimeFilterState()
                 .observe(getViewLifecycleOwner(), new ObserverWrapper(new ListObserver(adapter)));
     }
 
@@ -98,7 +98,7 @@ public final class ProductListFilterFragment extends
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         final Lazy owner = LazyKt.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
 
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ProductListFilterViewModel.class),
                 new ViewModelStoreProvider(owner),
@@ -145,14 +145,14 @@ public final class ProductListFilterFragment extends
         @Override
         public final Object invoke(Object view) {
             Intrinsics.checkNotNullParameter((View) view, "it");
-            CursorUtil.findNavController(filterFragment).n();
-            String timeRange = filterFragment.getViewModel().timeRange.getValue();
+            CursorUtil.findNavController(filterFragment).popBackStack();
+            String timeRange = filterFragment.getViewModel().getTimeRange().getValue();
 
             ProductListFilterViewModel categoryModel = filterFragment.getViewModel();
             // The view model stores ids but the result carries full objects, so the category is
             // looked up by id. An unloaded list or no match gives null, which means all
             // categories.
-            List categories = (List) categoryModel.categories.getValue();
+            List categories = (List) categoryModel.getCategories().getValue();
             ProductCategory category = null;
             if (categories != null) {
                 for (Object item : categories) {

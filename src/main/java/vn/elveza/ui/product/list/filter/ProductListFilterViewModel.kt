@@ -50,6 +50,9 @@ class ProductListFilterViewModel(
         emit(repository.getProductCities())
     }
 
+    /** The loaded cities under the name the filter screen reads when it applies. */
+    @JvmField val cities = productCities
+
     @JvmField val selectedCity = MutableLiveData<String?>().apply { value = savedStateHandle.get<String?>("city") }
 
     @JvmField val cityItems = productCities.switchMap {
