@@ -37,4 +37,19 @@ public abstract class AbstractCurrencyBinding extends ViewDataBinding {
     public abstract void setCurrencyCode(String currencyCode);
 
     public abstract void setAmount(double amount);
+
+    /** The amount field, under the name the saving create screen reads. */
+    public CurrencyEditText getAmountInput() {
+        return amountEditText;
+    }
+
+    /** The seller's balance, shown as the amount. */
+    public void setTotalValue(double total) {
+        setAmount(total);
+    }
+
+    /** The formatted minimum amount, shown in the minimum text. */
+    public void setInterestRateText(String text) {
+        setCurrencyCode(text);
+    }
 }

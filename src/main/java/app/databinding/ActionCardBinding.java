@@ -63,4 +63,9 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     public Button getBtAction() {
         return button;
     }
+
+    /** The empty state's message, shown as its description. */
+    public void setEmptyMessage(String message) {
+        setDescription(message);
+    }
 }

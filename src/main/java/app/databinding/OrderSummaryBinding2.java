@@ -28,6 +28,8 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
   public Date startDate;
 
   public final TextView valueEighth;
+  /** The policy text under the dates, which opens the contract. */
+  public final TextView tvPolicy;
 
   public final TextView valueFifth;
 
@@ -49,6 +51,7 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
     // Zero observable local fields are registered, so this base class watches no change inside
     // campaign, the dates or the other values.
     super(_bindingComponent, _root, 0);
+    this.tvPolicy = _root.findViewById(vn.elveza.R.id.tvPolicy);
     this.valueEighth = valueEighth;
     this.valueFifth = valueFifth;
     this.valueFirst = valueFirst;

@@ -26,6 +26,9 @@ public abstract class PriceBinding extends ViewDataBinding {
   public Date mDate;
 
   public final Button btAction;
+  /** The confirm button, under the names the submit and its error handler read. */
+  public final Button button;
+  public final Button confirmButton;
 
   public final TextActionBinding3 actionText;
 
@@ -57,6 +60,8 @@ public abstract class PriceBinding extends ViewDataBinding {
     // The localFieldCount for this layout is 2.
     super(_bindingComponent, _root, 2);
     this.btAction = btnApply;
+    this.button = btnApply;
+    this.confirmButton = btnApply;
     this.actionText = actionText;
     this.summary = summary;
     this.tvFrom = tvFrom;
@@ -78,4 +83,5 @@ public abstract class PriceBinding extends ViewDataBinding {
   public abstract void setCurrency(String currency);
 
   public abstract void setDate(Date date);
+
 }

@@ -72,4 +72,14 @@ public abstract class PriceSummaryBindingBase extends ViewDataBinding {
   public void setNote(String note) {
     setLabel(note);
   }
+
+  /** The expected reward's label, which opens the reward explanation. */
+  public TextView getTvSavingExpectedRewardLabel() {
+    return getRoot().findViewById(vn.elveza.R.id.tvSavingExpectedRewardLabel);
+  }
+
+  /** The redemption rate's label, which opens the reward explanation. */
+  public TextView getTvSavingRedemptionRateLabel() {
+    return getRoot().findViewById(vn.elveza.R.id.tvSavingRedemptionRateLabel);
+  }
 }

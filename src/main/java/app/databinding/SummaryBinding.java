@@ -58,4 +58,18 @@ public abstract class SummaryBinding extends ViewDataBinding {
 
     public abstract void setNote(String note);
 
+    /** The header include, under the name the saving create screen reads. */
+    public HeaderWithButtonBinding getHeader() {
+        return buttonsLayout;
+    }
+
+    /** The form's group, shown when the seller can create a saving. */
+    public Group getGrForm() {
+        return groupLayout;
+    }
+
+    /** The plan's data include, under the name the saving create screen reads. */
+    public PriceSummaryBindingBase getLayoutItemData() {
+        return footerLayout;
+    }
 }

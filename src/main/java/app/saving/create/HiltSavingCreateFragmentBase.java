@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
@@ -16,9 +16,9 @@ import app.ui.BaseBindingFragment;
 import vn.elveza.ui.saving.create.SavingCreateFragment;
 
 // Hilt base for SavingCreateFragment: wraps the context and injects once on first attach.
-public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public FragmentContextWrapper componentContextWrapper;
     public boolean hasBaseContext;
     /**
      * Volatile so the unlocked check in e() never sees a half-built manager.
@@ -39,7 +39,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
      * component.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -63,7 +63,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
     }
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -72,23 +72,23 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
     public final void initComponentContext() {
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.hasBaseContext = pd.a_2.a(super.getContext());
+            this.componentContextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
+        FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
         // The condition holds only when no wrapper exists yet or the existing one resolves to this
         // same activity.
-        bf.f_2.o(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             // Set before injecting, so both onAttach overloads inject once, and a failing inject
             // is not retried.
             this.injected = true;
-            SavingCreateInjectable injectable = (SavingCreateInjectable) e();
+            SavingCreateInjectable injectable = (SavingCreateInjectable) generatedComponent();
             // Throws ClassCastException unless this instance is a SavingCreateFragment.
             SavingCreateFragment fragment = (SavingCreateFragment) this;
             injectable.injectCreateFragment();
@@ -98,7 +98,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
     @Override public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater gets its own fresh wrapper rather than the cached context wrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override public final void onAttach(Context context) {
@@ -106,7 +106,7 @@ public abstract class HiltSavingCreateFragmentBase<VB extends ViewDataBinding> e
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SavingCreateInjectable injectable = (SavingCreateInjectable) e();
+            SavingCreateInjectable injectable = (SavingCreateInjectable) generatedComponent();
             SavingCreateFragment fragment = (SavingCreateFragment) this;
             injectable.injectCreateFragment();
         }

@@ -53,7 +53,12 @@ public final class SavingCampaignAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_saving_campaign_item);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_saving_campaign_item);
+    }
+
+    /** Rebinds every row, after the list or the selection changed. */
+    public final void refreshItems() {
+        notifyDataSetChanged();
     }
 }

@@ -27,6 +27,6 @@ public final class SavingCreateConfirmExceptionHandler extends AbstractCoroutine
         AppUtilsKt.showErrorFeedback(savingCreateConfirmFragment, th);
         // Re-enables confirmButton after the error is shown, so another submit is possible. This
         // needs the fragment's binding to still exist.
-        SavingCreateConfirmFragment.getBinding(savingCreateConfirmFragment).confirmButton.setEnabled(true);
+        savingCreateConfirmFragment.getBinding().confirmButton.setEnabled(true);
     }
 }

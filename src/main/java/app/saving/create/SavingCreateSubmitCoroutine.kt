@@ -5,9 +5,14 @@ import app.navigation.AppDirections
 import utils.getNavController
 import vn.elveza.R
 import vn.elveza.ui.saving.create.SavingCreateConfirmFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class SavingCreateSubmitCoroutine(private val fragment: SavingCreateConfirmFragment) {
-    suspend fun execute() {
+internal class SavingCreateSubmitCoroutine(private val fragment: SavingCreateConfirmFragment) : suspend (CoroutineScope) -> Unit {
+
+    constructor(fragment: SavingCreateConfirmFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Blocks repeated taps while the request runs.
         fragment.binding.button.isEnabled = false
 
@@ -19,7 +24,7 @@ internal class SavingCreateSubmitCoroutine(private val fragment: SavingCreateCon
         // An empty amount becomes 0.
         val amount = fragment.viewModel.amountInput.value ?: 0.toDouble()
 
-        val belleLinCampaignId = fragment.viewModel.repository.createSaving(
+        val belleLinCampaignId = fragment.viewModel.repository.sellSavingCampaign(
             amount,
             id,
             item.id,

@@ -1,12 +1,12 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import actions.DbUtil;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import saving.SavingCampaign;
 
@@ -26,7 +26,7 @@ public final class ConfirmClickAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DbUtil.openNotifyAction(this.fragment, this.saving.getGuide());
+        DbUtil.handleAction(this.fragment, this.saving.getGuide());
         return Unit.INSTANCE;
     }
 }

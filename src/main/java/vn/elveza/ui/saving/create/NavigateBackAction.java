@@ -1,11 +1,11 @@
 package vn.elveza.ui.saving.create;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import utils.AppUtilsKt;
 
 /**
@@ -17,7 +17,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppUtilsKt.getNavController(this.fragment).n();
+        AppUtilsKt.getNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package vn.elveza.ui.saving.create;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -9,25 +13,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.saving.create.HiltSavingCreateConfirmFragmentBase;
 import app.saving.create.SavingCreateConfirmExceptionHandler;
 import app.saving.create.SavingCreateSubmitCoroutine;
 
-import bf.Unit;
 
 import app.databinding.PriceBinding;
 
 import java.util.Date;
 
-import lf.Function1;
 
-import mf.Lambda;
-import mf.Reflection;
 
 import app.common.model.NotifyAction;
 
@@ -45,16 +45,16 @@ import vn.elveza.R;
  * starts the submit when the action button is tapped.
  */
 public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFragmentBase<PriceBinding> {
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public SavingCreateConfirmFragment() {
         super(R.layout.fragment_saving_create_confirm);
         // The same lazy backStackEntry goes to both the store provider and the factory provider,
         // so the view model's store and factory come from one entry.
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        bf.j_2 backStackEntry = new bf.j_2<>(navGraphProvider);
+        kotlin.Lazy backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackStoreProvider storeProvider = new BackStackStoreProvider(backStackEntry);
-        this.viewModelDelegate = w0_2.b(this, Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, new ViewModelFactoryProvider(this, backStackEntry));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SavingCreateViewModel.class), storeProvider, () -> ((androidx.navigation.NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider(this, backStackEntry));
     }
 
     /**
@@ -89,17 +89,17 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                     // One instant feeds both the screen date and the start date, so the two always
                     // match.
                     DateTime dateTime = new DateTime();
-                    getBinding().setDate(dateTime.b());
-                    getBinding().layoutItemData.setStartDate(dateTime.b());
+                    getBinding().setDate(dateTime.toDate());
+                    getBinding().layoutItemData.setStartDate(dateTime.toDate());
                     PriceBinding binding2 = getBinding();
                     // The end date lies the plan's number of months after today.
                     int month = savingCampaignItem.getMonth();
                     // With month 0 the addition is skipped and the end date equals the start date.
                     // With month 12 it falls one year after the start.
                     if (month != 0) {
-                        dateTime = dateTime.s(dateTime.c().z().a(month, dateTime.h()));
+                        dateTime = dateTime.plusMonths(month);
                     }
-                    Date endDate = dateTime.b();
+                    Date endDate = dateTime.toDate();
                     binding2.layoutItemData.setEndDate(endDate);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 TextView textView = getBinding().layoutItemData.tvPolicy;
                 // Every contract emission replaces the click handler, so a tap opens the latest
                 // action.
-                AndroidUtilsKt.setOnClickAction(textView, new PolicyClickAction(SavingCreateConfirmFragment.this, notifyAction));
+                AndroidUtilsKt.setOnSafeClickListener(textView, new PolicyClickAction(SavingCreateConfirmFragment.this, notifyAction));
                 return Unit.INSTANCE;
             }
         }
@@ -201,10 +201,10 @@ public final class SavingCreateConfirmFragment extends HiltSavingCreateConfirmFr
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 // Failures of the submit coroutine go to SavingCreateConfirmExceptionHandler. Each
                 // tap launches a new submit.
-                bf.f_2.A(pa.u_2.w(owner), new SavingCreateConfirmExceptionHandler(fragment), 0, new SavingCreateSubmitCoroutine(fragment, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), new SavingCreateConfirmExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingCreateSubmitCoroutine(fragment, null));
                 return Unit.INSTANCE;
             }
         }
-        AndroidUtilsKt.setOnClickAction(button, new ActionClick());
+        AndroidUtilsKt.setOnSafeClickListener(button, new ActionClick());
     }
 }

@@ -10,18 +10,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.recyclerview.widget.r_2
-import api.ApiException
-import com.google.android.gms.internal.measurement.j2_2
+import androidx.navigation.ActionOnlyNavDirections
+import retrofit2.HttpException as ApiException
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SummaryBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import app.navigation.GoSavingCampaignIntroductionWithId
 import app.navigation.GoSavingIntroductionExplain
 import app.saving.create.HiltSavingCreateFragmentBase
 import app.saving.create.SavingCampaignAdapter
 import app.saving.create.SavingCreateArgs
-import utils.dp
+import utils.dpToPxInt
 import utils.extractErrorText
 import utils.formatNumberDown
 import utils.formatNumberWithUnit
@@ -88,7 +87,7 @@ class SavingCreateFragment :
                     // Hidden when the campaign has no guide, though the click action is still
                     // attached.
                     isVisible = topupUrl != null
-                    setOnSafeClickListener(ConfirmClickAction(this@SavingCreateFragment, savingCampaign))
+                    setOnSafeClickListener { ConfirmClickAction(this@SavingCreateFragment, savingCampaign).invoke(it) }
                 }
             }
 
@@ -99,7 +98,8 @@ class SavingCreateFragment :
             binding.layoutEmpty.setEmptyMessage(message)
         }
 
-        viewModel.savingDetails.observe(viewLifecycleOwner) { hasData ->
+        viewModel.savingDetails.observe(viewLifecycleOwner) { details ->
+            val hasData = details?.isEnough == true
             binding.run {
                 // The empty layout and the form are never shown together.
                 layoutEmpty.root.isGone = hasData
@@ -135,7 +135,7 @@ class SavingCreateFragment :
 
                 // Prefill only an empty field, so an amount the user already typed is kept.
                 if (statsLayout.amountInput.text.toString().trim().isEmpty()) {
-                    statsLayout.amountInput.setText(j2_2.y(balance).toString())
+                    statsLayout.amountInput.setText(balance.toLong().toString())
                 }
             }
         }
@@ -174,7 +174,7 @@ class SavingCreateFragment :
         }
 
         binding.btAction.setOnSafeClickListener {
-            r_2.e(R.id.goSavingCreateConfirm, findNavController())
+            findNavController().navigate(ActionOnlyNavDirections(R.id.goSavingCreateConfirm))
         }
 
         viewModel.error.observe(viewLifecycleOwner) { throwable ->
@@ -184,8 +184,8 @@ class SavingCreateFragment :
             showAlert(
                 title = getString(R.string.error_common_title),
                 message = message,
-                positiveText = getString(R.string.action_back_2),
-                positiveAction = NavigateBackAction(this@SavingCreateFragment),
+                btnPositiveText = getString(R.string.action_back_2),
+                positiveCallback = NavigateBackAction(this@SavingCreateFragment),
             )
         }
     }
@@ -193,7 +193,7 @@ class SavingCreateFragment :
     class EndSpacingDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Every item gets 10dp on the right, the last one included.
-            outRect.right = 10.dp
+            outRect.right = 10.dpToPxInt()
         }
     }
 }

@@ -30,7 +30,7 @@ class SavingCreateViewModel(
     private val _hasShowIntroduction = MutableLiveData<Boolean>(savedState.get<Boolean>("hasShowIntroduction") ?: false)
 
     // Loads the requested campaign, or the current one when no id was passed
-    val savingCampaign = liveData(CoroutineExceptionHandler { _, exception -> _error.value = exception }) {
+    @JvmField val savingCampaign = liveData(CoroutineExceptionHandler { _, exception -> _error.value = exception }) {
         // An empty id is treated like a missing one and falls back to the current campaign.
         if (!campaignId.isNullOrEmpty()) {
             emit(repository.getSavingCampaign(campaignId))
@@ -42,7 +42,7 @@ class SavingCreateViewModel(
     /**
      * Errors are ignored; a missing contract emits null.
      */
-    val contract = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    @JvmField val contract = liveData(CoroutineExceptionHandler { _, _ -> }) {
         with(configurationRepository) {
             val appData = getAppData()
             val contract = appData.legal.contract
@@ -56,19 +56,28 @@ class SavingCreateViewModel(
      */
     private val _campaignId = savingCampaign.map { it.id }
 
+    /** The loaded campaign's id, which the confirm screen sends. */
+    val campaignIdLive get() = _campaignId
+
     private val userLiveData = userRepository.getUserLiveData(true)
 
-    private val campaignItems = _campaignId.switchMap { campaignIdValue ->
+    val campaignItems = _campaignId.switchMap { campaignIdValue ->
         liveData<List<SavingCampaignItem>>(SavingCreateNoOpExceptionHandler()) {
             loadSavingItems(this@SavingCreateViewModel, campaignIdValue)
         }
     }
 
     private val _amount = MutableLiveData<Double>()
-    val amount = _amount
+    @JvmField val amount = _amount
+
+    /** The amount the seller types, under the name the screens write and read it. */
+    val amountInput get() = _amount
+
+    /** Whether the seller has seen the campaign's introduction in this flow. */
+    val introductionShown get() = _hasShowIntroduction
 
     // Picks the default item once the campaign items are loaded, falling back to the first one
-    val selectedItem = MediatorLiveData<SavingCampaignItem?>().apply {
+    @JvmField val selectedItem = MediatorLiveData<SavingCampaignItem?>().apply {
         addSource(campaignItems) { items ->
             removeSource(campaignItems)
 
@@ -77,6 +86,10 @@ class SavingCreateViewModel(
             value = items.find { item -> item.isDefault } ?: items.first()
         }
     }
+
+    /** The selected plan, under the names the screens set and the confirm screen reads. */
+    val mutableSelectedItem get() = selectedItem
+    val selectedItemMediator get() = selectedItem
 
     val balance = userLiveData.map { user ->
         user?.statistic?.balance ?: 0.0
@@ -105,7 +118,7 @@ class SavingCreateViewModel(
         }
     }
 
-    val estimatedAmount = selectedItem.switchMap { item ->
+    @JvmField val estimatedAmount = selectedItem.switchMap { item ->
         _amount.switchMap { amount ->
             liveData<SavingEstimateReward?>(SavingCreateNoOpExceptionHandler()) {
                 // Estimates only once an amount was set; this flag guards the non-null assertion
@@ -118,8 +131,8 @@ class SavingCreateViewModel(
     }
 
     val itemEstimate = selectedItem.switchMap { value ->
-        interestRate.map { defaultValue ->
-            value to defaultValue
+        interestRate.switchMap { defaultValue ->
+            balance.switchMap { max -> amountInput.map { amount -> amount >= defaultValue && value != null && amount <= max } }
         }
     }
 

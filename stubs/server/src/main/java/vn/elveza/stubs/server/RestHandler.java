@@ -294,6 +294,28 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // Saving campaigns (see SavingCampaigns): the one running now, a plan's reward, a seller joining one.
+        if (method.equals("GET") && path.equals(SavingCampaigns.KEY + "/current")) {
+            JsonElement current = SavingCampaigns.current(store);
+            if (current == null) {
+                throw new Failure(404, "No saving campaign is running");
+            }
+            return Envelopes.object(current, rule.envelope);
+        }
+        if (method.equals("PATCH") && path.equals(SavingCampaigns.KEY + "/reward-estimate")) {
+            try {
+                return Envelopes.object(SavingCampaigns.estimate(store, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
+        if (method.equals("POST") && path.equals(SavingCampaigns.SELLER_KEY) && userId != null) {
+            try {
+                return Envelopes.object(SavingCampaigns.join(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // Cancelling an order (ApiService.cancelOrder: DELETE order/{id}?reason=) keeps it: it becomes
         // canceled, with the reason, and can't be cancelled again.
         if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
