@@ -172,7 +172,7 @@ public class ServerApiTest {
         assertEquals("SSC01", first.items.get(0).getCode());
 
         // the write SavingCampaignRepository.sellSavingCampaign makes (its fields as the body)
-        RequestBody body = jsonBody("{\"checksum\":\"c0ffee\",\"savingCampaign\":\"sc-7\",\"sellerCash\":150000,\"code\":\"NEW-1\"}");
+        RequestBody body = jsonBody("{\"checksum\":\"c0ffee\",\"item\":\"sci-1\",\"savingCampaign\":\"sc-7\",\"sellerCash\":150000}");
         SavingCreateResponse created = ServerApiTest.<ApiResponse2<SavingCreateResponse>>call(c -> api.createBelleLinCampaign(body, c)).getData();
         assertNotNull(created);
         String newId = created.getId();
@@ -189,7 +189,7 @@ public class ServerApiTest {
                 c -> api.getBelleLinCampaigns(Collections.emptyMap(), "20", c)).getData();
         BelleLinCampaign written = last.items.get(last.items.size() - 1);
         assertEquals(newId, written.getId());
-        assertEquals("NEW-1", written.getCode());
+        assertEquals("3 months", written.getItem().getName());
         assertEquals(SEEDED_CAMPAIGNS + 1, last.total);
     }
 }
