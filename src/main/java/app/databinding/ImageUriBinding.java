@@ -22,6 +22,8 @@ public abstract class ImageUriBinding extends ViewDataBinding {
     public final ImageView imageView2;
     /** The same view under the name a concrete binding reads. */
     public final ImageView badge;
+    /** imageView1 under the name the media upload row reads: the delete button. */
+    public final ImageView btDelete;
     public Uri imageUri;
     public boolean selected;
 
@@ -32,9 +34,20 @@ public abstract class ImageUriBinding extends ViewDataBinding {
         this.cover = shapeableImageView;
         this.imageView2 = imageView2;
         this.badge = imageView2;
+        this.btDelete = imageView;
     }
 
     public abstract void setImageUri(Uri uri);
 
     public abstract void setSelected(boolean selected);
+
+    /** setImageUri under the name the media upload row calls. */
+    public final void setUri(Uri uri) {
+        setImageUri(uri);
+    }
+
+    /** setSelected under the name the media upload row calls (an uploading item hides the badge). */
+    public final void setUploading(Boolean uploading) {
+        setSelected(uploading);
+    }
 }

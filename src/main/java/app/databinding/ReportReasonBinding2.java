@@ -45,4 +45,21 @@ public abstract class ReportReasonBinding2
    * Subclasses are expected to keep mReason and mark their own dirty bit.
    */
   public abstract void setReason(ReportReason reason);
+
+  /** The views under the names the report creation screen reads (etContent, tvCount, tvTips1, btAction). */
+  public final EditText getEtContent() {
+    return editText;
+  }
+
+  public final TextView getTvCount() {
+    return subtitleView;
+  }
+
+  public final TextView getTvTips1() {
+    return textView;
+  }
+
+  public final Button getBtAction() {
+    return button;
+  }
 }

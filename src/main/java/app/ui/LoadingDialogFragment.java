@@ -59,6 +59,20 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
         dismiss();
     }
 
+    /**
+     * Changes the shown text. Kept in the arguments too, which onViewCreated reads, so a text set
+     * before the dialog's view exists still shows.
+     */
+    public final void setText(String text) {
+        if (getArguments() == null) {
+            setArguments(new Bundle());
+        }
+        getArguments().putString("LoadingDialog.Text", text);
+        if (binding != null) {
+            binding.setTextValue(text);
+        }
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog;

@@ -2,10 +2,10 @@ package media.upload;
 
 import android.view.View;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddClickListener extends l_2 implements lf.l_2 {
+public final class AddClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
   public final AddItemAdapter adapter;
 
   public AddClickListener(AddItemAdapter adapter) {
@@ -16,12 +16,12 @@ public final class AddClickListener extends l_2 implements lf.l_2 {
   // Runs the adapter's add callback, if one is set.
   @Override
   public final Object invoke(Object view) {
-    k_2.g((View) view, "it");
-    lf.a_2<bf.l_2> onAddClickListener = adapter.onAddClickListener;
+    Intrinsics.checkNotNullParameter((View) view, "it");
+    kotlin.jvm.functions.Function0<kotlin.Unit> onAddClickListener = adapter.onAddClickListener;
     if (onAddClickListener != null) {
-      onAddClickListener.d();
+      onAddClickListener.invoke();
     }
 
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

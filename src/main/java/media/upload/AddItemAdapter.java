@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.l_2;
+import kotlin.Unit;
 
 import app.ui.BindingViewHolder;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -24,7 +24,7 @@ public final class AddItemAdapter extends RecyclerView.Adapter {
   /**
    * Null until a caller sets it. Until then, taps on the tile do nothing.
    */
-  public lf.a_2<l_2> onAddClickListener = null;
+  public kotlin.jvm.functions.Function0<Unit> onAddClickListener = null;
 
   @Override
   public final int getItemCount() {
@@ -34,14 +34,14 @@ public final class AddItemAdapter extends RecyclerView.Adapter {
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holderAny, int position) {
     View itemView = ((BindingViewHolder) holderAny).itemView;
-    k_2.f(itemView, "holder.itemView");
+    Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
     // The listener reads the callback when clicked, so it need not be set before binding.
     AndroidUtilsKt.setOnSafeClickListener(itemView, new AddClickListener(this));
   }
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_media_upload_add);
+    RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_media_upload_add);
     int size = c1_2.b(60, c5.k_2.a(parent, "parent.context"), 3);
     RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);
     holder.itemView.setLayoutParams(params);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageUriBinding;
 import app.ui.BindingViewHolder;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -27,7 +27,7 @@ public final class MediaUploadAdapter extends ListAdapter {
    */
   public static final MediaUploadDiffCallback diffCallback = new MediaUploadDiffCallback();
 
-  public lf.l_2<? super Uri, bf.l_2> onDeleteListener;
+  public kotlin.jvm.functions.Function1<? super Uri, kotlin.Unit> onDeleteListener;
 
   public MediaUploadAdapter() {
     super(diffCallback);
@@ -37,20 +37,20 @@ public final class MediaUploadAdapter extends ListAdapter {
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holderAny, int position) {
     BindingViewHolder holder = (BindingViewHolder) holderAny;
-    bf.g_2 item = (bf.g_2) getItem(position);
+    kotlin.Pair item = (kotlin.Pair) getItem(position);
     ImageUriBinding binding = (ImageUriBinding) holder.binding;
-    binding.setUri((Uri) item.a);
+    binding.setUri((Uri) item.getFirst());
     // The second value of the pair drives the uploading state.
-    binding.setUploading((Boolean) item.b);
+    binding.setUploading((Boolean) item.getSecond());
     ImageView deleteButton = binding.btDelete;
-    k_2.f(deleteButton, "holder.binding.btDelete");
+    Intrinsics.checkNotNullExpressionValue(deleteButton, "holder.binding.btDelete");
     // A new listener on every bind, so a recycled holder deletes the item currently bound to it.
     AndroidUtilsKt.setOnSafeClickListener(deleteButton, new DeleteClickListener(this, item));
   }
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    RecyclerView.ViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_media_upload);
+    RecyclerView.ViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_media_upload);
     int size = c1_2.b(60, c5.k_2.a(parent, "parent.context"), 3);
     // The same value is used for width and height, so every item is square.
     RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(size, size);

@@ -20,7 +20,7 @@ import vn.elveza.ui.report.create.ReportCreateFragment;
  * component's onReportReady once, on the first attach.
  */
 public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements
-    ud.b_2 {
+    dagger.hilt.internal.GeneratedComponentManager {
   public boolean contextReady;
 
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -44,7 +44,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
    * first calls from building two.
    */
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = pd.a_2.a(super.getContext());
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -87,7 +87,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     super.onAttach(activity);
     // A later attach must be to the same activity the wrapper was built for, because the wrapper
     // is never rebuilt.
-    bf.f_2.o(contextWrapper == null
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
             || FragmentComponentManager.findActivity(contextWrapper) == activity
         , "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -95,7 +95,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     // The component's ready hook runs only on the first attach.
     if (!injected) {
       injected = true;
-      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) e();
+      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) generatedComponent();
       ReportCreateFragment fragment = (ReportCreateFragment) this;
       callback.onReportReady();
     }
@@ -111,7 +111,7 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) e();
+      ReportCreateFragmentCallback callback = (ReportCreateFragmentCallback) generatedComponent();
       ReportCreateFragment fragment = (ReportCreateFragment) this;
       callback.onReportReady();
     }
@@ -123,6 +123,11 @@ public abstract class ReportCreateFragmentBase<VB extends ViewDataBinding> exten
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+  }
+
+  /** Navigates with the given directions (the form the screen calls). */
+  public final void navigate(androidx.navigation.NavDirections directions) {
+    androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(directions);
   }
 }

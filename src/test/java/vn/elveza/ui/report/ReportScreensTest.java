@@ -1,9 +1,15 @@
 package vn.elveza.ui.report;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Button;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -24,6 +30,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.community.CommunityFragment;
 import vn.elveza.ui.community.post.PostDetailFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.report.create.ReportCreateFragment;
 import vn.elveza.ui.report.reason.ReportReasonFragment;
 
 /**
@@ -39,12 +46,14 @@ public class ReportScreensTest {
 
     private StubServer server;
     private MainActivity activity;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         Path seed = AppStart.seed(folder.getRoot().toPath());
         server = AppStart.server(seed);
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
         activity = AppStart.start();
     }
 
@@ -68,18 +77,54 @@ public class ReportScreensTest {
         return (PostDetailFragment) AppStart.shown(activity);
     }
 
-    @Test
-    public void reportingAPostListsTheServersReasonsForPosts() throws Exception {
+    /** The post detail's more button, the chooser's report button: the reasons for a post. */
+    private void openReasons() throws Exception {
         PostDetailFragment detail = openOthersPost();
         AppStart.tap(detail.binding.btMore);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChooseReportFragment);
         AppStart.tap(((ChooseReportFragment) AppStart.shown(activity)).getBinding().btReport);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportReasonFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Lý do khác"));
+    }
+
+    @Test
+    public void reportingAPostListsTheServersReasonsForPosts() throws Exception {
+        openReasons();
 
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("Nội dung rác, quảng cáo"));
         // a product's reason is not offered for a post
         assertFalse(texts.toString(), texts.contains("Hàng giả, hàng nhái"));
+    }
+
+    /**
+     * A picked reason that asks for a description opens report creation with the send button off
+     * until a description is typed; sending posts the report of the post (its reason, the trimmed
+     * description) to the server and goes back to the post.
+     */
+    @Test
+    public void aPickedReasonSendsTheReportOfThePost() throws Exception {
+        openReasons();
+        RecyclerView reasons = ((ReportReasonFragment) AppStart.shown(activity)).getBinding().getRecyclerView();
+        AppStart.tap(reasons.findViewHolderForAdapterPosition(1).itemView);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportCreateFragment);
+        ReportCreateFragment create = (ReportCreateFragment) AppStart.shown(activity);
+        assertTrue(AppStart.texts(create.requireView()).contains("Lý do khác"));
+        Button send = create.getBinding().getBtAction();
+        assertFalse(send.isEnabled());
+
+        create.getBinding().getEtContent().setText("  Link lừa đảo  ");
+        AppStart.idle(2);
+        assertTrue(send.isEnabled());
+        AppStart.tap(send);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostDetailFragment);
+
+        JsonArray sent = AppStart.call("GET", "seller-reports", token, null).getAsJsonArray("data");
+        assertEquals(1, sent.size());
+        JsonObject report = sent.get(0).getAsJsonObject();
+        assertEquals("rr-other", report.get("reasonId").getAsString());
+        assertEquals("Link lừa đảo", report.get("description").getAsString());
+        assertEquals("social_post", report.getAsJsonObject("target").get("type").getAsString());
+        assertEquals("post-2", report.getAsJsonObject("target").get("value").getAsString());
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
-import app.databinding.ReportReasonBinding
+import app.databinding.ReportReasonBinding2 as ReportReasonBinding
 import app.report.create.ReportCreateFragmentArgs
 import app.report.create.ReportCreateFragmentBase
 import app.ui.LoadingDialogFragment
@@ -71,7 +71,7 @@ class ReportCreateFragment :
             viewModel.description.value = it.toString().trim()
         })
 
-        binding.reason = args.reason
+        binding.setReason(args.reason)
 
         binding.btAction.setOnSafeClickListener {
             val text = getString(R.string.report_create_uploading_item)

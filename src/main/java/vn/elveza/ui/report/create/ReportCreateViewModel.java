@@ -40,8 +40,8 @@ public final class ReportCreateViewModel extends BaseViewModel {
     public final String itemId;
     public final String itemType;
     public final MutableLiveData<String> descriptionState;
-    public final LiveData isValid;
-    public final ArrayList selectedUris;
+    public final LiveData<Boolean> isValid;
+    public final ArrayList<Uri> selectedUris;
     public final MutableLiveData<List<Uri>> mediaUris;
     public final MutableLiveData<List<Uri>> mediaUrisSnapshot;
 
@@ -73,5 +73,10 @@ public final class ReportCreateViewModel extends BaseViewModel {
         // This is the same object as mediaUris, not a copy, so an update through either field is
         // seen by both.
         this.mediaUrisSnapshot = this.mediaUris;
+    }
+
+    /** The description under the name the screen writes it. */
+    public final MutableLiveData<String> getDescription() {
+        return descriptionState;
     }
 }

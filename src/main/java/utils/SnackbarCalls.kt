@@ -1,0 +1,12 @@
+@file:JvmName("SnackbarCalls")
+
+package utils
+
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+
+/** The snackbar of a string resource, in the short form the screens call. */
+fun Fragment.showSnackbar(@StringRes messageRes: Int) = showFragmentSnackbarRes(messageRes)
+
+/** The error snackbar of a message, in the short form the screens call. */
+fun Fragment.showErrorSnackbar(message: String?) = showFragmentErrorSnackbar(message)
