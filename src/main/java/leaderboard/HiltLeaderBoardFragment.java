@@ -65,7 +65,7 @@ public abstract class HiltLeaderBoardFragment<VB extends ViewDataBinding> extend
     ViewComponentManager.FragmentContextWrapper wrapper =
         contextWrapper;
     // Holds when no wrapper exists yet or the wrapper belongs to the activity now attaching.
-    bf.f_2.o(wrapper == null || FragmentComponentManager
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager
         .findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The flag means the injector runs at most once per instance, even across both overloads.
@@ -97,7 +97,7 @@ public abstract class HiltLeaderBoardFragment<VB extends ViewDataBinding> extend
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper of itself, so views see the fragment's component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         layoutInflater, this));
   }
 
@@ -107,7 +107,7 @@ public abstract class HiltLeaderBoardFragment<VB extends ViewDataBinding> extend
 	public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -38,6 +38,11 @@ public abstract class LeaderBoardItemBinding extends ViewDataBinding {
 
         public final TextView nameText;
 
+        /** The two pinned cards of the user's own row under the names the leader board reads. */
+        public final MaterialCardView layoutMeTop;
+
+        public final MaterialCardView layoutMeBottom;
+
         public LeaderBoardItemBinding(Object bindingComponent, View view, HeaderWithButtonBinding includedLayout, ShapeableImageView avatar, MaterialCardView cardView, MaterialCardView rankCardView, RecyclerView recyclerView, TextView nameText) {
                 super(bindingComponent, view, 1);
                 this.includedLayout = includedLayout;
@@ -46,6 +51,8 @@ public abstract class LeaderBoardItemBinding extends ViewDataBinding {
                 this.rankCardView = rankCardView;
                 this.recyclerView = recyclerView;
                 this.nameText = nameText;
+                this.layoutMeTop = rankCardView;
+                this.layoutMeBottom = cardView;
         }
 
         public abstract void setHeader(FeedItem value);

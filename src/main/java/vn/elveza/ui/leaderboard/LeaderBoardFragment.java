@@ -6,17 +6,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import data.leaderboard.FeedItem;
 
 import app.databinding.LeaderBoardItemBinding;
 
-import directions.LeaderBoardDirections;
+import navigation.NavGraphDirections;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
 
-import widgets.DividerDecoration;
+import app.ui.widgets.DividerItemDecoration;
 
 /**
  * Leaderboard screen: a header bound to the current feed item, a user list with dividers, and
@@ -45,7 +45,7 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
      * It starts at 0, and nothing in this class resets it.
      */
     public int scrollY;
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         DEFAULT_INDEX = 0;
@@ -65,28 +65,26 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
-        Button button = ((LeaderBoardItemBinding) getBinding()).header.btAction;
-        Intrinsics.f(button, "binding.header.btAction");
+        Button button = ((LeaderBoardItemBinding) getBinding()).includedLayout.btAction;
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button, new ButtonClick());
         LeaderBoardItemBinding binding = getBinding();
-        DividerDecoration dividerDecoration = new DividerDecoration(requireContext());
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireContext());
         Context drawableContext = requireContext();
-        // reading the static field makes sure the helper class is initialised
-        Object lock = e0.a_2.a;
-        Drawable drawable = e0.a_2.c_2.b(drawableContext, R.drawable.divider_leader_with_margin);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(drawableContext, R.drawable.divider_leader_with_margin);
         // The decoration's divider stays unchanged when the drawable lookup returns null.
         if (drawable != null) {
             dividerDecoration.divider = drawable;
         }
-        binding.recyclerView.i(dividerDecoration);
+        binding.recyclerView.addItemDecoration(dividerDecoration);
         LeaderBoardViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        viewModel.leaderBoard.e(viewLifecycleOwner, new ObserverWrapper(new HeaderObserver()));
+        viewModel.leaderBoard.observe(viewLifecycleOwner, new ObserverWrapper(new HeaderObserver()));
     }
 
     /**
@@ -96,35 +94,35 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
     public LeaderBoardFragment() {
         super(R.layout.fragment_leader_board);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy storeOwnerLazy = bf.f_2.B(new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = w0_2.c(this, Reflection.a(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
+        Lazy storeOwnerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaderBoardViewModel.class), new ViewModelStoreProvider(storeOwnerLazy),
                 new CreationExtrasProvider(storeOwnerLazy), new ViewModelFactoryProvider(this, storeOwnerLazy));
     }
 
-    private final class ButtonClick extends Lambda implements Function1<View, Unit> {
+    private final class ButtonClick extends Lambda<Unit> implements Function1<View, Unit> {
         ButtonClick() {
             super(1);
         }
 
         @Override
         public final Unit invoke(View view) {
-            Intrinsics.g(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             LeaderBoardFragment leaderBoardFragment = LeaderBoardFragment.this;
             // The current value is read at click time. Nothing happens until a feed item exists
             // with a non-empty article id.
-            FeedItem item = (FeedItem) leaderBoardFragment.getViewModel().leaderBoard.d();
+            FeedItem item = (FeedItem) leaderBoardFragment.getViewModel().leaderBoard.getValue();
             if (item != null) {
                 String articleId = item.getArticleId();
                 if (articleId != null && articleId.length() > 0) {
-                    m_2 navController = va.g_2.y(leaderBoardFragment);
-                    navController.m(LeaderBoardDirections.Companion.actionToArticle(articleId, false));
+                    NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(leaderBoardFragment);
+                    navController.navigate(NavGraphDirections.DestinationFactory.article(articleId, false));
                 }
             }
             return Unit.INSTANCE;
         }
     }
 
-    private final class HeaderObserver extends Lambda implements Function1<FeedItem, Unit> {
+    private final class HeaderObserver extends Lambda<Unit> implements Function1<FeedItem, Unit> {
         HeaderObserver() {
             super(1);
         }
@@ -134,8 +132,8 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             FeedItem item = feedItem;
             LeaderBoardFragment fragment = LeaderBoardFragment.this;
             LeaderBoardFragment.getBinding(fragment).setHeader(item);
-            View view = ((LeaderBoardItemBinding) fragment.getBinding()).header.btAction;
-            Intrinsics.f(view, "binding.header.btAction");
+            View view = ((LeaderBoardItemBinding) fragment.getBinding()).includedLayout.btAction;
+            Intrinsics.checkNotNullExpressionValue(view, "binding.header.btAction");
             String articleId = item.getArticleId();
             // GONE when there is no article id, using the same test as the click handler, so a
             // visible button always has somewhere to go.
@@ -144,10 +142,10 @@ public final class LeaderBoardFragment extends HiltLeaderBoardFragment<LeaderBoa
             // tied to this adapter.
             LeaderBoardUserAdapter adapter = new LeaderBoardUserAdapter(item);
             ((LeaderBoardItemBinding) fragment.getBinding()).recyclerView.setAdapter(adapter);
-            fragment.getViewModel().users.k(fragment.getViewLifecycleOwner());
+            fragment.getViewModel().users.removeObservers(fragment.getViewLifecycleOwner());
             LeaderBoardViewModel viewModel = fragment.getViewModel();
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-            viewModel.users.e(viewLifecycleOwner, new ObserverWrapper(new UserListObserver(adapter, fragment)));
+            viewModel.users.observe(viewLifecycleOwner, new ObserverWrapper(new UserListObserver(adapter, fragment)));
             return Unit.INSTANCE;
         }
     }

@@ -21,15 +21,18 @@ class LeaderBoardViewModel constructor(
      * Each of the three loads runs and fails independently; a failure is swallowed and leaves only
      * that LiveData without a value.
      */
+    @JvmField
     val leaderBoard =
         liveData(CoroutineExceptionHandler { _, e -> }) {
             emit(repository.getLeaderBoard(leaderBoardId))
         }
 
+    @JvmField
     val users =
         liveData(CoroutineExceptionHandler { _, e -> }) {
             emit(repository.getLeaderBoardUsers(leaderBoardId))
         }
+    @JvmField
     val me =
         liveData(CoroutineExceptionHandler { _, e -> }) {
             emit(repository.getLeaderBoardMe(leaderBoardId))

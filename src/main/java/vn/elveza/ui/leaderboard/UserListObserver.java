@@ -16,7 +16,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  * Runs on each new users list. It fills the adapter, then gives viewModel.me a UserSelectedHandler
  * that captures this exact list, so ranks match the rows shown.
  */
-public final class UserListObserver extends Lambda implements Function1<List<LeaderBoardUser>, Unit> {
+public final class UserListObserver extends Lambda<Unit> implements Function1<List<LeaderBoardUser>, Unit> {
     public final LeaderBoardUserAdapter $adapter;
     public final LeaderBoardFragment $this_apply;
 
@@ -31,10 +31,10 @@ public final class UserListObserver extends Lambda implements Function1<List<Lea
         List<LeaderBoardUser> users = list;
         this.$adapter.setUsers(users);
         LeaderBoardFragment fragment = this.$this_apply;
-        fragment.getViewModel().me.k(fragment.getViewLifecycleOwner());
+        fragment.getViewModel().me.removeObservers(fragment.getViewLifecycleOwner());
         LeaderBoardViewModel viewModel = fragment.getViewModel();
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        viewModel.me.e(viewLifecycleOwner, new ObserverWrapper(new UserSelectedHandler(fragment, this.$adapter, users)));
+        viewModel.me.observe(viewLifecycleOwner, new ObserverWrapper(new UserSelectedHandler(fragment, this.$adapter, users)));
         return Unit.INSTANCE;
     }
 }

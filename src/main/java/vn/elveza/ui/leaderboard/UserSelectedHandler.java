@@ -20,7 +20,7 @@ import vn.elveza.data.leaderboard.LeaderBoardUser;
  * Runs when the "me" user arrives. It binds and highlights the user, computes the rank from the
  * list position, and sets up the pinned cards.
  */
-public final class UserSelectedHandler extends Lambda implements Function1<LeaderBoardUser, Unit> {
+public final class UserSelectedHandler extends Lambda<Unit> implements Function1<LeaderBoardUser, Unit> {
     public final LeaderBoardFragment $this_apply;
     public final LeaderBoardUserAdapter $adapter;
     public final List<LeaderBoardUser> $users;
@@ -38,7 +38,7 @@ public final class UserSelectedHandler extends Lambda implements Function1<Leade
         LeaderBoardFragment.getBinding(this.$this_apply).setUser(user);
         this.$adapter.setSelectedUser(user);
         List<LeaderBoardUser> users = this.$users;
-        Intrinsics.f(users, "users");
+        Intrinsics.checkNotNullExpressionValue(users, "users");
         final Iterator<LeaderBoardUser> it = users.iterator();
         int index = 0;
         // Linear search by id. The index becomes -1 when the user is absent, so the rank shown is
@@ -47,7 +47,7 @@ public final class UserSelectedHandler extends Lambda implements Function1<Leade
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (Intrinsics.b(it.next().getId(), user.getId())) {
+            } else if (Intrinsics.areEqual(it.next().getId(), user.getId())) {
                 break;
             } else {
                 index++;
@@ -59,20 +59,20 @@ public final class UserSelectedHandler extends Lambda implements Function1<Leade
             final int topOffset = ((AndroidUtilsKt.dpToPxInt(71) * index) - AndroidUtilsKt.dpToPxInt(1)) + LeaderBoardFragment.getBinding(this.$this_apply).recyclerView.getPaddingTop();
             final int bottomOffset = ((AndroidUtilsKt.dpToPxInt(71) * (index + 1)) - AndroidUtilsKt.dpToPxInt(1)) + LeaderBoardFragment.getBinding(this.$this_apply).recyclerView.getPaddingTop() - LeaderBoardFragment.getBinding(this.$this_apply).recyclerView.getHeight();
             View view = LeaderBoardFragment.getBinding(this.$this_apply).layoutMeTop;
-            Intrinsics.f(view, "binding.layoutMeTop");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.layoutMeTop");
             view.setVisibility(8);
             View view2 = LeaderBoardFragment.getBinding(this.$this_apply).layoutMeBottom;
-            Intrinsics.f(view2, "binding.layoutMeBottom");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutMeBottom");
             // A negative bottomOffset means the row is fully in view at the start, so the bottom
             // card begins GONE. Before layout getHeight() is 0, which makes the value
             // non-negative.
             view2.setVisibility(bottomOffset >= 0 ? 0 : 8);
-            LeaderBoardFragment.getBinding(this.$this_apply).recyclerView.j(new MeLayoutScrollListener(this.$this_apply, topOffset, bottomOffset));
+            LeaderBoardFragment.getBinding(this.$this_apply).recyclerView.addOnScrollListener(new MeLayoutScrollListener(this.$this_apply, topOffset, bottomOffset));
         } else {
             // The user is not in the list, so the bottom card always shows and no scroll listener
             // is added.
             View view3 = LeaderBoardFragment.getBinding(this.$this_apply).layoutMeBottom;
-            Intrinsics.f(view3, "binding.layoutMeBottom");
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.layoutMeBottom");
             view3.setVisibility(0);
         }
         return Unit.INSTANCE;

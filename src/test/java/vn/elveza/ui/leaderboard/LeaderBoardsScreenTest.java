@@ -83,6 +83,26 @@ public class LeaderBoardsScreenTest {
         assertEquals(1, boards(activity).getBinding().viewPager.getCurrentItem());
     }
 
+    /**
+     * A link of type OPEN_LEADER_BOARD opens that one board: its title in the header, its users
+     * (GET leaderboards/lb-sales/users), and the user's own row (users/me) ranked by its place in
+     * that list.
+     */
+    @Test
+    public void linkOfOneBoardShowsItsUsersAndTheUsersRank() throws Exception {
+        Uri link = Uri.parse("elveza://app?type=OPEN_LEADER_BOARD&value=lb-sales");
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, link));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof LeaderBoardFragment
+                && ((LeaderBoardFragment) AppStart.shown(activity)).getBinding().user != null);
+        LeaderBoardFragment board = (LeaderBoardFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> AppStart.texts(board.requireView()).contains("Trần Văn Minh"));
+
+        assertTrue(AppStart.texts(board.requireView()).contains("Top doanh số tháng"));
+        assertEquals("u-lan", board.getBinding().user.getId());
+        // u-lan is second of the board's users
+        assertEquals(2, board.getBinding().rank);
+    }
+
     /** The leader boards screen holding the shown page, if it shows. */
     private static LeaderBoardsFragment boards(MainActivity activity) {
         Fragment fragment = AppStart.shown(activity);
