@@ -25,4 +25,9 @@ public abstract class ComboTextBindingBase extends ViewDataBinding {
     }
 
     public abstract void setItem(ChatMessage item);
+
+    /** The chat message row's order card (its include). */
+    public final ChatOrderBinding getLayoutChatOrder() {
+        return cardHeader;
+    }
 }

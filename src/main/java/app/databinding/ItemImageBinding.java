@@ -30,4 +30,14 @@ public abstract class ItemImageBinding extends ViewDataBinding {
      * The setter name differs from the field it feeds, imageInfo.
      */
     public abstract void setVoucherImage(ChatMessage voucherImage);
+
+    /** The bound message. */
+    public final ChatMessage getVoucherImage() {
+        return mChatMessage;
+    }
+
+    /** The photo the chat row shows. */
+    public final ShapeableImageView getIvPhoto() {
+        return imageView;
+    }
 }

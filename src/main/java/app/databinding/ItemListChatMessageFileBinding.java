@@ -31,4 +31,14 @@ public abstract class ItemListChatMessageFileBinding extends ViewDataBinding {
    }
 
    public abstract void setSummary(ChatMessage summary);
+
+   /** The file frame (id frame). */
+   public final LinearLayoutCompat getFrame() {
+      return rootLayout;
+   }
+
+   /** The download icon (id ivDownload). */
+   public final ImageView getIvDownload() {
+      return imageIcon;
+   }
 }

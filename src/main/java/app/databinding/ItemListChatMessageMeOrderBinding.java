@@ -29,4 +29,13 @@ public abstract class ItemListChatMessageMeOrderBinding extends ViewDataBinding 
 
     public abstract void setModel(@Nullable ChatMessage model);
 
+    /** The bound message. */
+    public final ChatMessage getModel() {
+        return mModel;
+    }
+
+    /** The chat message row's order card (its include). */
+    public final ChatOrderBinding getLayoutChatOrder() {
+        return chatOrder;
+    }
 }

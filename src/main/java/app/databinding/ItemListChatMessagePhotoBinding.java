@@ -27,4 +27,9 @@ public abstract class ItemListChatMessagePhotoBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(ChatMessage chatMessage);
+
+    /** The photo the chat row shows. */
+    public final ShapeableImageView getIvPhoto() {
+        return avatarImage;
+    }
 }

@@ -31,4 +31,8 @@ public abstract class ItemListChatMessageProductBinding extends ViewDataBinding 
 
     public abstract void setData(ChatMessage ld);
 
+    /** The chat message row's product card (its include). */
+    public final ProductBinding2 getLayoutChatProduct() {
+        return gauge;
+    }
 }

@@ -44,4 +44,19 @@ public abstract class OrderHeaderBinding extends ViewDataBinding {
     }
 
     public abstract void setHeader(@Nullable chat.ChatMessage item);
+
+    /** The bound message. */
+    public final chat.ChatMessage getHeader() {
+        return mItem;
+    }
+
+    /** The file frame (id frame). */
+    public final LinearLayoutCompat getFrame() {
+        return container;
+    }
+
+    /** The download icon (id ivDownload). */
+    public final ImageView getIvDownload() {
+        return iconView;
+    }
 }

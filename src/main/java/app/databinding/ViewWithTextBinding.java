@@ -24,4 +24,9 @@ public abstract class ViewWithTextBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(ChatMessage model);
+
+    /** The chat message row's product card (its include). */
+    public final ProductBinding2 getLayoutChatProduct() {
+        return header;
+    }
 }

@@ -1,6 +1,7 @@
 package chat.detail
 
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -20,28 +21,29 @@ import app.databinding.ViewWithTextBinding
 import app.ui.BindingViewHolder
 import chat.ChatMessage
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import vn.elveza.R
 
 class ChatMessageAdapter() :
-    PagingDataAdapter<ChatMessageUIItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
-    var onProductClick: ((ChatMessage) -> Unit)? = null
-    var onOrderClick: ((ChatMessage) -> Unit)? = null
-    var onPhotoClick: ((ChatMessage) -> Unit)? = null
-    var onVideoClick: ((ChatMessage) -> Unit)? = null
-    var onFileClick: ((ChatMessage) -> Unit)? = null
+    PagingDataAdapter<ChatUIItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+    @JvmField var onProductClick: ((ChatMessage) -> Unit)? = null
+    @JvmField var onOrderClick: ((ChatMessage) -> Unit)? = null
+    @JvmField var onPhotoClick: ((ChatMessage) -> Unit)? = null
+    @JvmField var onVideoClick: ((ChatMessage) -> Unit)? = null
+    @JvmField var onFileClick: ((ChatMessage) -> Unit)? = null
 
-    class ChatMessageDiffCallback : DiffUtil.ItemCallback<ChatMessageUIItem>() {
+    class ChatMessageDiffCallback : DiffUtil.ItemCallback<ChatUIItem>() {
         /**
          * Identity uses equals(); ChatMessageUIItem's own equals compares only runtime class and
          * viewType, so subclasses must override it to tell two messages apart.
          */
-        override fun areItemsTheSame(oldItem: ChatMessageUIItem, newItem: ChatMessageUIItem) =
+        override fun areItemsTheSame(oldItem: ChatUIItem, newItem: ChatUIItem) =
             oldItem == newItem
 
         /**
          * Content changes are decided by isSameContent, separately from item identity.
          */
-        override fun areContentsTheSame(oldItem: ChatMessageUIItem, newItem: ChatMessageUIItem) =
+        override fun areContentsTheSame(oldItem: ChatUIItem, newItem: ChatUIItem) =
             oldItem.isSameContent(newItem)
     }
 
@@ -136,20 +138,20 @@ class ChatMessageAdapter() :
         // These numbers must match the viewType values the UI items carry; 0 and any unknown value
         // get the loading layout.
         return when (viewType) {
-            1 -> BindingViewHolder(parent, R.layout.item_list_help_chat_session_time)
-            2 -> BindingViewHolder(parent, R.layout.item_list_chat_message_me_text)
-            3 -> BindingViewHolder(parent, R.layout.item_list_chat_message_text)
-            4 -> BindingViewHolder(parent, R.layout.item_list_chat_message_me_product)
-            5 -> BindingViewHolder(parent, R.layout.item_list_chat_message_product)
-            6 -> BindingViewHolder(parent, R.layout.item_list_chat_message_me_order)
-            7 -> BindingViewHolder(parent, R.layout.item_list_chat_message_order)
-            8 -> BindingViewHolder(parent, R.layout.item_list_chat_message_me_photo)
-            9 -> BindingViewHolder(parent, R.layout.item_list_chat_message_photo)
-            10 -> BindingViewHolder(parent, R.layout.item_list_chat_message_me_video)
-            11 -> BindingViewHolder(parent, R.layout.item_list_chat_message_video)
-            12 -> BindingViewHolder(parent, R.layout.item_list_chat_message_me_file)
-            13 -> BindingViewHolder(parent, R.layout.item_list_chat_message_file)
-            else -> BindingViewHolder(parent, R.layout.item_list_help_chat_loading)
+            1 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_help_chat_session_time)
+            2 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_me_text)
+            3 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_text)
+            4 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_me_product)
+            5 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_product)
+            6 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_me_order)
+            7 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_order)
+            8 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_me_photo)
+            9 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_photo)
+            10 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_me_video)
+            11 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_video)
+            12 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_me_file)
+            13 -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_chat_message_file)
+            else -> BindingViewHolder<ViewDataBinding>(parent, R.layout.item_list_help_chat_loading)
         }
     }
 

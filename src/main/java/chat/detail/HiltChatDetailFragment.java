@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 
@@ -19,12 +20,12 @@ import vn.elveza.ui.chat.detail.ChatDetailFragment;
  * Hilt base for the chat detail screen. It builds the fragment component lazily, wraps the context
  * and injects at most once.
  */
-public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public HiltChatDetailFragment(int layoutId) {
         super(layoutId);
@@ -36,8 +37,8 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +47,7 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
      * exists, and the lock stops two threads from each building one.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -70,7 +71,7 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,13 +80,13 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
         Context context = this.contextWrapper;
         // The condition holds on the first attach, when no wrapper exists yet, or when re-attached
         // to the same activity.
-        bf.f_2.o(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag keeps injection to one run, since super.onAttach(Context) can call the Activity
         // overload.
         if (!this.injected) {
             this.injected = true;
-            ChatDetailInjector injector = (ChatDetailInjector) e();
+            ChatDetailInjector injector = (ChatDetailInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             ChatDetailFragment fragment = (ChatDetailFragment) this;
             injector.inject();
@@ -96,7 +97,7 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflated views get a wrapper that points back to this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public HiltChatDetailFragment(int layoutId, boolean option) {
@@ -109,7 +110,7 @@ public abstract class HiltChatDetailFragment<VB extends ViewDataBinding> extends
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ChatDetailInjector injector = (ChatDetailInjector) e();
+            ChatDetailInjector injector = (ChatDetailInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             ChatDetailFragment fragment = (ChatDetailFragment) this;
             injector.inject();

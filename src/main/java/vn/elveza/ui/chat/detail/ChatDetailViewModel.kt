@@ -28,7 +28,7 @@ import vn.elveza.data.chat.ChatProduct
 
 class ChatDetailViewModel(
     configurationRepository: ConfigurationRepository,
-    private val chatRepository: ChatRepository,
+    @JvmField val chatRepository: ChatRepository,
     private val chatCache: MessageViewModel,
     private val userCache: UserPreferences,
     savedStateHandle: SavedStateHandle

@@ -1,0 +1,73 @@
+package vn.elveza.ui.chat.detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.ChatOrderBinding3
+import chat.detail.ChatMessageAdapter
+import chat.detail.HiltChatDetailFragment
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import timber.log.Timber
+import utils.BlankTextWatcher
+import utils.getNavController
+import utils.setOnSafeClickListener
+import vn.elveza.R
+
+/**
+ * Chat with one supplier: the room's messages, newest at the bottom, and the text bar whose send
+ * button emits the message on the chat socket. The server passes it back to the room
+ * (message.new_text), and the chat view model that the room list started stores it in the room's
+ * list, so it shows here.
+ */
+class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fragment_chat_detail) {
+
+    val viewModel: ChatDetailViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val adapter = ChatMessageAdapter()
+        // The room's list is newest first, so the list starts from the bottom.
+        binding.productList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true)
+        binding.productList.adapter = adapter
+
+        binding.setOrder(viewModel.order.value)
+        binding.setProduct(viewModel.product.value)
+        binding.productHeader.btBack.setOnSafeClickListener { getNavController().popBackStack() }
+        viewModel.room.observe(viewLifecycleOwner) {
+            binding.productHeader.setTitle(it.supplier?.name)
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            viewModel.messages.collectLatest { adapter.submitData(it) }
+        }
+
+        val bottomChat = binding.orderHeader
+        bottomChat.etText.addTextChangedListener(BlankTextWatcher(bottomChat))
+        // Text is trimmed before sending (the text watcher dims the bar while it is blank); with no
+        // room yet or no socket nothing is sent.
+        bottomChat.btChatSend.setOnSafeClickListener {
+            val content = bottomChat.etText.text.toString().trim()
+            val roomId = viewModel.currentRoomId.value
+            if (!roomId.isNullOrEmpty()) {
+                viewModel.initialized = true
+                try {
+                    val payload = JSONObject()
+                    payload.put("roomId", roomId)
+                    payload.put("type", "text")
+                    payload.put("authorType", "seller")
+                    payload.put("content", content)
+                    viewModel.chatRepository.chatSocketDataSource.getSocket()?.emit("message.send", payload)
+                } catch (e: Exception) {
+                    Timber.tag("AppChatSocket")
+                    Timber.d("exception sendText ${e.message}")
+                }
+                bottomChat.etText.setText("")
+            }
+        }
+    }
+}
