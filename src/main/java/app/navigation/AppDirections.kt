@@ -608,7 +608,21 @@ class AppDirections {
       navigation.NavGraphDirections.article(articleId, fromReferralEvent)
   }
 
+    /** The destinations the order detail's supplier block opens, in the form its Java clicks call them. */
+    class DestinationFactory {
+        companion object {
+            /** A supplier's page (its id and name). */
+            @JvmStatic
+            fun supplierDetail(supplierId: String, supplierName: String?): NavDirections =
+                navigation.AppDirections.supplierDetail(supplierId, supplierName)
+        }
+    }
+
     companion object {
+        /** The holder the order detail's clicks name before calling its destinations. */
+        @JvmField
+        val actions = DestinationFactory()
+
         /** The create-post screen with no post yet (the own-posts screen's create button). */
         fun productList(): NavDirections = navigation.NavGraphDirections.DestinationFactory.productList()
 

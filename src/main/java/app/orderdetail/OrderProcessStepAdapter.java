@@ -1,7 +1,6 @@
 package app.orderdetail;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.c1_2;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,15 +28,15 @@ public final class OrderProcessStepAdapter extends ListAdapter {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder viewHolder,
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder,
                         int position) {
         BindingViewHolder<OptionsBinding> holder = (BindingViewHolder) viewHolder;
-        OrderProcessStep option = (OrderProcessStep) z(position);
+        OrderProcessStep option = (OrderProcessStep) getItem(position);
         // The previous and next steps are bound alongside the current one.
-        OrderProcessStep tertiary = position > 0 ? (OrderProcessStep) z(position - 1) : null;
+        OrderProcessStep tertiary = position > 0 ? (OrderProcessStep) getItem(position - 1) : null;
         // Row 0 gets a null previous step. The next step is null unless position is below e()
         // minus one.
-        OrderProcessStep secondary = position < (e() - 1) ? (OrderProcessStep) z(position + 1) : null;
+        OrderProcessStep secondary = position < (getItemCount() - 1) ? (OrderProcessStep) getItem(position + 1) : null;
         OptionsBinding binding = holder.binding;
         binding.setTertiaryOption(tertiary);
         binding.setSecondaryOption(secondary);
@@ -47,16 +46,16 @@ public final class OrderProcessStepAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder =
-                androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_process_step_small);
-        int width = c1_2.b(40, Checks.contextOf(parent, "parent.context"), 6);
+                new BindingViewHolder<>(parent, R.layout.item_list_order_process_step_small);
+        int width = utils.AndroidUtilsKt.dpToPxInt(40);
         // Fixed width with full parent height. This replaces whatever layout params inflation gave
         // the item view.
         RecyclerView.LayoutParams layoutParams =
                 new RecyclerView.LayoutParams(width,
                         RecyclerView.LayoutParams.MATCH_PARENT);
-        holder.a.setLayoutParams(layoutParams);
+        holder.itemView.setLayoutParams(layoutParams);
         return holder;
     }
 }

@@ -7,13 +7,13 @@ import supplier.SupplierMembership;
 
 import theme.Mark;
 
-import util.DbUtil;
+import actions.DbUtil;
 
 /**
  * Opens the guide of the first membership's mark. If the supplier, its memberships, the membership
  * at index 0 or its mark is null, the click does nothing.
  */
-public final class OrderDetailFirstItemClick extends mf.l_2 implements lf.l_2 {
+public final class OrderDetailFirstItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Supplier $supplier;
     public final OrderDetailFragment $this_firstItemClick;
 
@@ -30,7 +30,7 @@ public final class OrderDetailFirstItemClick extends mf.l_2 implements lf.l_2 {
             List<SupplierMembership> memberships = supplier.getMemberships();
             if (memberships != null) {
                 // Only the membership at index 0 is used. Any later memberships are ignored.
-                SupplierMembership supplierMembership = (SupplierMembership) cf.n_2.T(0, memberships);
+                SupplierMembership supplierMembership = kotlin.collections.CollectionsKt.getOrNull(memberships, 0);
                 if (supplierMembership != null) {
                     Mark mark = supplierMembership.getMark();
                     if (mark != null) {
@@ -39,6 +39,6 @@ public final class OrderDetailFirstItemClick extends mf.l_2 implements lf.l_2 {
                 }
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.lifecycle.switchMap
 import app.databinding.OrderDetailBinding4
 import app.orderdetail.OrderDetailBaseFragment
 import app.orderdetail.OrderDetailCoroutineHandler
+import app.orderdetail.OrderProcessStepAdapter
+import app.navigation.AppDirections
 import app.navigation.NavDirections as AppNavDirections
 import order.Coupon
 import order.coupon.list.CouponListAdapter
@@ -52,6 +54,13 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
         }
         // The coupon block's "view all" opens the order's coupon list (the graph's coupon screen).
         binding.searchResultBinding.viewAllView.setOnSafeClickListener { getNavController().navigate(R.id.orderCoupon) }
+        // The status block: the order's process steps in a row (each step tinted in the status's
+        // colour once completed), and "view all" opening the order's timeline.
+        val processAdapter = OrderProcessStepAdapter()
+        binding.statusBinding.recyclerView.adapter = processAdapter
+        binding.statusBinding.btViewAll.setOnSafeClickListener {
+            getNavController().navigate(AppDirections.GoOrderActivity(viewModel.orderId))
+        }
         setFragmentResultListener(CANCEL_REASON_REQUEST) { _, result ->
             val reason = result.getString(CANCEL_REASON_RESULT) ?: return@setFragmentResultListener
             viewLifecycleOwner.lifecycleScope.launch(OrderDetailCoroutineHandler(this)) {
@@ -61,6 +70,8 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
 
         viewModel.orderLiveData.observe(viewLifecycleOwner) { order ->
             binding.setGenderModel(order)
+            processAdapter.processLabel = order.statusData?.color
+            processAdapter.submitList(order.process)
             couponAdapter.submitList(order.coupons?.take(5))
             binding.setCouponState(order.actions?.getOrNull(0)?.action)
             binding.setSupplierState(order.actions?.getOrNull(1)?.action)
@@ -73,7 +84,13 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
         viewModel.orderLiveData.switchMap { order ->
             // a supplier that fails to load leaves the supplier block empty
             liveData(CoroutineExceptionHandler { _, _ -> }) { OrderDetailSupplierCollector(order, viewModel).collect(this) }
-        }.observe(viewLifecycleOwner) { binding.setCityModel(it) }
+        }.observe(viewLifecycleOwner) { supplier ->
+            binding.setCityModel(supplier)
+            // The supplier block: its body opens the supplier's page, its membership mark the
+            // mark's guide.
+            binding.productBinding.layoutMain.setOnSafeClickListener { OrderDetailSupplierClick(supplier, this).invoke(it) }
+            binding.productBinding.container1.setOnSafeClickListener { OrderDetailFirstItemClick(supplier, this).invoke(it) }
+        }
     }
 
     private companion object {

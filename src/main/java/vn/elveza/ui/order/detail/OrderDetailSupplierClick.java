@@ -8,7 +8,7 @@ import supplier.Supplier;
  * Opens the supplier detail screen with the supplier's id and name. A null supplier makes the
  * click do nothing.
  */
-public final class OrderDetailSupplierClick extends mf.l_2 implements lf.l_2 {
+public final class OrderDetailSupplierClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Supplier $supplier;
     public final OrderDetailFragment $this_supplierClick;
 
@@ -22,13 +22,13 @@ public final class OrderDetailSupplierClick extends mf.l_2 implements lf.l_2 {
     public final Object invoke(Object it) {
         Supplier supplier = this.$supplier;
         if (supplier != null) {
-            k3.m_2 navController = va.g_2.y(this.$this_supplierClick);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_supplierClick);
             AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
             String supplierId = supplier.getId();
             String name = supplier.getName();
             // Id and name are passed exactly as the supplier holds them.
-            navController.m(AppDirections.DestinationFactory.supplierDetail(supplierId, name));
+            navController.navigate(AppDirections.DestinationFactory.supplierDetail(supplierId, name));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.browser.BrowserFragment;
+import vn.elveza.ui.order.activity.OrderActivityFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.cancel.OrderCancelReasonFragment;
 import vn.elveza.ui.order.cart.CartFragment;
@@ -37,7 +39,9 @@ import vn.elveza.ui.order.cart.CartFragment;
  * A tapped push that names an order (OPEN_ORDER_DETAIL) opens the order detail screen with the
  * server's order (GET order/{id}); an order that can be cancelled is cancelled with the reason
  * picked on the cancel reason sheet (DELETE order/{id}?reason=), and shows as cancelled; an order's
- * reorder action puts its items in the cart again (PATCH order/{id}/add-to-cart) and opens the cart.
+ * reorder action puts its items in the cart again (PATCH order/{id}/add-to-cart) and opens the cart;
+ * the supplier block shows the order's supplier, and its membership mark opens the mark's guide;
+ * the status block shows the order's process steps, and its "view all" opens the order's timeline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -76,6 +80,32 @@ public class OrderDetailTest {
         assertEquals("o1001", screen.getViewModel().getOrderId());
         // an order on its way can't be cancelled
         assertEquals(View.GONE, screen.getBinding().button.getVisibility());
+    }
+
+    @Test
+    public void theSupplierBlockShowsTheSupplierAndItsMarkOpensTheMarksGuide() throws Exception {
+        MainActivity activity = open("o1001");
+        OrderDetailFragment screen = (OrderDetailFragment) AppStart.shown(activity);
+        // the order's supplier (GET suppliers/s-linh), with its first membership's mark
+        AppStart.waitFor(() -> AppStart.texts(screen.getBinding().productBinding.getRoot()).contains("Linh Cosmetics"));
+        assertTrue(AppStart.texts(screen.getBinding().productBinding.getRoot()).contains("Nhà cung cấp uy tín"));
+        AppStart.tap(screen.getBinding().productBinding.container1);
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof BrowserFragment);
+        assertEquals("http://127.0.0.1:18080/uploaded/membership-guide.html",
+                AppStart.shown(activity).requireArguments().getString("url"));
+    }
+
+    @Test
+    public void theStatusBlockShowsTheProcessStepsAndViewAllOpensTheTimeline() throws Exception {
+        MainActivity activity = open("o1001");
+        OrderDetailFragment screen = (OrderDetailFragment) AppStart.shown(activity);
+        // one row for each of the order's three process steps
+        AppStart.waitFor(() -> screen.getBinding().statusBinding.recyclerView.getChildCount() == 3);
+        AppStart.tap(screen.getBinding().statusBinding.btViewAll);
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderActivityFragment);
+        assertEquals("o1001", AppStart.shown(activity).requireArguments().getString("orderId"));
     }
 
     @Test
