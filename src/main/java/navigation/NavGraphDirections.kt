@@ -418,7 +418,7 @@ class NavGraphDirections {
          */
         override val arguments = bundleOf(
             "roomId" to roomId,
-            "name" to name,
+            "supplierId" to name,
             "orderId" to order,
             "product" to product
         )

@@ -2,6 +2,8 @@ package vn.elveza.ui.chat;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +64,16 @@ public class ChatDetailTest {
         AppStart.waitFor(() -> AppStart.texts(chat.requireView()).contains("Cho mình 2 hộp nhé"));
         assertTrue(input.getText().toString().isEmpty());
         assertTrue(AppStart.call("GET", "chat/rooms/room-linh/messages", token, null).toString().contains("Cho mình 2 hộp nhé"));
+    }
+
+    @Test
+    public void aSupplierChatLinkOpensThatSuppliersRoom() throws Exception {
+        // MainActivity's OPEN_CHAT_DETAIL_SUPPLIER route: the room found by its supplier (GET chat/rooms/detail?supplier=)
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        ChatDetailFragment chat = (ChatDetailFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> AppStart.texts(chat.requireView()).contains("Shop còn hàng ạ"));
+        assertTrue(AppStart.texts(chat.requireView()).contains("Linh Cosmetics"));
     }
 
     private static RecyclerView roomList(MainActivity activity) {

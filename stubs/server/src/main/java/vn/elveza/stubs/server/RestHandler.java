@@ -267,6 +267,19 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A supplier's chat room (ChatApi.getRoomDetail: GET chat/rooms/detail?supplier=): the room
+        // of chat/rooms whose supplier is that one.
+        if (method.equals("GET") && path.equals("chat/rooms/detail")) {
+            JsonElement rooms = store.read(List.of("chat", "rooms"));
+            if (rooms != null && rooms.isJsonArray() && query.get("supplier") != null) {
+                for (JsonElement room : rooms.getAsJsonArray()) {
+                    if (matches(field(room, "supplier"), query.get("supplier"))) {
+                        return Envelopes.object(room, rule.envelope);
+                    }
+                }
+            }
+            throw new Failure(404, "No chat room with supplier " + query.get("supplier"));
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
