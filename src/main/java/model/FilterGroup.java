@@ -62,6 +62,11 @@ public final class FilterGroup {
         return getOptions(context);
     }
 
+    /** The option titles for the select list, as the category filter names it. */
+    public final java.util.ArrayList<String> optionLabels(android.content.Context context) {
+        return getOptions(context);
+    }
+
     public final List<FilterOption2> getOptions() {
         return options;
     }

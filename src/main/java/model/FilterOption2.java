@@ -14,6 +14,8 @@ public final class FilterOption2 {
     public final String subtitle;
     /** The value under the name the saving campaign filter reads. */
     public final String id;
+    /** The value under the name the category filter reads. */
+    public final String key;
 
     public FilterOption2(boolean selected, String value, String title, String subtitle) {
         this.selected = selected;
@@ -21,6 +23,7 @@ public final class FilterOption2 {
         this.title = title;
         this.subtitle = subtitle;
         this.id = value;
+        this.key = value;
     }
 
     public final boolean getSelected() {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -27,6 +30,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.product.brand.ProductOfBrandFragment;
 import vn.elveza.ui.product.category.ProductOfCategoryFragment;
+import vn.elveza.ui.product.category.filter.ProductOfCategoryFilterFragment;
 
 /**
  * The product lists, reached the way the app reaches them, against the server stand-in on the
@@ -85,6 +89,54 @@ public class ProductListsTest {
         assertEquals(5, list.getBinding().recyclerView.getAdapter().getItemCount());
         // the category's brands (GET brands?category=c-beauty) fill the brand row
         assertEquals(2, list.getBinding().getLayoutBrand().recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCategoryFiltersSubcategoryNarrowsTheList() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppStart.tap(openProduct(activity).getBinding().layoutInformation.getLayoutCategory().getRoot());
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+
+        // the filter row opens the filter: the category's subcategories
+        // (GET product-categories/c-beauty/sub-categories), the sorts and its cities
+        AppStart.tap(((ProductOfCategoryFragment) AppStart.shown(activity)).getBinding().getLayoutFilter().getRoot());
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFilterFragment
+                && withText(AppStart.shown(activity).requireView(), "Chống nắng") != null);
+        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Sữa rửa mặt")));
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
+
+        // back on the category, listing that subcategory's products (GET products?subCategory=)
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
+                && !AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+        ProductOfCategoryFragment list = (ProductOfCategoryFragment) AppStart.shown(activity);
+        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        assertTrue(AppStart.texts(list.requireView()).contains("Sữa rửa mặt trà xanh"));
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     @Test

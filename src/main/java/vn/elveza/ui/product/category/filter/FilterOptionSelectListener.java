@@ -2,17 +2,17 @@ package vn.elveza.ui.product.category.filter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import java.util.List;
 
-import lf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a pick from the full selection list for one group. The picked text is ignored, and the
@@ -34,10 +34,10 @@ public final class FilterOptionSelectListener extends Lambda implements Function
     public final Object invoke(Object p1, Object index) {
         CharSequence text = (CharSequence) p1;
         int index0 = ((Number) index).intValue();
-        Intrinsics.g(text, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
         FilterGroup filter = this.filter;
         String slug0 = filter.key;
-        List<FilterOption> options = filter.options;
+        List<FilterOption2> options = filter.options;
 
         ProductOfCategoryFilterFragment fragment0 = this.fragment;
 
@@ -48,8 +48,8 @@ public final class FilterOptionSelectListener extends Lambda implements Function
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedSubCategory = model.selectedSubCategory;
-                if (!Intrinsics.b(selectedSubCategory.d(), key0)) {
-                    selectedSubCategory.l(key0);
+                if (!Intrinsics.areEqual(selectedSubCategory.getValue(), key0)) {
+                    selectedSubCategory.setValue(key0);
                 }
                 break;
             }
@@ -60,12 +60,12 @@ public final class FilterOptionSelectListener extends Lambda implements Function
                 ProductOfCategoryFilterViewModel model = fragment0.getViewModel();
                 String key0 = options.get(index0).key;
                 MutableLiveData<String> selectedCity = model.selectedCity;
-                if (!Intrinsics.b(selectedCity.d(), key0)) {
-                    selectedCity.l(key0);
+                if (!Intrinsics.areEqual(selectedCity.getValue(), key0)) {
+                    selectedCity.setValue(key0);
                 }
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

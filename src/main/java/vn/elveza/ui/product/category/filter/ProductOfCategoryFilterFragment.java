@@ -18,59 +18,59 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.Function;
-import bf.Lazy;
-import bf.LazyKt;
-import bf.Pair;
-import bf.Unit;
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import ei.FilterGroup;
-import ei.FilterOption;
+import model.FilterGroup;
+import model.FilterOption2;
 
-import g1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.select.SelectFragmentLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.ItemDecorationUtils;
+import helpers.DebugFormatter;
 
-import k0.BundleKt;
+import androidx.core.os.BundleKt;
 
-import lf.Function0;
-import lf.Function1;
-import lf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.data.City;
 
-import app.databinding.FragmentFilterBinding;
+import app.databinding.ActionListBinding2;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
 import product.CityProductStat;
 import product.SubCategory;
 
-import va.g_2;
+import navigation.CursorUtil;
 
 import vn.elveza.R;
 
-import app.ui.BaseBindingFragment;
+import product.filter.ProductOfCategoryFilterBaseFragment;
 
 /**
  * Filter screen for products of a category, with sub category, sort and city groups, a reset
  * button and a submit button. The view model is scoped through the owner chain built in the
  * constructor.
  */
-public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<FragmentFilterBinding> {
+public final class ProductOfCategoryFilterFragment extends ProductOfCategoryFilterBaseFragment<ActionListBinding2> {
     public static final int DEFAULT_VALUE;
     public final ViewModelLazy viewModelProvider;
 
@@ -84,8 +84,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // The owner is this fragment itself, resolved lazily. The view model is kept in this
         // fragment's own store and created on first access through the ViewModelLazy.
-        Lazy owner = LazyKt.B(new OwnerProducer(fragmentProducer));
-        this.viewModelProvider = FragmentViewModelLazyKt.c(this, Reflection.a(ProductOfCategoryFilterViewModel.class),
+        Lazy owner = LazyKt.lazy(new OwnerProducer(fragmentProducer));
+        this.viewModelProvider = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductOfCategoryFilterViewModel.class),
                 new StoreProducer(owner), new ExtrasProducer(owner), new FactoryProducer(this, owner));
     }
 
@@ -96,7 +96,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FilterGroupAdapter adapter = new FilterGroupAdapter();
 
@@ -111,9 +111,9 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             @Override
             public final Object invoke(Object p1, Object p2) {
                 FilterGroup filter = (FilterGroup) p1;
-                FilterOption option = (FilterOption) p2;
-                Intrinsics.g(filter, "filter");
-                Intrinsics.g(option, "option");
+                FilterOption2 option = (FilterOption2) p2;
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(option, "option");
                 String key = filter.key;
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 String optionKey = option.key;
@@ -122,8 +122,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 switch (key) {
                     case "subCategory": {
                         MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                        if (!Intrinsics.b(selectedSubCategory.d(), optionKey)) {
-                            selectedSubCategory.l(optionKey);
+                        if (!Intrinsics.areEqual(selectedSubCategory.getValue(), optionKey)) {
+                            selectedSubCategory.setValue(optionKey);
                         }
                         break;
                     }
@@ -132,16 +132,16 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                         break;
                     case "city": {
                         MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                        if (!Intrinsics.b(selectedCity.d(), optionKey)) {
-                            selectedCity.l(optionKey);
+                        if (!Intrinsics.areEqual(selectedCity.getValue(), optionKey)) {
+                            selectedCity.setValue(optionKey);
                         }
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        adapter.onOptionSelected = new OptionSelectedListener();
+        adapter.setOnOptionSelected(new OptionSelectedListener());
 
         // Opens a full selection list for one group. FilterOptionSelectListener looks the picked
         // index up in filter.options, so the labels must keep the order of those options.
@@ -153,32 +153,32 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             @Override
             public final Object invoke(Object it) {
                 FilterGroup filter = (FilterGroup) it;
-                Intrinsics.g(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
 
                 Context context = fragment.requireContext();
-                Intrinsics.f(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ArrayList options = filter.optionLabels(context);
 
                 FilterOptionSelectListener selectListener = new FilterOptionSelectListener(filter, fragment);
-                SelectFragmentLauncher.show(fragment, filter.title, options, selectListener);
-                return Unit.a;
+                SelectFragmentLauncher.launch(fragment, filter.title, options, selectListener);
+                return Unit.INSTANCE;
             }
         }
-        adapter.onViewMoreToggled = new ViewMoreListener();
+        adapter.setOnViewMoreToggled(new ViewMoreListener());
 
         getBinding().recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Intrinsics.f(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
 
-        FragmentFilterBinding binding = getBinding();
+        ActionListBinding2 binding = getBinding();
         SpacingDecoration decoration = new SpacingDecoration();
-        binding.recyclerView.i(decoration);
+        binding.recyclerView.addItemDecoration(decoration);
 
         // The header action button acts as reset.
         Button btnReset = getBinding().header.btAction;
-        Intrinsics.f(btnReset, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(btnReset, "binding.header.btAction");
 
         // Clears all three selections. A null city is what CityFilterBuilder marks as the selected
         // "all" entry.
@@ -189,24 +189,24 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
                 MutableLiveData<String> selectedSubCategory = fragment.getViewModel().selectedSubCategory;
-                if (!Intrinsics.b(selectedSubCategory.d(), null)) {
-                    selectedSubCategory.l(null);
+                if (!Intrinsics.areEqual(selectedSubCategory.getValue(), null)) {
+                    selectedSubCategory.setValue(null);
                 }
                 fragment.getViewModel().setSort(null);
                 MutableLiveData<String> selectedCity = fragment.getViewModel().selectedCity;
-                if (!Intrinsics.b(selectedCity.d(), null)) {
-                    selectedCity.l(null);
+                if (!Intrinsics.areEqual(selectedCity.getValue(), null)) {
+                    selectedCity.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnReset, new ResetClickListener());
 
-        Button btnSubmit = getBinding().btAction;
-        Intrinsics.f(btnSubmit, "binding.btAction");
+        Button btnSubmit = getBinding().actionButton;
+        Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btAction");
 
         // Packs the chosen city, sub category and sort into a bundle under fixed string keys. The
         // screen receiving the result must read exactly these keys and the request key.
@@ -217,21 +217,21 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 ProductOfCategoryFilterFragment fragment = ProductOfCategoryFilterFragment.this;
-                g_2.y(fragment).n();
+                CursorUtil.findNavController(fragment).popBackStack();
                 Pair[] results = new Pair[3];
 
                 // The city whose slug matches the selected one
                 ProductOfCategoryFilterViewModel model = fragment.getViewModel();
                 // Cities are matched by slug among the loaded list. If the list is not loaded or
                 // no slug matches, null is sent.
-                List productCities = (List) model.productCities.d();
+                List productCities = (List) model.productCities.getValue();
                 City city;
                 if (productCities != null) {
                     CityProductStat selectedStat = null;
                     for (Object item : productCities) {
-                        if (Intrinsics.b(((CityProductStat) item).getCity().getSlug(), model.selectedCity.d())) {
+                        if (Intrinsics.areEqual(((CityProductStat) item).getCity().getSlug(), model.selectedCity.getValue())) {
                             selectedStat = (CityProductStat) item;
                             break;
                         }
@@ -246,11 +246,11 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 ProductOfCategoryFilterViewModel model1 = fragment.getViewModel();
                 // Sub categories come from the products LiveData and are matched by id. No data or
                 // no match sends null.
-                List subCategories = (List) model1.products.d();
+                List subCategories = (List) model1.getSubCategories().getValue();
                 SubCategory subCategory = null;
                 if (subCategories != null) {
                     for (Object item : subCategories) {
-                        if (Intrinsics.b(((SubCategory) item).getId(), model1.selectedSubCategory.d())) {
+                        if (Intrinsics.areEqual(((SubCategory) item).getId(), model1.selectedSubCategory.getValue())) {
                             subCategory = (SubCategory) item;
                             break;
                         }
@@ -259,26 +259,26 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 results[1] = new Pair<>("ProductListFilterFragment.ResultKey.SubCategory", subCategory);
 
                 // The raw sort key is sent as it is and may be null.
-                String currentSort = (String) fragment.getViewModel().selectedSort.d();
+                String currentSort = (String) fragment.getViewModel().getSelectedSort().getValue();
                 results[2] = new Pair<>("ProductListFilterFragment.ResultKey.Sort", currentSort);
-                g_2.X(BundleKt.a(results), fragment, "ProductListFilterFragment.RequestKey");
-                return Unit.a;
+                CursorUtil.setFragmentResult(BundleKt.bundleOf(results), fragment, "ProductListFilterFragment.RequestKey");
+                return Unit.INSTANCE;
 
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnSubmit, new SubmitClickListener());
 
         // The filter groups are tied to the view lifecycle owner rather than to the fragment.
-        LiveData filters = this.getViewModel().filters;
+        LiveData filters = this.getViewModel().getFilters();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         SubmitFilters submitFilters = new SubmitFilters(adapter);
-        filters.e(owner, new FiltersObserver(submitFilters));
+        filters.observe(owner, new FiltersObserver(submitFilters));
     }
 
     public static final class SpacingDecoration extends RecyclerView.ItemDecoration {
         @Override
-        public final void d(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            outRect.bottom = ItemDecorationUtils.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
+        public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.bottom = DebugFormatter.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 1);
         }
     }
 
@@ -296,8 +296,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         @Override
         public final Object invoke(Object o) {
             List list = (List) o;
-            this.adapter.A(list);
-            return Unit.a;
+            this.adapter.submitList(list);
+            return Unit.INSTANCE;
         }
     }
 
@@ -310,12 +310,12 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Function<?> a() {
+        public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 
         @Override
-        public final void b(Object value) {
+        public final void onChanged(Object value) {
             this.function.invoke(value);
         }
 
@@ -328,8 +328,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
             boolean isObserver = o instanceof Observer;
             boolean result = false;
             if (isObserver && o instanceof FunctionAdapter) {
-                Function delegate = ((FunctionAdapter) o).a();
-                result = Intrinsics.b(this.function, delegate);
+                Function delegate = ((FunctionAdapter) o).getFunctionDelegate();
+                result = Intrinsics.areEqual(this.function, delegate);
             }
             return result;
         }
@@ -352,7 +352,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             return this.fragment;
         }
     }
@@ -370,8 +370,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
-            return (ViewModelStoreOwner) this.producer.d();
+        public final Object invoke() {
+            return (ViewModelStoreOwner) this.producer.invoke();
         }
     }
 
@@ -388,8 +388,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
-            return FragmentViewModelLazyKt.a(this.owner).getViewModelStore();
+        public final Object invoke() {
+            return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         }
     }
 
@@ -406,15 +406,15 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        public final Object invoke() {
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
-            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -433,8 +433,8 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
         }
 
         @Override
-        public final Object d() {
-            ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(this.owner);
+        public final Object invoke() {
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -449,7 +449,7 @@ public final class ProductOfCategoryFilterFragment extends BaseBindingFragment<F
                 }
             }
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            Intrinsics.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }
