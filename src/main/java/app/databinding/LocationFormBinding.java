@@ -44,6 +44,9 @@ public final class LocationFormBinding extends FormDialogBinding  {
     }
     // dirty bits of pending bindings
     public long dirtyFlags = -1L;
+    /** The edit form's buttons as its screen names them: btAction saves, btDelete deletes. */
+    public final Button saveButton;
+    public final Button deleteButton;
 
     public LocationFormBinding(View root, DataBindingComponent bindingComponent) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includeLayouts, viewIds));
@@ -58,6 +61,8 @@ public final class LocationFormBinding extends FormDialogBinding  {
             , (TextView) bindings[5]
             , (TextView) bindings[7]
             );
+        this.saveButton = (Button) bindings[12];
+        this.deleteButton = (Button) bindings[13];
         // the included header belongs to this binding
         ViewDataBinding binding = this.headerLayout;
         if (binding != null) {

@@ -1,11 +1,10 @@
 package customer.location.edit;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pa.u_2;
 
 import tracking.TrackingKt;
 
@@ -14,7 +13,7 @@ import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment;
 /**
  * Action that deletes a customer location from CustomerLocationEditFragment.
  */
-public final class CustomerLocationDeleteAction extends l_2 implements lf.a_2 {
+public final class CustomerLocationDeleteAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CustomerLocationEditFragment fragment;
 
     public CustomerLocationDeleteAction(CustomerLocationEditFragment fragment) {
@@ -23,7 +22,7 @@ public final class CustomerLocationDeleteAction extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
 
         CustomerLocationEditFragment fragment = this.fragment;
 
@@ -33,12 +32,12 @@ public final class CustomerLocationDeleteAction extends l_2 implements lf.a_2 {
 
         int index = CustomerLocationEditFragment.DEFAULT_INDEX;
 
-        z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        k_2.f(viewLifecycleOwner, "viewLifecycleOwner");
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Paired with CustomerLocationEditExceptionHandler, which shows error feedback and
         // re-enables the delete and save buttons.
-        bf.f_2.A(u_2.w(viewLifecycleOwner), new CustomerLocationEditExceptionHandler(fragment), 0, new DeleteLocationCoroutine(fragment, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new CustomerLocationEditExceptionHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteLocationCoroutine(fragment, null));
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

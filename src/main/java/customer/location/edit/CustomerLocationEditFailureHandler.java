@@ -1,6 +1,6 @@
 package customer.location.edit;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -10,17 +10,17 @@ import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment;
  * Same behaviour as CustomerLocationEditExceptionHandler: it shows error feedback, then enables
  * the delete and save buttons again.
  */
-public final class CustomerLocationEditFailureHandler extends ff.a_2 implements b0_2 {
+public final class CustomerLocationEditFailureHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final CustomerLocationEditFragment fragment;
 
     public CustomerLocationEditFailureHandler(CustomerLocationEditFragment customerLocationEditFragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = customerLocationEditFragment;
     }
 
     @Override
-    public final void g(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
 
         CustomerLocationEditFragment customerLocationEditFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(customerLocationEditFragment, th);

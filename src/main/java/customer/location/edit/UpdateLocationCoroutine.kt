@@ -2,17 +2,17 @@ package customer.location.edit
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import navigation.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import utils.flattenLineBreaks
-import validation.ValidationException
+import errors.ValidationException
 import vn.elveza.R
 import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment
 
 fun CustomerLocationEditFragment.updateLocation() {
-    lifecycleScope.launch {
-        // Disabled before validation, so a validation failure also leaves both buttons off.
+    lifecycleScope.launch(CustomerLocationEditFailureHandler(this@updateLocation)) {
+        // Disabled before validation; on a failure CustomerLocationEditFailureHandler turns both on again.
         binding.run {
-            cancelButton.isEnabled = false
+            deleteButton.isEnabled = false
             saveButton.isEnabled = false
         }
 
@@ -54,12 +54,12 @@ fun CustomerLocationEditFragment.updateLocation() {
         viewModel.repository.updateCustomerLocation(
             customerId = viewModel.customerId,
             locationId = viewModel.locationId,
-            address = address,
-            cityCode = city.code,
+            street = address,
+            provinceCode = city.code,
             districtCode = district.code,
-            gidoWardCode = ward.gidoCode,
+            wardCode = ward.gidoCode,
         )
 
-        CursorUtil.navController(this@updateLocation).navigateUp()
+        NavHostFragment.findNavController(this@updateLocation).navigateUp()
     }
 }

@@ -36,6 +36,8 @@ import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.customer.edit.CustomerEditFragment;
 import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.customer.location.add.CustomerLocationAddFragment;
+import vn.elveza.ui.customer.location.edit.CustomerLocationEditFragment;
+import app.databinding.LocationFormBinding;
 import app.databinding.FormBinding2;
 import vn.elveza.ui.main.MainActivity;
 
@@ -47,7 +49,9 @@ import vn.elveza.ui.main.MainActivity;
  * server (PUT customers/{id}), an empty name is refused with the buttons on again; a confirmed
  * delete removes the customer on the server and goes back to the list. The location list's add row
  * opens the add-location form: city, district and ward picked in turn and a street make a new
- * location of the customer on the server (POST customers/{id}/address).
+ * location of the customer on the server (POST customers/{id}/address). A tapped location opens
+ * its edit form on it: a changed street is saved on the server (PUT customers/{id}/address/{id}),
+ * an empty one refused; a confirmed delete removes it (DELETE).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
@@ -216,5 +220,40 @@ public class CustomerListTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment);
         String customer = AppStart.call("GET", "customers/c-mai", token, null).toString();
         assertTrue(customer, customer.contains("12 Lê Lợi") && customer.contains("7 Đồng Khởi"));
+    }
+
+    private LocationFormBinding openLocationEdit() throws Exception {
+        RecyclerView list = openLocations().getBinding().recyclerView;
+        AppStart.tap(list.getChildAt(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationEditFragment);
+        return (LocationFormBinding) ((CustomerLocationEditFragment) AppStart.shown(activity)).getBinding();
+    }
+
+    @Test
+    public void aTappedLocationOpensItsEditFormWhichSavesTheStreetAndRefusesAnEmptyOne() throws Exception {
+        LocationFormBinding form = openLocationEdit();
+        assertEquals("12 Lê Lợi", String.valueOf(form.inputField.getText()));
+        assertEquals("Phường Bến Thành", String.valueOf(form.errorView.getText()));
+
+        form.inputField.setText(" ");
+        AppStart.tap(form.saveButton);
+        assertTrue(AppStart.shown(activity) instanceof CustomerLocationEditFragment);
+        assertTrue(form.saveButton.isEnabled() && form.deleteButton.isEnabled());
+
+        form.inputField.setText("14 Lê Lợi");
+        AppStart.tap(form.saveButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment);
+        String customer = AppStart.call("GET", "customers/c-mai", token, null).toString();
+        assertTrue(customer, customer.contains("14 Lê Lợi") && !customer.contains("12 Lê Lợi") && customer.contains("20110"));
+    }
+
+    @Test
+    public void aConfirmedDeleteRemovesTheLocationOnTheServer() throws Exception {
+        AppStart.tap(openLocationEdit().deleteButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment);
+        String customer = AppStart.call("GET", "customers/c-mai", token, null).toString();
+        assertFalse(customer, customer.contains("cl-mai-1"));
     }
 }

@@ -373,6 +373,11 @@ final class RestHandler implements HttpHandler {
             store.update(segments.subList(0, 2), change);
             return Envelopes.object(location, rule.envelope);
         }
+        if ((method.equals("PUT") || method.equals("DELETE")) && segments.size() == 4
+                && segments.get(0).equals("customers") && segments.get(2).equals("address")) {
+            // a customer's address is an item of her list of locations
+            target = List.of("customers", segments.get(1), "location", segments.get(3));
+        }
         if (method.equals("POST") && path.equals("customers") && userId != null) {
             // a new customer is the caller's, and the one location posted with it opens her list of locations
             JsonObject customer = jsonObject(body);
