@@ -56,6 +56,11 @@ fun Fragment.openAction(action: NotifyAction?) {
     handleAction(action)
 }
 
+/** The campaign group's guide button: its guide's action, opened like any server action. */
+fun handleNotifyAction(fragment: Fragment, action: NotifyAction?) {
+    fragment.handleAction(action)
+}
+
 // Binding adapters that R8 merged into this holder.
 
 /** The phone number of an insurance form in the cart (its name is bound beside it). */

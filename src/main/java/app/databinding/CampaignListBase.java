@@ -21,4 +21,14 @@ public abstract class CampaignListBase extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.vpBanner = vpBanner;
     }
+
+    /** The filter row, under the name the campaign group screen reads. */
+    public DualTextBinding getLayoutFilter() {
+        return filterLayout;
+    }
+
+    /** The header, under the name the campaign group screen reads. */
+    public HeaderWithButtonBinding getHeader() {
+        return headerLayout;
+    }
 }

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingEvent;
-
 /**
  * Wraps a single included layout_campaign_statistic in a FrameLayout and has no bound variables of
  * its own.
@@ -37,12 +35,12 @@ public final class CampaignStatisticBinding2 extends SingleIncludeBinding {
     }
 
     private CampaignStatisticBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (CampaignStatisticBinding) bindings[1]);
+        super(bindingComponent, root, (BadgeBinding3) bindings[1]);
         ViewDataBinding includedBinding = this.includedLayout;
         if (includedBinding != null) {
             // Linking the include back to this binding lets its rebind requests go through the
             // outer binding.
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         root.setTag(vn.elveza.R.id.dataBinding, this);
@@ -74,8 +72,13 @@ public final class CampaignStatisticBinding2 extends SingleIncludeBinding {
     }
 
     @Override
-    public final boolean t(BindingEvent event) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -85,6 +88,6 @@ public final class CampaignStatisticBinding2 extends SingleIncludeBinding {
         }
         // There is nothing of its own to bind. The flags are only cleared, and the include's pass
         // runs on every call.
-        includedLayout.i();
+        executeBindingsOn(includedLayout);
     }
 }

@@ -6,12 +6,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class SingleIncludeBinding extends ViewDataBinding {
 
-    public final CampaignStatisticBinding includedLayout;
+    public final BadgeBinding3 includedLayout;
     public SingleIncludeBinding(Object bindingComponent
         , View root_
-        , CampaignStatisticBinding includedLayout) {
+        , BadgeBinding3 includedLayout) {
         // The 1 passed to the base constructor reserves one observable field slot.
         super(bindingComponent, root_, 1);
         this.includedLayout = includedLayout;
+    }
+
+    /** The included statistic card, under the name the campaign group screens read. */
+    public BadgeBinding3 getLayoutStatistic() {
+        return includedLayout;
     }
 }

@@ -335,7 +335,7 @@ import app.databinding.RatingItemBinding4;
 import databinding.ItemListCampaignDetailTitleBindingImpl;
 import databinding.ItemListCampaignEventBindingImpl;
 import app.databinding.CampaignStatisticBinding;
-import databinding.ItemListCampaignGroupStatisticBindingImpl;
+import app.databinding.CampaignStatisticBinding2;
 import app.databinding.ProductItemBinding3;
 import app.databinding.PostAuthorBinding2;
 import databinding.ItemListCampaignItemDetailHeaderBindingImpl;
@@ -4739,7 +4739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNGROUPSTATISTIC: {
                 if ("layout/item_list_campaign_group_statistic_0".equals(tag)) {
-                    return new ItemListCampaignGroupStatisticBindingImpl(view, component);
+                    return new CampaignStatisticBinding2(component, view);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_group_statistic is invalid. Received: ", tag));
             }

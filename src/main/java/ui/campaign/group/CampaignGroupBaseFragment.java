@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -20,14 +20,14 @@ import vn.elveza.ui.campaign.group.CampaignGroupFragment;
  * on the first attach. Because of the onAttach casts, only CampaignGroupFragment and its
  * subclasses can attach.
  */
-public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile so that the null check outside the lock sees a fully constructed manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     /**
      * Never cleared, so reattaching the same instance skips injection.
@@ -44,15 +44,15 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
 
     // Component getter, the manager is created once under the lock
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -71,14 +71,14 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
         super.onAttach(activity);
         // Must run before initContextWrapper. Once that method has run the wrapper is always set,
         // and the check would then compare against it instead of seeing a first attach.
-        bf.f_2.o(
-                contextWrapper == null || f_2.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is raised before the cast, so this block runs at most once per instance.
         if (!injected) {
             injected = true;
-            CampaignGroupInjectable injectable = (CampaignGroupInjectable) e();
+            CampaignGroupInjectable injectable = (CampaignGroupInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             CampaignGroupFragment fragment = (CampaignGroupFragment) this;
             injectable.injectCampaignGroupFragment();
@@ -92,7 +92,7 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
         // Same once-only injection as onAttach(Activity), without the context check.
         if (!injected) {
             injected = true;
-            CampaignGroupInjectable injectable = (CampaignGroupInjectable) e();
+            CampaignGroupInjectable injectable = (CampaignGroupInjectable) generatedComponent();
             // Fails fast when this base is not the expected fragment
             CampaignGroupFragment fragment = (CampaignGroupFragment) this;
             injectable.injectCampaignGroupFragment();
@@ -100,8 +100,8 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
         // The cloned inflater carries a wrapper built with this fragment, so inflated views see
         // that wrapper instead of the plain inflater context.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -119,8 +119,8 @@ public abstract class CampaignGroupBaseFragment<VB extends ViewDataBinding> exte
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = pd.a_2.a(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.ConcatAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import ui.campaign.group.CampaignGroupBaseFragment
-import databinding.FragmentCampaignGroupBinding
-import databinding.ItemListCampaignGroupStatisticBinding
-import directions.CampaignGroupFragmentDirections
+import app.databinding.CampaignListBase as FragmentCampaignGroupBinding
+import app.databinding.SingleIncludeBinding as ItemListCampaignGroupStatisticBinding
+import app.navigation.NavDirections as CampaignGroupFragmentDirections
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import model.CampaignGroupFilter
+import filter.SelectedFilter as CampaignGroupFilter
 import utils.bindBannersDefaults
 import utils.disableItemAnimations
 import utils.getThemeColor
@@ -26,9 +26,12 @@ import utils.handleError
 import utils.navController
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import utils.setupBannerDefaults
 import vn.elveza.R
 import app.ui.BindingAdapterFactory
+import app.ui.BindingViewHolder
+import utils.observe
 
 class CampaignGroupFragment :
     CampaignGroupBaseFragment<FragmentCampaignGroupBinding>(
@@ -57,7 +60,7 @@ class CampaignGroupFragment :
         val headerAdapter = BindingAdapterFactory.create(
             layoutId = R.layout.item_list_campaign_group_statistic,
             spanCount = 1,
-            onViewCreated = { holder ->
+            onViewCreated = { holder: BindingViewHolder<ItemListCampaignGroupStatisticBinding> ->
                 viewModel.campaignTransactionTotal.observe(
                     viewLifecycleOwner,
                     CampaignPageSelectListener(holder),

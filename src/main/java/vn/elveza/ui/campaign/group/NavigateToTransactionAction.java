@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavigationUtil;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import navigation.Destinations;
 
 import utils.AppUtilsKt;
 
@@ -27,7 +26,7 @@ public final class NavigateToTransactionAction extends Lambda implements Functio
     public final Object invoke() {
         // TransactionClickListener hands this action to runWhenVerified, which decides when it
         // runs.
-        NavigationUtil.navigate(Destinations.actions, R.id.goCampaignTransaction, AppUtilsKt.getNavController(this.$fragment));
+        AppUtilsKt.getNavController(this.$fragment).navigate(new ActionOnlyNavDirections(R.id.goCampaignTransaction));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package vn.elveza.ui.campaign.group
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ItemListCampaignGroupStatisticBinding
+import app.databinding.SingleIncludeBinding as ItemListCampaignGroupStatisticBinding
 import utils.dpToPxInt
-import vn.elveza.ui.base.DatabindingViewHolder
+import app.ui.BindingViewHolder as DatabindingViewHolder
 
 class SpacingItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
