@@ -267,6 +267,19 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A supplier's chat room (ChatApi.getRoomDetail: GET chat/rooms/detail?supplier=): the room
+        // of chat/rooms whose supplier is that one.
+        if (method.equals("GET") && path.equals("chat/rooms/detail")) {
+            JsonElement rooms = store.read(List.of("chat", "rooms"));
+            if (rooms != null && rooms.isJsonArray() && query.get("supplier") != null) {
+                for (JsonElement room : rooms.getAsJsonArray()) {
+                    if (matches(field(room, "supplier"), query.get("supplier"))) {
+                        return Envelopes.object(room, rule.envelope);
+                    }
+                }
+            }
+            throw new Failure(404, "No chat room with supplier " + query.get("supplier"));
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
@@ -372,6 +385,11 @@ final class RestHandler implements HttpHandler {
             change.add("location", locations);
             store.update(segments.subList(0, 2), change);
             return Envelopes.object(location, rule.envelope);
+        }
+        if ((method.equals("PUT") || method.equals("DELETE")) && segments.size() == 4
+                && segments.get(0).equals("customers") && segments.get(2).equals("address")) {
+            // a customer's address is an item of her list of locations
+            target = List.of("customers", segments.get(1), "location", segments.get(3));
         }
         if (method.equals("POST") && path.equals("customers") && userId != null) {
             // a new customer is the caller's, and the one location posted with it opens her list of locations
