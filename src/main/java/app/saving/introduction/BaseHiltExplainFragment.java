@@ -12,10 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBottomSheetFragment;
-import component.ComponentProvider;
-import preconditions.Preconditions;
-import fragmentcontext.ContextUtils;
-import viewmodelfactory.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
 
@@ -23,7 +20,7 @@ import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
  * Hilt base for the explain bottom sheet. It wraps the context, builds the component on first use
  * and injects dependencies once when attached.
  */
-public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ComponentProvider {
+public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
@@ -47,8 +44,8 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
     */
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -79,7 +76,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Hilt supplies view models through a factory wrapped around the superclass default.
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -95,7 +92,7 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
          sameActivity = true;
       }
 
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Dependencies are injected only on the first attach.
       if (!this.injected) {
@@ -124,6 +121,6 @@ public abstract class BaseHiltExplainFragment<VB extends ViewDataBinding> extend
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // A fresh wrapper around the inflater lets inflated views resolve this fragment's component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -1,5 +1,6 @@
 package app.saving.introduction;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BindingViewHolder;
 
 import app.databinding.TextPairBaseBinding;
-import colors.ColorResolver;
-import intrinsics.Intrinsics;
+import androidx.core.content.ContextCompat;
 import saving.SavingCampaignItem;
 
 import vn.elveza.R;
@@ -46,14 +46,14 @@ public final class SavingIntroductionAdapter extends ListAdapter {
       View itemView = holder.itemView;
       // Set on every bind, because a recycled view would otherwise keep the color of its previous
       // position.
-      itemView.setBackgroundColor(ColorResolver.getColor(itemView.getContext(), colorRes));
+      itemView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), colorRes));
       TextPairBaseBinding binding = (TextPairBaseBinding)holder.binding;
       binding.setPair((SavingCampaignItem)this.getItem(position));
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_saving_introduction_item);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_saving_introduction_item);
    }
 
    public static final class SavingItemDiffCallback extends DiffUtil.ItemCallback<SavingCampaignItem> {

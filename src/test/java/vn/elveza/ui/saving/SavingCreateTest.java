@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.ActionListBinding3;
 import app.databinding.SummaryBinding;
 
 import vn.elveza.AppStart;
@@ -28,6 +29,7 @@ import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.saving.create.SavingCreateConfirmFragment;
 import vn.elveza.ui.saving.create.SavingCreateFragment;
 import vn.elveza.ui.saving.detail.BelleLinCampaignDetailFragment;
+import vn.elveza.ui.saving.introduction.SavingIntroductionExplainFragment;
 import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelConfirmFragment;
 import vn.elveza.ui.saving.detail.cancel.BelleLinCampaignCancelSuccessFragment;
 
@@ -113,5 +115,20 @@ public class SavingCreateTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppStart.idle(5);
         assertFalse(create.btAction.isEnabled());
+    }
+
+    /** The reward's label opens the sheet that explains the plans, one row a plan. */
+    @Test
+    public void theRewardLabelOpensThePlansExplanation() throws Exception {
+        MainActivity activity = openCreate();
+        SummaryBinding create = ((SavingCreateFragment) AppStart.shown(activity)).getBinding();
+
+        AppStart.tap(create.getLayoutItemData().getTvSavingExpectedRewardLabel());
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SavingIntroductionExplainFragment);
+        ActionListBinding3 sheet = ((SavingIntroductionExplainFragment) AppStart.shown(activity)).getBinding();
+        assertEquals(2, sheet.recyclerView.getAdapter().getItemCount());
+        List<String> texts = AppStart.texts(sheet.getRoot());
+        assertTrue(texts.toString(), texts.contains("Gói tiết kiệm 3 tháng") || texts.contains("3 tháng"));
     }
 }
