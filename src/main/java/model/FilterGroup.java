@@ -57,6 +57,11 @@ public final class FilterGroup {
         return getOptions(context);
     }
 
+    /** The option titles for the select list, as the campaign group filter names it. */
+    public final java.util.ArrayList<String> getOptionLabels(android.content.Context context) {
+        return getOptions(context);
+    }
+
     /** The option titles for the select list, as the product list filter names it. */
     public final java.util.ArrayList<String> buildOptions(android.content.Context context) {
         return getOptions(context);

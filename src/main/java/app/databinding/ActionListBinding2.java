@@ -15,11 +15,15 @@ public abstract class ActionListBinding2 extends ViewDataBinding {
       HeaderWithButtonBinding header, RecyclerView recyclerView) {
     super(_bindingComponent, _root, 1);
     this.actionButton = actionButton;
+    this.btAction = actionButton;
     this.header = header;
     this.recyclerView = recyclerView;
   }
 
   public final Button actionButton;
+
+  /** The action button, under the name the filter screens read. */
+  public final Button btAction;
 
   public final HeaderWithButtonBinding header;
 

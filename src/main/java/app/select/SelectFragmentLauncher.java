@@ -32,4 +32,9 @@ public final class SelectFragmentLauncher {
     public static final void launch(BaseBindingFragment fragment, String title, ArrayList data, Function2 onResult) {
         goSelectList(fragment, title, data, onResult);
     }
+
+    /** goSelectList under the name the campaign group filter calls. */
+    public static final void show(BaseBindingFragment fragment, String title, ArrayList data, Function2 onResult) {
+        goSelectList(fragment, title, data, onResult);
+    }
 }

@@ -16,15 +16,14 @@ import filterbase.BaseFilterFragment;
 
 import com.google.gson.Gson;
 
-import common.CursorUtil;
 
 import app.databinding.ActionListBinding2;
 
-import filters.FilterGroup;
-import filters.FilterGroup2;
-import filters.FilterOption;
-import filters.FilterOption2;
-import filters.SelectedFilter;
+import model.FilterGroup;
+import filter.FilterGroup2;
+import filter.FilterOption;
+import model.FilterOption2;
+import filter.SelectedFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +60,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
         Lazy owner = LazyKt.lazy(new OwnerProvider(fragmentProvider));
         // Nothing is built until the first getViewModel call. The store, extras and factory are
         // all read from the same lazily produced owner.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignGroupFilterViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignGroupFilterViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
     }
 
     public final CampaignGroupFilterViewModel getViewModel() {
@@ -78,8 +77,8 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
         Intrinsics.checkNotNullExpressionValue(btAction, "binding.header.btAction");
         AndroidUtilsKt.setOnSafeClickListener(btAction, new ApplyClickListener());
         FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
-        filterGroupAdapter.onOptionSelected = new OptionSelectedListener();
-        filterGroupAdapter.onViewMoreToggled = new ViewMoreListener();
+        filterGroupAdapter.setOnOptionSelected(new OptionSelectedListener());
+        filterGroupAdapter.setOnViewMoreToggled(new ViewMoreListener());
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
@@ -183,7 +182,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
         @Override
         public final Object invoke(Object it) {
             Intrinsics.checkNotNullParameter((View) it, "it");
-            CursorUtil.findNavController(CampaignGroupFilterFragment.this).navigateUp();
+            androidx.navigation.fragment.NavHostFragment.findNavController(CampaignGroupFilterFragment.this).navigateUp();
             Pair[] pairArr = new Pair[1];
             int defaultIndex = CampaignGroupFilterFragment.DEFAULT_INDEX;
             CampaignGroupFilterViewModel viewModel = CampaignGroupFilterFragment.this.getViewModel();
@@ -193,7 +192,7 @@ public final class CampaignGroupFilterFragment extends BaseFilterFragment<Action
             String json = new Gson().toJson(viewModel.selectedFilter.getValue());
             Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(_selectedFilter.value)");
             pairArr[0] = new Pair<>("CampaignGroupFilterFragment.ResultKey.Data", json);
-            CursorUtil.setFragmentResult(BundleKt.bundleOf(pairArr), CampaignGroupFilterFragment.this, "CampaignGroupFilterFragment.RequestKey");
+            androidx.fragment.app.FragmentKt.setFragmentResult(CampaignGroupFilterFragment.this, "CampaignGroupFilterFragment.RequestKey", BundleKt.bundleOf(pairArr));
             return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,8 @@ class CampaignGroupFilterViewModel(private val repository: CampaignRepository, s
         }
     }
 
-    private val sourceFilters: LiveData<List<FilterGroup2>> = liveData(ExceptionHandler()) {
+    @JvmField
+    val sourceFilters: LiveData<List<FilterGroup2>> = liveData(ExceptionHandler()) {
         emit(repository.getCampaignGroupFilter())
     }
 
@@ -63,9 +64,14 @@ class CampaignGroupFilterViewModel(private val repository: CampaignRepository, s
             }
         }
 
+    /** The selection, under the name the filter screen reads. */
+    @JvmField
+    val selectedFilter: MediatorLiveData<List<SelectedFilter>> = filters
+
     /**
      * Emits only once both the groups and a selection exist, and rebuilds when either changes.
      */
+    @JvmField
     val mappedFilters: LiveData<List<FilterGroup>> = sourceFilters.switchMap { sFilters ->
         filters.switchMap { selected ->
             liveData { buildFilters(sFilters, selected) }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.campaign.group.filter;
 
-import filters.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package vn.elveza.ui.campaign.group.filter;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The owner comes from the shared Lazy, so the store matches the owner used for the extras
         // and the factory.
-        return FragmentViewModelLazyKt.getOwner(this.$owner$delegate).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }
