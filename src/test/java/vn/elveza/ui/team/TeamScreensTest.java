@@ -25,7 +25,9 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.team.create.CreateTeamFragment;
 import vn.elveza.ui.team.search.SearchTeamFragment;
+import vn.elveza.ui.select.city.SelectCityFragment;
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import vn.elveza.ui.team.detail.request.TeamRequestFragment;
 import vn.elveza.ui.team.usp.MelneFenFragment;
@@ -177,5 +179,52 @@ public class TeamScreensTest {
         waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
         String sent = AppStart.call("GET", "teams/t-sao/member-requests", token, null).toString();
         assertTrue(sent, sent.contains("Cho mình vào đội với"));
+    }
+
+    @Test
+    public void creatingATeamSendsItsFieldsToTheServer() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        openTeam(activity, true);
+        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        // u-lan has one delivered order, the seed's minimum to create a team (app-data team.createTeamCondition)
+        AppStart.tap(((TeamFragment) AppStart.shown(activity)).getBinding().btCreateTeam);
+        waitFor(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
+        CreateTeamFragment create = (CreateTeamFragment) AppStart.shown(activity);
+        create.getBinding().phoneInput.setText(" Đội Hoa Sen ");
+        create.getBinding().nameInput.setText("https://zalo.me/g/hoasen");
+        create.getBinding().emailInput.setText("Cùng bán mỹ phẩm");
+        // no city yet: the button waits for name, city and channel
+        assertTrue(!create.getBinding().saveButton.isEnabled());
+
+        AppStart.tap(create.getBinding().queryTextView);
+        waitFor(() -> AppStart.shown(activity) instanceof SelectCityFragment);
+        androidx.recyclerview.widget.RecyclerView cities = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);
+        java.util.function.Supplier<android.view.View> haNoi = () -> {
+            for (int i = 0; i < cities.getChildCount(); i++) {
+                if (AppStart.texts(cities.getChildAt(i)).contains("Hà Nội")) {
+                    return cities.getChildAt(i);
+                }
+            }
+            return null;
+        };
+        for (int i = 0; i < 50 && haNoi.get() == null; i++) {
+            AppStart.idle(2);
+        }
+        assertTrue(AppStart.texts(cities).toString(), haNoi.get() != null);
+        AppStart.tap(haNoi.get());
+        waitFor(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
+        assertTrue(AppStart.texts(create.requireView()).toString(), AppStart.texts(create.requireView()).contains("Hà Nội"));
+        assertTrue(create.getBinding().saveButton.isEnabled());
+
+        AppStart.tap(create.getBinding().saveButton);
+        // POST teams, then back on the team screen
+        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        String teams = AppStart.call("GET", "teams", null, null).toString();
+        assertTrue(teams, teams.contains("\"name\":\"Đội Hoa Sen\"") && teams.contains("\"cityCode\":1")
+                && teams.contains("\"communicationChannel\":\"https://zalo.me/g/hoasen\"") && teams.contains("Cùng bán mỹ phẩm"));
     }
 }

@@ -201,6 +201,33 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A new team (ApiService.createTeam): the server gives it its id, code and invite link and
+        // makes it active; it becomes the caller's team (users/me reads it back).
+        if (userId != null && method.equals("POST") && path.equals("teams")) {
+            JsonObject team = jsonObject(body);
+            String id = JsonStore.newId();
+            team.addProperty("_id", id);
+            team.addProperty("code", id.substring(0, 6).toUpperCase(Locale.ROOT));
+            team.addProperty("inviteLink", "elveza://app?type=team&value=" + id);
+            team.addProperty("active", true);
+            // one member, no sales yet, the lowest level
+            JsonObject statistic = new JsonObject();
+            statistic.addProperty("memberTotal", 1);
+            statistic.addProperty("sales", 0);
+            statistic.addProperty("thisMonthSales", 0);
+            team.add("statistic", statistic);
+            JsonElement levels = store.get("teams/levels");
+            if (levels != null && levels.isJsonArray() && levels.getAsJsonArray().size() > 0) {
+                team.add("level", levels.getAsJsonArray().get(0));
+            }
+            JsonElement stored = store.add(List.of("teams"), team);
+            JsonObject own = new JsonObject();
+            own.add("team", new JsonObject());
+            own.getAsJsonObject("team").addProperty("_id", id);
+            store.update(List.of(Accounts.USERS, userId), own);
+            strip(stored);
+            return Envelopes.object(stored, rule.envelope);
+        }
         // A referral code entered by the signed-in user (ApiService.createReferral): the code is
         // another account's referral.code; the referral is recorded, the caller's inviter set, and
         // the answer is the cash it gives, the app data's referral.cashReward.
