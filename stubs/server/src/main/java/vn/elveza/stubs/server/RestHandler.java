@@ -201,6 +201,33 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A new team (ApiService.createTeam): the server gives it its id, code and invite link and
+        // makes it active; it becomes the caller's team (users/me reads it back).
+        if (userId != null && method.equals("POST") && path.equals("teams")) {
+            JsonObject team = jsonObject(body);
+            String id = JsonStore.newId();
+            team.addProperty("_id", id);
+            team.addProperty("code", id.substring(0, 6).toUpperCase(Locale.ROOT));
+            team.addProperty("inviteLink", "elveza://app?type=team&value=" + id);
+            team.addProperty("active", true);
+            // one member, no sales yet, the lowest level
+            JsonObject statistic = new JsonObject();
+            statistic.addProperty("memberTotal", 1);
+            statistic.addProperty("sales", 0);
+            statistic.addProperty("thisMonthSales", 0);
+            team.add("statistic", statistic);
+            JsonElement levels = store.get("teams/levels");
+            if (levels != null && levels.isJsonArray() && levels.getAsJsonArray().size() > 0) {
+                team.add("level", levels.getAsJsonArray().get(0));
+            }
+            JsonElement stored = store.add(List.of("teams"), team);
+            JsonObject own = new JsonObject();
+            own.add("team", new JsonObject());
+            own.getAsJsonObject("team").addProperty("_id", id);
+            store.update(List.of(Accounts.USERS, userId), own);
+            strip(stored);
+            return Envelopes.object(stored, rule.envelope);
+        }
         // A referral code entered by the signed-in user (ApiService.createReferral): the code is
         // another account's referral.code; the referral is recorded, the caller's inviter set, and
         // the answer is the cash it gives, the app data's referral.cashReward.
@@ -267,6 +294,19 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A supplier's chat room (ChatApi.getRoomDetail: GET chat/rooms/detail?supplier=): the room
+        // of chat/rooms whose supplier is that one.
+        if (method.equals("GET") && path.equals("chat/rooms/detail")) {
+            JsonElement rooms = store.read(List.of("chat", "rooms"));
+            if (rooms != null && rooms.isJsonArray() && query.get("supplier") != null) {
+                for (JsonElement room : rooms.getAsJsonArray()) {
+                    if (matches(field(room, "supplier"), query.get("supplier"))) {
+                        return Envelopes.object(room, rule.envelope);
+                    }
+                }
+            }
+            throw new Failure(404, "No chat room with supplier " + query.get("supplier"));
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
@@ -290,6 +330,28 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {
                 return Envelopes.object(Withdrawals.withdraw(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
+        // Saving campaigns (see SavingCampaigns): the one running now, a plan's reward, a seller joining one.
+        if (method.equals("GET") && path.equals(SavingCampaigns.KEY + "/current")) {
+            JsonElement current = SavingCampaigns.current(store);
+            if (current == null) {
+                throw new Failure(404, "No saving campaign is running");
+            }
+            return Envelopes.object(current, rule.envelope);
+        }
+        if (method.equals("PATCH") && path.equals(SavingCampaigns.KEY + "/reward-estimate")) {
+            try {
+                return Envelopes.object(SavingCampaigns.estimate(store, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
+        if (method.equals("POST") && path.equals(SavingCampaigns.SELLER_KEY) && userId != null) {
+            try {
+                return Envelopes.object(SavingCampaigns.join(store, userId, jsonObject(body)), rule.envelope);
             } catch (IllegalArgumentException refused) {
                 throw new Failure(400, refused.getMessage());
             }
