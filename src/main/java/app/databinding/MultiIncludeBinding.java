@@ -13,6 +13,8 @@ public abstract class MultiIncludeBinding extends ViewDataBinding {
     public final ItemBindingBase content;
     /** The same view under the name a concrete binding reads. */
     public final ItemBindingBase pastTax;
+    /** The same view under the name the PIT screen reads. */
+    public final ItemBindingBase layoutPastTax;
     public final TextFieldBinding input;
     /** The same view under the name a concrete binding reads. */
     public final TextFieldBinding pendingTax;
@@ -29,10 +31,16 @@ public abstract class MultiIncludeBinding extends ViewDataBinding {
       this.header = header;
       this.content = content;
       this.pastTax = content;
+      this.layoutPastTax = content;
       this.input = input;
       this.pendingTax = input;
       this.tvNotice = footer;
   }
 
   public abstract void setItem(User item);
+
+  /** The user under the name the PIT screen sets it by. */
+  public void setUser(User user) {
+    setItem(user);
+  }
 }

@@ -1,10 +1,12 @@
 package vn.elveza.ui.account.tax;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.navigation.DestinationFactory;
+import navigation.NavGraphDirections;
 
 import app.withdrawal.WithdrawalNotice;
 
@@ -13,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.CursorUtil;
 
 /**
  * Click handler that opens the article of the WithdrawalNotice it holds, through the fragment's
@@ -35,12 +36,10 @@ public final class NavigateOnClick
             // The clicked view is only checked for null and is not used otherwise.
             Intrinsics.checkNotNullParameter((View) obj, "it");
             // The NavController is looked up on every click, from the fragment held in this$0.
-            NavController navController = CursorUtil.getDispatcher(this.this$0);
-            DestinationFactory.Companion companion = DestinationFactory.Companion;
+            NavController navController = NavHostFragment.findNavController(this.this$0);
             navController
-                .navigate(DestinationFactory.Companion
-                    .articleDefault($type.getArticle(),
-                    companion));
+                .navigate(NavGraphDirections.DestinationFactory
+                    .articleDefault($type.getArticle()));
             return Unit.INSTANCE;
         }
 }

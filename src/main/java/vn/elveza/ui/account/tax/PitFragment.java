@@ -1,5 +1,7 @@
 package vn.elveza.ui.account.tax;
 
+import kotlin.LazyKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -8,17 +10,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
-import bf.f_2;
 
 import app.databinding.MultiIncludeBinding;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,16 +45,16 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
      * Each use calls getValue() and casts the result to PitViewModel; the first read is in
      * onViewCreated, after the fragment is attached.
      */
-    public final x0_2 pitViewModel;
+    public final Lazy pitViewModel;
 
     public PitFragment() {
         super(R.layout.fragment_pit);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazily resolved store owner is shared by the store, extras and factory producers.
-        Lazy owner = f_2.B(new StoreOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(new StoreOwnerProvider(fragmentProvider));
         // The store, extras and factory producers all resolve through the same owner, so the
         // ViewModel is stored and built against one owner.
-        this.pitViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(PitViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        this.pitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PitViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -67,7 +67,7 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
         // IllegalStateException if the fragment is not attached.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         // The whole past-tax block is the click target, not a single view inside it.
-        View root = ((MultiIncludeBinding) f()).layoutPastTax.getRoot();
+        View root = ((MultiIncludeBinding) getBinding()).layoutPastTax.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.layoutPastTax.root");
         final class PastTaxClick extends Lambda implements Function1 {
             public PastTaxClick() {
@@ -101,11 +101,11 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                 // ClassCastException.
                 WithdrawalNotice notice = (WithdrawalNotice) o;
                 PitFragment fragment = PitFragment.this;
-                MultiIncludeBinding binding = fragment.f();
+                MultiIncludeBinding binding = fragment.getBinding();
                 // The amount is formatted first and then inserted into the pit_notice string.
-                String text = fragment.getString(R.string.pit_notice, AppUtilsKt.formatAmount(Double.valueOf(notice.getAmount())));
+                String text = fragment.getString(R.string.pit_notice, AppUtilsKt.formatAmount(Double.valueOf(notice.getMinTaxableIncome())));
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
-                String detail = notice.getDetail();
+                String detail = notice.getArticle();
                 // Only a non-empty detail adds the link text and the click listener; a null or
                 // empty detail leaves the notice as the amount text alone.
                 if (detail != null && detail.length() > 0) {
@@ -122,12 +122,12 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                     int start = detailBuilder.length();
                     detailBuilder.append(fragment.getString(R.string.see_detail));
                     // Styles the appended "see detail" text with both spans.
-                    for (int i = 0; i < 2; i = androidx.activity.g_2.j(detailBuilder, spans[i], start, 17, i, 1)) {
+                    for (int i = 0; i < 2; i++) { detailBuilder.setSpan(spans[i], start, detailBuilder.length(), 17);
                     }
-                    TextView noticeView = fragment.f().tvNotice;
+                    TextView noticeView = fragment.getBinding().tvNotice;
                     // The listener is built with this notice value, so the detail it acts on
                     // matches the text shown.
-                    AndroidUtilsKt.setOnSafeClickListener(noticeView, new NoticeClickListener(fragment, notice));
+                    AndroidUtilsKt.setOnSafeClickListener(noticeView, new NavigateOnClick(fragment, notice));
                 }
                 // The text is set on every emission, replacing whatever the previous notice
                 // showed.
@@ -145,10 +145,10 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
             public final Object invoke(Object o) {
                 // Values from loading are cast to User and bound to the layout.
                 User user = (User) o;
-                PitFragment.this.f().setUser(user);
+                PitFragment.this.getBinding().setUser(user);
                 return Unit.INSTANCE;
             }
         }
-        ((PitViewModel) this.pitViewModel.getValue()).loading.observe(getViewLifecycleOwner(), new FunctionObserver(new UserObserver()));
+        ((PitViewModel) this.pitViewModel.getValue()).loadingFlow.observe(getViewLifecycleOwner(), new FunctionObserver(new UserObserver()));
     }
 }
