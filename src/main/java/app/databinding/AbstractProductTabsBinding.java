@@ -32,6 +32,8 @@ public abstract class AbstractProductTabsBinding extends ViewDataBinding {
 
     public final ViewPager2 viewPager;
     public double rating;
+    /** The filter row (layout_filter_selected_value) under the name the referral screen reads. */
+    public final DualTextBinding layoutFilter;
 
     /** The same views under the names the referral binding reads: the empty-state include and
      * the four totals. */
@@ -52,6 +54,7 @@ public abstract class AbstractProductTabsBinding extends ViewDataBinding {
         this.headerBinding = header;
         this.footerBinding = footer;
         this.sectionBinding = sectionBinding;
+        this.layoutFilter = sectionBinding;
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -30,6 +30,11 @@ public abstract class DualTextBinding extends ViewDataBinding {
         setSecondText(label);
     }
 
+    /** layout_filter_selected_value: the chosen sort, shown as the second text. */
+    public void setSortLabel(String sortLabel) {
+        setSecondText(sortLabel);
+    }
+
     /** The row's title (e.g. "Filter:"), shown in the first text. */
     public void setTitle(String title) {
         setFirstText(title);

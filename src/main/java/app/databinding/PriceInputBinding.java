@@ -32,4 +32,14 @@ public abstract class PriceInputBinding extends ViewDataBinding {
     }
 
     public abstract void setAmount(double Amount);
+
+    /** The amount, so that the reward page can set it as a property (it reads amount). */
+    public final double getAmount() {
+        return mAmount;
+    }
+
+    /** The scroll view holding the empty state, under the name the reward page reads. */
+    public final NestedScrollView getScrollEmpty() {
+        return scrollView;
+    }
 }

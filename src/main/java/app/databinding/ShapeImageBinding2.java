@@ -33,6 +33,9 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
 
     public final ImageView imageView;
 
+    /** The plain ImageView under the name the invitee row reads: its contact button. */
+    public final ImageView btContact;
+
 
     /**
      * The plain ImageView comes first, then logo, banner, title, subtitle and price.
@@ -46,6 +49,7 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
         this.titleText = tl;
         this.subtitleText = lt;
         this.priceText = pl;
+        this.btContact = pro;
 
     }
 }

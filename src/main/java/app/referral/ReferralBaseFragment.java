@@ -19,7 +19,7 @@ import vn.elveza.ui.referral.ReferralFragment;
  * Base for ReferralFragment. It holds the Hilt component manager, a wrapped context and a one-shot
  * injection flag.
  */
-public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextAttached;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -39,7 +39,7 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
      * check mean only one manager is ever built, even across threads.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextAttached = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,13 +85,13 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // This check runs before ensureContextWrapper, so a wrapper kept from an earlier attach is
         // compared with the new activity.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes injection run once per instance, even if both onAttach overloads
         // fire.
         if (!this.injected) {
             this.injected = true;
-            ReferralHost host = (ReferralHost) e();
+            ReferralHost host = (ReferralHost) generatedComponent();
             // The cast throws ClassCastException if anything other than ReferralFragment extends
             // this base.
             ReferralFragment fragment = (ReferralFragment) this;
@@ -105,7 +105,7 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ReferralHost host = (ReferralHost) e();
+            ReferralHost host = (ReferralHost) generatedComponent();
             ReferralFragment fragment = (ReferralFragment) this;
             host.injectReferralFragment();
         }
@@ -118,6 +118,6 @@ public abstract class ReferralBaseFragment<VB extends ViewDataBinding> extends B
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * nhưng áp dụng logic inject và factory của Hilt.
  * @param <VB> Kiểu ViewDataBinding.
  */
-public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -30,7 +30,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once set, and the second check
         // prevents creating two managers.
         if (componentManager == null) {
@@ -40,7 +40,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -49,8 +49,8 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
         // The flag keeps injection to one run, even when both onAttach overloads fire.
         if (!injected) {
             injected = true;
-            ReferralInjector injector = (ReferralInjector) e();
+            ReferralInjector injector = (ReferralInjector) generatedComponent();
             // Fails fast when this isn't the ReferralInviteeFragment subclass.
             ReferralInviteeFragment fragment = (ReferralInviteeFragment) this;
             injector.inject();
@@ -88,14 +88,14 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Rejects an attach to a different activity, because the wrapper keeps the first one.
-        bf.f_2.o(contextWrapper == null
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ReferralInjector injector = (ReferralInjector) e();
+            ReferralInjector injector = (ReferralInjector) generatedComponent();
             // Fails fast when this isn't the ReferralInviteeFragment subclass.
             ReferralInviteeFragment fragment = (ReferralInviteeFragment) this;
             injector.inject();
@@ -106,6 +106,6 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries this fragment's wrapper to inflated views.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -10,11 +10,10 @@ import app.ui.BindingViewHolder;
 
 import data.referral.Invitee;
 
-import lf.l_2;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -24,12 +23,12 @@ import vn.elveza.R;
  * Invitee list diffed by user id. Each row's contact button forwards its invitee to
  * contactClickListener.
  */
-public final class InviteeAdapter extends h2_2 {
+public final class InviteeAdapter extends PagingDataAdapter {
     public static final InviteeDiffCallback DIFF_CALLBACK = new InviteeDiffCallback();
     /**
      * May stay null; contact clicks then do nothing.
      */
-    public l_2<? super Invitee, bf.l_2> contactClickListener;
+    public kotlin.jvm.functions.Function1<? super Invitee, kotlin.Unit> contactClickListener;
 
     public InviteeAdapter() {
         super(DIFF_CALLBACK);
@@ -38,12 +37,12 @@ public final class InviteeAdapter extends h2_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        final Invitee invitee = (Invitee) this.B(position);
+        final Invitee invitee = (Invitee) this.getItem(position);
 
         ShapeImageBinding2 binding = (ShapeImageBinding2) bindingHolder.binding;
         binding.setItem(invitee);
         ImageView btContact = binding.btContact;
-        k_2.f(btContact, "holder.binding.btContact");
+        Intrinsics.checkNotNullExpressionValue(btContact, "holder.binding.btContact");
         // A fresh listener is set on every bind, so a recycled row's button refers to the invitee
         // bound now, not an earlier one.
         AndroidUtilsKt.setOnSafeClickListener(btContact, new InviteeContactClickListener(invitee, this));

@@ -1,5 +1,7 @@
 package app.referral.reward;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemBinding;
@@ -8,7 +10,7 @@ import app.ui.BindingViewHolder;
 
 import data.referral.ReferralReward;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
@@ -16,7 +18,7 @@ import vn.elveza.R;
  * List adapter for referral rewards; ReferralRewardDiffCallback decides item identity and content
  * changes.
  */
-public final class ReferralRewardAdapter extends h2_2 {
+public final class ReferralRewardAdapter extends PagingDataAdapter {
 
     public static final ReferralRewardDiffCallback DIFF_CALLBACK = new ReferralRewardDiffCallback();
 
@@ -29,11 +31,11 @@ public final class ReferralRewardAdapter extends h2_2 {
         // Assumes a BindingViewHolder holding an ItemBinding; any other holder type throws
         // ClassCastException.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
-        ((ItemBinding) bindingViewHolder.binding).setShop((ReferralReward) B(i));
+        ((ItemBinding) bindingViewHolder.binding).setShop((ReferralReward) getItem(i));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_referral_reward);
     }
 }

@@ -12,7 +12,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.navigation.AppDirections;
+import navigation.AppDirections;
+import navigation.NavGraphDirections;
 import app.referral.ReferralBaseFragment;
 import app.referral.reward.ReferralRewardFragment;
 
@@ -34,9 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import lambdas.SharedLambda;
 
-import navigation.ActionDispatcher;
+import androidx.navigation.NavController;
 
 import referral.invitee.ReferralInviteeFragment;
 
@@ -57,7 +57,7 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Store, creation extras and factory all read this same owner, so the view model lives in
         // this fragment's own store.
-        final Lazy owner = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        final Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         final Function0 factory = new ViewModelFactoryProvider(this, owner);
         final KClass<ReferralViewModel> viewModelClass = Reflection.getOrCreateKotlinClass(ReferralViewModel.class);
         // No view model is created here. It is built on the first getValue, so getViewModel must
@@ -87,11 +87,11 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
         AndroidUtilsKt.setOnSafeClickListener(view2, new Function1() {
             @Override
             public final Object invoke(Object it) {
-                AppDirections.DestinationFactory destinationFactory;
+                NavGraphDirections.DestinationFactory destinationFactory;
                 Intrinsics.checkNotNullParameter((View) it, "it");
                 ReferralFragment fragment = ReferralFragment.this;
-                ActionDispatcher findNavController = FragmentExtensions.findNavController(fragment);
-                destinationFactory = AppDirections.actions;
+                NavController findNavController = FragmentExtensions.findNavController(fragment);
+                destinationFactory = NavGraphDirections.DestinationFactory;
                 int i = ReferralFragment.INDEX_ZERO;
                 String sort = (String) fragment.getViewModel().sortLiveData.getValue();
                 destinationFactory.getClass();
@@ -110,7 +110,7 @@ public final class ReferralFragment extends ReferralBaseFragment<AbstractProduct
 
         TabLayout tabLayout = getBinding().tabLayout;
         ViewPager2 viewPager22 = getBinding().viewPager;
-        SharedLambda tabConfigurationStrategy = new SharedLambda(this, 26);
+        TabLayoutMediator.TabConfigurationStrategy tabConfigurationStrategy = (tab, position) -> tab.setText(position == 0 ? R.string.referral_tab_invitee : R.string.referral_tab_reward);
         // The mediator must be attached after the adapter is set, because attach throws when the
         // ViewPager2 has no adapter.
         new TabLayoutMediator(tabLayout, viewPager22, tabConfigurationStrategy).attach();

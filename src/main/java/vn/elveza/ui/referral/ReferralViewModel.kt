@@ -18,6 +18,7 @@ class ReferralViewModel constructor(
 ) : BaseViewModel() {
 
     // Sums the bonus commission of all invitee-order events; errors are ignored
+    @JvmField
     val bonusPercent = liveData(CoroutineExceptionHandler { _, _ -> }) {
         val campaigns = commissionRepository.getEventNewsGroupsFiltered(
             null,
@@ -35,20 +36,24 @@ class ReferralViewModel constructor(
     /**
      * Failures are swallowed, so nothing is emitted when loading fails.
      */
+    @JvmField
     val statistic = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(value = statisticRepository.getReferralStatistic())
     }
 
+    @JvmField
     val sortFlow = MutableStateFlow(
         value = "newest"
     )
 
+    @JvmField
     val sortLiveData = sortFlow.asLiveData()
 
     /**
      * Any key other than the two listed shows the newest label. Joining a one-item list gives that
      * label unchanged.
      */
+    @JvmField
     val sortLabel = sortLiveData.map { s ->
         listOf(
             context.getString(

@@ -8,9 +8,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.nio.file.Path;
 import java.time.Duration;
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.ProductItemBinding6;
+import app.referral.ReferralAdapter;
+import data.referral.Invitee;
+import referral.invitee.InviteeAdapter;
+import referral.invitee.ReferralInviteeFragment;
 import app.ui.BindingViewHolder;
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -59,9 +65,8 @@ public class ReferralAccountScreenTest {
         server.stop();
     }
 
-    @Test
-    public void accountsReferralRowShowsTheCodeAndCopiesIt() throws Exception {
-        MainActivity activity = AppStart.start();
+    /** The account tab's referral row: the referral account, its rows bound. */
+    private static ReferralAccountFragment openReferralAccount(MainActivity activity) throws Exception {
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
@@ -73,6 +78,13 @@ public class ReferralAccountScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        return account;
+    }
+
+    @Test
+    public void accountsReferralRowShowsTheCodeAndCopiesIt() throws Exception {
+        MainActivity activity = AppStart.start();
+        ReferralAccountFragment account = openReferralAccount(activity);
         List<String> texts = AppStart.texts(account.requireView());
         assertTrue(texts.toString(), texts.contains("LAN2026"));
         // the app data's referral reward (50000)
@@ -89,5 +101,46 @@ public class ReferralAccountScreenTest {
         AppStart.tap(code.getLayoutReferralCode().getBtAction());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LAN2026", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    /**
+     * The referral account's statistic row opens the referral screen: the user's statistic
+     * (referrals/statistic), the sort in force, a tab for the invitees and one for the rewards, the
+     * invitees page holding the server's invitees (referrals/invitees).
+     */
+    @Test
+    public void statisticRowOpensTheReferralScreenWithTheInvitees() throws Exception {
+        MainActivity activity = AppStart.start();
+        ReferralAccountFragment account = openReferralAccount(activity);
+        RecyclerView list = account.getBinding().recyclerView;
+        RecyclerView.ViewHolder statistic = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.getItemViewType() == ReferralAdapter.ITEM_TYPE_STATISTIC) {
+                statistic = holder;
+            }
+        }
+        AppStart.tap(statistic.itemView);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReferralInviteeFragment
+                && ((ReferralInviteeFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 1
+                && referral(activity).getBinding().pageData != null);
+        ReferralFragment referral = referral(activity);
+        TabLayout tabLayout = referral.getBinding().tabLayout;
+        assertEquals("Invitees", String.valueOf(tabLayout.getTabAt(0).getText()));
+        assertEquals("Rewards", String.valueOf(tabLayout.getTabAt(1).getText()));
+        assertEquals(450000.0, referral.getBinding().pageData.getTotalSalesOfInvitee(), 0.0);
+        assertTrue(AppStart.texts(referral.requireView()).contains("Newest"));
+        // the invitees page holds the server's invitee
+        InviteeAdapter invitees = (InviteeAdapter) ((ReferralInviteeFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
+        assertEquals("Phạm Thị Hoa", ((Invitee) invitees.snapshot().get(0)).getUser().getName());
+    }
+
+    /** The referral screen holding the shown page, if it shows. */
+    private static ReferralFragment referral(MainActivity activity) {
+        Fragment fragment = AppStart.shown(activity);
+        while (fragment != null && !(fragment instanceof ReferralFragment)) {
+            fragment = fragment.getParentFragment();
+        }
+        return (ReferralFragment) fragment;
     }
 }

@@ -13,7 +13,7 @@ class ReferralInviteeViewModel(
     private val inviteeRepository: ReferralRepository
 ) : BaseViewModel() {
 
-    private val sortFlow = MutableStateFlow("newest")
+    val sortFlow = MutableStateFlow("newest")
 
     /**
      * A new sort value cancels the previous pager and restarts paging from the first cursor;
