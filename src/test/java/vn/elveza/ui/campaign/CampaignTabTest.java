@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -23,8 +24,10 @@ import vn.elveza.ui.main.MainActivity;
 /**
  * The campaign tab from the start, against the server stand-in on the sample seed: the bottom
  * tab opens the campaign page, which lists the seed's campaign group with its campaigns and the
- * affiliate campaign group named for this screen.
+ * affiliate campaign group named for this screen. A phone tall enough for the sections above them
+ * (the team section, now that the app data enables teams) and both groups.
  */
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner.class)
 public class CampaignTabTest {
 
