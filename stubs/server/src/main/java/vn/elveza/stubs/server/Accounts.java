@@ -250,6 +250,22 @@ final class Accounts {
         return result;
     }
 
+    /** The user's stored statistic (an empty one when she has none). */
+    static JsonObject statistic(JsonStore store, String userId) {
+        JsonElement user = store.read(List.of(USERS, userId));
+        return user != null && user.getAsJsonObject().has("statistic")
+                ? user.getAsJsonObject().getAsJsonObject("statistic") : new JsonObject();
+    }
+
+    /** Lowers the user's remaining cash by cash, in statistic and in the store. */
+    static void lowerRemainingCash(JsonStore store, String userId, JsonObject statistic, double cash) {
+        double remaining = statistic.has("cashRemaining") ? statistic.get("cashRemaining").getAsDouble() : 0;
+        statistic.addProperty("cashRemaining", remaining - cash);
+        JsonObject change = new JsonObject();
+        change.add("statistic", statistic);
+        store.update(List.of(USERS, userId), change);
+    }
+
     private static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value != null && value.isJsonPrimitive() ? value.getAsString() : null;

@@ -67,11 +67,8 @@ final class SavingCampaigns {
                 throw new IllegalArgumentException("The amount is below the plan's minimum");
             }
             boolean fromWallet = condition.has("createWithCash") && condition.get("createWithCash").getAsBoolean();
-            JsonElement user = store.read(List.of(Accounts.USERS, userId));
-            JsonObject statistic = user != null && user.getAsJsonObject().has("statistic")
-                    ? user.getAsJsonObject().getAsJsonObject("statistic") : new JsonObject();
-            double remaining = number(statistic, "cashRemaining");
-            if (fromWallet && cash > remaining) {
+            JsonObject statistic = Accounts.statistic(store, userId);
+            if (fromWallet && cash > number(statistic, "cashRemaining")) {
                 throw new IllegalArgumentException("The amount is above the remaining cash");
             }
             Instant now = Instant.now();
@@ -94,10 +91,7 @@ final class SavingCampaigns {
             seller.addProperty("user", userId);
             JsonElement stored = store.add(List.of(SELLER_KEY.split("/")), seller);
             if (fromWallet) {
-                statistic.addProperty("cashRemaining", remaining - cash);
-                JsonObject change = new JsonObject();
-                change.add("statistic", statistic);
-                store.update(List.of(Accounts.USERS, userId), change);
+                Accounts.lowerRemainingCash(store, userId, statistic, cash);
             }
             JsonObject answer = new JsonObject();
             answer.add("_id", stored.getAsJsonObject().get("_id"));

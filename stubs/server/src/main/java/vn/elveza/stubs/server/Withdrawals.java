@@ -24,9 +24,7 @@ final class Withdrawals {
     /** The answer, or the reason it is refused as an IllegalArgumentException. */
     static JsonObject withdraw(JsonStore store, String userId, JsonObject request) {
         synchronized (store) {
-            JsonElement user = store.read(List.of(Accounts.USERS, userId));
-            JsonObject statistic = user != null && user.getAsJsonObject().has("statistic")
-                    ? user.getAsJsonObject().getAsJsonObject("statistic") : new JsonObject();
+            JsonObject statistic = Accounts.statistic(store, userId);
             double remaining = statistic.has("cashRemaining") ? statistic.get("cashRemaining").getAsDouble() : 0;
             JsonElement config = store.read(List.of("app-data", "withdrawCash"));
             JsonObject withdrawCash = config != null && config.isJsonObject() ? config.getAsJsonObject() : new JsonObject();
@@ -62,10 +60,7 @@ final class Withdrawals {
             }
             withdrawal.addProperty("user", userId);
             JsonElement stored = store.add(List.of(KEY), withdrawal);
-            statistic.addProperty("cashRemaining", remaining - cash);
-            JsonObject change = new JsonObject();
-            change.add("statistic", statistic);
-            store.update(List.of(Accounts.USERS, userId), change);
+            Accounts.lowerRemainingCash(store, userId, statistic, cash);
             JsonObject answer = new JsonObject();
             answer.add("requestId", stored.getAsJsonObject().get("_id"));
             answer.add("statistic", statistic.deepCopy());
