@@ -3,32 +3,49 @@ package vn.elveza.ui.community.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.post.PostItemViewHolder;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import navigation.NavGraphDirections;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import utils.AppUtilsKt;
 import vn.elveza.AppStart;
+import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.community.option.PostOptionFragment;
 import vn.elveza.ui.community.own.PostOwnFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.ProductFragment;
 
 /**
  * The create post screen from the start: on her own posts, a pending post's options offer edit,
@@ -117,5 +134,56 @@ public class CreatePostTest {
         AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains("Please choose Product"));
         assertEquals(2, AppStart.call("GET", "social-posts", token, null).getAsJsonObject("data").get("total").getAsInt());
         assertEquals(create, AppStart.shown(activity));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aNewPostWithAPickedPhotoIsUploadedAndSent() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed"), "productposts"));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        // the app's process as a device names it, which WorkManager runs its work in
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
+                NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+                && ((ProductFragment) AppStart.shown(activity)).getProductViewModel().productDetail.getValue() != null);
+        // the product's own create post button opens the screen with the product chosen
+        AppStart.tap(((ProductFragment) AppStart.shown(activity)).getBinding().layoutPost.getBtCreatePost());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CreatePostFragment
+                && ((CreatePostFragment) AppStart.shown(activity)).getBinding().rvProducts.getVisibility() == View.VISIBLE);
+        CreatePostFragment create = (CreatePostFragment) AppStart.shown(activity);
+        create.getBinding().secondInput.setText("Sữa rửa mặt dịu nhẹ");
+        create.getBinding().firstInput.setText("Da mình sạch mà không khô.");
+
+        // the add tile opens the system picker, which answers with a photo the app can read
+        RecyclerView media = create.getBinding().listTwo;
+        AppStart.tap(media.findViewHolderForAdapterPosition(media.getAdapter().getItemCount() - 1).itemView);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getFilesDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = FileProvider.getUriForFile(activity, activity.getString(R.string.provider_authorities), photo);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        AppStart.waitFor(() -> media.getAdapter().getItemCount() == 2);
+
+        AppStart.tap(create.getBinding().submitButton);
+        // the upload runs in the background (CreatePostWorker): the photo, then POST social-posts;
+        // its notification tells how it ended
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        AppStart.waitFor(() -> shadowOf(notifications).getNotification(1011) != null);
+        assertEquals(activity.getString(R.string.post_uploading_success),
+                shadowOf(shadowOf(notifications).getNotification(1011)).getContentText().toString());
+        JsonObject sent = null;
+        for (JsonElement post : AppStart.call("GET", "social-posts/me", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            sent = post.getAsJsonObject().get("title").getAsString().equals("Sữa rửa mặt dịu nhẹ") ? post.getAsJsonObject() : sent;
+        }
+        assertEquals("Da mình sạch mà không khô.", sent.get("content").getAsString());
+        assertTrue(sent.getAsJsonArray("photos").get(0).getAsJsonObject().getAsJsonObject("dimensions")
+                .getAsJsonObject("original").get("url").getAsString().contains("/uploaded/"));
+        assertEquals("p01", sent.getAsJsonArray("products").get(0).getAsJsonObject().get("_id").getAsString());
     }
 }

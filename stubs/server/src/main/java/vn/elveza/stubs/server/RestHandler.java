@@ -267,22 +267,7 @@ final class RestHandler implements HttpHandler {
         // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
         // it is stored (the feed, the author's own list).
         if (userId != null && method.equals("PUT") && segments.size() == 2 && segments.get(0).equals("social-posts")) {
-            JsonObject change = jsonObject(body);
-            change.remove("checksum");
-            for (String field : List.of("products", "tags")) {
-                if (change.has(field) && change.get(field).isJsonArray()) {
-                    JsonArray objects = new JsonArray();
-                    for (JsonElement id : change.getAsJsonArray(field)) {
-                        JsonElement known = id.isJsonPrimitive() ? store.read(List.of(field.equals("products") ? "products" : "social-tags", id.getAsString())) : id;
-                        if (known == null) {
-                            known = new JsonObject();
-                            known.getAsJsonObject().add("_id", id);
-                        }
-                        objects.add(known);
-                    }
-                    change.add(field, objects);
-                }
-            }
+            JsonObject change = postRead(jsonObject(body));
             JsonElement changed = null;
             for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
                 JsonElement one = store.exists(where) ? store.update(where, change) : null;
@@ -293,6 +278,31 @@ final class RestHandler implements HttpHandler {
             }
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
+        }
+        // A new post (ApiService.createSocialPost, from the create post screen or CreatePostWorker's
+        // upload): read as an edited post is, by its author, pending until reviewed, with nothing
+        // counted yet; it joins the posts and the author's own list.
+        if (userId != null && method.equals("POST") && path.equals("social-posts")) {
+            JsonObject post = postRead(jsonObject(body));
+            post.addProperty("_id", JsonStore.newId());
+            JsonElement user = store.read(List.of(Accounts.USERS, userId));
+            JsonObject author = new JsonObject();
+            author.addProperty("_id", userId);
+            author.add("name", user != null ? field(user, "name") : null);
+            post.add("author", author);
+            JsonObject contributor = author.deepCopy();
+            contributor.addProperty("isMine", true);
+            post.add("contributor", contributor);
+            post.addProperty("status", "pending");
+            post.addProperty("enableNotificationForContributor", true);
+            post.add("statistic", JsonParser.parseString("{\"views\": 0, \"uniqueViews\": 0, \"likes\": 0, \"shares\": 0}"));
+            post.addProperty("isLiked", false);
+            post.addProperty("isPin", false);
+            post.addProperty("createdAt", java.time.Instant.now().toString());
+            store.add(List.of("social-posts", "me"), post.deepCopy());
+            JsonElement stored = store.add(List.of("social-posts"), post);
+            strip(stored);
+            return Envelopes.object(stored, rule.envelope);
         }
         // A supplier's chat room (ChatApi.getRoomDetail: GET chat/rooms/detail?supplier=): the room
         // of chat/rooms whose supplier is that one.
@@ -674,6 +684,29 @@ final class RestHandler implements HttpHandler {
      * "me" read as the caller's user id (users/me is users/{id}). A POST to a path that names
      * nothing creates it under the caller's id.
      */
+    /**
+     * A post as the app sends it (create or edit): its product and tag ids stand as the objects the
+     * app reads back (an unknown id as {_id}), the checksum is not kept.
+     */
+    private JsonObject postRead(JsonObject post) {
+        post.remove("checksum");
+        for (String field : List.of("products", "tags")) {
+            if (post.has(field) && post.get(field).isJsonArray()) {
+                JsonArray objects = new JsonArray();
+                for (JsonElement id : post.getAsJsonArray(field)) {
+                    JsonElement known = id.isJsonPrimitive() ? store.read(List.of(field.equals("products") ? "products" : "social-tags", id.getAsString())) : id;
+                    if (known == null) {
+                        known = new JsonObject();
+                        known.getAsJsonObject().add("_id", id);
+                    }
+                    objects.add(known);
+                }
+                post.add(field, objects);
+            }
+        }
+        return post;
+    }
+
     private List<String> target(List<String> segments, String userId, boolean creating) {
         if (userId == null || !segments.contains("me") || store.exists(segments)) {
             return segments;
