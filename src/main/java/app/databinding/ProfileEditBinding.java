@@ -35,6 +35,21 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
     public final TextView firstLabel;
     public final TextView secondLabel;
     public final TextView thirdLabel;
+    /**
+     * The shop edit screen's names for the same views (the generated fields, in the order of
+     * their ids): its save button, the description, domain, Facebook, name and Zalo inputs, the
+     * avatar and cover images and their update labels.
+     */
+    public final Button btAction;
+    public final TextInputEditText etDesc;
+    public final TextInputEditText etDomain;
+    public final TextInputEditText etFacebook;
+    public final TextInputEditText etName;
+    public final TextInputEditText etZalo;
+    public final ShapeableImageView ivAvatar;
+    public final ShapeableImageView ivCover;
+    public final TextView tvUpdateAvatar;
+    public final TextView tvUpdateCover;
 
     public ProfileEditBinding(Object bindingComponent, View root, Button saveButton, TextInputEditText nameInput,
             TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput,
@@ -54,6 +69,16 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
         this.thirdLabel = thirdLabel;
+        this.btAction = saveButton;
+        this.etDesc = nameInput;
+        this.etDomain = emailInput;
+        this.etFacebook = phoneInput;
+        this.etName = addressInput;
+        this.etZalo = noteInput;
+        this.ivAvatar = avatarImage;
+        this.ivCover = coverImage;
+        this.tvUpdateAvatar = secondLabel;
+        this.tvUpdateCover = thirdLabel;
     }
 
     public abstract void setAvatarUrl(Uri avatarUrl);
@@ -63,4 +88,21 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
     public abstract void setSelectedIndex(int selectedIndex);
 
     public abstract void setTitle(String title);
+
+    /** The shop edit screen's names for the four variables. */
+    public void setAvatar(Uri avatar) {
+        setAvatarUrl(avatar);
+    }
+
+    public void setCover(Uri cover) {
+        setCoverUrl(cover);
+    }
+
+    public void setDomain(String domain) {
+        setTitle(domain);
+    }
+
+    public void setSelectedTab(int selectedTab) {
+        setSelectedIndex(selectedTab);
+    }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.canhub.cropper.CropImageView;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import utils.CropOptionsFactory;
 import vn.elveza.ui.shop.edit.ShopEditFragment;
-import x5.p_2;
+import com.canhub.cropper.CropImageContractOptions;
 
 /**
  * Serves two launchers, picked by callbackId: a crop result, or a picked image still to be
@@ -42,11 +42,11 @@ public final class ShopEditImageCallback
       CropImageView.CropResult result = (CropImageView.CropResult) p0;
         // A failed crop or a missing uri leaves croppedImageUri unchanged.
         if (result.isSuccessful()) {
-            Uri uri = result.b;
+            Uri uri = result.getUriContent();
             if (uri != null) {
-                g0_2<Uri> liveData = fragment.getViewModel().croppedImageUri;
-                if (!Objects.equals(liveData.d(), uri)) {
-                    liveData.l(uri);
+                MediatorLiveData<Uri> liveData = fragment.getViewModel().croppedImageUri;
+                if (!Objects.equals(liveData.getValue(), uri)) {
+                    liveData.setValue(uri);
                 }
             }
         }
@@ -57,16 +57,16 @@ public final class ShopEditImageCallback
         // A null uri, as from a cancelled pick, changes nothing.
         if (uri != null) {
             try {
-                ActivityResultLauncher<p_2> launcher = fragment.coverCropLauncher;
+                ActivityResultLauncher<CropImageContractOptions> launcher = fragment.coverCropLauncher;
                 // requireContext throws if the fragment is detached, and that exception is not
                 // caught here.
                 Context context = fragment.requireContext();
                 launcher.launch(CropOptionsFactory.createCropRequest(context, uri, 335, 118));
             } catch (ActivityNotFoundException e) {
                 // Without a cropper, the picked image is used as it is.
-                g0_2<Uri> liveData = fragment.getViewModel().uncroppedImageUri;
-                if (!Objects.equals(liveData.d(), uri)) {
-                    liveData.l(uri);
+                MediatorLiveData<Uri> liveData = fragment.getViewModel().uncroppedImageUri;
+                if (!Objects.equals(liveData.getValue(), uri)) {
+                    liveData.setValue(uri);
                 }
             }
         }

@@ -10,12 +10,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.j_2;
-import androidx.fragment.app.w0_2;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import callbacks.ShopEditCropCallback;
 
@@ -34,9 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.review.FragmentResultHandler;
-
-import scope.ResultUtils;
+import common.ResultUtils;
 
 import app.shopedit.ShopEditBaseFragment;
 import app.shopedit.ShopEditErrorHandler;
@@ -47,8 +45,8 @@ import utils.AndroidUtilsKt;
 
 import vn.elveza.R;
 
-import x5.o_2;
-import x5.p_2;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageContractOptions;
 
 /**
  * Edit screen for the shop's name, domain, Zalo, Facebook, description, avatar and cover. The
@@ -56,11 +54,11 @@ import x5.p_2;
  * once per view.
  */
 public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBinding> {
-    public final ActivityResultLauncher<j_2> avatarPickLauncher;
-    public final ActivityResultLauncher<p_2> coverCropLauncher;
-    public final ActivityResultLauncher<j_2> coverPickLauncher;
+    public final ActivityResultLauncher<PickVisualMediaRequest> avatarPickLauncher;
+    public final ActivityResultLauncher<CropImageContractOptions> coverCropLauncher;
+    public final ActivityResultLauncher<PickVisualMediaRequest> coverPickLauncher;
     public final ViewModelLazy viewModelLazy;
-    public final ActivityResultLauncher<p_2> avatarCropLauncher;
+    public final ActivityResultLauncher<CropImageContractOptions> avatarCropLauncher;
 
     /**
      * Static accessor so the inner listener and observer classes can reach a given fragment's
@@ -158,12 +156,12 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // ownerLazy yields this fragment as the ViewModelStoreOwner. The store, extras and factory
         // providers all resolve through it, so ShopEditViewModel is scoped to this fragment.
-        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = w0_2.c(this, Reflection.getOrCreateKotlinClass(ShopEditViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
-        this.avatarCropLauncher = registerForActivityResult(new o_2(), new ShopEditImageCallback(this, 0));
-        this.avatarPickLauncher = registerForActivityResult(new d.f_2(), new FragmentResultHandler(this, 6));
-        this.coverCropLauncher = registerForActivityResult(new o_2(), new ShopEditCropCallback(this, 23));
-        this.coverPickLauncher = registerForActivityResult(new d.f_2(), new ShopEditImageCallback(this, 1));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopEditViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.avatarCropLauncher = registerForActivityResult(new CropImageContract(), new ShopEditImageCallback(this, 0));
+        this.avatarPickLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new ShopEditCropCallback(this, 6));
+        this.coverCropLauncher = registerForActivityResult(new CropImageContract(), new ShopEditCropCallback(this, 23));
+        this.coverPickLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new ShopEditImageCallback(this, 1));
     }
 
     /**
@@ -295,10 +293,9 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.coverPickLauncher;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.coverPickLauncher;
 
-            final j_2 pickVisualMediaRequest = new j_2();
-            pickVisualMediaRequest.a = d.f_2.c_2.a;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -336,10 +333,9 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.avatarPickLauncher;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.avatarPickLauncher;
 
-            final j_2 pickVisualMediaRequest = new j_2();
-            pickVisualMediaRequest.a = d.f_2.c_2.a;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -392,9 +388,8 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.avatarPickLauncher;
-            final j_2 pickVisualMediaRequest = new j_2();
-            pickVisualMediaRequest.a = d.f_2.c_2.a;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.avatarPickLauncher;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -414,11 +409,11 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
                 text = "";
             } else {
                 String raw = editable.toString();
-                text = (raw == null) ? "" : tf.m_2.D0(raw).toString();
+                text = (raw == null) ? "" : kotlin.text.StringsKt.trim(raw).toString();
             }
-            g0_2<String> liveData = viewModel.facebook;
-            if (!Intrinsics.areEqual(liveData.d(), text)) {
-                liveData.l(text);
+            MediatorLiveData<String> liveData = viewModel.facebook;
+            if (!Intrinsics.areEqual(liveData.getValue(), text)) {
+                liveData.setValue(text);
             }
         }
 
@@ -448,7 +443,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
             ShopEditFragment fragment = ShopEditFragment.this;
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             // Runs the save in the view's lifecycle scope
-            bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ShopEditErrorHandler(fragment), 0, new ShopEditSaveCoroutine(fragment, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ShopEditErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopEditSaveCoroutine(fragment, null));
             return Unit.INSTANCE;
         }
     }
@@ -465,11 +460,11 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
                 text = "";
             } else {
                 String raw = editable.toString();
-                text = (raw == null) ? "" : tf.m_2.D0(raw).toString();
+                text = (raw == null) ? "" : kotlin.text.StringsKt.trim(raw).toString();
             }
-            g0_2<String> liveData = viewModel.name;
-            if (!Intrinsics.areEqual(liveData.d(), text)) {
-                liveData.l(text);
+            MediatorLiveData<String> liveData = viewModel.name;
+            if (!Intrinsics.areEqual(liveData.getValue(), text)) {
+                liveData.setValue(text);
             }
         }
 
@@ -494,11 +489,11 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
                 text = "";
             } else {
                 String raw = editable.toString();
-                text = (raw == null) ? "" : tf.m_2.D0(raw).toString();
+                text = (raw == null) ? "" : kotlin.text.StringsKt.trim(raw).toString();
             }
-            g0_2<String> liveData = viewModel.zalo;
-            if (!Intrinsics.areEqual(liveData.d(), text)) {
-                liveData.l(text);
+            MediatorLiveData<String> liveData = viewModel.zalo;
+            if (!Intrinsics.areEqual(liveData.getValue(), text)) {
+                liveData.setValue(text);
             }
         }
 
@@ -523,11 +518,11 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
                 text = "";
             } else {
                 String raw = editable.toString();
-                text = (raw == null) ? "" : tf.m_2.D0(raw).toString();
+                text = (raw == null) ? "" : kotlin.text.StringsKt.trim(raw).toString();
             }
-            g0_2<String> liveData = viewModel.domain;
-            if (!Intrinsics.areEqual(liveData.d(), text)) {
-                liveData.l(text);
+            MediatorLiveData<String> liveData = viewModel.domain;
+            if (!Intrinsics.areEqual(liveData.getValue(), text)) {
+                liveData.setValue(text);
             }
         }
 
@@ -551,10 +546,9 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
 
         @Override
         public final Object invoke(Object it) {
-            ActivityResultLauncher<j_2> launcher = ShopEditFragment.this.coverPickLauncher;
+            ActivityResultLauncher<PickVisualMediaRequest> launcher = ShopEditFragment.this.coverPickLauncher;
 
-            final j_2 pickVisualMediaRequest = new j_2();
-            pickVisualMediaRequest.a = d.f_2.c_2.a;
+            final PickVisualMediaRequest pickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
             launcher.launch(pickVisualMediaRequest);
             return Unit.INSTANCE;
         }
@@ -572,11 +566,11 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
                 text = "";
             } else {
                 String raw = editable.toString();
-                text = (raw == null) ? "" : tf.m_2.D0(raw).toString();
+                text = (raw == null) ? "" : kotlin.text.StringsKt.trim(raw).toString();
             }
-            g0_2<String> liveData = viewModel.description;
-            if (!Intrinsics.areEqual(liveData.d(), text)) {
-                liveData.l(text);
+            MediatorLiveData<String> liveData = viewModel.description;
+            if (!Intrinsics.areEqual(liveData.getValue(), text)) {
+                liveData.setValue(text);
             }
         }
 

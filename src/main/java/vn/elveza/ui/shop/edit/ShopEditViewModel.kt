@@ -3,6 +3,7 @@ package vn.elveza.ui.shop.edit
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -10,6 +11,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import app.data.ConfigurationRepository
+import app.data.ShopConfig
 import vn.elveza.R
 import app.media.Image
 import app.media.MediaRepository
@@ -39,6 +41,7 @@ class ShopEditViewModel(
     emitSource(shopRepository.getShopLiveData(shopId, true))
   }
 
+  @JvmField
   val avatarUri = MediatorLiveData<Uri?>().apply {
     addSource(shopAsync) { shop -> value = shop?.logo?.url?.let { Uri.parse(it) } }
   }
@@ -59,6 +62,7 @@ class ShopEditViewModel(
     }
   }
 
+  @JvmField
   val coverUri = MediatorLiveData<Uri?>().apply {
     addSource(shopAsync) { shop -> value = shop?.cover?.url?.let { Uri.parse(it) } }
   }
@@ -105,6 +109,26 @@ class ShopEditViewModel(
     addSource(shopAsync) { shop -> value = shop?.bio }
   }
   val shopDescriptionInput = shopDescription
+
+  /**
+   * The names the edit screen reads: each field is filled once from its initial value, and its
+   * edits land in the input that updateShop reads. The avatar crop's result is the avatar; a
+   * cover used uncropped (no cropper) is the cover. The app data's shop settings give the
+   * domains.
+   */
+  @JvmField val initialName: LiveData<String> = shopName
+  @JvmField val name: MediatorLiveData<String> = shopNameInput
+  @JvmField val initialDomain: LiveData<String> = shopDomain
+  @JvmField val domain: MediatorLiveData<String> = shopDomainInput
+  @JvmField val initialZalo: LiveData<String?> = shopPhone
+  @JvmField val zalo: MediatorLiveData<String?> = shopPhoneInput
+  @JvmField val initialFacebook: LiveData<String?> = shopEmail
+  @JvmField val facebook: MediatorLiveData<String?> = shopEmailInput
+  @JvmField val initialDescription: LiveData<String?> = shopDescription
+  @JvmField val description: MediatorLiveData<String?> = shopDescriptionInput
+  @JvmField val croppedImageUri: MediatorLiveData<Uri?> = avatarUri
+  @JvmField val uncroppedImageUri: MediatorLiveData<Uri?> = coverUri
+  @JvmField val shopConfig: LiveData<ShopConfig?> = shopSource
 
   suspend fun updateShop() {
     val name = shopName.value

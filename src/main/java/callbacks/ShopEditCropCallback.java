@@ -1,0 +1,56 @@
+package callbacks;
+
+import android.content.ActivityNotFoundException;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.canhub.cropper.CropImageView;
+
+import java.util.Objects;
+
+import utils.CropOptionsFactory;
+import vn.elveza.ui.shop.edit.ShopEditFragment;
+
+/**
+ * The shop edit screen's two image callbacks that ShopEditImageCallback doesn't serve, picked by
+ * kind: 6, a picked avatar still to be cropped square (the shared FragmentResultHandler's kind 6,
+ * which needs screens of other parts to compile); any other kind, the cover's crop result.
+ */
+public final class ShopEditCropCallback implements ActivityResultCallback {
+    public final ShopEditFragment fragment;
+    public final int kind;
+
+    public ShopEditCropCallback(ShopEditFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        if (kind == 6) {
+            Uri uri = (Uri) result;
+            // A cancelled pick changes nothing; without a cropper the picked image is used as it is.
+            if (uri != null) {
+                try {
+                    fragment.avatarCropLauncher.launch(CropOptionsFactory.createCropRequest(fragment.requireContext(), uri, 1, 1));
+                } catch (ActivityNotFoundException e) {
+                    set(fragment.getViewModel().avatarUri, uri);
+                }
+            }
+            return;
+        }
+        CropImageView.CropResult crop = (CropImageView.CropResult) result;
+        // A failed crop or a missing uri leaves the cover unchanged.
+        if (crop.isSuccessful() && crop.getUriContent() != null) {
+            set(fragment.getViewModel().coverUri, crop.getUriContent());
+        }
+    }
+
+    private static void set(MediatorLiveData<Uri> liveData, Uri uri) {
+        if (!Objects.equals(liveData.getValue(), uri)) {
+            liveData.setValue(uri);
+        }
+    }
+}
