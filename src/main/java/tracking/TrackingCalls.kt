@@ -11,6 +11,11 @@ fun trackEvent(fragment: Fragment, event: String, content: String?) {
     fragment.trackEvent(event, content)
 }
 
+/** The adjust event in the form that passes the fragment (the bank card form's coroutine). */
+fun trackAdjustEvent(fragment: Fragment, eventToken: String, content: String?) {
+    fragment.trackAdjustEvent(eventToken, content)
+}
+
 fun Fragment.trackEvent(eventName: String) {
     trackEvent(eventName, null)
 }

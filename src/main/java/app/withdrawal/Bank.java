@@ -97,6 +97,11 @@ public final class Bank implements Parcelable {
         return this.branchRequired;
     }
 
+    /** Whether the bank asks for a branch (isBranchRequired), as the bank card form reads it. */
+    public final Boolean getRequireBranch() {
+        return this.branchRequired;
+    }
+
     public final Image getLogo() {
         return this.logo;
     }

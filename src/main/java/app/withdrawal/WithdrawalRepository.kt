@@ -17,7 +17,7 @@ class WithdrawalRepository(
 
     suspend fun createBankCard(
         bank: String,
-        branch: String,
+        branch: String?,
         cardNumber: String,
         cardHolderName: String
     ) {

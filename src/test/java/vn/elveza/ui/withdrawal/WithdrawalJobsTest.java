@@ -41,6 +41,8 @@ import vn.elveza.ui.withdrawal.detail.WithdrawDetailFragment;
 import com.google.gson.JsonObject;
 import app.databinding.WithdrawalBinding2;
 import vn.elveza.ui.withdrawal.history.WithdrawHistoryFragment;
+import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
+import app.databinding.FragmentCreateBankCardBinding;
 
 /**
  * The withdrawal jobs from the start, for the seed's signed-in user: the account tab's withdraw
@@ -234,5 +236,26 @@ public class WithdrawalJobsTest {
         AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains("The amount is above the remaining cash"));
         assertTrue(AppStart.shown(activity) instanceof WithdrawalConfirmFragment);
         assertEquals(3, AppStart.call("GET", "withdraw-cash", token, null).getAsJsonObject("data").get("total").getAsInt());
+    }
+
+    @Test
+    public void theBankCardPickersCreateButtonOpensTheNewCardFormWhichAsksForABankFirst() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        AppStart.tap(((SelectBankCardFragment) AppStart.shown(activity)).getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CreateBankCardFragment);
+        FragmentCreateBankCardBinding form = ((CreateBankCardFragment) AppStart.shown(activity)).getBinding();
+        assertTrue(AppStart.texts(form.getRoot()).contains(activity.getString(R.string.create_bank_card_title)));
+
+        // a number and a holder, but no bank picked: refused on the screen, nothing sent
+        form.passwordOne.setText("9704000011112222");
+        form.passwordTwo.setText("TRAN VAN AN");
+        AppStart.tap(form.entryView);
+        String reason = activity.getString(R.string.create_bank_error_bank_empty);
+        AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains(reason));
+        assertTrue(AppStart.shown(activity) instanceof CreateBankCardFragment);
+        assertEquals(1, AppStart.call("GET", "user-bank-cards", token, null).getAsJsonObject("data").get("total").getAsInt());
     }
 }
