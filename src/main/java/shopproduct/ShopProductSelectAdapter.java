@@ -18,16 +18,16 @@ import vn.elveza.R;
  * Adapter for SelectableShopProduct rows, diffed by diffCallback. Whole-row taps go to onItemClick
  * and select-icon taps go to onToggle.
  */
-public final class ShopProductSelectAdapter extends n3.h2_2 {
+public final class ShopProductSelectAdapter extends androidx.paging.PagingDataAdapter {
 
     /**
      * One shared instance serves every adapter, which works because the callback holds no state.
      */
     public static final ShopProductSelectDiffCallback diffCallback = new ShopProductSelectDiffCallback();
 
-    public lf.l_2<? super SelectableShopProduct, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super SelectableShopProduct, kotlin.Unit> onItemClick;
 
-    public lf.l_2<? super SelectableShopProduct, bf.l_2> onToggle;
+    public kotlin.jvm.functions.Function1<? super SelectableShopProduct, kotlin.Unit> onToggle;
 
     public static final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
         /**
@@ -35,12 +35,12 @@ public final class ShopProductSelectAdapter extends n3.h2_2 {
          * selection alone makes it false.
          */
         @Override
-        public final boolean a(Object obj, Object obj2) {
+        public final boolean areContentsTheSame(Object obj, Object obj2) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
             SelectableShopProduct selectableShopProduct2 = (SelectableShopProduct) obj2;
-            mf.k_2.g(selectableShopProduct, "oldItem");
-            mf.k_2.g(selectableShopProduct2, "newItem");
-            return mf.k_2.b(selectableShopProduct.shopProduct, selectableShopProduct2.shopProduct) && selectableShopProduct.selected == selectableShopProduct2.selected;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableShopProduct, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableShopProduct2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(selectableShopProduct.shopProduct, selectableShopProduct2.shopProduct) && selectableShopProduct.selected == selectableShopProduct2.selected;
         }
 
         /**
@@ -48,12 +48,12 @@ public final class ShopProductSelectAdapter extends n3.h2_2 {
          * or the selection differ.
          */
         @Override
-        public final boolean b(Object obj, Object obj2) {
+        public final boolean areItemsTheSame(Object obj, Object obj2) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
             SelectableShopProduct selectableShopProduct2 = (SelectableShopProduct) obj2;
-            mf.k_2.g(selectableShopProduct, "oldItem");
-            mf.k_2.g(selectableShopProduct2, "newItem");
-            return mf.k_2.b(selectableShopProduct.shopProduct.getProductId(), selectableShopProduct2.shopProduct.getProductId());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableShopProduct, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableShopProduct2, "newItem");
+            return kotlin.jvm.internal.Intrinsics.areEqual(selectableShopProduct.shopProduct.getProductId(), selectableShopProduct2.shopProduct.getProductId());
         }
     }
 
@@ -66,12 +66,12 @@ public final class ShopProductSelectAdapter extends n3.h2_2 {
         boolean z;
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         // Rows whose looked-up item is null are left unbound.
-        SelectableShopProduct selectableShopProduct = (SelectableShopProduct) B(i);
+        SelectableShopProduct selectableShopProduct = (SelectableShopProduct) getItem(i);
         if (selectableShopProduct != null) {
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
             // The select icon is usable when status is exactly "display", or otherwise when
             // isCanDisplay() is true.
-            if (mf.k_2.b(shopProduct.getStatus(), "display")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(shopProduct.getStatus(), "display")) {
                 z = true;
             } else {
                 z = shopProduct.isCanDisplay();
@@ -80,17 +80,17 @@ public final class ShopProductSelectAdapter extends n3.h2_2 {
             ((AbstractToggleBinding) t).setState(shopProduct);
             ((AbstractToggleBinding) t).setChecked(selectableShopProduct.selected);
             View view = ((AbstractToggleBinding) t).imageView;
-            mf.k_2.f(view, "holder.binding.ivSelect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.binding.ivSelect");
             // The listener captures position i at bind time. ToggleSelectClick looks the item up
             // again at that position when tapped.
             AndroidUtilsKt.setOnSafeClickListener(view, new ToggleSelectClick(z, this, i, bindingViewHolder));
             View view2 = ((AbstractToggleBinding) t).imageView;
-            mf.k_2.f(view2, "holder.binding.ivSelect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.ivSelect");
             // 0 and 8 are View.VISIBLE and View.GONE. A non-selectable row shows no icon and
             // reserves no space for it.
             view2.setVisibility(z ? 0 : 8);
             View view3 = bindingViewHolder.itemView;
-            mf.k_2.f(view3, "holder.itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
             AndroidUtilsKt.setOnSafeClickListener(view3, new SelectItemClick(this, selectableShopProduct));
         }
     }
@@ -98,6 +98,6 @@ public final class ShopProductSelectAdapter extends n3.h2_2 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every view type inflates this same row layout.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_shop_product_select);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_shop_product_select);
     }
 }

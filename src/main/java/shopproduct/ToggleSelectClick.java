@@ -9,7 +9,7 @@ import app.databinding.AbstractToggleBinding;
 /**
  * Handles taps on the select icon in ShopProductSelectAdapter rows.
  */
-public final class ToggleSelectClick extends mf.l_2 implements lf.l_2 {
+public final class ToggleSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final boolean selectable;
 
@@ -33,20 +33,20 @@ public final class ToggleSelectClick extends mf.l_2 implements lf.l_2 {
         int i;
         ShopProductSelectAdapter shopProductSelectAdapter2;
         SelectableShopProduct selectableShopProduct;
-        mf.k_2.g((View) o, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         // Does nothing for a non-selectable row, or when no item is found at the position captured
         // at bind time.
-        if (this.selectable && (selectableShopProduct = (SelectableShopProduct) (shopProductSelectAdapter2 = this.adapter).B((i = this.position))) != null) {
+        if (this.selectable && (selectableShopProduct = (SelectableShopProduct) (shopProductSelectAdapter2 = this.adapter).peek((i = this.position))) != null) {
             // The flag is flipped on the shared item object before onToggle runs. The callback
             // therefore receives the updated selection.
             selectableShopProduct.selected = !selectableShopProduct.selected;
-            shopProductSelectAdapter2.i(this.holder.c());
+            shopProductSelectAdapter2.notifyItemChanged(this.holder.getBindingAdapterPosition());
             shopProductSelectAdapter = this.adapter;
-            lf.l_2 function1 = shopProductSelectAdapter.onToggle;
+            kotlin.jvm.functions.Function1 function1 = shopProductSelectAdapter.onToggle;
             if (function1 != null) {
                 function1.invoke(selectableShopProduct);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

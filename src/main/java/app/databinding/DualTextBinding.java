@@ -55,6 +55,15 @@ public abstract class DualTextBinding extends ViewDataBinding {
         setSearchKeyword(searchText);
     }
 
+    /** The shop's product list: the chosen category's name, as the second text. */
+    public String getSelectedName() {
+        return secondText;
+    }
+
+    public void setSelectedName(String selectedName) {
+        setSecondText(selectedName);
+    }
+
     /** layout_filter_selected_value: the product list's chosen time range, as the second text. */
     public void setTimeRangeText(String timeRangeText) {
         setSecondText(timeRangeText);

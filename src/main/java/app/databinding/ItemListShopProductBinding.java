@@ -93,8 +93,14 @@ public final class ItemListShopProductBinding extends FragmentDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The product's name (setDetail marks 1, invalidateAll 2).
+        if ((dirty & 0x3L) != 0) {
+            this.nameView.setText(this.detail != null ? this.detail.getName() : null);
         }
         executeBindingsOn(this.twoLabelLayout);
     }

@@ -32,6 +32,15 @@ public abstract class ReferralInfoBinding
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView hintView;
+    /**
+     * The shop's product list's names for the same views (the generated fields, in the order of
+     * their ids): the action button (statusButton to the status change), the filter include and
+     * the update-all text.
+     */
+    public final Button btAction;
+    public final Button statusButton;
+    public final DualTextBinding layoutFilter;
+    public final TextView tvUpdateAll;
 
     public ReferralInfoBinding(Object paramObject, View paramView, Button paramButton1, ImageButton paramImageButton, Button paramButton2, EditText paramEditText, Group paramGroup, ActionCardBinding paramActionCardBinding, DualTextBinding paramDualTextBinding, RecyclerView paramRecyclerView, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3) {
         super(paramObject, paramView, 2);
@@ -46,9 +55,22 @@ public abstract class ReferralInfoBinding
         this.titleView = paramTextView1;
         this.subtitleView = paramTextView2;
         this.hintView = paramTextView3;
+        this.btAction = paramButton1;
+        this.statusButton = paramButton1;
+        this.layoutFilter = paramDualTextBinding;
+        this.tvUpdateAll = paramTextView3;
     }
 
     public abstract void setIndex(int paramInt);
 
     public abstract void setLabel(String paramString);
+
+    /** The shop's product list's name for the label variable: the list's status. */
+    public String getStatus() {
+        return label;
+    }
+
+    public void setStatus(String status) {
+        setLabel(status);
+    }
 }

@@ -19,7 +19,7 @@ import vn.elveza.ui.shop.product.list.ShopProductListFragment;
  * Hilt base class that wraps the fragment's context and injects {@link ShopProductListFragment}.
  */
 public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ShopProductListBaseFragment(int layoutId) {
         super(layoutId);
@@ -34,7 +34,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
 
     /** Returns the generated component used for fragment injection. */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock makes sure only one manager is created when threads race here.
         if (componentManager == null) {
@@ -64,10 +64,10 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
         if (contextWrapper == null) {
             Context context = super.getContext();
 
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Stored with the wrapper; getContext() reads it to decide whether to keep returning
             // the wrapper after the base context is gone.
-            contextWrapperNeeded = pd.a_2.a(super.getContext());
+            contextWrapperNeeded = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
 
         // isUnderlyingContext is true on the first attach, when no wrapper exists yet, or when the
         // existing wrapper still resolves to this activity.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
             isUnderlyingContext,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
@@ -101,7 +101,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
         // most once.
         if (!injected) {
             injected = true;
-            ShopProductListInjector fInjector = ((ShopProductListInjector) e());
+            ShopProductListInjector fInjector = ((ShopProductListInjector) generatedComponent());
             ShopProductListFragment fragment = (ShopProductListFragment) this;
             fInjector.inject();
         }
@@ -112,7 +112,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned, so views inflated through it get a wrapper tied to this fragment
         // and the original inflater is left unchanged.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ShopProductListInjector fInjector = ((ShopProductListInjector) e());
+            ShopProductListInjector fInjector = ((ShopProductListInjector) generatedComponent());
             ShopProductListFragment fragment = (ShopProductListFragment) this;
             fInjector.inject();
         }
@@ -130,7 +130,7 @@ public abstract class ShopProductListBaseFragment<VB extends ViewDataBinding> ex
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels requested without an explicit factory go through the factory returned here.
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

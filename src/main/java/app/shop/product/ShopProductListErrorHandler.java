@@ -9,7 +9,7 @@ import vn.elveza.ui.shop.product.list.ShopProductListFragment;
  * Coroutine error handler that shows the error and then restores the confirm button's enabled
  * state.
  */
-public final class ShopProductListErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class ShopProductListErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopProductListFragment fragment;
 
@@ -19,11 +19,11 @@ public final class ShopProductListErrorHandler extends ff.a_2 implements Corouti
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         AppUtilsKt.showErrorFeedback(fragment, error);
         ReferralInfoBinding binding = ShopProductListFragment.bindingOf(fragment);
         // Re-enable the confirm button only when at least one product is selected.
-        Number number = (Integer) fragment.getShopProductListViewModel().numberSelected.d();
+        Number number = (Integer) fragment.getShopProductListViewModel().numberSelected.getValue();
         // No selection count yet counts as zero, so the button stays disabled.
         if (number == null) {
             number = 0;

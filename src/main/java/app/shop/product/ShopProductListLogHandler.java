@@ -8,7 +8,7 @@ import vn.elveza.ui.shop.product.list.ShopProductListFragment;
  * Coroutine error handler that only shows error feedback on the fragment and leaves every view
  * state as it is.
  */
-public final class ShopProductListLogHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class ShopProductListLogHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopProductListFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ShopProductListLogHandler extends ff.a_2 implements Coroutine
     }
 
     @Override
-    public final void handleException(ff.f_2 context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         AppUtilsKt.showErrorFeedback(fragment, error);
     }
 }

@@ -13,3 +13,11 @@ import kotlin.jvm.internal.Lambda
 fun Fragment.showAlert(title: String?, message: String, btnPositiveText: String, positiveCallback: Lambda<*>) {
     showAlert(title = title, message = message, positiveButton = btnPositiveText, onPositiveClick = positiveCallback as () -> Unit)
 }
+
+/**
+ * The two-button alert in the form the shop's product list calls: its message is the alert's
+ * title, its detail the text, and action (a raw Function0 lambda class) runs on the positive
+ * button.
+ */
+fun Fragment.showAlert(message: String, detail: String, positiveText: String, negativeText: String, action: Function0<*>) =
+    showAlert(title = message, message = detail, positive = positiveText, negative = negativeText) { action.invoke() }

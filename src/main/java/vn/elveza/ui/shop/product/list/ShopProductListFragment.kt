@@ -15,14 +15,16 @@ import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.databinding.ReferralInfoBinding
-import dialog.showAlert
+import app.ui.dialog.showAlert
 import app.navigation.GoShopCategoryGroup
 import app.navigation.GoShopProductListFilter
-import navigation.ShopDirections
+import navigation.NavGraphDirections
 import app.shop.product.ShopProductListBaseFragment
 import app.shop.product.ShopProductListErrorHandler
 import app.shop.product.ShopProductListFragmentArgs
 import app.shop.product.ShopProductListLogHandler
+// The status change's body (ChangeStatusCoroutine.kt), which the screen's own changeStatus would shadow
+import app.shop.product.changeStatus as updateStatus
 import app.shop.ShopProductCategory
 import shopproduct.ShopProductSelectAdapter
 import utils.DebouncedEditorActionListener
@@ -38,9 +40,9 @@ import vn.elveza.R
 class ShopProductListFragment :
     ShopProductListBaseFragment<ReferralInfoBinding>(R.layout.fragment_shop_product_list) {
 
-    private val args by navArgs<ShopProductListFragmentArgs>()
+    val args by navArgs<ShopProductListFragmentArgs>()
 
-    private val viewModel: ShopProductListViewModel by viewModels()
+    val viewModel: ShopProductListViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -124,7 +126,7 @@ class ShopProductListFragment :
         }
         adapter.onItemClick = {
             getNavController(this).navigate(
-                ShopDirections.shopProduct(it.shopProduct.productId)
+                NavGraphDirections.shopProduct(it.shopProduct.productId)
             )
         }
         binding.recyclerView.adapter = adapter
@@ -238,11 +240,11 @@ class ShopProductListFragment :
             // Popping back to the shop screen, keeping it, first means Back from the next screen
             // returns to the shop, not to this list.
             getNavController(this).popBackStack(R.id.shop, false)
-            getNavController(this).navigate(ShopDirections.shopDetail(args.shopId))
+            getNavController(this).navigate(NavGraphDirections.shopDetail(args.shopId))
         }
         binding.btAddNew.setOnSafeClickListener {
             getNavController(this).popBackStack(R.id.shop, false)
-            getNavController(this).navigate(GoShopCategoryGroup(args.shopId, status = "waiting"))
+            getNavController(this).navigate(GoShopCategoryGroup(args.shopId, "waiting"))
         }
 
         // Category picked on the filter screen
@@ -278,11 +280,21 @@ class ShopProductListFragment :
         viewLifecycleOwner.lifecycleScope.launch(
             ShopProductListErrorHandler(this@ShopProductListFragment)
         ) {
-            viewModel.updateStatus(toDisplay)
+            updateStatus(toDisplay)
         }
     }
 
+    /** The view model under the name the status change's error handler reads. */
+    fun getShopProductListViewModel() = viewModel
+
     companion object {
         const val ZERO_VALUE = 0
+
+        /** The alerts' confirm actions (HideLoading, ShowLoading...): the status change. */
+        @JvmStatic
+        fun bindingOf(fragment: ShopProductListFragment) = fragment.binding
+
+        @JvmStatic
+        fun setLoading(fragment: ShopProductListFragment, toDisplay: Boolean) = fragment.changeStatus(toDisplay)
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.switchMap
 import app.shop.ShopEventHolder
 import app.shop.ShopProductCategory
 import app.shop.ShopRepository
+import app.shop.product.runSearch
 import app.ui.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,15 @@ class ShopProductListViewModel(
 
     var loading = false
     var job: Job? = null
+
+    /** The product list screen's names: the running search, the search, the selection, the picked category and the products. */
+    var searchJob: Job?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    suspend fun search(query: String) = runSearch(query)
 
     val shopId: String = savedState.requireValue("shopId")
     val status: String? = savedState["status"]
@@ -95,6 +105,11 @@ class ShopProductListViewModel(
     }
 
     val selectedCountState = selectedCount
+
+    val selectedIds get() = selection
+    @JvmField val numberSelected = selectedCount
+    val selectedCategory get() = searchFlow
+    val categories get() = products
 
 
     /**
