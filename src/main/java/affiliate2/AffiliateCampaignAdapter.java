@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import affiliate.AffiliateCampaign;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ProductCardBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import paging.BrandListAdapterBase;
+import adapter.BrandListAdapterBase;
 
 import app.ui.BindingViewHolder;
 
@@ -35,7 +35,7 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         // Same campaign id
         @Override
-        public final boolean b(Object oldObject, Object newObject) {
+        public final boolean areItemsTheSame(Object oldObject, Object newObject) {
             // b() matches rows by campaign id alone. a() compares whole objects, so a campaign
             // with the same id but changed fields stays one row with new content.
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
@@ -47,7 +47,7 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
 
         // Same content
         @Override
-        public final boolean a(Object oldObject, Object newObject) {
+        public final boolean areContentsTheSame(Object oldObject, Object newObject) {
             AffiliateCampaign affiliateCampaign = (AffiliateCampaign) oldObject;
             AffiliateCampaign affiliateCampaign2 = (AffiliateCampaign) newObject;
             Intrinsics.checkNotNullParameter(affiliateCampaign, "oldItem");
@@ -74,6 +74,6 @@ public final class AffiliateCampaignAdapter extends BrandListAdapterBase {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // There is only one view type, so every row inflates the campaign card layout.
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_affiliate_campaign);
+        return new BindingViewHolder<>(viewGroup, R.layout.item_list_affiliate_campaign);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import affiliate.AffiliateCampaign;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ProductCardBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.BindingViewHolder;
 
@@ -34,8 +34,8 @@ public final class AffiliateClickAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // A negative c() drops the click. A null item or an unset onItemClick also makes the click
         // do nothing.
-        if (this.binder.c() > -1) {
-            AffiliateCampaign affiliateCampaign = (AffiliateCampaign) this.adapter.getItem(this.binder.c());
+        if (this.binder.getBindingAdapterPosition() > -1) {
+            AffiliateCampaign affiliateCampaign = (AffiliateCampaign) this.adapter.peek(this.binder.getBindingAdapterPosition());
             if (affiliateCampaign != null) {
                 Function1 onItemClick = this.adapter.onItemClick;
                 if (onItemClick != null) {

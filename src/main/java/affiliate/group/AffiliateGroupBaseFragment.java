@@ -50,6 +50,12 @@ public abstract class AffiliateGroupBaseFragment<VB extends ViewDataBinding> ext
   return componentManager.generatedComponent();
   }
 
+  @Override
+  public final FragmentComponentManager componentManager() {
+      generatedComponent();
+      return componentManager;
+  }
+
   protected FragmentComponentManager createComponentManager() {
       return new FragmentComponentManager(this);
   }
@@ -60,7 +66,7 @@ public abstract class AffiliateGroupBaseFragment<VB extends ViewDataBinding> ext
    */
   public final void initContextWrapper() {
       if (contextWrapper == null) {
-          contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
           contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -92,7 +98,7 @@ public abstract class AffiliateGroupBaseFragment<VB extends ViewDataBinding> ext
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Holds on the first attach, or when the kept wrapper belongs to this same activity.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -127,6 +133,6 @@ public abstract class AffiliateGroupBaseFragment<VB extends ViewDataBinding> ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a fragment-aware context, so they can reach this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -34,4 +34,14 @@ public abstract class MainPagerBinding2 extends ViewDataBinding {
         this.scrollView = nestedScrollView;
         this.vpBanner = viewPager2;
     }
+
+    /** The filter row (layout_filter_selected_value), under the name the affiliate group reads. */
+    public DualTextBinding getLayoutFilter() {
+        return bodyLayout;
+    }
+
+    /** The header (layout_header), under the name the affiliate group reads. */
+    public TextActionBinding3 getTitleLayout() {
+        return textLayout;
+    }
 }

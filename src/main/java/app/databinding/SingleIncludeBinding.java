@@ -19,4 +19,9 @@ public abstract class SingleIncludeBinding extends ViewDataBinding {
     public BadgeBinding3 getLayoutStatistic() {
         return includedLayout;
     }
+
+    /** The affiliate group's statistic: its transactions total, the card's badge count. */
+    public void setStatistic(Integer statistic) {
+        includedLayout.setBadgeCount(statistic);
+    }
 }

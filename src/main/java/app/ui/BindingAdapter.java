@@ -77,6 +77,18 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
   }
 
   /**
+   * A one-row adapter of the layout under the view type, as the affiliate group creates it.
+   */
+  public static BindingAdapter<ViewDataBinding> create(
+      int layoutRes,
+      int viewType,
+      kotlin.jvm.functions.Function1<? super BindingViewHolder<ViewDataBinding>, kotlin.Unit> onBind) {
+    BindingAdapter<ViewDataBinding> adapter = new BindingAdapter<>(layoutRes, false, viewType);
+    adapter.onBind = onBind;
+    return adapter;
+  }
+
+  /**
    * BindingAdapterFactory factory
    */
   public static final class BindingAdapterFactory {

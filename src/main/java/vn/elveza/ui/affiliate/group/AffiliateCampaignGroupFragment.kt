@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemListCampaignGroupStatisticBinding
+import app.databinding.SingleIncludeBinding as ItemListCampaignGroupStatisticBinding
 import app.databinding.MainPagerBinding2
 import app.databinding.ProductCardBinding
 import app.navigation.AffiliateCampaignGroupDirections
@@ -33,7 +33,7 @@ import utils.setupBannerDefaults
 import utils.showErrorFeedback
 import vn.elveza.R
 import app.ui.BindingAdapter
-import vn.elveza.ui.base.DatabindingViewHolder
+import app.ui.BindingViewHolder as DatabindingViewHolder
 
 class AffiliateCampaignGroupFragment :
     AffiliateGroupBaseFragment<MainPagerBinding2>(R.layout.fragment_affiliate_campaign_group) {

@@ -49,6 +49,9 @@ class AffiliateCampaignGroupViewModel(
         }
     }
 
+    // The statistic card's count, as the screen reads it.
+    val statistic get() = transactionTotal
+
     val banners = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(affiliateApi.getNews(tags = arrayOf("affiliate_home")))
     }

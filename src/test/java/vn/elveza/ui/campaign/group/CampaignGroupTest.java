@@ -54,7 +54,7 @@ public class CampaignGroupTest {
     }
 
     /** The clickable row of the list under view that shows the text. */
-    static View rowWithText(View view, String text) {
+    public static View rowWithText(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
             View row = view;
             while (!(row.getParent() instanceof RecyclerView)) {

@@ -1,0 +1,78 @@
+package vn.elveza.ui.affiliate.group;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.campaign.CampaignPageFragment;
+import vn.elveza.ui.campaign.group.CampaignGroupTest;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The affiliate campaign group from the start: the campaign tab's "view all" of an affiliate
+ * group opens it (GET affiliate/campaigns/groups/{id}), its name on the header over the group's
+ * campaigns (GET affiliate/campaigns/groups/{id}/items with the server filters' first options).
+ */
+@Config(qualifiers = "w411dp-h891dp")
+@RunWith(RobolectricTestRunner.class)
+public class AffiliateCampaignGroupTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        server = AppStart.server(seed);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static boolean shows(MainActivity activity, String text) {
+        return AppStart.texts(AppStart.shown(activity).requireView()).contains(text);
+    }
+
+    static MainActivity openAffiliateGroup() throws InterruptedException {
+        MainActivity activity = AppStart.start();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabCampaign);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignPageFragment
+                && CampaignGroupTest.rowWithText(AppStart.shown(activity).requireView(), "Hoàn tiền đối tác") != null);
+        View row = CampaignGroupTest.rowWithText(AppStart.shown(activity).requireView(), "Hoàn tiền đối tác");
+        AppStart.tap(row.findViewById(R.id.btViewAll));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFragment
+                && shows(activity, "Lazada hoàn 4%"));
+        return activity;
+    }
+
+    @Test
+    public void viewAllOfAnAffiliateGroupOnTheTabOpensTheGroupWithItsCampaigns() throws Exception {
+        MainActivity activity = openAffiliateGroup();
+
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("Hoàn tiền đối tác"));
+        assertTrue(texts.toString(), texts.contains("Shopee hoàn 3%"));
+    }
+}
