@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BindingFragment;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +20,7 @@ import vn.elveza.ui.bankcard.edit.EditBankCardFragment;
  * Builds its component lazily, wraps the fragment context, and injects dependencies once on first
  * attach.
  */
-public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements GeneratedComponentManager<Object> {
+public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.ui.BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -49,7 +47,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,7 +74,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // The wrapper is tied to one activity. The condition holds only on first attach or when
         // reattaching to that same activity.
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run during one attach. The flag keeps injection to a single
         // call.
@@ -94,7 +92,7 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that wraps this fragment, so they resolve against the
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public BaseBindingFragment(int i, boolean z) {

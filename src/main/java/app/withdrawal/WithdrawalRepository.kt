@@ -47,10 +47,14 @@ class WithdrawalRepository(
     suspend fun getBankCards() = withdrawalCache.bankCards ?: withAuthApi.getBankCards()
         .data.items.also { withdrawalCache.bankCards = it }
 
+    /** The edit form's save: the card's id with its new fields (updateBankCard). */
+    suspend fun createBankCard(id: String, bank: String, branch: String?, cardNumber: String, cardHolderName: String) =
+        updateBankCard(id, bank, branch, cardNumber, cardHolderName)
+
     suspend fun updateBankCard(
         id: String,
         bank: String,
-        branch: String,
+        branch: String?,
         cardNumber: String,
         cardHolderName: String
     ) {

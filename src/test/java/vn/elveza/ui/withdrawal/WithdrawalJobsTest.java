@@ -43,6 +43,10 @@ import app.databinding.WithdrawalBinding2;
 import vn.elveza.ui.withdrawal.history.WithdrawHistoryFragment;
 import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
 import app.databinding.FragmentCreateBankCardBinding;
+import app.databinding.BankCardItemBinding;
+import app.databinding.CardFormBinding;
+import androidx.databinding.DataBindingUtil;
+import vn.elveza.ui.bankcard.edit.EditBankCardFragment;
 
 /**
  * The withdrawal jobs from the start, for the seed's signed-in user: the account tab's withdraw
@@ -257,5 +261,32 @@ public class WithdrawalJobsTest {
         AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains(reason));
         assertTrue(AppStart.shown(activity) instanceof CreateBankCardFragment);
         assertEquals(1, AppStart.call("GET", "user-bank-cards", token, null).getAsJsonObject("data").get("total").getAsInt());
+    }
+
+    @Test
+    public void aCardsEditButtonOpensItsFormWhichSavesTheChange() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment
+                && ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildCount() == 1);
+        RecyclerView cards = ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView;
+        AppStart.tap(((BankCardItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).btEdit);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof EditBankCardFragment);
+        CardFormBinding form = ((EditBankCardFragment) AppStart.shown(activity)).getBinding();
+        // the card's bank, number and holder
+        AppStart.waitFor(() -> AppStart.texts(form.getRoot()).contains("VCB"));
+        assertEquals("0123456789", form.labelView.getText().toString());
+        assertEquals("NGUYEN THI LAN", form.passwordOne.getText().toString());
+
+        form.passwordOne.setText("NGUYEN THI LAN ANH");
+        AppStart.idle(5);
+        AppStart.tap(form.entryView);
+        // saved (PUT user-bank-cards/bc-01), back on the list
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        JsonObject card = AppStart.call("GET", "user-bank-cards/bc-01", token, null).getAsJsonObject("data");
+        assertEquals("NGUYEN THI LAN ANH", card.get("cardHolderName").getAsString());
+        assertEquals("Vietcombank", card.getAsJsonObject("bank").get("name").getAsString());
+        assertEquals("Quận 1", card.get("branchName").getAsString());
     }
 }

@@ -334,6 +334,20 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // A bank card added or changed (see BankCards): stored with its bank and branch as the app reads them.
+        if ((method.equals("POST") && path.equals(BankCards.KEY) || method.equals("PUT") && segments.size() == 2
+                && segments.get(0).equals(BankCards.KEY)) && userId != null) {
+            try {
+                JsonObject card = BankCards.card(store, jsonObject(body));
+                JsonElement stored = method.equals("POST") ? store.add(segments, card) : store.update(segments, card);
+                if (stored == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                return Envelopes.object(stored, rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // Saving campaigns (see SavingCampaigns): the one running now, a plan's reward, a seller joining one.
         if (method.equals("GET") && path.equals(SavingCampaigns.KEY + "/current")) {
             JsonElement current = SavingCampaigns.current(store);
