@@ -14,6 +14,9 @@ public abstract class FilterHeaderBinding extends ViewDataBinding {
     public final TextView actionView;
     public final ImageButton secondaryButton;
     public final TextView messageView;
+    /** layout_header_with_buttons: the search and cart buttons, as Java screens read them. */
+    public final ImageButton btSearch;
+    public final ImageButton btCart;
     public String title;
     public int titleResId;
 
@@ -26,6 +29,8 @@ public abstract class FilterHeaderBinding extends ViewDataBinding {
         this.secondaryButton = button2;
         this.actionView = text1;
         this.messageView = text2;
+        this.btSearch = button2;
+        this.btCart = button1;
     }
 
     public abstract void setTitle(final String title);

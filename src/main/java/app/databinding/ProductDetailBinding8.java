@@ -16,6 +16,8 @@ public abstract class ProductDetailBinding8 extends ViewDataBinding {
     
     public final ShapeableImageView image;
     public final TextView titleView;
+    /** The name view, under the name the concrete binding uses. */
+    public final TextView nameView;
     public ProductDetail product;
     
     public ProductDetailBinding8(Object component, View rootView, ShapeableImageView image, TextView titleView) {
@@ -23,6 +25,7 @@ public abstract class ProductDetailBinding8 extends ViewDataBinding {
         super(component, rootView, 0);
         this.image = image;
         this.titleView = titleView;
+        this.nameView = titleView;
     }
     
     public abstract void setProduct(ProductDetail entry);

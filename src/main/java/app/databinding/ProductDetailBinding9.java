@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.media.Image;
 import app.post2.Post;
 import app.ui.BindingAdapters;
@@ -72,7 +72,7 @@ public final class ProductDetailBinding9 extends ProductDetailBinding8 {
         // reach the views.
         if (productDirty != 0) {
             BindingAdapters.setShapeImageFromList(image, photos);
-            TextBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
     }
 
@@ -97,7 +97,12 @@ public final class ProductDetailBinding9 extends ProductDetailBinding8 {
     }
 
     @Override
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -107,7 +112,7 @@ public final class ProductDetailBinding9 extends ProductDetailBinding8 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 }

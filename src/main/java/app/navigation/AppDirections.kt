@@ -615,6 +615,15 @@ class AppDirections {
             @JvmStatic
             fun supplierDetail(supplierId: String, supplierName: String?): NavDirections =
                 navigation.AppDirections.supplierDetail(supplierId, supplierName)
+
+            /** A product's detail at one of its inventories (the inventories of a product open it). */
+            @JvmStatic
+            fun productDetail(productId: String?, itemId: String?, title: String?, inventoryId: String?, showHint: Boolean): NavDirections =
+                navigation.NavGraphDirections.GoProduct(productId, itemId, title, inventoryId, showHint)
+
+            /** The cart (the inventories of a product's cart button). */
+            @JvmStatic
+            fun cart(): NavDirections = navigation.NavGraphDirections.DestinationFactory.cart()
         }
     }
 

@@ -1,29 +1,29 @@
 package inventory.fragments;
 
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.InventoryProduct;
 
-public final class DiffCallback extends q_2.e_2 {
+public final class DiffCallback extends DiffUtil.ItemCallback {
    @Override
-   public final boolean a(Object oldObject, Object newObject) {
+   public final boolean areContentsTheSame(Object oldObject, Object newObject) {
       InventoryProduct oldItem = (InventoryProduct) oldObject;
       InventoryProduct newItem = (InventoryProduct) newObject;
-      k_2.g(oldItem, "oldItem");
-      k_2.g(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Compares whole items, so a change in any field is seen even when the ids match.
-      return k_2.b(oldItem, newItem);
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 
    @Override
-   public final boolean b(Object oldObject, Object newObject) {
+   public final boolean areItemsTheSame(Object oldObject, Object newObject) {
       InventoryProduct oldItem = (InventoryProduct) oldObject;
       InventoryProduct newItem = (InventoryProduct) newObject;
-      k_2.g(oldItem, "oldItem");
-      k_2.g(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Only productId counts here. Other fields are left to a.
-      return k_2.b(oldItem.getProductId(), newItem.getProductId());
+      return Intrinsics.areEqual(oldItem.getProductId(), newItem.getProductId());
    }
 }

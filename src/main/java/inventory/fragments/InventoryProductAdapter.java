@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.BindingViewHolder;
 
 import databinding.ItemListInventoryOfProductBinding;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import product.InventoryProduct;
 
@@ -23,39 +23,39 @@ import vn.elveza.R;
 /**
  * List adapter for InventoryProduct rows, built on the shared DiffCallback instance.
  */
-public final class InventoryProductAdapter extends x_2 {
+public final class InventoryProductAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback();
-   public l_2<? super InventoryProduct, bf.l_2> itemClickListener;
+   public Function1<? super InventoryProduct, kotlin.Unit> itemClickListener;
 
    public InventoryProductAdapter() {
       super(diffCallback);
    }
 
    @Override
-   public final void p(RecyclerView.c0_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BindingViewHolder holder = (BindingViewHolder) viewHolder;
-      final InventoryProduct item = (InventoryProduct) super.z(position);
+      final InventoryProduct item = (InventoryProduct) getItem(position);
       ((ItemListInventoryOfProductBinding) holder.binding).setItem(item);
-      View itemView = holder.a;
-      k_2.f(itemView, "holder.itemView");
+      View itemView = holder.itemView;
+      Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // The item is captured at bind time, but the listener field is read at click time, so a
       // listener set later still works. With no listener the click does nothing.
-      AndroidUtilsKt.setOnSafeClickListener(itemView, new l_2<View, bf.l_2>() {
+      AndroidUtilsKt.setOnSafeClickListener(itemView, new Function1<View, kotlin.Unit>() {
          @Override
-         public final bf.l_2 invoke(View it) {
-            k_2.g(it, "it");
-            l_2<? super InventoryProduct, bf.l_2> listener = InventoryProductAdapter.this.itemClickListener;
+         public final kotlin.Unit invoke(View it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            Function1<? super InventoryProduct, kotlin.Unit> listener = InventoryProductAdapter.this.itemClickListener;
             if (listener != null) {
-               k_2.f(item, "item");
+               Intrinsics.checkNotNullExpressionValue(item, "item");
                listener.invoke(item);
             }
-            return bf.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       });
    }
 
    @Override
-   public final RecyclerView.c0_2 q(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_inventory_of_product);
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_inventory_of_product);
    }
 }

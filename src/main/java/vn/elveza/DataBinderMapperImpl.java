@@ -5599,7 +5599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  394: {
         if ("layout/item_list_inventory_product_header_0".equals(tag)) {
-          return new ItemListInventoryProductHeaderBindingImpl(view, component);
+          return new app.databinding.ProductDetailBinding9(view, component);
         }
         throw new IllegalArgumentException(d_2.a("The tag for item_list_inventory_product_header is invalid. Received: ", tag));
       }

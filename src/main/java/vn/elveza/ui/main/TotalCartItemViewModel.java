@@ -11,9 +11,13 @@ import app.socket.TotalCartItemCache;
 public final class TotalCartItemViewModel extends BaseViewModel {
     public final MutableLiveData totalCartItem;
 
+    /** The number of items in the cart, as the inventories of a product observe it. */
+    public final MutableLiveData cartCount;
+
     public TotalCartItemViewModel(TotalCartItemCache totalCartItemCache) {
         Intrinsics.checkNotNullParameter(totalCartItemCache, "totalCartItemCache");
         this.totalCartItem = totalCartItemCache.totalCartItemData;
+        this.cartCount = this.totalCartItem;
     }
 
     /** The number of items in the cart. */

@@ -31,6 +31,7 @@ import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.product.brand.ProductOfBrandFragment;
 import vn.elveza.ui.product.category.ProductOfCategoryFragment;
 import vn.elveza.ui.product.category.filter.ProductOfCategoryFilterFragment;
+import vn.elveza.ui.product.inventory.InventoryOfProductFragment;
 
 /**
  * The product lists, reached the way the app reaches them, against the server stand-in on the
@@ -157,5 +158,27 @@ public class ProductListsTest {
         assertFalse(texts.toString(), texts.contains("Son dưỡng môi"));
         assertEquals(2, list.getBinding().getList().getAdapter().getItemCount());
         assertEquals(0, list.getBinding().tabLayout.getSelectedTabPosition());
+    }
+
+    @Test
+    public void aProductInSeveralInventoriesOpensItsInventories() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppStart.tap(openProduct(activity).getBinding().layoutInformation.getLayoutBrand().getRoot());
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
+                && withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
+
+        // p02's card (statistic.totalInventory 2) opens its inventories: the product above
+        // (GET products/p02), one row for each inventory (GET products/p02/inventories)
+        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50")));
+        waitFor(() -> AppStart.shown(activity) instanceof InventoryOfProductFragment
+                && ((InventoryOfProductFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 3
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+
+        // a tapped inventory opens the product's detail at that inventory
+        InventoryOfProductFragment inventories = (InventoryOfProductFragment) AppStart.shown(activity);
+        AppStart.tap(inventories.getBinding().recyclerView.findViewHolderForAdapterPosition(2).itemView);
+        waitFor(() -> AppStart.shown(activity) instanceof ProductFragment);
+        assertEquals("inv-hn", AppStart.shown(activity).requireArguments().getString("inventoryId"));
+        assertEquals("p02", AppStart.shown(activity).requireArguments().getString("productId"));
     }
 }

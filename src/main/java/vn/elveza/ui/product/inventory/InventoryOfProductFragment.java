@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import product.InventoryInProductInfo;
-import product.InventoryInfo;
+import product.ProductInfo2;
 import product.InventoryProduct;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import vn.elveza.R;
 import vn.elveza.ui.main.TotalCartItemViewModel;
@@ -91,7 +91,7 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             Intrinsics.checkNotNullParameter((View) it, "it");
             // Mask 1023 sets all ten default bits. Every optional argument therefore takes its
             // default, and the null and false passed here are ignored.
-            g_2.y(InventoryOfProductFragment.this).navigate(AppDirections.DestinationFactory.searchResults$default(AppDirections.actions, null, false, null, null, null, null, null, null, null, null, 1023));
+            NavHostFragment.findNavController(InventoryOfProductFragment.this).navigate(navigation.NavGraphDirections.DestinationFactory.searchResults("", false, null, null, null, null, null, null, null, null));
             return Unit.INSTANCE;
          }
       }
@@ -145,11 +145,11 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             InventoryProduct inventory = (InventoryProduct) value;
             Intrinsics.checkNotNullParameter(inventory, "inventory");
             InventoryOfProductFragment fragment = InventoryOfProductFragment.this;
-            NavController navController = g_2.y(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             NavArgsLazy navArgs = fragment.navArgs;
             InventoryOfProductFragmentArgs productArgs = (InventoryOfProductFragmentArgs) navArgs.getValue();
-            InventoryInProductInfo info = inventory.getInfo();
-            InventoryInfo inventoryInfo;
+            ProductInfo2 info = inventory.getInfo();
+            InventoryInProductInfo inventoryInfo;
             String id;
             // The inventory id is null when the item has no info or its info has no inventory.
             // Navigation still proceeds with null.

@@ -17,10 +17,12 @@ class InventoryOfProductViewModel(private val repository: ProductRepository, sav
      * unaffected and vice versa. A failed source simply never emits, and observers keep no value
      * rather than seeing an error.
      */
+    @JvmField
     val product = liveData(ProductExceptionHandler()) {
         emit(repository.getProduct(productId, null))
     }
 
+    @JvmField
     val inventories = liveData(InventoriesExceptionHandler()) {
         emit(repository.getInventoriesOfProduct(productId))
     }

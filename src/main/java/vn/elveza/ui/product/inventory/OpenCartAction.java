@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OpenCartAction extends Lambda implements Function0 {
    public final InventoryOfProductFragment fragment;
@@ -22,7 +22,7 @@ public final class OpenCartAction extends Lambda implements Function0 {
    public final Object invoke() {
       // The nav controller is looked up when this action runs, not when the cart button was
       // clicked.
-      NavController navController = g_2.y(this.fragment);
+      NavController navController = NavHostFragment.findNavController(this.fragment);
       navController.navigate(AppDirections.DestinationFactory.cart());
       return Unit.INSTANCE;
    }
