@@ -221,6 +221,24 @@ final class Accounts {
         return user == null ? null : user.getAsJsonObject();
     }
 
+    /**
+     * DELETE users/me/account {source, token}: the caller's account goes, when the phone token
+     * (users/request-phone-token) proves the caller's own phone; its sign-in tokens stop working.
+     * False when the token proves nothing or another phone.
+     */
+    boolean deleteAccount(String userId, JsonObject body) {
+        String token = string(body, "token");
+        String phone = token == null ? null : phoneTokens.remove(token);
+        JsonElement user = store.read(List.of(USERS, userId));
+        if (phone == null || user == null || !user.getAsJsonObject().has("phone")
+                || !phone.equals(string(user.getAsJsonObject().getAsJsonObject("phone"), "full"))) {
+            return false;
+        }
+        store.delete(List.of(USERS, userId));
+        tokens.values().removeIf(userId::equals);
+        return true;
+    }
+
     private static String randomToken() {
         byte[] bytes = new byte[24];
         RANDOM.nextBytes(bytes);

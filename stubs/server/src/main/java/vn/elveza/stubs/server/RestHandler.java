@@ -190,6 +190,12 @@ final class RestHandler implements HttpHandler {
             strip(user);
             return Envelopes.object(user, rule.envelope);
         }
+        if (userId != null && method.equals("DELETE") && path.equals("users/me/account")) {
+            if (!accounts.deleteAccount(userId, jsonObject(body))) {
+                throw new Failure(400, "The account can't be deleted");
+            }
+            return Envelopes.object(new JsonObject(), rule.envelope);
+        }
         // The profile (ApiService.updateUserProfile): once it has a name, the account's info is complete.
         if (userId != null && method.equals("PUT") && path.equals("users/me")) {
             JsonObject change = jsonObject(body);
