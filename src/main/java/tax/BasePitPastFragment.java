@@ -10,16 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import checks.Preconditions;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewmodels.HiltViewModelFactories;
 
 import vn.elveza.ui.account.tax.PitPastFragment;
 
@@ -27,7 +24,7 @@ import vn.elveza.ui.account.tax.PitPastFragment;
  * Hilt base for PitPastFragment. It builds the component lazily, wraps the context, and injects
  * once on first attach.
  */
-public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager {
     public boolean contextInitialized;
 
     public volatile FragmentComponentManager componentManager;
@@ -68,7 +65,7 @@ public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +78,7 @@ public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends Ba
         }
         // A fragment reattached to a different activity would keep a component tied to the old
         // activity. This check fails instead.
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both onAttach overloads may run for one attach. The flag limits injection to a single
         // call.
@@ -98,7 +95,7 @@ public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public BasePitPastFragment(int layoutId, boolean flag) {
@@ -112,10 +109,10 @@ public abstract class BasePitPastFragment<VB extends ViewDataBinding> extends Ba
      */
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When this flag is set, getContext keeps returning the wrapper even after the base
             // context is gone.
-            this.contextInitialized = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

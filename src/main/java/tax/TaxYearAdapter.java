@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
@@ -42,7 +41,7 @@ public final class TaxYearAdapter extends RecyclerView.Adapter {
 
     public TaxYearAdapter() {
         new Date();
-        this.yearData = (Map) EmptyMap.INSTANCE;
+        this.yearData = (Map) kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class TaxYearAdapter extends RecyclerView.Adapter {
             Map<Integer, RevenueEntry> map = monthPair != null ? monthPair.getSecond() : null;
             // A year with no data falls back to an empty map, so each of its months shows 0.
             if (map == null) {
-                map = (Map) EmptyMap.INSTANCE;
+                map = (Map) kotlin.collections.MapsKt.emptyMap();
             }
             RecyclerView.Adapter taxMonthAdapter = new TaxMonthAdapter(firstMonth, lastMonth, map);
             summaryListBinding.recyclerView.setAdapter(taxMonthAdapter);

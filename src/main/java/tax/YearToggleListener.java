@@ -23,15 +23,15 @@ public final class YearToggleListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object view) {
         Intrinsics.checkNotNullParameter((View) view, "it");
-        int position = this.$holder.c();
+        int position = this.$holder.getBindingAdapterPosition();
         TaxYearAdapter adapter = this.this$0;
         int previous = adapter.expandedIndex;
         // Tapping the expanded year again changes nothing. Otherwise expandedIndex moves before i
         // runs for the old and new positions, so getItemViewType already sees the new index.
         if (previous != position) {
             adapter.expandedIndex = position;
-            adapter.i(previous);
-            adapter.i(position);
+            adapter.notifyItemChanged(previous);
+            adapter.notifyItemChanged(position);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,10 @@ public abstract class ListPagerBinding2 extends ViewDataBinding {
     public final ActionCardBinding headerItem;
     public final TextActionBinding3 includeView;
     public final RecyclerView pagerList;
+    /** PitPastFragment's name for the empty state (layout_empty), held as headerItem. */
+    public final ActionCardBinding emptyView;
+    /** ListWithEmptyBinding's name for the header (layout_header), held as includeView. */
+    public final TextActionBinding3 amountItem;
 
     /**
      * Argument order is view, list, component object, then the two included bindings. The list is
@@ -20,5 +24,7 @@ public abstract class ListPagerBinding2 extends ViewDataBinding {
         this.headerItem = actionCardBinding;
         this.includeView = textActionBinding;
         this.pagerList = recyclerView;
+        this.emptyView = actionCardBinding;
+        this.amountItem = textActionBinding;
     }
 }

@@ -42,14 +42,14 @@ public final class ListWithEmptyBinding
     // Receives the views found by mapBindings, indexed by their binding position
     private ListWithEmptyBinding(final View view, final DataBindingComponent bindingComponent, final Object[] bindings)
     {
-        super(view, (RecyclerView) bindings[3], bindingComponent, (EmptyStateBinding) bindings[2], (HeaderBinding) bindings[1]);
+        super(view, (RecyclerView) bindings[3], bindingComponent, (ActionCardBinding) bindings[2], (TextActionBinding3) bindings[1]);
         if (this.headerItem != null)
         {
-            this.headerItem.L = this;
+            setContainedBinding(this.headerItem);
         }
         if (this.amountItem != null)
         {
-            this.amountItem.L = this;
+            setContainedBinding(this.amountItem);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
@@ -69,15 +69,15 @@ public final class ListWithEmptyBinding
         if ((dirtyFlags & 0x4L) != 0L)
         {
 
-            androidx.fragment.app.c1_2.e(F, 2131231202, this.headerItem);
-            androidx.activity.f_2.j(F, vn.elveza.R.string.pit_past_empty_message, this.headerItem);
-            StateUtils.setTextFromResource(F,vn.elveza.R.string.pit_past_empty_title, this.headerItem);
-            androidx.fragment.app.a1_2.a(F, vn.elveza.R.string.pit_past_amount, this.amountItem);
+            androidx.fragment.app.c1_2.e(getRoot(), 2131231202, this.headerItem);
+            androidx.activity.f_2.j(getRoot(), vn.elveza.R.string.pit_past_empty_message, this.headerItem);
+            StateUtils.setTextFromResource(getRoot(),vn.elveza.R.string.pit_past_empty_title, this.headerItem);
+            androidx.fragment.app.a1_2.a(getRoot(), vn.elveza.R.string.pit_past_amount, this.amountItem);
 
         }
         // Both includes run on every pass, whether or not this binding's own bits were set.
-        this.amountItem.i();
-        this.headerItem.i();
+        executeBindingsOn(this.amountItem);
+        executeBindingsOn(this.headerItem);
     }
 
     @Override
@@ -115,10 +115,20 @@ public final class ListWithEmptyBinding
         requestRebind();
     }
 
-    @Override
     public final boolean t(Post lifecycleOwner)
     {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+    {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)
+    {
+        return true;
+    }
 }

@@ -9,9 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
 
+import app.ui.BindingAdapters;
+import vn.elveza.R;
+
 /**
- * Binding of item_list_tax_transaction: its views and included layouts are the fields of StatsBinding3. The layout binds
- * no expressions of its own; the variables are kept for the screen that sets them.
+ * Binding of item_list_tax_transaction: its views are the fields of StatsBinding3. The month
+ * (count) shows as "Month n" in the first text, its amount (ratio) as a price in the second, as
+ * the year rows of the same list show theirs (PitYearBinding2).
  */
 public final class PitMonthBinding extends StatsBinding3 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -85,8 +89,17 @@ public final class PitMonthBinding extends StatsBinding3 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // 0x1 is the ratio, 0x2 the count, 0x4 a full rebind.
+        if ((dirtyFlags & 0x6L) != 0L) {
+            firstView.setText(firstView.getResources().getString(R.string.pit_month_x, mCount));
+        }
+        if ((dirtyFlags & 0x5L) != 0L) {
+            BindingAdapters.setPriceText(secondView, mRatio);
         }
     }
 }

@@ -187,7 +187,7 @@ import app.databinding.OrderSearchListBindingImpl;
 import databinding.FragmentPageCampaignBinding;
 import app.databinding.FragmentPhotoFullBindingImpl;
 import app.databinding.PitTaxBinding;
-import app.databinding.BannerBinding4;
+import app.databinding.ListWithEmptyBinding;
 import app.databinding.TermsDialogBinding;
 import app.databinding.PostDetailBinding;
 import app.databinding.MainPostBinding;
@@ -3724,7 +3724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_pit_past_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_pit_past is invalid. Received: ", tag));
                 }
-                return new BannerBinding4(view, component);
+                return new ListWithEmptyBinding(view, component);
             case 118:
                 if (!"layout/fragment_policy_update_0".equals(tag)) {
                     throw new IllegalArgumentException(d_2.a("The tag for fragment_policy_update is invalid. Received: ",

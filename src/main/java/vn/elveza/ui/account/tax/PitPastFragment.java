@@ -1,5 +1,7 @@
 package vn.elveza.ui.account.tax;
 
+import kotlin.LazyKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.databinding.ListPagerBinding;
+import app.databinding.ListPagerBinding2;
 
 import java.util.Date;
 
@@ -31,16 +33,16 @@ import vn.elveza.R;
  * Lists tax data per year through a TaxYearAdapter in the pagerList of this layout. The empty view
  * appears when there is no positive taxDifference.
  */
-public final class PitPastFragment extends BasePitPastFragment<ListPagerBinding> {
+public final class PitPastFragment extends BasePitPastFragment<ListPagerBinding2> {
     public static final int DEFAULT_INDEX = 0;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public PitPastFragment() {
         super(R.layout.fragment_pit_past);
         // The fragment is its own ViewModelStoreOwner, so the view model is kept for this fragment
         // rather than shared with its activity.
         final OwnerProducer ownerProducer = new OwnerProducer(this);
-        final Lazy lazy = bf.f_2.B(new ViewModelOwnerProvider(ownerProducer));
+        final Lazy lazy = LazyKt.lazy(new ViewModelOwnerProvider(ownerProducer));
         this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PitPastViewModel.class),
             new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy),
             new ViewModelFactoryProvider(this, lazy));
@@ -67,7 +69,7 @@ public final class PitPastFragment extends BasePitPastFragment<ListPagerBinding>
             @Override
             public final Object invoke(Object obj) {
                 Double it = (Double) obj;
-                View root = ((ListPagerBinding) getBinding()).emptyView.getRoot();
+                View root = ((ListPagerBinding2) getBinding()).emptyView.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.emptyView.root");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // 8 is View.GONE and 0 is View.VISIBLE, so a difference of zero or below shows the
