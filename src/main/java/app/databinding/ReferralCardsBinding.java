@@ -46,6 +46,11 @@ public abstract class ReferralCardsBinding extends ViewDataBinding {
     public final TextView tvDate;
     public final TextView tvCash;
     public final TextView tvStatus;
+    /** The apply button under the names the create-ticket screen and its handlers read. */
+    public final Button applyButton;
+    public final Button submitButton;
+    /** The included ticket body (text and the photo and video lists), as the screen names it. */
+    public final SearchListBinding4 layoutBody;
 
     public ReferralCardsBinding(Object obj, View view, Button button, MaterialCardView materialCardView,
                                 MaterialCardView materialCardView2, MaterialCardView materialCardView3,
@@ -74,6 +79,9 @@ public abstract class ReferralCardsBinding extends ViewDataBinding {
         this.tvDate = textView2;
         this.tvCash = textView3;
         this.tvStatus = textView4;
+        this.applyButton = button;
+        this.submitButton = button;
+        this.layoutBody = headerWithSearchBinding4;
     }
 
     public abstract void setCategory(Withdrawal category2);

@@ -12,6 +12,10 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
     public final RecyclerView firstList;
 
     public final RecyclerView secondList;
+    /** The same views under the names the create-ticket screen reads: the text, the photo and the video lists. */
+    public final EditText etContent;
+    public final RecyclerView primaryUploadList;
+    public final RecyclerView secondaryUploadList;
 
     public SearchListBinding4(Object obj, View view, EditText editText, RecyclerView recyclerView,
                               RecyclerView recyclerView2) {
@@ -20,5 +24,8 @@ public abstract class SearchListBinding4 extends ViewDataBinding {
         this.searchInput = editText;
         this.firstList = recyclerView;
         this.secondList = recyclerView2;
+        this.etContent = editText;
+        this.primaryUploadList = recyclerView;
+        this.secondaryUploadList = recyclerView2;
     }
 }

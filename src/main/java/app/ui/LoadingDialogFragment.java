@@ -54,6 +54,11 @@ public final class LoadingDialogFragment extends BaseDialogFragment<TextFieldBin
         dismiss();
     }
 
+    /** hideLoading, as the help ticket creation names it. */
+    public final void hide() {
+        dismiss();
+    }
+
     /** hideLoading, as the help photo download names it. */
     public final void dismissLoading() {
         dismiss();

@@ -32,9 +32,13 @@ suspend fun HelpCreateTicketFragment.createTicket(callback: LoadingDialogFragmen
     // of the create form.
     getNavController().popBackStack(R.id.helpSupport, false)
     getNavController().navigate(
-        AppDirections.HelpTicketDetailArgs(
+        navigation.AppDirections.GoHelpTicketDetail(
             ticketId = ticket.id
         )
     )
     binding.applyButton.isEnabled = true
 }
+
+/** The block the send button launches: the ticket is created behind the loading dialog. */
+suspend fun CreateTicketCoroutine(fragment: HelpCreateTicketFragment, callback: LoadingDialogFragment) =
+    fragment.createTicket(callback)

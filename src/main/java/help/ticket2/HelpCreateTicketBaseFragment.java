@@ -23,7 +23,7 @@ import vn.elveza.ui.help.ticket.create.HelpCreateTicketFragment;
  * this fragment.
  */
 public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean contextReady;
@@ -50,7 +50,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
      * it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -67,8 +67,8 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
         // The condition holds on first attach, or when the wrapper's activity is the one attaching
         // now; a different activity means the fragment outlived its old host.
         final ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -109,7 +109,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
         // onAttach overloads, and is not retried if it throws.
         if (!injected) {
             injected = true;
-            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) e();
+            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) generatedComponent();
             HelpCreateTicketFragment fragment = (HelpCreateTicketFragment) this;
             injector.injectHelpCreateTicket();
         }
@@ -121,7 +121,7 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
         initContextWrapper();
         if (!injected) {
             injected = true;
-            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) e();
+            HelpCreateTicketInjector injector = (HelpCreateTicketInjector) generatedComponent();
             HelpCreateTicketFragment fragment = (HelpCreateTicketFragment) this;
             injector.injectHelpCreateTicket();
         }
@@ -134,6 +134,6 @@ public abstract class HelpCreateTicketBaseFragment<VB extends ViewDataBinding> e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper is made around the inflater on each call, so views inflated through it
         // get a context tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -33,6 +33,11 @@ public final class MediaUploadAdapter extends ListAdapter {
     super(diffCallback);
   }
 
+  /** Lists the given (uri, flag) pairs; each call gives the whole list, as the create-ticket screen observes it. */
+  public final void addUploadItems(java.util.List<? extends kotlin.Pair<? extends Uri, Boolean>> items) {
+    submitList((java.util.List) items);
+  }
+
   // Binds the uri and its flag, and wires the delete button to the listener.
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder holderAny, int position) {

@@ -19,6 +19,7 @@ import app.databinding.FragmentHelpFaqBinding;
 import app.databinding.ImageButtonPairBinding;
 import app.databinding.OrderListBinding;
 import app.databinding.ReviewFormBinding;
+import app.databinding.ReferralCardsBinding;
 import app.navigation.GoHelpTicketReview;
 import com.google.gson.JsonObject;
 import app.navigation.GoHelpPhotoFull;
@@ -29,6 +30,8 @@ import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment;
 import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
+import vn.elveza.ui.help.ticket.create.HelpCreateTicketFragment;
+import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
 import vn.elveza.ui.help.topic.sub.HelpSubTopicFragment;
@@ -234,6 +237,42 @@ public class HelpCentreTest {
         HelpTopicDetailFragment detail = (HelpTopicDetailFragment) AppStart.shown(activity);
         assertEquals(View.GONE, detail.getBinding().confirmButton.getVisibility());
         assertEquals(View.VISIBLE, detail.getBinding().cancelButton.getVisibility());
+    }
+
+    /**
+     * A topic whose action opens the ticket form ("need more help" on its detail): sending stays
+     * off until a text is typed; the trimmed text reaches the server as a ticket of that topic.
+     */
+    @Test
+    public void aTicketCreatedFromATopicReachesTheServer() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thanh toán và hoàn tiền"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Thanh toán và hoàn tiền"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Tiền hoàn về ví trong 3 ngày làm việc."));
+        AppStart.tap(((HelpTopicDetailFragment) AppStart.shown(activity)).getBinding().confirmButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpCreateTicketFragment);
+
+        ReferralCardsBinding binding = ((HelpCreateTicketFragment) AppStart.shown(activity)).getBinding();
+        assertFalse(binding.btAction.isEnabled());
+        binding.layoutBody.etContent.setText("  Chưa nhận được tiền hoàn  ");
+        AppStart.idle(5);
+        assertTrue(binding.btAction.isEnabled());
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> {
+            // the screen waits a moment (delay) before it opens the new ticket
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return AppStart.shown(activity) instanceof HelpTicketDetailFragment;
+        });
+
+        JsonObject ticket = AppStart.call("GET", "help-center/v2/tickets", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("ht-payment", ticket.get("topicId").getAsString());
+        assertEquals("Chưa nhận được tiền hoàn", ticket.getAsJsonObject("attachment").get("content").getAsString());
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */

@@ -31,6 +31,15 @@ class HelpCreateTicketFragment : HelpCreateTicketBaseFragment<ReferralCardsBindi
 
     val viewModel by viewModels<HelpCreateTicketViewModel>()
 
+    /** The binding, as the create coroutine reads it. */
+    fun requireBinding(): ReferralCardsBinding = binding
+
+    companion object {
+        /** The binding, as the create error handler (Java) reads it. */
+        @JvmStatic
+        fun getBinding(fragment: HelpCreateTicketFragment): ReferralCardsBinding = fragment.binding
+    }
+
     /**
      * Registered as a property initializer because activity result launchers must be registered
      * before the fragment reaches STARTED. A cancelled pick delivers null, which is passed on

@@ -17,7 +17,7 @@ import order.Order
 import utils.requireValue
 
 class HelpCreateTicketViewModel(
-    private val context: Context,
+    val context: Context,
     private val helpTopicRepository: HelpTopicRepository,
     private val helpTicketRepository: HelpTicketRepository,
     savedStateHandle: SavedStateHandle
@@ -59,4 +59,43 @@ class HelpCreateTicketViewModel(
      * entered.
      */
     val contentNotBlank = contentSource.map { it.trim().isNotEmpty() }
+
+    /** The repository the create coroutine sends the ticket through. */
+    val repository get() = helpTicketRepository
+
+    /** The values above under the names the screen, its binding and the create coroutine read. */
+    val ticketKey get() = topicId
+    val item get() = order
+    val prevOrder get() = order
+    val category get() = withdrawal
+    val prevPayment get() = withdrawal
+    val product get() = transaction
+    val prevAccount get() = transaction
+    /** The ticket's text: the screen writes it, the create coroutine sends it, the button needs it. */
+    val bodyText get() = contentSource
+    val selectedClient get() = contentSource
+    val applyEnabled get() = contentNotBlank
+    /** The photos (the first list) and the videos (the second); clearing a list deletes its item. */
+    val firstUris get() = attachments
+    val title get() = attachments
+    val firstDeleteEvent get() = attachmentsSource
+    val firstAddVisible get() = attachmentsEmpty
+    val secondUris get() = uploads
+    val content get() = uploads
+    val secondDeleteEvent get() = uploadsSource
+    val secondAddVisible get() = uploadsEmpty
+
+    /**
+     * A picked photo or video (one picker serves both lists, so its type tells them apart); the
+     * ticket carries one of each, so the pick replaces that list. A cancelled pick (null) changes
+     * nothing.
+     */
+    fun onSelectItems(uri: Uri?) {
+        if (uri == null) return
+        if (context.contentResolver.getType(uri)?.startsWith("video") == true) {
+            uploadsSource.value = listOf(uri)
+        } else {
+            attachmentsSource.value = listOf(uri)
+        }
+    }
 }
