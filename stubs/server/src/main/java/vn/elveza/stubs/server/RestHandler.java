@@ -190,6 +190,12 @@ final class RestHandler implements HttpHandler {
             strip(user);
             return Envelopes.object(user, rule.envelope);
         }
+        if (userId != null && method.equals("DELETE") && path.equals("users/me/account")) {
+            if (!accounts.deleteAccount(userId, jsonObject(body))) {
+                throw new Failure(400, "The account can't be deleted");
+            }
+            return Envelopes.object(new JsonObject(), rule.envelope);
+        }
         // The profile (ApiService.updateUserProfile): once it has a name, the account's info is complete.
         if (userId != null && method.equals("PUT") && path.equals("users/me")) {
             JsonObject change = jsonObject(body);
@@ -340,6 +346,20 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {
                 return Envelopes.object(Withdrawals.withdraw(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
+        // A bank card added or changed (see BankCards): stored with its bank and branch as the app reads them.
+        if ((method.equals("POST") && path.equals(BankCards.KEY) || method.equals("PUT") && segments.size() == 2
+                && segments.get(0).equals(BankCards.KEY)) && userId != null) {
+            try {
+                JsonObject card = BankCards.card(store, jsonObject(body));
+                JsonElement stored = method.equals("POST") ? store.add(segments, card) : store.update(segments, card);
+                if (stored == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                return Envelopes.object(stored, rule.envelope);
             } catch (IllegalArgumentException refused) {
                 throw new Failure(400, refused.getMessage());
             }
