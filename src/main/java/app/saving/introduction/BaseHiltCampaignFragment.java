@@ -13,9 +13,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 import component.ComponentProvider;
-import preconditions.Preconditions;
-import fragmentcontext.ContextUtils;
-import viewmodelfactory.HiltViewModelFactories;
 
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
 
@@ -44,8 +41,8 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
     */
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.retainedContext = ContextUtils.isContextRetained(super.getContext());
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.retainedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -76,7 +73,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models are built through Hilt for this fragment.
-      return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -92,7 +89,7 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
          sameActivity = true;
       }
 
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Dependencies are injected only on the first attach.
       if (!this.injected) {
@@ -121,6 +118,6 @@ public abstract class BaseHiltCampaignFragment<VB extends ViewDataBinding> exten
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context tied to this fragment, so they can reach its component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

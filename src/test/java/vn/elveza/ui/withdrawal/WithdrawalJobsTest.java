@@ -47,6 +47,13 @@ import app.databinding.BankCardItemBinding;
 import app.databinding.CardFormBinding;
 import androidx.databinding.DataBindingUtil;
 import vn.elveza.ui.bankcard.edit.EditBankCardFragment;
+import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
+import app.databinding.ActionCardBinding3;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * The withdrawal jobs from the start, for the seed's signed-in user: the account tab's withdraw
@@ -288,5 +295,38 @@ public class WithdrawalJobsTest {
         assertEquals("NGUYEN THI LAN ANH", card.get("cardHolderName").getAsString());
         assertEquals("Vietcombank", card.getAsJsonObject("bank").get("name").getAsString());
         assertEquals("Quận 1", card.get("branchName").getAsString());
+    }
+
+    @Test
+    public void aRunningSavingCampaignsIntroductionShowsBeforeTheWithdrawalAndItsContinueGoesBack() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        Path campaigns = seed.resolve("campaign/saving-campaigns.json");
+        JsonArray list = JsonParser.parseString(Files.readString(campaigns)).getAsJsonArray();
+        JsonObject introduction = new JsonObject();
+        introduction.add("covers", new JsonArray());
+        introduction.addProperty("primaryText", "Gửi tiết kiệm ngay");
+        JsonArray introductions = new JsonArray();
+        introductions.add(introduction);
+        list.get(0).getAsJsonObject().add("introductions", introductions);
+        Files.writeString(campaigns, list.toString(), StandardCharsets.UTF_8);
+        server = AppStart.server(seed);
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutUserStatistic().getBtAction());
+
+        // the campaign running now (GET campaign/saving-campaigns/current) has an introduction
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SavingCampaignIntroductionFragment);
+        ActionCardBinding3 screen = ((SavingCampaignIntroductionFragment) AppStart.shown(activity)).getBinding();
+        AppStart.waitFor(() -> "Gửi tiết kiệm ngay".equals(screen.primaryButton.getText().toString()));
+        assertTrue(screen.secondButton.isShown());
+
+        AppStart.tap(screen.secondButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        AppStart.idle(5);
+        assertTrue(AppStart.shown(activity) instanceof WithdrawalFragment);
     }
 }
