@@ -19,6 +19,9 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
+    /** The empty state under the name the help order list reads. */
+    public final ActionCardBinding emptyView;
+
     public ListScreenBinding2(Object obj, View view, Button button, ActionCardBinding actionCardBinding, TextActionBinding3 textActionBinding, RecyclerView recyclerView) {
         // Reserves two local field slots, one for each included binding (actionCard and
         // toolbarLayout).
@@ -27,5 +30,6 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
         this.emptyLayout = actionCardBinding;
         this.toolbarLayout = textActionBinding;
         this.recyclerView = recyclerView;
+        this.emptyView = actionCardBinding;
     }
 }

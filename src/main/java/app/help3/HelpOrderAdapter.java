@@ -42,7 +42,7 @@ public final class HelpOrderAdapter extends BrandListAdapterBase {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_help_order);
+      return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_help_order);
    }
 
    @Override
@@ -81,11 +81,11 @@ public final class HelpOrderAdapter extends BrandListAdapterBase {
          }
 
          if (Intrinsics.areEqual(itemId, selectedId)) {
-            this.selectedPosition = holder.d();
+            this.selectedPosition = holder.getBindingAdapterPosition();
          }
       }
 
-      View root = binding.F;
+      View root = binding.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       // A new click action is made on every bind and captures this row's order and holder.
       AndroidUtilsKt.setOnSafeClickListener(root, new HelpOrderItemClickAction(item, this, holder));
@@ -93,7 +93,7 @@ public final class HelpOrderAdapter extends BrandListAdapterBase {
 
    public static final class HelpOrderDiffCallback extends DiffUtil.ItemCallback {
       @Override
-      public final boolean a(Object oldItem, Object newItem) {
+      public final boolean areContentsTheSame(Object oldItem, Object newItem) {
          Order oldOrder = (Order) oldItem;
          Order newOrder = (Order) newItem;
          Intrinsics.checkNotNullParameter(oldOrder, "oldItem");
@@ -102,7 +102,7 @@ public final class HelpOrderAdapter extends BrandListAdapterBase {
       }
 
       @Override
-      public final boolean b(Object oldItem, Object newItem) {
+      public final boolean areItemsTheSame(Object oldItem, Object newItem) {
          Order oldOrder = (Order) oldItem;
          Order newOrder = (Order) newItem;
          Intrinsics.checkNotNullParameter(oldOrder, "oldItem");

@@ -55,11 +55,11 @@ public final class HelpOrderItemClickAction extends Lambda implements Function1 
          // recorded.
          int previousPosition = target.selectedPosition;
          if (previousPosition >= 0) {
-            target.i(previousPosition);
+            target.notifyItemChanged(previousPosition);
          }
 
-         target.selectedPosition = this.holder.d();
-         target.i(this.holder.d());
+         target.selectedPosition = this.holder.getBindingAdapterPosition();
+         target.notifyItemChanged(this.holder.getBindingAdapterPosition());
          // The listener only ever receives a non-null order.
          if (clicked != null) {
             Function1 callback = target.onItemClick;

@@ -19,6 +19,7 @@ import app.databinding.FragmentHelpFaqBinding;
 import app.databinding.ImageButtonPairBinding;
 import app.databinding.OrderListBinding;
 import app.databinding.ReviewFormBinding;
+import app.databinding.ListScreenBinding2;
 import app.databinding.ReferralCardsBinding;
 import app.navigation.GoHelpTicketReview;
 import com.google.gson.JsonObject;
@@ -31,6 +32,7 @@ import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.ticket.create.HelpCreateTicketFragment;
+import vn.elveza.ui.help.ticket.create.order.HelpOrderFragment;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
@@ -273,6 +275,54 @@ public class HelpCentreTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("ht-payment", ticket.get("topicId").getAsString());
         assertEquals("Chưa nhận được tiền hoàn", ticket.getAsJsonObject("attachment").get("content").getAsString());
+    }
+
+    /**
+     * A topic whose action lists the orders ("need more help" on its detail): the user's orders
+     * from the server; sending stays off until one is chosen, which then opens the ticket form with
+     * its card, and the ticket reaches the server with that order.
+     */
+    @Test
+    public void aTicketAboutAChosenOrderReachesTheServerWithTheOrder() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đơn hàng và giao hàng"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Đơn hàng và giao hàng"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Theo dõi đơn hàng trong mục Đơn hàng."));
+        AppStart.tap(((HelpTopicDetailFragment) AppStart.shown(activity)).getBinding().confirmButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpOrderFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Order EL1001"));
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("Chọn đơn hàng"));
+
+        ListScreenBinding2 orders = (ListScreenBinding2) ((HelpOrderFragment) AppStart.shown(activity)).getBinding();
+        assertFalse(orders.btAction.isEnabled());
+        AppStart.tap(rowWithText(orders.recyclerView, "Order EL1001"));
+        assertTrue(orders.btAction.isEnabled());
+        AppStart.tap(orders.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpCreateTicketFragment);
+
+        ReferralCardsBinding binding = ((HelpCreateTicketFragment) AppStart.shown(activity)).getBinding();
+        AppStart.idle(5);
+        assertEquals(View.VISIBLE, binding.itemCard.getVisibility());
+        assertEquals(View.GONE, binding.categoryCard.getVisibility());
+        assertTrue(AppStart.texts(binding.itemCard).contains("Order EL1001"));
+        binding.layoutBody.etContent.setText("Đơn chưa giao tới");
+        AppStart.idle(5);
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return AppStart.shown(activity) instanceof HelpTicketDetailFragment;
+        });
+
+        JsonObject ticket = AppStart.call("GET", "help-center/v2/tickets", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("ht-order", ticket.get("topicId").getAsString());
+        assertEquals("order", ticket.getAsJsonObject("data").get("type").getAsString());
+        assertEquals("o1001", ticket.getAsJsonObject("data").get("value").getAsString());
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */

@@ -326,6 +326,10 @@ final class RestHandler implements HttpHandler {
             }
             return page(items, query, rule.envelope);
         }
+        // The orders a help ticket can be about: the user's orders (the seed's orders are hers).
+        if (method.equals("GET") && path.equals("order/help-center") && userId != null) {
+            return page(store.read(List.of("order")).getAsJsonArray(), query, rule.envelope);
+        }
         // A cash withdrawal (see Withdrawals): checked against app data and the user's remaining cash.
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {
@@ -452,6 +456,14 @@ final class RestHandler implements HttpHandler {
             }
             customer.add("location", locations);
             return Envelopes.object(store.add(target, customer), rule.envelope);
+        }
+        if (method.equals("POST") && path.equals("help-center/v2/tickets") && userId != null) {
+            // a new help ticket is answered by its id (RecordId): its own "data" field (the order,
+            // withdrawal or transaction it is about) would otherwise stand for the whole answer
+            JsonElement stored = store.add(target, jsonObject(body));
+            JsonObject record = new JsonObject();
+            record.add("_id", stored.getAsJsonObject().get("_id"));
+            return Envelopes.object(record, rule.envelope);
         }
         switch (method) {
             case "GET": {

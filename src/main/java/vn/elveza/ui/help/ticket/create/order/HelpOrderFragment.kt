@@ -11,7 +11,7 @@ import app.databinding.ListScreenBinding2
 import app.help3.BaseHelpOrderFragment
 import app.help3.HelpOrderAdapter
 import app.help3.HelpOrderFragmentArgs
-import navigation.MainNavDirections
+import navigation.AppDirections
 import com.google.gson.Gson
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -92,7 +92,7 @@ class HelpOrderFragment : BaseHelpOrderFragment<ListScreenBinding2>(R.layout.fra
             val topic = viewModel.topic.value
             val topicJsonNotNull = Gson().toJson(topic)
             val directions =
-                MainNavDirections.actionCreateTicket(args.topicId, topicJsonNotNull)
+                AppDirections.GoHelpCreateTicket(args.topicId, topicJsonNotNull, null, null)
             getNavController(this@HelpOrderFragment).navigate(directions)
         }
     }
