@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.post.PostItemViewHolder;
 
@@ -25,6 +26,7 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,8 +61,16 @@ public class CreatePostTest {
     private String token;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
+        // WorkManager keeps its instance in a static, bound to this test's application
+        Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+        // and FileProvider its paths, under this test's files folder
+        Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
+        fileProviderPaths.setAccessible(true);
+        ((java.util.Map<?, ?>) fileProviderPaths.get(null)).clear();
     }
 
     /** The seed with u-lan's post pending, with a photo and a product, in her posts and the server's. */
@@ -136,15 +146,8 @@ public class CreatePostTest {
         assertEquals(create, AppStart.shown(activity));
     }
 
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    public void aNewPostWithAPickedPhotoIsUploadedAndSent() throws Exception {
-        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed"), "productposts"));
-        token = AppStart.signIn("0901234567", "lan12345");
-        AppStart.signedIn(token);
-        // the app's process as a device names it, which WorkManager runs its work in
-        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
-        MainActivity activity = AppStart.start();
+    /** A new post from p01's create post button, with its title, content and a photo picked in the system picker. */
+    private CreatePostFragment newPostWithAPickedPhoto(MainActivity activity) throws Exception {
         AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
                 NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
@@ -170,6 +173,23 @@ public class CreatePostTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
         AppStart.waitFor(() -> media.getAdapter().getItemCount() == 2);
 
+        return create;
+    }
+
+    /** Started signed in on the product posts seed, in the app's process as a device names it (WorkManager runs work only there). */
+    private MainActivity startSignedIn() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed"), "productposts"));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        return AppStart.start();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aNewPostWithAPickedPhotoIsUploadedAndSent() throws Exception {
+        MainActivity activity = startSignedIn();
+        CreatePostFragment create = newPostWithAPickedPhoto(activity);
         AppStart.tap(create.getBinding().submitButton);
         // the upload runs in the background (CreatePostWorker): the photo, then POST social-posts;
         // its notification tells how it ended
@@ -185,5 +205,20 @@ public class CreatePostTest {
         assertTrue(sent.getAsJsonArray("photos").get(0).getAsJsonObject().getAsJsonObject("dimensions")
                 .getAsJsonObject("original").get("url").getAsString().contains("/uploaded/"));
         assertEquals("p01", sent.getAsJsonArray("products").get(0).getAsJsonObject().get("_id").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void anUploadThatCannotReachTheServerEndsWithTheErrorNotification() throws Exception {
+        MainActivity activity = startSignedIn();
+        CreatePostFragment create = newPostWithAPickedPhoto(activity);
+        server.stop();
+        AppStart.tap(create.getBinding().submitButton);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        AppStart.waitFor(() -> shadowOf(notifications).getNotification(1011) != null);
+        assertEquals(activity.getString(R.string.post_uploading_error),
+                shadowOf(shadowOf(notifications).getNotification(1011)).getContentText().toString());
+        // the app has gone back to her posts
+        assertTrue(AppStart.shown(activity) instanceof PostOwnFragment);
     }
 }
