@@ -36,6 +36,16 @@ public final class FlowBinding3 extends AbstractFlowBinding {
         invalidateAll();
     }
 
+    /** A property row (layout_product_property), inflated as the property sheet adds its rows. */
+    public static FlowBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_product_property, root, attachToRoot);
+    }
+
+    /** The row's label: the property group's name. */
+    public final void setTitle(String title) {
+        setLabel(title);
+    }
+
     public FlowBinding3(View root, DataBindingComponent bindingComponent) {
         // Three slots and no included layouts, so null is passed for the includes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));

@@ -16,6 +16,11 @@ public final class SelectableTextBinding4 extends ToggleBinding3 {
      */
     public final TextView label;
 
+    /** A property value toggle (layout_product_property_value), as the property sheet adds them. */
+    public static SelectableTextBinding4 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, vn.elveza.R.layout.layout_product_property_value, root, attachToRoot);
+    }
+
     public SelectableTextBinding4(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }

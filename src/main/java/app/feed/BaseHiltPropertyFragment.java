@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBottomSheetFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import pd.FragmentGetContextFix;
-import rd.DefaultViewModelFactories;
-import ud.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import vn.elveza.ui.product.ProductPropertyFragment;
 
 /**
@@ -22,7 +22,7 @@ import vn.elveza.ui.product.ProductPropertyFragment;
  */
 public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hiltContextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -49,7 +49,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -93,7 +93,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a fragment context wrapper, so inflated views resolve
         // against this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -106,7 +106,7 @@ public abstract class BaseHiltPropertyFragment<VB extends ViewDataBinding> exten
         super.onAttach(activity);
         // Fails when a wrapper already exists for a different activity, because the wrapper still
         // holds the first context.
-        bf.f_2.o(this.contextWrapper == null ||
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null ||
                 FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.navigation.fragment.findNavController
 import utils.setOnSafeClickListener
-import app.databinding.ProductDetailBinding
+import databinding.FragmentProductPropertyBinding
 import app.databinding.ProductPropertyBinding
 import app.databinding.ProductToggleBinding
 import app.feed.BaseNoToolbarFragment
@@ -18,7 +18,7 @@ import vn.elveza.R
 /**
  * Product Property Fragment
  */
-class ProductPropertyFragment : BaseNoToolbarFragment<ProductDetailBinding>(R.layout.fragment_product_property, true) {
+class ProductPropertyFragment : BaseNoToolbarFragment<FragmentProductPropertyBinding>(R.layout.fragment_product_property, true) {
   companion object {
     const val DEFAULT_INDEX = 0
   }
@@ -28,7 +28,7 @@ class ProductPropertyFragment : BaseNoToolbarFragment<ProductDetailBinding>(R.la
    * ProductViewModel; getBackStackEntry throws if that graph is not on the back stack.
    */
   private val backStackEntry by lazy { findNavController().getBackStackEntry(R.id.product_nav_graph) }
-  private val viewModel by createViewModelLazy(ProductViewModel::class, { backStackEntry.viewModelStore }, { HiltViewModelFactory(requireActivity(), backStackEntry) })
+  val viewModel by createViewModelLazy(ProductViewModel::class, { backStackEntry.viewModelStore }, { backStackEntry.defaultViewModelCreationExtras }, { HiltViewModelFactory(requireActivity(), backStackEntry) })
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -81,7 +81,7 @@ class ProductPropertyFragment : BaseNoToolbarFragment<ProductDetailBinding>(R.la
                 rowView.addView(root)
                 addView(root)
               }
-              subBinding.setLabel(column.key.label)
+              subBinding.setItem(column.key.value)
               // Each toggle watches its own value state for the view's lifetime and is redrawn
               // whenever that state changes.
               column.value.observe(viewLifecycleOwner, {
@@ -92,5 +92,26 @@ class ProductPropertyFragment : BaseNoToolbarFragment<ProductDetailBinding>(R.la
         }
       }
     })
+  }
+
+  /** The product and its property rows, shown while an item is chosen. */
+  private fun showContent(show: Boolean) {
+    val visibility = if (show) View.VISIBLE else View.GONE
+    binding.tvName.visibility = visibility
+    binding.tvItem.visibility = visibility
+    binding.flow.visibility = visibility
+  }
+
+  /** The done button, shown while an item is chosen. */
+  private fun showActions(show: Boolean) {
+    binding.btAction.visibility = if (show) View.VISIBLE else View.GONE
+  }
+
+  /** Redraws a value toggle for its state and gives it the click that state calls for. */
+  private fun updateVariant(
+    toggle: app.databinding.ToggleBinding3,
+    column: Map.Entry<product.ProductItemProperty, androidx.lifecycle.LiveData<ProductViewModel.SelectionState>>,
+  ) {
+    ProductPropertyItemBinder(toggle, this, column).invoke(column.value.value)
   }
 }

@@ -19,7 +19,7 @@ import utils.AndroidUtilsKt;
  * Observer of one property's state on the property screen. It sets the selected and expanded flags
  * and replaces the click listener on each emission.
  */
-public final class ProductPropertyItemBinder extends Lambda implements Function1<ProductViewModel.SelectionState, Unit> {
+public final class ProductPropertyItemBinder extends Lambda<Unit> implements Function1<ProductViewModel.SelectionState, Unit> {
     public final ToggleBinding3 $binding;
     public final Map.Entry<ProductItemProperty, LiveData<ProductViewModel.SelectionState>> $entry;
     public final ProductPropertyFragment this$0;
@@ -32,7 +32,7 @@ public final class ProductPropertyItemBinder extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(ProductViewModel.SelectionState obj) {
         ProductViewModel.SelectionState selectionState = (ProductViewModel.SelectionState) obj;
         this.$binding.setSelected(selectionState == ProductViewModel.SelectionState.SELECTED);
         // DISABLED shows as expanded. NONE and null clear both flags.

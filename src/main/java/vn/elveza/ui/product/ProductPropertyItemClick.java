@@ -20,7 +20,7 @@ import product.ProductItemProperty;
  * ordinals 0 and 1, and its second branch deselects the property instead of making it the only
  * selection.
  */
-public final class ProductPropertyItemClick extends Lambda implements Function1<View, Unit> {
+public final class ProductPropertyItemClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final Map.Entry<ProductItemProperty, LiveData<ProductViewModel.SelectionState>> $entry;
     public final ProductViewModel.SelectionState $state;
     public final ProductPropertyFragment this$0;
@@ -47,7 +47,7 @@ public final class ProductPropertyItemClick extends Lambda implements Function1<
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");
         ProductViewModel.SelectionState selectionState = this.$state;
@@ -67,7 +67,7 @@ public final class ProductPropertyItemClick extends Lambda implements Function1<
             LinkedHashMap newMap = null;
             if (map != null) {
                 // Deselect this property.
-                newMap = cf.w_2.r0(map);
+                newMap = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
                 // The property's id stays as a key with a null value instead of being removed.
                 // Other selections are kept.
                 newMap.put(key.getId(), null);

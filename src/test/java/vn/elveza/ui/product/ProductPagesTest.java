@@ -200,4 +200,25 @@ public class ProductPagesTest {
         assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
         assertEquals("Bán chạy", chosen.get());
     }
+
+    @Test
+    public void thePropertyRowOpensTheItemsPropertiesAndDoneClosesThem() throws Exception {
+        MainActivity activity = AppStart.start();
+        ProductFragment product = openProduct(activity);
+        AppStart.tap(product.getBinding().layoutProperties);
+        AppStart.idle(10);
+
+        // the sheet (its view model on the product's graph, from the graph's arguments): the
+        // product, its chosen item and one row per property group with its values
+        Fragment sheet = AppStart.shown(activity);
+        assertEquals(ProductPropertyFragment.class, sheet.getClass());
+        AppStart.waitFor(() -> AppStart.texts(sheet.requireView()).contains("Sữa rửa mặt trà xanh 100ml"));
+        List<String> texts = AppStart.texts(sheet.requireView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
+                "Sữa rửa mặt trà xanh", "Sữa rửa mặt trà xanh 100ml", "Dung tích", "100ml")));
+
+        AppStart.tap(((ProductPropertyFragment) sheet).getBinding().btAction);
+        AppStart.idle(10);
+        assertEquals(ProductFragment.class, AppStart.shown(activity).getClass());
+    }
 }
