@@ -13,7 +13,7 @@ import vn.elveza.ui.account.cash.CashFlowViewModel;
  * The first tab clears the filter; every other tab maps to the filter item before it.
  */
 public final class CashFlowTabListener
-implements TabLayout.d_2 {
+implements TabLayout.OnTabSelectedListener {
     public final CashFlowFragment fragment;
     public final List<? extends LocalizedText> filterItems;
 
@@ -26,21 +26,21 @@ implements TabLayout.d_2 {
      * Only selecting a tab changes the filter; this callback does nothing.
      */
     @Override
-    public void a() {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b() {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // A null tab leaves the filter unchanged.
         if (tab != null) {
             CashFlowViewModel viewModel = this.fragment.getViewModel();
             // Tab i maps to filterItems[i - 1]; for example, tab 2 uses filterItems[1].
             // filterItems needs at least one entry fewer than there are tabs, or get throws.
-            int position = tab.d;
+            int position = tab.getPosition();
             String key;
             if (position == 0) {
                 key = null;

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageTextsBinding;
-import mf.k_2;
-import n3.h2_2;
+import kotlin.jvm.internal.Intrinsics;
+import adapter.BrandListAdapterBase;
 import app.user2.CashTransaction;
 import app.ui.BindingViewHolder;
 import utils.AndroidUtilsKt;
@@ -19,13 +19,13 @@ import vn.elveza.R;
  * diffed.
  */
 public final class CashTransactionAdapter
-extends h2_2 {
+extends BrandListAdapterBase {
     public static final CashTransactionDiffCallback DIFF_CALLBACK = new CashTransactionDiffCallback();
     /**
      * May be null; taps are then ignored. It is read at tap time, so it can be assigned after
      * binding.
      */
-    public lf.l_2<? super CashTransaction, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super CashTransaction, kotlin.Unit> onItemClick;
 
     public CashTransactionAdapter() {
         super(DIFF_CALLBACK);
@@ -34,10 +34,10 @@ extends h2_2 {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder)viewHolder;
-        CashTransaction item = (CashTransaction)this.B(position);
+        CashTransaction item = (CashTransaction)this.getItem(position);
         ((ImageTextsBinding)holder.binding).setCategory(item);
         View itemView = holder.itemView;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // The listener is set again on each bind, so a recycled row always reports the transaction
         // it currently shows.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new ItemClickInvoker(item, this));
@@ -54,18 +54,18 @@ extends h2_2 {
         public boolean areContentsTheSame(Object object, Object object2) {
             CashTransaction oldItem = (CashTransaction)object;
             CashTransaction newItem = (CashTransaction)object2;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areItemsTheSame(Object object, Object object2) {
             CashTransaction oldItem = (CashTransaction)object;
             CashTransaction newItem = (CashTransaction)object2;
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem.getId(), newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
 }

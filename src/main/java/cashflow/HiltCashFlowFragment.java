@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import app.promotion.data.BaseBindingFragment;
+import app.ui.BaseBindingFragment;
 import vn.elveza.ui.account.cash.CashFlowFragment;
 
 /**
@@ -19,7 +19,7 @@ import vn.elveza.ui.account.cash.CashFlowFragment;
  */
 public abstract class HiltCashFlowFragment<VB extends ViewDataBinding>
 extends BaseBindingFragment<VB>
-implements ud.b_2 {
+implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -31,7 +31,7 @@ implements ud.b_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked creation under componentManagerLock builds the manager only once.
         // volatile makes the finished object visible to other threads.
         if (this.componentManager == null) {
@@ -41,7 +41,7 @@ implements ud.b_2 {
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeContextWrapper() {
@@ -49,8 +49,8 @@ implements ud.b_2 {
         // the context the fragment then has.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContextFix = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ implements ud.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,14 +76,14 @@ implements ud.b_2 {
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check, because the wrapper still
         // points to the first activity.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContextWrapper();
         // Both onAttach overloads can run for one attach. The flag makes injection happen only
         // once.
         if (!this.injected) {
             this.injected = true;
-            CashFlowInjector injector = (CashFlowInjector)this.e();
+            CashFlowInjector injector = (CashFlowInjector)this.generatedComponent();
             CashFlowFragment fragment = (CashFlowFragment)this;
             injector.injectCashFlowFragment();
         }
@@ -94,7 +94,7 @@ implements ud.b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context tied to the fragment, so they can reach
         // its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public HiltCashFlowFragment(int layoutId, boolean flag) {
@@ -107,7 +107,7 @@ implements ud.b_2 {
         this.initializeContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CashFlowInjector injector = (CashFlowInjector)this.e();
+            CashFlowInjector injector = (CashFlowInjector)this.generatedComponent();
             CashFlowFragment fragment = (CashFlowFragment)this;
             injector.injectCashFlowFragment();
         }

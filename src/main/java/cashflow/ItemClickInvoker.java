@@ -2,15 +2,15 @@ package cashflow;
 
 import android.view.View;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user2.CashTransaction;
 
 /**
  * Tap handler tied to one transaction, taking a single argument (the tapped View).
  */
 public final class ItemClickInvoker
-extends mf.l_2
-implements lf.l_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final CashTransaction item;
     public final CashTransactionAdapter adapter;
 
@@ -22,16 +22,16 @@ implements lf.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        k_2.g((View)object, "it");
+        Intrinsics.checkNotNullParameter((View)object, "it");
         CashTransaction item = this.item;
         // Does nothing if the item is null or no onItemClick is set. The adapter's current
         // listener is read at tap time.
         if (item != null) {
-            lf.l_2 onItemClick = this.adapter.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.adapter.onItemClick;
             if (onItemClick != null) {
                 onItemClick.invoke(item);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package vn.elveza.ui.account.cash
 
-import actions.DbUtil
+import actions.handleAction
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import cashflow.BaseBindingFragment
 import cashflow.CashFlowTabListener
+import cashflow.HiltCashFlowFragment
 import cashflow.CashTransactionAdapter
 import app.databinding.TabListBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -19,9 +19,9 @@ import utils.setFragmentStatusBarColor
 import utils.showErrorFeedback
 import vn.elveza.R
 
-class CashFlowFragment : BaseBindingFragment<TabListBinding>(R.layout.fragment_cash_flow) {
+class CashFlowFragment : HiltCashFlowFragment<TabListBinding>(R.layout.fragment_cash_flow) {
 
-    private val viewModel by viewModels<CashFlowViewModel>()
+    val viewModel by viewModels<CashFlowViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,7 +31,7 @@ class CashFlowFragment : BaseBindingFragment<TabListBinding>(R.layout.fragment_c
 
         val adapter = CashTransactionAdapter()
         adapter.onItemClick = {
-            DbUtil.handleAction(this, it.action)
+            handleAction(it.action)
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addDivider()

@@ -18,6 +18,8 @@ class CashFlowViewModel(
 ) : BaseViewModel() {
     // Requests
 
+    // CashFlowTabListener (Java) sets the field.
+    @JvmField
     val categoryFilter = MutableStateFlow<String?>(null)
 
     // Filter
