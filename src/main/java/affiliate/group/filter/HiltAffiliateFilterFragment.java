@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterFragment;
 
@@ -19,12 +19,12 @@ import vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterFragment;
  * Hilt base for the affiliate filter screen. It builds the fragment component lazily, wraps the
  * context and injects at most once.
  */
-public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public HiltAffiliateFilterFragment(int layoutId) {
         super(layoutId);
@@ -36,8 +36,8 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = pd.a_2.a(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
      * exists, and the lock stops two threads from each building one.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,13 +79,13 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
         Context context = this.contextWrapper;
         // The condition holds on the first attach, when no wrapper exists yet, or when re-attached
         // to the same activity.
-        bf.f_2.o(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag keeps injection to one run, since super.onAttach(Context) can itself call the
         // Activity overload.
         if (!this.injected) {
             this.injected = true;
-            FilterFragmentInjector injector = (FilterFragmentInjector) e();
+            FilterFragmentInjector injector = (FilterFragmentInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             AffiliateCampaignGroupFilterFragment fragment = (AffiliateCampaignGroupFilterFragment) this;
             injector.inject();
@@ -96,7 +96,7 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated through this inflater get a wrapper that points back to this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public HiltAffiliateFilterFragment(int layoutId, boolean option) {
@@ -109,7 +109,7 @@ public abstract class HiltAffiliateFilterFragment<VB extends ViewDataBinding> ex
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FilterFragmentInjector injector = (FilterFragmentInjector) e();
+            FilterFragmentInjector injector = (FilterFragmentInjector) generatedComponent();
             // Fails fast if this is not the concrete fragment.
             AffiliateCampaignGroupFilterFragment fragment = (AffiliateCampaignGroupFilterFragment) this;
             injector.inject();

@@ -23,12 +23,14 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.campaign.CampaignPageFragment;
 import vn.elveza.ui.campaign.group.CampaignGroupTest;
+import vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * The affiliate campaign group from the start: the campaign tab's "view all" of an affiliate
  * group opens it (GET affiliate/campaigns/groups/{id}), its name on the header over the group's
- * campaigns (GET affiliate/campaigns/groups/{id}/items with the server filters' first options).
+ * campaigns (GET affiliate/campaigns/groups/{id}/items with the server filters' first options);
+ * its filter row opens the filter screen, whose applied choice reloads the campaigns with it.
  */
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +76,25 @@ public class AffiliateCampaignGroupTest {
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("Hoàn tiền đối tác"));
         assertTrue(texts.toString(), texts.contains("Shopee hoàn 3%"));
+    }
+
+    @Test
+    public void theOptionAppliedOnTheFilterScreenReloadsTheAffiliateGroup() throws Exception {
+        MainActivity activity = openAffiliateGroup();
+        AffiliateCampaignGroupFragment group = (AffiliateCampaignGroupFragment) AppStart.shown(activity);
+        AppStart.tap(group.getBinding().getLayoutFilter().getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFilterFragment
+                && CampaignGroupTest.rowWithText(AppStart.shown(activity).requireView(), "Đang nhận tham gia") != null);
+
+        // the server's filter with its options; pick one and apply
+        AffiliateCampaignGroupFilterFragment filter = (AffiliateCampaignGroupFilterFragment) AppStart.shown(activity);
+        assertTrue(AppStart.texts(filter.requireView()).contains("Tất cả"));
+        AppStart.tap(CampaignGroupTest.rowWithText(filter.requireView(), "Đang nhận tham gia"));
+        AppStart.tap(filter.getBinding().btAction);
+
+        // back on the group: the filter row names the choice, the list keeps the joinable campaign
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFragment
+                && shows(activity, "Shopee hoàn 3%") && !shows(activity, "Lazada hoàn 4%"));
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).toString(), shows(activity, "true"));
     }
 }

@@ -15,11 +15,11 @@ import com.google.gson.Gson;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import filters.FilterGroup;
-import filters.FilterGroup2;
-import filters.FilterOption;
-import filters.FilterOption2;
-import filters.SelectedFilter;
+import model.FilterGroup;
+import filter.FilterGroup2;
+import filter.FilterOption;
+import model.FilterOption2;
+import filter.SelectedFilter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,9 +34,9 @@ import app.select.SelectFragmentLauncher;
 
 import ui.filter.FilterGroupAdapter;
 
-import helpers.CursorUtil;
+import navigation.CursorUtil;
 
-import bundles.BundleBuilder;
+import bundle.BundleBuilder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -100,13 +100,13 @@ public final class AffiliateCampaignGroupFilterFragment extends HiltAffiliateFil
                             hasOptions = true;
                         }
                         if (hasOptions) {
-                            selected.add(new SelectedFilter(next.getKey(), (FilterOption2) next.getOptions().get(0)));
+                            selected.add(new SelectedFilter(next.getKey(), (FilterOption) next.getOptions().get(0)));
                         }
                     }
                 }
                 // The whole selection is replaced in a single publish, not group by group, so
                 // observers see one consistent state.
-                viewModel.selectedFilters.l(selected);
+                viewModel.selectedFilters.setValue(selected);
                 return Unit.INSTANCE;
             }
         }
@@ -114,22 +114,22 @@ public final class AffiliateCampaignGroupFilterFragment extends HiltAffiliateFil
         final FilterGroupAdapter filterGroupAdapter = new FilterGroupAdapter();
         // A tap on an option row stores that option's value under its group's key. Selection is
         // always keyed by group, so a group holds one value.
-        filterGroupAdapter.onOptionSelected = new Function2() {
+        filterGroupAdapter.setOnOptionSelected(new Function2() {
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                FilterOption filterOption = (FilterOption) obj2;
+                FilterOption2 filterOption = (FilterOption2) obj2;
                 int i = AffiliateCampaignGroupFilterFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(filterGroup, "filter");
                 Intrinsics.checkNotNullParameter(filterOption, "option");
                 AffiliateCampaignGroupFilterFragment.this.getViewModel().selectOption(filterGroup.key, filterOption.value);
                 return Unit.INSTANCE;
             }
-        };
+        });
         // "View more" opens a picker with all of the group's option labels. FilterOptionPicker
         // maps the picked index back into the same group's options, so labels must keep the
         // options' order.
-        filterGroupAdapter.onViewMoreToggled = new Function1() {
+        filterGroupAdapter.setOnViewMoreToggled(new Function1() {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 FilterGroup it = (FilterGroup) obj;
@@ -142,7 +142,7 @@ public final class AffiliateCampaignGroupFilterFragment extends HiltAffiliateFil
                 SelectFragmentLauncher.show(affiliateCampaignGroupFilterFragment, it.title, optionLabels, filterOptionPicker);
                 return Unit.INSTANCE;
             }
-        };
+        });
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
@@ -166,7 +166,7 @@ public final class AffiliateCampaignGroupFilterFragment extends HiltAffiliateFil
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 AffiliateCampaignGroupFilterFragment affiliateCampaignGroupFilterFragment = AffiliateCampaignGroupFilterFragment.this;
-                CursorUtil.getNavController(affiliateCampaignGroupFilterFragment).n();
+                CursorUtil.findNavController(affiliateCampaignGroupFilterFragment).navigateUp();
                 Pair[] pair = new Pair[1];
                 int index = AffiliateCampaignGroupFilterFragment.defaultIndex;
                 AffiliateCampaignGroupFilterViewModel viewModel = affiliateCampaignGroupFilterFragment.getViewModel();

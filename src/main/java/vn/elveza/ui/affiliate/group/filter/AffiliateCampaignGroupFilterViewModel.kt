@@ -22,7 +22,8 @@ class AffiliateCampaignGroupFilterViewModel(
 ) : BaseViewModel() {
 
 
-    private val rawFilters = liveData(
+    @JvmField
+    val rawFilters = liveData(
         CoroutineErrorHandler()
     ) {
         emit(
@@ -30,6 +31,7 @@ class AffiliateCampaignGroupFilterViewModel(
         )
     }
 
+    @JvmField
     val selectedFilters:MediatorLiveData<List<SelectedFilter>>
 
     init {
@@ -53,6 +55,7 @@ class AffiliateCampaignGroupFilterViewModel(
     private class FilterListType : TypeToken<List<SelectedFilter>>()
 
     // Rebuilds the filter groups, marking the selected option of each group.
+    @JvmField
     val filters = rawFilters.switchMap { data ->
         selectedFilters.switchMap{ selected ->
             liveData {

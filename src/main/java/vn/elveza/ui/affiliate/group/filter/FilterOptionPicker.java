@@ -1,6 +1,6 @@
 package vn.elveza.ui.affiliate.group.filter;
 
-import filters.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.Unit;
 
