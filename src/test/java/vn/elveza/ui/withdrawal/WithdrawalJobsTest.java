@@ -43,6 +43,17 @@ import app.databinding.WithdrawalBinding2;
 import vn.elveza.ui.withdrawal.history.WithdrawHistoryFragment;
 import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
 import app.databinding.FragmentCreateBankCardBinding;
+import app.databinding.BankCardItemBinding;
+import app.databinding.CardFormBinding;
+import androidx.databinding.DataBindingUtil;
+import vn.elveza.ui.bankcard.edit.EditBankCardFragment;
+import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
+import app.databinding.ActionCardBinding3;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * The withdrawal jobs from the start, for the seed's signed-in user: the account tab's withdraw
@@ -257,5 +268,65 @@ public class WithdrawalJobsTest {
         AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains(reason));
         assertTrue(AppStart.shown(activity) instanceof CreateBankCardFragment);
         assertEquals(1, AppStart.call("GET", "user-bank-cards", token, null).getAsJsonObject("data").get("total").getAsInt());
+    }
+
+    @Test
+    public void aCardsEditButtonOpensItsFormWhichSavesTheChange() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment
+                && ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildCount() == 1);
+        RecyclerView cards = ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView;
+        AppStart.tap(((BankCardItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).btEdit);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof EditBankCardFragment);
+        CardFormBinding form = ((EditBankCardFragment) AppStart.shown(activity)).getBinding();
+        // the card's bank, number and holder
+        AppStart.waitFor(() -> AppStart.texts(form.getRoot()).contains("VCB"));
+        assertEquals("0123456789", form.labelView.getText().toString());
+        assertEquals("NGUYEN THI LAN", form.passwordOne.getText().toString());
+
+        form.passwordOne.setText("NGUYEN THI LAN ANH");
+        AppStart.idle(5);
+        AppStart.tap(form.entryView);
+        // saved (PUT user-bank-cards/bc-01), back on the list
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        JsonObject card = AppStart.call("GET", "user-bank-cards/bc-01", token, null).getAsJsonObject("data");
+        assertEquals("NGUYEN THI LAN ANH", card.get("cardHolderName").getAsString());
+        assertEquals("Vietcombank", card.getAsJsonObject("bank").get("name").getAsString());
+        assertEquals("Quận 1", card.get("branchName").getAsString());
+    }
+
+    @Test
+    public void aRunningSavingCampaignsIntroductionShowsBeforeTheWithdrawalAndItsContinueGoesBack() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        Path campaigns = seed.resolve("campaign/saving-campaigns.json");
+        JsonArray list = JsonParser.parseString(Files.readString(campaigns)).getAsJsonArray();
+        JsonObject introduction = new JsonObject();
+        introduction.add("covers", new JsonArray());
+        introduction.addProperty("primaryText", "Gửi tiết kiệm ngay");
+        JsonArray introductions = new JsonArray();
+        introductions.add(introduction);
+        list.get(0).getAsJsonObject().add("introductions", introductions);
+        Files.writeString(campaigns, list.toString(), StandardCharsets.UTF_8);
+        server = AppStart.server(seed);
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutUserStatistic().getBtAction());
+
+        // the campaign running now (GET campaign/saving-campaigns/current) has an introduction
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SavingCampaignIntroductionFragment);
+        ActionCardBinding3 screen = ((SavingCampaignIntroductionFragment) AppStart.shown(activity)).getBinding();
+        AppStart.waitFor(() -> "Gửi tiết kiệm ngay".equals(screen.primaryButton.getText().toString()));
+        assertTrue(screen.secondButton.isShown());
+
+        AppStart.tap(screen.secondButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        AppStart.idle(5);
+        assertTrue(AppStart.shown(activity) instanceof WithdrawalFragment);
     }
 }
