@@ -5,11 +5,11 @@ import app.databinding.ButtonRecyclerBinding5;
 
 import vn.elveza.ui.order.create.CreateOrderFragment;
 
-public final class CreateOrderErrorHandler extends ff.a_2 implements kotlinx.coroutines.b0_2 {
+public final class CreateOrderErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final CreateOrderFragment fragment;
 
     public CreateOrderErrorHandler(CreateOrderFragment fragment) {
-        super(kotlinx.coroutines.b0_2.a_2.a);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
@@ -18,7 +18,7 @@ public final class CreateOrderErrorHandler extends ff.a_2 implements kotlinx.cor
      * binding must still exist when a failure arrives.
      */
     @Override
-    public final void g(ff.f_2 context, Throwable thrown) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable thrown) {
         CreateOrderFragment createOrderFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(createOrderFragment, thrown);
         ((ButtonRecyclerBinding5) createOrderFragment.getBinding()).button.setEnabled(true);

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import vn.elveza.data.order.CreateOrderSessionResult;
 
-public final class CreateOrderFragmentArgs implements k3.f_2 {
+public final class CreateOrderFragmentArgs implements androidx.navigation.NavArgs {
   public final CreateOrderSessionResult data;
 
   public CreateOrderFragmentArgs(CreateOrderSessionResult data) {
@@ -47,7 +47,7 @@ public final class CreateOrderFragmentArgs implements k3.f_2 {
       return false;
     }
     CreateOrderFragmentArgs that = (CreateOrderFragmentArgs) o;
-    if (!mf.k_2.b(this.data, that.data)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) {
       return false;
     }
     return true;

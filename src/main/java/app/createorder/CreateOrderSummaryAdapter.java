@@ -12,7 +12,7 @@ import app.databinding.ItemPriceBinding;
 import app.ui.BindingViewHolder;
 import order.OrderSummary;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.R;
 
@@ -25,7 +25,7 @@ public final class CreateOrderSummaryAdapter extends ListAdapter {
      * Read at click time, so a callback set after binding applies. When it is null, clicks do
      * nothing.
      */
-    public lf.l_2<? super OrderSummary, bf.l_2> onSummaryClick;
+    public kotlin.jvm.functions.Function1<? super OrderSummary, kotlin.Unit> onSummaryClick;
     public static final DiffCallback diffCallback = new DiffCallback();
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
@@ -33,21 +33,21 @@ public final class CreateOrderSummaryAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             OrderSummary oldSummary = (OrderSummary) oldItem;
             OrderSummary newSummary = (OrderSummary) newItem;
-            k_2.g(oldSummary, "oldItem");
-            k_2.g(newSummary, "newItem");
+            Intrinsics.checkNotNullParameter(oldSummary, "oldItem");
+            Intrinsics.checkNotNullParameter(newSummary, "newItem");
             // Compares whole objects, so any field change rebinds the row.
-            return k_2.b(oldSummary, newSummary);
+            return Intrinsics.areEqual(oldSummary, newSummary);
         }
 
         @Override
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             OrderSummary oldSummary = (OrderSummary) oldItem;
             OrderSummary newSummary = (OrderSummary) newItem;
-            k_2.g(oldSummary, "oldItem");
-            k_2.g(newSummary, "newItem");
+            Intrinsics.checkNotNullParameter(oldSummary, "oldItem");
+            Intrinsics.checkNotNullParameter(newSummary, "newItem");
             // Rows are matched by label. Two summaries with the same label count as one item, so
             // labels must be unique within a list.
-            return k_2.b(oldSummary.getLabel(), newSummary.getLabel());
+            return Intrinsics.areEqual(oldSummary.getLabel(), newSummary.getLabel());
         }
     }
 
@@ -64,13 +64,13 @@ public final class CreateOrderSummaryAdapter extends ListAdapter {
         binding.setTermsInfo(item);
 
         View itemView = holder1.itemView;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A new listener per bind keeps the click tied to the summary now at this position.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new OrderSummaryClickListener(this, item));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_summary);
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_summary);
     }
 }

@@ -14,17 +14,17 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.customer.CustomerAndLocation;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single customer card. Its listeners read the adapter's current state at click time.
  */
 public final class CustomerAdapter extends RecyclerView.Adapter {
-    public lf.l_2<? super CustomerLocation, bf.l_2> onLocationSelected;
+    public kotlin.jvm.functions.Function1<? super CustomerLocation, kotlin.Unit> onLocationSelected;
     /**
      * Invoked with no argument. When it is null, tapping the card does nothing.
      */
-    public lf.a_2<bf.l_2> onCustomerClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onCustomerClick;
     public CustomerAndLocation customerAndLocation;
 
     @Override
@@ -44,16 +44,16 @@ public final class CustomerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         // Listeners are attached once per holder rather than per bind, because they read the
         // adapter's current state instead of a bound item.
-        BindingViewHolder holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_customer);
+        BindingViewHolder holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_customer);
         CustomerCardBinding2 binding = (CustomerCardBinding2) holder.binding;
         MaterialCardView view = binding.layoutSelectCustomer;
-        k_2.f(view, "binding.layoutSelectCustomer");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.layoutSelectCustomer");
         AndroidUtilsKt.setOnSafeClickListener(view, new SelectCustomerClickListener(this));
         Button selectButton = binding.actionButton;
-        k_2.f(selectButton, "binding.btSelectCustomer");
+        Intrinsics.checkNotNullExpressionValue(selectButton, "binding.btSelectCustomer");
         // The action button reports the current location, not the customer.
         AndroidUtilsKt.setOnSafeClickListener(selectButton, new CustomerLocationClickListener(this));
         return holder;

@@ -6,9 +6,9 @@ import customer.CustomerLocation;
 
 import vn.elveza.data.customer.CustomerAndLocation;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomerLocationClickListener extends mf.l_2 implements lf.l_2 {
+public final class CustomerLocationClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CustomerAdapter adapter;
 
     public CustomerLocationClickListener(CustomerAdapter adapter) {
@@ -22,18 +22,18 @@ public final class CustomerLocationClickListener extends mf.l_2 implements lf.l_
      */
     @Override
     public final Object invoke(Object p1) {
-        k_2.g((View) p1, "it");
+        Intrinsics.checkNotNullParameter((View) p1, "it");
         CustomerAdapter adapter = this.adapter;
         CustomerAndLocation current = adapter.customerAndLocation;
         if (current != null) {
             CustomerLocation location = current.getLocation();
             if (location != null) {
-                lf.l_2 onLocationSelected = adapter.onLocationSelected;
+                kotlin.jvm.functions.Function1 onLocationSelected = adapter.onLocationSelected;
                 if (onLocationSelected != null) {
                     onLocationSelected.invoke(location);
                 }
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BaseBindingFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import vn.elveza.ui.order.create.CreateOrderFragment;
 
 /**
  * Hilt base of {@link CreateOrderFragment}: supplies the component context and injects the
  * fragment when it is attached.
  */
-public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
   public HiltInjectableFragment(int layoutResID) {
     super(layoutResID);
   }
@@ -24,11 +24,11 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     super(layoutResID, restoreViewSavedState);
   }
 
-  public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+  public FragmentContextWrapper componentContextWrapper;
   public boolean hasBaseContext;
 
   // Created lazily, see e().
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   // Lock used to guard the component manager
   public final Object componentLock = new Object();
@@ -37,32 +37,32 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   public boolean injectionDone = false;
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field lets later calls skip the lock once the manager
     // exists.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
 
   @Override
-  public final androidx.lifecycle.z0_2.b_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive Hilt-provided dependencies.
-    return rd.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureContextWrapper() {
     if (componentContextWrapper == null) {
       Context context = super.getContext();
-      componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      componentContextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       // Recorded once, together with the wrapper, from the context present at its creation.
-      hasBaseContext = pd.a_2.a(super.getContext());
+      hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,18 +80,18 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
+    FragmentContextWrapper wrapper = this.componentContextWrapper;
     // A later attach must use the same activity the wrapper was built for; a retained fragment
     // reattached elsewhere fails this check.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null
-            || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // injectionDone limits injection to one run even though both onAttach overloads can be called.
     if (!injectionDone) {
       injectionDone = true;
-      CreateOrderInjectable injector = (CreateOrderInjectable) e();
+      CreateOrderInjectable injector = (CreateOrderInjectable) generatedComponent();
       CreateOrderFragment fragment = (CreateOrderFragment) this;
       injector.inject();
     }
@@ -103,7 +103,7 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
     ensureContextWrapper();
     if (!injectionDone) {
       injectionDone = true;
-      CreateOrderInjectable injector = (CreateOrderInjectable) e();
+      CreateOrderInjectable injector = (CreateOrderInjectable) generatedComponent();
       CreateOrderFragment fragment = (CreateOrderFragment) this;
       injector.inject();
     }
@@ -116,6 +116,6 @@ public abstract class HiltInjectableFragment<VB extends ViewDataBinding> extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The wrapper is built around the inflater, so views inflated here get the Hilt context.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -3,7 +3,7 @@ package app.createorder
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.navigation.GoBankTransferFromCreateOrder
-import app.navigation.GoMain
+import navigation.AppDirections.GoMain
 import app.navigation.GoOrderDetailFromCreateOrder
 import tracking.EventTracker
 import tracking.trackAdjustEventWithParams
@@ -45,12 +45,12 @@ suspend fun CreateOrderFragment.completeOrder() {
     }
     // Tracking purchase
     val eventTracker = EventTracker.getInstance(requireContext())
-    eventTracker.analytics.logEvent(bundleOf(
+    eventTracker.firebaseAnalytics.logEvent("purchase", bundleOf(
             Pair("currency", "VND"),
             Pair("value", paymentValue)
-    ), "purchase")
+    ))
     // Building from the double's string keeps its printed digits rather than its binary expansion.
-    eventTracker.appEventsLogger.logPurchase(BigDecimal(paymentValue.toString()),
+    eventTracker.wrapperTracker.logPurchase(BigDecimal(paymentValue.toString()),
             Currency.getInstance("VND"))
 
     binding.button.isEnabled = true
@@ -71,4 +71,15 @@ suspend fun CreateOrderFragment.completeOrder() {
             }
         }
     }
+}
+
+/**
+ * completeOrder as the suspend block OrderFinishedAction launches (Java names it by class, with a
+ * completion it does not use).
+ */
+class OrderCompletionCoroutine(
+    private val fragment: CreateOrderFragment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.completeOrder()
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import order.OrderSummary;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one summary row. It forwards that summary to onSummaryClick, which it reads at
  * click time.
  */
-public final class OrderSummaryClickListener extends mf.l_2 implements lf.l_2 {
+public final class OrderSummaryClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CreateOrderSummaryAdapter adapter;
     public final OrderSummary summary;
 
@@ -22,14 +22,14 @@ public final class OrderSummaryClickListener extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        k_2.g((View) p1, "it");
-        lf.l_2 onSummaryClick = this.adapter.onSummaryClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.functions.Function1 onSummaryClick = this.adapter.onSummaryClick;
         // With no callback set, the click does nothing.
         if (onSummaryClick != null) {
             OrderSummary summary = this.summary;
-            k_2.f(summary, "summary");
+            Intrinsics.checkNotNullExpressionValue(summary, "summary");
             onSummaryClick.invoke(summary);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

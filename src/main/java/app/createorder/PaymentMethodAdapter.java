@@ -69,6 +69,6 @@ return Unit.INSTANCE;
 
 @Override
 public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_payment);
+return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_create_order_payment);
 }
 }

@@ -2,12 +2,12 @@ package app.createorder;
 
 import android.view.View;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs onCustomerClick with no argument. Nothing happens when it is unset.
  */
-public final class SelectCustomerClickListener extends mf.l_2 implements lf.l_2 {
+public final class SelectCustomerClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CustomerAdapter adapter;
 
     public SelectCustomerClickListener(CustomerAdapter adapter) {
@@ -17,11 +17,11 @@ public final class SelectCustomerClickListener extends mf.l_2 implements lf.l_2 
 
     @Override
     public final Object invoke(Object p1) {
-        k_2.g((View) p1, "it");
-        lf.a_2<bf.l_2> onCustomerClick = this.adapter.onCustomerClick;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> onCustomerClick = this.adapter.onCustomerClick;
         if (onCustomerClick != null) {
-            onCustomerClick.d();
+            onCustomerClick.invoke();
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ public abstract class CustomerCardBinding2 extends ViewDataBinding {
     public final TextView detailText;
     public CustomerLocation item;
     public final MaterialCardView cardView;
+    /** The card under the name the create order screen's customer adapter reads. */
+    public final MaterialCardView layoutSelectCustomer;
     public final TextView titleText;
     public final TextView subtitleText;
 
@@ -31,6 +33,7 @@ public abstract class CustomerCardBinding2 extends ViewDataBinding {
         super(obj, view, 0);
         this.actionButton = button;
         this.cardView = materialCardView;
+        this.layoutSelectCustomer = materialCardView;
         this.titleText = textView;
         this.subtitleText = textView2;
         this.detailText = textView3;

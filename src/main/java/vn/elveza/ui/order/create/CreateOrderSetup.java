@@ -1,12 +1,12 @@
 package vn.elveza.ui.order.create;
 
-import bf.Unit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.createorder.OrderFinishedAction;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 import app.ui.DoWhenVerifiedKt;
 

@@ -334,6 +334,25 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // Creating orders from the cart (see Orders): the order session, its delivery offers, its summary, the orders.
+        if (method.equals("POST") && userId != null && (path.equals(Orders.SESSIONS) || path.equals(Orders.DELIVERIES)
+                || path.equals(Orders.SUMMARY) || path.equals(Orders.CREATE))) {
+            try {
+                switch (path) {
+                    case Orders.SESSIONS:
+                        return Envelopes.object(Orders.createSessions(store, jsonObject(body)), rule.envelope);
+                    case Orders.DELIVERIES:
+                        JsonArray offers = Orders.deliveries(store, userId, jsonObject(body));
+                        return Envelopes.list(offers, offers.size(), null, rule.envelope);
+                    case Orders.SUMMARY:
+                        return Envelopes.object(Orders.summary(store, jsonObject(body)), rule.envelope);
+                    default:
+                        return Envelopes.object(Orders.create(store, userId, jsonObject(body)), rule.envelope);
+                }
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // Saving campaigns (see SavingCampaigns): the one running now, a plan's reward, a seller joining one.
         if (method.equals("GET") && path.equals(SavingCampaigns.KEY + "/current")) {
             JsonElement current = SavingCampaigns.current(store);

@@ -1,0 +1,80 @@
+package vn.elveza.ui.order.create
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.setFragmentResultListener
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.ConcatAdapter
+import app.createorder.BundleArgs
+import app.createorder.CreateOrderFragmentArgs
+import app.createorder.CreateOrderSummaryAdapter
+import app.createorder.CustomerAdapter
+import app.createorder.GoSelectCustomerAction
+import app.createorder.HiltInjectableFragment
+import app.createorder.PaymentMethodAdapter
+import app.databinding.ButtonRecyclerBinding5
+import utils.getNavController
+import vn.elveza.data.customer.CustomerAndLocation
+import utils.setOnSafeClickListener
+import vn.elveza.R
+
+/**
+ * The create order screen (goCreateOrder: data, the order session the cart created), the start of
+ * the create order graph, whose screens share its view model: the customer the order goes to, the
+ * payment methods of the session, the summary the server works out for them, and the button that
+ * places the order (once the user is verified) and opens what completeOrder chooses.
+ */
+class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.layout.fragment_create_order) {
+    @JvmField val navArgsLazy = navArgs<CreateOrderFragmentArgs>()
+
+    val viewModel by hiltNavGraphViewModels<CreateOrderViewModel>(R.id.create_order_nav_graph)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.header.setTitle(getString(R.string.create_order_title))
+        binding.header.btBack.setOnSafeClickListener { getNavController().navigateUp() }
+
+        // The customer card: a tap picks the customer and her location (the customer list in
+        // select mode hands them back); the delivery is then asked for them.
+        val customerAdapter = CustomerAdapter()
+        customerAdapter.onCustomerClick = {
+            val locationId = viewModel.customerAndLocationView.value?.location?.id
+            getNavController().navigate(GoSelectCustomerAction(locationId, true))
+        }
+        setFragmentResultListener(CUSTOMER_REQUEST) { _, result ->
+            (BundleArgs.getCustomerAndLocation(result) as? CustomerAndLocation)?.let { viewModel.customerAndLocation.value = it }
+        }
+        val paymentAdapter = PaymentMethodAdapter()
+        paymentAdapter.onItemClick = { payment ->
+            viewModel.paymentMethod.value = payment.method
+            viewModel.getDelivery()
+        }
+        val summaryAdapter = CreateOrderSummaryAdapter()
+        binding.list.adapter = ConcatAdapter(customerAdapter, paymentAdapter, summaryAdapter)
+
+        viewModel.customerAndLocationView.observe(viewLifecycleOwner) { customerAndLocation ->
+            customerAdapter.customerAndLocation = customerAndLocation
+            customerAdapter.notifyDataSetChanged()
+            viewModel.getDelivery()
+        }
+        viewModel.orderItemsView.observe(viewLifecycleOwner) { payments ->
+            paymentAdapter.selectedId = viewModel.paymentMethodView.value
+            paymentAdapter.submitList(payments)
+        }
+        viewModel.orderSummaryView.observe(viewLifecycleOwner) { summary ->
+            summaryAdapter.submitList(summary.forBuyer)
+        }
+        // The order can be placed once a customer's delivery has come without a problem.
+        viewModel.canSubmitView.observe(viewLifecycleOwner) { binding.button.isEnabled = it == true }
+        binding.button.isEnabled = false
+        binding.button.setOnSafeClickListener { CreateOrderSetup(this).invoke() }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        // CustomerFragment's request key (its result: the customer and the location picked)
+        const val CUSTOMER_REQUEST = "CustomerFragment.RequestKey"
+    }
+}

@@ -1,0 +1,129 @@
+package vn.elveza.ui.order.create;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AccountHeaderBinding2;
+import app.databinding.CustomerCardBinding2;
+import app.databinding.FragmentCustomerBinding;
+import app.databinding.ItemActionBinding;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vn.elveza.AppStart;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.customer.CustomerFragment;
+import vn.elveza.ui.customer.location.CustomerLocationFragment;
+import vn.elveza.ui.home.HomeFragment;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.order.cart.CartFragment;
+import vn.elveza.ui.order.detail.OrderDetailFragment;
+
+/**
+ * Creating an order from the cart: the cart's order button makes the server's order session and
+ * opens the create order screen; its customer card picks a customer's saved location (the
+ * customer list in select mode), the delivery and the summary follow; placing the order creates it
+ * on the server, takes its line out of the cart, and opens the new order's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class CreateOrderTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+    private MainActivity activity;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        activity = AppStart.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private List<String> texts() {
+        return AppStart.texts(AppStart.shown(activity).requireView());
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
+    }
+
+    @Test
+    public void theCartsOrderButtonCreatesTheOrderForTheChosenCustomer() throws Exception {
+        HomeFragment home = (HomeFragment) AppStart.shown(activity);
+        AppStart.tap(home.getBinding().toolbar.backButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CartFragment
+                && texts().contains("Sữa rửa mặt trà xanh 100ml"));
+        CartFragment cart = (CartFragment) AppStart.shown(activity);
+        // the line is chosen for the order, then ordered
+        AccountHeaderBinding2 line = DataBindingUtil.getBinding(row(cart.getBinding().itemList, "Sữa rửa mặt trà xanh 100ml"));
+        AppStart.tap(line.getCheckbox());
+        AppStart.waitFor(() -> !texts().contains("0VND"));
+        AppStart.tap(cart.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CreateOrderFragment
+                && texts().contains("Thanh toán khi nhận hàng"));
+        CreateOrderFragment createOrder = (CreateOrderFragment) AppStart.shown(activity);
+        assertFalse(createOrder.getBinding().button.isEnabled());
+
+        CustomerCardBinding2 card = DataBindingUtil.getBinding(createOrder.getBinding().list.getChildAt(0));
+        AppStart.tap(card.layoutSelectCustomer);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment && texts().contains("Trần Thị Mai"));
+        AppStart.tap(row(((FragmentCustomerBinding) ((CustomerFragment) AppStart.shown(activity)).getBinding()).resultList, "Trần Thị Mai"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment && texts().contains("12 Lê Lợi"));
+        // in select mode, a location's button hands it back
+        ItemActionBinding location = DataBindingUtil.getBinding(row(((CustomerLocationFragment) AppStart.shown(activity)).getBinding().recyclerView, "12 Lê Lợi"));
+        AppStart.tap(location.btEdit);
+        // the goods (2 x 129.000) and the delivery's fee (30.000)
+        AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("288.000đ")
+                && createOrder.getBinding().button.isEnabled());
+        assertTrue(texts().toString(), texts().contains("Trần Thị Mai"));
+
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment);
+        // the server's order list holds the new order, for the customer's location
+        JsonObject created = null;
+        for (JsonElement order : AppStart.call("GET", "order?limit=50", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (order.getAsJsonObject().has("customer")) {
+                created = order.getAsJsonObject();
+            }
+        }
+        assertTrue(String.valueOf(created), created != null
+                && created.get("customer").toString().equals("{\"id\":\"c-mai\",\"location\":\"cl-mai-1\"}"));
+        String code = created.get("code").getAsString();
+        // the new order's detail opens (one order created)
+        AppStart.waitFor(() -> texts().stream().anyMatch(text -> text.contains(code)));
+        String cartLeft = AppStart.call("GET", "cart/items", token, null).toString();
+        assertFalse(cartLeft, cartLeft.contains("ci-p01"));
+    }
+}
