@@ -77,15 +77,14 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
   }
 
   /**
-   * A one-row adapter of the layout under the view type, as the affiliate group creates it.
+   * A one-row adapter of the layout under the view type, as the affiliate group creates it (the
+   * campaign group's {@link app.ui.BindingAdapterFactory} form).
    */
   public static BindingAdapter<ViewDataBinding> create(
       int layoutRes,
       int viewType,
       kotlin.jvm.functions.Function1<? super BindingViewHolder<ViewDataBinding>, kotlin.Unit> onBind) {
-    BindingAdapter<ViewDataBinding> adapter = new BindingAdapter<>(layoutRes, false, viewType);
-    adapter.onBind = onBind;
-    return adapter;
+    return app.ui.BindingAdapterFactory.INSTANCE.create(layoutRes, viewType, onBind);
   }
 
   /**

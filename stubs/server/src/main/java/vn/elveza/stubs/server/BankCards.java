@@ -21,20 +21,22 @@ final class BankCards {
 
     /** The card to store from the request, or the reason it is refused as an IllegalArgumentException. */
     static JsonObject card(JsonStore store, JsonObject request) {
-        JsonObject bank = find(store.read(List.of("banks")), text(request, "bank"));
-        if (bank == null) {
+        String bankId = text(request, "bank");
+        JsonElement found = bankId == null ? null : store.read(List.of("banks", bankId));
+        if (found == null) {
             throw new IllegalArgumentException("Unknown bank");
         }
+        JsonObject bank = found.getAsJsonObject();
         JsonObject card = new JsonObject();
-        card.add("bank", bank.deepCopy());
+        card.add("bank", bank);
         String branchId = text(request, "branch");
         if (branchId != null) {
-            JsonObject branch = find(store.read(List.of("banks", text(bank, "_id"), "branches")), branchId);
+            JsonElement branch = store.read(List.of("banks", bankId, "branches", branchId));
             if (branch == null) {
                 throw new IllegalArgumentException("Unknown branch");
             }
             card.addProperty("branch", branchId);
-            card.add("branchName", branch.get("name"));
+            card.add("branchName", branch.getAsJsonObject().get("name"));
         } else if (!bank.has("isBranchRequired") || bank.get("isBranchRequired").getAsBoolean()) {
             throw new IllegalArgumentException("The bank needs a branch");
         }
@@ -51,17 +53,5 @@ final class BankCards {
     private static String text(JsonObject object, String field) {
         JsonElement value = object.get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static JsonObject find(JsonElement items, String id) {
-        if (items == null || !items.isJsonArray() || id == null) {
-            return null;
-        }
-        for (JsonElement item : items.getAsJsonArray()) {
-            if (id.equals(text(item.getAsJsonObject(), "_id"))) {
-                return item.getAsJsonObject();
-            }
-        }
-        return null;
     }
 }

@@ -201,18 +201,14 @@ final class Orders {
                 || customer.get("id").isJsonNull() || customer.get("location").isJsonNull()) {
             return null;
         }
-        JsonElement held = store.read(List.of("customers", customer.get("id").getAsString()));
+        String customerId = customer.get("id").getAsString();
+        JsonElement held = store.read(List.of("customers", customerId));
         if (held == null || !held.isJsonObject() || (held.getAsJsonObject().has("user") && userId != null
                 && !userId.equals(held.getAsJsonObject().get("user").getAsString()))) {
             return null;
         }
-        JsonElement locations = held.getAsJsonObject().get("location");
-        for (JsonElement location : locations != null && locations.isJsonArray() ? locations.getAsJsonArray() : new JsonArray()) {
-            if (customer.get("location").getAsString().equals(JsonStore.idOf(location))) {
-                return location.getAsJsonObject();
-            }
-        }
-        return null;
+        JsonElement location = store.read(List.of("customers", customerId, "location", customer.get("location").getAsString()));
+        return location != null && location.isJsonObject() ? location.getAsJsonObject() : null;
     }
 
     private static JsonObject kept(JsonStore store, JsonObject request) {

@@ -731,11 +731,6 @@ final class RestHandler implements HttpHandler {
     }
 
     /**
-     * The store path for a call: the literal path when it names something, else the path with
-     * "me" read as the caller's user id (users/me is users/{id}). A POST to a path that names
-     * nothing creates it under the caller's id.
-     */
-    /**
      * A post as the app sends it (create or edit): its product and tag ids stand as the objects the
      * app reads back (an unknown id as {_id}), the checksum is not kept.
      */
@@ -758,6 +753,11 @@ final class RestHandler implements HttpHandler {
         return post;
     }
 
+    /**
+     * The store path for a call: the literal path when it names something, else the path with
+     * "me" read as the caller's user id (users/me is users/{id}). A POST to a path that names
+     * nothing creates it under the caller's id.
+     */
     private List<String> target(List<String> segments, String userId, boolean creating) {
         if (userId == null || !segments.contains("me") || store.exists(segments)) {
             return segments;
