@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class CategoryListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final InputBarBinding searchHeader;
+    /** The included search header, under the name the shop's search screen reads. */
+    public final InputBarBinding header;
 
     /**
      * Base for a category list under an included header binding. It has one observed field slot.
@@ -15,6 +17,7 @@ public abstract class CategoryListBinding extends ViewDataBinding {
     public CategoryListBinding(Object obj, View view, InputBarBinding header, RecyclerView recyclerView) {
         super(obj, view, 1);
         this.searchHeader = header;
+        this.header = header;
         this.recyclerView = recyclerView;
     }
 }

@@ -30,6 +30,11 @@ public abstract class InputBarBinding extends ViewDataBinding {
         setText(str);
     }
 
+    /** The field's hint, under the name the shop's search screen sets it. */
+    public final void setHint(String str) {
+        setText(str);
+    }
+
     /** The search field, under the name the search screens use. */
     public final EditText getEtSearch() {
         return editText1;

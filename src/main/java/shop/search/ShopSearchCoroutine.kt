@@ -1,5 +1,7 @@
 package shop.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import vn.elveza.ui.shop.product.search.ShopSearchViewModel
 
@@ -12,4 +14,16 @@ suspend fun ShopSearchViewModel.search(keyWord: String) {
     if (keyword.value != key) {
         keyword.value = key
     }
+}
+
+/**
+ * The block the search box launches on each edit (the screen keeps its job to cancel it on the
+ * next edit): the view model's search for the keyword.
+ */
+class ShopSearchCoroutine(
+    private val keyWord: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: ShopSearchViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.search(keyWord)
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavDestination;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
-import navigation.AppDirections;
+import app.navigation.AppDirections;
 
 import utils.AndroidUtilsKt;
 
@@ -56,7 +56,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (!(keyword.length() <= 0)) {
             ShopSearchViewModel viewModel = fragment.getViewModel();
             viewModel.submitSearch(keyword);
-            NavController navController = va.g_2.y(fragment);
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             // Leave the search and add-product screens before opening the result
             while (true) {
                 Integer[] destinationIds = {R.id.shopSearch, R.id.shopAddProduct};

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.m1_2;
+import kotlinx.coroutines.Job;
 
-import navigation.AppDirections;
+import app.navigation.AppDirections;
 
 import search.KeywordAdapter;
 
-import shop.search.HiltBindingFragment;
+import shop.search.Hilt_ShopSearchFragment;
 import shop.search.ShopSearchCoroutine;
 import shop.search.ShopSearchFragmentArgs;
 
@@ -46,7 +46,7 @@ import vn.elveza.R;
  * view model. Picking a keyword, by tapping it or by the keyboard action, opens the add-product
  * screen with that keyword and the shop from the arguments.
  */
-public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBinding> {
+public final class ShopSearchFragment extends Hilt_ShopSearchFragment<CategoryListBinding> {
 
     public static final int INITIAL_VALUE = 0;
 
@@ -58,8 +58,8 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
         // The owner producer returns this fragment, so the view model is scoped to this fragment
         // rather than to the activity.
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this);
-        Lazy lazy = bf.f_2.B(new ViewModelStoreOwnerProvider(ownerProvider));
-        viewModelLazy = w0_2.c(this,
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProvider));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ShopSearchViewModel.class),
                 new ViewModelStoreProvider(lazy),
                 new ViewModelCreationExtrasProvider(lazy),
@@ -127,13 +127,13 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
                     keyword = "";
                 }
                 // Cancel the previous search before starting a new one
-                m1_2 searchJob = viewModel.searchJob;
+                Job searchJob = viewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // The next edit acts on the job stored here before it starts its own.
-                viewModel.searchJob = bf.f_2.A(va.g_2.F(viewModel), null, 0,
-                        new ShopSearchCoroutine(keyword, null, viewModel), 3);
+                viewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ShopSearchCoroutine(keyword, null, viewModel));
             }
         });
         getBinding().header.etSearch.setOnEditorActionListener(
@@ -151,7 +151,7 @@ public final class ShopSearchFragment extends HiltBindingFragment<CategoryListBi
                 ShopSearchFragment fragment = ShopSearchFragment.this;
                 ShopSearchViewModel viewModel = fragment.getViewModel();
                 viewModel.submitSearch(keyword);
-                NavController navController = va.g_2.y(fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 // Leave the search and add-product screens before opening the result
                 while (true) {
                     Integer[] destinationIds = {R.id.shopSearch, R.id.shopAddProduct};

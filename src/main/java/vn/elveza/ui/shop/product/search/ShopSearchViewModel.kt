@@ -22,8 +22,10 @@ class ShopSearchViewModel(
     handle: SavedStateHandle
 ) : BaseViewModel() {
     val keyword = MutableLiveData<String>()
+    @JvmField
     val keywords: LiveData<List<String>>
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: Job? = null
 
     init {
         keyword.value = handle.requireValue<String>("initKeyword")
@@ -40,6 +42,9 @@ class ShopSearchViewModel(
             keyword.switchMap(SearchKeywordHandler(this, list) as (String) -> LiveData<List<String>>)
         }
     }
+
+    /** A keyword picked from the list or the keyboard: kept in the search history. */
+    fun submitSearch(keyword: String) = saveHistory(keyword)
 
     fun saveHistory(text: String) {
         // Each call inserts a new entry stamped with the current time. Insert failures are dropped
