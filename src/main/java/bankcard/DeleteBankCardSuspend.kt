@@ -4,6 +4,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import vn.elveza.ui.bankcard.edit.EditBankCardFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EditBankCardFragment.deleteBankCard() {
     viewModel.run {
@@ -16,4 +18,14 @@ suspend fun EditBankCardFragment.deleteBankCard() {
             bundleOf("CreateBankCardFragment.Success" to true),
         )
     }
+}
+
+/** The block the delete button launches: [deleteBankCard] for its fragment. */
+class DeleteBankCardSuspend(
+    private val fragment: EditBankCardFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(fragment: EditBankCardFragment, continuation: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.deleteBankCard()
 }

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import tracking.TrackingKt;
 
 import vn.elveza.ui.bankcard.edit.EditBankCardFragment;
@@ -25,7 +30,7 @@ public final class DeleteCardAction extends Lambda implements Function0 {
         EditBankCardFragment fragment = this.fragment;
         TrackingKt.trackEvent(fragment, "update_bank_card_delete", null);
         int i = EditBankCardFragment.DEFAULT_INDEX;
-        bf.f_2.A(pa.u_2.w(fragment), new DeleteErrorHandler(fragment), 0, new DeleteBankCardSuspend(fragment, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), new DeleteErrorHandler(fragment), CoroutineStart.DEFAULT, new DeleteBankCardSuspend(fragment, null));
         return Unit.INSTANCE;
     }
 }

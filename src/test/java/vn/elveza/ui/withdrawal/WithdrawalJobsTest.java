@@ -298,6 +298,23 @@ public class WithdrawalJobsTest {
     }
 
     @Test
+    public void aCardsEditFormDeletesTheCardFromTheServer() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment
+                && ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView.getChildCount() == 1);
+        RecyclerView cards = ((SelectBankCardFragment) AppStart.shown(activity)).getBinding().recyclerView;
+        AppStart.tap(((BankCardItemBinding) DataBindingUtil.getBinding(cards.getChildAt(0))).btEdit);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof EditBankCardFragment);
+
+        // the delete button (DELETE user-bank-cards/bc-01), then back on the list
+        AppStart.tap(((EditBankCardFragment) AppStart.shown(activity)).getBinding().passwordTwo);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        assertEquals(0, AppStart.call("GET", "user-bank-cards", token, null).getAsJsonObject("data").get("total").getAsInt());
+    }
+
+    @Test
     public void aRunningSavingCampaignsIntroductionShowsBeforeTheWithdrawalAndItsContinueGoesBack() throws Exception {
         Path seed = AppStart.seed(folder.getRoot().toPath());
         Path campaigns = seed.resolve("campaign/saving-campaigns.json");

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import app.databinding.CardFormBinding
 import app.withdrawal.Bank
 import bankcard.BaseBindingFragment
+import bankcard.DeleteCardAction
 import bankcard.UpdateErrorHandler
 import bankcard.sendBankCard
 import kotlinx.coroutines.launch
@@ -20,7 +21,8 @@ import vn.elveza.R
  * A saved bank card's form (from the bank card picker's edit button), filled from the card in its
  * arguments: the bank from the bank picker, the card number and the holder's name; its button,
  * on while the form is complete, saves the card (`sendBankCard`) and goes back with
- * "CreateBankCardFragment.Success".
+ * "CreateBankCardFragment.Success"; its delete button deletes the card (`DeleteCardAction`) and
+ * goes back the same way.
  */
 class EditBankCardFragment : BaseBindingFragment<CardFormBinding>(R.layout.fragment_edit_bank_card) {
 
@@ -49,5 +51,11 @@ class EditBankCardFragment : BaseBindingFragment<CardFormBinding>(R.layout.fragm
         binding.entryView.setOnSafeClickListener {
             viewLifecycleOwner.lifecycleScope.launch(UpdateErrorHandler(this)) { sendBankCard() }
         }
+        // passwordTwo: the delete button
+        binding.passwordTwo.setOnSafeClickListener { DeleteCardAction(this).invoke() }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
