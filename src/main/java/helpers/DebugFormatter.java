@@ -25,4 +25,11 @@ public final class DebugFormatter {
         Intrinsics.checkNotNullParameter(state, stateName);
         return AndroidUtilsKt.dpToPxInt(dp);
     }
+
+    /** Same as {@link #checkedSpacing}, under the name the shop's filter decoration calls. */
+    public static int dimension(Rect outRect, String outRectName, View view, String viewName,
+                                RecyclerView parent, String parentName, RecyclerView.State state,
+                                String stateName, int dp) {
+        return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
 }

@@ -2,7 +2,7 @@ package vn.elveza.ui.shop.product.list.filter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import filters.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

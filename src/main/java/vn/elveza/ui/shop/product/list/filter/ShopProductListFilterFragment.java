@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ui.filter.FilterGroupAdapter;
 import app.shop.filter.HiltBindingFragment;
-import common.CursorUtil;
+import navigation.CursorUtil;
 import app.databinding.ActionListBinding2;
-import filters.FilterGroup;
-import filters.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 import app.select.SelectFragmentLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,7 +49,7 @@ public final class ShopProductListFilterFragment extends HiltBindingFragment<Act
         // fragment and created only on first use.
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
         Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreOwnerProducer(ownerProducer));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductListFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductListFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ShopProductListFilterFragment extends HiltBindingFragment<Act
                 super(2);
             }
         }
-        filterGroupAdapter.onOptionSelected = new OptionSelectedListener();
+        filterGroupAdapter.setOnOptionSelected(new OptionSelectedListener());
         // Opens the option picker for the whole group
         final class ViewMoreListener extends Lambda implements Function1 {
             @Override
@@ -134,7 +134,7 @@ public final class ShopProductListFilterFragment extends HiltBindingFragment<Act
                 super(1);
             }
         }
-        filterGroupAdapter.onViewMoreToggled = new ViewMoreListener();
+        filterGroupAdapter.setOnViewMoreToggled(new ViewMoreListener());
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
@@ -148,7 +148,7 @@ public final class ShopProductListFilterFragment extends HiltBindingFragment<Act
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ShopProductListFilterFragment fragment = ShopProductListFilterFragment.this;
-                CursorUtil.findNavController(fragment).n();
+                CursorUtil.findNavController(fragment).popBackStack();
                 Pair[] pairs = new Pair[1];
                 ShopProductListFilterViewModel viewModel = fragment.getViewModel();
                 // If categories have not loaded, or no category matches the selected id, the

@@ -40,6 +40,7 @@ class ShopProductListFilterViewModel(
      * Each new categories list replaces the previous mapping, and every later selection change
      * rebuilds the filter over that list.
      */
+    @JvmField
     val filteredCategories: LiveData<List<FilterGroup>> = categories.switchMap { cs ->
         selectedCategory.map(CategoryFilterBuilder(this, cs) as (String?) -> FilterGroup)
     }.map { ctf -> listOf(ctf) }
