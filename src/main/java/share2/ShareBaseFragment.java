@@ -19,7 +19,7 @@ import vn.elveza.ui.share.ShareFragment;
  * Base for ShareFragment. It lazily builds its Hilt component, wraps its context and injects
  * exactly once.
  */
-public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextAttached;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -39,7 +39,7 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
      * fragment.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextAttached = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,12 +84,12 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper from an earlier attach is compared against the new activity before a new
         // wrapper could be created.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // This guard lets the Activity and Context overloads share one injection.
         if (!this.injected) {
             this.injected = true;
-            ShareHost host = (ShareHost) e();
+            ShareHost host = (ShareHost) generatedComponent();
             // The cast throws if a class other than ShareFragment extends this base.
             ShareFragment fragment = (ShareFragment) this;
             host.injectShareFragment();
@@ -102,7 +102,7 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ShareHost host = (ShareHost) e();
+            ShareHost host = (ShareHost) generatedComponent();
             ShareFragment fragment = (ShareFragment) this;
             host.injectShareFragment();
         }
@@ -114,6 +114,6 @@ public abstract class ShareBaseFragment<VB extends ViewDataBinding> extends Base
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -18,7 +18,7 @@ import vn.elveza.R;
 public final class ShareContentAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
     public int selectedPosition;
-    public lf.l_2<? super Integer, bf.l_2> onSelectionChanged;
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectionChanged;
 
     @Override
     public final int getItemCount() {
@@ -45,6 +45,15 @@ public final class ShareContentAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_select_content);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_select_content);
+    }
+
+    /**
+     * The contents to list (their count is the row count) and the one shown (the enabled row).
+     */
+    public final void setData(java.util.List<?> contents, int selected) {
+        this.selectedIndex = contents.size();
+        this.selectedPosition = selected;
+        notifyDataSetChanged();
     }
 }

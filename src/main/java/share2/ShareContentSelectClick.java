@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.StateBinding;
 import app.ui.BindingViewHolder;
 
-public final class ShareContentSelectClick extends mf.l_2 implements lf.l_2 {
+public final class ShareContentSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShareContentAdapter adapter;
     public final BindingViewHolder<StateBinding> holder;
 
@@ -22,18 +22,18 @@ public final class ShareContentSelectClick extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         RecyclerView.ViewHolder holder2 = this.holder;
-        int position = holder2.d();
+        int position = holder2.getBindingAdapterPosition();
         ShareContentAdapter shareContentAdapter = this.adapter;
         int previous = shareContentAdapter.selectedPosition;
         shareContentAdapter.selectedPosition = position;
         // refresh both the previously selected and the newly selected rows
-        shareContentAdapter.i(previous);
-        shareContentAdapter.i(position);
-        lf.l_2 function1 = shareContentAdapter.onSelectionChanged;
+        shareContentAdapter.notifyItemChanged(previous);
+        shareContentAdapter.notifyItemChanged(position);
+        kotlin.jvm.functions.Function1 function1 = shareContentAdapter.onSelectionChanged;
         if (function1 != null) {
             // The listener gets the holder's position read again after both refresh calls.
-            function1.invoke(Integer.valueOf(holder2.d()));
+            function1.invoke(Integer.valueOf(holder2.getBindingAdapterPosition()));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

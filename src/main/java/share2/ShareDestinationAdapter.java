@@ -18,7 +18,7 @@ import vn.elveza.R;
  * click.
  */
 public final class ShareDestinationAdapter extends RecyclerView.Adapter {
-    public lf.l_2<? super String, bf.l_2> onDestinationClick;
+    public kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDestinationClick;
 
     @Override
     public final int getItemCount() {
@@ -99,6 +99,6 @@ public final class ShareDestinationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_share_destination);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_share_destination);
     }
 }

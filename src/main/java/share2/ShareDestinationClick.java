@@ -3,7 +3,7 @@ package share2;
 import app.databinding.AvatarTitleBinding;
 import app.ui.BindingViewHolder;
 
-public final class ShareDestinationClick extends mf.l_2 implements lf.l_2 {
+public final class ShareDestinationClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShareDestinationAdapter adapter;
     public final BindingViewHolder<AvatarTitleBinding> holder;
 
@@ -22,9 +22,9 @@ public final class ShareDestinationClick extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str;
-        lf.l_2 function1 = this.adapter.onDestinationClick;
+        kotlin.jvm.functions.Function1 function1 = this.adapter.onDestinationClick;
         if (function1 != null) {
-            switch (this.holder.d()) {
+            switch (this.holder.getBindingAdapterPosition()) {
                 case 0:
                     str = "Facebook";
                     break;
@@ -52,6 +52,6 @@ public final class ShareDestinationClick extends mf.l_2 implements lf.l_2 {
             }
             function1.invoke(str);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package share2;
 
 import app.media.MediaItem;
 
-public final class ShareItemClick extends mf.l_2 implements lf.l_2 {
+public final class ShareItemClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> {
     public final ShareMediaAdapter adapter;
-    public final bf.g_2<MediaItem, Boolean> itemPair;
+    public final kotlin.Pair<MediaItem, Boolean> itemPair;
 
-    public ShareItemClick(ShareMediaAdapter shareMediaAdapter, bf.g_2<? extends MediaItem, Boolean> pair) {
+    public ShareItemClick(ShareMediaAdapter shareMediaAdapter, kotlin.Pair<? extends MediaItem, Boolean> pair) {
         super(1);
         this.adapter = shareMediaAdapter;
-        this.itemPair = (bf.g_2<MediaItem, Boolean>) pair;
+        this.itemPair = (kotlin.Pair<MediaItem, Boolean>) pair;
     }
 
     /**
@@ -17,12 +17,12 @@ public final class ShareItemClick extends mf.l_2 implements lf.l_2 {
      * happens when onSelectionChanged is null.
      */
     @Override
-    public final Object invoke(Object obj) {
-        lf.l_2 function1 = this.adapter.onSelectionChanged;
+    public final kotlin.Unit invoke(android.view.View obj) {
+        kotlin.jvm.functions.Function1 function1 = this.adapter.getOnSelectionChanged();
         if (function1 != null) {
-            bf.g_2<MediaItem, Boolean> pair = this.itemPair;
+            kotlin.Pair<MediaItem, Boolean> pair = this.itemPair;
             function1.invoke(pair);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,11 @@ public final class EventTracker {
     public List<City> cities;
     public final Context context;
     public final FirebaseAnalytics firebaseAnalytics;
+
+    /** The same FirebaseAnalytics under the name ShareFragment reads. */
+    public final FirebaseAnalytics getFbAnalytics() {
+        return firebaseAnalytics;
+    }
     public final FirebaseCrashlytics appState;
     public TrackingConfig consent;
     public final AppEventsLogger wrapperTracker;

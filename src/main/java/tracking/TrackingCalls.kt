@@ -20,6 +20,11 @@ fun Fragment.trackEvent(eventName: String) {
     trackEvent(eventName, null)
 }
 
+/** The adjust event with no content (the share screen's form). */
+fun Fragment.trackAdjustEvent(eventToken: String) {
+    trackAdjustEvent(eventToken, null)
+}
+
 /** The adjust event with its parameters given as a map; entries without a value are left out. */
 fun app.ui.BaseBindingFragment<*>.trackAdjustEventWithParams(eventToken: String, params: Map<String, String?>) {
     trackAdjustEventWithParams(eventToken, params.mapNotNull { (k, v) -> v?.let { k to it } })

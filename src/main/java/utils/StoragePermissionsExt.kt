@@ -6,3 +6,7 @@ import android.content.Context
 fun Context.hasStoragePermission(): Boolean = StoragePermissionsKt.hasStoragePermission(this)
 
 fun getStoragePermissions(): Array<String> = StoragePermissionsKt.getStoragePermissions()
+
+// The property form ShareFragment reads.
+val storagePermissions: Array<String>
+    @JvmName("storagePermissions") get() = StoragePermissionsKt.getStoragePermissions()

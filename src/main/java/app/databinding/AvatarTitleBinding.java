@@ -18,11 +18,16 @@ public abstract class AvatarTitleBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleView;
 
+  /** The title under the name ShareDestinationAdapter reads. */
+  @NonNull
+  public final TextView title;
+
   public AvatarTitleBinding(@Nullable Object bindingComponent, @NonNull View root,
                             @NonNull ImageView iconView,
                             @NonNull TextView titleView) {
     super(bindingComponent, root, 0);
     this.iconView = iconView;
     this.titleView = titleView;
+    this.title = titleView;
   }
 }

@@ -21,6 +21,10 @@ public abstract class HomeContentBinding2 extends ViewDataBinding {
     public final RecyclerView rvMedia;
     public final RecyclerView rvSelectContent;
     public final NestedScrollView scrollView;
+    /** The header, notice card and scroll view under the names ShareFragment reads. */
+    public final HeaderWithButtonBinding header;
+    public final TitleSubtitleBinding3 layoutNotice;
+    public final NestedScrollView scrollContent;
 
     /**
      * emptyText comes last in the parameters, though it is declared fourth. The three RecyclerView
@@ -37,5 +41,8 @@ public abstract class HomeContentBinding2 extends ViewDataBinding {
         this.rvSelectContent = recyclerBottom;
         this.scrollView = scrollView;
         this.tvContent = emptyText;
+        this.header = headerInclude;
+        this.layoutNotice = emptyInclude;
+        this.scrollContent = scrollView;
     }
 }

@@ -3,17 +3,17 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of a row with an icon and a name.
+ * Base of a row with an icon and a name: the first commit's AvatarTitleBinding (iconView,
+ * titleView) under the names the concrete maps.
  */
-public abstract class IconNameBase extends ViewDataBinding {
+public abstract class IconNameBase extends AvatarTitleBinding {
     public final ImageView ivIcon;
     public final TextView tvName;
 
     public IconNameBase(Object bindingComponent, View root, ImageView ivIcon, TextView tvName) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, ivIcon, tvName);
         this.ivIcon = ivIcon;
         this.tvName = tvName;
     }

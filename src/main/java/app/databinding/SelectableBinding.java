@@ -23,6 +23,8 @@ public abstract class SelectableBinding extends ViewDataBinding {
     public final ImageView leftIcon;
 
     public final ImageView rightIcon;
+    /** The video mark (item_list_share_media's ivVideo) under the name ShareMediaAdapter reads. */
+    public final ImageView ivVideo;
 
     public SelectableBinding(Object _bindingComponent, View _root, ImageView leftImage,
                              ImageView rightIcon) {
@@ -31,9 +33,15 @@ public abstract class SelectableBinding extends ViewDataBinding {
         this.leftImage = leftImage;
         this.leftIcon = leftImage;
         this.rightIcon = rightIcon;
+        this.ivVideo = rightIcon;
     }
 
     public abstract void setShop(Image shop);
 
     public abstract void setSelected(boolean selected);
+
+    /** With setSelected, the isSelected property ShareMediaAdapter sets. */
+    public boolean isSelected() {
+        return selected;
+    }
 }

@@ -24,6 +24,7 @@ import share2.ShareBaseFragment
 import share2.ShareContentAdapter
 import share2.ShareDestinationAdapter
 import share2.ShareMediaAdapter
+import share2.downloadToGalleryCoroutine
 import utils.*
 import tracking.getTracker
 import tracking.trackAdjustEvent
@@ -49,7 +50,7 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
             callback(files.map {
                 // The authority must match the FileProvider declared for this app, and each file
                 // must sit under one of its configured paths, or getUriForFile throws.
-                FileProvider.getUriForFile(requireContext(), it, getString(R.string.provider_authorities))
+                FileProvider.getUriForFile(requireContext(), getString(R.string.provider_authorities), it)
             })
         }
     }
@@ -344,6 +345,17 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
             val titleString = getString(if (it.source == "referral") R.string.share_referral_title else R.string.share_title)
             binding.header.setTitle(titleString)
             binding.layoutNotice.root.isGone = it.source == "referral"
+        }
+    }
+
+    /**
+     * The download destination's action, as the screen calls it: the selected media saved to the
+     * gallery behind a loading dialog, then "downloaded" (ShareFragmentLaunchLambda's launch of
+     * downloadToGalleryCoroutine, its errors shown as the share's are).
+     */
+    private fun DownloadViewModel.downloadAllAndShow(medias: List<MediaItem>) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
+            downloadToGalleryCoroutine(medias)
         }
     }
 }

@@ -20,14 +20,15 @@ import kotlinx.coroutines.launch
 import product.Product
 import product.ProductRepository
 import share.PrefsCache
+import share2.trackShareProductCoroutine
 import vn.elveza.R
 
 class ShareViewModel internal constructor(
     private val context: Context,
-    private val shareRepo: ProductRepository,
+    val shareRepo: ProductRepository,
     private val productRepo: PostRepository,
-    private val shareCache: PrefsCache,
-    private val prefs: SharedPreferences,
+    val shareCache: PrefsCache,
+    val prefs: SharedPreferences,
     savedStateHandle: SavedStateHandle,
     userRepo: UserRepository
 ) : BaseViewModel() {
@@ -46,7 +47,7 @@ class ShareViewModel internal constructor(
     private val type: String? = savedStateHandle["type"]
 
     // Load failures are ignored.
-    private val contentAndMedias: LiveData<List<ShareContent>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
+    val contentAndMedias: LiveData<List<ShareContent>> = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // Each emit replaces the previous list, so with several arguments set the last branch
         // reached decides what observers end up with.
         if (type == "referral") {
@@ -92,7 +93,7 @@ class ShareViewModel internal constructor(
         ShareContent(id, "$title\n\n$content".trim(), media, products, products?.mapNotNull { it.displaySkuId }, source)
 
     // Index of the content currently shown
-    private val counter = MutableLiveData<Int>().apply { value = 0 }
+    val counter = MutableLiveData<Int>().apply { value = 0 }
     private val shareContent: LiveData<ShareContent> =
         contentAndMedias.switchMap { contents ->
             counter.map { contents[it] }
@@ -129,11 +130,26 @@ class ShareViewModel internal constructor(
             }
         }
     }
-    val selectedMedia: LiveData<List<Pair<MediaItem, Boolean>>> = _selectedMedia
+    val selectedMedia: MutableLiveData<List<Pair<MediaItem, Boolean>>> = _selectedMedia
 
     fun trackSharePost(postId: String, target: String?) {
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             productRepo.nonAuthApi.postSocialPostShareAnalytics(postId, target)
+        }
+    }
+    // The names ShareFragment reads: the shown text, its media with their selection, the shown
+    // content.
+    val selectedContents: LiveData<String> get() = shareText
+    val selectedMediaAlias: LiveData<List<Pair<MediaItem, Boolean>>> get() = selectedMedia
+    val shareContents: LiveData<ShareContent> get() = shareContent
+
+    /** A post's (or referral post's) share, as the screen calls it: trackSharePost. */
+    fun shareRepo(postId: String, target: String?) = trackSharePost(postId, target)
+
+    /** A product's share, counted on the server (PATCH products/{id}/analytic-share). */
+    fun shareProduct(productId: String, platform: String) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            trackShareProductCoroutine(productId, platform)
         }
     }
 }

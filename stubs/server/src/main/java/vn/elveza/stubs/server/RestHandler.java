@@ -269,6 +269,30 @@ final class RestHandler implements HttpHandler {
             strip(changed);
             return Envelopes.object(changed, rule.envelope);
         }
+        // A shared post (StoreApi.postSocialPostShareAnalytics, from the share screen; the action is
+        // how it went out): one more share in the post's statistic.shares, wherever it is stored.
+        if (method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("social-posts")
+                && segments.get(2).equals("analytic-share")) {
+            JsonElement changed = null;
+            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
+                JsonElement post = store.exists(where) ? store.read(where) : null;
+                if (post == null) {
+                    continue;
+                }
+                JsonObject statistic = post.getAsJsonObject().has("statistic")
+                        ? post.getAsJsonObject().getAsJsonObject("statistic").deepCopy() : new JsonObject();
+                statistic.addProperty("shares", (statistic.has("shares") ? statistic.get("shares").getAsLong() : 0) + 1);
+                JsonObject change = new JsonObject();
+                change.add("statistic", statistic);
+                JsonElement one = store.update(where, change);
+                changed = changed != null ? changed : one;
+            }
+            if (changed == null) {
+                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
+            }
+            strip(changed);
+            return Envelopes.object(changed, rule.envelope);
+        }
         // An edited post (ApiService.updateSocialPost, from the create post screen): its product and tag
         // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
         // it is stored (the feed, the author's own list).
