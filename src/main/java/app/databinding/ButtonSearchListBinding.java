@@ -20,12 +20,16 @@ public abstract class ButtonSearchListBinding extends ViewDataBinding {
 
         public final RecyclerView recyclerView;
 
+        /** The empty state under the name the help withdrawal list reads. */
+        public final ActionCardBinding emptyView;
+
         public ButtonSearchListBinding(Object bindingComponent, View view, Button actionButton, ActionCardBinding includedLayout, TextActionBinding3 includedFooter, RecyclerView recyclerView) {
                 super(bindingComponent, view, 2);
                 this.btAction = actionButton;
                 this.emptyState = includedLayout;
                 this.includedFooter = includedFooter;
                 this.recyclerView = recyclerView;
+                this.emptyView = includedLayout;
         }
 
 }

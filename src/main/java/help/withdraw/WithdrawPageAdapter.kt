@@ -1,5 +1,6 @@
 package help.withdraw
 
+import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -8,12 +9,15 @@ import app.databinding.PartnerBinding
 import app.ui.BindingViewHolder
 import app.withdrawal.Withdrawal
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import vn.elveza.R
 
 class WithdrawPageAdapter :
         PagingDataAdapter<HelpWithdrawPageItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+    @JvmField
     var selectedOption: Withdrawal? = null
 
+    @JvmField
     var onItemClick: ((withdraw: Withdrawal) -> Unit)? = null
 
     override fun getItemViewType(position: Int): Int {
@@ -21,7 +25,7 @@ class WithdrawPageAdapter :
         return getItem(position)?.viewType ?: 0
     }
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == HelpWithdrawPageItem.VALUE) {
             BindingViewHolder<PartnerBinding>(parent, R.layout.item_list_help_withdraw)
         } else {
@@ -40,8 +44,8 @@ class WithdrawPageAdapter :
                 binding.flag = item.withdraw.id == selectedOption?.id
                 binding.root.setOnSafeClickListener(
                         HelpWithdrawTopicClickListener(
-                                item = item,
-                                adapter = this
+                                item,
+                                this
                         )
                 )
             }
@@ -50,6 +54,11 @@ class WithdrawPageAdapter :
                 binding.date = item.time
             }
         }
+    }
+
+    /** Rebinds the rows, so that only the selected withdrawal's row shows as chosen (the row click calls it). */
+    fun updateSelection() {
+        notifyDataSetChanged()
     }
 
     class DiffCallback : DiffUtil.ItemCallback<HelpWithdrawPageItem>() {

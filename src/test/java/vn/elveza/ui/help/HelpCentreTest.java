@@ -20,6 +20,7 @@ import app.databinding.ImageButtonPairBinding;
 import app.databinding.OrderListBinding;
 import app.databinding.ReviewFormBinding;
 import app.databinding.ListScreenBinding2;
+import app.databinding.ButtonSearchListBinding;
 import app.databinding.ReferralCardsBinding;
 import app.navigation.GoHelpTicketReview;
 import com.google.gson.JsonObject;
@@ -33,6 +34,7 @@ import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.ticket.create.HelpCreateTicketFragment;
 import vn.elveza.ui.help.ticket.create.order.HelpOrderFragment;
+import vn.elveza.ui.help.ticket.create.withdraw.HelpWithdrawFragment;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
 import vn.elveza.ui.help.topic.detail.HelpTopicDetailFragment;
@@ -323,6 +325,50 @@ public class HelpCentreTest {
         assertEquals("ht-order", ticket.get("topicId").getAsString());
         assertEquals("order", ticket.getAsJsonObject("data").get("type").getAsString());
         assertEquals("o1001", ticket.getAsJsonObject("data").get("value").getAsString());
+    }
+
+    /**
+     * A topic whose action lists the withdrawals ("need more help" on its detail): the user's
+     * withdrawals from the server; a chosen one opens the ticket form, and the ticket reaches the
+     * server with that withdrawal.
+     */
+    @Test
+    public void aTicketAboutAChosenWithdrawalReachesTheServerWithTheWithdrawal() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Rút tiền"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Rút tiền"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Lệnh rút tiền được xử lý trong 3 ngày làm việc."));
+        AppStart.tap(((HelpTopicDetailFragment) AppStart.shown(activity)).getBinding().confirmButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpWithdrawFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("RT2612052"));
+
+        ButtonSearchListBinding withdrawals = ((HelpWithdrawFragment) AppStart.shown(activity)).getBinding();
+        assertTrue(AppStart.texts(withdrawals.getRoot()).contains("Chọn lệnh rút tiền"));
+        assertFalse(withdrawals.btAction.isEnabled());
+        AppStart.tap(rowWithText(withdrawals.recyclerView, "RT2612052"));
+        assertTrue(withdrawals.btAction.isEnabled());
+        AppStart.tap(withdrawals.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpCreateTicketFragment);
+
+        ReferralCardsBinding binding = ((HelpCreateTicketFragment) AppStart.shown(activity)).getBinding();
+        binding.layoutBody.etContent.setText("Chưa nhận được tiền rút");
+        AppStart.idle(5);
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return AppStart.shown(activity) instanceof HelpTicketDetailFragment;
+        });
+
+        JsonObject ticket = AppStart.call("GET", "help-center/v2/tickets", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("ht-withdraw", ticket.get("topicId").getAsString());
+        assertEquals("withdrawal", ticket.getAsJsonObject("data").get("type").getAsString());
+        assertEquals("wd-02", ticket.getAsJsonObject("data").get("value").getAsString());
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */

@@ -346,6 +346,10 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("order/help-center") && userId != null) {
             return page(store.read(List.of("order")).getAsJsonArray(), query, rule.envelope);
         }
+        // The withdrawals a help ticket can be about: the user's withdrawals (the seed's withdrawals are hers).
+        if (method.equals("GET") && path.equals(Withdrawals.KEY + "/help-center") && userId != null) {
+            return page(store.read(List.of(Withdrawals.KEY)).getAsJsonArray(), query, rule.envelope);
+        }
         // A cash withdrawal (see Withdrawals): checked against app data and the user's remaining cash.
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ButtonSearchListBinding
 import app.databinding.DateFieldBinding
-import app.navigation.HelpWithdrawFragmentDirections
+import navigation.AppDirections
 import com.google.gson.Gson
 import help.withdraw.HelpWithdrawBaseFragment
 import help.withdraw.HelpWithdrawFragmentArgs
@@ -27,7 +27,7 @@ import utils.setOnSafeClickListener
 import utils.showErrorFeedback
 import utils.wrapRecord
 import vn.elveza.R
-import vn.elveza.ui.base.DatabindingViewHolder
+import app.ui.BindingViewHolder as DatabindingViewHolder
 
 /**
  * Lists withdrawals to pick one, then opens ticket creation with it as JSON.
@@ -88,9 +88,9 @@ class HelpWithdrawFragment :
             }
         }
 
-        viewModel.topic.observe(viewLifecycleOwner) {
+        viewModel.topicJob.observe(viewLifecycleOwner) {
             // The footer is blank when the topic has no action.
-            binding.includedFooter.text = it.action?.text
+            binding.includedFooter.setTitle(it.action?.text)
         }
 
         binding.btAction.setOnSafeClickListener {
@@ -100,7 +100,7 @@ class HelpWithdrawFragment :
             val jsonData = Gson().toJson(data)
 
             val direction =
-                HelpWithdrawFragmentDirections.actionHelpCreateTicketArgs(args.topicId, null, jsonData, null)
+                AppDirections.GoHelpCreateTicket(args.topicId, null, jsonData, null)
             getNavController().navigate(direction)
         }
     }

@@ -41,4 +41,16 @@ class HelpWithdrawViewModel(
     val withdraws = newPagerFromSource(HelpWithdrawPagingSource {
         withdrawalRepository.getWithdrawHelpCenter(it)
     }).flow.cachedIn(viewModelScope)
+
+    /** The chosen withdrawal, under the name the screen sets it by. */
+    val selectedWithdrawal: MutableLiveData<Withdrawal?>
+        get() = mutableTopic
+
+    /** The chosen withdrawal, under the name the screen observes it by. */
+    val withdrawal: LiveData<Withdrawal?>
+        get() = topic
+
+    /** The withdrawal pages, under the name the screen collects them by. */
+    val pagingData
+        get() = withdraws
 }
