@@ -30,6 +30,10 @@ public abstract class BaseStatusBinding extends ViewDataBinding {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
+    /** The three images under the names the campaign post adapter reads. */
+    public final ImageView imageFirst;
+    public final ImageView imageSecond;
+    public final ImageView imageThird;
 
     public BaseStatusBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
         super(obj, view, 0);
@@ -48,5 +52,8 @@ public abstract class BaseStatusBinding extends ViewDataBinding {
         this.imageView1 = imageView;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
+        this.imageFirst = imageView;
+        this.imageSecond = imageView2;
+        this.imageThird = imageView3;
     }
 }

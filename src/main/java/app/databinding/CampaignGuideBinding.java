@@ -23,8 +23,13 @@ public final class CampaignGuideBinding extends ToolbarListBinding2 {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean t(Post post) {
+    public final boolean setVariable(int variableId, Object post) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     static {
@@ -46,7 +51,7 @@ public final class CampaignGuideBinding extends ToolbarListBinding2 {
         // invalidateAll below calls toolbarSection without a null check, so the include must be
         // present.
         if (toolbarSection != null) {
-            toolbarSection.L = this;
+            setContainedBinding(toolbarSection);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -86,10 +91,10 @@ public final class CampaignGuideBinding extends ToolbarListBinding2 {
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ResultCodeUtils.setTextFromResource(this.F, R.string.campaign_guide, this.toolbarSection);
-            this.toolbarSection.setTitle(this.F.getResources().getString(R.string.campaign_item_title));
+            ResultCodeUtils.setTextFromResource(getRoot(), R.string.campaign_guide, this.toolbarSection);
+            this.toolbarSection.setTitle(getRoot().getResources().getString(R.string.campaign_item_title));
         }
         // Runs on every pass, even when 0x2 is clear, so the header's own changes are flushed.
-        this.toolbarSection.executePendingBindings();
+        executeBindingsOn(this.toolbarSection);
     }
 }

@@ -44,6 +44,10 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
     @NonNull
     public final TextButtonBinding ratingBadge;
 
+    /** The same included statistic layout under the name the campaign post adapter reads. */
+    @NonNull
+    public final TextButtonBinding layoutStatistic;
+
     @NonNull
     public final TextView titleView;
 
@@ -63,6 +67,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
         this.iconStart = iconStart;
         this.iconEnd = iconEnd;
         this.ratingBadge = ratingBadge;
+        this.layoutStatistic = ratingBadge;
         this.contentLayout = contentLayout;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -20,6 +20,9 @@ public abstract class TextButtonBinding extends ViewDataBinding {
         /** The same button under the name the share-campaign binding reads. */
         public final Button shareButton;
 
+        /** The same button under the name the campaign post adapter reads. */
+        public final Button tvShare;
+
         public final TextView textView;
 
         public CampaignDetail data;
@@ -34,6 +37,7 @@ public abstract class TextButtonBinding extends ViewDataBinding {
                 this.textView = textView;
                 this.button = button;
                 this.shareButton = button;
+                this.tvShare = button;
         }
 
         public abstract void setData(CampaignDetail value);

@@ -18,4 +18,14 @@ public abstract class ToolbarListBinding2 extends ViewDataBinding {
         this.toolbarSection = headerWithButtonBinding;
         this.listView = recyclerView;
     }
+
+    /** The header include under the name the items-of-a-campaign screen reads. */
+    public final HeaderWithButtonBinding getHeader() {
+        return toolbarSection;
+    }
+
+    /** The list under the name the items-of-a-campaign screen reads. */
+    public final RecyclerView getRecyclerView() {
+        return listView;
+    }
 }

@@ -140,7 +140,7 @@ import databinding.FragmentInsuranceCustomerBinding;
 import app.databinding.InsuranceInfoBinding2;
 import app.databinding.InventoryBinding;
 import app.databinding.InvoiceInfoBinding2;
-import databinding.FragmentItemOfCampaignBinding;
+import app.databinding.CampaignGuideBinding;
 import app.databinding.LeaderBoardBinding;
 import app.databinding.LeaderBoardBinding3;
 import app.databinding.LeaderBoardUserBinding2;
@@ -1693,7 +1693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 84: {
                             if ("layout/fragment_item_of_campaign_0".equals(tag)) {
-                                return new FragmentItemOfCampaignBinding(view, component);
+                                return new CampaignGuideBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_item_of_campaign is invalid. Received: ", tag));
                         }

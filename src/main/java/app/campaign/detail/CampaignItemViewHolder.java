@@ -1,13 +1,14 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProfileBinding2;
-import runtime.Intrinsics;
 import app.ui.BindingViewHolder;
 import vn.elveza.R;
 
@@ -18,10 +19,12 @@ import vn.elveza.R;
 public final class CampaignItemViewHolder<VB extends ViewDataBinding> extends BindingViewHolder<ProfileBinding2> {
 
    public final VB binding3;
+   /** The same content binding under the name the post adapter reads. */
+   public final VB contentBinding;
 
-   public CampaignItemViewHolder(RecyclerView parent, Integer layoutId) {
+   public CampaignItemViewHolder(ViewGroup parent, Integer layoutId) {
       super(parent, R.layout.item_list_campaign_item);
-      Intrinsics.g(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       ViewDataBinding contentBinding;
       if(layoutId != null) {
          contentBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId.intValue(), ((ProfileBinding2)this.binding).contentLayout, true, null);
@@ -32,5 +35,6 @@ public final class CampaignItemViewHolder<VB extends ViewDataBinding> extends Bi
       // This cast is unchecked. The layout's binding class must match VB, or the failure surfaces
       // where binding3 is used. A null layoutId leaves binding3 null.
       this.binding3 = (VB) contentBinding;
+      this.contentBinding = this.binding3;
    }
 }

@@ -1,14 +1,14 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import core.Unit;
 import app.databinding.FourImageBinding;
-import functions.Function1;
-import functions.Function2;
 import app.post2.Post;
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Click handler for a four-image item that sends the bound post with action 1 to the adapter.
@@ -25,7 +25,7 @@ public final class FourImageAction1Listener extends Lambda implements Function1 
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.g((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is read at click time, so a recycled holder sends its current post.
       Post detail = this.holder.binding.mDetail;
       // If there is no post or no callback, the click is dropped and Unit is still returned.

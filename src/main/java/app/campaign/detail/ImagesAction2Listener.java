@@ -1,14 +1,14 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import core.Unit;
 import app.databinding.AbstractImagesBinding;
-import functions.Function1;
-import functions.Function2;
 import app.post2.Post;
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Click handler for an images item that sends the bound post with action 2.
@@ -25,7 +25,7 @@ public final class ImagesAction2Listener extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.g((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is fetched per click, so rebinding a reused holder is picked up without a new
       // handler.
       Post detail = this.holder.binding.mDetail;

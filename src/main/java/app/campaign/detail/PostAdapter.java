@@ -17,7 +17,7 @@ import app.databinding.BaseStatusBinding;
 import app.databinding.FourImageBinding;
 import app.databinding.GalleryBindingBase;
 import app.databinding.ItemImageBaseBinding;
-import databinding.ProfileBinding;
+import app.databinding.ProfileBinding2;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class PostAdapter extends PagingDataAdapter {
                 }
 
                 imageView = imageView4;
-                action = new TwoImageSecondClickListener(viewHolder, this);
+                action = new FourImageAction1Listener(viewHolder, this);
                 // imageView is non nullable
                 AndroidUtilsKt.setOnSafeClickListener(imageView, action);
                 return viewHolder;
@@ -124,7 +124,7 @@ public final class PostAdapter extends PagingDataAdapter {
                     ImageView imageView5 = binding4.imageMain;
                     if (imageView5 != null) {
                         AndroidUtilsKt.setOnSafeClickListener(imageView5,
-                                new PortraitFirstClickListener(viewHolder, this));
+                                new GalleryAction0Listener(viewHolder, this));
                     }
                 }
 
@@ -134,7 +134,7 @@ public final class PostAdapter extends PagingDataAdapter {
                     ImageView imageView6 = binding4.imageThumb1;
                     if (imageView6 != null) {
                         AndroidUtilsKt.setOnSafeClickListener(imageView6,
-                                new PortraitSecondClickListener(viewHolder, this));
+                                new GalleryAction1Listener(viewHolder, this));
                     }
                 }
 
@@ -148,7 +148,7 @@ public final class PostAdapter extends PagingDataAdapter {
                 }
 
                 imageView = imageView7;
-                action = new PortraitThirdClickListener(viewHolder, this);
+                action = new GalleryAction2Listener(viewHolder, this);
                 // imageView is non nullable
                 AndroidUtilsKt.setOnSafeClickListener(imageView, action);
                 return viewHolder;
@@ -161,7 +161,7 @@ public final class PostAdapter extends PagingDataAdapter {
                     ImageView imageView8 = binding5.imageView1;
                     if (imageView8 != null) {
                         AndroidUtilsKt.setOnSafeClickListener(imageView8,
-                                new LandscapeFirstClickListener(viewHolder, this));
+                                new ImagesAction0Listener(viewHolder, this));
                     }
                 }
 
@@ -169,7 +169,7 @@ public final class PostAdapter extends PagingDataAdapter {
                     ImageView imageView9 = binding5.imageView2;
                     if (imageView9 != null) {
                         AndroidUtilsKt.setOnSafeClickListener(imageView9,
-                                new LandscapeSecondClickListener(viewHolder, this));
+                                new ImagesAction1Listener(viewHolder, this));
                     }
                 }
 
@@ -183,7 +183,7 @@ public final class PostAdapter extends PagingDataAdapter {
                 }
 
                 imageView = imageView10;
-                action = new LandscapeThirdClickListener(viewHolder, this);
+                action = new ImagesAction2Listener(viewHolder, this);
                 // imageView is non nullable
                 AndroidUtilsKt.setOnSafeClickListener(imageView, action);
                 return viewHolder;
@@ -196,7 +196,7 @@ public final class PostAdapter extends PagingDataAdapter {
                     ImageView imageView11 = binding6.imageFirst;
                     if (imageView11 != null) {
                         AndroidUtilsKt.setOnSafeClickListener(imageView11,
-                                new SquareFirstClickListener(viewHolder, this));
+                                new StatusAction0Listener(viewHolder, this));
                     }
                 }
 
@@ -204,7 +204,7 @@ public final class PostAdapter extends PagingDataAdapter {
                     ImageView imageView12 = binding6.imageSecond;
                     if (imageView12 != null) {
                         AndroidUtilsKt.setOnSafeClickListener(imageView12,
-                                new SquareSecondClickListener(viewHolder, this));
+                                new StatusAction1Listener(viewHolder, this));
                     }
                 }
 
@@ -218,7 +218,7 @@ public final class PostAdapter extends PagingDataAdapter {
                 }
 
                 imageView = imageView13;
-                action = new SquareThirdClickListener(viewHolder, this);
+                action = new StatusAction2Listener(viewHolder, this);
                 // imageView is non nullable
                 AndroidUtilsKt.setOnSafeClickListener(imageView, action);
                 return viewHolder;
@@ -261,14 +261,14 @@ public final class PostAdapter extends PagingDataAdapter {
         CampaignItemViewHolder viewHolder = (CampaignItemViewHolder) holder;
         CampaignItem item = (CampaignItem) getItem(position);
         CampaignDetail user = this.currentUser;
-        ProfileBinding binding = (ProfileBinding) viewHolder.binding;
+        ProfileBinding2 binding = (ProfileBinding2) viewHolder.binding;
         // currentUser may be null and is passed through unchanged.
         binding.setProfile(user);
         binding.setStatus(item);
         binding.setDetail(item != null ? item.getSocialPost() : null);
         ViewDataBinding contentBinding = viewHolder.contentBinding;
         if (contentBinding != null) {
-            contentBinding.t(item != null ? item.getSocialPost() : null);
+            contentBinding.setVariable(0, item != null ? item.getSocialPost() : null);
         }
 
         Button button = binding.layoutStatistic.tvShare;
@@ -283,4 +283,8 @@ public final class PostAdapter extends PagingDataAdapter {
         AndroidUtilsKt.setOnSafeClickListener(itemView, listener);
     }
 
+    /** Redraws the rows, so that they read the campaign detail now in currentUser. */
+    public final void refreshItems() {
+        notifyDataSetChanged();
+    }
 }

@@ -32,7 +32,7 @@ public final class PostImageClickListener extends Lambda implements Function1 {
 
         // The post is read from the holder's binding at tap time, so a recycled holder reports the
         // post it currently shows.
-        Post post = this.holder.binding.post;
+        Post post = this.holder.binding.mDetail;
         if (post != null) {
             Function2<? super Post, ? super Integer, Unit> onPostAction = adapter.onPostAction;
             if (onPostAction != null) {

@@ -1,14 +1,14 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import core.Unit;
 import app.databinding.BaseStatusBinding;
-import functions.Function1;
-import functions.Function2;
 import app.post2.Post;
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Click handler for a status item that sends the bound post with action 0 to the adapter.
@@ -25,7 +25,7 @@ public final class StatusAction0Listener extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.g((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is read on click, so a recycled holder reports its current post.
       Post detail = this.holder.binding.mDetail;
       // If either the post or the callback is missing, nothing is invoked.

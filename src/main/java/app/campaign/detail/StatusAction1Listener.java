@@ -1,14 +1,14 @@
 package app.campaign.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import core.Unit;
 import app.databinding.BaseStatusBinding;
-import functions.Function1;
-import functions.Function2;
 import app.post2.Post;
-import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Click handler for a status item that passes the bound post and action 1 to onPostAction.
@@ -25,7 +25,7 @@ public final class StatusAction1Listener extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object view) {
-      Intrinsics.g((View)view, "it");
+      Intrinsics.checkNotNullParameter((View)view, "it");
       // The post is looked up at click time, not at construction, so it follows rebinding.
       Post detail = this.holder.binding.mDetail;
       // No post or no callback turns the click into a no-op.

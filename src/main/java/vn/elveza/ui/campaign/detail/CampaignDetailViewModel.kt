@@ -63,6 +63,12 @@ class CampaignDetailViewModel @Inject constructor(
         Pager(PagingConfig(pageSize = 10)) { createApi { page -> repository.getCampaignItems(campaignId, page) } }.flow.cachedIn(viewModelScope)
     }
 
+    /** The items screen's name for the loaded campaign. */
+    val campaignDetail get() = campaign
+
+    /** The items screen's name for the campaign's paged items. */
+    val itemSelection get() = refreshJob
+
     val userLiveData = MutableLiveData<CampaignItem?>()
     val userData = userLiveData
 

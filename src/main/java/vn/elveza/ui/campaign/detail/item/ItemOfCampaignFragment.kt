@@ -8,9 +8,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.campaign.detail.PostAdapter
 import app.campaign.detail2.ItemOfCampaignBaseFragment
-import databinding.ToolbarListBinding
+import app.databinding.ToolbarListBinding2 as ToolbarListBinding
 import post.sharePhoto
-import app.promotion.data.runWhenVerified
+import app.ui.runWhenVerified
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -19,6 +19,8 @@ import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback
 import vn.elveza.R
+import androidx.paging.PagingData
+import campaign.CampaignItem
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel
 
 class ItemOfCampaignFragment :
@@ -40,6 +42,16 @@ class ItemOfCampaignFragment :
         }
     }
 
+
+    /** An item tapped (by a verified user) opens its detail. */
+    fun navigateToItemDetailAction(item: CampaignItem) {
+        NavigateToItemDetailAction(this, item).invoke()
+    }
+
+    /** The header's button opens the campaign guide again. */
+    fun navigateToItemListAction() {
+        NavigateToItemListAction(this).invoke(requireView())
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -96,3 +108,6 @@ class ItemOfCampaignFragment :
         }
     }
 }
+
+/** Hands the view model's paged items to the adapter (each selection replaces the last). */
+private suspend fun PostAdapter.updateSelection(selection: PagingData<CampaignItem>) = submitData(selection)

@@ -1,6 +1,5 @@
 package vn.elveza.ui.campaign.detail.item;
 
-import androidx.recyclerview.widget.r_2;
 
 import campaign.CampaignItem;
 
@@ -8,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -26,9 +24,9 @@ public final class NavigateToItemDetailAction extends Lambda implements Function
     public final Object invoke() {
         // Both view model values are written before navigating, so they are in place when the item
         // detail destination is shown.
-        this.fragment.getViewModel().shareEventState.l(null);
-        this.fragment.getViewModel().userLiveData.l(this.item);
-        r_2.e(R.id.goCampaignItemDetail, g_2.y(this.fragment));
+        this.fragment.getViewModel().shareEventState.setValue(null);
+        this.fragment.getViewModel().getUserLiveData().setValue(this.item);
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCampaignItemDetail));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import va.g_2;
 
 public final class NavigateToItemListAction extends Lambda implements Function1 {
     public final ItemOfCampaignFragment fragment;
@@ -22,9 +21,9 @@ public final class NavigateToItemListAction extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         // The clicked view is only null-checked; it is not used.
-        Intrinsics.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // Opens the campaign guide with a null argument.
-        g_2.y(this.fragment).m(new GoCampaignGuide(null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(new GoCampaignGuide(null));
         return Unit.INSTANCE;
     }
 }
