@@ -12,6 +12,8 @@ public abstract class ShareListBinding extends ViewDataBinding {
     public final TextView emptyView;
     public final InputBarBinding header;
     public final RecyclerView recyclerView;
+    /** The action button, under the name the add-product screen's handlers read. */
+    public final Button submitButton;
 
     /**
      * Views are assigned by position: button, title text, included input bar, then list.
@@ -20,6 +22,7 @@ public abstract class ShareListBinding extends ViewDataBinding {
         // The base class tracks one local observable field for this layout.
         super(componentContainer, viewRoot, 1);
         this.btAction = button;
+        this.submitButton = button;
         this.emptyView = textView;
         this.header = inputBarBinding;
         this.recyclerView = recyclerView;

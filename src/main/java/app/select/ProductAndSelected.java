@@ -20,6 +20,16 @@ public final class ProductAndSelected {
         this.selected = selected;
     }
 
+    /** The product, for a destructuring declaration. */
+    public final Product component1() {
+        return product;
+    }
+
+    /** The selected flag, for a destructuring declaration. */
+    public final boolean component2() {
+        return selected;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -71,6 +71,9 @@ class ShopRepository(
         return result
     }
 
+    /** Adds the products to the shop, under the name the add-product screen calls. */
+    suspend fun addProducts(shopId: String, productIds: List<String>) = shopAddProduct(shopId, productIds)
+
     suspend fun shopAddProduct(shopId: String, productIds: List<String>): ShopModifyProductData {
         val result = withAuthApi.createShopProduct(
             shopId,

@@ -12,8 +12,8 @@ suspend fun addProduct(fragment: ShopAddProductFragment){
         vm.repository.addProducts(vm.shopId, vm.selectedImages.map { it.id })
     }
     fragment.binding.submitButton.isEnabled = true
-    fragment.getNavController().n()
-    fragment.getNavController().m(
+    fragment.getNavController().popBackStack()
+    fragment.getNavController().navigate(
         GoShopProductList(fragment.args.shopId, "waiting", response.modifiedIDs?.toTypedArray())
     )
 }

@@ -1,7 +1,7 @@
 package app.shop.addproduct;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 

@@ -8,12 +8,12 @@ import app.select.ProductAndSelected;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles one product's selection when its row is clicked.
@@ -42,7 +42,7 @@ public final class ShopProductClickListener extends Lambda implements Function1 
         // Flips the flag on the shared item in place before the listener runs, so the listener
         // sees the new state.
         productAndSelected.selected = !productAndSelected.selected;
-        this.adapter.i(this.holder.c());
+        this.adapter.notifyItemChanged(this.holder.getBindingAdapterPosition());
         // Read at click time; a null listener skips the callback only.
         Function1<? super ProductAndSelected, Unit> function1 = this.adapter.onItemClickListener;
         if (function1 != null) {

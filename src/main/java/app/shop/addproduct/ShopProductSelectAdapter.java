@@ -10,13 +10,13 @@ import app.select.ProductAndSelected;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -26,7 +26,7 @@ import vn.elveza.R;
  * Adapter for picking products to add to a shop; the click listener receives the item after its
  * selection has toggled.
  */
-public final class ShopProductSelectAdapter extends h2_2 {
+public final class ShopProductSelectAdapter extends PagingDataAdapter {
 
     public Function1<? super ProductAndSelected, Unit> onItemClickListener;
 
@@ -39,7 +39,7 @@ public final class ShopProductSelectAdapter extends h2_2 {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder<SelectableItemBinding> bindingViewHolder = (BindingViewHolder<SelectableItemBinding>) viewHolder;
-        ProductAndSelected productAndSelected = (ProductAndSelected) B(i);
+        ProductAndSelected productAndSelected = (ProductAndSelected) getItem(i);
         // A null item binds nothing and leaves the holder's earlier content in place.
         if (productAndSelected == null) {
             return;
@@ -57,7 +57,7 @@ public final class ShopProductSelectAdapter extends h2_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_shop_add_product_select);
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
+        return new BindingViewHolder<>(parent, R.layout.item_list_shop_add_product_select);
     }
 }

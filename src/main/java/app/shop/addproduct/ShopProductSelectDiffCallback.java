@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.select.ProductAndSelected;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
 
@@ -12,7 +12,7 @@ public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
      * Content matches only when the products are equal and the selection flags agree.
      */
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         ProductAndSelected productAndSelected = (ProductAndSelected) obj;
         ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
         Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");
@@ -24,7 +24,7 @@ public final class ShopProductSelectDiffCallback extends DiffUtil.ItemCallback {
      * Items are treated as the same entry when their product ids match; null ids compare equal.
      */
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         ProductAndSelected productAndSelected = (ProductAndSelected) obj;
         ProductAndSelected productAndSelected2 = (ProductAndSelected) obj2;
         Intrinsics.checkNotNullParameter(productAndSelected, "oldItem");

@@ -5,7 +5,7 @@ import app.shop.addproduct.ShopAddProductErrorHandler
 import app.shop.addproduct.ShopAddProductFragmentArgs
 import app.shop.addproduct.ShopAddProductLogErrorHandler
 import app.shop.addproduct.ShopProductSelectAdapter
-import addproduct.addProductsToShop
+import app.shop.addproduct.addProduct as addProductsToShop
 import android.annotation.SuppressLint
 import android.graphics.Rect
 import android.os.Bundle
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listeners.SearchTouchListener
-import navigation.MainNavDirections
+import app.navigation.AppDirections as MainNavDirections
 import utils.dpToPxInt
 import utils.getThemeColor
 import utils.setFragmentStatusBarColor
@@ -34,6 +34,10 @@ class ShopAddProductFragment: BaseShopAddProductFragment<ShareListBinding>(R.lay
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** The screen's binding, in the form its error handler reads it. */
+        @JvmStatic
+        fun getBinding(fragment: ShopAddProductFragment) = fragment.binding
     }
 
     /**
@@ -70,9 +74,9 @@ class ShopAddProductFragment: BaseShopAddProductFragment<ShareListBinding>(R.lay
         }
     }
 
-    private val viewModel: ShopAddProductViewModel by viewModels()
+    val viewModel: ShopAddProductViewModel by viewModels()
 
-    private val args by navArgs<ShopAddProductFragmentArgs>()
+    val args by navArgs<ShopAddProductFragmentArgs>()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

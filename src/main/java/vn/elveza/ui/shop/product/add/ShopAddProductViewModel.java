@@ -39,7 +39,7 @@ public final class ShopAddProductViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<Boolean> loadingState;
     public final ArrayList<Product> selectedImages;
-    public final LiveData pagingFlow;
+    public final LiveData<androidx.paging.PagingData<app.select.ProductAndSelected>> pagingFlow;
 
     public ShopAddProductViewModel(ShopRepository shoplyRepository, ProductRepository productService, SavedStateHandle savedState) {
         Intrinsics.checkNotNullParameter(savedState, "savedState");
@@ -76,5 +76,10 @@ public final class ShopAddProductViewModel extends BaseViewModel {
         // cachedIn on the ViewModel scope keeps loaded pages when the data is observed again, and
         // drops them once the ViewModel is cleared.
         this.pagingFlow = FlowLiveDataConversions.asLiveData(CachedPagingDataKt.cachedIn(pager.getFlow(), scope));
+    }
+
+    /** The shop repository, under the name the add step reads. */
+    public final ShopRepository getRepository() {
+        return shoplyRepository;
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -346,6 +347,49 @@ final class RestHandler implements HttpHandler {
                 }
             }
             throw new Failure(404, "No chat room with supplier " + query.get("supplier"));
+        }
+        // Products added to a shop (ApiService.createShopProduct: POST shops/{id}/products with the
+        // product ids): each becomes one of the shop's products, waiting to be displayed, with the
+        // product's name, photos and price; the answer names the new shop products.
+        if (method.equals("POST") && userId != null && segments.size() == 3 && segments.get(0).equals("shops")
+                && segments.get(2).equals("products") && store.exists(segments.subList(0, 2))) {
+            JsonArray added = new JsonArray();
+            for (JsonElement productId : jsonObject(body).getAsJsonArray("products")) {
+                JsonElement product = store.read(List.of("products", productId.getAsString()));
+                if (product == null) {
+                    throw new Failure(404, "No product " + productId.getAsString());
+                }
+                JsonObject source = product.getAsJsonObject();
+                JsonObject price = source.has("price") ? source.getAsJsonObject("price") : new JsonObject();
+                JsonObject shopPrice = new JsonObject();
+                shopPrice.add("basePrice", price.has("base") ? price.get("base") : new JsonPrimitive(0));
+                shopPrice.add("sellingPrice", price.has("base") ? price.get("base") : new JsonPrimitive(0));
+                shopPrice.add("profit", price.has("profit") ? price.get("profit") : new JsonPrimitive(0));
+                JsonObject shopProduct = new JsonObject();
+                shopProduct.add("product", productId);
+                shopProduct.add("name", source.get("name"));
+                shopProduct.addProperty("status", "waiting");
+                shopProduct.addProperty("canDisplay", true);
+                shopProduct.add("isOutOfStock", source.has("isOutOfStock") ? source.get("isOutOfStock") : new JsonPrimitive(false));
+                shopProduct.add("price", shopPrice);
+                shopProduct.add("photos", source.has("photos") ? source.get("photos") : new JsonArray());
+                added.add(JsonStore.idOf(store.add(segments, shopProduct)));
+            }
+            // The shop's counts take the new waiting products in.
+            JsonElement shop = store.read(segments.subList(0, 2));
+            JsonObject stats = shop.getAsJsonObject().has("stats")
+                    ? shop.getAsJsonObject().getAsJsonObject("stats").deepCopy() : new JsonObject();
+            for (String count : List.of("totalWaitingProduct", "totalProduct")) {
+                stats.addProperty(count, (stats.has(count) ? stats.get(count).getAsInt() : 0) + added.size());
+            }
+            JsonObject change = new JsonObject();
+            change.add("stats", stats);
+            store.update(segments.subList(0, 2), change);
+            JsonObject answer = new JsonObject();
+            answer.add("modifiedIDs", added);
+            answer.addProperty("modifiedCount", added.size());
+            answer.add("stats", stats);
+            return Envelopes.object(answer, rule.envelope);
         }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
