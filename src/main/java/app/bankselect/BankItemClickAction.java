@@ -2,13 +2,13 @@ package app.bankselect;
 
 import android.view.View;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.withdrawal.Bank;
 
 /**
  * Click action bound to one row's bank. It reads the adapter's callback at click time.
  */
-public final class BankItemClickAction extends mf.l_2 implements lf.l_2 {
+public final class BankItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BankListAdapter adapter;
     public final Bank bank;
 
@@ -21,12 +21,12 @@ public final class BankItemClickAction extends mf.l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((View) obj);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(View it) {
-        lf.l_2<? super Bank, bf.l_2> callback;
-        k_2.g(it, "it");
+        kotlin.jvm.functions.Function1<? super Bank, kotlin.Unit> callback;
+        Intrinsics.checkNotNullParameter(it, "it");
         Bank clicked = this.bank;
         // Nothing happens when the bank is null or onItemClick is unset. A callback set after
         // binding is still used.

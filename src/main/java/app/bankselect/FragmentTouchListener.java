@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.ProductDirections;
+import navigation.NavGraphDirections;
 import app.select.SelectProductFragmentArgs;
 import tracking.TrackingKt;
 
-import va.g_2;
 
 import vn.elveza.ui.bankcard.bank.SelectBankFragment;
 import vn.elveza.ui.bankcard.create.CreateBankCardFragment;
@@ -68,10 +67,10 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                 {
                     SelectProductFragment selectProductFragment = (SelectProductFragment) target;
                     if (motionEvent.getAction() == 0) {
-                        g_2.y(selectProductFragment)
-                                .m(ProductDirections.Companion.actionSearch$default(ProductDirections.Companion,
+                        androidx.navigation.fragment.NavHostFragment.findNavController(selectProductFragment)
+                                .navigate(NavGraphDirections.DestinationFactory.searchResults(
                                 ((SelectProductFragmentArgs) selectProductFragment.args.getValue()).source, true, null, null,
-                                null, null, null, null, null, null, 1020));
+                                null, null, null, null, null, null));
                     }
                     return false;
                 }

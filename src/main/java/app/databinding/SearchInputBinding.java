@@ -17,6 +17,8 @@ public abstract class SearchInputBinding
     public final ImageButton clearButton;
     public final EditText searchText;
     public final RecyclerView resultList;
+    /** The close button (the bank picker's name for clearButton). */
+    public final ImageButton closeButton;
 
     public SearchInputBinding(Object paramObject, View paramView, ImageButton paramImageButton1, ImageButton paramImageButton2, EditText paramEditText, RecyclerView paramRecyclerView) {
         super(paramObject, paramView, 0);
@@ -24,5 +26,6 @@ public abstract class SearchInputBinding
         this.clearButton = paramImageButton2;
         this.searchText = paramEditText;
         this.resultList = paramRecyclerView;
+        this.closeButton = paramImageButton2;
     }
 }

@@ -47,6 +47,8 @@ import app.databinding.BankCardItemBinding;
 import app.databinding.CardFormBinding;
 import androidx.databinding.DataBindingUtil;
 import vn.elveza.ui.bankcard.edit.EditBankCardFragment;
+import vn.elveza.ui.bankcard.bank.SelectBankFragment;
+import app.databinding.SearchInputBinding;
 import vn.elveza.ui.saving.introduction.SavingCampaignIntroductionFragment;
 import app.databinding.ActionCardBinding3;
 import com.google.gson.JsonArray;
@@ -268,6 +270,37 @@ public class WithdrawalJobsTest {
         AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView()).contains(reason));
         assertTrue(AppStart.shown(activity) instanceof CreateBankCardFragment);
         assertEquals(1, AppStart.call("GET", "user-bank-cards", token, null).getAsJsonObject("data").get("total").getAsInt());
+    }
+
+    @Test
+    public void aNewCardPicksItsBankFromTheSearchedBankListAndIsSent() throws Exception {
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
+        AppStart.tap(withdrawal.getBinding().layoutBankCard);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        AppStart.tap(((SelectBankCardFragment) AppStart.shown(activity)).getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CreateBankCardFragment);
+        FragmentCreateBankCardBinding form = ((CreateBankCardFragment) AppStart.shown(activity)).getBinding();
+
+        // the bank box opens the bank picker (GET banks); the search keeps Techcombank alone
+        AppStart.tap(form.cardOne);
+        AppStart.waitFor(() -> top(activity) instanceof SelectBankFragment
+                && ((SelectBankFragment) top(activity)).getBinding().resultList.getChildCount() == 2);
+        SearchInputBinding picker = ((SelectBankFragment) top(activity)).getBinding();
+        picker.searchText.setText("tech");
+        AppStart.waitFor(() -> picker.resultList.getChildCount() == 1);
+        AppStart.tap(picker.resultList.getChildAt(0));
+        AppStart.waitFor(() -> AppStart.texts(form.getRoot()).contains("TCB"));
+
+        // Techcombank needs no branch: the card is sent (POST user-bank-cards), back on the list
+        form.passwordOne.setText("9704000011112222");
+        form.passwordTwo.setText("TRAN VAN AN");
+        AppStart.idle(5);
+        AppStart.tap(form.entryView);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectBankCardFragment);
+        JsonArray cards = AppStart.call("GET", "user-bank-cards", token, null).getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(2, cards.size());
+        assertEquals("Techcombank", cards.get(1).getAsJsonObject().getAsJsonObject("bank").get("name").getAsString());
     }
 
     @Test

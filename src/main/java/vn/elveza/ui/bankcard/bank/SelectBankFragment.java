@@ -13,7 +13,7 @@ import androidx.core.os.BundleKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bankselect.BankListAdapter;
 import app.bankselect.FragmentTouchListener;
@@ -60,7 +60,7 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
         Lazy viewModelOwner = LazyKt.lazy(new StoreOwnerProvider(ownerProvider));
         // The view model belongs to this fragment's store and is created on the first getValue
         // call, not here.
-        viewModel = androidx.fragment.app.w0_2.c(this,
+        viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SelectBankViewModel.class),
                 new ViewModelStoreProvider(viewModelOwner),
                 new CreationExtrasProvider(viewModelOwner),
@@ -108,14 +108,14 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
                         query = "";
                     }
                 }
-                h0_2<String> queryData = model.query;
-                String oldValue = queryData.d();
+                MutableLiveData<String> queryData = model.getQuery();
+                String oldValue = queryData.getValue();
                 // An unchanged trimmed value returns early, so going from "abc" to "abc " does not
                 // call l again.
                 if (Intrinsics.areEqual(oldValue,StringsKt.trim(query).toString())) {
                     return;
                 }
-                queryData.l(StringsKt.trim(query).toString());
+                queryData.setValue(StringsKt.trim(query).toString());
             }
         });
 
@@ -144,7 +144,7 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
         //observer for banks
         SelectBankViewModel vm = (SelectBankViewModel) viewModel.getValue();
 
-        LiveData bankLiveData = vm.banks;
+        LiveData bankLiveData = vm.getBanks();
         // The view lifecycle owner stops updates once the view is destroyed, and a recreated view
         // does not get a duplicate observer.
         LifecycleOwner owner = getViewLifecycleOwner();
@@ -166,7 +166,7 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
             View view = (View) p1;
             Intrinsics.checkNotNullParameter(view, "it");
             TrackingKt.trackEvent(SelectBankFragment.this, "select_bank_close", (String) null);
-            CursorUtil.navController(SelectBankFragment.this).n();
+            CursorUtil.navController(SelectBankFragment.this).popBackStack();
             return Unit.INSTANCE;
         }
     }
@@ -187,7 +187,7 @@ public final class SelectBankFragment extends HiltBindingFragment<SearchInputBin
             // A null bank throws here, before any tracking or navigation.
             Intrinsics.checkNotNullParameter(bank, "bank");
             TrackingKt.trackEvent(SelectBankFragment.this, "select_bank_return", bank.getName());
-            CursorUtil.navController(SelectBankFragment.this).n();
+            CursorUtil.navController(SelectBankFragment.this).popBackStack();
             Bundle bundle = BundleKt.bundleOf(new Pair("SelectBankFragment.Bank", bank));
 
             CursorUtil.setFragmentResult(bundle, SelectBankFragment.this,"SelectBankFragment.RequestKey");

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentCreateBankCardBinding
+import app.bankselect.FragmentTouchListener
 import app.withdrawal.Bank
 import cyberel.CreateBankCardErrorHandler
 import cyberel.HiltBaseFragment
@@ -32,6 +33,7 @@ class CreateBankCardFragment :
         binding.cardOne.setOnSafeClickListener { findNavController().navigate(R.id.goSelectBank) }
         binding.passwordOne.doAfterTextChanged { viewModel.cardNumber.value = it?.toString() }
         binding.passwordTwo.doAfterTextChanged { viewModel.cardHolderName.value = it?.toString() }
+        binding.passwordTwo.setOnTouchListener(FragmentTouchListener(this, 1))
         viewModel.selectedBank.observe(viewLifecycleOwner) { binding.setFirst(it) }
         viewModel.selectedBranch.observe(viewLifecycleOwner) { binding.setSecond(it) }
         setFragmentResultListener("SelectBankFragment.RequestKey") { _, bundle ->

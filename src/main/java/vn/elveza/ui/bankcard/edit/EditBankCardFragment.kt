@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.databinding.CardFormBinding
+import app.bankselect.FragmentTouchListener
 import app.withdrawal.Bank
 import bankcard.BaseBindingFragment
 import bankcard.DeleteCardAction
@@ -37,6 +38,7 @@ class EditBankCardFragment : BaseBindingFragment<CardFormBinding>(R.layout.fragm
         binding.labelView.setText(viewModel.cardNumberLiveData.value)
         binding.passwordOne.setText(viewModel.cardHolderLiveData.value)
         binding.labelView.doAfterTextChanged { viewModel.cardNumberLiveData.value = it?.toString() }
+        binding.labelView.setOnTouchListener(FragmentTouchListener(this, 2))
         binding.passwordOne.doAfterTextChanged { viewModel.cardHolderLiveData.value = it?.toString() }
         viewModel.bankLiveData.observe(viewLifecycleOwner) { binding.setFirst(it) }
         viewModel.branchLiveData.observe(viewLifecycleOwner) { binding.setSecond(it) }
