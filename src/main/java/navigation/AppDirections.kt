@@ -39,6 +39,10 @@ class AppDirections {
         @Suppress("UNUSED_PARAMETER")
         fun toCreateProduct(companion: Companion, shopId: String): NavDirections =
             app.navigation.AppDirections.GoShopAddProduct(shopId, "")
+
+        /** The search, in the form the product selection writes it: its flag is the search's select mode. */
+        fun searchResults(initKeyword: String, onlyBarcodeScan: Boolean): NavDirections =
+            NavGraphDirections.searchResults(initKeyword, selectMode = onlyBarcodeScan)
     }
 
     /**

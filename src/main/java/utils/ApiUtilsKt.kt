@@ -17,6 +17,10 @@ fun PagingDataAdapter<*, *>.wrapRecord(): Flow<Boolean> {
     return ConnectivityFlow(loadStateFlow, this)
 }
 
+/** wrapRecord() in the property form the product selection reads. */
+val PagingDataAdapter<*, *>.wrapRecord: Flow<Boolean>
+    get() = wrapRecord()
+
 /**
  * Only the items are mapped, in order; total and nextPageToken carry over unchanged.
  */

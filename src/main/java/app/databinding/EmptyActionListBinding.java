@@ -93,4 +93,10 @@ public final class EmptyActionListBinding extends ActionBarBinding2 {
     public final boolean setVariable(int variableId, Object event) {
         return true;
     }
+
+    /** The views under the names the product selection reads: the search header, the list, the button, the empty text. */
+    public final InputBarBinding getHeader() { return footerLayout; }
+    public final RecyclerView getRecyclerView() { return listView; }
+    public final Button getBtAction() { return actionButton; }
+    public final TextView getEmptyView() { return titleView; }
 }

@@ -45,4 +45,8 @@ public abstract class InputBarBinding extends ViewDataBinding {
         return button;
     }
 
+    /** The search field, under the name the product selection reads. */
+    public final EditText getContent() {
+        return editText1;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.bankselect.FragmentTouchListener
+// import app.bankselect.FragmentTouchListener: out of the build until the bank picker it also names (SelectBankFragment) compiles
 import databinding.ActionBarBinding
 import app.select.ProductSelectAdapter
 import app.select.SelectProductBaseFragment
@@ -39,7 +39,7 @@ class SelectProductFragment : SelectProductBaseFragment<ActionBarBinding>(R.layo
         // append adds the keyword after any text already in the field rather than replacing it.
         binding.header.content.append(argsLazy.keyword)
 
-        binding.header.content.setOnTouchListener(FragmentTouchListener(this, 3))
+        // binding.header.content.setOnTouchListener(FragmentTouchListener(this, 3)) (back with the import above)
         val adapter = ProductSelectAdapter()
         adapter.onItemClick = { item ->
             if (item.selected) {

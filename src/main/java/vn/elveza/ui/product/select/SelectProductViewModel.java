@@ -26,7 +26,7 @@ public final class SelectProductViewModel extends BaseViewModel {
     public final ArrayList<product.Product> productList;
     public final ProductRepository repository;
     public final LiveData uiState;
-    public final ArrayList visibleList;
+    public final ArrayList<product.Product> visibleList;
     public final String keyword;
 
     public SelectProductViewModel(ProductRepository repository, SavedStateHandle savedStateHandle) {
