@@ -30,6 +30,11 @@ public abstract class InputBarBinding extends ViewDataBinding {
         setText(str);
     }
 
+    /** The field's hint, under the name the shop's search screen sets it. */
+    public final void setHint(String str) {
+        setText(str);
+    }
+
     /** The search field, under the name the search screens use. */
     public final EditText getEtSearch() {
         return editText1;
@@ -45,4 +50,8 @@ public abstract class InputBarBinding extends ViewDataBinding {
         return button;
     }
 
+    /** The search field, under the name the product selection reads. */
+    public final EditText getContent() {
+        return editText1;
+    }
 }
