@@ -69,7 +69,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
                     if (motionEvent.getAction() == 0) {
                         androidx.navigation.fragment.NavHostFragment.findNavController(selectProductFragment)
                                 .navigate(NavGraphDirections.DestinationFactory.searchResults(
-                                ((SelectProductFragmentArgs) selectProductFragment.args.getValue()).source, true, null, null,
+                                ((SelectProductFragmentArgs) selectProductFragment.args.getValue()).keyword, true, null, null,
                                 null, null, null, null, null, null));
                     }
                     return false;

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-// import app.bankselect.FragmentTouchListener: out of the build until the bank picker it also names (SelectBankFragment) compiles
+import app.bankselect.FragmentTouchListener
 import databinding.ActionBarBinding
 import app.select.ProductSelectAdapter
 import app.select.SelectProductBaseFragment
@@ -29,6 +29,10 @@ class SelectProductFragment : SelectProductBaseFragment<ActionBarBinding>(R.layo
     private val viewModel by viewModels<SelectProductViewModel>()
     private val argsLazy by navArgs<SelectProductFragmentArgs>()
 
+    /** The arguments' lazy under the name FragmentTouchListener reads (its search opens with the keyword). */
+    @JvmField
+    val args = navArgs<SelectProductFragmentArgs>()
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,7 +43,7 @@ class SelectProductFragment : SelectProductBaseFragment<ActionBarBinding>(R.layo
         // append adds the keyword after any text already in the field rather than replacing it.
         binding.header.content.append(argsLazy.keyword)
 
-        // binding.header.content.setOnTouchListener(FragmentTouchListener(this, 3)) (back with the import above)
+        binding.header.content.setOnTouchListener(FragmentTouchListener(this, 3))
         val adapter = ProductSelectAdapter()
         adapter.onItemClick = { item ->
             if (item.selected) {
