@@ -41,11 +41,11 @@ public final class PeldeTiaClickListener extends Lambda implements Function1 {
             int previousPosition = peldeTiaListAdapter.selectedPosition;
             // previousPosition is handed to i only when one was recorded. The value -1 skips it.
             if (previousPosition >= 0) {
-                peldeTiaListAdapter.i(previousPosition);
+                peldeTiaListAdapter.notifyItemChanged(previousPosition);
             }
             // The holder is queried at click time rather than at bind time.
-            this.adapter.selectedPosition = this.holder.d();
-            this.adapter.i(this.holder.d());
+            this.adapter.selectedPosition = this.holder.getBindingAdapterPosition();
+            this.adapter.notifyItemChanged(this.holder.getBindingAdapterPosition());
             PeldeTiaListAdapter peldeTiaListAdapter2 = this.adapter;
             // selectedTopic changes even for a null topic, but only a non-null topic is passed to
             // itemClickListener.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PeldeTiaDiffCallback extends DiffUtil.ItemCallback {
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         CampaignTransaction2 oldItem2 = (CampaignTransaction2) oldItem;
         CampaignTransaction2 newItem2 = (CampaignTransaction2) newItem;
         Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
@@ -21,7 +21,7 @@ public final class PeldeTiaDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         CampaignTransaction2 oldItem2 = (CampaignTransaction2) oldItem;
         CampaignTransaction2 newItem2 = (CampaignTransaction2) newItem;
         Intrinsics.checkNotNullParameter(oldItem2, "oldItem");

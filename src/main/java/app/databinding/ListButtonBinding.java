@@ -15,11 +15,13 @@ public abstract class ListButtonBinding extends ViewDataBinding {
   @Nullable
   public final ActionCardBinding emptyState;
 
-  @Nullable
   public final TextActionBinding3 inputField;
 
   @NonNull
   public final RecyclerView recyclerView;
+
+  /** The empty state under the name the help transaction list reads. */
+  public final ActionCardBinding emptyView;
 
   public ListButtonBinding(@Nullable Object bindingComponent, @NonNull View root,
       @NonNull Button button, @Nullable ActionCardBinding emptyState,
@@ -31,5 +33,6 @@ public abstract class ListButtonBinding extends ViewDataBinding {
     this.emptyState = emptyState;
     this.inputField = inputField;
     this.recyclerView = list;
+    this.emptyView = emptyState;
   }
 }

@@ -31,6 +31,11 @@ public abstract class TextActionBinding3 extends ViewDataBinding {
         return button;
     }
 
+    /** Sets the text this bar shows (the help transaction list sets its title so). */
+    public final void setText(String text) {
+        setSummary(text);
+    }
+
     /** The title this bar shows: its summary text. */
     public final void setTitle(String title) {
         setSummary(title);

@@ -20,6 +20,7 @@ import app.databinding.ImageButtonPairBinding;
 import app.databinding.OrderListBinding;
 import app.databinding.ReviewFormBinding;
 import app.databinding.ListScreenBinding2;
+import app.databinding.ListButtonBinding;
 import app.databinding.ButtonSearchListBinding;
 import app.databinding.ReferralCardsBinding;
 import app.navigation.GoHelpTicketReview;
@@ -34,6 +35,7 @@ import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
 import vn.elveza.ui.help.ticket.create.HelpCreateTicketFragment;
 import vn.elveza.ui.help.ticket.create.order.HelpOrderFragment;
+import vn.elveza.ui.help.ticket.create.transaction.PeldeTiaFragment;
 import vn.elveza.ui.help.ticket.create.withdraw.HelpWithdrawFragment;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 import vn.elveza.ui.help.topic.HelpTopicFragment;
@@ -369,6 +371,50 @@ public class HelpCentreTest {
         assertEquals("ht-withdraw", ticket.get("topicId").getAsString());
         assertEquals("withdrawal", ticket.getAsJsonObject("data").get("type").getAsString());
         assertEquals("wd-02", ticket.getAsJsonObject("data").get("value").getAsString());
+    }
+
+    /**
+     * A topic whose action lists the campaign transactions ("need more help" on its detail): the
+     * user's transactions from the server; a chosen one opens the ticket form, and the ticket
+     * reaches the server with that transaction.
+     */
+    @Test
+    public void aTicketAboutAChosenTransactionReachesTheServerWithTheTransaction() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTopic));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giao dịch chiến dịch"));
+        AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Giao dịch chiến dịch"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTopicDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thưởng chiến dịch được duyệt trong 7 ngày."));
+        AppStart.tap(((HelpTopicDetailFragment) AppStart.shown(activity)).getBinding().confirmButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PeldeTiaFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Cash 80.000VND"));
+
+        ListButtonBinding transactions = ((PeldeTiaFragment) AppStart.shown(activity)).getBinding();
+        assertTrue(AppStart.texts(transactions.getRoot()).contains("Chọn giao dịch"));
+        assertFalse(transactions.btAction.isEnabled());
+        AppStart.tap(rowWithText(transactions.recyclerView, "Cash 80.000VND"));
+        assertTrue(transactions.btAction.isEnabled());
+        AppStart.tap(transactions.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpCreateTicketFragment);
+
+        ReferralCardsBinding binding = ((HelpCreateTicketFragment) AppStart.shown(activity)).getBinding();
+        binding.layoutBody.etContent.setText("Thưởng chưa về ví");
+        AppStart.idle(5);
+        AppStart.tap(binding.btAction);
+        AppStart.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return AppStart.shown(activity) instanceof HelpTicketDetailFragment;
+        });
+
+        JsonObject ticket = AppStart.call("GET", "help-center/v2/tickets", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("ht-transaction", ticket.get("topicId").getAsString());
+        assertEquals("campaign_transaction", ticket.getAsJsonObject("data").get("type").getAsString());
+        assertEquals("ct-2", ticket.getAsJsonObject("data").get("value").getAsString());
     }
 
     /** The list row (a direct child of a RecyclerView) that shows the text. */

@@ -15,7 +15,7 @@ import peldetia.PeldeTiaListAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.DirectionsHelpDestination
+import navigation.AppDirections
 import utils.collectEmptyState
 import utils.disableItemAnimations
 import utils.getNavController
@@ -91,7 +91,7 @@ class PeldeTiaFragment :
         }
 
         // Falls back to the default title when the action text is null or empty.
-        viewModel.topic.observe(viewLifecycleOwner) {
+        viewModel.topicJob.observe(viewLifecycleOwner) {
             binding.inputField.setText(
                 if (it.action?.text.isNullOrEmpty().not()) it.action?.text
                 else getString(R.string.help_transaction_title)
@@ -102,7 +102,7 @@ class PeldeTiaFragment :
             // normally carries the selected topic rather than null.
             val gsonCtx = Gson().toJson(viewModel.selectedTopic.value)
             getNavController(this@PeldeTiaFragment).navigate(
-                DirectionsHelpDestination.createTransactionArgs(args.topicId, contextInfo = gsonCtx)
+                AppDirections.GoHelpCreateTicket(args.topicId, null, null, transaction = gsonCtx)
             )
         }
     }

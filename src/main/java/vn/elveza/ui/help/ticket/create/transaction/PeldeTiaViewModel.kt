@@ -41,4 +41,16 @@ class PeldeTiaViewModel(
     val transactions = newPagerFromSource(createApi {
         campaignRepository.getTransactions(null, null, it)
     }).flow.cachedIn(viewModelScope)
+
+    /** The chosen transaction, under the name the screen sets it by. */
+    val clickedTopic: MutableLiveData<CampaignTransaction2?>
+        get() = mutableTopic
+
+    /** The chosen transaction, under the name the screen observes it by. */
+    val selectedTopic: LiveData<CampaignTransaction2?>
+        get() = topic
+
+    /** The transaction pages, under the name the screen collects them by. */
+    val items
+        get() = transactions
 }
