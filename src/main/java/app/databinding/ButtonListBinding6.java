@@ -26,4 +26,14 @@ public abstract class ButtonListBinding6 extends ViewDataBinding {
         this.footer = footer;
         this.listView = listView;
     }
+
+    /** The share button (slot 3, passed as confirmButton) under its id's name. */
+    public final Button getBtShare() {
+        return confirmButton;
+    }
+
+    /** The confirm button (slot 4, passed as cancelButton) under its id's name. */
+    public final Button getBtConfirm() {
+        return cancelButton;
+    }
 }

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Date;
 import java.util.List;
 
-import app.adapters.TextBindingAdapter;
-import app.db.DbUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import actions.DbUtil;
 import app.media.Image;
 import app.media.Video;
 import app.post.TextViewUtils;
@@ -23,7 +23,7 @@ import app.post2.Author;
 import app.post2.Contributor;
 import app.post2.Post;
 import product.Product;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.ui.BindingAdapters;
 import vn.elveza.R;
 import vn.elveza.ui.views.cover.CoverView;
@@ -145,7 +145,7 @@ public final class PostDetailBinding2 extends ProductListBinding2 {
 
          // The verified badge is shown only for admin authors. Otherwise the end drawable is
          // cleared with null.
-         verifiedIcon = verified ? DrawableLoader.getDrawable(this.authorName.getContext(), R.drawable.ic_post_author_verified) : null;
+         verifiedIcon = verified ? AppCompatResources.getDrawable(this.authorName.getContext(), R.drawable.ic_post_author_verified) : null;
       } else {
          photos = null;
          contributor = null;
@@ -229,17 +229,17 @@ public final class PostDetailBinding2 extends ProductListBinding2 {
 
       if(bindFlags != 0L) {
          // The cover gets both videos and photos, plus the post id under the "social_post" type.
-         DbUtil.bindCover(this.coverView, videos, photos, "social_post", id);
+         DbUtil.setMedia(this.coverView, videos, photos, "social_post", id);
          BindingAdapters.setImage(this.avatarImage, avatar);
          BindingAdapters.setGoneWhen(this.productsList, productsEmpty);
-         TextBindingAdapter.setText(this.authorName, name);
+         TextViewBindingAdapter.setText(this.authorName, name);
          BindingAdapters.setCompoundDrawablesRelative(this.authorName, null, verifiedIcon);
-         TextBindingAdapter.setText(this.contentText, content);
+         TextViewBindingAdapter.setText(this.contentText, content);
          BindingAdapters.setGoneWhen(this.contributorText, contributorIsNull);
          TextViewUtils.setContributorText(this.contributorText, contributor);
          BindingAdapters.setGoneWhen(this.productsTitle, productsEmpty);
          BindingAdapters.setFormattedDate(this.dateText, publishedAt);
-         TextBindingAdapter.setText(this.titleText, title);
+         TextViewBindingAdapter.setText(this.titleText, title);
          BindingAdapters.setGoneWhen(this.titleText, titleIsEmpty);
       }
    }
@@ -263,9 +263,14 @@ public final class PostDetailBinding2 extends ProductListBinding2 {
    }
 
    @Override
-   public final boolean t(Post post) {
-      this.setModel(post);
+   public final boolean setVariable(int variableId, Object post) {
+      this.setModel((Post) post);
       return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 
    @Override
@@ -274,7 +279,7 @@ public final class PostDetailBinding2 extends ProductListBinding2 {
       synchronized(this) {
          this.dirtyFlags |= 1L;
       }
-      this.c();
+      this.notifyChange();
       this.requestRebind();
    }
 }

@@ -38,6 +38,17 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
 
     public Post mModel;
 
+    /** The post under the name the campaign item's header binding keeps it. */
+    public Post model;
+
+    /** The views under the names the campaign item's header binding reads. */
+    public final RecyclerView productsList;
+    public final TextView authorName;
+    public final TextView dateText;
+    public final TextView contributorText;
+    public final TextView contentText;
+    public final TextView productsTitle;
+
     /**
      * The parameter order differs from the field order; callers must pass the cover first, then
      * the avatar and the recycler.
@@ -57,8 +68,19 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
         this.ratingText = ratingText;
         this.soldText = soldText;
         this.locationText = locationText;
+        this.productsList = recyclerView;
+        this.authorName = priceText;
+        this.dateText = soldText;
+        this.contributorText = locationText;
+        this.contentText = subtitleText;
+        this.productsTitle = ratingText;
     }
 
     public abstract void setModel(@Nullable Post model);
 
+
+    /** The product list under the name the campaign item detail reads. */
+    public final RecyclerView getCv() {
+        return recyclerView;
+    }
 }

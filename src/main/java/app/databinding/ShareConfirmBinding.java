@@ -31,13 +31,16 @@ public final class ShareConfirmBinding extends ButtonListBinding6 {
     }
 
     public ShareConfirmBinding(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] o = ViewDataBinding.mapBindings(bindingComponent, view, 5, ShareConfirmBinding.INCLUDES, ShareConfirmBinding.VIEW_IDS);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, ShareConfirmBinding.INCLUDES, ShareConfirmBinding.VIEW_IDS));
+    }
+
+    private ShareConfirmBinding(final View view, final DataBindingComponent bindingComponent, final Object[] o) {
         // The confirm button in slot 4 is passed before the share button in slot 3. Keep this
         // matched to the super constructor's parameters.
-        super(bindingComponent, view, (Button)o[4], (Button)o[3], (HeaderBinding)o[1], (RecyclerView)o[2]);
+        super(bindingComponent, view, (Button)o[4], (Button)o[3], (BackTitleBinding)o[1], (RecyclerView)o[2]);
         ViewDataBinding viewDataBinding = this.footer;
         if (viewDataBinding != null) {
-            viewDataBinding.L = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout)o[0]).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);
@@ -50,7 +53,7 @@ public final class ShareConfirmBinding extends ButtonListBinding6 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.footer.executePendingBindings();
+        executeBindingsOn(this.footer);
     }
 
     @Override
@@ -77,7 +80,12 @@ public final class ShareConfirmBinding extends ButtonListBinding6 {
     }
 
     @Override
-    public final boolean t(final Post post) {
+    public final boolean setVariable(final int variableId, final Object post) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,4 +35,9 @@ public abstract class TextActionBinding3 extends ViewDataBinding {
     public final void setTitle(String title) {
         setSummary(title);
     }
+
+    /** Shows the given text as the bar's summary (the campaign item detail's footer). */
+    public final void update(String text) {
+        setSummary(text);
+    }
 }

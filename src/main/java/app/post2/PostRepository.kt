@@ -71,6 +71,10 @@ class PostRepository(
         return dao.findItem(postId)
     }
 
+    /** The post as the campaign item detail fetches it (see [getPostLiveData]). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPost(postId: String, isRefresh: Boolean) = getPostLiveData(postId, isRefresh) as LiveData<Post?>
+
     suspend fun login(login: String, longitude: String) =
         nonAuthApi.searchSocialPosts(
             products = login,

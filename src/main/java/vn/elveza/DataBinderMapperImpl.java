@@ -76,7 +76,7 @@ import app.databinding.NoteBinding;
 import databinding.FragmentCampaignDetailBinding;
 import app.databinding.CampaignListBinding;
 import app.databinding.OnboardingBinding;
-import databinding.FragmentCampaignItemDetailBinding;
+import app.databinding.ShareConfirmBinding;
 import app.databinding.ShareSheetBinding;
 import app.databinding.ShareLinkBinding;
 import databinding.FragmentCampaignTransactionBinding;
@@ -338,7 +338,7 @@ import app.databinding.CampaignStatisticBinding;
 import app.databinding.CampaignStatisticBinding2;
 import app.databinding.ProductItemBinding3;
 import app.databinding.PostAuthorBinding2;
-import databinding.ItemListCampaignItemDetailHeaderBindingImpl;
+import app.databinding.PostDetailBinding2;
 import app.databinding.MilestoneBonusBinding;
 import app.databinding.TeamOwnBinding;
 import app.databinding.PromotionBinding3;
@@ -1291,7 +1291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 20: {
                             if ("layout/fragment_campaign_item_detail_0".equals(tag)) {
-                                return new FragmentCampaignItemDetailBinding(view, component);
+                                return new ShareConfirmBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_campaign_item_detail is invalid. Received: ", tag));
                         }
@@ -4757,7 +4757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMLISTCAMPAIGNITEMDETAILHEADER: {
                 if ("layout/item_list_campaign_item_detail_header_0".equals(tag)) {
-                    return new ItemListCampaignItemDetailHeaderBindingImpl(view, component);
+                    return new PostDetailBinding2(view, component);
                 }
                 throw new IllegalArgumentException(d_2.a("The tag for item_list_campaign_item_detail_header is invalid. Received: ", tag));
             }

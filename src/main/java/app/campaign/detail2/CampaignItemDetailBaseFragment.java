@@ -45,7 +45,7 @@ public abstract class CampaignItemDetailBaseFragment<VB extends ViewDataBinding>
     // Built only once, so the wrapper stays bound to the first host context.
     if (this.contextWrapper == null)
     {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // When the fix is disabled, getContext keeps returning the wrapper after the host context is
       // gone.
       this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -94,7 +94,7 @@ public abstract class CampaignItemDetailBaseFragment<VB extends ViewDataBinding>
     ViewComponentManager.FragmentContextWrapper localContextWrapper = this.contextWrapper;
     // The condition is false when the fragment is attached again to a different activity than its
     // wrapper holds.
-    bf.f_2.o((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((localContextWrapper == null) || (FragmentComponentManager.findActivity(localContextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!this.injected)
     {
@@ -127,6 +127,6 @@ public abstract class CampaignItemDetailBaseFragment<VB extends ViewDataBinding>
   {
     LayoutInflater localLayoutInflater = super.onGetLayoutInflater(paramBundle);
     // A fresh wrapper per inflater lets inflated views reach this fragment's component.
-    return localLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localLayoutInflater, this));
+    return localLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
   }
 }

@@ -26,7 +26,7 @@ import supplier.SupplierRepository
 
 class CampaignDetailViewModel @Inject constructor(
         private val repository: CampaignRepository,
-        private val eventTracker: PostRepository,
+        val eventTracker: PostRepository,
         private val preferences: SupplierRepository,
         authRepository: AuthRepository,
         savedState: SavedStateHandle

@@ -129,7 +129,7 @@ class CoverView @JvmOverloads constructor(
     }
 
     /** Binds the click and download actions under the call the product screen makes. */
-    fun bind(actionDispatcher: NavController, photoTracking: PhotoTracking) {
+    fun bind(actionDispatcher: NavController, photoTracking: PhotoTracking?) {
         bindActions(actionDispatcher, photoTracking)
     }
 

@@ -10,13 +10,14 @@ import androidx.lifecycle.liveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.ViewDataBinding
 import app.campaign.detail2.CampaignItemDetailBaseFragment
-import app.databinding.ButtonListBinding
-import app.databinding.ProductListBinding
+import app.databinding.ButtonListBinding6 as ButtonListBinding
+import app.databinding.ProductListBinding2 as ProductListBinding
 import app.databinding.ProfileBinding
 import app.navigation.GoCampaignGuide
 import app.post.ProductPostAdapter
-import campaignitems.ItemsCoroutineContext
+import app.campaign.detail.SilentCoroutineExceptionHandlerB as ItemsCoroutineContext
 import campaignitems.LoadCampaignItems
 import utils.dpToPxInt
 import utils.getScreenWidth
@@ -26,7 +27,8 @@ import utils.setOnSafeClickListener
 import vn.elveza.R
 import vn.elveza.ui.base.BindCallback
 import app.ui.BindingAdapter
-import vn.elveza.ui.base.DatabindingViewHolder
+import app.ui.BindingViewHolder as DatabindingViewHolder
+import vn.elveza.ui.campaign.detail.item.LastItemSpacingDecoration as ProductItemDecoration
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel
 
 class CampaignItemDetailFragment :
@@ -47,10 +49,10 @@ class CampaignItemDetailFragment :
         val context = requireContext()
         setFragmentStatusBarColor(this, context.getThemeColor(R.attr.colorSurface))
 
-        val headerAdapter = BindingAdapter<Any>(R.layout.item_list_campaign_item_detail_header, false, 0)
+        val headerAdapter = BindingAdapter<ViewDataBinding>(R.layout.item_list_campaign_item_detail_header, false, 0)
         headerAdapter.onBind = BindCallback { holder: DatabindingViewHolder<*> ->
             val productAdapter = ProductPostAdapter(false).also {
-                it.onItemClick = OpenProductDetailAction(this)
+                it.onItemClick = { product -> OpenProductDetailAction(this).invoke(product) }
             }
             val headerBinding = holder.binding as ProductListBinding
             val productList = headerBinding.cv

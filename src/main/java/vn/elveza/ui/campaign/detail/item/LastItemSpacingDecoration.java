@@ -19,16 +19,16 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
      */
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.g(outRect, "outRect");
-        Intrinsics.g(view, "view");
-        Intrinsics.g(parent, "parent");
-        Intrinsics.g(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         RecyclerView.Adapter adapter = parent.getAdapter();
         // With no adapter attached, no item counts as last, so every item gets the offset.
         boolean isLast = false;
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
-            isLast = RecyclerView.L(view) == itemCount - 1;
+            isLast = parent.getChildAdapterPosition(view) == itemCount - 1;
         }
         
         if (!isLast) {

@@ -20,7 +20,7 @@ public final class OpenProductDetailAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Product product = (Product) obj;
-        Intrinsics.g(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // A product click adds the product to the cart for this fragment; no navigation happens
         // here.
         AppUtilsKt.addProductToCart(this.fragment, product);

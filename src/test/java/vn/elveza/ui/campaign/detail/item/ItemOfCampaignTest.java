@@ -51,18 +51,25 @@ public class ItemOfCampaignTest {
         server.stop();
     }
 
-    @Test
-    public void theConditionsGuideGoesOnToTheCampaignsItems() throws Exception {
+    /** The campaign detail's conditions, then the guide's continue: the items, loaded. */
+    static MainActivity openItems() throws InterruptedException {
         MainActivity activity = CampaignDetailTest.openCampaignDetail();
         AppStart.tap(AppStart.shown(activity).requireView().findViewById(R.id.btAction));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignGuideFragment);
         AppStart.idle(5);
         AppStart.tap(AppStart.shown(activity).requireView().findViewById(R.id.btContinue));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ItemOfCampaignFragment);
-        View screen = AppStart.shown(activity).requireView();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RecyclerView list = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);
         AppStart.waitFor(() -> list.getAdapter().getItemCount() > 0);
         AppStart.idle(5);
+        return activity;
+    }
+
+    @Test
+    public void theConditionsGuideGoesOnToTheCampaignsItems() throws Exception {
+        MainActivity activity = openItems();
+        View screen = AppStart.shown(activity).requireView();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         List<String> texts = AppStart.texts(screen);
         assertTrue(texts.toString(), texts.contains("Campaign details"));
