@@ -66,7 +66,7 @@ import app.user2.CashTransaction;
 import app.user2.SendIdentificationRequest;
 import app.user2.UpdateIdentificationRequest;
 import app.user2.IdentityDocument;
-import user.TaxNumberSession;
+import app.user2.TaxInfoResult;
 import app.user2.User;
 
 import customer.CustomerLocation;
@@ -989,7 +989,7 @@ interface ApiService {
     @Headers("version: 4.20")
     suspend fun createSessionTaxNumber(
             @Body payload: RequestBody
-    ): ApiResponse2<TaxNumberSession>
+    ): ApiResponse2<TaxInfoResult>
 
     /**
      * Post an request for User's Identity Document.

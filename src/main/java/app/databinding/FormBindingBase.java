@@ -22,6 +22,8 @@ public abstract class FormBindingBase extends ViewDataBinding {
     public final TextInputEditText etTaxNumber;
     public final TextView btIgnore;
     public final TextView taxNumberInput;
+    /** The guide line (taxNumberInput), under the name the tax screen's guide observer reads. */
+    public final TextView btGuide;
     // variables
     public NotifyAction mViewModel;
 
@@ -33,10 +35,16 @@ public abstract class FormBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.btAction = confirmButton;
         this.taxNumberInput = titleView;
+        this.btGuide = titleView;
         this.btIgnore = subtitleView;
         this.etTaxNumber = nameInput;
         this.headerView = headerBinding;
     }
 
     public abstract void setViewModel(NotifyAction viewModel);
+
+    /** The confirm button (btAction), under the name the tax lookup reads. */
+    public final Button getConfirmButton() {
+        return btAction;
+    }
 }

@@ -69,4 +69,9 @@ public abstract class SubmitFormBinding extends ViewDataBinding {
     public abstract void setEndDate(Date endDate);
 
     public abstract void setRange(IdentityType range);
+
+    /** The submit button (btAction), under the name the identification info check reads. */
+    public final Button getButton() {
+        return btAction;
+    }
 }

@@ -58,7 +58,7 @@ public abstract class BaseIdentificationTaxFragment<VB extends ViewDataBinding> 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -95,7 +95,7 @@ public abstract class BaseIdentificationTaxFragment<VB extends ViewDataBinding> 
             IdentificationTaxEntryPoint entryPoint = (IdentificationTaxEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             IdentificationTaxFragment fragment = (IdentificationTaxFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseIdentificationTaxFragment<VB extends ViewDataBinding> 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater hands views a context tied to this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public BaseIdentificationTaxFragment(int layoutId, boolean flag) {
@@ -120,7 +120,7 @@ public abstract class BaseIdentificationTaxFragment<VB extends ViewDataBinding> 
             IdentificationTaxEntryPoint entryPoint = (IdentificationTaxEntryPoint) generatedComponent();
             // verifies the concrete fragment type before injecting
             IdentificationTaxFragment fragment = (IdentificationTaxFragment) this;
-            entryPoint.inject();
+            entryPoint.inject(fragment);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.dialog.SuccessNavigation
 import app.ui.dialog.showAlert
 import app.user2.IdentityDocument
 import fragmentnav.findNavigation
-import navigation.ActionDirections
+import androidx.navigation.ActionOnlyNavDirections as ActionDirections
 import vn.elveza.R
 import vn.elveza.ui.identity.IdentificationInfoFragment
 

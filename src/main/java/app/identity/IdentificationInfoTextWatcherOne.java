@@ -3,7 +3,7 @@ package app.identity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,9 +33,9 @@ public final class IdentificationInfoTextWatcherOne implements TextWatcher {
         }
         // A write happens only when the trimmed value differs. For example, typing "12 " after
         // "12" leaves "12" stored and writes nothing.
-        g0_2<String> number = viewModel.number;
-        if (!Intrinsics.areEqual(number.d(), value)) {
-            number.l(value);
+        MutableLiveData<String> number = viewModel.number;
+        if (!Intrinsics.areEqual(number.getValue(), value)) {
+            number.setValue(value);
         }
     }
 

@@ -3,7 +3,7 @@ package app.identity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,9 +33,9 @@ public final class IdentificationInfoTextWatcherThree implements TextWatcher {
         }
         // A write happens only on a real change after trimming. For example, "An" and " An " are
         // equal here, and clearing the field writes "".
-        g0_2<String> name = viewModel.name;
-        if (!Intrinsics.areEqual(name.d(), value)) {
-            name.l(value);
+        MutableLiveData<String> name = viewModel.name;
+        if (!Intrinsics.areEqual(name.getValue(), value)) {
+            name.setValue(value);
         }
     }
 

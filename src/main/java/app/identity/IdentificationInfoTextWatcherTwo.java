@@ -3,7 +3,7 @@ package app.identity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,9 +33,9 @@ public final class IdentificationInfoTextWatcherTwo implements TextWatcher {
         }
         // A write happens only when the trimmed value changes. For example, adding a leading space
         // to "Hanoi" still gives "Hanoi", so nothing is written.
-        g0_2<String> place = viewModel.place;
-        if (!Intrinsics.areEqual(place.d(), value)) {
-            place.l(value);
+        MutableLiveData<String> place = viewModel.place;
+        if (!Intrinsics.areEqual(place.getValue(), value)) {
+            place.setValue(value);
         }
     }
 

@@ -3,7 +3,7 @@ package app.identity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,17 +29,17 @@ public final class IdentityInfoTextWatcher implements TextWatcher {
         String trimmed;
         // A null editable, text or D0 result all become "", so fullNameLiveData never receives
         // null from here.
-        if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
+        if (editable == null || (text = editable.toString()) == null || (trimmed = kotlin.text.StringsKt.trim((CharSequence) text).toString()) == null) {
             trimmed = "";
         }
         viewModel.getClass();
-        g0_2<String> fullName = viewModel.fullNameLiveData;
+        MutableLiveData<String> fullName = viewModel.fullNameLiveData;
         // An equal value is not written again, so text that repeats the stored name does not
         // trigger another l call.
-        if (Intrinsics.areEqual(fullName.d(), trimmed)) {
+        if (Intrinsics.areEqual(fullName.getValue(), trimmed)) {
             return;
         }
-        fullName.l(trimmed);
+        fullName.setValue(trimmed);
     }
 
     @Override

@@ -12,7 +12,7 @@ import vn.elveza.ui.identity.IdentificationTaxFragment
  */
 class TaxConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxInfoResult) : ()->Unit {
     override fun invoke() {
-        fragment.identificationViewModel.value.errorMessage.l(info.taxCode)
+        fragment.identificationViewModel.value.errorMessage.value = info.taxCode
         r_2.e(R.id.goIdentificationInfo, fragment.findNavigation())
     }
 }

@@ -20,8 +20,8 @@ public final class TaxNavigateLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         IdentificationTaxFragment identificationTaxFragment = this.fragment;
-        ((IdentificationViewModel) identificationTaxFragment.identificationViewModel.getValue()).errorMessage.l(null);
-        r_2.e(R.id.goIdentificationInfo, va.g_2.y(identificationTaxFragment));
+        ((IdentificationViewModel) identificationTaxFragment.identificationViewModel.getValue()).getErrorMessage().setValue(null);
+        r_2.e(R.id.goIdentificationInfo, androidx.navigation.fragment.NavHostFragment.findNavController(identificationTaxFragment));
         return Unit.INSTANCE;
     }
 }

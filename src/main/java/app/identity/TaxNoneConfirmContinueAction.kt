@@ -11,7 +11,7 @@ import vn.elveza.ui.identity.IdentificationTaxFragment
  */
 class TaxNoneConfirmContinueAction(private val fragment: IdentificationTaxFragment, private val info: TaxInfoResult) : ()->Unit {
     override fun invoke() {
-        fragment.identificationViewModel.value.errorMessage.l(info.taxCode)
+        fragment.identificationViewModel.value.errorMessage.value = info.taxCode
         r_2.e(R.id.goIdentificationInfo, fragment.findNavigation())
     }
 }

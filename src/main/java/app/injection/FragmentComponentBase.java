@@ -64,6 +64,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         campaign.transaction.RefreshListener,
         campaign.transaction.RetryListener,
         app.identity.IdentityPhotoEntryPoint,
+        app.identity.IdentificationTaxEntryPoint,
         app.identity.SelectIdentificationTypeEntryPoint,
         app.insurance.InsuranceFragmentEntryPoint,
         app.insurance.SelectInsuranceTypeEntryPoint,
@@ -650,6 +651,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
     // Injectors that pass their fragment; none of these fragments has injected fields.
     @Override
     public void inject(vn.elveza.ui.identity.IdentityPhotoFragment fragment) {
+    }
+
+    @Override
+    public void inject(vn.elveza.ui.identity.IdentificationTaxFragment fragment) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.select2;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import app.navigation.NavGraphDirections;
+import app.navigation.AppDirections;
 
 import utils.AppUtilsKt;
 
@@ -10,11 +10,11 @@ import app.ui.BaseBindingFragment;
 
 import java.util.Date;
 
-import k3.NavController;
+import androidx.navigation.NavController;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectDateFragmentKt {
     /**
@@ -25,15 +25,15 @@ public final class SelectDateFragmentKt {
         long j10;
         Intrinsics.checkNotNullParameter(baseBindingFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(baseBindingFragment);
-        NavGraphDirections.DestinationFactory destinationFactory = NavGraphDirections.actions;
+        AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
         if (date != null) {
             j10 = date.getTime();
         } else {
             j10 = 0;
         }
         destinationFactory.getClass();
-        navController.navigate(new NavGraphDirections.GoSelectDate(str, j10));
+        navController.navigate(new AppDirections.GoSelectDate(str, j10));
         // This request key must match the key the picker uses when it sends its result.
-        va.g_2.Y(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(baseBindingFragment, "SelectDateFragment.RequestKey", new DateResultCallback(callback));
     }
 }

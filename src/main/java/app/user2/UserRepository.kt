@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.MultipartBody
 import order.OrderStatistics
 import order.OrderViewModel2
-import user.TaxNumberSession
 import app.promotion.data.Promotion
 import tracking.EventTracker
 import utils.toJsonBody
@@ -67,7 +66,7 @@ class UserRepository(
     suspend fun getIdentification(): IdentityDocument =
         withAuthApi.getMyIdentification().data.data
 
-    suspend fun getTaxInfo(taxNum: String): TaxNumberSession =
+    suspend fun getTaxInfo(taxNum: String): TaxInfoResult =
         withAuthApi.createSessionTaxNumber(toJsonBodyPairs("taxNumber" to taxNum)).data
 
     suspend fun getTaxTransactions(): List<RevenueEntry> =

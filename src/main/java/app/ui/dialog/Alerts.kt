@@ -78,3 +78,11 @@ fun Fragment.showAlertDialog(
     onPositiveClick = { onEdit.invoke() },
     onNegativeClick = { onDelete.invoke() }
 )
+
+/**
+ * The alert in the form the identification steps call: the fragment first, the confirm text on the
+ * positive button, an optional cancel text, and dismissListener running on confirm.
+ */
+@JvmName("showAlertFor")
+fun showAlert(fragment: Fragment, title: String?, message: String, confirmText: String, cancelText: String? = null, dismissListener: () -> Unit) =
+    fragment.showAlert(title = title, message = message, positiveButton = confirmText, negativeButton = cancelText, onPositiveClick = dismissListener)

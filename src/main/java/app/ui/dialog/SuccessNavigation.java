@@ -28,4 +28,9 @@ public final class SuccessNavigation {
         navController.navigate(new AppDirections.GoSuccess(arg1, arg2, text3));
         AppUtilsKt.getNavHostChildManager(baseBindingFragment).setFragmentResultListener("SuccessFragment.RequestKey", baseBindingFragment, new SuccessResultListener(baseBindingFragment, onDismiss, 0));
     }
+
+    /** The success screen as the identification info step names it: the same as goSuccess. */
+    public static final void showSuccess(BaseBindingFragment baseBindingFragment, String text1, String text2, String text3, Function1 onDismiss) {
+        goSuccess(baseBindingFragment, text1, text2, text3, onDismiss);
+    }
 }

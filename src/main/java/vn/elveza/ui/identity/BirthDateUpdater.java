@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BirthDateUpdater extends Lambda implements Function1<Date, Unit> {
+public final class BirthDateUpdater extends Lambda<Unit> implements Function1<Date, Unit> {
     public final IdentificationInfoFragment fragment;
 
     public BirthDateUpdater(IdentificationInfoFragment identificationInfoFragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.user2.Gender;
 
-public final class GenderUpdater extends Lambda implements Function1<Gender, Unit> {
+public final class GenderUpdater extends Lambda<Unit> implements Function1<Gender, Unit> {
     public final IdentificationInfoFragment fragment;
 
     public GenderUpdater(IdentificationInfoFragment identificationInfoFragment) {

@@ -7,18 +7,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.databinding.FormBindingBase;
 import app.identity.BaseIdentificationTaxFragment;
 import app.identity.TaxErrorHandler;
-import app.identity.TaxInfoFetchCoroutine;
+import app.identity.TaxInfoFetchCoroutineKt;
 import app.identity.TaxNavigateLambda;
 import app.ui.dialog.AlertFragmentKt;
-import bf.f_2;
-import bf.j_2;
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import pa.u_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
 
@@ -41,11 +41,11 @@ public final class IdentificationTaxFragment
      * Scoped to the identification graph's back stack entry, so it outlives this fragment while
      * the graph stays on the back stack.
      */
-    public final ViewModelLazy identificationViewModel;
+    public final Lazy<IdentificationViewModel> identificationViewModel;
     /**
      * Scoped to this fragment alone.
      */
-    public final ViewModelLazy taxViewModel;
+    public final Lazy<IdentificationTaxViewModel> taxViewModel;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -55,13 +55,13 @@ public final class IdentificationTaxFragment
         final NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // One lazy entry is shared by the store and factory providers, so both resolve the same
         // back stack entry, and only on first use.
-        final j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
+        final Lazy backStackEntryLazy = LazyKt.lazy(navGraphProvider);
         final BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(backStackEntryLazy);
         identificationViewModel =
-                w0_2.b(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), backStackEntryProvider, new NavBackStackFactoryProvider(this, backStackEntryLazy));
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationViewModel.class), backStackEntryProvider, () -> ((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(), new NavBackStackFactoryProvider(this, backStackEntryLazy));
         // The owner is this fragment itself; the providers below read it through this lazy value.
-        Lazy ownerLazy = f_2.B(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
-        taxViewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(IdentificationTaxViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
+        taxViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdentificationTaxViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class IdentificationTaxFragment
                 if (editable == null || (text = editable.toString()) == null || (trimmed = StringsKt.trim(text).toString()) == null) {
                     trimmed = "";
                 }
-                viewModel.guideText.l(trimmed);
+                viewModel.getGuideText().setValue(trimmed);
                 final FormBindingBase binding = fragment.getBinding();
                 // Enabling follows the untrimmed length. Whitespace-only input therefore enables
                 // the button while the view model receives an empty string.
@@ -113,7 +113,7 @@ public final class IdentificationTaxFragment
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each click launches a separate lookup tied to the view's lifecycle owner.
                 // Failures go to TaxErrorHandler.
-                f_2.A(u_2.w(viewLifecycleOwner), new TaxErrorHandler(fragment), 0, new TaxInfoFetchCoroutine(fragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new TaxErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> TaxInfoFetchCoroutineKt.taxInfoFetchCoroutine(fragment, continuation));
                 return Unit.INSTANCE;
             }
 
@@ -140,7 +140,7 @@ public final class IdentificationTaxFragment
                 Intrinsics.checkNotNullExpressionValue(positiveLabel, "getString(R.string.ident…ion_tax_action_try_again)");
                 // Only one callback is passed, TaxNavigateLambda. The labels offer trying again or
                 // continuing.
-                AlertFragmentKt.showAlert$default(fragment, null, title, message, positiveLabel, fragment.getString(R.string.action_continue_2), null, new TaxNavigateLambda(fragment), 33);
+                AlertFragmentKt.showAlert(fragment, null, title, message, positiveLabel, fragment.getString(R.string.action_continue_2), null, new TaxNavigateLambda(fragment), 33);
                 return Unit.INSTANCE;
             }
 

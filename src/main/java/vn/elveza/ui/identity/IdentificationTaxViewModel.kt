@@ -20,10 +20,13 @@ class IdentificationTaxViewModel(
      * Runs only while observed. If loading throws, GuideErrorHandler swallows the exception, so
      * guide stays without a value rather than crashing.
      */
+    @JvmField
     val guide = liveData(GuideErrorHandler()) {
         emit(configurationRepository.getAppData().tax.guide)
     }
     val guideText = MutableLiveData<String>()
+    /** The typed tax number (guideText), under the name the tax lookup reads. */
+    val taxNumberLiveData get() = guideText
 
     class GuideErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         // Failures while loading the guide are ignored.

@@ -260,4 +260,10 @@ class IdentificationViewModel(
         return response
     }
 
+    /**
+     * Sends the info step's document when the server's detected details match what was typed: the
+     * stored document updated (update()).
+     */
+    suspend fun submitIdentification(): IdentityDocument = update()
+
 }

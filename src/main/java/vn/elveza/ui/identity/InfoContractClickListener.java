@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import tracking.TrackingKt;
 
-import util.DbUtil;
+import actions.DbUtil;
 
-public final class InfoContractClickListener extends Lambda implements Function1<View, Unit> {
+public final class InfoContractClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final IdentificationInfoFragment fragment;
     public final NotifyAction contract;
 

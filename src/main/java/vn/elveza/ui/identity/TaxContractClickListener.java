@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import util.DbUtil;
+import actions.DbUtil;
 
-public final class TaxContractClickListener extends Lambda implements Function1<View, Unit> {
+public final class TaxContractClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final IdentificationTaxFragment fragment;
     public final NotifyAction contract;
 

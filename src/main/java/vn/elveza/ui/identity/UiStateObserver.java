@@ -29,7 +29,7 @@ public final class UiStateObserver extends Lambda implements Function1 {
         TextView guideButton = fragment.getBinding().btGuide;
         Intrinsics.checkNotNullExpressionValue(guideButton, "binding.btGuide");
         // Each emission replaces the guide listener, so a click always uses the latest value.
-        AndroidUtilsKt.setOnSafeClickListener(guideButton, new GuideClickListener(fragment, infoContract));
+        AndroidUtilsKt.setOnSafeClickListener(guideButton, new TaxContractClickListener(fragment, infoContract));
         return Unit.INSTANCE;
     }
 

@@ -346,6 +346,14 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("order/help-center") && userId != null) {
             return page(store.read(List.of("order")).getAsJsonArray(), query, rule.envelope);
         }
+        // A tax code session of identification (see Identifications): the number looked up in the tax register.
+        if (method.equals("POST") && path.equals(Identifications.TAX_SESSION) && userId != null) {
+            try {
+                return Envelopes.object(Identifications.taxSession(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // A cash withdrawal (see Withdrawals): checked against app data and the user's remaining cash.
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {

@@ -1,15 +1,23 @@
-package user;
+package app.user2;
 
 import com.google.gson.annotations.SerializedName;
 
 /**
  * The answer to users/identifications/session-tax-number: the tax record found for the number the
- * user typed, shown for confirmation before the identification goes on.
+ * user typed, shown for confirmation before the identification goes on, and the session's code,
+ * which the identification sent afterwards carries.
  */
-public final class TaxNumberSession {
+public final class TaxInfoResult {
+
+    @SerializedName("taxCode")
+    private String taxCode;
 
     @SerializedName("detail")
     private Detail detail;
+
+    public final String getTaxCode() {
+        return this.taxCode;
+    }
 
     public final Detail getDetail() {
         return this.detail;

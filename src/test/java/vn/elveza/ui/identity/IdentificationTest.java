@@ -1,0 +1,119 @@
+package vn.elveza.ui.identity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.FileNotFoundException;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding.DialogTextBinding;
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.withdrawal.WithdrawalFragment;
+
+/**
+ * Identification from the start, for the seed's signed-in user while app data asks withdrawals
+ * for an identity (seed overlay {@code identification}): the withdrawal screen's identification
+ * card opens the tax code step, whose number is looked up by the server (its session kept) and
+ * confirmed before the details step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdentificationTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private MainActivity startSignedIn() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "identification"));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        return AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    private static IdentificationTaxFragment openTaxStep(MainActivity activity) throws Exception {
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.openTabAccount);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutUserStatistic().getBtAction());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        WithdrawalFragment withdrawal = (WithdrawalFragment) AppStart.shown(activity);
+        // no identity yet, enough cash: the card asks for one
+        String ask = activity.getString(R.string.withdrawal_condition_2_action);
+        AppStart.waitFor(() -> AppStart.texts(withdrawal.requireView()).contains(ask));
+        AppStart.tap(withdrawal.getBinding().actionCard.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationTaxFragment);
+        return (IdentificationTaxFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void theTaxCodeIsLookedUpByTheServerAndConfirmedBeforeTheDetailsStep() throws Exception {
+        MainActivity activity = startSignedIn();
+        IdentificationTaxFragment tax = openTaxStep(activity);
+
+        tax.getBinding().etTaxNumber.setText("8012345678");
+        AppStart.tap(tax.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AlertFragment alert = (AlertFragment) AppStart.shown(activity);
+        // the register's name for the number
+        List<String> texts = AppStart.texts(alert.requireView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("NGUYỄN THỊ LAN")));
+        JsonArray sessions = AppStart.call("GET", "users/identifications/session-tax-number", null, null).getAsJsonArray("data");
+        assertEquals(1, sessions.size());
+        JsonObject session = sessions.get(0).getAsJsonObject();
+        assertEquals("u-lan", session.get("user").getAsString());
+        assertEquals("8012345678", session.getAsJsonObject("detail").get("taxNumber").getAsString());
+
+        AppStart.tap(((DialogTextBinding) alert.getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationInfoFragment);
+        IdentificationInfoFragment info = (IdentificationInfoFragment) AppStart.shown(activity);
+        // the session's code goes on with the identification
+        assertEquals(session.get("_id").getAsString(), info.getViewModel().getErrorMessage().getValue());
+    }
+
+    @Test
+    public void aTaxCodeThatIsNotTenDigitsIsRefusedWithoutAskingTheServer() throws Exception {
+        MainActivity activity = startSignedIn();
+        IdentificationTaxFragment tax = openTaxStep(activity);
+
+        tax.getBinding().etTaxNumber.setText("80123");
+        AppStart.tap(tax.getBinding().btAction);
+        String invalid = activity.getString(R.string.identification_tax_number_invalid);
+        AppStart.waitFor(() -> {
+            TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return snackbar != null && invalid.contentEquals(snackbar.getText());
+        });
+        assertTrue(AppStart.shown(activity) instanceof IdentificationTaxFragment);
+        try {
+            AppStart.call("GET", "users/identifications/session-tax-number", null, null);
+            fail("the server holds no tax code session");
+        } catch (FileNotFoundException none) {
+            // 404: no session was asked for
+        }
+    }
+}
