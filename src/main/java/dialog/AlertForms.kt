@@ -8,3 +8,22 @@ import app.ui.dialog.showAlert
 /** The one-button alert (its button closes it), in the form the referral account calls. */
 fun Fragment.showAlert(message: String, title: String?, button1: String) =
     showAlert(title = title, message = message, positiveButton = button1)
+
+
+/**
+ * The two-button confirmation in the form the payment detail calls: positiveAction runs on the
+ * primary button, the secondary one closes the alert.
+ */
+fun Fragment.showAlert(
+    positiveAction: Function0<*>,
+    title: String?,
+    message: String,
+    primaryText: String,
+    secondaryText: String?
+) = showAlert(
+    title = title,
+    message = message,
+    positiveButton = primaryText,
+    negativeButton = secondaryText,
+    onPositiveClick = { positiveAction.invoke() }
+)

@@ -24,3 +24,8 @@ fun Fragment.trackEvent(eventName: String) {
 fun app.ui.BaseBindingFragment<*>.trackAdjustEventWithParams(eventToken: String, params: Map<String, String?>) {
     trackAdjustEventWithParams(eventToken, params.mapNotNull { (k, v) -> v?.let { k to it } })
 }
+
+/** The adjust event with no content, in the form the payment detail's buttons send it. */
+fun Fragment.trackAdjustEvent(eventToken: String) {
+    trackAdjustEvent(eventToken, null)
+}

@@ -245,3 +245,8 @@ fun String.generateFileName(): String = generateFileName(this)
 @JvmName("downloadUriWithNameIn")
 suspend fun Context.downloadUriWithName(url: String, originalName: String?, extension: String): Uri =
     downloadUriWithName(this, url, originalName, extension)
+
+/** The receiver form of downloadUri(context, url, name, extension), as the payment detail's QR download calls it. */
+@JvmName("downloadUriIn")
+suspend fun Context.downloadUri(url: String, name: String?, extension: String): Uri =
+    downloadUri(this, url, name, extension)

@@ -41,4 +41,9 @@ public abstract class HeaderWithButtonBinding extends ViewDataBinding
     public void setCode(String code) {
         setSubtitle(code);
     }
+
+    /** The header's back button, under the name the payment detail gives it. */
+    public ImageButton getBtBack() {
+        return imageButton;
+    }
 }

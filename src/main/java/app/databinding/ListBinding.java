@@ -15,4 +15,9 @@ public abstract class ListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.rvList = rvList;
   }
+
+  /** The list, under the name the payment detail gives it. */
+  public RecyclerView getRecyclerView() {
+    return rvList;
+  }
 }

@@ -131,4 +131,46 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
     public abstract void setCategory(PaymentOrder category);
 
     public abstract void setStatus(PaymentQrCode status);
+
+    // The bank transfer card's views and setters under the names the payment detail gives them:
+    // the card list, the copy buttons beside each value, the QR code's guide and the QR code.
+    public RecyclerView getBankCardList() {
+        return scrollView;
+    }
+
+    public TextView getBtCopyBankName() {
+        return getRoot().findViewById(vn.elveza.R.id.btCopyBankName);
+    }
+
+    public TextView getBtCopyCardNumber() {
+        return getRoot().findViewById(vn.elveza.R.id.btCopyCardNumber);
+    }
+
+    public TextView getBtCopyCardHolder() {
+        return getRoot().findViewById(vn.elveza.R.id.btCopyCardHolder);
+    }
+
+    public TextView getBtCopyAmount() {
+        return getRoot().findViewById(vn.elveza.R.id.btCopyAmount);
+    }
+
+    public TextView getBtCopyContent() {
+        return getRoot().findViewById(vn.elveza.R.id.btCopyContent);
+    }
+
+    public ConstraintLayout getBtQrCodeGuide() {
+        return qrCodeGuide;
+    }
+
+    public ImageView getBtQRCodeDownload() {
+        return qrCode;
+    }
+
+    public void setBankCards(List<SystemBankCard> bankCards) {
+        setItems(bankCards);
+    }
+
+    public void setSelectedBankCard(SystemBankCard bankCard) {
+        setItem(bankCard);
+    }
 }

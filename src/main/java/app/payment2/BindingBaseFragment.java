@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import vn.elveza.ui.payment.PaymentDetailFragment;
 import app.ui.BaseBindingFragment;
 
-import kotlin.CommonHelpers;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -63,7 +62,7 @@ public abstract class BindingBaseFragment<VB extends ViewDataBinding> extends Ba
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -90,7 +89,7 @@ public abstract class BindingBaseFragment<VB extends ViewDataBinding> extends Ba
         super.onAttach(activity);
         // A fragment reattached to a different activity would keep a wrapper for the old one, so
         // this fails fast.
-        CommonHelpers.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag makes injection happen only once, even though both onAttach overloads may run
         // for the same attach.
@@ -118,6 +117,6 @@ public abstract class BindingBaseFragment<VB extends ViewDataBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a Hilt-aware context tied to this fragment.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import databinding.FragmentPaymentDetailBinding;
 import vn.elveza.ui.payment.PaymentDetailFragment;
 
-import kotlin.CommonHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import extensions.ResultUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class PaymentDetailStartAction extends Lambda implements Function0 {
     public final PaymentDetailFragment fragment;
@@ -34,7 +35,7 @@ public final class PaymentDetailStartAction extends Lambda implements Function0 
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Runs in the view lifecycle scope, so the work is cancelled when the fragment's view is
         // destroyed.
-        CommonHelpers.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new PaymentErrorHandler(paymentDetailFragment), 0, new StartPaymentDetailCoroutine(paymentDetailFragment, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new PaymentErrorHandler(paymentDetailFragment), CoroutineStart.DEFAULT, new StartPaymentDetailCoroutine(paymentDetailFragment, null));
         return Unit.INSTANCE;
     }
 }

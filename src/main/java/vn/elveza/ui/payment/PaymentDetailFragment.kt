@@ -13,11 +13,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.databinding.ActionButtonsBinding3
+import databinding.FragmentPaymentDetailBinding
 import dialog.showAlert
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import navigation.MainGraphDirections
+import app.navigation.AppDirections
 import app.payment2.BindingBaseFragment
 import app.payment2.PaymentBankAdapter
 import app.payment2.PaymentDetailFragmentArgs
@@ -35,12 +35,13 @@ import utils.formatNumberWithUnit
 import utils.getThemeColor
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
+import utils.raw.setOnSafeClickListener
 import utils.showErrorFeedback
 import utils.showFragmentSnackbarRes
 import utils.whenResumed
 import vn.elveza.R
 
-class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layout.fragmnet_payment_detail) {
+class PaymentDetailFragment : BindingBaseFragment<FragmentPaymentDetailBinding>(R.layout.fragmnet_payment_detail) {
 
     private val args by navArgs<PaymentDetailFragmentArgs>()
 
@@ -204,7 +205,7 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
                 // A new adapter is built for each order emission, so the list always shows the
                 // latest order set.
                 val adapter = PaymentOrderAdapter(order.orders).also {
-                    it.onOrderClick = PaymentDetailOrderObserver(this@PaymentDetailFragment)
+                    it.onOrderClick = PaymentDetailOrderObserver(this@PaymentDetailFragment) as (app.payment.PaymentOrderItem) -> Unit
                 }
                 setAdapter(adapter)
             }
@@ -287,6 +288,10 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
 
     companion object {
 
+        /** The fragment's binding, as its Java error handlers read it. */
+        @JvmStatic
+        fun bindingOf(fragment: PaymentDetailFragment): FragmentPaymentDetailBinding = fragment.binding
+
         /**
          * Does nothing until the order has loaded.
          */
@@ -306,8 +311,8 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
                 val action: NavDirections = when {
                     // A single order opens its own detail; two or more orders open the main
                     // destination with "order" instead.
-                    order.orders.size == 1 -> MainGraphDirections.ActionOrderDetail(order.orders.first().id, null)
-                    else -> MainGraphDirections.ActionMain("order")
+                    order.orders.size == 1 -> AppDirections.GoOrderDetail(order.orders.first().id, null)
+                    else -> navigation.AppDirections.GoMain("order")
                 }
                 navController.navigate(action)
             }
@@ -325,7 +330,7 @@ class PaymentDetailFragment : BindingBaseFragment<ActionButtonsBinding3>(R.layou
             while (navController.currentDestination?.id in actions) {
                 navController.popBackStack()
             }
-            val action = MainGraphDirections.ActionPaymentResult(orderId)
+            val action = AppDirections.GoPayment(orderId, false)
             navController.navigate(action)
         }
     }

@@ -2,7 +2,7 @@ package vn.elveza.ui.payment;
 
 import android.view.View;
 
-import common.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class PaymentDetailOrderClickListener extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // source is dereferenced directly, so it must be non-null. Its guide, whatever value it
         // holds, goes to handleAction unchanged.
         NotifyAction action = source.getGuide();

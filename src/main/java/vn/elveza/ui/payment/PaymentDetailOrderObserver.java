@@ -1,6 +1,6 @@
 package vn.elveza.ui.payment;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavGraphDirections;
 
-import payment.PaymentOrderItem;
+import app.payment.PaymentOrderItem;
 
-import va.g_2;
 
 public final class PaymentDetailOrderObserver extends Lambda implements Function1 {
     public final PaymentDetailFragment fragment;
@@ -25,13 +24,13 @@ public final class PaymentDetailOrderObserver extends Lambda implements Function
     public final Object invoke(Object value) {
         // The emitted value must be a PaymentOrderItem, or the cast fails.
         PaymentOrderItem order = (PaymentOrderItem) value;
-        Intrinsics.g(order, "order");
-        m_2 navController = g_2.y(this.fragment);
+        Intrinsics.checkNotNullParameter(order, "order");
+        NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
         String orderId = order.getOrderId();
-        Intrinsics.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         // Opens order detail for this order's id. The second argument of ActionOrderDetail is
         // always null here.
-        navController.m(new NavGraphDirections.ActionOrderDetail(orderId, null));
+        navController.navigate(new app.navigation.AppDirections.GoOrderDetail(orderId, null));
         return Unit.INSTANCE;
     }
 }

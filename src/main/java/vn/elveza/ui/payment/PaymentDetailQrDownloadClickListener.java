@@ -27,7 +27,7 @@ public final class PaymentDetailQrDownloadClickListener extends Lambda implement
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         PaymentDetailFragment fragment = this.fragment;
         // The download event is logged first, even when the download then has to wait on a
         // permission request.
@@ -36,14 +36,14 @@ public final class PaymentDetailQrDownloadClickListener extends Lambda implement
         String url = bankInfo.getQrCode();
 
         Context context = fragment.requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // When the storage permission is still needed, the download is deferred. Otherwise it
         // starts at once with the same url.
-        if (StoragePermissionsKt.needsStoragePermission(context)) {
+        if (StoragePermissionsKt.hasStoragePermission(context)) {
             // keep the url until the permission result arrives
-            fragment.orderId = url;
+            fragment.setQrCodeUrl(url);
             String[] permissions = StoragePermissionsKt.getStoragePermissions();
-            fragment.permissionLauncher.a(permissions);
+            fragment.getPermissionLauncher().launch(permissions);
         } else {
             fragment.downloadQrCode(url);
         }

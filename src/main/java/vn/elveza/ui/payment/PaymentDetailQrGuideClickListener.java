@@ -2,7 +2,7 @@ package vn.elveza.ui.payment;
 
 import android.view.View;
 
-import common.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class PaymentDetailQrGuideClickListener extends Lambda implements F
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The guide event is logged whether or not QR data exists. A null bankInfo passes a null
         // action to handleAction.
         EventTracker.logEvent(TrackingKt.getTracker(this.fragment), "bank_transfer_qr_code_guide", null, 6);

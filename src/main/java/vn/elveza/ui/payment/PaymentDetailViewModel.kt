@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.payment.PaymentOrder
 import app.payment.PaymentPrefs
+import app.payment.PaymentQrCode
 import app.payment.PaymentRepository
 import app.payment.SystemBankCard
 import app.ui.BaseViewModel
@@ -76,9 +77,18 @@ class PaymentDetailViewModel @Inject constructor(
 
     val qrCodeState = _bankCard
 
+    /** The bank card the user picks, under the name the screen sets it by (the card shown, as qrCodeState). */
+    val selectedBankCard: MutableLiveData<SystemBankCard> get() = _bankCard
+
+    /** The system bank cards, under the name the screen observes them by. */
+    val bankCardsJob: LiveData<List<SystemBankCard>> get() = bankCards
+
     val qrCodeResult = paymentTrigger.switchMap { order ->
-        _bankCard.switchMap { PaymentDetailCardSelectedObserver(this@PaymentDetailViewModel, order).invoke(it) as LiveData<String?> }
+        _bankCard.switchMap { PaymentDetailCardSelectedObserver(this@PaymentDetailViewModel, order).invoke(it) as LiveData<PaymentQrCode?> }
     }
+
+    /** The selected card's QR code for the payment, under the name the screen observes it by. */
+    val qrCodeMap: LiveData<PaymentQrCode?> get() = qrCodeResult
 
     suspend fun cancel() {
         repository.cancelPayment(paymentId)

@@ -35,12 +35,14 @@ import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.cart.CartFragment;
 import vn.elveza.ui.order.detail.OrderDetailFragment;
+import vn.elveza.ui.payment.PaymentDetailFragment;
 
 /**
  * Creating an order from the cart: the cart's order button makes the server's order session and
  * opens the create order screen; its customer card picks a customer's saved location (the
  * customer list in select mode), the delivery and the summary follow; placing the order creates it
- * on the server, takes its line out of the cart, and opens the new order's detail.
+ * on the server, takes its line out of the cart, and opens the new order's detail; paid by bank
+ * transfer, it opens the payment's detail instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -79,8 +81,8 @@ public class CreateOrderTest {
         throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
     }
 
-    @Test
-    public void theCartsOrderButtonCreatesTheOrderForTheChosenCustomer() throws Exception {
+    /** From home's cart button to the create order screen, its line ordered for Trần Thị Mai's saved location. */
+    private CreateOrderFragment orderForMai() throws Exception {
         HomeFragment home = (HomeFragment) AppStart.shown(activity);
         AppStart.tap(home.getBinding().toolbar.backButton);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CartFragment
@@ -108,7 +110,12 @@ public class CreateOrderTest {
         AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("288.000đ")
                 && createOrder.getBinding().button.isEnabled());
         assertTrue(texts().toString(), texts().contains("Trần Thị Mai"));
+        return createOrder;
+    }
 
+    @Test
+    public void theCartsOrderButtonCreatesTheOrderForTheChosenCustomer() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
         AppStart.tap(createOrder.getBinding().button);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment);
         // the server's order list holds the new order, for the customer's location
@@ -125,5 +132,23 @@ public class CreateOrderTest {
         AppStart.waitFor(() -> texts().stream().anyMatch(text -> text.contains(code)));
         String cartLeft = AppStart.call("GET", "cart/items", token, null).toString();
         assertFalse(cartLeft, cartLeft.contains("ci-p01"));
+    }
+
+    @Test
+    public void anOrderPaidByBankTransferOpensItsPaymentDetail() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        AppStart.tap(row(createOrder.getBinding().list, "Chuyển khoản ngân hàng"));
+        AppStart.waitFor(() -> createOrder.getBinding().button.isEnabled());
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PaymentDetailFragment && texts().contains("VCB"));
+        // the server's payment of the new order: the amount (goods and delivery), the transfer's
+        // content, the bank account to send it to, and the order it pays
+        JsonObject payment = AppStart.call("GET", "order/payment", token, null).getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        String orderCode = payment.getAsJsonArray("orders").get(0).getAsJsonObject().get("label").getAsString();
+        AppStart.waitFor(() -> texts().contains(orderCode));
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains("288.000VND") && shown.contains(payment.get("contentTransfer").getAsString())
+                && shown.contains("1903 5555 0101") && shown.contains("CONG TY TNHH ELVEZA"));
     }
 }

@@ -17,7 +17,9 @@ import java.util.Set;
  * location the caller doesn't hold gets a {@code reason} and no offer); {@code POST
  * order/session-summary} works out the goods, the chosen deliveries' fees and the total;
  * {@code POST order/multiple} creates one order a session (status pending, cancellable) in the
- * order list, takes the ordered lines out of the cart and answers the orders. The request's
+ * order list, takes the ordered lines out of the cart and answers the orders; paid by bank transfer,
+ * they get one pending payment ({@code order/payment/{id}}, the app's payment detail) answered as
+ * {@code paymentBankTransfer}. The request's
  * {@code checksum} is not checked (its secret is the app's own).
  */
 final class Orders {
@@ -28,6 +30,10 @@ final class Orders {
     static final String CREATE = "order/multiple";
 
     private static final String KEPT = "order-sessions";
+
+    private static final String BANK_TRANSFER = "bank-transfer";
+
+    private static final List<String> PAYMENTS = List.of("order", "payment");
 
     private Orders() {
     }
@@ -181,7 +187,44 @@ final class Orders {
         JsonObject answer = new JsonObject();
         answer.add("orders", orders);
         answer.addProperty("paymentMethod", method);
+        if (BANK_TRANSFER.equals(method)) {
+            answer.add("paymentBankTransfer", bankTransfer(store, orders));
+        }
         return answer;
+    }
+
+    /**
+     * The bank transfer that pays the new orders ({@code order/payment/{id}}): pending, for their
+     * whole total, its transfer content the payment's code (what the buyer writes on the transfer),
+     * listing each order with its code and total.
+     */
+    private static JsonObject bankTransfer(JsonStore store, JsonArray orders) {
+        JsonObject payment = new JsonObject();
+        payment.addProperty("_id", JsonStore.newId());
+        String code = "TT" + (100000 + Math.abs(JsonStore.idOf(payment).hashCode() % 900000));
+        payment.addProperty("code", code);
+        payment.addProperty("contentTransfer", "ELVEZA " + code);
+        payment.addProperty("noteTransfer", "Ghi đúng nội dung chuyển khoản để đơn được xác nhận.");
+        payment.addProperty("method", BANK_TRANSFER);
+        payment.addProperty("status", "pending");
+        payment.addProperty("statusText", "Chờ chuyển khoản");
+        payment.addProperty("createdAt", Instant.now().toString());
+        payment.addProperty("canCancel", true);
+        long amount = 0;
+        JsonArray paid = new JsonArray();
+        for (JsonElement order : orders) {
+            JsonObject item = new JsonObject();
+            item.add("_id", order.getAsJsonObject().get("_id"));
+            item.add("label", order.getAsJsonObject().get("code"));
+            long total = order.getAsJsonObject().getAsJsonObject("statistic").get("total").getAsLong();
+            item.addProperty("price", total);
+            paid.add(item);
+            amount += total;
+        }
+        payment.addProperty("amount", amount);
+        payment.add("orders", paid);
+        store.add(PAYMENTS, payment.deepCopy());
+        return payment;
     }
 
     private static void removeFromCart(JsonStore store, Set<String> lineIds) {

@@ -1,8 +1,14 @@
-package app.databinding;
+package databinding;
 
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+
+import app.databinding.HeaderWithButtonBinding;
+import app.databinding.ListBinding;
+import app.databinding.NewsDetailBinding;
+import app.databinding.TitleLabelBinding;
+import app.databinding.TitleTextBinding;
 
 import app.payment.PaymentOrder;
 import app.payment.PaymentQrCode;
@@ -13,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for a layout with three buttons and five included layouts.
  */
-public abstract class ActionButtonsBinding3 extends ViewDataBinding {
+public abstract class FragmentPaymentDetailBinding extends ViewDataBinding {
     public final MaterialButton leftButton;
     public final MaterialButton middleButton;
     public final MaterialButton rightButton;
@@ -30,7 +36,7 @@ public abstract class ActionButtonsBinding3 extends ViewDataBinding {
     public SystemBankCard secondaryHandler;
     public PaymentQrCode tertiaryHandler;
 
-    public ActionButtonsBinding3(Object _bindingComponent, View _root, MaterialButton mlbPrimary,
+    public FragmentPaymentDetailBinding(Object _bindingComponent, View _root, MaterialButton mlbPrimary,
                                                  MaterialButton mlbSecondary, MaterialButton btnTertiary,
                                                  HeaderWithButtonBinding layoutHeader, NewsDetailBinding layoutFooter,
                                                  TitleLabelBinding tlView, ListBinding paymentList, TitleTextBinding paymentCode) {
@@ -54,4 +60,31 @@ public abstract class ActionButtonsBinding3 extends ViewDataBinding {
     public abstract void setPrimaryHandler(PaymentOrder handlers);
 
     public abstract void setTertiaryHandler(PaymentQrCode handlers);
+
+    // The views under the names the payment detail gives them: its header, the bank card and
+    // transfer content block, the paid orders' list, and its buttons: mark transferred (left) and
+    // cancel (right), the two its runs turn off and on again, and help (middle).
+    public HeaderWithButtonBinding getHeader() {
+        return headerView;
+    }
+
+    public NewsDetailBinding getLayoutBankCardAndContent() {
+        return footerView;
+    }
+
+    public ListBinding getLayoutOrder() {
+        return sideView;
+    }
+
+    public MaterialButton getBtAction() {
+        return leftButton;
+    }
+
+    public MaterialButton getBtCancel() {
+        return rightButton;
+    }
+
+    public MaterialButton getBtHelp() {
+        return middleButton;
+    }
 }
