@@ -20,7 +20,7 @@ fun Fragment.trackEvent(eventName: String) {
     trackEvent(eventName, null)
 }
 
-/** The adjust event with no content (the share screen's form). */
+/** The adjust event with no content (the share screen's and the payment detail's form). */
 fun Fragment.trackAdjustEvent(eventToken: String) {
     trackAdjustEvent(eventToken, null)
 }
@@ -28,9 +28,4 @@ fun Fragment.trackAdjustEvent(eventToken: String) {
 /** The adjust event with its parameters given as a map; entries without a value are left out. */
 fun app.ui.BaseBindingFragment<*>.trackAdjustEventWithParams(eventToken: String, params: Map<String, String?>) {
     trackAdjustEventWithParams(eventToken, params.mapNotNull { (k, v) -> v?.let { k to it } })
-}
-
-/** The adjust event with no content, in the form the payment detail's buttons send it. */
-fun Fragment.trackAdjustEvent(eventToken: String) {
-    trackAdjustEvent(eventToken, null)
 }
