@@ -1,11 +1,15 @@
 package vn.elveza.ui.identity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
@@ -22,7 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.AbstractDatePickerBinding;
 import app.databinding.DialogTextBinding;
+import app.databinding.RecyclerOnlyBinding2;
+import app.databinding.SubmitFormBinding;
+import app.identity.IdentityType;
+import app.user2.Gender;
+import org.joda.time.LocalDate;
+import vn.elveza.ui.select.SelectDateFragment;
+import vn.elveza.ui.select.SelectGenderFragment;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
@@ -94,6 +106,68 @@ public class IdentificationTest {
         IdentificationInfoFragment info = (IdentificationInfoFragment) AppStart.shown(activity);
         // the session's code goes on with the identification
         assertEquals(session.get("_id").getAsString(), info.getViewModel().getErrorMessage().getValue());
+    }
+
+    private static IdentificationInfoFragment openDetailsStep(MainActivity activity) throws Exception {
+        IdentificationTaxFragment tax = openTaxStep(activity);
+        tax.getBinding().etTaxNumber.setText("8012345678");
+        AppStart.tap(tax.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationInfoFragment);
+        return (IdentificationInfoFragment) AppStart.shown(activity);
+    }
+
+    /** Taps row {@code position} of a picker's list once it holds its rows. */
+    private static void pick(MainActivity activity, RecyclerView list, int position) throws Exception {
+        AppStart.waitFor(() -> list.getChildCount() > position);
+        AppStart.tap(list.getChildAt(position));
+    }
+
+    private static void pickDate(MainActivity activity, View field, int year, int month, int day) throws Exception {
+        AppStart.tap(field);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectDateFragment);
+        AbstractDatePickerBinding picker = (AbstractDatePickerBinding) ((SelectDateFragment) AppStart.shown(activity)).getBinding();
+        picker.datePicker.updateDate(year, month - 1, day);
+        AppStart.tap(picker.actionButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationInfoFragment);
+    }
+
+    @Test
+    public void theDetailsStepTakesTheDocumentsTypeAndDetailsThenGoesOnToThePhotos() throws Exception {
+        MainActivity activity = startSignedIn();
+        IdentificationInfoFragment info = openDetailsStep(activity);
+        SubmitFormBinding form = info.getBinding();
+        assertFalse(form.btAction.isEnabled());
+
+        AppStart.tap(form.labelView9);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectIdentificationTypeFragment);
+        // the citizen ID card, the second type
+        pick(activity, ((SelectIdentificationTypeFragment) AppStart.shown(activity)).getBinding().listView, 1);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationInfoFragment);
+        AppStart.waitFor(() -> activity.getString(R.string.identify_type_cccd).contentEquals(form.labelView9.getText()));
+        form.nameEditText.setText("Nguyễn Thị Lan ");
+        form.numberEditText.setText("079195001234");
+        form.addressEditText.setText("1 Sample Street, District 1");
+        form.issuePlaceEditText.setText("Police Department");
+        pickDate(activity, form.labelView1, 2021, 4, 1);
+        pickDate(activity, form.labelView6, 1995, 8, 20);
+        AppStart.tap(form.labelView2);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectGenderFragment);
+        pick(activity, ((RecyclerOnlyBinding2) ((SelectGenderFragment) AppStart.shown(activity)).getBinding()).itemsList, 1);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationInfoFragment);
+        AppStart.waitFor(() -> activity.getString(R.string.gender_female).contentEquals(form.labelView2.getText()));
+
+        AppStart.waitFor(form.btAction::isEnabled);
+        IdentificationViewModel document = info.getViewModel();
+        AppStart.tap(form.btAction);
+        // nothing read from photos yet: the photo step comes next, on the same view model
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentityPhotoFragment);
+        assertEquals(IdentityType.CCCD, document.typeLiveData.getValue());
+        assertEquals("Nguyễn Thị Lan", document.number.getValue());
+        assertEquals("079195001234", document.place.getValue());
+        assertEquals(Gender.FEMALE, document.genderLiveData.getValue());
+        assertEquals(new LocalDate(2021, 4, 1).toDate(), document.issueDateLiveData.getValue());
     }
 
     @Test
