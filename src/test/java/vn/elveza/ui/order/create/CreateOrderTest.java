@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AccountHeaderBinding2;
 import app.databinding.CustomerCardBinding2;
+import app.databinding.DialogTextBinding;
 import app.databinding.FragmentCustomerBinding;
 import app.databinding.ItemActionBinding;
 
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.customer.CustomerFragment;
 import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.home.HomeFragment;
@@ -134,21 +136,59 @@ public class CreateOrderTest {
         assertFalse(cartLeft, cartLeft.contains("ci-p01"));
     }
 
-    @Test
-    public void anOrderPaidByBankTransferOpensItsPaymentDetail() throws Exception {
+    /** The order placed, paid by bank transfer: the payment's detail shows with its bank account. */
+    private PaymentDetailFragment paidByBankTransfer() throws Exception {
         CreateOrderFragment createOrder = orderForMai();
         AppStart.tap(row(createOrder.getBinding().list, "Chuyển khoản ngân hàng"));
         AppStart.waitFor(() -> createOrder.getBinding().button.isEnabled());
         AppStart.tap(createOrder.getBinding().button);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PaymentDetailFragment && texts().contains("VCB"));
+        return (PaymentDetailFragment) AppStart.shown(activity);
+    }
+
+    private JsonObject payment() throws Exception {
+        return AppStart.call("GET", "order/payment", token, null).getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void anOrderPaidByBankTransferOpensItsPaymentDetail() throws Exception {
+        paidByBankTransfer();
         // the server's payment of the new order: the amount (goods and delivery), the transfer's
         // content, the bank account to send it to, and the order it pays
-        JsonObject payment = AppStart.call("GET", "order/payment", token, null).getAsJsonObject("data")
-                .getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject payment = payment();
         String orderCode = payment.getAsJsonArray("orders").get(0).getAsJsonObject().get("label").getAsString();
         AppStart.waitFor(() -> texts().contains(orderCode));
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.contains("288.000VND") && shown.contains(payment.get("contentTransfer").getAsString())
                 && shown.contains("1903 5555 0101") && shown.contains("CONG TY TNHH ELVEZA"));
+    }
+
+    @Test
+    public void thePaymentMarkedTransferredWaitsForItsCheck() throws Exception {
+        PaymentDetailFragment detail = paidByBankTransfer();
+        AppStart.tap(detail.getBinding().leftButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+        // sent with the bank account shown; the payment, loaded again, waits for the transfer's check
+        AppStart.waitFor(() -> AppStart.shown(activity) == detail && texts().contains("Đã chuyển khoản, chờ xác nhận"));
+        JsonObject payment = payment();
+        assertTrue(payment.toString(), payment.get("status").getAsString().equals("transferred")
+                && payment.getAsJsonObject("systemBankCard").get("_id").getAsString().equals("sbc-vcb"));
+        assertFalse(detail.getBinding().leftButton.isEnabled());
+    }
+
+    @Test
+    public void theCancelledPaymentCancelsItsOrder() throws Exception {
+        PaymentDetailFragment detail = paidByBankTransfer();
+        AppStart.tap(detail.getBinding().rightButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) == detail && texts().contains("Đã huỷ"));
+        JsonObject payment = payment();
+        String orderId = payment.getAsJsonArray("orders").get(0).getAsJsonObject().get("_id").getAsString();
+        JsonObject order = AppStart.call("GET", "order/" + orderId, token, null).getAsJsonObject("data");
+        assertTrue(order.toString(), payment.get("status").getAsString().equals("canceled")
+                && order.get("status").getAsString().equals("canceled"));
     }
 }

@@ -19,7 +19,9 @@ import java.util.Set;
  * {@code POST order/multiple} creates one order a session (status pending, cancellable) in the
  * order list, takes the ordered lines out of the cart and answers the orders; paid by bank transfer,
  * they get one pending payment ({@code order/payment/{id}}, the app's payment detail) answered as
- * {@code paymentBankTransfer}. The request's
+ * {@code paymentBankTransfer}; the buyer marks it transferred to a system bank card ({@code PATCH
+ * order/payment/{id}/transferred}) or cancels it with its orders ({@code DELETE order/payment/{id}}).
+ * The request's
  * {@code checksum} is not checked (its secret is the app's own).
  */
 final class Orders {
@@ -32,6 +34,8 @@ final class Orders {
     private static final String KEPT = "order-sessions";
 
     private static final String BANK_TRANSFER = "bank-transfer";
+
+    static final String PAYMENT = "order/payment";
 
     private static final List<String> PAYMENTS = List.of("order", "payment");
 
@@ -225,6 +229,49 @@ final class Orders {
         payment.add("orders", paid);
         store.add(PAYMENTS, payment.deepCopy());
         return payment;
+    }
+
+    /**
+     * {systemBankCardId}: the buyer says the pending payment was transferred to that system bank
+     * card; it waits for the transfer to be checked and can no longer be cancelled.
+     */
+    static JsonObject paymentTransferred(JsonStore store, String paymentId, JsonObject request) {
+        JsonObject payment = pendingPayment(store, paymentId);
+        JsonElement card = request.has("systemBankCardId") && !request.get("systemBankCardId").isJsonNull()
+                ? store.read(List.of("system-bank-cards", request.get("systemBankCardId").getAsString())) : null;
+        if (card == null || !card.isJsonObject()) {
+            throw new IllegalArgumentException("No such bank account");
+        }
+        JsonObject changes = new JsonObject();
+        changes.addProperty("status", "transferred");
+        changes.addProperty("statusText", "Đã chuyển khoản, chờ xác nhận");
+        changes.addProperty("canCancel", false);
+        changes.add("systemBankCard", card);
+        return store.update(List.of("order", "payment", paymentId), changes).getAsJsonObject();
+    }
+
+    /** The pending payment is cancelled, and the orders it pays with it. */
+    static JsonObject cancelPayment(JsonStore store, String paymentId) {
+        JsonObject payment = pendingPayment(store, paymentId);
+        JsonObject canceled = new JsonObject();
+        canceled.addProperty("status", "canceled");
+        canceled.addProperty("canCancel", false);
+        for (JsonElement order : payment.getAsJsonArray("orders")) {
+            store.update(List.of("order", JsonStore.idOf(order)), canceled.deepCopy());
+        }
+        canceled.addProperty("statusText", "Đã huỷ");
+        return store.update(List.of("order", "payment", paymentId), canceled).getAsJsonObject();
+    }
+
+    private static JsonObject pendingPayment(JsonStore store, String paymentId) {
+        JsonElement payment = store.read(List.of("order", "payment", paymentId));
+        if (payment == null || !payment.isJsonObject()) {
+            throw new IllegalArgumentException("No such payment: " + paymentId);
+        }
+        if (!"pending".equals(payment.getAsJsonObject().get("status").getAsString())) {
+            throw new IllegalArgumentException("The payment is no longer pending");
+        }
+        return payment.getAsJsonObject();
     }
 
     private static void removeFromCart(JsonStore store, Set<String> lineIds) {

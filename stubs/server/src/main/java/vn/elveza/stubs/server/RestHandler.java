@@ -382,6 +382,17 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // A bank transfer's payment (see Orders): marked transferred to a system bank card, or cancelled.
+        if (userId != null && path.startsWith(Orders.PAYMENT + "/") && (method.equals("DELETE") && segments.size() == 3
+                || method.equals("PATCH") && segments.size() == 4 && segments.get(3).equals("transferred"))) {
+            try {
+                JsonObject payment = method.equals("DELETE") ? Orders.cancelPayment(store, segments.get(2))
+                        : Orders.paymentTransferred(store, segments.get(2), jsonObject(body));
+                return Envelopes.object(payment, rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // Creating orders from the cart (see Orders): the order session, its delivery offers, its summary, the orders.
         if (method.equals("POST") && userId != null && (path.equals(Orders.SESSIONS) || path.equals(Orders.DELIVERIES)
                 || path.equals(Orders.SUMMARY) || path.equals(Orders.CREATE))) {
