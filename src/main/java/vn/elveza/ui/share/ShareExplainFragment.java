@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.navigation.NavArgsLazy;
 
-import databinding.FragmentShareExplainBinding;
+import app.databinding.FragmentShareExplainBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,6 @@ import app.ui.BaseBottomSheetFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -31,7 +30,7 @@ public final class ShareExplainFragment extends BaseBottomSheetFragment<Fragment
 
     public ShareExplainFragment() {
         super(R.layout.fragment_share_explain, true);
-        this.navArgs = new NavArgsLazy(Reflection.a(ShareExplainFragmentArgs.class), new ShareArgumentsGetter(this));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ShareExplainFragmentArgs.class), new ShareArgumentsGetter(this));
     }
 
     @Override
@@ -77,10 +76,10 @@ public final class ShareExplainFragment extends BaseBottomSheetFragment<Fragment
             @Override
             public final Object invoke(Object o) {
                 ShareExplainFragment shareExplainFragment = ShareExplainFragment.this;
-                g_2.y(shareExplainFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(shareExplainFragment).popBackStack();
                 // Confirm posts an empty bundle under "ProductExplainFragment.RequestKey".
                 // Listeners must use that exact key string.
-                g_2.X(new Bundle(0), shareExplainFragment, "ProductExplainFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(shareExplainFragment, "ProductExplainFragment.RequestKey", new Bundle(0));
                 return Unit.INSTANCE;
             }
         }

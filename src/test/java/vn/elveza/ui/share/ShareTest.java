@@ -1,10 +1,14 @@
 package vn.elveza.ui.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.post.PostItemViewHolder;
@@ -12,6 +16,7 @@ import app.post.PostItemViewHolder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +35,7 @@ import vn.elveza.ui.main.MainActivity;
  * The share screen from the start: in the community feed, a post's share button opens
  * ShareFragment on that post (its title and content as the text to share); the copy destination
  * puts that text on the clipboard and counts the share on the server
- * (PATCH social-posts/{id}/analytic-share).
+ * (PATCH social-posts/{id}/analytic-share); a share to an app goes through its guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -48,27 +53,39 @@ public class ShareTest {
         server.stop();
     }
 
-    @Test
-    public void aPostsShareCopiesItsTextAndCountsTheShare() throws Exception {
+    /** Starts the app, opens the community tab and taps the share button of the feed's post at index. */
+    private static ShareFragment openShare(int index) throws Exception {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCommunity);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
                 && ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView.getChildCount() > 0);
         RecyclerView feed = ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView;
-        PostItemViewHolder<?> row = (PostItemViewHolder<?>) feed.findViewHolderForAdapterPosition(0);
+        feed.scrollToPosition(index);
+        AppStart.waitFor(() -> feed.findViewHolderForAdapterPosition(index) != null);
+        PostItemViewHolder<?> row = (PostItemViewHolder<?>) feed.findViewHolderForAdapterPosition(index);
         AppStart.tap(row.getBinding().replyBinding.copyButton);
 
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareFragment
-                && ((ShareFragment) AppStart.shown(activity)).getBinding().tvContent.getText().length() > 0);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareFragment);
         ShareFragment share = (ShareFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> share.getBinding().tvContent.getText().length() > 0);
+        return share;
+    }
+
+    /** Taps a destination: Facebook, Messenger, Zalo, Instagram, Telegram, Copy, Download, Other. */
+    private static void tapDestination(ShareFragment share, int position) throws Exception {
+        AppStart.waitFor(() -> share.getBinding().rvDestination.findViewHolderForAdapterPosition(position) != null);
+        AppStart.tap(share.getBinding().rvDestination.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    @Test
+    public void aPostsShareCopiesItsTextAndCountsTheShare() throws Exception {
+        ShareFragment share = openShare(0);
         String text = "Kem chống nắng dùng cả tuần\n\nKem chống nắng thấm nhanh, không bết dính. Mình đã dùng cả tuần đi biển.";
         assertEquals(text, share.getBinding().tvContent.getText().toString());
 
-        // the destinations: Facebook, Messenger, Zalo, Instagram, Telegram, Copy, Download, Other
-        AppStart.waitFor(() -> share.getBinding().rvDestination.findViewHolderForAdapterPosition(5) != null);
-        AppStart.tap(share.getBinding().rvDestination.findViewHolderForAdapterPosition(5).itemView);
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        tapDestination(share, 5);
+        ClipboardManager clipboard = (ClipboardManager) share.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         AppStart.waitFor(() -> {
             try {
@@ -78,5 +95,30 @@ public class ShareTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /**
+     * A first share to an app shows its guide (ShareExplainFragment); its confirm button downloads
+     * the post's chosen photos and sends them with the text to that app.
+     */
+    @Test
+    public void aShareToZaloShowsTheGuideThenSendsThePhotosAndText() throws Exception {
+        ShareFragment share = openShare(1);
+        FragmentActivity activity = share.requireActivity();
+        tapDestination(share, 2);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareExplainFragment);
+        ShareExplainFragment guide = (ShareExplainFragment) AppStart.shown(activity);
+        assertEquals(guide.getString(R.string.share_explain_message, "Zalo"), guide.getBinding().text.getText().toString());
+
+        AppStart.tap(guide.getBinding().btAction);
+        AppStart.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
+        assertEquals("com.zing.zalo", sent.getPackage());
+        assertEquals("image/*", sent.getType());
+        assertEquals("Cà phê sáng\n\nCà phê rang xay mới về, thơm và đậm vị.", sent.getStringExtra(Intent.EXTRA_TEXT));
+        List<Uri> photos = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, photos.size());
+        assertEquals("vn.elveza.fileprovider", photos.get(0).getAuthority());
     }
 }
