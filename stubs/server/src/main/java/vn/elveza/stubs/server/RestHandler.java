@@ -370,6 +370,14 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("order/help-center") && userId != null) {
             return page(store.read(List.of("order")).getAsJsonArray(), query, rule.envelope);
         }
+        // A tax code session of identification (see Identifications): the number looked up in the tax register.
+        if (method.equals("POST") && path.equals(Identifications.TAX_SESSION) && userId != null) {
+            try {
+                return Envelopes.object(Identifications.taxSession(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // The withdrawals a help ticket can be about: the user's withdrawals (the seed's withdrawals are hers).
         if (method.equals("GET") && path.equals(Withdrawals.KEY + "/help-center") && userId != null) {
             return page(store.read(List.of(Withdrawals.KEY)).getAsJsonArray(), query, rule.envelope);
