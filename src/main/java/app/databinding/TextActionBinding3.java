@@ -31,8 +31,18 @@ public abstract class TextActionBinding3 extends ViewDataBinding {
         return button;
     }
 
+    /** Sets the text this bar shows (the help transaction list sets its title so). */
+    public final void setText(String text) {
+        setSummary(text);
+    }
+
     /** The title this bar shows: its summary text. */
     public final void setTitle(String title) {
         setSummary(title);
+    }
+
+    /** Shows the given text as the bar's summary (the campaign item detail's footer). */
+    public final void update(String text) {
+        setSummary(text);
     }
 }
