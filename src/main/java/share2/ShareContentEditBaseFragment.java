@@ -19,7 +19,7 @@ import vn.elveza.ui.share.ShareContentEditFragment;
  * Base for ShareContentEditFragment. It uses the same Hilt wiring: a lazy component, a wrapped
  * context and one-time injection.
  */
-public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextAttached;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -39,7 +39,7 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
      * when two threads request it first.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextAttached = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,13 +85,13 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper from any earlier attach is compared here, before ensureContextWrapper could
         // create one for this attach.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // This guard makes injection happen once per instance, whichever onAttach overload the
         // platform calls.
         if (!this.injected) {
             this.injected = true;
-            ShareContentEditHost host = (ShareContentEditHost) e();
+            ShareContentEditHost host = (ShareContentEditHost) generatedComponent();
             // The cast throws if anything other than ShareContentEditFragment extends this base.
             ShareContentEditFragment fragment = (ShareContentEditFragment) this;
             host.injectShareContentEditFragment();
@@ -104,7 +104,7 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ShareContentEditHost host = (ShareContentEditHost) e();
+            ShareContentEditHost host = (ShareContentEditHost) generatedComponent();
             ShareContentEditFragment fragment = (ShareContentEditFragment) this;
             host.injectShareContentEditFragment();
         }
@@ -116,6 +116,11 @@ public abstract class ShareContentEditBaseFragment<VB extends ViewDataBinding> e
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /** The binding, as ShareContentEditFragment and its listeners read it. */
+    public final VB requireBinding() {
+        return getBinding();
     }
 }

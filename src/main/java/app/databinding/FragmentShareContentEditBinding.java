@@ -11,6 +11,8 @@ public abstract class FragmentShareContentEditBinding extends ViewDataBinding {
     public final HeaderWithButtonBinding header;
     public final EditText etContent;
     public final Button submitButton;
+    /** The save button under the name ShareContentEditFragment reads. */
+    public final Button btAction;
     public final TextView hintView;
 
     /**
@@ -20,6 +22,7 @@ public abstract class FragmentShareContentEditBinding extends ViewDataBinding {
     public FragmentShareContentEditBinding(Object obj, View view, Button button, EditText editText, HeaderWithButtonBinding headerWithButtonBinding, TextView textView) {
         super(obj, view, 1);
         this.submitButton = button;
+        this.btAction = button;
         this.etContent = editText;
         this.header = headerWithButtonBinding;
         this.hintView = textView;

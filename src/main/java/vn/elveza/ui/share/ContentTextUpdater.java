@@ -1,6 +1,6 @@
 package vn.elveza.ui.share;
 
-import databinding.FragmentShareContentEditBinding;
+import app.databinding.FragmentShareContentEditBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.FragmentShareContentEditBinding;
+import app.databinding.FragmentShareContentEditBinding;
 
 import app.ui.dialog.AlertFragmentKt;
 
@@ -29,7 +29,6 @@ import share2.ShareContentEditBaseFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -46,11 +45,11 @@ public final class ShareContentEditFragment extends ShareContentEditBaseFragment
         // The entry is resolved only on first view model access, using R.id.share_nav_graph. So
         // the view model lives as long as that entry, not this screen.
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        bf.j_2 backStackEntry = new bf.j_2(navGraphProvider);
+        kotlin.Lazy backStackEntry = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider backStackEntryProvider = new BackStackEntryProvider(backStackEntry);
         // No extras producer is passed. The factory is built from the activity and the same back
         // stack entry.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ShareViewModel.class), backStackEntryProvider, new ActivityBackStackOwnerProvider(this, backStackEntry));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShareViewModel.class), backStackEntryProvider, () -> ((androidx.navigation.NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelCreationExtras(), new ActivityBackStackOwnerProvider(this, backStackEntry));
     }
 
     @Override
@@ -107,10 +106,10 @@ public final class ShareContentEditFragment extends ShareContentEditBaseFragment
                 ShareContentEditFragment shareContentEditFragment = ShareContentEditFragment.this;
                 ShareViewModel shareViewModel = (ShareViewModel) shareContentEditFragment.viewModel$delegate.getValue();
                 // The stored value is the field text after tf.m_2.D0, not the raw text.
-                String string = tf.m_2.D0(((FragmentShareContentEditBinding) shareContentEditFragment.requireBinding()).etContent.getText().toString()).toString();
+                String string = kotlin.text.StringsKt.trim(((FragmentShareContentEditBinding) shareContentEditFragment.requireBinding()).etContent.getText().toString()).toString();
                 // The alias is updated first, even when there is no current share content.
-                shareViewModel.shareContentAlias.l(string);
-                ShareViewModel.ShareContent shareContentD = (ShareViewModel.ShareContent) shareViewModel.shareContents.d();
+                shareViewModel.shareContentAlias.setValue(string);
+                ShareViewModel.ShareContent shareContentD = (ShareViewModel.ShareContent) shareViewModel.shareContents.getValue();
                 // Persisting needs both a current share content and its uid; without either, only
                 // the alias changes.
                 if (shareContentD != null) {
@@ -128,7 +127,7 @@ public final class ShareContentEditFragment extends ShareContentEditBaseFragment
                         editor.apply();
                     }
                 }
-                g_2.y(shareContentEditFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(shareContentEditFragment).popBackStack();
                 return Unit.INSTANCE;
             }
         }

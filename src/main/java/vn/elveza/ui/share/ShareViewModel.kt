@@ -27,7 +27,7 @@ class ShareViewModel internal constructor(
     private val context: Context,
     val shareRepo: ProductRepository,
     private val productRepo: PostRepository,
-    val shareCache: PrefsCache,
+    @JvmField val shareCache: PrefsCache,
     val prefs: SharedPreferences,
     savedStateHandle: SavedStateHandle,
     userRepo: UserRepository
@@ -39,7 +39,10 @@ class ShareViewModel internal constructor(
         val tags: List<Product>?,
         val names: List<String>?,
         val source: String?
-    )
+    ) {
+        /** The id under the name ShareContentEditFragment reads. */
+        @JvmField val uid: String = id
+    }
 
     private val productId: String? = savedStateHandle["product"]
     private val sku: String? = savedStateHandle["sku"]
@@ -141,7 +144,11 @@ class ShareViewModel internal constructor(
     // content.
     val selectedContents: LiveData<String> get() = shareText
     val selectedMediaAlias: LiveData<List<Pair<MediaItem, Boolean>>> get() = selectedMedia
-    val shareContents: LiveData<ShareContent> get() = shareContent
+    @JvmField val shareContents: LiveData<ShareContent> = shareContent
+
+    // The names ShareContentEditFragment reads: the shown text, which its save sets.
+    @JvmField val shareContentAlias: MutableLiveData<String> = _shareText
+    @JvmField val shareContentText: LiveData<String> = shareText
 
     /** A post's (or referral post's) share, as the screen calls it: trackSharePost. */
     fun shareRepo(postId: String, target: String?) = trackSharePost(postId, target)

@@ -35,7 +35,8 @@ import vn.elveza.ui.main.MainActivity;
  * The share screen from the start: in the community feed, a post's share button opens
  * ShareFragment on that post (its title and content as the text to share); the copy destination
  * puts that text on the clipboard and counts the share on the server
- * (PATCH social-posts/{id}/analytic-share); a share to an app goes through its guide.
+ * (PATCH social-posts/{id}/analytic-share); a share to an app goes through its guide; the text can be edited
+ * before it is shared.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -120,5 +121,26 @@ public class ShareTest {
         List<Uri> photos = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(2, photos.size());
         assertEquals("vn.elveza.fileprovider", photos.get(0).getAuthority());
+    }
+
+    /** The share header's button opens the text edit screen; the saved text is what the share then shows and copies. */
+    @Test
+    public void anEditedTextIsWhatIsShared() throws Exception {
+        ShareFragment share = openShare(0);
+        FragmentActivity activity = share.requireActivity();
+        AppStart.tap(share.getBinding().header.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareContentEditFragment
+                && ((ShareContentEditFragment) AppStart.shown(activity)).getBinding().etContent.length() > 0);
+        ShareContentEditFragment edit = (ShareContentEditFragment) AppStart.shown(activity);
+        assertEquals(share.getBinding().tvContent.getText().toString(), edit.getBinding().etContent.getText().toString());
+
+        edit.getBinding().etContent.setText("Kem chống nắng, giảm 20% hôm nay");
+        AppStart.tap(edit.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareFragment);
+        ShareFragment back = (ShareFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> back.getBinding().tvContent.getText().toString().equals("Kem chống nắng, giảm 20% hôm nay"));
+        tapDestination(back, 5);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Kem chống nắng, giảm 20% hôm nay", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
