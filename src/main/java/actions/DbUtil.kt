@@ -13,6 +13,7 @@ import order.DataFormInCart
 import vn.elveza.ui.views.cover.CoverView
 import vn.elveza.ui.main.MainActivity
 import utils.openUrl
+import app.ui.runWhenVerified
 import vn.elveza.R
 
 /**
@@ -78,3 +79,6 @@ fun setMedia(coverView: CoverView, videos: List<Video>?, images: List<Image>?, t
 fun handleSupportAction(fragment: Fragment, action: NotifyAction?) {
     fragment.handleAction(action)
 }
+
+/** runWhenVerified in the form the products of an inventory call it (its cart button). */
+fun runGuarded(fragment: app.ui.KeepViewFragment, action: () -> Any?) = fragment.runWhenVerified { action() }

@@ -660,6 +660,16 @@ class NavGraphDirections {
      * Các hành động này có thể được gọi đến từ các class khác
      */
     companion object DestinationFactory {
+        /** The search within an inventory, in the form the products of an inventory write it. */
+        fun global_searchResults(inventoryId: String?, inventoryName: String?) =
+            searchResults(inventoryId = inventoryId, optionTitle = inventoryName)
+
+        /** An inventory's brand list (GoBrand), in the form the products of an inventory write it. */
+        fun go_share(fromInventoryId: String?) = app.navigation.NavDirections.GoBrand(inventory = fromInventoryId)
+
+        /** A brand's products, in the form the products of an inventory write it. */
+        fun go_brand(brandId: String, brandName: String?) = brand(brandId, brandName)
+
         /**
          * Returns GoVideoPlayer, whose action is goVideoPlayer.
          */

@@ -361,4 +361,9 @@ public final class EventTracker {
     public final void trackProductImpression(String screen, int index, Product product) {
         logProductImpression(screen, index, product);
     }
+
+    /** A product shown in a list, under the name the products of an inventory use: its impression. */
+    public final void trackProductView(String screen, int index, Product product) {
+        trackProductImpression(screen, index, product);
+    }
 }

@@ -19,6 +19,10 @@ import utils.truncateTitle
  * Each helper looks up the tracker through requireContext(), so it throws if the fragment is not
  * attached.
  */
+/** getTracker() in the property form the products of an inventory read. */
+val Fragment.tracker: EventTracker
+    @JvmName("tracker") get() = getTracker()
+
 fun Fragment.getTracker(): EventTracker {
     return EventTracker.getInstance(requireContext())
 }

@@ -28,4 +28,9 @@ public abstract class ButtonRecyclerBinding3 extends ViewDataBinding {
   public android.widget.Button getBtViewAll() {
     return actionButton;
   }
+
+  /** layout_featured_brand: the brand logos. */
+  public androidx.recyclerview.widget.RecyclerView getBrandRecyclerView() {
+    return recyclerView;
+  }
 }

@@ -94,4 +94,9 @@ public final class FragmentProductOfInventoryBinding extends ViewDataBinding {
         executeBindingsOn(this.header);
         executeBindingsOn(this.layoutBrand);
     }
+
+    /** The loaded inventory: its name is the header's title. */
+    public void setTabs(product.Inventory inventory) {
+        header.setTitle(inventory.getName());
+    }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.product.inventory.ProductOfInventoryFragment;
 
@@ -19,7 +19,7 @@ import vn.elveza.ui.product.inventory.ProductOfInventoryFragment;
  * Gives the fragment its component, context wrapper and inflater wrapper. Members are final so
  * subclasses can't bypass them.
  */
-public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   /**
    * Tracks if we've already injected the fragment or not.
    */
@@ -28,7 +28,7 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
   /**
    * Creates and holds the fragment component.
    */
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   /**
    * The lock for the component
@@ -36,17 +36,17 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
   public final Object componentLock = new Object();
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     // The volatile field plus the second check under the lock ensure that concurrent first calls
     // create only one manager.
     if (this.componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new f_2(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return this.componentManager.e();
+    return this.componentManager.generatedComponent();
   }
 
   private void inject() {
@@ -55,13 +55,13 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
       // per instance.
       injectionDone = true;
       // The entry point injects the fragment's dependencies.
-      ProductOfInventoryEntryPoint entryPoint = (ProductOfInventoryEntryPoint) e();
+      ProductOfInventoryEntryPoint entryPoint = (ProductOfInventoryEntryPoint) generatedComponent();
       ProductOfInventoryFragment fragment = (ProductOfInventoryFragment) this;
       entryPoint.injectFragment();
     }
   }
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public FragmentContextWrapper contextWrapper;
 
   public boolean fixGetContext;
 
@@ -70,8 +70,8 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
     if (contextWrapper == null) {
       Context baseContext =
           super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
-      fixGetContext = pd.a_2.a(super.getContext());
+      contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
+      fixGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,8 +86,8 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
   }
 
   @Override
-  public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-    return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public HiltProductOfInventoryFragment(int contentLayoutId) {
@@ -111,9 +111,9 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
     super.onAttach(activity);
     // Only the first attach, or one from the same activity the wrapper was built for, passes this
     // check.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
-            || f_2.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
@@ -123,6 +123,6 @@ public abstract class HiltProductOfInventoryFragment<VB extends ViewDataBinding>
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapped around this fragment.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -32,6 +32,7 @@ import vn.elveza.ui.product.brand.ProductOfBrandFragment;
 import vn.elveza.ui.product.category.ProductOfCategoryFragment;
 import vn.elveza.ui.product.category.filter.ProductOfCategoryFilterFragment;
 import vn.elveza.ui.product.inventory.InventoryOfProductFragment;
+import vn.elveza.ui.product.inventory.ProductOfInventoryFragment;
 
 /**
  * The product lists, reached the way the app reaches them, against the server stand-in on the
@@ -180,5 +181,19 @@ public class ProductListsTest {
         waitFor(() -> AppStart.shown(activity) instanceof ProductFragment);
         assertEquals("inv-hn", AppStart.shown(activity).requireArguments().getString("inventoryId"));
         assertEquals("p02", AppStart.shown(activity).requireArguments().getString("productId"));
+    }
+
+    @Test
+    public void theDetailsInventoryRowListsTheProductsOfThatInventory() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppStart.tap(openProduct(activity).getBinding().layoutInventory.getBtViewAll());
+        // the header names the inventory (GET warehouse/warehouses/inv-hcm), the list holds its
+        // products, best selling first (GET products?inventory=inv-hcm&sort=top_sale)
+        waitFor(() -> AppStart.shown(activity) instanceof ProductOfInventoryFragment
+                && AppStart.texts(((ProductOfInventoryFragment) AppStart.shown(activity)).getBinding().header.getRoot()).contains("Kho Hồ Chí Minh")
+                && withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
+        ProductOfInventoryFragment list = (ProductOfInventoryFragment) AppStart.shown(activity);
+        assertEquals("inv-hcm", list.requireArguments().getString("inventory"));
+        assertTrue(AppStart.texts(list.getBinding().recyclerView).contains("Sữa rửa mặt trà xanh"));
     }
 }

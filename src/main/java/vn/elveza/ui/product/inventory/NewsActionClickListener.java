@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.model.NotifyAction;
 
-import helper.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ import vn.elveza.data.news.News;
  * Click handler that forwards the action carried by the captured news item to DbUtil, with the
  * inventory fragment as the handling context.
  */
-public final class NewsActionClickListener extends Lambda implements Function1 {
+public final class NewsActionClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ProductOfInventoryFragment inventoryFragment;
     public final News news;
 
     @Override
-    public final Object invoke(Object view) {
+    public final Unit invoke(View view) {
         // The clicked view is only null-checked. The action comes from the captured news, not from
         // the view.
         Intrinsics.checkNotNullParameter((View) view, "it");

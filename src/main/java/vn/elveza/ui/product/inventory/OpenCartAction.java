@@ -11,9 +11,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class OpenCartAction extends Lambda implements Function0 {
-   public final InventoryOfProductFragment fragment;
+   public final androidx.fragment.app.Fragment fragment;
 
    public OpenCartAction(InventoryOfProductFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   /** The same step for the products of an inventory's cart button. */
+   public OpenCartAction(ProductOfInventoryFragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -92,7 +92,7 @@ class ProductOfInventoryFragment : HiltProductOfInventoryFragment<TabListBinding
       trackEvent("product_of_inventory_go_brand", null)
       findNavController().navigate(NavGraphDirections.go_share(fromInventoryId = args.inventory))
     }
-    val brandAdapter = BrandLogoAdapter(fullWidth = false).apply {
+    val brandAdapter = BrandLogoAdapter(false).apply {
       onBrandClick = {
         trackEvent("product_of_inventory_go_brand", it.name)
         findNavController().navigate(NavGraphDirections.go_brand(it.id, it.name))

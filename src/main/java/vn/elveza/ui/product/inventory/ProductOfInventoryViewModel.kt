@@ -27,7 +27,7 @@ class ProductOfInventoryViewModel(private val repository: ProductRepository, sav
      * Starts as "top_sale". Each new value restarts the product list below, and topSale mirrors
      * the current value.
      */
-    private val sortOption = MutableStateFlow("top_sale")
+    val sortOption = MutableStateFlow("top_sale")
     val topSale = sortOption.asLiveData()
 
     val inventory = liveData(InventoryExceptionHandler()) {
