@@ -155,6 +155,11 @@ fun hideKeyboard(view: View) {
     }
 }
 
+/** Hides the keyboard from the fragment's view (none while it has no view). */
+fun hideKeyboard(fragment: Fragment) {
+    fragment.view?.let { hideKeyboard(it) }
+}
+
 fun LifecycleOwner.launchInLifecycleScope(launchBlock: suspend CoroutineScope.() -> Unit): Job {
     // Returns the Job so the caller can cancel it. launchInLifecycle below discards it.
     return lifecycleScope.launch(block = launchBlock)

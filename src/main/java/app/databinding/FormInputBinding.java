@@ -25,6 +25,13 @@ public abstract class FormInputBinding extends ViewDataBinding {
 
     public final TextView hintView;
 
+    /** The button and the link field under the names the share link confirm's send reads. */
+    public final MaterialButton confirmButton;
+    public final MaterialButton submitButton;
+    public final TextInputEditText linkEditText;
+    /** The milestone's title (the label) under the name the share link confirm reads. */
+    public final TextView tvMilestone;
+
     public String text;
 
     public CampaignMilestone form;
@@ -41,6 +48,10 @@ public abstract class FormInputBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
         this.labelView = labelView;
         this.hintView = hintView;
+        this.confirmButton = submitButton;
+        this.submitButton = submitButton;
+        this.linkEditText = input;
+        this.tvMilestone = labelView;
     }
 
     public abstract void setText(String value);

@@ -50,7 +50,7 @@ public abstract class HiltShareLinkConfirmFragment<VB extends ViewDataBinding> e
 	public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -79,7 +79,7 @@ public abstract class HiltShareLinkConfirmFragment<VB extends ViewDataBinding> e
         contextWrapper;
     // The condition is true when there is no wrapper yet or it points at the activity being
     // attached.
-    bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The injected flag makes injection happen once, whichever onAttach overload runs first.
     if (!injected) {
@@ -96,7 +96,7 @@ public abstract class HiltShareLinkConfirmFragment<VB extends ViewDataBinding> e
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapper around itself, so views inflated for this fragment see
     // its component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         layoutInflater, this));
   }
 
@@ -122,4 +122,9 @@ public abstract class HiltShareLinkConfirmFragment<VB extends ViewDataBinding> e
 	public final Object componentLock = new Object();
 
 	public boolean injected = false;
+
+  /** The view's binding, as the link confirm reads it (only while its view exists). */
+  public final VB requireBinding() {
+    return getBinding();
+  }
 }

@@ -1,9 +1,11 @@
 package app.campaign.sharelink
 
-import app.navigation.TransactionDirections
+import app.navigation.NavDirections
 import utils.hideKeyboard
-import va.CursorUtil
+import androidx.navigation.fragment.findNavController
 import vn.elveza.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import vn.elveza.ui.campaign.detail.link.BrisaRaLinkConfirmFragment
 
 suspend fun BrisaRaLinkConfirmFragment.sendLinkShare() {
@@ -21,7 +23,16 @@ suspend fun BrisaRaLinkConfirmFragment.sendLinkShare() {
     binding.submitButton.isEnabled = false
     val result = viewModel.sendShareLink(message, currentShareEvent)
     binding.submitButton.isEnabled = true
-    CursorUtil.findNavController(this).p(R.id.campaignDetail, false)
+    findNavController().popBackStack(R.id.campaignDetail, false)
     hideKeyboard(this)
-    TransactionDirections.actionToTransaction(result.transactionId)
+    findNavController().navigate(NavDirections.GoCampaignTransactionDetail(result.transactionId))
+}
+
+/** The link confirm's send as the coroutine block its submit click launches (its continuation is null). */
+class SendLinkShareContinuation(
+    private val fragment: BrisaRaLinkConfirmFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.sendLinkShare()
 }

@@ -63,8 +63,8 @@ class CampaignDetailViewModel @Inject constructor(
         Pager(PagingConfig(pageSize = 10)) { createApi { page -> repository.getCampaignItems(campaignId, page) } }.flow.cachedIn(viewModelScope)
     }
 
-    /** The items screen's name for the loaded campaign. */
-    val campaignDetail get() = campaign
+    /** The items screen's and the link confirm's name for the loaded campaign. */
+    @JvmField val campaignDetail = campaign
 
     /** The items screen's name for the campaign's paged items. */
     val itemSelection get() = refreshJob
@@ -72,7 +72,7 @@ class CampaignDetailViewModel @Inject constructor(
     val userLiveData = MutableLiveData<CampaignItem?>()
     val userData = userLiveData
 
-    val shareEventData = MutableLiveData<CampaignMilestone>()
+    @JvmField val shareEventData = MutableLiveData<CampaignMilestone>()
     val shareEvent = shareEventData
     /** The guide's name for the milestone chosen to share (cleared before the link confirm). */
     @JvmField val shareEventState = shareEventData
@@ -85,6 +85,9 @@ class CampaignDetailViewModel @Inject constructor(
             .orEmpty(), url, promotion.from, "facebook").also {
         refreshTrigger.value += 1
     }
+
+    /** The link confirm's name for [confirmLinkShare]. */
+    suspend fun sendShareLink(url: String, promotion: CampaignMilestone) = confirmLinkShare(url, promotion)
 
     /**
      * A null or empty type returns all contents. With no campaign loaded, the result is an empty

@@ -9,20 +9,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavBackStackEntry;
-import androidx.recyclerview.widget.r_2;
 
 import app.campaign.sharelink.HiltShareLinkConfirmFragment;
 import app.campaign.sharelink.SendLinkShareContinuation;
 import app.campaign.sharelink.ShareLinkErrorHandler;
 import app.databinding.FormInputBinding;
 
-import bf.f_2;
-import bf.j_2;
 
 import campaign.CampaignDetail;
 import campaign.CampaignMilestone;
@@ -30,7 +27,6 @@ import campaign.CampaignMilestone;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import g7.b_2;
 
 import kotlin.Function;
 import kotlin.Lazy;
@@ -42,13 +38,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import pa.u_2;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
@@ -57,7 +51,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
  * Fragment share campaign
  */
 public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragment<FormInputBinding> {
-    public final x0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public final static int DEFAULT_CODE = 0;
 
     // <editor-fold desc="Init">
@@ -67,9 +61,9 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         // here.
         super(R.layout.fragment_campaign_share_link_confirm);
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider storeProducer = new BackStackEntryProvider(backStackEntryLazy);
-        viewModelLazy = w0_2.b(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), storeProducer, () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(), new ViewModelStoreProvider(this, backStackEntryLazy));
     }
 
     /**
@@ -81,20 +75,20 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Tints the status bar with the theme's colorSurface while this screen is shown.
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 
         TextView tvMilestone = requireBinding().tvMilestone;
-        Intrinsics.f(tvMilestone, "binding.tvMilestone");
+        Intrinsics.checkNotNullExpressionValue(tvMilestone, "binding.tvMilestone");
         AndroidUtilsKt.setOnClick(tvMilestone, new ChooseMilestoneClick());
 
         TextInputEditText etLinkShare = requireBinding().etLinkShare;
-        Intrinsics.f(etLinkShare, "binding.etLinkShare");
+        Intrinsics.checkNotNullExpressionValue(etLinkShare, "binding.etLinkShare");
         // Each edit rechecks the confirm button, because the link text is one of its two
         // conditions.
         etLinkShare.addTextChangedListener(new TextWatcher() {
@@ -126,7 +120,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         );
 
         MaterialButton btAction = requireBinding().btAction;
-        Intrinsics.f(btAction, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
         AndroidUtilsKt.setOnClick(btAction, new SubmitLinkClick());
 
     }
@@ -174,12 +168,12 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
 
         @Override
         public final Object invoke(Object obj) {
-            Intrinsics.g((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
             // The send is started with the view lifecycle owner, tying it to this view;
             // ShareLinkErrorHandler receives failures.
-            f_2.A(u_2.w(viewLifecycleOwner), new ShareLinkErrorHandler(BrisaRaLinkConfirmFragment.this), 0, new SendLinkShareContinuation(BrisaRaLinkConfirmFragment.this, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ShareLinkErrorHandler(BrisaRaLinkConfirmFragment.this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendLinkShareContinuation(BrisaRaLinkConfirmFragment.this, null));
             return Unit.INSTANCE;
         }
     }
@@ -191,13 +185,13 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
 
         @Override
         public final Object invoke(Object obj) {
-            Intrinsics.g((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             TextInputEditText etLinkShare = getBinding(BrisaRaLinkConfirmFragment.this).etLinkShare;
-            Intrinsics.f(etLinkShare, "binding.etLinkShare");
+            Intrinsics.checkNotNullExpressionValue(etLinkShare, "binding.etLinkShare");
             // The keyboard is hidden before navigating so it does not stay open over the milestone
             // chooser.
             AndroidUtilsKt.hideKeyboard(etLinkShare);
-            r_2.e(R.id.goCampaignChooseMilestone, g_2.y(BrisaRaLinkConfirmFragment.this));
+            androidx.navigation.fragment.NavHostFragment.findNavController(BrisaRaLinkConfirmFragment.this).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goCampaignChooseMilestone));
             return Unit.INSTANCE;
         }
     }
@@ -215,7 +209,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
     public static final void updateConfirmButton(BrisaRaLinkConfirmFragment brisaRaLinkConfirmFragment) {
         CampaignMilestone value = (CampaignMilestone) brisaRaLinkConfirmFragment.getViewModel().shareEventData.getValue();
         CharSequence valueText = String.valueOf(getBinding(brisaRaLinkConfirmFragment).etLinkShare.getText());
-        String link = m_2.D0(valueText).toString();
+        String link = StringsKt.trim(valueText).toString();
         FormInputBinding binding = getBinding(brisaRaLinkConfirmFragment);
         boolean isButtonConfirmEnabled = value != null && (link.length() > 0);
         MaterialButton materialButton = binding.btAction;
@@ -277,14 +271,14 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Object invoke() {
             // The entry for campaign_detail_nav_graph is shared with the milestone chooser, which
             // resolves the same graph id.
-            return g_2.y(fragment).f(R.id.campaign_detail_nav_graph);
+            return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.campaign_detail_nav_graph);
         }
     }
 
     public static final class BackStackEntryProvider extends Lambda implements Function0 {
         public final Lazy lazy;
 
-        public BackStackEntryProvider(j_2 lazy) {
+        public BackStackEntryProvider(Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -293,7 +287,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Object invoke() {
             // The store is taken from the graph's back stack entry, so the view model outlives
             // this fragment while that entry exists.
-            return b_2.c((NavBackStackEntry) lazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
         }
     }
 
@@ -301,7 +295,7 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Fragment fragment;
         public final Lazy lazy;
 
-        public ViewModelStoreProvider(Fragment fragment, j_2 lazy) {
+        public ViewModelStoreProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.fragment = fragment;
             this.lazy = lazy;
@@ -311,10 +305,10 @@ public final class BrisaRaLinkConfirmFragment extends HiltShareLinkConfirmFragme
         public final Object invoke() {
             // Throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = fragment.requireActivity();
-            Intrinsics.f(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
-            Intrinsics.f(backStackEntry, "backStackEntry");
-            return g_2.s(requireActivity, backStackEntry);
+            Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+            return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
         }
     }
     // </editor-fold>

@@ -39,14 +39,20 @@ public class CampaignItemDetailTest {
         server.stop();
     }
 
-    @Test
-    public void anItemTappedOpensItsPostAndProducts() throws Exception {
-        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "campaignitemseed"));
+    /** Signed in with the item's post seeded, the first item of the campaign tapped. */
+    public static MainActivity openItemDetail() throws Exception {
         AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = ItemOfCampaignTest.openItems();
         RecyclerView items = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);
         AppStart.tap(items.getChildAt(0));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignItemDetailFragment);
+        return activity;
+    }
+
+    @Test
+    public void anItemTappedOpensItsPostAndProducts() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "campaignitemseed"));
+        MainActivity activity = openItemDetail();
         View screen = AppStart.shown(activity).requireView();
         AppStart.waitFor(() -> AppStart.texts(screen).contains("Sữa rửa mặt trà xanh"));
         List<String> texts = AppStart.texts(screen);

@@ -1,0 +1,56 @@
+package vn.elveza.ui.campaign.detail.link;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.campaign.detail.item.CampaignItemDetailTest;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * The share link confirm: the item detail's confirm button opens it (through the guide's submit
+ * entries; the seed's campaign has none): the campaign's share text, and no sending while no
+ * milestone is chosen, whatever link is typed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class BrisaRaLinkConfirmTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theItemDetailsConfirmOpensTheLinkForm() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "campaignitemseed"));
+        MainActivity activity = CampaignItemDetailTest.openItemDetail();
+        AppStart.tap(AppStart.shown(activity).requireView().findViewById(R.id.btConfirm));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof BrisaRaLinkConfirmFragment);
+        View screen = AppStart.shown(activity).requireView();
+        AppStart.waitFor(() -> AppStart.texts(screen).contains("Dán link bài chia sẻ của bạn để được ghi nhận"));
+        ((EditText) screen.findViewById(R.id.etLinkShare)).setText("https://example.com/post/1");
+        AppStart.idle(2);
+        assertFalse(screen.findViewById(R.id.btAction).isEnabled());
+    }
+}
