@@ -20,7 +20,7 @@ fun Fragment.trackEvent(eventName: String) {
     trackEvent(eventName, null)
 }
 
-/** The adjust event with no content (the share screen's form). */
+/** The adjust event with no content (the share screen's and the payment detail's form). */
 fun Fragment.trackAdjustEvent(eventToken: String) {
     trackAdjustEvent(eventToken, null)
 }

@@ -29,6 +29,10 @@ class SelectProductFragment : SelectProductBaseFragment<ActionBarBinding>(R.layo
     private val viewModel by viewModels<SelectProductViewModel>()
     private val argsLazy by navArgs<SelectProductFragmentArgs>()
 
+    /** The arguments' lazy under the name FragmentTouchListener reads (its search opens with the keyword). */
+    @JvmField
+    val args = navArgs<SelectProductFragmentArgs>()
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -414,6 +414,14 @@ final class RestHandler implements HttpHandler {
         if (method.equals("GET") && path.equals("order/help-center") && userId != null) {
             return page(store.read(List.of("order")).getAsJsonArray(), query, rule.envelope);
         }
+        // A tax code session of identification (see Identifications): the number looked up in the tax register.
+        if (method.equals("POST") && path.equals(Identifications.TAX_SESSION) && userId != null) {
+            try {
+                return Envelopes.object(Identifications.taxSession(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // The withdrawals a help ticket can be about: the user's withdrawals (the seed's withdrawals are hers).
         if (method.equals("GET") && path.equals(Withdrawals.KEY + "/help-center") && userId != null) {
             return page(store.read(List.of(Withdrawals.KEY)).getAsJsonArray(), query, rule.envelope);
@@ -422,6 +430,17 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && path.equals(Withdrawals.KEY) && userId != null) {
             try {
                 return Envelopes.object(Withdrawals.withdraw(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
+        // A bank transfer's payment (see Orders): marked transferred to a system bank card, or cancelled.
+        if (userId != null && path.startsWith(Orders.PAYMENT + "/") && (method.equals("DELETE") && segments.size() == 3
+                || method.equals("PATCH") && segments.size() == 4 && segments.get(3).equals("transferred"))) {
+            try {
+                JsonObject payment = method.equals("DELETE") ? Orders.cancelPayment(store, segments.get(2))
+                        : Orders.paymentTransferred(store, segments.get(2), jsonObject(body));
+                return Envelopes.object(payment, rule.envelope);
             } catch (IllegalArgumentException refused) {
                 throw new Failure(400, refused.getMessage());
             }
