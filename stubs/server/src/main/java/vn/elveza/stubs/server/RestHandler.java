@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import javax.imageio.ImageIO;
 
 /**
@@ -259,56 +260,27 @@ final class RestHandler implements HttpHandler {
                 && (segments.get(2).equals("enable-notification") || segments.get(2).equals("disable-notification"))) {
             JsonObject change = new JsonObject();
             change.addProperty("enableNotificationForContributor", segments.get(2).startsWith("enable"));
-            JsonElement changed = null;
-            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
-                JsonElement one = store.exists(where) ? store.update(where, change) : null;
-                changed = changed != null ? changed : one;
-            }
-            if (changed == null) {
-                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
-            }
-            strip(changed);
-            return Envelopes.object(changed, rule.envelope);
+            return Envelopes.object(updatePost(segments.get(1), post -> change), rule.envelope);
         }
         // A shared post (StoreApi.postSocialPostShareAnalytics, from the share screen; the action is
         // how it went out): one more share in the post's statistic.shares, wherever it is stored.
         if (method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("social-posts")
                 && segments.get(2).equals("analytic-share")) {
-            JsonElement changed = null;
-            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
-                JsonElement post = store.exists(where) ? store.read(where) : null;
-                if (post == null) {
-                    continue;
-                }
+            return Envelopes.object(updatePost(segments.get(1), post -> {
                 JsonObject statistic = post.getAsJsonObject().has("statistic")
                         ? post.getAsJsonObject().getAsJsonObject("statistic").deepCopy() : new JsonObject();
                 statistic.addProperty("shares", (statistic.has("shares") ? statistic.get("shares").getAsLong() : 0) + 1);
                 JsonObject change = new JsonObject();
                 change.add("statistic", statistic);
-                JsonElement one = store.update(where, change);
-                changed = changed != null ? changed : one;
-            }
-            if (changed == null) {
-                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
-            }
-            strip(changed);
-            return Envelopes.object(changed, rule.envelope);
+                return change;
+            }), rule.envelope);
         }
         // An edited post (ApiService.updateSocialPost, from the create post screen): its product and tag
         // ids stand as the objects the app reads back, the checksum is not kept; the post changes wherever
         // it is stored (the feed, the author's own list).
         if (userId != null && method.equals("PUT") && segments.size() == 2 && segments.get(0).equals("social-posts")) {
             JsonObject change = postRead(jsonObject(body));
-            JsonElement changed = null;
-            for (List<String> where : List.of(List.of("social-posts", segments.get(1)), List.of("social-posts", "me", segments.get(1)))) {
-                JsonElement one = store.exists(where) ? store.update(where, change) : null;
-                changed = changed != null ? changed : one;
-            }
-            if (changed == null) {
-                throw new Failure(404, "Not found: social-posts/" + segments.get(1));
-            }
-            strip(changed);
-            return Envelopes.object(changed, rule.envelope);
+            return Envelopes.object(updatePost(segments.get(1), post -> change), rule.envelope);
         }
         // A new post (ApiService.createSocialPost, from the create post screen or CreatePostWorker's
         // upload): read as an edited post is, by its author, pending until reviewed, with nothing
@@ -819,6 +791,24 @@ final class RestHandler implements HttpHandler {
         JsonObject answer = new JsonObject();
         answer.addProperty("cash", reward == null ? 0 : reward.getAsDouble());
         return answer;
+    }
+
+    /**
+     * Changes a post wherever it is stored (the feed, the author's own list): {@code change} makes each
+     * stored copy's change from that copy. Answers the feed's copy (else the own list's), stripped; 404
+     * when neither holds it.
+     */
+    private JsonElement updatePost(String id, Function<JsonElement, JsonObject> change) throws Failure {
+        JsonElement changed = null;
+        for (List<String> where : List.of(List.of("social-posts", id), List.of("social-posts", "me", id))) {
+            JsonElement one = store.exists(where) ? store.update(where, change.apply(store.read(where))) : null;
+            changed = changed != null ? changed : one;
+        }
+        if (changed == null) {
+            throw new Failure(404, "Not found: social-posts/" + id);
+        }
+        strip(changed);
+        return changed;
     }
 
     /**
