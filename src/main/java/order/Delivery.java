@@ -22,6 +22,11 @@ public final class Delivery {
       return this.session;
    }
 
+   /** The service's state, under the name the delivery choice reads it by (its {@code available}). */
+   public final DeliveryInfo getStatus() {
+      return this.information;
+   }
+
    @Override
    public boolean equals(Object other) {
       if(this == other) {

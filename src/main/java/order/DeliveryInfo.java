@@ -38,6 +38,10 @@ public final class DeliveryInfo {
       return this.available;
    }
 
+   public final boolean isAvailable() {
+      return this.available;
+   }
+
    public final String getEstimateTimeDelivery() {
       return this.estimateTimeDelivery;
    }

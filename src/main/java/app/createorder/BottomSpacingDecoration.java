@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import utils.AndroidUtilsKt;
 
-public final class BottomSpacingDecoration extends RecyclerView.l_2 {
+public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
-  public final void d(
+  public final void getItemOffsets(
       Rect outRect,
       View view,
       RecyclerView parent,
-      RecyclerView.y_2 state
+      RecyclerView.State state
   ) {
-    mf.k_2.g(outRect, "outRect");
-    mf.k_2.g(view, "view");
-    mf.k_2.g(parent, "parent");
-    mf.k_2.g(state, "state");
-    super.d(outRect, view, parent, state);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+    super.getItemOffsets(outRect, view, parent, state);
     // Assigned after the super call, so this 1 dp bottom offset replaces any value set there, for
     // every item.
     outRect.bottom = AndroidUtilsKt.dpToPxInt(1);

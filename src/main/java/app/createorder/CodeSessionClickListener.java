@@ -4,17 +4,17 @@ import android.view.View;
 
 import vn.elveza.data.order.CodeSessionInOrder;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one code session row. It passes that session to onCodeSessionSelected, which
  * it reads at click time.
  */
-public final class CodeSessionClickListener extends mf.l_2 implements lf.l_2 {
-    public final CodeSessionAdapter adapter;
+public final class CodeSessionClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final CreateOrderCodeSessionAdapter adapter;
     public final CodeSessionInOrder session;
 
-    public CodeSessionClickListener(CodeSessionAdapter adapter, CodeSessionInOrder session) {
+    public CodeSessionClickListener(CreateOrderCodeSessionAdapter adapter, CodeSessionInOrder session) {
         super(1);
         this.adapter = adapter;
         this.session = session;
@@ -22,12 +22,12 @@ public final class CodeSessionClickListener extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        k_2.g((View) p1, "it");
-        lf.l_2 onCodeSessionSelected = this.adapter.onCodeSessionSelected;
+        Intrinsics.checkNotNullParameter((View) p1, "it");
+        kotlin.jvm.functions.Function1 onCodeSessionSelected = this.adapter.onCodeSessionSelected;
         // With no callback set, the click is ignored.
         if (onCodeSessionSelected != null) {
             onCodeSessionSelected.invoke(this.session);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import order.Delivery;
 
-public final class DeliveryClickLambda extends mf.l_2 implements lf.l_2 {
+public final class DeliveryClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Delivery delivery;
 
     public final DeliveryMethodAdapter adapter;
@@ -17,16 +17,16 @@ public final class DeliveryClickLambda extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        mf.k_2.g((View) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         Delivery delivery = this.delivery;
         // A null delivery or an unset onDeliveryClick drops the click; the handler is read when
         // the click happens.
         if (delivery != null) {
-            lf.l_2 onDeliveryClick = adapter.onDeliveryClick;
+            kotlin.jvm.functions.Function1 onDeliveryClick = adapter.onDeliveryClick;
             if (onDeliveryClick != null) {
                 onDeliveryClick.invoke(delivery);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

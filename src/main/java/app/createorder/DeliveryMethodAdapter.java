@@ -14,10 +14,10 @@ import vn.elveza.R;
 /**
  * Lists deliveries; a row is highlighted by session, and deliveryConfig is bound into every row.
  */
-public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.x_2 {
+public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.ListAdapter {
     public static final DeliveryDiffCallback DIFF_CALLBACK = new DeliveryDiffCallback();
 
-    public lf.l_2<? super Delivery, bf.l_2> onDeliveryClick;
+    public kotlin.jvm.functions.Function1<? super Delivery, kotlin.Unit> onDeliveryClick;
 
     /**
      * Read only while binding, so a new selection shows only after the rows are rebound.
@@ -31,14 +31,14 @@ public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.x_
     }
 
     @Override
-    public final RecyclerView.c0_2 q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_delivery);
     }
 
     @Override
-    public final void p(RecyclerView.c0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        Delivery value = (Delivery) z(position);
+        Delivery value = (Delivery) getItem(position);
         StatsBinding4 binding = (StatsBinding4) viewHolder.binding;
         binding.setPrimaryStat(value);
         binding.setSecondaryStat(
@@ -46,12 +46,12 @@ public final class DeliveryMethodAdapter extends androidx.recyclerview.widget.x_
         );
         String session = value.getSession();
         Delivery selectedDelivery = this.selectedDelivery;
-        binding.setHighlighted(mf.k_2.b(
+        binding.setHighlighted(kotlin.jvm.internal.Intrinsics.areEqual(
                 session,
                 selectedDelivery != null ? selectedDelivery.getSession() : null
         ));
-        View itemView = viewHolder.a;
-        mf.k_2.f(
+        View itemView = viewHolder.itemView;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                 itemView,
                 "holder.itemView"
         );

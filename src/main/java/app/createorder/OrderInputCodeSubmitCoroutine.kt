@@ -9,3 +9,15 @@ suspend fun OrderInputCodeFragment.submitOrderInputCode(note: String) {
     viewModel.createOrUpdateCodeSession(navArgs.session, navArgs.codeSession, note)
     findNavController().navigateUp()
 }
+
+/**
+ * submitOrderInputCode as the suspend block the input code screen launches (Java names it by
+ * class, with a completion it does not use).
+ */
+class OrderInputCodeSubmitCoroutine(
+    private val fragment: OrderInputCodeFragment,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.submitOrderInputCode(code)
+}

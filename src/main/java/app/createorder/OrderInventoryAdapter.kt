@@ -35,11 +35,9 @@ class OrderInventoryAdapter : ListAdapter<CreateOrderItem, RecyclerView.ViewHold
 
             // Both nested lists scroll with the outer list instead of on their own.
             listTop.isNestedScrollingEnabled = false
-            // One child adapter per view holder. Its item clicks are forwarded to this adapter's
-            // onItemClick, which is read at click time.
+            // One child adapter per view holder. A tap on one of its lines does nothing.
             listTop.adapter = OrderItemAdapter().apply {
                 onItemClick = { item ->
-                    this@OrderInventoryAdapter.onItemClick?.invoke(item)
                 }
             }
 
@@ -106,7 +104,7 @@ class OrderInventoryAdapter : ListAdapter<CreateOrderItem, RecyclerView.ViewHold
                 onItemClick?.invoke(item)
             }
             backgroundNote.setOnSafeClickListener {
-                onItemClick?.invoke(item)
+                onNoteChange?.invoke(item.id)
             }
 
             val codeSessions = item.codeSessions

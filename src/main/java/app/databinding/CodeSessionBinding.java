@@ -23,6 +23,11 @@ public abstract class CodeSessionBinding extends ViewDataBinding {
     public CodeSessionInOrder codeSession;
     public final HeaderWithButtonBinding includeBar;
     public final TextView hintText;
+    /** The views under the names the input code screen's pieces read: the bar, the field, the button. */
+    public final HeaderWithButtonBinding header;
+    public final TextInputEditText codeInput;
+    public final Button submitButton;
+    public final Button button;
 
     public abstract void setCodeSession(CodeSessionInOrder codeSessionInOrder);
 
@@ -38,5 +43,9 @@ public abstract class CodeSessionBinding extends ViewDataBinding {
         this.includeBar = headerWithButtonBinding;
         this.text31 = textView;
         this.hintText = textView;
+        this.header = headerWithButtonBinding;
+        this.codeInput = textInputEditText;
+        this.submitButton = button;
+        this.button = button;
     }
 }

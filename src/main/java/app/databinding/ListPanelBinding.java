@@ -12,7 +12,7 @@ import order.DeliveryPromotion;
  * slot is reserved.
  */
 public abstract class ListPanelBinding extends ViewDataBinding {
-  public DeliveryPromotion supplier;
+  protected DeliveryPromotion supplier;
 
   public final CardInfoBinding header;
 
@@ -26,4 +26,9 @@ public abstract class ListPanelBinding extends ViewDataBinding {
   }
 
   public abstract void setSupplier(DeliveryPromotion supplier);
+
+  /** The delivery promotion shown over the list (set through {@link #setSupplier}, which binds it). */
+  public DeliveryPromotion getSupplier() {
+    return supplier;
+  }
 }

@@ -1,10 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.BindingBlock;
+import app.ui.BindingViewHolder;
 
 import order.Delivery;
 import order.DeliveryPromotion;
@@ -29,7 +33,7 @@ public abstract class ProductFormBinding extends ViewDataBinding {
     public final CardInfoBinding info;
     public final TextInputBinding3 specs;
     public final LabelBinding2 images;
-    public final PromotionDetailBinding promotion;
+    protected final PromotionDetailBinding promotion;
     public final View separator;
     public final RecyclerView listTop;
     public final RecyclerView listBottom;
@@ -40,15 +44,29 @@ public abstract class ProductFormBinding extends ViewDataBinding {
     public final CardInfoBinding cardInfo;
     public final TextInputBinding3 footer;
     public final LabelBinding2 actions;
-    /** The variables as the concrete's setters store them. */
-    public Inventory seller;
-    public Delivery filter;
-    public boolean enabled;
-    public DeliveryPromotion sort;
-    public String hint;
-    public boolean visible;
-    public String name;
-    public String description;
+    /**
+     * The includes and views under the names the create order screen's inventory block reads:
+     * the select-delivery block, the customer select, the delivery error, the code sessions' list,
+     * the inventory's name and the note's background.
+     */
+    public final PromotionDetailBinding layoutSelectDelivery;
+    public final LabelBinding2 layoutSelectCustomer2;
+    public final TextInputBinding3 layoutGetDeliveryError;
+    public final RecyclerView rvCodeSessions;
+    public final TextView tvInventoryName;
+    public final View backgroundNote;
+    /**
+     * The variables as the concrete's setters store them; the block sets them through the setters
+     * (so that the row binds again), reading them through the getters below.
+     */
+    protected Inventory seller;
+    protected Delivery filter;
+    protected boolean enabled;
+    protected DeliveryPromotion sort;
+    protected String hint;
+    protected boolean visible;
+    protected String name;
+    protected String description;
     /**
      * Subclasses must pass views in this parameter order.
      */
@@ -82,6 +100,57 @@ public abstract class ProductFormBinding extends ViewDataBinding {
         this.cardInfo = info;
         this.footer = specs;
         this.actions = images;
+        this.layoutSelectDelivery = actions;
+        this.layoutSelectCustomer2 = images;
+        this.layoutGetDeliveryError = specs;
+        this.rvCodeSessions = listBottom;
+        this.tvInventoryName = titleText;
+        this.backgroundNote = header;
+    }
+
+    /** A list row of the layout (this binding's), the block run on its binding first. */
+    public static BindingViewHolder<ProductFormBinding> create(ViewGroup parent, int layoutId,
+            BindingBlock<ProductFormBinding> block) {
+        BindingViewHolder<ProductFormBinding> holder = new BindingViewHolder<>(parent, layoutId);
+        block.bind(holder.binding);
+        return holder;
+    }
+
+    public Inventory getSeller() {
+        return seller;
+    }
+
+    public Delivery getFilter() {
+        return filter;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public boolean getVisible() {
+        return visible;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /** The delivery promotion under the name the inventory block sets it by (the sort variable). */
+    public DeliveryPromotion getPromotion() {
+        return sort;
+    }
+
+    public void setPromotion(DeliveryPromotion promotion) {
+        setSort(promotion);
     }
     public abstract void setHint(String hint);
 

@@ -20,7 +20,12 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
 
   public int mStatus;
 
-  public int status;
+  protected int status;
+
+  /** The included delivery row and the button under the names the inventory block reads. */
+  public final StatsBinding4 layoutDelivery;
+
+  public final Button btSelectDelivery;
 
   public final Button btnAction;
 
@@ -36,6 +41,8 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
     this.btnAction = btnAction;
     this.stats = stats;
     this.includedBinding = stats;
+    this.layoutDelivery = stats;
+    this.btSelectDelivery = btnAction;
     this.tvTitle = tvTitle;
   }
 
@@ -54,6 +61,11 @@ public abstract class PromotionDetailBinding extends ViewDataBinding {
    * mStatus is a plain int, and no range is checked here.
    */
   public abstract void setStatus(int status);
+
+  /** The number of delivery options offered. */
+  public int getStatus() {
+    return status;
+  }
 
   public abstract void setSupplier(DeliveryPromotion supplier);
 

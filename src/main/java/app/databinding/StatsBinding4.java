@@ -16,6 +16,9 @@ public abstract class StatsBinding4 extends ViewDataBinding {
 
     public final ImageView iconView;
 
+    /** The check mark of the create order delivery row, under the name the inventory block reads. */
+    public final ImageView ivChecked;
+
     public final TextView titleView;
 
     public final TextView valueView;
@@ -45,6 +48,7 @@ public abstract class StatsBinding4 extends ViewDataBinding {
         // No observable fields are tracked.
         super(comp, p, 0);
         iconView = img;
+        ivChecked = img;
         titleView = title;
         valueView = subtitle;
         unitView = priceTitle;

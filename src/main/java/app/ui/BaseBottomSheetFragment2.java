@@ -146,6 +146,15 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
   }
 
   /**
+   * Whether the sheet can be dragged away now (what setHideable sets); false without a sheet.
+   */
+  public final boolean isHideable() {
+    Dialog dialog = getDialog();
+    View container = dialog != null ? dialog.findViewById(vn.elveza.R.id.design_bottom_sheet) : null;
+    return container != null && BottomSheetBehavior.from(container).isDraggable();
+  }
+
+  /**
    * setHideable set hide-able for the dialog
    */
   public final void setHideable(boolean hideable) {

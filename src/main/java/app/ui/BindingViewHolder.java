@@ -67,4 +67,12 @@ public class BindingViewHolder<T extends ViewDataBinding> extends
   public <B extends ViewDataBinding> B binding() {
     return (B) binding;
   }
+
+  /**
+   * Runs the block on the binding, as the type the caller names.
+   */
+  @SuppressWarnings("unchecked")
+  public <B extends ViewDataBinding> void binding(BindingBlock<B> block) {
+    block.bind((B) binding);
+  }
 }

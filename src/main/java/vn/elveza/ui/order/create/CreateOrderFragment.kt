@@ -11,7 +11,11 @@ import app.createorder.CreateOrderFragmentArgs
 import app.createorder.CreateOrderSummaryAdapter
 import app.createorder.CustomerAdapter
 import app.createorder.GoSelectCustomerAction
+import app.createorder.GoOrderInputCode
+import app.createorder.GoOrderNoteAction
+import app.createorder.GoSelectDeliveryAction
 import app.createorder.HiltInjectableFragment
+import app.createorder.OrderInventoryAdapter
 import app.createorder.PaymentMethodAdapter
 import app.databinding.ButtonRecyclerBinding5
 import utils.getNavController
@@ -21,8 +25,8 @@ import vn.elveza.R
 
 /**
  * The create order screen (goCreateOrder: data, the order session the cart created), the start of
- * the create order graph, whose screens share its view model: the customer the order goes to, the
- * payment methods of the session, the summary the server works out for them, and the button that
+ * the create order graph, whose screens share its view model: the customer the order goes to, each
+ * inventory's items and delivery, the payment methods of the session, the summary the server works out for them, and the button that
  * places the order (once the user is verified) and opens what completeOrder chooses.
  */
 class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.layout.fragment_create_order) {
@@ -45,18 +49,36 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         setFragmentResultListener(CUSTOMER_REQUEST) { _, result ->
             (BundleArgs.getCustomerAndLocation(result) as? CustomerAndLocation)?.let { viewModel.customerAndLocation.value = it }
         }
+        // Each inventory's block: its items, the delivery chosen for them (or why there is none:
+        // without a customer, its row picks one; a failed request, its row asks again).
+        val inventoryAdapter = OrderInventoryAdapter()
+        inventoryAdapter.onSelectClick = customerAdapter.onCustomerClick::invoke
+        inventoryAdapter.onAddClick = { viewModel.getDelivery() }
+        // Its delivery block (and the inventory's name) open the choice of the inventory's deliveries.
+        inventoryAdapter.onItemClick = { item -> getNavController().navigate(GoSelectDeliveryAction(item.id)) }
+        // Its note row opens the note of the inventory's order.
+        inventoryAdapter.onNoteChange = { session -> getNavController().navigate(GoOrderNoteAction(session)) }
+        // Its code rows open the code's input for the inventory's order.
+        inventoryAdapter.onCodeSessionSelected = { item, codeSession ->
+            getNavController().navigate(GoOrderInputCode(item.id, codeSession))
+        }
         val paymentAdapter = PaymentMethodAdapter()
         paymentAdapter.onItemClick = { payment ->
             viewModel.paymentMethod.value = payment.method
             viewModel.getDelivery()
         }
         val summaryAdapter = CreateOrderSummaryAdapter()
-        binding.list.adapter = ConcatAdapter(customerAdapter, paymentAdapter, summaryAdapter)
+        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, paymentAdapter, summaryAdapter)
 
         viewModel.customerAndLocationView.observe(viewLifecycleOwner) { customerAndLocation ->
             customerAdapter.customerAndLocation = customerAndLocation
             customerAdapter.notifyDataSetChanged()
             viewModel.getDelivery()
+        }
+        // The view model changes the drafts in place and hands the same list on: every row binds again.
+        viewModel.orderDraftsView.observe(viewLifecycleOwner) { drafts ->
+            inventoryAdapter.submitList(drafts.toList())
+            inventoryAdapter.notifyDataSetChanged()
         }
         viewModel.orderItemsView.observe(viewLifecycleOwner) { payments ->
             paymentAdapter.selectedId = viewModel.paymentMethodView.value

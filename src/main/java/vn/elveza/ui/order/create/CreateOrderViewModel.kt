@@ -70,6 +70,11 @@ class CreateOrderViewModel(
     @JvmField val draftsByKey: MutableMap<String, CreateOrderItem> = mutableMapOf()
     val sessionsByCode: MutableMap<String, DeliverySessionResult> = mutableMapOf()
 
+    /** The drafts, their list and the delivery offers under the names the delivery choice reads. */
+    val createOrderData: MutableMap<String, CreateOrderItem> get() = draftsByKey
+    val ordersLiveData: MutableLiveData<List<CreateOrderItem>> get() = orderDrafts
+    val sessionData: Map<String, DeliverySessionResult> get() = sessionsByCode
+
     @JvmField val loading = MutableLiveData<Boolean>()
     val loadingView: LiveData<Boolean> = loading
 
@@ -270,6 +275,9 @@ class CreateOrderViewModel(
 
         return true
     }
+
+    /** A draft's delivery changed: the summary is worked out again for the deliveries now chosen. */
+    fun refreshOrder() = getOrderSummary()
 
     fun getOrderSummary() {
         // Any failure, including a missing key or drafts, leaves the previous summary in place.

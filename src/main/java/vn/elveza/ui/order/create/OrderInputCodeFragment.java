@@ -1,18 +1,21 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import bf.SynchronizedLazyImpl;
-import bf.Unit;
-import bf.f_2;
+import kotlin.Lazy;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -22,16 +25,11 @@ import app.createorder.OrderInputCodeSubmitCoroutine;
 
 import app.databinding.CodeSessionBinding;
 
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
-import pa.u_2;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import app.ui.BaseBindingFragment;
 
@@ -43,9 +41,9 @@ import utils.AndroidUtilsKt;
  */
 public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessionBinding> {
 
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
-    public final NavArgsLazy navArgs;
+    private final NavArgsLazy navArgs;
 
     /**
      * Static accessor so the click lambda can reach the binding.
@@ -66,7 +64,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         InputCodeExceptionHandler exceptionHandler = new InputCodeExceptionHandler(fragment);
         OrderInputCodeSubmitCoroutine coroutine = new OrderInputCodeSubmitCoroutine(fragment, code, null);
 
-        f_2.A(u_2.w(viewLifecycleOwner), exceptionHandler, 0, coroutine, 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), exceptionHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
     }
 
     /**
@@ -76,10 +74,15 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
     public OrderInputCodeFragment() {
         super(vn.elveza.R.layout.fragment_order_input_code);
         OrderInputCodeFragment$NavGraphProvider orderInputCodeFragment$NavGraphProvider = new OrderInputCodeFragment$NavGraphProvider(this);
-        SynchronizedLazyImpl backStackEntryLazy = new SynchronizedLazyImpl<>(orderInputCodeFragment$NavGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(orderInputCodeFragment$NavGraphProvider);
         OrderInputCodeFragment$BackStackEntryStore orderInputCodeFragment$BackStackEntryStore = new OrderInputCodeFragment$BackStackEntryStore(backStackEntryLazy);
-        viewModelLazy = w0_2.b(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderInputCodeFragment$BackStackEntryStore, () -> ((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(), new OrderInputCodeFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderInputCodeFragmentArgs.class), new OrderInputCodeFragment$ArgumentsProvider(this));
+    }
+
+    /** The create order graph's view model, shared with the create order screen. */
+    public final CreateOrderViewModel getViewModel() {
+        return (CreateOrderViewModel) viewModelLazy.getValue();
     }
 
     public final OrderInputCodeFragmentArgs getNavArgs() {
@@ -112,7 +115,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
                 boolean enabled = false;
                 Button button = OrderInputCodeFragment.this.getBinding().btAction;
                 String valueOf = String.valueOf(OrderInputCodeFragment.this.getBinding().etCode.getText());
-                if (m_2.D0((CharSequence) valueOf).toString().length() > 0) {
+                if (StringsKt.trim((CharSequence) valueOf).toString().length() > 0) {
                     enabled = true;
                 }
                 button.setEnabled(enabled);
@@ -131,7 +134,7 @@ public final class OrderInputCodeFragment extends BaseBindingFragment<CodeSessio
         AndroidUtilsKt.setOnSafeClickListener(button, (Function1<View, Unit>) view2 -> {
             Intrinsics.checkNotNullParameter(view2, "it");
             OrderInputCodeFragment orderInputCodeFragment = OrderInputCodeFragment.this;
-            String code = m_2.D0(String.valueOf(OrderInputCodeFragment.bindingOf(orderInputCodeFragment).etCode.getText())).toString();
+            String code = StringsKt.trim(String.valueOf(OrderInputCodeFragment.bindingOf(orderInputCodeFragment).etCode.getText())).toString();
             submitCode(orderInputCodeFragment, code);
             return Unit.INSTANCE;
         });

@@ -1,15 +1,13 @@
 package vn.elveza.ui.order.create;
 
-import bf.Lazy;
-import bf.SynchronizedLazyImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Lazy;
 
-import g7.b_2;
 
-import k3.NavBackStackEntry;
 
-import lf.Function0;
 
-import mf.Lambda;
 
 /**
  * Hands the view model store of the shared back stack entry to the view model lookup. Fragments
@@ -18,13 +16,13 @@ import mf.Lambda;
 public final class OrderNoteFragment$BackStackEntryStore extends Lambda implements Function0 {
     public final Lazy backStackEntryLazy;
 
-    public OrderNoteFragment$BackStackEntryStore(SynchronizedLazyImpl lazy) {
+    public OrderNoteFragment$BackStackEntryStore(Lazy lazy) {
         super(0);
         this.backStackEntryLazy = lazy;
     }
 
     @Override
     public final Object invoke() {
-        return b_2.c((NavBackStackEntry) this.backStackEntryLazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+        return ((NavBackStackEntry) this.backStackEntryLazy.getValue()).getViewModelStore();
     }
 }

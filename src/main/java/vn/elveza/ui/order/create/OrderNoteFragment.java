@@ -1,30 +1,30 @@
 package vn.elveza.ui.order.create;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
-import bf.SynchronizedLazyImpl;
-import bf.Unit;
+import kotlin.Lazy;
 
 import app.createorder.CreateOrderItem;
 import app.createorder.OrderNoteFragmentArgs;
 
 import app.databinding.InputFormBinding;
 
-import k3.NavArgsLazy;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
-import tf.m_2;
+import kotlin.text.StringsKt;
 
 import tracking.TrackingKt;
 
@@ -32,7 +32,6 @@ import app.ui.BaseBindingFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 /**
  * Screen for editing the note of the draft that navArgs.session keys in the shared
@@ -40,7 +39,7 @@ import va.g_2;
  */
 public final class OrderNoteFragment extends BaseBindingFragment<InputFormBinding> {
 
-    public final x0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final NavArgsLazy navArgs;
 
     /**
@@ -50,9 +49,9 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
     public OrderNoteFragment() {
         super(vn.elveza.R.layout.fragment_order_note);
         OrderNoteFragment$NavGraphProvider orderNoteFragment$NavGraphProvider = new OrderNoteFragment$NavGraphProvider(this);
-        SynchronizedLazyImpl backStackEntryLazy = new SynchronizedLazyImpl<>(orderNoteFragment$NavGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(orderNoteFragment$NavGraphProvider);
         OrderNoteFragment$BackStackEntryStore orderNoteFragment$BackStackEntryStore = new OrderNoteFragment$BackStackEntryStore(backStackEntryLazy);
-        viewModelLazy = w0_2.b(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateOrderViewModel.class), orderNoteFragment$BackStackEntryStore, () -> ((androidx.navigation.NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(), new OrderNoteFragment$ViewModelFactoryProvider(this, backStackEntryLazy));
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(OrderNoteFragmentArgs.class), new OrderNoteFragment$ArgumentsProvider(this));
     }
 
@@ -104,7 +103,7 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
                 CreateOrderViewModel viewModel = (CreateOrderViewModel) OrderNoteFragment.this.viewModelLazy.getValue();
                 OrderNoteFragmentArgs navArgs = (OrderNoteFragmentArgs) OrderNoteFragment.this.navArgs.getValue();
 
-                String note = m_2.D0(OrderNoteFragment.this.getBinding().etNote.getText().toString()).toString();
+                String note = StringsKt.trim(OrderNoteFragment.this.getBinding().etNote.getText().toString()).toString();
                 int flag = OrderNoteFragment.DEFAULT_FLAG;
 
 
@@ -121,18 +120,18 @@ public final class OrderNoteFragment extends BaseBindingFragment<InputFormBindin
                 }
 
                 {
-                    h0_2 drafts = viewModel.orderDrafts;
+                    MutableLiveData drafts = viewModel.orderDrafts;
 
                     {
                         // Re-set the current value so observers are notified of the changed note.
-                        drafts.l(drafts.d());
+                        drafts.setValue(drafts.getValue());
                     }
 
                 }
 
 
                 // This runs last, after the draft and its observers are updated.
-                g_2.y(OrderNoteFragment.this).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(OrderNoteFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         });

@@ -17,7 +17,7 @@ import tracking.trackEvent
 import vn.elveza.R
 
 class SelectDeliveryDialogFragment :
-    BaseBottomSheetFragment<ListPanelBinding>(R.layout.fragment_select_delivery, isShowHandle = true) {
+    BaseBottomSheetFragment<ListPanelBinding>(R.layout.fragment_select_delivery, true) {
 
     private val viewModel by hiltNavGraphViewModels<CreateOrderViewModel>(R.id.create_order_nav_graph)
     private val args by navArgs<SelectDeliveryArgs>()

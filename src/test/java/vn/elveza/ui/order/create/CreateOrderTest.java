@@ -9,10 +9,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AccountHeaderBinding2;
+import app.databinding.CodeSessionBinding;
 import app.databinding.CustomerCardBinding2;
 import app.databinding.DialogTextBinding;
 import app.databinding.FragmentCustomerBinding;
+import app.databinding.InputFormBinding;
 import app.databinding.ItemActionBinding;
+import app.databinding.ProductFormBinding;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -47,7 +50,8 @@ import vn.elveza.ui.payment.PaymentDetailFragment;
  * transfer, it opens the payment's detail instead.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+// tall enough for the customer, the inventory's block, the payments and the summary at once
+@Config(qualifiers = "w411dp-h1280dp")
 public class CreateOrderTest {
 
     @Rule
@@ -134,6 +138,77 @@ public class CreateOrderTest {
         AppStart.waitFor(() -> texts().stream().anyMatch(text -> text.contains(code)));
         String cartLeft = AppStart.call("GET", "cart/items", token, null).toString();
         assertFalse(cartLeft, cartLeft.contains("ci-p01"));
+    }
+
+    @Test
+    public void eachInventoryShowsItsItemsAndTheirDelivery() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        // between the customer and the payment: the inventory's block, its line and the delivery chosen
+        View block = row(createOrder.getBinding().list, "Warehouse: Kho Hồ Chí Minh");
+        assertTrue(DataBindingUtil.getBinding(block) instanceof ProductFormBinding);
+        List<String> shown = AppStart.texts(block);
+        assertTrue(shown.toString(), shown.contains("Sữa rửa mặt trà xanh 100ml") && shown.contains("Giao tiêu chuẩn"));
+    }
+
+    @Test
+    public void anotherDeliveryChosenIsTheOneOrdered() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        ProductFormBinding block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Warehouse: Kho Hồ Chí Minh"));
+        AppStart.tap(block.layoutSelectDelivery.btSelectDelivery);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectDeliveryDialogFragment && texts().contains("Giao nhanh"));
+        SelectDeliveryDialogFragment choice = (SelectDeliveryDialogFragment) AppStart.shown(activity);
+        AppStart.tap(row(choice.getBinding().recyclerView, "Giao nhanh"));
+        // the summary worked out again with the faster delivery's fee (45.000)
+        AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("303.000đ"));
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment);
+        JsonObject created = null;
+        for (JsonElement order : AppStart.call("GET", "order?limit=50", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (order.getAsJsonObject().has("customer")) {
+                created = order.getAsJsonObject();
+            }
+        }
+        assertTrue(String.valueOf(created), created != null
+                && created.getAsJsonObject("statistic").get("total").getAsLong() == 303000);
+    }
+
+    @Test
+    public void theNoteWrittenForAnInventoryIsOrderedWithIt() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        ProductFormBinding block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Warehouse: Kho Hồ Chí Minh"));
+        AppStart.tap(block.backgroundNote);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderNoteFragment);
+        InputFormBinding note = ((OrderNoteFragment) AppStart.shown(activity)).getBinding();
+        note.etNote.setText("  Giao trong giờ hành chính ");
+        AppStart.tap(note.btAction);
+        // back on the order, the block shows the note (trimmed), and the order placed carries it
+        AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("Giao trong giờ hành chính"));
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment);
+        JsonObject created = null;
+        for (JsonElement order : AppStart.call("GET", "order?limit=50", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (order.getAsJsonObject().has("customer")) {
+                created = order.getAsJsonObject();
+            }
+        }
+        assertTrue(String.valueOf(created), created != null
+                && created.get("note").getAsString().equals("Giao trong giờ hành chính"));
+    }
+
+    @Test
+    public void aCodeEnteredForAnInventoryReachesTheServer() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        ProductFormBinding block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Warehouse: Kho Hồ Chí Minh"));
+        AppStart.tap(row(block.rvCodeSessions, "Mã giới thiệu"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderInputCodeFragment);
+        CodeSessionBinding input = ((OrderInputCodeFragment) AppStart.shown(activity)).getBinding();
+        input.etCode.setText("MAI2024 ");
+        AppStart.tap(input.btAction);
+        // the code session made on the server for the inventory's order, and shown in its block
+        AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("MAI2024"));
+        JsonObject codes = AppStart.call("GET", "order-code-sessions", token, null);
+        assertTrue(codes.toString(), codes.toString().contains("\"code\":\"MAI2024\"")
+                && codes.toString().contains("\"type\":\"referral\""));
     }
 
     /** The order placed, paid by bank transfer: the payment's detail shows with its bank account. */

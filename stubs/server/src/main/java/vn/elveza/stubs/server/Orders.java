@@ -11,10 +11,11 @@ import java.util.Set;
 /**
  * Stands in for the server's order creation from the cart (ApiService): {@code POST
  * order/sessions-multiple} makes an order session of the chosen cart lines (one session per
- * inventory group of the cart, the payment methods of {@code order/payment-methods}), kept under
- * its {@code key}; {@code POST order/delivery/sessions-multiple} offers each session the delivery
- * services of {@code order/delivery-services} for a customer's saved location (a customer or
- * location the caller doesn't hold gets a {@code reason} and no offer); {@code POST
+ * inventory group of the cart, the payment methods of {@code order/payment-methods}, an empty slot
+ * for each code of {@code order/code-types}), kept under its {@code key}; {@code POST
+ * order/delivery/sessions-multiple} offers each session the delivery services of {@code
+ * order/delivery-services} for a customer's saved location (a customer or location the caller
+ * doesn't hold gets a {@code reason} and no offer); {@code POST
  * order/session-summary} works out the goods, the chosen deliveries' fees and the total;
  * {@code POST order/multiple} creates one order a session (status pending, cancellable) in the
  * order list, takes the ordered lines out of the cart and answers the orders; paid by bank transfer,
@@ -65,6 +66,7 @@ final class Orders {
             JsonObject statistic = new JsonObject();
             statistic.addProperty("sell", goods(lines));
             session.add("statistic", statistic);
+            session.add("codeSessions", codeSlots(store, JsonStore.idOf(session)));
             sessions.add(session);
         }
         if (sessions.isEmpty()) {
@@ -78,6 +80,23 @@ final class Orders {
         result.add("payments", payments != null ? payments : new JsonArray());
         store.add(List.of(KEPT), result.deepCopy());
         return result;
+    }
+
+    /**
+     * An empty slot ({@code _id} "", so the app creates it through {@code POST order-code-sessions})
+     * for each code that {@code order/code-types} lets the buyer enter for a session.
+     */
+    private static JsonArray codeSlots(JsonStore store, String sessionId) {
+        JsonArray slots = new JsonArray();
+        JsonElement types = store.read(List.of("order", "code-types"));
+        for (JsonElement type : types != null && types.isJsonArray() ? types.getAsJsonArray() : new JsonArray()) {
+            JsonObject slot = type.getAsJsonObject().deepCopy();
+            slot.addProperty("_id", "");
+            slot.addProperty("sessionOrder", sessionId);
+            slot.addProperty("code", "");
+            slots.add(slot);
+        }
+        return slots;
     }
 
     /** {customer: {id, location}, sessionOrders: ids}: the delivery offers of each session. */

@@ -14,18 +14,18 @@ import utils.AndroidUtilsKt;
 import vn.elveza.R;
 import vn.elveza.data.order.CodeSessionInOrder;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain adapter over a public list of code sessions. Replacing the list does not notify the
  * adapter, so the caller must call a notify method.
  */
-public final class CodeSessionAdapter extends RecyclerView.Adapter {
+public final class CreateOrderCodeSessionAdapter extends RecyclerView.Adapter {
     /**
      * Read at click time, so it can be set after binding. When it is null, clicks do nothing.
      */
-    public lf.l_2<? super CodeSessionInOrder, bf.l_2> onCodeSessionSelected;
-    public List<CodeSessionInOrder> codeSessions = cf.p_2.a;
+    public kotlin.jvm.functions.Function1<? super CodeSessionInOrder, kotlin.Unit> onCodeSessionSelected;
+    public List<CodeSessionInOrder> codeSessions = kotlin.collections.CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {
@@ -41,13 +41,13 @@ public final class CodeSessionAdapter extends RecyclerView.Adapter {
         binding.setSession(session);
 
         View itemView = holder2.itemView;
-        k_2.f(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         // A fresh listener on every bind carries the session for the current position.
         AndroidUtilsKt.setOnSafeClickListener(itemView, new CodeSessionClickListener(this, session));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_create_order_code_session);
     }
 }

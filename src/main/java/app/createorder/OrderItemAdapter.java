@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +23,17 @@ import vn.elveza.data.order.ItemInCart;
  * Lists cart items and diffs them with the shared CartItemDiffCallback. Submit a new list instance
  * for changes to show, since ListAdapter skips a list it already holds.
  */
-public final class CartItemAdapter extends ListAdapter {
+public final class OrderItemAdapter extends ListAdapter {
 public static final CartItemDiffCallback diffCallback = new CartItemDiffCallback();
 public Function1<? super ItemInCart, Unit> onItemClick;
 
-public CartItemAdapter() {
+public OrderItemAdapter() {
 super(diffCallback);
+}
+
+/** The inventory's items, as the create order screen's inventory block hands them in. */
+public void setItems(List<ItemInCart> items) {
+submitList(items);
 }
 
 @Override
