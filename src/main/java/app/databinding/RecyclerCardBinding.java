@@ -17,6 +17,8 @@ public abstract class RecyclerCardBinding extends ViewDataBinding {
     public final MaterialCardView layoutNote;
     public final RecyclerView recyclerView;
     public final TextView textView;
+    /** The same text view under the name the milestone chooser reads (its note). */
+    public final TextView tvNote;
 
     public RecyclerCardBinding(Object _bindingComponent, View _root
         , MaterialCardView cardView, RecyclerView recyclerView, TextView textView) {
@@ -24,6 +26,7 @@ public abstract class RecyclerCardBinding extends ViewDataBinding {
         this.layoutNote = cardView;
         this.recyclerView = recyclerView;
         this.textView = textView;
+        this.tvNote = textView;
     }
 
 }

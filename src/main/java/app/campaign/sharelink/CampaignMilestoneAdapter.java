@@ -49,7 +49,7 @@ public final class CampaignMilestoneAdapter extends RecyclerView.Adapter<Binding
 
   @Override
   public final BindingViewHolder<ItemToggleBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-    return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_campaign_milestone);
+    return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_campaign_milestone);
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class CampaignMilestoneAdapter extends RecyclerView.Adapter<Binding
     boolean isSelected = index == selectedPosition;
     binding.setChecked(isSelected);
     View itemView = holder.itemView;
-    Intrinsics.f(itemView, "holder.itemView");
+    Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
     // A fresh listener is attached on every bind, tied to this holder.
     AndroidUtilsKt.setOnSafeClickListener(itemView,
         new MilestoneClickListener(this, holder)

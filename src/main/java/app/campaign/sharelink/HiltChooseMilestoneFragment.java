@@ -72,7 +72,7 @@ public abstract class HiltChooseMilestoneFragment<VB extends ViewDataBinding> ex
         contextWrapper;
     // The condition holds when no wrapper exists yet or the wrapper's activity is the one now
     // attaching.
-    bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The flag limits injection to one run, even if both onAttach overloads are called or the
     // fragment attaches again.
@@ -101,7 +101,7 @@ public abstract class HiltChooseMilestoneFragment<VB extends ViewDataBinding> ex
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
         layoutInflater, this));
   }
 
@@ -112,7 +112,7 @@ public abstract class HiltChooseMilestoneFragment<VB extends ViewDataBinding> ex
 	public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -124,4 +124,9 @@ public abstract class HiltChooseMilestoneFragment<VB extends ViewDataBinding> ex
 	public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
+
+  /** The view's binding, as the milestone chooser reads it (only while its view exists). */
+  public final VB requireBinding() {
+    return getBinding();
+  }
 }

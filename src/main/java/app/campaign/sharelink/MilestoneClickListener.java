@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.BindingViewHolder;
 
 /**
- * Row click handler built on each bind. It reads holder.d() when the click happens, not when the
+ * Row click handler built on each bind. It reads holder.getBindingAdapterPosition() when the click happens, not when the
  * row was bound.
  */
 public final class MilestoneClickListener extends Lambda implements Function1 {
@@ -31,17 +31,17 @@ public final class MilestoneClickListener extends Lambda implements Function1 {
   // Moves the selection to the clicked item, refreshes both rows and reports the new milestone.
   @Override public final Object invoke(Object p1) {
     View it = (View) p1;
-    Intrinsics.g(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     CampaignMilestoneAdapter adapter = this.adapter;
     // Clicking the row that is already selected changes nothing, so the callback fires only on a
     // real change.
-    if (adapter.selectedPosition != holder.d()) {
+    if (adapter.selectedPosition != holder.getBindingAdapterPosition()) {
       // The old position is kept before it is overwritten, so both old and new positions go to i.
       // On the first selection it is -1.
       int prevSelectedId = adapter.selectedPosition;
-      adapter.selectedPosition = holder.d();
-      adapter.i(prevSelectedId);
-      adapter.i(adapter.selectedPosition);
+      adapter.selectedPosition = holder.getBindingAdapterPosition();
+      adapter.notifyItemChanged(prevSelectedId);
+      adapter.notifyItemChanged(adapter.selectedPosition);
       Function1<? super CampaignMilestone, Unit> onSelectionChanged =
           adapter.onSelectionChanged;
       // The callback is optional and may be unset.

@@ -7,9 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.x0_2;
 import androidx.navigation.NavBackStackEntry;
 
 import app.campaign.sharelink.CampaignMilestoneAdapter;
@@ -17,14 +16,12 @@ import app.campaign.sharelink.HiltChooseMilestoneFragment;
 import app.databinding.RecyclerCardBinding;
 import app.ui.widgets.DividerItemDecoration;
 
-import bf.j_2;
 
 import campaign.CampaignDetail;
 import campaign.CampaignMilestone;
 
-import e0.a_2;
+import androidx.core.content.ContextCompat;
 
-import g7.b_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
@@ -50,7 +46,7 @@ import vn.elveza.ui.campaign.detail.CampaignDetailViewModel;
  */
 
 public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFragment<RecyclerCardBinding> {
-    public final x0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public final static int DEFAULT_CODE = 0;
 
@@ -61,12 +57,12 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         // one CampaignDetailViewModel. That is how a milestone picked here reaches them.
         super(R.layout.fragment_campaign_choose_milestone, true);
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
-        j_2 backStackEntryLazy = new j_2<>(navGraphProvider);
+        Lazy backStackEntryLazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackEntryProvider storeProducer = new BackStackEntryProvider(backStackEntryLazy);
         // The entry is reached through the nav controller, which needs the fragment to be
         // attached. The view model must only be read from the view lifecycle onward, not during
         // construction.
-        viewModelLazy = w0_2.b(this, Reflection.a(CampaignDetailViewModel.class), storeProducer, new ViewModelStoreProvider(this, backStackEntryLazy));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), storeProducer, () -> ((NavBackStackEntry) backStackEntryLazy.getValue()).getDefaultViewModelCreationExtras(), new ViewModelStoreProvider(this, backStackEntryLazy));
     }
 
     /**
@@ -77,21 +73,21 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
     public final void onViewCreated(
             View view,
             Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         CampaignMilestoneAdapter adapter = new CampaignMilestoneAdapter();
-        adapter.onItemClick = new MilestoneClickListener();
+        adapter.onSelectionChanged = new MilestoneClickListener();
         requireBinding().recyclerView.setAdapter(adapter);
         RecyclerCardBinding binding = requireBinding();
         DividerItemDecoration decoration = new DividerItemDecoration(requireContext());
         Context context = requireContext();
         // The divider is replaced only when the drawable resolves; otherwise the decoration keeps
         // its own divider.
-        Drawable drawable = a_2.c_2.b(context, R.drawable.divider_leader_with_margin);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider_leader_with_margin);
         if (drawable != null) {
             decoration.divider = drawable;
         }
-        binding.recyclerView.i(decoration);
+        binding.recyclerView.addItemDecoration(decoration);
         ((CampaignDetailViewModel) viewModelLazy.getValue()).campaignDetail.observe(
                 getViewLifecycleOwner(),
                 new MilestoneSelectionObserverAdapter(new MilestoneSelectionObserver(this, adapter))
@@ -143,7 +139,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
             }
             fragment.requireBinding().tvNote.setText(detail.getMilestoneNote());
             View layoutNote = fragment.requireBinding().layoutNote;
-            Intrinsics.f(layoutNote, "binding.layoutNote");
+            Intrinsics.checkNotNullExpressionValue(layoutNote, "binding.layoutNote");
             // Null is checked again here because this reads the detail's own list, not the
             // normalized copy.
             Collection milestonesCollection = detail.getMilestones();
@@ -206,10 +202,10 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         @Override
         public final Object invoke(Object obj) {
             CampaignMilestone it = (CampaignMilestone) obj;
-            Intrinsics.g(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             CampaignChooseMilestoneFragment fragment = CampaignChooseMilestoneFragment.this;
-            ((CampaignDetailViewModel) fragment.viewModelLazy.getValue()).shareEventState.l(it);
-            g_2.y(fragment).n();
+            ((CampaignDetailViewModel) fragment.viewModelLazy.getValue()).shareEventState.setValue(it);
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
             return Unit.INSTANCE;
         }
     }
@@ -229,14 +225,14 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Object invoke() {
             // Always resolves against campaign_detail_nav_graph; every provider here depends on
             // that graph being on the back stack.
-            return g_2.y(fragment).f(R.id.campaign_detail_nav_graph);
+            return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getBackStackEntry(R.id.campaign_detail_nav_graph);
         }
     }
 
     public static final class BackStackEntryProvider extends Lambda implements Function0 {
         public final Lazy lazy;
 
-        public BackStackEntryProvider(j_2 lazy) {
+        public BackStackEntryProvider(Lazy lazy) {
             super(0);
             this.lazy = lazy;
         }
@@ -245,7 +241,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Object invoke() {
             // The store comes from the graph's back stack entry, so the view model lives as long
             // as that entry rather than this fragment.
-            return b_2.c((NavBackStackEntry) lazy.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
+            return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
         }
     }
 
@@ -253,7 +249,7 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Fragment fragment;
         public final Lazy lazy;
 
-        public ViewModelStoreProvider(Fragment fragment, j_2 lazy) {
+        public ViewModelStoreProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.fragment = fragment;
             this.lazy = lazy;
@@ -263,10 +259,10 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
         public final Object invoke() {
             // Throws if the fragment is not attached to an activity.
             FragmentActivity requireActivity = fragment.requireActivity();
-            Intrinsics.f(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             NavBackStackEntry backStackEntry = (NavBackStackEntry) lazy.getValue();
-            Intrinsics.f(backStackEntry, "backStackEntry");
-            return g_2.s(requireActivity, backStackEntry);
+            Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
+            return androidx.hilt.navigation.HiltViewModelFactory.create(requireActivity, backStackEntry);
         }
     }
     // </editor-fold>

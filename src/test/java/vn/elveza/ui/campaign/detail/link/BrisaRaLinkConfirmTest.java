@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import org.junit.After;
@@ -20,12 +22,15 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.campaign.detail.item.CampaignItemDetailTest;
+import vn.elveza.ui.campaign.transaction.detail.CampaignTransactionDetailFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * The share link confirm: the item detail's confirm button opens it (through the guide's submit
  * entries; the seed's campaign has none): the campaign's share text, and no sending while no
- * milestone is chosen, whatever link is typed.
+ * milestone is chosen, whatever link is typed. The milestone label opens the milestone chooser; a
+ * milestone picked there and a link are sent (PATCH campaign/campaign-items/{id}/confirm-link), and
+ * the transaction the server opens for them is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -52,5 +57,28 @@ public class BrisaRaLinkConfirmTest {
         ((EditText) screen.findViewById(R.id.etLinkShare)).setText("https://example.com/post/1");
         AppStart.idle(2);
         assertFalse(screen.findViewById(R.id.btAction).isEnabled());
+    }
+
+    @Test
+    public void aChosenMilestoneAndLinkAreSentAndOpenTheirTransaction() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "campaignitemseed"));
+        MainActivity activity = CampaignItemDetailTest.openItemDetail();
+        AppStart.tap(AppStart.shown(activity).requireView().findViewById(R.id.btConfirm));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof BrisaRaLinkConfirmFragment);
+        AppStart.tap(((BrisaRaLinkConfirmFragment) AppStart.shown(activity)).requireBinding().tvMilestone);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignChooseMilestoneFragment);
+        RecyclerView milestones = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);
+        AppStart.waitFor(() -> AppStart.texts(milestones).contains("Từ 500 lượt xem"));
+        AppStart.tap(milestones.getChildAt(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof BrisaRaLinkConfirmFragment);
+        BrisaRaLinkConfirmFragment confirm = (BrisaRaLinkConfirmFragment) AppStart.shown(activity);
+        View screen = confirm.requireView();
+        assertTrue(confirm.requireBinding().tvMilestone.getText().toString().contains("Từ 500 lượt xem"));
+        ((EditText) screen.findViewById(R.id.etLinkShare)).setText(" https://example.com/post/1 ");
+        AppStart.idle(2);
+        AppStart.tap(screen.findViewById(R.id.btAction));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignTransactionDetailFragment);
+        AppStart.waitFor(() -> AppStart.texts(AppStart.shown(activity).requireView())
+                .contains("Đã ghi nhận link chia sẻ: https://example.com/post/1"));
     }
 }

@@ -472,6 +472,19 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // A campaign share link confirmed (see CampaignLinks): a pending transaction for the milestone's bonus.
+        if (method.equals("PATCH") && segments.size() == 4 && path.startsWith("campaign/campaign-items/")
+                && segments.get(3).equals("confirm-link") && userId != null) {
+            try {
+                JsonObject confirmed = CampaignLinks.confirm(store, userId, segments.get(2), jsonObject(body));
+                if (confirmed == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                return Envelopes.object(confirmed, rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
         // Cancelling an order (ApiService.cancelOrder: DELETE order/{id}?reason=) keeps it: it becomes
         // canceled, with the reason, and can't be cancelled again.
         if (method.equals("DELETE") && segments.size() == 2 && segments.get(0).equals("order")) {
