@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import vn.elveza.ui.affiliate.detail.AffiliateCampaignDetailFragment;
 
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public boolean contextReady;
 
     public volatile FragmentComponentManager componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public final Object componentLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking builds the manager only once. The field is volatile so that
         // another thread never sees a half-built manager.
         if (componentManager == null) {
@@ -53,10 +53,10 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             // Cached once together with the wrapper. getContext relies on it to keep returning the
             // wrapper after super.getContext() is null.
-            contextReady = pd.a_2.a(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,17 +72,17 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // The check passes on the first attach, when there is no wrapper yet. Later it passes only
         // when the activity matches the one the existing wrapper belongs to.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -91,7 +91,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         // Chỉ inject một lần, ở lần attach đầu tiên.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) this.e();
+            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             AffiliateCampaignDetailFragment fragment = (AffiliateCampaignDetailFragment) this;
             injector.inject();
         }
@@ -106,7 +106,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) this.e();
+            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
             AffiliateCampaignDetailFragment fragment = (AffiliateCampaignDetailFragment) this;
             injector.inject();
         }
@@ -117,6 +117,6 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater is cloned with its own wrapper around this fragment, so views inflated
         // through it see the fragment's components.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

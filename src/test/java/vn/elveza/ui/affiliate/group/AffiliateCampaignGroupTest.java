@@ -56,7 +56,7 @@ public class AffiliateCampaignGroupTest {
         return AppStart.texts(AppStart.shown(activity).requireView()).contains(text);
     }
 
-    static MainActivity openAffiliateGroup() throws InterruptedException {
+    public static MainActivity openAffiliateGroup() throws InterruptedException {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCampaign);
