@@ -12,7 +12,7 @@ import vn.elveza.ui.identity.IdentityPhotoFragment;
  */
 public final class ImageOptionNavigatorKt {
     // Opens the image option screen and listens for its result on the nav host's child manager.
-    public static final void openGetImageOptions(IdentityPhotoFragment identityPhotoFragment, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery) {
+    public static final void openGetImageOptions(IdentityPhotoFragment identityPhotoFragment, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onTake) {
         Intrinsics.checkNotNullParameter(identityPhotoFragment, "<this>");
         NavController navController = AppUtilsKt.getNavController(identityPhotoFragment);
         navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goGetImageOption));
@@ -21,10 +21,11 @@ public final class ImageOptionNavigatorKt {
         AppUtilsKt.getNavHostChildManager(identityPhotoFragment).setFragmentResultListener("GetImageOptionFragment.RequestKey", identityPhotoFragment, (key, bundle) -> {
             AppUtilsKt.getNavHostChildManager(identityPhotoFragment).clearFragmentResultListener(key);
             int option = bundle.getInt("GetImageOptionFragment.ResultKey");
+            // the sheet's pick (1) runs the callers' first action, the gallery picker; take (2) the camera
             if (option == 1) {
-                onGallery.invoke();
+                onPick.invoke();
             } else if (option == 2) {
-                onCamera.invoke();
+                onTake.invoke();
             }
         });
     }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
 
-import databinding.FragmentGetImageOptionsBinding;
+import app.databinding.FragmentGetImageOptionsBinding;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,7 +20,6 @@ import app.ui.BaseBottomSheetFragment;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
 
 /**
  * Bottom sheet that offers to pick or take an image. The choice goes back as a fragment result,
@@ -33,10 +32,10 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextView button = ((FragmentGetImageOptionsBinding) getBinding()).btPick;
-        Intrinsics.f(button, "binding.btPick");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btPick");
         class PickImageClick extends Lambda implements Function1 {
 
             PickImageClick() {
@@ -45,19 +44,19 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 GetImageOptionFragment fragment = GetImageOptionFragment.this;
-                m_2 navController = g_2.y(fragment);
-                navController.n();
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                navController.popBackStack();
                 // The pick button reports 1 under ResultKey for RequestKey. The receiver tells the
                 // buttons apart only by this number, so keys and values must stay in step with it.
-                g_2.X(BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 1)}), fragment, "GetImageOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "GetImageOptionFragment.RequestKey", BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 1)}));
                 return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(button, new PickImageClick());
         button = ((FragmentGetImageOptionsBinding) getBinding()).btTake;
-        Intrinsics.f(button, "binding.btTake");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btTake");
         class TakeImageClick extends Lambda implements Function1 {
 
             TakeImageClick() {
@@ -66,12 +65,12 @@ public final class GetImageOptionFragment extends BaseBottomSheetFragment<Fragme
 
             @Override
             public final Object invoke(Object it) {
-                Intrinsics.g((View) it, "it");
+                Intrinsics.checkNotNullParameter((View) it, "it");
                 GetImageOptionFragment fragment = GetImageOptionFragment.this;
-                m_2 navController = g_2.y(fragment);
-                navController.n();
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                navController.popBackStack();
                 // The take button reports 2, which must stay distinct from the pick value.
-                g_2.X(BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 2)}), fragment, "GetImageOptionFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "GetImageOptionFragment.RequestKey", BundleKt.bundleOf(new Pair[]{new Pair<>("GetImageOptionFragment.ResultKey", 2)}));
                 return Unit.INSTANCE;
             }
         }
