@@ -49,6 +49,10 @@ data class ChatMessage(
     @SerializedName("updatedAt")
     val updatedAt: Date? = null
 ) {
+    /** The message's id, under the name the file download reads. */
+    val messageId: String?
+        get() = id
+
     /** When the message was sent, under the name the message rows read. */
     val date: Date?
         get() = createdAt

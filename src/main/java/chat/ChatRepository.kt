@@ -66,6 +66,9 @@ class ChatRepository(
 
     suspend fun getChatMessageAttachmentUrl(chatRoomId: String) = chatApi.getAttachmentUrl(chatRoomId).getData()
 
+    /** A file message's download address, as the chat file download asks for it. */
+    suspend fun getDownloadLink(messageId: String?) = getChatMessageAttachmentUrl(messageId.orEmpty())
+
     suspend fun refreshChatRoom() {
         // Stored rooms are cleared before the reload signal, so the reload starts from an empty
         // list.

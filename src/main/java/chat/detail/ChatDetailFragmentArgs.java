@@ -12,7 +12,7 @@ import vn.elveza.data.chat.ChatProduct;
  * Navigation arguments for the chat detail screen. Only roomId and supplierId are required keys,
  * and even those may hold null values.
  */
-public final class ChatDetailFragmentArgs implements k3.f_2 {
+public final class ChatDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final ChatOrder order;
     public final ChatProduct product;
     public final String roomId;
@@ -78,19 +78,19 @@ public final class ChatDetailFragmentArgs implements k3.f_2 {
             return false;
         }
         ChatDetailFragmentArgs chatDetailFragmentArgs = (ChatDetailFragmentArgs) obj;
-        if (!mf.k_2.b(this.roomId, chatDetailFragmentArgs.roomId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, chatDetailFragmentArgs.roomId)) {
             return false;
         }
-        if (!mf.k_2.b(this.supplierId, chatDetailFragmentArgs.supplierId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.supplierId, chatDetailFragmentArgs.supplierId)) {
             return false;
         }
-        if (!mf.k_2.b(this.order, chatDetailFragmentArgs.order)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.order, chatDetailFragmentArgs.order)) {
             return false;
         }
-        if (!mf.k_2.b(this.product, chatDetailFragmentArgs.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, chatDetailFragmentArgs.product)) {
             return false;
         }
-        return mf.k_2.b(this.productId, chatDetailFragmentArgs.productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, chatDetailFragmentArgs.productId);
     }
 
     @Override

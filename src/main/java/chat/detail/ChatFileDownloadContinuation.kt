@@ -2,6 +2,8 @@ package chat.detail
 
 import app.ui.LoadingDialogFragment
 import chat.ChatMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import utils.downloadUriWithName
 import utils.generateFileName
 import utils.showFragmentSnackbarRes
@@ -27,4 +29,20 @@ suspend fun chatFileDownloadContinuation(
     fragment.whenResumed {
         fragment.showFragmentSnackbarRes(R.string.product_image_downloaded, drawableRes = R.drawable.ic_done)
     }
+}
+
+/**
+ * The download as DownloadMediaAction launches it (the fragment, the file message, the shown
+ * dialog and the coroutine's continuation), beside DownloadExceptionHandler: it runs
+ * chatFileDownloadContinuation.
+ */
+class ChatFileDownloadContinuation(
+    private val fragment: ChatDetailFragment,
+    private val item: ChatMessage,
+    private val loadingDialog: LoadingDialogFragment
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: ChatDetailFragment, item: ChatMessage, loadingDialog: LoadingDialogFragment, continuation: Continuation<*>?) :
+        this(fragment, item, loadingDialog)
+
+    override suspend fun invoke(scope: CoroutineScope) = chatFileDownloadContinuation(fragment, item, loadingDialog)
 }

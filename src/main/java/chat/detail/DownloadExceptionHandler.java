@@ -2,10 +2,10 @@ package chat.detail;
 
 import app.ui.LoadingDialogFragment;
 
-import ff.a_2;
-import ff.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -15,20 +15,20 @@ import vn.elveza.ui.chat.detail.ChatDetailFragment;
  * Failure path for a chat file download. It gets the same dialog instance that DownloadMediaAction
  * shows.
  */
-public final class DownloadExceptionHandler extends a_2 implements b0_2 {
+public final class DownloadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ChatDetailFragment fragment;
     public final LoadingDialogFragment downloadDialog;
 
     public DownloadExceptionHandler(ChatDetailFragment chatDetailFragment, LoadingDialogFragment loadingDialogFragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = chatDetailFragment;
         this.downloadDialog = loadingDialogFragment;
     }
 
     @Override
-    public final void g(f_2 context, Throwable throwable) {
-        // The error is shown first, then g() is called on that dialog.
+    public final void handleException(CoroutineContext context, Throwable throwable) {
+        // The error is shown first, then that dialog is dismissed.
         AppUtilsKt.showErrorFeedback(this.fragment, throwable);
-        this.downloadDialog.g();
+        this.downloadDialog.dismiss();
     }
 }

@@ -6,7 +6,7 @@ import chat.ChatMessage;
 
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 
-public final class DownloadMediaAction extends mf.l_2 implements lf.a_2 {
+public final class DownloadMediaAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatDetailFragment fragment;
     public final ChatMessage message;
 
@@ -21,13 +21,13 @@ public final class DownloadMediaAction extends mf.l_2 implements lf.a_2 {
      * the download continuation and the error handler.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ChatDetailFragment chatDetailFragment = this.fragment;
         String string = chatDetailFragment.getString(vn.elveza.R.string.downloading);
-        mf.k_2.f(string, "getString(R.string.downloading)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.downloading)");
         LoadingDialogFragment newInstance = LoadingDialogFragment.Factory.newInstance(string);
-        newInstance.m(chatDetailFragment.getParentFragmentManager(), (String) null);
-        bf.f_2.A(pa.u_2.w(chatDetailFragment), new DownloadExceptionHandler(chatDetailFragment, newInstance), 0, new ChatFileDownloadContinuation(chatDetailFragment, this.message, newInstance, null), 2);
-        return bf.l_2.a;
+        newInstance.show(chatDetailFragment.getParentFragmentManager(), (String) null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chatDetailFragment), new DownloadExceptionHandler(chatDetailFragment, newInstance), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatFileDownloadContinuation(chatDetailFragment, this.message, newInstance, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package vn.elveza.ui.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.chatroom.ChatRoomPageFragment;
+import com.google.gson.JsonObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.nio.file.Paths;
 import org.junit.After;
@@ -15,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
@@ -22,8 +28,11 @@ import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.chat.room.ChatRoomFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.report.create.ReportCreateFragment;
+import vn.elveza.ui.report.reason.ReportReasonFragment;
+import vn.elveza.ui.select.option.OptionFragment;
 
-/** A chat room opened from the room list: its history from the server, and a text sent through the chat socket. */
+/** A chat room opened from the room list or a supplier link: its history, a text sent through the chat socket, the supplier report and a file download. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDetailTest {
 
@@ -74,6 +83,64 @@ public class ChatDetailTest {
         ChatDetailFragment chat = (ChatDetailFragment) AppStart.shown(activity);
         AppStart.waitFor(() -> AppStart.texts(chat.requireView()).contains("Shop còn hàng ạ"));
         assertTrue(AppStart.texts(chat.requireView()).contains("Linh Cosmetics"));
+    }
+
+    @Test
+    public void theMoreButtonsReportSendsTheSuppliersReport() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        // the more button's one option, then the server's reasons for a supplier
+        AppStart.tap(((ChatDetailFragment) AppStart.shown(activity)).getBinding().previousButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OptionFragment);
+        AppStart.tap(row((RecyclerView) AppStart.shown(activity).requireView(), "Report violation"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportReasonFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Nhà cung cấp lừa đảo"));
+        AppStart.tap(row(((ReportReasonFragment) AppStart.shown(activity)).getBinding().getRecyclerView(), "Nhà cung cấp lừa đảo"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportCreateFragment);
+        AppStart.tap(((ReportCreateFragment) AppStart.shown(activity)).getBinding().getBtAction());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+
+        JsonObject report = AppStart.call("GET", "seller-reports", token, null).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("rr-supplier-scam", report.get("reasonId").getAsString());
+        assertEquals("supplier", report.getAsJsonObject("target").get("type").getAsString());
+        assertEquals("s-linh", report.getAsJsonObject("target").get("value").getAsString());
+    }
+
+    @Test
+    public void aFilesDownloadIconDownloadsTheFileFromItsAddress() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        ChatDetailFragment chat = (ChatDetailFragment) AppStart.shown(activity);
+        RecyclerView messages = chat.getBinding().productList;
+        AppStart.waitFor(() -> downloadIcon(messages) != null);
+        AppStart.tap(downloadIcon(messages));
+
+        // GET chat/messages/m-3/attachment-url: the system's download manager fetches the file's address
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        AppStart.waitFor(() -> Shadows.shadowOf(downloads).getRequestCount() == 1);
+        assertEquals("http://127.0.0.1:18080/uploaded/bang-gia.txt",
+                Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(0)).getUri().toString());
+        // the shadow download manager finishes none: end the screen's wait for it here
+        kotlinx.coroutines.JobKt.cancel(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chat).getCoroutineContext(), null);
+    }
+
+    private static View downloadIcon(RecyclerView messages) {
+        for (int i = 0; i < messages.getChildCount(); i++) {
+            View icon = messages.getChildAt(i).findViewById(R.id.ivDownload);
+            if (icon != null) {
+                return icon;
+            }
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
     }
 
     private static RecyclerView roomList(MainActivity activity) {

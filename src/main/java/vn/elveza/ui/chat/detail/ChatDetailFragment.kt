@@ -3,14 +3,18 @@ package vn.elveza.ui.chat.detail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ChatOrderBinding3
+import chat.detail.ChatDetailFragmentArgs
 import chat.detail.ChatMessageAdapter
+import chat.detail.DownloadMediaAction
 import chat.detail.HiltChatDetailFragment
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import option.select.OptionFragmentKt
 import org.json.JSONObject
 import timber.log.Timber
 import utils.BlankTextWatcher
@@ -28,16 +32,26 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
 
     val viewModel: ChatDetailViewModel by viewModels()
 
+    /** Read when the supplier report runs (SupplierReportAction). */
+    @JvmField val navArgs = navArgs<ChatDetailFragmentArgs>()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = ChatMessageAdapter()
         // The room's list is newest first, so the list starts from the bottom.
         binding.productList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true)
         binding.productList.adapter = adapter
+        // A file row (its frame and its download icon) hands its message to onPhotoClick: the
+        // file is downloaded behind the downloading dialog.
+        adapter.onPhotoClick = { DownloadMediaAction(this, it).invoke() }
 
         binding.setOrder(viewModel.order.value)
         binding.setProduct(viewModel.product.value)
         binding.productHeader.btBack.setOnSafeClickListener { getNavController().popBackStack() }
+        // The more button offers the report of the room's supplier (ResultCallbackLambda, entry 0).
+        binding.previousButton.setOnSafeClickListener {
+            OptionFragmentKt.setupOptions(this, listOf(R.drawable.ic_report_violation to R.string.report_violation), ResultCallbackLambda(this))
+        }
         viewModel.room.observe(viewLifecycleOwner) {
             binding.productHeader.setTitle(it.supplier?.name)
         }

@@ -1,11 +1,11 @@
 package vn.elveza.ui.chat.detail;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import utils.AndroidUtilsKt;
 
 /**

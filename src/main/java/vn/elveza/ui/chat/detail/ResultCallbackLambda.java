@@ -1,13 +1,13 @@
 package vn.elveza.ui.chat.detail;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.DoWhenVerifiedKt;
 
-import bf.Unit;
 
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Result handler for a choice list. The name argument is ignored; only the index decides what
@@ -20,7 +20,7 @@ public final class ResultCallbackLambda extends Lambda implements Function2 {
     public final Object invoke(Object name, Object index) {
         String str = (String) name;
         int i = ((Number) index).intValue();
-        Intrinsics.g(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         // Only index 0 acts, and it wraps the supplier report in runWhenVerified. Any other index
         // does nothing.
         if (i == 0) {

@@ -1,28 +1,27 @@
 package vn.elveza.ui.chat.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.navigation.Directions;
 
-import bf.Unit;
 
 import chat.detail.ChatDetailFragmentArgs;
 
-import ff.Continuation;
 
-import hf.DebugMetadata;
-import hf.SuspendLambda;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.Function2;
 
-import pa.u_2;
 
 import utils.AppUtilsKt;
 
 @DebugMetadata(c = "vn.elveza.ui.chat.detail.ChatDetailFragment$onViewCreated$4$1$1$1", f = "ChatDetailFragment.kt", l = {}, m = "invokeSuspend")
-public final class SupplierReportAction extends SuspendLambda implements Function2 {
+public final class SupplierReportAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatDetailFragment fragment;
 
     public SupplierReportAction(ChatDetailFragment chatDetailFragment, Continuation<? super SupplierReportAction> continuation) {
@@ -43,13 +42,13 @@ public final class SupplierReportAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ChatDetailFragment chatDetailFragment = this.fragment;
-        m_2 navController = AppUtilsKt.getNavController(chatDetailFragment);
+        NavController navController = AppUtilsKt.getNavController(chatDetailFragment);
         // The chat's navigation arguments are read when the action runs, not when it is built.
         ChatDetailFragmentArgs args = (ChatDetailFragmentArgs) chatDetailFragment.navArgs.getValue();
         // The literal "supplier" sets the report target type, and args.supplierId gives the id.
-        navController.m(new Directions.ActionReportReason("supplier", args.supplierId));
+        navController.navigate(new navigation.AppDirections.GoReportReason("supplier", args.supplierId));
         return Unit.INSTANCE;
     }
 }

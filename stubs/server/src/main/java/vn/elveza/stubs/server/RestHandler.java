@@ -320,6 +320,22 @@ final class RestHandler implements HttpHandler {
             }
             throw new Failure(404, "No chat room with supplier " + query.get("supplier"));
         }
+        // A chat file's address (ChatApi.getAttachmentUrl: GET chat/messages/{id}/attachment-url):
+        // the media url of that message in the history of the room that holds it.
+        if (method.equals("GET") && segments.size() == 4 && segments.get(0).equals("chat")
+                && segments.get(1).equals("messages") && segments.get(3).equals("attachment-url")) {
+            JsonElement rooms = store.read(List.of("chat", "rooms"));
+            for (JsonElement room : rooms != null && rooms.isJsonArray() ? rooms.getAsJsonArray() : new JsonArray()) {
+                JsonElement message = store.read(List.of("chat", "rooms", JsonStore.idOf(room), "messages", segments.get(2)));
+                JsonElement media = message == null ? null : field(message, "media");
+                if (media != null) {
+                    JsonObject link = new JsonObject();
+                    link.add("url", field(media, "url"));
+                    return Envelopes.object(link, rule.envelope);
+                }
+            }
+            throw new Failure(404, "No chat file " + segments.get(2));
+        }
         // Products added to a shop (ApiService.createShopProduct: POST shops/{id}/products with the
         // product ids): each becomes one of the shop's products, waiting to be displayed, with the
         // product's name, photos and price; the answer names the new shop products.
