@@ -1,6 +1,7 @@
 package vn.elveza.ui.identity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,7 +55,8 @@ import vn.elveza.ui.withdrawal.WithdrawalFragment;
  * The identification's photo step from the start, reached as the withdrawal's identification card
  * leads there (seed overlay {@code identification}, tax code and details filled in): a card's tap
  * opens the image options sheet, whose pick button opens the system's photo picker, and the picked
- * photo shows in the card.
+ * photo shows in the card; with both sides picked, sending uploads them and the server holds the
+ * identification, pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityPhotoTest {
@@ -147,5 +151,29 @@ public class IdentityPhotoTest {
         ImageView shown = (ImageView) photos.getBinding().ivFront.getChildAt(0);
         AppStart.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable);
         assertEquals(front, photos.getViewModel().frontUriLiveData.getValue());
+    }
+
+    @Test
+    public void bothSidesAreUploadedAndTheServerHoldsTheIdentificationPending() throws Exception {
+        IdentityPhotoFragment photos = openPhotoStep();
+        MainActivity activity = (MainActivity) photos.requireActivity();
+        pickPhoto(photos, photos.getBinding().ivFront, "front.png");
+        pickPhoto(photos, photos.getBinding().ivBack, "back.png");
+        AppStart.waitFor(photos.getBinding().btAction::isEnabled);
+
+        tapUntil(activity, photos.getBinding().btAction, AlertFragment.class);
+        String pending = activity.getString(R.string.identify_go_pending_title);
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains(pending));
+        JsonArray sent = AppStart.call("GET", "users/identifications", null, null).getAsJsonArray("data");
+        assertEquals(1, sent.size());
+        JsonObject identification = sent.get(0).getAsJsonObject();
+        assertEquals("u-lan", identification.get("user").getAsString());
+        assertEquals("pending", identification.get("status").getAsString());
+        assertEquals("079195001234", identification.get("number").getAsString());
+        // both photos went to identifications/photos first, and the identification names them
+        JsonArray uploaded = AppStart.call("GET", "identifications/photos", null, null).getAsJsonArray("data");
+        assertEquals(2, uploaded.size());
+        assertEquals(uploaded.get(0).getAsJsonObject().get("_id"), identification.getAsJsonObject("frontSide").get("_id"));
+        assertEquals(uploaded.get(1).getAsJsonObject().get("_id"), identification.getAsJsonObject("backSide").get("_id"));
     }
 }

@@ -410,6 +410,10 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // An identification sent (see Identifications): kept as pending, named by the caller's account.
+        if (method.equals("POST") && path.equals(Identifications.SENT) && userId != null) {
+            return Envelopes.object(Identifications.submit(store, userId, jsonObject(body)), rule.envelope);
+        }
         // The withdrawals a help ticket can be about: the user's withdrawals (the seed's withdrawals are hers).
         if (method.equals("GET") && path.equals(Withdrawals.KEY + "/help-center") && userId != null) {
             return page(store.read(List.of(Withdrawals.KEY)).getAsJsonArray(), query, rule.envelope);
