@@ -3,7 +3,7 @@ package chat.detail;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.main.HintViewModel;
 
-public final class ChatReportHintAction extends mf.l_2 implements lf.a_2 {
+public final class ChatReportHintAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatDetailFragment fragment;
 
     public ChatReportHintAction(ChatDetailFragment chatDetailFragment) {
@@ -15,7 +15,7 @@ public final class ChatReportHintAction extends mf.l_2 implements lf.a_2 {
      * Marks the "chat-report" hint as seen and always returns false.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ((HintViewModel) this.fragment.hintViewModelDelegate.getValue()).markHintSeen("chat-report");
         return Boolean.FALSE;
     }

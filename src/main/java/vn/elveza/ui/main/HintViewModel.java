@@ -69,6 +69,11 @@ public final class HintViewModel extends BaseViewModel {
         addHint(key);
     }
 
+    /** Records a hint as seen, as the chat's report hint names it. */
+    public final void markHintSeen(String key) {
+        addHint(key);
+    }
+
     /** Records the hint the user went on from as shown. */
     public final void showHint(String key) {
         addHint(key);

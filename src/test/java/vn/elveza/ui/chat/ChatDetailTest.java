@@ -27,6 +27,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.chat.room.ChatRoomFragment;
+import vn.elveza.ui.hint.HintView;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.report.create.ReportCreateFragment;
 import vn.elveza.ui.report.reason.ReportReasonFragment;
@@ -89,6 +90,12 @@ public class ChatDetailTest {
     public void theMoreButtonsReportSendsTheSuppliersReport() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        // the report hint points at the more button; going on from it closes it
+        HintView hint = activity.findViewById(R.id.hintView);
+        assertEquals(View.VISIBLE, hint.getVisibility());
+        assertEquals("Report supplier", hint.getTitle());
+        AppStart.tap(hint.binding.btAction);
+        assertEquals(View.GONE, hint.getVisibility());
         // the more button's one option, then the server's reasons for a supplier
         AppStart.tap(((ChatDetailFragment) AppStart.shown(activity)).getBinding().previousButton);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof OptionFragment);

@@ -2,13 +2,16 @@ package vn.elveza.ui.chat.detail
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ChatOrderBinding3
+import app.promotion.data.showHint
 import chat.detail.ChatDetailFragmentArgs
 import chat.detail.ChatMessageAdapter
+import chat.detail.ChatReportHintAction
 import chat.detail.DownloadMediaAction
 import chat.detail.HiltChatDetailFragment
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -21,6 +24,7 @@ import utils.BlankTextWatcher
 import utils.getNavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
+import vn.elveza.ui.main.HintViewModel
 
 /**
  * Chat with one supplier: the room's messages, newest at the bottom, and the text bar whose send
@@ -34,6 +38,9 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
 
     /** Read when the supplier report runs (SupplierReportAction). */
     @JvmField val navArgs = navArgs<ChatDetailFragmentArgs>()
+
+    /** The hints already shown; ChatReportHintAction records the report hint here. */
+    @JvmField val hintViewModelDelegate: Lazy<HintViewModel> = activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,6 +58,12 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
         // The more button offers the report of the room's supplier (ResultCallbackLambda, entry 0).
         binding.previousButton.setOnSafeClickListener {
             OptionFragmentKt.setupOptions(this, listOf(R.drawable.ic_report_violation to R.string.report_violation), ResultCallbackLambda(this))
+        }
+        // The report hint points at the more button until "chat-report" is among the shown hints.
+        if ("chat-report" !in hintViewModelDelegate.value.hints) {
+            showHint(binding.previousButton, getString(R.string.hint_supplier_report_title), getString(R.string.hint_supplier_report_content)) {
+                ChatReportHintAction(this).invoke() as Boolean
+            }
         }
         viewModel.room.observe(viewLifecycleOwner) {
             binding.productHeader.setTitle(it.supplier?.name)
