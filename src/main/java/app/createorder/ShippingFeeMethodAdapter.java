@@ -13,7 +13,7 @@ import vn.elveza.R;
 /**
  * Lists shipping fee methods; a row is flagged by comparing its method id with selectedId.
  */
-public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget.x_2 {
+public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget.ListAdapter {
   public int selectedPosition;
 
   /**
@@ -24,7 +24,7 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   /**
    * Optional; while it is null, row clicks do nothing.
    */
-  public lf.l_2<? super ShippingFeeMethod, bf.l_2> onMethodClick;
+  public kotlin.jvm.functions.Function1<? super ShippingFeeMethod, kotlin.Unit> onMethodClick;
 
   public ShippingFeeMethodAdapter() {
     super(DIFF_CALLBACK);
@@ -32,8 +32,8 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   }
 
   @Override
-  public final RecyclerView.c0_2 q(
-      RecyclerView parent,
+  public final RecyclerView.ViewHolder onCreateViewHolder(
+      android.view.ViewGroup parent,
       int viewType
   ) {
     return androidx.activity.f_2.f(
@@ -45,22 +45,22 @@ public final class ShippingFeeMethodAdapter extends androidx.recyclerview.widget
   }
 
   @Override
-  public final void p(RecyclerView.c0_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     BindingViewHolder viewHolder = (BindingViewHolder) holder;
 
-    ShippingFeeMethod value = ((ShippingFeeMethod) this.z(position));
+    ShippingFeeMethod value = ((ShippingFeeMethod) this.getItem(position));
     StatusBinding2 binding = (StatusBinding2) viewHolder.binding;
     binding.setModel(
             value
     );
     binding.setFlagged(
-            mf.k_2.b(
+            kotlin.jvm.internal.Intrinsics.areEqual(
                     value.getMethod(),
                     this.selectedId
             )
     );
-    View itemView = viewHolder.a;
-    mf.k_2.f(
+    View itemView = viewHolder.itemView;
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
             itemView,
             "holder.itemView"
     );

@@ -4,7 +4,7 @@ import android.view.View;
 
 import order.ShippingFeeMethod;
 
-public final class ShippingFeeMethodClickLambda extends mf.l_2 implements lf.l_2 {
+public final class ShippingFeeMethodClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final ShippingFeeMethodAdapter adapter;
 
   public final ShippingFeeMethod item;
@@ -17,15 +17,15 @@ public final class ShippingFeeMethodClickLambda extends mf.l_2 implements lf.l_2
 
   @Override
   public final Object invoke(Object it) {
-    mf.k_2.g((View) it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
     // Read at click time rather than bind time, so a listener set later still gets clicks; null
     // ignores the click.
-    lf.l_2 onMethodClick = adapter.onMethodClick;
+    kotlin.jvm.functions.Function1 onMethodClick = adapter.onMethodClick;
     if (onMethodClick != null) {
       ShippingFeeMethod item = this.item;
-      mf.k_2.f(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
       onMethodClick.invoke(item);
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

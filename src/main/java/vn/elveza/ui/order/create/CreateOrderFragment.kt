@@ -17,6 +17,7 @@ import app.createorder.GoSelectDeliveryAction
 import app.createorder.HiltInjectableFragment
 import app.createorder.OrderInventoryAdapter
 import app.createorder.PaymentMethodAdapter
+import app.createorder.ShippingFeeMethodAdapter
 import app.databinding.ButtonRecyclerBinding5
 import utils.getNavController
 import vn.elveza.data.customer.CustomerAndLocation
@@ -62,13 +63,20 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         inventoryAdapter.onCodeSessionSelected = { item, codeSession ->
             getNavController().navigate(GoOrderInputCode(item.id, codeSession))
         }
+        // Who pays the delivery: the session's shipping-fee methods; the view model keeps the one
+        // chosen in orderNote, which the delivery request and the order send as shippingFeeMethod.
+        val shippingFeeAdapter = ShippingFeeMethodAdapter()
+        shippingFeeAdapter.onMethodClick = { method ->
+            viewModel.orderNote.value = method.method
+            viewModel.getDelivery()
+        }
         val paymentAdapter = PaymentMethodAdapter()
         paymentAdapter.onItemClick = { payment ->
             viewModel.paymentMethod.value = payment.method
             viewModel.getDelivery()
         }
         val summaryAdapter = CreateOrderSummaryAdapter()
-        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, paymentAdapter, summaryAdapter)
+        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, shippingFeeAdapter, paymentAdapter, summaryAdapter)
 
         viewModel.customerAndLocationView.observe(viewLifecycleOwner) { customerAndLocation ->
             customerAdapter.customerAndLocation = customerAndLocation
@@ -79,6 +87,11 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         viewModel.orderDraftsView.observe(viewLifecycleOwner) { drafts ->
             inventoryAdapter.submitList(drafts.toList())
             inventoryAdapter.notifyDataSetChanged()
+        }
+        viewModel.deliveryMethodsView.observe(viewLifecycleOwner) { methods -> shippingFeeAdapter.submitList(methods) }
+        viewModel.orderNoteView.observe(viewLifecycleOwner) { method ->
+            shippingFeeAdapter.selectedId = method
+            shippingFeeAdapter.notifyDataSetChanged()
         }
         viewModel.orderItemsView.observe(viewLifecycleOwner) { payments ->
             paymentAdapter.selectedId = viewModel.paymentMethodView.value

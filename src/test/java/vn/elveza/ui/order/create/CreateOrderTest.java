@@ -211,6 +211,24 @@ public class CreateOrderTest {
                 && codes.toString().contains("\"type\":\"referral\""));
     }
 
+    @Test
+    public void whoPaysTheDeliveryIsOrderedAsChosen() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        AppStart.tap(row(createOrder.getBinding().list, "Người bán trả phí giao hàng"));
+        // the delivery asked again for the method chosen, then the order placed with it
+        AppStart.waitFor(() -> createOrder.getBinding().button.isEnabled());
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment);
+        JsonObject created = null;
+        for (JsonElement order : AppStart.call("GET", "order?limit=50", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (order.getAsJsonObject().has("customer")) {
+                created = order.getAsJsonObject();
+            }
+        }
+        assertTrue(String.valueOf(created), created != null
+                && created.get("shippingFeeMethod").getAsString().equals("seller"));
+    }
+
     /** The order placed, paid by bank transfer: the payment's detail shows with its bank account. */
     private PaymentDetailFragment paidByBankTransfer() throws Exception {
         CreateOrderFragment createOrder = orderForMai();

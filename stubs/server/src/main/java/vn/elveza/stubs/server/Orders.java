@@ -11,8 +11,9 @@ import java.util.Set;
 /**
  * Stands in for the server's order creation from the cart (ApiService): {@code POST
  * order/sessions-multiple} makes an order session of the chosen cart lines (one session per
- * inventory group of the cart, the payment methods of {@code order/payment-methods}, an empty slot
- * for each code of {@code order/code-types}), kept under its {@code key}; {@code POST
+ * inventory group of the cart, the payment methods of {@code order/payment-methods}, who may pay
+ * the delivery ({@code order/shipping-fee-methods}), an empty slot for each code of {@code
+ * order/code-types}), kept under its {@code key}; {@code POST
  * order/delivery/sessions-multiple} offers each session the delivery services of {@code
  * order/delivery-services} for a customer's saved location (a customer or location the caller
  * doesn't hold gets a {@code reason} and no offer); {@code POST
@@ -78,6 +79,8 @@ final class Orders {
         result.add("sessions", sessions);
         JsonElement payments = store.read(List.of("order", "payment-methods"));
         result.add("payments", payments != null ? payments : new JsonArray());
+        JsonElement shippingFeeMethods = store.read(List.of("order", "shipping-fee-methods"));
+        result.add("shippingFeeMethods", shippingFeeMethods != null ? shippingFeeMethods : new JsonArray());
         store.add(List.of(KEPT), result.deepCopy());
         return result;
     }
@@ -144,8 +147,9 @@ final class Orders {
     }
 
     /**
-     * {sessionKey, customer, paymentMethod, session: [{order, delivery, note}]}: one pending order a
-     * session, for a customer's saved location, an available payment method and a delivery chosen.
+     * {sessionKey, customer, paymentMethod, shippingFeeMethod, session: [{order, delivery, note}]}:
+     * one pending order a session (who pays its delivery kept), for a customer's saved location, an
+     * available payment method and a delivery chosen.
      */
     static JsonObject create(JsonStore store, String userId, JsonObject request) {
         JsonObject location = location(store, userId, request.getAsJsonObject("customer"));
@@ -197,6 +201,7 @@ final class Orders {
             order.add("statistic", statistic);
             order.add("customer", request.get("customer"));
             order.add("note", asked.get("note"));
+            order.add("shippingFeeMethod", request.get("shippingFeeMethod"));
             order.addProperty("canCancel", true);
             order.add("actions", new JsonArray());
             order.add("process", new JsonArray());
