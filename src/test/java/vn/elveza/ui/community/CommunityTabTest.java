@@ -3,6 +3,9 @@ package vn.elveza.ui.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Files;
@@ -22,7 +25,8 @@ import vn.elveza.ui.main.MainActivity;
 
 /**
  * The community tab from the start: the bottom tab opens the post feed, which loads the seed's
- * posts from the server stand-in (GET social-posts) and shows each post's author and content.
+ * posts from the server stand-in (GET social-posts) and shows each post's author and content; a
+ * post's detail from the feed or from a link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTabTest {
@@ -72,5 +76,16 @@ public class CommunityTabTest {
         assertEquals("Kem chống nắng dùng cả tuần", detail.binding.tvTitle.getText().toString());
         assertTrue(detail.binding.tvContent.getText().toString().startsWith("Kem chống nắng thấm nhanh"));
         assertEquals("Nguyễn Thị Lan", detail.binding.tvAuthorName.getText().toString());
+    }
+
+    @Test
+    public void aPostDetailLinkOpensThePostFromTheServer() throws Exception {
+        // OPEN_POST_DETAIL, as a deep link or a tapped push names a post
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_POST_DETAIL&value=post-2")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostDetailFragment
+                && ((PostDetailFragment) AppStart.shown(activity)).binding.mUser != null);
+        PostDetailFragment detail = (PostDetailFragment) AppStart.shown(activity);
+        assertEquals(AppStart.call("GET", "social-posts/post-2", null, null).getAsJsonObject("data").get("title").getAsString(),
+                detail.binding.tvTitle.getText().toString());
     }
 }
