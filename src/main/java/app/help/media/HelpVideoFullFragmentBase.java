@@ -21,7 +21,7 @@ import vn.elveza.ui.help.ticket.detail.media.HelpVideoFullFragment;
  * Hilt base for HelpVideoFullFragment. It owns the component, wraps the context and inflater, and
  * supplies the view-model factory. The overrides are final, so subclasses cannot bypass them.
  */
-public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean isContextReady;
@@ -38,7 +38,7 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked lock. The volatile field lets readers skip the lock, and the second check
         // stops two threads from each building a manager.
         if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
     public final void ensureContextWrapper() {
         // The wrapper is built once, from the context present on the first call.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -78,7 +78,7 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
         // inject again.
         if (!injected) {
             injected = true;
-            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) e();
+            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             HelpVideoFullFragment fragment = (HelpVideoFullFragment) HelpVideoFullFragmentBase.this;
             injector.injectFragment();
@@ -88,13 +88,13 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) e();
+            HelpVideoFragmentInjector injector = (HelpVideoFragmentInjector) generatedComponent();
             // Fails fast if this base is used by another fragment class.
             HelpVideoFullFragment fragment = (HelpVideoFullFragment) HelpVideoFullFragmentBase.this;
             injector.injectFragment();
@@ -105,7 +105,7 @@ public abstract class HelpVideoFullFragmentBase<VB extends ViewDataBinding> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The cloned inflater uses the Hilt fragment context wrapper.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

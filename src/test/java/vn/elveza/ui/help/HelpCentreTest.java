@@ -26,10 +26,13 @@ import app.databinding.ReferralCardsBinding;
 import app.navigation.GoHelpTicketReview;
 import com.google.gson.JsonObject;
 import app.navigation.GoHelpPhotoFull;
+import app.navigation.GoHelpVideoFull;
+import app.databinding.PlayerControlsBinding;
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.help.ticket.detail.media.HelpPhotoFullFragment;
+import vn.elveza.ui.help.ticket.detail.media.HelpVideoFullFragment;
 import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.help.faq.FaqFragment;
 import vn.elveza.ui.help.ticket.review.HelpTicketReviewFragment;
@@ -76,6 +79,23 @@ public class HelpCentreTest {
         assertEquals(url, ((ImageButtonPairBinding) photo.getBinding()).label);
 
         AppStart.tap(((ImageButtonPairBinding) photo.getBinding()).btBack);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
+    }
+
+    /** A ticket's video, opened as the ticket detail opens a tapped video: the player gets the file's address from the server, and back returns. */
+    @Test
+    public void videoFullLoadsTheTicketsVideoFromItsAddressAndGoesBack() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new GoHelpVideoFull("hm-video"));
+        // GET help-center/messages/hm-video/attachment-url
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpVideoFullFragment
+                && ((HelpVideoFullFragment) AppStart.shown(activity)).getPlayer().getCurrentMediaItem() != null);
+
+        HelpVideoFullFragment video = (HelpVideoFullFragment) AppStart.shown(activity);
+        assertEquals("http://127.0.0.1:" + StubServer.REST_PORT + "/uploaded/huong-dan-hoan-tien.mp4",
+                video.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        AppStart.tap(((PlayerControlsBinding) video.getBinding()).btBack);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
     }
 

@@ -336,6 +336,19 @@ final class RestHandler implements HttpHandler {
             }
             throw new Failure(404, "No chat file " + segments.get(2));
         }
+        // A ticket message's file address (PlatformApi.getTicketAttachmentUrl: GET
+        // help-center/messages/{id}/attachment-url): the url of that message's file.
+        if (method.equals("GET") && segments.size() == 4 && segments.get(0).equals("help-center")
+                && segments.get(1).equals("messages") && segments.get(3).equals("attachment-url")) {
+            JsonElement message = store.read(segments.subList(0, 3));
+            JsonElement file = message == null ? null : field(message, "file");
+            if (file == null) {
+                throw new Failure(404, "No ticket file " + segments.get(2));
+            }
+            JsonObject link = new JsonObject();
+            link.add("url", field(file, "url"));
+            return Envelopes.object(link, rule.envelope);
+        }
         // Products added to a shop (ApiService.createShopProduct: POST shops/{id}/products with the
         // product ids): each becomes one of the shop's products, waiting to be displayed, with the
         // product's name, photos and price; the answer names the new shop products.
