@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.Warning;
-import app.databinding.ItemListChatWarningBinding;
+import app.databinding.TitleBinding4;
 import app.ui.BindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ChatWarningAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        ((ItemListChatWarningBinding) bindingViewHolder.binding).setState(this.message);
+        ((TitleBinding4) bindingViewHolder.binding).setState(this.message);
         // A new click action is attached on every bind, and it reads the adapter's warning at
         // click time.
         AndroidUtilsKt.setOnSafeClickListener(bindingViewHolder.itemView, new ChatWarningClickHandler(this));
@@ -40,6 +40,6 @@ public final class ChatWarningAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_chat_warning);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_chat_warning);
     }
 }

@@ -26,6 +26,7 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
+import vn.elveza.ui.browser.BrowserFragment;
 import vn.elveza.ui.chat.room.ChatRoomFragment;
 import vn.elveza.ui.hint.HintView;
 import vn.elveza.ui.main.MainActivity;
@@ -129,6 +130,18 @@ public class ChatDetailTest {
                 Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(0)).getUri().toString());
         // the shadow download manager finishes none: end the screen's wait for it here
         kotlinx.coroutines.JobKt.cancel(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chat).getCoroutineContext(), null);
+    }
+
+    @Test
+    public void theAppsWarningToSellersShowsInTheChatAndOpensItsPage() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        RecyclerView messages = ((ChatDetailFragment) AppStart.shown(activity)).getBinding().productList;
+        // app data's chat.sellerToSupplier
+        String warning = "Chỉ giao dịch qua Elveza: giao dịch bên ngoài không được bảo vệ.";
+        AppStart.waitFor(() -> AppStart.texts(messages).contains(warning));
+        AppStart.tap(row(messages, warning));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof BrowserFragment);
     }
 
     private static View downloadIcon(RecyclerView messages) {

@@ -6,12 +6,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import actions.handleNotifyAction
 import app.databinding.ChatOrderBinding3
 import app.promotion.data.showHint
 import chat.detail.ChatDetailFragmentArgs
 import chat.detail.ChatMessageAdapter
 import chat.detail.ChatReportHintAction
+import chat.detail.ChatWarningAdapter
 import chat.detail.DownloadMediaAction
 import chat.detail.HiltChatDetailFragment
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -47,7 +50,15 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
         val adapter = ChatMessageAdapter()
         // The room's list is newest first, so the list starts from the bottom.
         binding.productList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true)
-        binding.productList.adapter = adapter
+        // The app's warning to sellers (app data's chat.sellerToSupplier) stands next to the input,
+        // the list's first row; a tap opens its action.
+        val warningAdapter = ChatWarningAdapter()
+        warningAdapter.clickListener = { handleNotifyAction(this, it.action) }
+        viewModel.chatWarning.observe(viewLifecycleOwner) {
+            warningAdapter.message = it
+            warningAdapter.notifyDataSetChanged()
+        }
+        binding.productList.adapter = ConcatAdapter(warningAdapter, adapter)
         // A file row (its frame and its download icon) hands its message to onPhotoClick: the
         // file is downloaded behind the downloading dialog.
         adapter.onPhotoClick = { DownloadMediaAction(this, it).invoke() }
