@@ -1,5 +1,6 @@
 package adapter
 
+import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -15,4 +16,7 @@ abstract class BrandListAdapterBase<T : Any, VH : RecyclerView.ViewHolder>(
 ) : PagingDataAdapter<T, VH>(diffCallback) {
 
     fun withLoadState(): Flow<Boolean> = ConnectivityFlow(loadStateFlow, this)
+
+    /** Shows a new page set of the list (the review list hands each one its view model pages on). */
+    suspend fun onSelection(pagingData: PagingData<T>) = submitData(pagingData)
 }

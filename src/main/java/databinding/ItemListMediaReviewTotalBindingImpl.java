@@ -49,6 +49,18 @@ public final class ItemListMediaReviewTotalBindingImpl extends BarView {
     }
 
     @Override
+    public void setImage(app.review2.MediaReview image) {
+        this.mImage = image;
+        requestRebind();
+    }
+
+    @Override
+    public void setExtraCount(int extraCount) {
+        this.mExtraCount = extraCount;
+        requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }

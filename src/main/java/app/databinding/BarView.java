@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import app.review2.MediaReview;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -8,7 +9,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BarView extends ViewDataBinding {
 
+    /** The third media of the page and how many more there are, which the total cell shows. */
+    public MediaReview mImage;
+
+    public int mExtraCount;
+
     public BarView(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
+
+    public abstract void setImage(MediaReview image);
+
+    public abstract void setExtraCount(int extraCount);
 }

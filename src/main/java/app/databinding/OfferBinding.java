@@ -50,6 +50,40 @@ public abstract class OfferBinding extends ViewDataBinding {
         this.firstPrice = value9;
     }
 
+    /** The filter cards under the names the review list reads: all, with content, with media. */
+    public final ValueBinding2 getLayoutFilterAll() {
+        return firstCard;
+    }
+
+    public final ValueBinding2 getLayoutFilterHasContent() {
+        return secondCard;
+    }
+
+    public final ValueBinding2 getLayoutFilterHasMedia() {
+        return thirdCard;
+    }
+
+    /** The star filters, score 1 to score 5 (the counts and flags the binding gives each). */
+    public final RatingValueBinding getLayoutFilterScore1() {
+        return firstPrice;
+    }
+
+    public final RatingValueBinding getLayoutFilterScore2() {
+        return secondPrice;
+    }
+
+    public final RatingValueBinding getLayoutFilterScore3() {
+        return thirdPrice;
+    }
+
+    public final RatingValueBinding getLayoutFilterScore4() {
+        return fourthPrice;
+    }
+
+    public final RatingValueBinding getLayoutFilterScore5() {
+        return fifthPrice;
+    }
+
     public abstract void setRatings(FilterReview ratings);
 
     public abstract void setRatingStats(ReviewStatistic ratingStats);

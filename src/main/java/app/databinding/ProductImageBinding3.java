@@ -28,6 +28,8 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
    public final TextView dateView;
    // The include's root, which the including layout hides when there is no reply.
    public final View replyContainer;
+   /** The reply's more button under the name the review list reads. */
+   public final ImageButton btMore;
 
    public ProductImageBinding3(Object _bindingComponent, View _root, ImageButton btnClose, ShapeableImageView avatarImage, TextView supplierView, TextView contentView, TextView dateView) {
       // No observable local fields are tracked, so the count is 0.
@@ -41,6 +43,7 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
       this.contentView = contentView;
       this.dateView = dateView;
       this.replyContainer = _root;
+      this.btMore = btnClose;
    }
 
    public abstract void setProductInfo(SupplierReply ProductInfo);

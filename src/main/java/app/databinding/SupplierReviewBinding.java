@@ -50,6 +50,16 @@ public abstract class SupplierReviewBinding extends ViewDataBinding {
   @NonNull
   public final TextView repliesView;
 
+  /** The more button, reply section and media list under the names the review list reads. */
+  @NonNull
+  public final ImageButton btMore;
+
+  @NonNull
+  public final ProductImageBinding3 layoutReply;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
   public SupplierReviewBinding(@Nullable Object bindingComponent,
       @NonNull View root, @NonNull ImageButton actionButton,
       @NonNull ProductImageBinding3 replyLayout, @NonNull AppCompatRatingBar ratingBar,
@@ -67,6 +77,9 @@ public abstract class SupplierReviewBinding extends ViewDataBinding {
     this.bodyView = bodyView;
     this.likesView = likesView;
     this.repliesView = repliesView;
+    this.btMore = actionButton;
+    this.layoutReply = replyLayout;
+    this.recyclerView = photoList;
   }
 
   public abstract void setReview(@Nullable Review review);

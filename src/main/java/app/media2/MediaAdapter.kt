@@ -13,6 +13,7 @@ import vn.elveza.R
 
 class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var items: List<MediaItem> = emptyList()
 
     override fun getItemCount() = items.size
@@ -43,6 +44,7 @@ class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
+    @JvmField
     var onMediaClick: ((image: Image, position: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -19,7 +19,7 @@ import vn.elveza.ui.review.ProductListReviewFragment;
  * Hilt-wired base for a binding fragment. Its context, attach, inflater and factory hooks are
  * final, so subclasses cannot skip the wrapping or the injection done here.
  */
-public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
      * This is volatile so the unlocked null test in e() sees a fully built manager.
@@ -33,7 +33,6 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
      * Creates the component manager at most once, even if called from several threads at the same
      * time. Later calls reuse it.
      */
-    @Override
     public final Object e() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -43,6 +42,12 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
             }
         }
         return this.componentManager.generatedComponent();
+    }
+
+    /** The fragment's generated component (GeneratedComponentManager's member), which e() builds. */
+    @Override
+    public final Object generatedComponent() {
+        return e();
     }
 
     public ProductListReviewFragmentBase(int i) {
@@ -64,8 +69,8 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
         // The wrapper is built once. The Activity overload of onAttach checks that a later attach
         // uses the same activity.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextCheck = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,7 +95,7 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach (no wrapper yet) or when the wrapper's activity
         // is this same activity.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
@@ -106,12 +111,12 @@ public abstract class ProductListReviewFragmentBase<VB extends ViewDataBinding> 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new fragment context wrapper, so views inflated here
         // see this fragment's context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ProductListReviewFragmentBase(int i, boolean z) {

@@ -7,9 +7,9 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import app.adapter.BrandListAdapterBase;
+import adapter.BrandListAdapterBase;
 import app.databinding.SupplierReviewBinding;
 import app.media.Image;
 import app.review2.Review;
@@ -42,15 +42,15 @@ public final class ReviewListAdapter extends BrandListAdapterBase {
      * Method a treats two reviews as the same only when they are fully equal. Method b compares
      * only their ids.
      */
-    public static final class ReviewDiffCallback extends q_2.e_2<Review> {
+    public static final class ReviewDiffCallback extends DiffUtil.ItemCallback<Review> {
 
         @Override
-        public boolean a(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean areContentsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public boolean b(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean areItemsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     }
@@ -72,7 +72,7 @@ public final class ReviewListAdapter extends BrandListAdapterBase {
         // This runs once per holder here rather than in onBindViewHolder, which runs again each
         // time a holder is reused.
         ReviewSpacingDecoration reviewSpacingDecoration = new ReviewSpacingDecoration();
-        binding.recyclerView.i(reviewSpacingDecoration);
+        binding.recyclerView.addItemDecoration(reviewSpacingDecoration);
 
         return holder;
     }

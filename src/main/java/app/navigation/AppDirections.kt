@@ -624,8 +624,25 @@ class AppDirections {
             /** The cart (the inventories of a product's cart button). */
             @JvmStatic
             fun cart(): NavDirections = navigation.NavGraphDirections.DestinationFactory.cart()
+
+            /**
+             * The media reviews of a product or supplier (the review list's media slots), in the
+             * form with default arguments: each bit of mask leaves its argument at null (2 the
+             * supplier, 4 the type).
+             */
+            @JvmStatic
+            fun `orderFilter$default`(factory: DestinationFactory?, productId: String?, supplierId: String?, type: String?, mask: Int): NavDirections =
+                navigation.NavGraphDirections.orderFilter(
+                    productId,
+                    if (mask and 2 != 0) null else supplierId,
+                    if (mask and 4 != 0) null else type
+                )
         }
     }
+
+    /** The report screen for a review or a reply (its kind and id), as the review list's menus open it. */
+    class ReportReasonAction(type: String?, id: String?) :
+        NavDirections by navigation.AppDirections.GoReportReason(type, id)
 
     companion object {
         /** The holder the order detail's clicks name before calling its destinations. */

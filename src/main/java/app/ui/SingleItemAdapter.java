@@ -21,6 +21,15 @@ public final class SingleItemAdapter<T extends ViewDataBinding> extends Recycler
         this.layoutRes = layoutRes;
     }
 
+    /** The row's bind action under the name the review list sets it (its onBindListener). */
+    public final Function2<? super BindingViewHolder<T>, ? super Integer, ?> getOnBindListener() {
+        return this.bindAction;
+    }
+
+    public final void setOnBindListener(Function2<? super BindingViewHolder<T>, ? super Integer, ?> onBindListener) {
+        this.bindAction = (Function2<? super BindingViewHolder<T>, ? super Integer, Unit>) onBindListener;
+    }
+
     @Override
     public final int getItemCount() {
         return 1;

@@ -4,9 +4,9 @@ import app.navigation.AppDirections;
 
 import app.review2.Review;
 
-import dispatch.ActionDispatcher;
+import androidx.navigation.NavController;
 
-import nav.CursorUtil;
+import navigation.CursorUtil;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class OpenReviewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActionDispatcher dispatcher = CursorUtil.dispatcher(this.this$0);
+        NavController dispatcher = CursorUtil.dispatcher(this.this$0);
         Review review = this.seller;
         dispatcher.navigate(new AppDirections.ReportReasonAction("review", review != null ? review.getId() : null));
         return Unit.INSTANCE;

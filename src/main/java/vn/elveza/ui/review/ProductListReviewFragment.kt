@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import report.ChooseReportNavigation
 import utils.getThemeColor
+import utils.observe
+import utils.raw.setOnSafeClickListener
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
 import utils.showErrorFeedback

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.navigation.AppDirections;
 
-import nav.CursorUtil;
+import navigation.CursorUtil;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.BaseDualPanelBinding;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import utils.AndroidUtilsKt;
 
@@ -42,9 +42,9 @@ public final class ReviewMediaBinder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         BaseDualPanelBinding binding = ((BaseDualPanelBinding) bindingViewHolder.binding);
         // The three slots use items 0, 1 and 2 of the page in order.
-        binding.layoutMedia1.setImage(((MediaReview) n_2.T(0, this.items.items)));
-        binding.layoutMedia2.setImage(((MediaReview) n_2.T(1, this.items.items)));
-        binding.layoutTotal.setImage(((MediaReview) n_2.T(2, this.items.items)));
+        binding.layoutMedia1.setImage(((MediaReview) CollectionsKt.getOrNull(this.items.items, 0)));
+        binding.layoutMedia2.setImage(((MediaReview) CollectionsKt.getOrNull(this.items.items, 1)));
+        binding.layoutTotal.setImage(((MediaReview) CollectionsKt.getOrNull(this.items.items, 2)));
         // The extra count is the overall total minus 2, not the page size. For example, a total of
         // 7 shows 5.
         binding.layoutTotal.setExtraCount(this.items.total - 2);

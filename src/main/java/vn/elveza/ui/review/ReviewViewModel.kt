@@ -28,7 +28,8 @@ class ReviewViewModel constructor(
     savedState: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val productId: String = savedState.requireValue("productId")
+    @JvmField
+    val productId: String = savedState.requireValue("productId")
 
     /**
      * Starts at "all" so reviews load at once. StateFlow ignores a value equal to the current one,
@@ -71,6 +72,9 @@ class ReviewViewModel constructor(
         emit(reviewRepository.getReviewMedia(productId, productType = "product"))
     }
 
+
+    /** The paged reviews under the name the review list collects them. */
+    val special get() = reviews
 
     fun setFilter(filter: FilterReview) {
         filterFlow.value = filter

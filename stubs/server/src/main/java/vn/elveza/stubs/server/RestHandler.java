@@ -896,6 +896,17 @@ final class RestHandler implements HttpHandler {
                     break;
                 }
             }
+            // A list of ids (productIds) names the items' field in the singular (a review's product).
+            if (!itemsHaveField && name.endsWith("Ids") && name.length() > 3) {
+                String singular = name.substring(0, name.length() - 3);
+                for (JsonElement item : kept) {
+                    if (field(item, singular) != null) {
+                        name = singular;
+                        itemsHaveField = true;
+                        break;
+                    }
+                }
+            }
             if (!itemsHaveField && !name.equals("keyword")) {
                 continue;
             }
