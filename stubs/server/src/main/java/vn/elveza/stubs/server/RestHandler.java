@@ -320,6 +320,35 @@ final class RestHandler implements HttpHandler {
             }
             throw new Failure(404, "No chat room with supplier " + query.get("supplier"));
         }
+        // A chat file's address (ChatApi.getAttachmentUrl: GET chat/messages/{id}/attachment-url):
+        // the media url of that message in the history of the room that holds it.
+        if (method.equals("GET") && segments.size() == 4 && segments.get(0).equals("chat")
+                && segments.get(1).equals("messages") && segments.get(3).equals("attachment-url")) {
+            JsonElement rooms = store.read(List.of("chat", "rooms"));
+            for (JsonElement room : rooms != null && rooms.isJsonArray() ? rooms.getAsJsonArray() : new JsonArray()) {
+                JsonElement message = store.read(List.of("chat", "rooms", JsonStore.idOf(room), "messages", segments.get(2)));
+                JsonElement media = message == null ? null : field(message, "media");
+                if (media != null) {
+                    JsonObject link = new JsonObject();
+                    link.add("url", field(media, "url"));
+                    return Envelopes.object(link, rule.envelope);
+                }
+            }
+            throw new Failure(404, "No chat file " + segments.get(2));
+        }
+        // A ticket message's file address (PlatformApi.getTicketAttachmentUrl: GET
+        // help-center/messages/{id}/attachment-url): the url of that message's file.
+        if (method.equals("GET") && segments.size() == 4 && segments.get(0).equals("help-center")
+                && segments.get(1).equals("messages") && segments.get(3).equals("attachment-url")) {
+            JsonElement message = store.read(segments.subList(0, 3));
+            JsonElement file = message == null ? null : field(message, "file");
+            if (file == null) {
+                throw new Failure(404, "No ticket file " + segments.get(2));
+            }
+            JsonObject link = new JsonObject();
+            link.add("url", field(file, "url"));
+            return Envelopes.object(link, rule.envelope);
+        }
         // Products added to a shop (ApiService.createShopProduct: POST shops/{id}/products with the
         // product ids): each becomes one of the shop's products, waiting to be displayed, with the
         // product's name, photos and price; the answer names the new shop products.
@@ -393,6 +422,10 @@ final class RestHandler implements HttpHandler {
             } catch (IllegalArgumentException refused) {
                 throw new Failure(400, refused.getMessage());
             }
+        }
+        // An identification sent (see Identifications): kept as pending, named by the caller's account.
+        if (method.equals("POST") && path.equals(Identifications.SENT) && userId != null) {
+            return Envelopes.object(Identifications.submit(store, userId, jsonObject(body)), rule.envelope);
         }
         // The withdrawals a help ticket can be about: the user's withdrawals (the seed's withdrawals are hers).
         if (method.equals("GET") && path.equals(Withdrawals.KEY + "/help-center") && userId != null) {
@@ -468,6 +501,19 @@ final class RestHandler implements HttpHandler {
         if (method.equals("POST") && path.equals(SavingCampaigns.SELLER_KEY) && userId != null) {
             try {
                 return Envelopes.object(SavingCampaigns.join(store, userId, jsonObject(body)), rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(400, refused.getMessage());
+            }
+        }
+        // A campaign share link confirmed (see CampaignLinks): a pending transaction for the milestone's bonus.
+        if (method.equals("PATCH") && segments.size() == 4 && path.startsWith("campaign/campaign-items/")
+                && segments.get(3).equals("confirm-link") && userId != null) {
+            try {
+                JsonObject confirmed = CampaignLinks.confirm(store, userId, segments.get(2), jsonObject(body));
+                if (confirmed == null) {
+                    throw new Failure(404, "Not found: " + path);
+                }
+                return Envelopes.object(confirmed, rule.envelope);
             } catch (IllegalArgumentException refused) {
                 throw new Failure(400, refused.getMessage());
             }
