@@ -12,6 +12,9 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.chatroom.ChatRoomPageFragment;
+import app.databinding.ImageButtonPairBinding;
+import app.databinding.ItemListChatMessagePhotoBinding;
+import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.nio.file.Paths;
@@ -27,6 +30,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.browser.BrowserFragment;
+import vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment;
 import vn.elveza.ui.chat.room.ChatRoomFragment;
 import vn.elveza.ui.hint.HintView;
 import vn.elveza.ui.main.MainActivity;
@@ -142,6 +146,28 @@ public class ChatDetailTest {
         AppStart.waitFor(() -> AppStart.texts(messages).contains(warning));
         AppStart.tap(row(messages, warning));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof BrowserFragment);
+    }
+
+    @Test
+    public void aTappedPhotoOpensItFull() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        RecyclerView messages = ((ChatDetailFragment) AppStart.shown(activity)).getBinding().productList;
+        AppStart.waitFor(() -> photo(messages) != null);
+        AppStart.tap(photo(messages).getIvPhoto());
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatPhotoFullFragment);
+        assertEquals("http://127.0.0.1:18080/uploaded/product.png",
+                ((ImageButtonPairBinding) ((ChatPhotoFullFragment) AppStart.shown(activity)).getBinding()).label);
+    }
+
+    private static ItemListChatMessagePhotoBinding photo(RecyclerView messages) {
+        for (int i = 0; i < messages.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(messages.getChildAt(i)) instanceof ItemListChatMessagePhotoBinding) {
+                return DataBindingUtil.getBinding(messages.getChildAt(i));
+            }
+        }
+        return null;
     }
 
     private static View downloadIcon(RecyclerView messages) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import actions.handleNotifyAction
 import app.databinding.ChatOrderBinding3
+import app.navigation.GoChatPhotoFull
 import app.promotion.data.showHint
 import chat.detail.ChatDetailFragmentArgs
 import chat.detail.ChatMessageAdapter
@@ -62,6 +63,12 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
         // A file row (its frame and its download icon) hands its message to onPhotoClick: the
         // file is downloaded behind the downloading dialog.
         adapter.onPhotoClick = { DownloadMediaAction(this, it).invoke() }
+        // A photo row hands its message to onOrderClick: the photo opens full (its address, name
+        // and type, as the chat photo screen downloads it).
+        adapter.onOrderClick = {
+            val media = it.attachment?.media
+            getNavController().navigate(GoChatPhotoFull(media?.url, media?.fileName, media?.mediaType))
+        }
 
         binding.setOrder(viewModel.order.value)
         binding.setProduct(viewModel.product.value)
