@@ -13,7 +13,7 @@ import vn.elveza.ui.chat.detail.media.ChatVideoFullFragment;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for ChatVideoFullFragment: builds its component lazily, wraps its context and injects once
@@ -21,9 +21,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
         extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -41,7 +41,7 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
 
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
 
         // Double-checked locking on componentLock; componentManager is volatile so the inner check
         // sees a fully built manager.
@@ -67,9 +67,9 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
             Context baseContext = super.getContext();
 
             this.contextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+                    (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
 
-            this.hasHiltContext = pd.a_2.a(super.getContext());
+            this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
 
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 
-        return rd.a_2.a(this, factory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override
@@ -100,11 +100,11 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
 
         super.onAttach(activity);
 
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        FragmentContextWrapper wrapper = this.contextWrapper;
 
         // Holds on first attach, when no wrapper exists, or when the existing wrapper resolves to
         // the same activity.
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -116,7 +116,7 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
             // The flag is set before inject so either onAttach overload injects only once.
             this.injected = true;
 
-            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) e();
+            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) generatedComponent();
 
             // Any subclass other than ChatVideoFullFragment throws ClassCastException here.
             ChatVideoFullFragment fragment = (ChatVideoFullFragment) this;
@@ -136,7 +136,7 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
 
             this.injected = true;
 
-            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) e();
+            ChatVideoFullEntryPoint entryPoint = (ChatVideoFullEntryPoint) generatedComponent();
 
             ChatVideoFullFragment fragment = (ChatVideoFullFragment) this;
 
@@ -149,8 +149,8 @@ public abstract class ChatVideoFullBaseFragment<VB extends ViewDataBinding>
 
         LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
 
-        ViewComponentManager$FragmentContextWrapper wrapper =
-                new ViewComponentManager$FragmentContextWrapper(baseInflater, this);
+        FragmentContextWrapper wrapper =
+                (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseInflater, this);
 
         // Views inflated by this fragment get the wrapper as their context.
         return baseInflater.cloneInContext(wrapper);

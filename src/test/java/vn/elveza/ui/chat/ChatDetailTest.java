@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chatroom.ChatRoomPageFragment;
 import app.databinding.ImageButtonPairBinding;
 import app.databinding.ItemListChatMessagePhotoBinding;
+import app.databinding.PlayerControlsBinding;
+import app.databinding.ShapeImageBinding;
 import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -31,6 +33,7 @@ import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.browser.BrowserFragment;
 import vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment;
+import vn.elveza.ui.chat.detail.media.ChatVideoFullFragment;
 import vn.elveza.ui.chat.room.ChatRoomFragment;
 import vn.elveza.ui.hint.HintView;
 import vn.elveza.ui.main.MainActivity;
@@ -159,6 +162,36 @@ public class ChatDetailTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatPhotoFullFragment);
         assertEquals("http://127.0.0.1:18080/uploaded/product.png",
                 ((ImageButtonPairBinding) ((ChatPhotoFullFragment) AppStart.shown(activity)).getBinding()).label);
+    }
+
+    @Test
+    public void aTappedVideoOpensItFullFromItsAddress() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        RecyclerView messages = ((ChatDetailFragment) AppStart.shown(activity)).getBinding().productList;
+        // the video (m-5) is the room list's last row, drawn at the top
+        AppStart.waitFor(() -> messages.getAdapter().getItemCount() == 6);
+        messages.scrollToPosition(5);
+        AppStart.waitFor(() -> video(messages) != null);
+        AppStart.tap(video(messages).ivPhoto);
+
+        // GET chat/messages/m-5/attachment-url, loaded into the player
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatVideoFullFragment
+                && ((ChatVideoFullFragment) AppStart.shown(activity)).getPlayer().getCurrentMediaItem() != null);
+        ChatVideoFullFragment full = (ChatVideoFullFragment) AppStart.shown(activity);
+        assertEquals("http://127.0.0.1:18080/uploaded/cach-dung-kem.mp4",
+                full.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        AppStart.tap(((PlayerControlsBinding) full.getBinding()).btBack);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+    }
+
+    private static ShapeImageBinding video(RecyclerView messages) {
+        for (int i = 0; i < messages.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(messages.getChildAt(i)) instanceof ShapeImageBinding) {
+                return DataBindingUtil.getBinding(messages.getChildAt(i));
+            }
+        }
+        return null;
     }
 
     private static ItemListChatMessagePhotoBinding photo(RecyclerView messages) {

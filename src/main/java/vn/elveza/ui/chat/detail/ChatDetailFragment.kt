@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import actions.handleNotifyAction
 import app.databinding.ChatOrderBinding3
 import app.navigation.GoChatPhotoFull
+import app.navigation.GoChatVideoFull
 import app.promotion.data.showHint
 import chat.detail.ChatDetailFragmentArgs
 import chat.detail.ChatMessageAdapter
@@ -69,6 +70,9 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
             val media = it.attachment?.media
             getNavController().navigate(GoChatPhotoFull(media?.url, media?.fileName, media?.mediaType))
         }
+        // A video row hands its message to onProductClick: the video opens full, its address asked
+        // from the server by the message's id.
+        adapter.onProductClick = { getNavController().navigate(GoChatVideoFull(it.messageId.orEmpty())) }
 
         binding.setOrder(viewModel.order.value)
         binding.setProduct(viewModel.product.value)

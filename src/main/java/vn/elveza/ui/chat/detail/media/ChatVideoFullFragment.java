@@ -5,30 +5,31 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.databinding.PlayerControlsBinding;
 
-import bf.Lazy;
-import bf.Unit;
-import bf.f_2;
-import bf.j_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import chat.media.ChatVideoFullBaseFragment;
 
-import lf.Function0;
-import lf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import r1.p_2;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import utils.AndroidUtilsKt;
 
-import va.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Full-screen video player for a chat attachment. The URL arrives through the view model's
@@ -36,29 +37,28 @@ import va.g_2;
  */
 public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<PlayerControlsBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final j_2 playerHolder;
-    public final x0_2 viewModel$delegate;
+    public final Lazy playerHolder;
+    public final Lazy viewModel$delegate;
 
     public ChatVideoFullFragment() {
         super(vn.elveza.R.layout.fragment_help_video_full);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model is scoped to this fragment itself, since FragmentProvider returns the
         // fragment, and the owner is resolved lazily.
-        Lazy owner = f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel$delegate = w0_2.c(this, Reflection.a(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatVideoFullViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
         // Builds the player from the fragment's context. requireContext throws if this runs while
         // the fragment is not attached.
         final class PlayerInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Context context = ChatVideoFullFragment.this.requireContext();
-                r1.m_2.b_2 builder = new r1.m_2.b_2(context);
-                p1.j_2.a_2 factory = new p1.j_2.a_2();
-                factory.e = true;
-                x1.k_2 mediaSourceFactory = new x1.k_2(factory);
-                n1.a_2.e(!builder.t);
-                builder.d = new p_2(mediaSourceFactory, 0);
-                return builder.a();
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+                DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory();
+                factory.setAllowCrossProtocolRedirects(true);
+                DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(factory);
+                builder.setMediaSourceFactory(mediaSourceFactory);
+                return builder.build();
             }
 
             public PlayerInitializer() {
@@ -66,33 +66,33 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
             }
         }
         PlayerInitializer playerInitializer = new PlayerInitializer();
-        this.playerHolder = new j_2<>(playerInitializer);
+        this.playerHolder = LazyKt.lazy(playerInitializer);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getPlayer().a();
+        getPlayer().release();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        getPlayer().e();
+        getPlayer().pause();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         AndroidUtilsKt.setFragmentStatusBarColor(this, -16777216);
         ImageButton imageButton = ((PlayerControlsBinding) getBinding()).btBack;
-        Intrinsics.f(imageButton, "binding.btBack");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btBack");
         final class BackClickListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object clicked) {
-                Intrinsics.g((View) clicked, "it");
-                g_2.y(ChatVideoFullFragment.this).n();
+                Intrinsics.checkNotNullParameter((View) clicked, "it");
+                NavHostFragment.findNavController(ChatVideoFullFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -103,15 +103,15 @@ public final class ChatVideoFullFragment extends ChatVideoFullBaseFragment<Playe
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new BackClickListener());
         ((PlayerControlsBinding) getBinding()).playerView.setPlayer(getPlayer());
         // Both listeners only log errors; all their other callbacks are empty.
-        getPlayer().L(new PlayerEventListener());
-        getPlayer().b(new PlayerAnalyticsListener());
-        ((ChatVideoFullViewModel) this.viewModel$delegate.getValue()).attachmentUrl.e(getViewLifecycleOwner(), new LiveDataObserverWrapper(new MediaUriHandler(this)));
+        getPlayer().addListener(new PlayerEventListener());
+        getPlayer().addAnalyticsListener(new PlayerAnalyticsListener());
+        ((ChatVideoFullViewModel) this.viewModel$delegate.getValue()).attachmentUrl.observe(getViewLifecycleOwner(), new LiveDataObserverWrapper(new MediaUriHandler(this)));
     }
 
     /**
      * All callers share the one instance held by playerHolder.
      */
-    public final r1.m_2 getPlayer() {
-        return (r1.m_2) this.playerHolder.getValue();
+    public final ExoPlayer getPlayer() {
+        return (ExoPlayer) this.playerHolder.getValue();
     }
 }

@@ -17,6 +17,7 @@ class ChatVideoFullViewModel(
      * If the lookup throws, this handler swallows the exception, and attachmentUrl then never
      * emits a value.
      */
+    @JvmField
     val attachmentUrl = liveData(SilentExceptionHandler()) {
         emit(repository.getChatMessageAttachmentUrl(chatMessageId))
     }

@@ -2,12 +2,12 @@ package vn.elveza.ui.chat.detail.media;
 
 import androidx.lifecycle.Observer;
 
-import bf.Function;
+import kotlin.Function;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveDataObserverWrapper implements Observer, FunctionAdapter {
     public final Function1 function;
@@ -33,7 +33,7 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.b(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -1,14 +1,14 @@
 package vn.elveza.ui.chat.detail.media;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import chat.DownloadLink;
 
-import k1.x_2;
+import androidx.media3.common.MediaItem;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads and plays each attachment URL the observer receives. A DownloadLink with a null URL is
@@ -26,11 +26,11 @@ public final class MediaUriHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String url = ((DownloadLink) value).getUrl();
         if (url != null) {
-            x_2 mediaItem = x_2.b(url);
+            MediaItem mediaItem = MediaItem.fromUri(url);
             int index = ChatVideoFullFragment.DEFAULT_INDEX;
             ChatVideoFullFragment fragment = this.this$0;
-            fragment.getPlayer().v(mediaItem);
-            fragment.getPlayer().g();
+            fragment.getPlayer().setMediaItem(mediaItem);
+            fragment.getPlayer().prepare();
         }
         return Unit.INSTANCE;
     }
