@@ -12,3 +12,8 @@ import android.view.View
 fun View.setOnClick(action: ((View) -> Unit)?) {
     setOnSafeClickListener(action)
 }
+
+/** The same safe click under the name the invoice form calls. */
+fun View.setOnClickListener(action: ((View) -> Unit)?) {
+    setOnSafeClickListener(action)
+}

@@ -671,6 +671,9 @@ fun Throwable.getErrorMessage(context: Context): String? =
         else -> message
     }
 
+/** [getErrorMessage] with the context first, as the Java callers hand them. */
+fun getErrorMessage(context: Context, throwable: Throwable): String? = throwable.getErrorMessage(context)
+
 fun Fragment.getNavController(): NavController {
     return requireActivity().getActivityNavController()
 }

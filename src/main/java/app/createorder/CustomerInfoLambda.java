@@ -6,7 +6,7 @@ import vn.elveza.data.customer.CustomerAndLocation;
 import vn.elveza.data.order.Invoice;
 import vn.elveza.ui.order.create.CreateOrderFragment;
 
-public final class CustomerInfoLambda extends mf.l_2 implements lf.a_2 {
+public final class CustomerInfoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final CustomerAndLocation location;
 
   public final CreateOrderFragment fragment;
@@ -22,7 +22,7 @@ public final class CustomerInfoLambda extends mf.l_2 implements lf.a_2 {
    * screen.
    */
   @Override
-  public final Object d() {
+  public final Object invoke() {
     CreateOrderFragment fragment = this.fragment;
     CustomerAndLocation location = this.location;
     // A null location, customer or invoice skips the copy; navigation below still happens.
@@ -31,24 +31,24 @@ public final class CustomerInfoLambda extends mf.l_2 implements lf.a_2 {
       if (customer != null) {
         Invoice info = customer.getInfo();
         if (info != null) {
-          fragment.getViewModel().invoice.l(info);
+          fragment.getViewModel().getInvoice().setValue(info);
         }
       }
     }
-    k3.m_2 dispatcherOf = va.g_2.y(fragment);
-    Invoice invoice = (Invoice) fragment.getViewModel().invoiceView.d();
+    androidx.navigation.NavController dispatcherOf = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    Invoice invoice = (Invoice) fragment.getViewModel().getInvoiceView().getValue();
     CreateOrderFragmentArgs args = (CreateOrderFragmentArgs) fragment.navArgsLazy.getValue();
     // The customer passed on comes from the view model's current value, not from the captured
     // location.
-    CustomerAndLocation currentLocation = (CustomerAndLocation) fragment.getViewModel().customerAndLocationView.d();
+    CustomerAndLocation currentLocation = (CustomerAndLocation) fragment.getViewModel().getCustomerAndLocationView().getValue();
     Customer customer = currentLocation != null ? currentLocation.getCustomer() : null;
-    dispatcherOf.m(
+    dispatcherOf.navigate(
         new GoInvoiceInfo(
             invoice,
             args.data,
             customer
         )
     );
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

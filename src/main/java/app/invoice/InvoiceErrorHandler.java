@@ -1,15 +1,15 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import utils.AppUtilsKt;
 
-import coroutines.CoroutineExceptionHandlerBase;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import jvm.Intrinsics;
 
 import app.ui.dialog.AlertFragmentKt;
 
@@ -19,7 +19,7 @@ import vn.elveza.ui.order.create.invoice.InvoiceInfoFragment;
 /**
  * Shows any uncaught coroutine failure as a single alert with an OK button.
  */
-public final class InvoiceErrorHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class InvoiceErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final InvoiceInfoFragment invoiceFragment;
 

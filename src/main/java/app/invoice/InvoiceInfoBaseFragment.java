@@ -9,27 +9,24 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.ui.BaseBindingFragment;
 
 import vn.elveza.ui.order.create.invoice.InvoiceInfoFragment;
 
-import lang.Preconditions;
-import contexts.ContextUtils;
-import component.ComponentProvider;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for InvoiceInfoFragment that owns the component manager and the wrapped context, and
  * injects the subclass once on its first attach.
  */
 public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB>
-        implements ComponentProvider {
+        implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
 
     public final Object componentLock = new Object();
 
@@ -63,8 +60,8 @@ public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extend
         // The wrapper is built from the first attached context only. Later attaches keep the same
         // wrapper.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +78,7 @@ public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,8 +86,8 @@ public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extend
         super.onAttach(activity);
 
         // an existing wrapper must belong to the activity this fragment is attached to
-        final ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
-        Preconditions.check(
+        final FragmentContextWrapper wrapper = contextWrapper;
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -126,6 +123,6 @@ public abstract class InvoiceInfoBaseFragment<VB extends ViewDataBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call gets a fresh wrapper, so inflated views resolve through the fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -29,6 +29,11 @@ public final class AlertFragmentKt {
         showAlertInFragment(fragment, num, str, str2, str3, str4, function0, function02, i);
     }
 
+    /** The name the invoice form and the team screens call: the defaults-taking showAlertInFragment. */
+    public static void showAlert$default(Fragment fragment, Integer num, String str, String str2, String str3, String str4, Function0 function0, Function0 function02, int i) {
+        showAlertInFragment(fragment, num, str, str2, str3, str4, function0, function02, i);
+    }
+
     public static void showAlertInFragment(Fragment fragment, Integer num, String str, String str2, String str3, String str4, Function0 function0, Function0 function02, int i) {
         Integer image;
         if ((i & 1) != 0) {

@@ -10,17 +10,20 @@ import app.createorder.BundleArgs
 import app.createorder.CreateOrderFragmentArgs
 import app.createorder.CreateOrderSummaryAdapter
 import app.createorder.CustomerAdapter
+import app.createorder.CustomerInfoLambda
 import app.createorder.GoSelectCustomerAction
 import app.createorder.GoOrderInputCode
 import app.createorder.GoOrderNoteAction
 import app.createorder.GoSelectDeliveryAction
 import app.createorder.HiltInjectableFragment
 import app.createorder.OrderInventoryAdapter
+import app.createorder.OrderInvoiceAdapter
 import app.createorder.PaymentMethodAdapter
 import app.createorder.ShippingFeeMethodAdapter
 import app.databinding.ButtonRecyclerBinding5
 import utils.getNavController
 import vn.elveza.data.customer.CustomerAndLocation
+import vn.elveza.data.order.Invoice
 import utils.setOnSafeClickListener
 import vn.elveza.R
 
@@ -70,17 +73,26 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
             viewModel.orderNote.value = method.method
             viewModel.getDelivery()
         }
+        // The invoice block, while an inventory of the order can issue one: its action opens the
+        // invoice form (CustomerInfoLambda: the customer's stored invoice first); the form's saved
+        // invoice comes back as its result and goes with the order.
+        val invoiceAdapter = OrderInvoiceAdapter()
+        setFragmentResultListener(INVOICE_REQUEST) { _, result ->
+            result.getParcelable<Invoice>(INVOICE_RESULT)?.let { viewModel.invoice.value = it }
+        }
         val paymentAdapter = PaymentMethodAdapter()
         paymentAdapter.onItemClick = { payment ->
             viewModel.paymentMethod.value = payment.method
             viewModel.getDelivery()
         }
         val summaryAdapter = CreateOrderSummaryAdapter()
-        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, shippingFeeAdapter, paymentAdapter, summaryAdapter)
+        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, shippingFeeAdapter, invoiceAdapter, paymentAdapter, summaryAdapter)
 
         viewModel.customerAndLocationView.observe(viewLifecycleOwner) { customerAndLocation ->
             customerAdapter.customerAndLocation = customerAndLocation
             customerAdapter.notifyDataSetChanged()
+            @Suppress("UNCHECKED_CAST")
+            invoiceAdapter.onActionClick = CustomerInfoLambda(customerAndLocation, this) as () -> Unit
             viewModel.getDelivery()
         }
         // The view model changes the drafts in place and hands the same list on: every row binds again.
@@ -92,6 +104,15 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         viewModel.orderNoteView.observe(viewLifecycleOwner) { method ->
             shippingFeeAdapter.selectedId = method
             shippingFeeAdapter.notifyDataSetChanged()
+        }
+        // loading: whether a session's inventory can issue an invoice
+        viewModel.loadingView.observe(viewLifecycleOwner) { canIssue ->
+            invoiceAdapter.showContent = canIssue == true
+            invoiceAdapter.notifyDataSetChanged()
+        }
+        viewModel.invoiceView.observe(viewLifecycleOwner) { invoice ->
+            invoiceAdapter.selected = invoice != null
+            invoiceAdapter.notifyDataSetChanged()
         }
         viewModel.orderItemsView.observe(viewLifecycleOwner) { payments ->
             paymentAdapter.selectedId = viewModel.paymentMethodView.value
@@ -111,5 +132,9 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
 
         // CustomerFragment's request key (its result: the customer and the location picked)
         const val CUSTOMER_REQUEST = "CustomerFragment.RequestKey"
+
+        // InvoiceInfoFragment's request and result keys (its result: the invoice saved, or null)
+        const val INVOICE_REQUEST = "InvoiceInfoFragment.RequestKey"
+        const val INVOICE_RESULT = "InvoiceInfoFragment.ResultKey"
     }
 }

@@ -9,9 +9,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AccountHeaderBinding2;
+import app.databinding.BaseFilterBinding;
 import app.databinding.CodeSessionBinding;
 import app.databinding.CustomerCardBinding2;
 import app.databinding.DialogTextBinding;
+import app.databinding.EditFormBinding2;
 import app.databinding.FragmentCustomerBinding;
 import app.databinding.InputFormBinding;
 import app.databinding.ItemActionBinding;
@@ -39,6 +41,7 @@ import vn.elveza.ui.customer.location.CustomerLocationFragment;
 import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.cart.CartFragment;
+import vn.elveza.ui.order.create.invoice.InvoiceInfoFragment;
 import vn.elveza.ui.order.detail.OrderDetailFragment;
 import vn.elveza.ui.payment.PaymentDetailFragment;
 
@@ -50,8 +53,8 @@ import vn.elveza.ui.payment.PaymentDetailFragment;
  * transfer, it opens the payment's detail instead.
  */
 @RunWith(RobolectricTestRunner.class)
-// tall enough for the customer, the inventory's block, the payments and the summary at once
-@Config(qualifiers = "w411dp-h1280dp")
+// tall enough for the customer, the inventory's block, the invoice block, the payments and the summary at once
+@Config(qualifiers = "w411dp-h1440dp")
 public class CreateOrderTest {
 
     @Rule
@@ -227,6 +230,36 @@ public class CreateOrderTest {
         }
         assertTrue(String.valueOf(created), created != null
                 && created.get("shippingFeeMethod").getAsString().equals("seller"));
+    }
+
+    @Test
+    public void theInvoiceSavedFromTheInvoiceBlockIsOrderedWithIt() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        // the inventory can issue an invoice: its block's action opens the invoice form
+        BaseFilterBinding block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Invoice details"));
+        AppStart.tap(block.tvAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof InvoiceInfoFragment);
+        EditFormBinding2 form = ((InvoiceInfoFragment) AppStart.shown(activity)).getBinding();
+        form.etCompanyName.setText("Công ty TNHH Mai Anh");
+        form.etTaxIdentificationNumber.setText("0312345678");
+        form.etAddress.setText("12 Lê Lợi, Quận 1");
+        form.etEmail.setText("ketoan@maianh.vn");
+        AppStart.tap(form.btAction);
+        // back on the order, the block is checked, and the order placed carries the invoice
+        AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("Check invoice"));
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderDetailFragment);
+        JsonObject created = null;
+        for (JsonElement order : AppStart.call("GET", "order?limit=50", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (order.getAsJsonObject().has("customer")) {
+                created = order.getAsJsonObject();
+            }
+        }
+        JsonObject invoice = created == null ? null : created.getAsJsonObject("invoice");
+        assertTrue(String.valueOf(created), invoice != null
+                && invoice.get("companyName").getAsString().equals("Công ty TNHH Mai Anh")
+                && invoice.get("taxIdentificationNumber").getAsString().equals("0312345678")
+                && invoice.get("email").getAsString().equals("ketoan@maianh.vn"));
     }
 
     /** The order placed, paid by bank transfer: the payment's detail shows with its bank account. */

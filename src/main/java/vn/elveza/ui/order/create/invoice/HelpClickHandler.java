@@ -1,19 +1,19 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import app.data.PolicyConfig;
 
-import db.DbUtil;
+import actions.DbUtil;
 
 import app.common.model.NotifyAction;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import lf.Function1;
 
 import tracking.TrackingKt;
 
@@ -36,7 +36,7 @@ public final class HelpClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         final InvoiceInfoFragment fragment = this.fragment;
         // The help event is tracked on every tap, before the policy check, so taps with nothing to
         // open are still counted.
@@ -62,6 +62,6 @@ public final class HelpClickHandler extends Lambda implements Function1 {
         if (b) {
             DbUtil.openAction(fragment, info.getPolicy());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 // Adapts a Kotlin function to a LiveData observer.
 public final class InvoiceInfoFragment$ChangeObserver implements Observer, FunctionAdapter {
@@ -33,17 +33,17 @@ public final class InvoiceInfoFragment$ChangeObserver implements Observer, Funct
             b = false;
             return b;
         }
-        b = Intrinsics.b(this.function, ((FunctionAdapter) o).a());
+        b = Intrinsics.areEqual(this.function, ((FunctionAdapter) o).getFunctionDelegate());
         return b;
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void b(final Object p) {
+    public final void onChanged(final Object p) {
         this.function.invoke(p);
     }
 

@@ -1,5 +1,12 @@
 package vn.elveza.ui.order.create.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -9,18 +16,14 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.invoice.InvoiceErrorHandler;
 import app.invoice.InvoiceInfoBaseFragment;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -30,11 +33,7 @@ import app.databinding.EditFormBinding2;
 
 import java.util.List;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
-import lf.Function1;
 
 import app.common.model.NotifyAction;
 
@@ -56,7 +55,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
      * Set in the constructor. The view model is kept in this fragment's own ViewModelStore,
      * because the owner chain starts from the fragment itself.
      */
-    public final x0_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
@@ -64,7 +63,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // also flows through its watcher into the matching mutable field.
         super.onViewCreated(view, savedInstanceState);
         final TextView statusText2 = this.getBinding().etName;
-        mf.Intrinsics.f(statusText2, "binding.etName");
+        Intrinsics.checkNotNullExpressionValue(statusText2, "binding.etName");
         // Copies the name field into mutableName on every edit.
         statusText2.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -72,16 +71,16 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
                 // Null text becomes ""; otherwise the stored value is the text after tf.m_2.D0.
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 // Throws NullPointerException here if the view model is null.
                 viewModel.getClass();
-                final h0_2<String> mutableName = viewModel.mutableName;
+                final MutableLiveData<String> mutableName = viewModel.mutableName;
                 // An equal value is not posted again, so repeated text events with the same result
                 // cause no duplicate emission to mutableName observers.
-                if (!mf.Intrinsics.b(mutableName.d(), string2)) {
-                    mutableName.l(string2);
+                if (!Intrinsics.areEqual(mutableName.getValue(), string2)) {
+                    mutableName.setValue(string2);
                 }
             }
 
@@ -92,7 +91,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText3 = this.getBinding().etCompanyName;
-        mf.Intrinsics.f(statusText3, "binding.etCompanyName");
+        Intrinsics.checkNotNullExpressionValue(statusText3, "binding.etCompanyName");
         // Besides copying into mutableCompanyName, this watcher drives the binding's loading flag.
         statusText3.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
@@ -104,7 +103,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     if (s != null) {
                         final String string = s.toString();
                         if (string != null) {
-                            final CharSequence trimmed = tf.m_2.D0(string).toString();
+                            final CharSequence trimmed = kotlin.text.StringsKt.trim(string).toString();
                             if (trimmed != null && trimmed.length() > 0) {
                                 b2 = true;
                                 break companyCheck;
@@ -118,13 +117,13 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 binding.setLoading(b2);
                 final InvoiceInfoViewModel viewModel = fragment.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableCompanyName = viewModel.mutableCompanyName;
-                if (!mf.Intrinsics.b(mutableCompanyName.d(), string2)) {
-                    mutableCompanyName.l(string2);
+                final MutableLiveData<String> mutableCompanyName = viewModel.mutableCompanyName;
+                if (!Intrinsics.areEqual(mutableCompanyName.getValue(), string2)) {
+                    mutableCompanyName.setValue(string2);
                 }
             }
 
@@ -135,20 +134,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText4 = this.getBinding().etAddress;
-        mf.Intrinsics.f(statusText4, "binding.etAddress");
+        Intrinsics.checkNotNullExpressionValue(statusText4, "binding.etAddress");
         // Same copying as the name field, into mutableAddress.
         statusText4.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableAddress = viewModel.mutableAddress;
-                if (!mf.Intrinsics.b(mutableAddress.d(), string2)) {
-                    mutableAddress.l(string2);
+                final MutableLiveData<String> mutableAddress = viewModel.mutableAddress;
+                if (!Intrinsics.areEqual(mutableAddress.getValue(), string2)) {
+                    mutableAddress.setValue(string2);
                 }
             }
 
@@ -159,20 +158,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText5 = this.getBinding().etTaxIdentificationNumber;
-        mf.Intrinsics.f(statusText5, "binding.etTaxIdentificationNumber");
+        Intrinsics.checkNotNullExpressionValue(statusText5, "binding.etTaxIdentificationNumber");
         // Same copying as the name field, into mutableTaxId.
         statusText5.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableTaxId = viewModel.mutableTaxId;
-                if (!mf.Intrinsics.b(mutableTaxId.d(), string2)) {
-                    mutableTaxId.l(string2);
+                final MutableLiveData<String> mutableTaxId = viewModel.mutableTaxId;
+                if (!Intrinsics.areEqual(mutableTaxId.getValue(), string2)) {
+                    mutableTaxId.setValue(string2);
                 }
             }
 
@@ -183,20 +182,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final TextView statusText6 = this.getBinding().etEmail;
-        mf.Intrinsics.f(statusText6, "binding.etEmail");
+        Intrinsics.checkNotNullExpressionValue(statusText6, "binding.etEmail");
         // Same copying as the name field, into mutableEmail.
         statusText6.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(final Editable s) {
                 final int DEFAULT_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoViewModel viewModel = InvoiceInfoFragment.this.getViewModel();
                 String string2;
-                if (s == null || (string2 = s.toString()) == null || (string2 = tf.m_2.D0(string2).toString()) == null) {
+                if (s == null || (string2 = s.toString()) == null || (string2 = kotlin.text.StringsKt.trim(string2).toString()) == null) {
                     string2 = "";
                 }
                 viewModel.getClass();
-                final h0_2<String> mutableEmail = viewModel.mutableEmail;
-                if (!mf.Intrinsics.b(mutableEmail.d(), string2)) {
-                    mutableEmail.l(string2);
+                final MutableLiveData<String> mutableEmail = viewModel.mutableEmail;
+                if (!Intrinsics.areEqual(mutableEmail.getValue(), string2)) {
+                    mutableEmail.setValue(string2);
                 }
             }
 
@@ -207,20 +206,20 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         });
         final MaterialButton button = this.getBinding().btAction;
-        mf.Intrinsics.f(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         final class SubmitClickHandler extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                mf.Intrinsics.g((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
                 final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                mf.Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 // Each tap starts a fresh InvoiceSubmitter run tied to the view lifecycle owner,
                 // and failures go to InvoiceErrorHandler. Nothing here stops a second tap from
                 // starting another run.
-                bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new InvoiceErrorHandler(fragment), 0, new InvoiceSubmitter(fragment, null), 2);
-                return Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new InvoiceErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new InvoiceSubmitter(fragment, null));
+                return Unit.INSTANCE;
             }
 
             public SubmitClickHandler() {
@@ -229,19 +228,19 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         }
         AndroidUtilsKt.setOnClickListener(button, new SubmitClickHandler());
         final MaterialButton button2 = this.getBinding().btCancel;
-        mf.Intrinsics.f(button2, "binding.btCancel");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.btCancel");
         final class CancelClickHandler extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(final Object o) {
-                mf.Intrinsics.g((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                va.g_2.y(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 // Cancel sends a null value under "InvoiceInfoFragment.ResultKey" on request key
                 // "InvoiceInfoFragment.RequestKey". Both strings must match what the listening
                 // side uses.
-                va.g_2.X(k0.g_2.a(new Pair<>("InvoiceInfoFragment.ResultKey", null)), fragment, "InvoiceInfoFragment.RequestKey");
-                return Unit.a;
+                androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new Pair<>("InvoiceInfoFragment.ResultKey", null)));
+                return Unit.INSTANCE;
             }
 
             public CancelClickHandler() {
@@ -261,7 +260,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
                 // Unsubscribing first makes the fill happen once, so later emissions of the stored
                 // name cannot overwrite what the user has typed.
-                fragment.getViewModel().name.k(fragment.getViewLifecycleOwner());
+                fragment.getViewModel().name.removeObservers(fragment.getViewLifecycleOwner());
                 // Clearing and then appending fires the etName watcher twice. mutableName first
                 // gets "" and then the stored value after tf.m_2.D0. A null stored value leaves
                 // the field empty.
@@ -272,7 +271,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etName.append(s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public NameObserver() {
@@ -280,7 +279,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final NameObserver function1 = new NameObserver();
-        name.e(viewLifecycleOwner, new InvoiceInfoFragment$ChangeObserver(function1));
+        name.observe(viewLifecycleOwner, new InvoiceInfoFragment$ChangeObserver(function1));
         final LiveData<String> companyName = this.getViewModel().companyName;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the company field. Its clear and append
@@ -293,7 +292,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final String companyName = (String) o;
                 final int default_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                fragment.getViewModel().companyName.k(fragment.getViewLifecycleOwner());
+                fragment.getViewModel().companyName.removeObservers(fragment.getViewLifecycleOwner());
                 fragment.getBinding().etCompanyName.setText("");
                 final EditFormBinding2 binding = fragment.getBinding();
                 String s;
@@ -301,7 +300,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etCompanyName.append(s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public CompanyNameObserver() {
@@ -309,7 +308,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final CompanyNameObserver function2 = new CompanyNameObserver();
-        companyName.e(viewLifecycleOwner2, new InvoiceInfoFragment$ChangeObserver(function2));
+        companyName.observe(viewLifecycleOwner2, new InvoiceInfoFragment$ChangeObserver(function2));
         final LiveData<String> address = this.getViewModel().address;
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the address field.
@@ -320,7 +319,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final String address = (String) o;
                 final int default_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                fragment.getViewModel().address.k(fragment.getViewLifecycleOwner());
+                fragment.getViewModel().address.removeObservers(fragment.getViewLifecycleOwner());
                 fragment.getBinding().etAddress.setText("");
                 final EditFormBinding2 binding = fragment.getBinding();
                 String s;
@@ -328,7 +327,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etAddress.append(s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public AddressObserver() {
@@ -336,7 +335,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final AddressObserver function3 = new AddressObserver();
-        address.e(viewLifecycleOwner3, new InvoiceInfoFragment$ChangeObserver(function3));
+        address.observe(viewLifecycleOwner3, new InvoiceInfoFragment$ChangeObserver(function3));
         final LiveData<String> taxId = this.getViewModel().taxId;
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the tax identification number field.
@@ -347,7 +346,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final String taxId = (String) o;
                 final int default_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                fragment.getViewModel().taxId.k(fragment.getViewLifecycleOwner());
+                fragment.getViewModel().taxId.removeObservers(fragment.getViewLifecycleOwner());
                 fragment.getBinding().etTaxIdentificationNumber.setText("");
                 final EditFormBinding2 binding = fragment.getBinding();
                 String s;
@@ -355,7 +354,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etTaxIdentificationNumber.append(s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public TaxIdObserver() {
@@ -363,7 +362,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final TaxIdObserver function4 = new TaxIdObserver();
-        taxId.e(viewLifecycleOwner4, new InvoiceInfoFragment$ChangeObserver(function4));
+        taxId.observe(viewLifecycleOwner4, new InvoiceInfoFragment$ChangeObserver(function4));
         final LiveData<String> email = this.getViewModel().email;
         final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         // Same one-shot fill as for the name, here for the email field.
@@ -374,7 +373,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final String email = (String) o;
                 final int default_FLAG = InvoiceInfoFragment.DEFAULT_FLAG;
                 final InvoiceInfoFragment fragment = InvoiceInfoFragment.this;
-                fragment.getViewModel().email.k(fragment.getViewLifecycleOwner());
+                fragment.getViewModel().email.removeObservers(fragment.getViewLifecycleOwner());
                 fragment.getBinding().etEmail.setText("");
                 final EditFormBinding2 binding = fragment.getBinding();
                 String s;
@@ -382,7 +381,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                     s = "";
                 }
                 binding.etEmail.append(s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public EmailObserver() {
@@ -390,7 +389,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final EmailObserver function5 = new EmailObserver();
-        email.e(viewLifecycleOwner5, new InvoiceInfoFragment$ChangeObserver(function5));
+        email.observe(viewLifecycleOwner5, new InvoiceInfoFragment$ChangeObserver(function5));
         final LiveData<PolicyConfig> sessionState = this.getViewModel().sessionState;
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         // Unlike the field fills, this observer stays subscribed and rebuilds the whole notice on
@@ -423,9 +422,9 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // A null config, null policy, null value or "" shows the plain notice.
                 if (b) {
                     spannableStringBuilder.append(" ");
-                    final Object[] array = { new ForegroundColorSpan(e0.a_2.b(fragment.requireContext(), R.color.blue)), null };
+                    final Object[] array = { new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.blue)), null };
                     final Context requireContext = fragment.requireContext();
-                    mf.Intrinsics.f(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     array[1] = new BoldTypefaceSpan(requireContext, R.font.medium);
                     // Start offset of the disclaimer, so the spans cover only the appended text
                     // and not the notice or the separating space. For example, a 40-character
@@ -438,11 +437,11 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 }
                 binding.tvNotice.setText((CharSequence) spannableStringBuilder);
                 final TextView statusText = InvoiceInfoFragment.getBinding(fragment).tvNotice;
-                mf.Intrinsics.f(statusText, "binding.tvNotice");
+                Intrinsics.checkNotNullExpressionValue(statusText, "binding.tvNotice");
                 // The click handler is replaced on each emission so it carries the latest config.
                 // A tap is tracked even when no policy can be opened.
                 AndroidUtilsKt.setOnClickListener(statusText, new HelpClickHandler(fragment, customInfo));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public NoticeObserver() {
@@ -450,7 +449,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final NoticeObserver function6 = new NoticeObserver();
-        sessionState.e(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
+        sessionState.observe(viewLifecycleOwner6, new InvoiceInfoFragment$ChangeObserver(function6));
         final LiveData<Integer> deliveryType = this.getViewModel().deliveryType;
         final LifecycleOwner viewLifecycleOwner7 = this.getViewLifecycleOwner();
         final class DeliveryTypeObserver extends Lambda implements Function1 {
@@ -461,7 +460,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 // The deliveryType value is handed to the binding as the error message resource. A
                 // null value is passed on as it is.
                 InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this).setErrorMessageRes(number);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public DeliveryTypeObserver() {
@@ -469,7 +468,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final DeliveryTypeObserver function7 = new DeliveryTypeObserver();
-        deliveryType.e(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
+        deliveryType.observe(viewLifecycleOwner7, new InvoiceInfoFragment$ChangeObserver(function7));
         final LiveData<List<String>> sessionNames = this.getViewModel().sessionNames;
         final LifecycleOwner viewLifecycleOwner8 = this.getViewLifecycleOwner();
         final class SessionNamesObserver extends Lambda implements Function1 {
@@ -479,12 +478,12 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
                 final List names = (List) o;
                 // A null or empty list leaves the previous hint in place instead of clearing it.
                 if (names == null || names.isEmpty()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final EditFormBinding2 binding = InvoiceInfoFragment.getBinding(InvoiceInfoFragment.this);
                 // Names are joined with ", " and used unchanged, so ["A", "B"] gives "A, B".
-                binding.setHintText(cf.n_2.W(names, ", ", null, null, StringIdentity.INSTANCE, 30));
-                return Unit.a;
+                binding.setHintText(kotlin.collections.CollectionsKt.joinToString(names, ", ", "", "", -1, "...", StringIdentity.INSTANCE));
+                return Unit.INSTANCE;
             }
 
             public SessionNamesObserver() {
@@ -492,7 +491,7 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
             }
         }
         final SessionNamesObserver function8 = new SessionNamesObserver();
-        sessionNames.e(viewLifecycleOwner8, new InvoiceInfoFragment$ChangeObserver(function8));
+        sessionNames.observe(viewLifecycleOwner8, new InvoiceInfoFragment$ChangeObserver(function8));
     }
 
     /**
@@ -511,8 +510,8 @@ public final class InvoiceInfoFragment extends InvoiceInfoBaseFragment< EditForm
         // any view exists, and the view model is only fetched through getViewModel.
         super(R.layout.fragment_invoice_info);
         final InvoiceInfoFragment$FragmentSupplier fragmentSupplier = new InvoiceInfoFragment$FragmentSupplier(this);
-        final Lazy lazy = bf.f_2.B(new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
-        this.viewModelDelegate = w0_2.c(this, Reflection.a(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
+        final Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InvoiceInfoFragment$OwnerSupplier(fragmentSupplier));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InvoiceInfoViewModel.class), new InvoiceInfoFragment$ViewModelStoreSupplier(lazy), new InvoiceInfoFragment$CreationExtrasSupplier(lazy), new InvoiceInfoFragment$ViewModelFactorySupplier(this, lazy));
     }
 
     static {

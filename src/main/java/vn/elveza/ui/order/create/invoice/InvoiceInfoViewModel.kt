@@ -14,27 +14,27 @@ import vn.elveza.data.order.CreateOrderSessionResult
 import vn.elveza.data.order.Invoice
 
 class InvoiceInfoViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     configurationRepository: ConfigurationRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    val sessionState: LiveData<app.data.PolicyConfig?>
+    @JvmField val sessionState: LiveData<app.data.PolicyConfig?>
 
-    val name: LiveData<String?>
-    private val mutableName: MutableLiveData<String?>
-    val companyName: LiveData<String?>
-    private val mutableCompanyName: MutableLiveData<String?>
-    val address: LiveData<String?>
-    private val mutableAddress: MutableLiveData<String?>
-    val taxId: LiveData<String?>
-    private val mutableTaxId: MutableLiveData<String?>
-    val email: LiveData<String?>
-    private val mutableEmail: MutableLiveData<String?>
+    @JvmField val name: LiveData<String?>
+    @JvmField val mutableName: MutableLiveData<String?>
+    @JvmField val companyName: LiveData<String?>
+    @JvmField val mutableCompanyName: MutableLiveData<String?>
+    @JvmField val address: LiveData<String?>
+    @JvmField val mutableAddress: MutableLiveData<String?>
+    @JvmField val taxId: LiveData<String?>
+    @JvmField val mutableTaxId: MutableLiveData<String?>
+    @JvmField val email: LiveData<String?>
+    @JvmField val mutableEmail: MutableLiveData<String?>
 
     //calculated values
-    val deliveryType: LiveData<Int>
-    val sessionNames: LiveData<List<String>>
+    @JvmField val deliveryType: LiveData<Int>
+    @JvmField val sessionNames: LiveData<List<String>>
 
     init {
 

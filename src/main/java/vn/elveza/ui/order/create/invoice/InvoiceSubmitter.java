@@ -2,22 +2,20 @@ package vn.elveza.ui.order.create.invoice;
 
 import android.content.Context;
 
-import bf.l_2;
+import kotlin.Unit;
 
-import ff.d_2;
+import kotlin.coroutines.Continuation;
 
-import hf.e_2;
-import hf.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lf.p_2;
+import kotlin.jvm.functions.Function2;
 
-import pa.u_2;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.data.order.Invoice;
@@ -27,34 +25,34 @@ import vn.elveza.data.order.Invoice;
  * email. The first failed check throws IllegalStateException with a localized message, and nothing
  * is posted.
  */
-@e_2(c = "vn.elveza.ui.order.create.invoice.InvoiceInfoFragment$onViewCreated$6$2", f = "InvoiceInfoFragment.kt", l = {}, m = "invokeSuspend")
-public final class InvoiceSubmitter extends i_2 implements p_2 {
+@DebugMetadata(c = "vn.elveza.ui.order.create.invoice.InvoiceInfoFragment$onViewCreated$6$2", f = "InvoiceInfoFragment.kt", l = {}, m = "invokeSuspend")
+public final class InvoiceSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceInfoFragment $fragment;
 
-    public InvoiceSubmitter(InvoiceInfoFragment fragment, d_2<? super InvoiceSubmitter> $completion) {
-        super(2, (d_2) $completion);
+    public InvoiceSubmitter(InvoiceInfoFragment fragment, Continuation<? super InvoiceSubmitter> $completion) {
+        super(2, (Continuation) $completion);
         this.$fragment = fragment;
     }
 
     @Override
-    public final d_2<l_2> create(Object value, d_2<?> $completion) {
-        InvoiceSubmitter invoiceSubmitter = new InvoiceSubmitter(this.$fragment, (d_2) $completion);
-        return (d_2<l_2>) (d_2) invoiceSubmitter;
+    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+        InvoiceSubmitter invoiceSubmitter = new InvoiceSubmitter(this.$fragment, (Continuation) $completion);
+        return (Continuation<Unit>) (Continuation) invoiceSubmitter;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InvoiceSubmitter) (Object) create((CoroutineScope) p1, (d_2) p2)).invokeSuspend(l_2.a);
+        return ((InvoiceSubmitter) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        u_2.Q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // defaultFlag is read but not used by any check below.
         int defaultFlag = InvoiceInfoFragment.DEFAULT_FLAG;
         InvoiceInfoViewModel viewModel = this.$fragment.getViewModel();
-        String name = viewModel.mutableName.d();
-        String companyName = viewModel.mutableCompanyName.d();
+        String name = viewModel.mutableName.getValue();
+        String companyName = viewModel.mutableCompanyName.getValue();
         // A name or a company name on its own is enough; empty strings count as missing.
         boolean hasName = name != null && name.length() > 0;
         boolean companyMode = companyName != null && companyName.length() > 0;
@@ -69,7 +67,7 @@ public final class InvoiceSubmitter extends i_2 implements p_2 {
             // as "".
             taxId = null;
         } else {
-            taxId = viewModel.mutableTaxId.d();
+            taxId = viewModel.mutableTaxId.getValue();
         }
         // A tax id is only required for a company invoice
         if (companyMode) {
@@ -81,22 +79,22 @@ public final class InvoiceSubmitter extends i_2 implements p_2 {
                 throw new IllegalStateException(string2.toString());
             }
         }
-        String address = viewModel.mutableAddress.d();
+        String address = viewModel.mutableAddress.getValue();
         if (address == null || address.length() <= 0) {
             String string4 = context.getString(R.string.validation_error_field_empty,
                     context.getString(R.string.invoice_info_company_address));
             throw new IllegalStateException(string4.toString());
         }
-        String email = viewModel.mutableEmail.d();
+        String email = viewModel.mutableEmail.getValue();
         // A null email fails the same way as a malformed one, so email is always required.
         if (email != null && Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+").matcher(email).matches()) {
             // A null name or company becomes "", so Invoice gets no nulls except through the
             // checked address and email.
             Invoice invoice = new Invoice(name == null ? "" : name, companyName == null ? "" : companyName, address, taxId == null ? "" : taxId, email);
-            g_2.y(this.$fragment).n();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
             // The listener must use these same request and result keys to get the Invoice.
-            g_2.X(k0.g_2.a(new bf.g_2<>("InvoiceInfoFragment.ResultKey", invoice)), this.$fragment, "InvoiceInfoFragment.RequestKey");
-            return l_2.a;
+            androidx.fragment.app.FragmentKt.setFragmentResult(this.$fragment, "InvoiceInfoFragment.RequestKey", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("InvoiceInfoFragment.ResultKey", invoice)));
+            return Unit.INSTANCE;
         }
         String string3 = context.getString(R.string.invoice_info_validation_email);
         throw new IllegalStateException(string3.toString());

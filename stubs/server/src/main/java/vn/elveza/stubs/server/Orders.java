@@ -147,8 +147,8 @@ final class Orders {
     }
 
     /**
-     * {sessionKey, customer, paymentMethod, shippingFeeMethod, session: [{order, delivery, note}]}:
-     * one pending order a session (who pays its delivery kept), for a customer's saved location, an
+     * {sessionKey, customer, paymentMethod, shippingFeeMethod, session: [{order, delivery, note, invoice}]}:
+     * one pending order a session (who pays its delivery and the invoice asked for kept), for a customer's saved location, an
      * available payment method and a delivery chosen.
      */
     static JsonObject create(JsonStore store, String userId, JsonObject request) {
@@ -201,6 +201,7 @@ final class Orders {
             order.add("statistic", statistic);
             order.add("customer", request.get("customer"));
             order.add("note", asked.get("note"));
+            order.add("invoice", asked.get("invoice"));
             order.add("shippingFeeMethod", request.get("shippingFeeMethod"));
             order.addProperty("canCancel", true);
             order.add("actions", new JsonArray());
