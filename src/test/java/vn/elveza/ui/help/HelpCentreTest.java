@@ -49,6 +49,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import help.ticket.HelpTicketPageFragment;
+import vn.elveza.ui.help.ticket.HelpTicketFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /** The help centre's screens, against the server stand-in on the sample seed. */
@@ -97,6 +99,21 @@ public class HelpCentreTest {
                 video.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         AppStart.tap(((PlayerControlsBinding) video.getBinding()).btBack);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
+    }
+
+    /** The ticket list, opened by the support screen's goHelpTicket action: a tab for each of the server's statuses, the tickets of the first. */
+    @Test
+    public void ticketsListTheServersTicketsUnderStatusTabs() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTicket));
+        // GET help-center/data/ticket/statuses and filters, then GET help-center/tickets?status=all (the first tab)
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketPageFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("HT0001"));
+        HelpTicketPageFragment page = (HelpTicketPageFragment) AppStart.shown(activity);
+        assertTrue(AppStart.texts(page.requireView()).contains("Đơn hàng và giao hàng"));
+        HelpTicketFragment tickets = (HelpTicketFragment) page.requireParentFragment();
+        assertTrue(AppStart.texts(tickets.requireView()).containsAll(List.of("Tất cả", "Đang xử lý", "Đã đóng")));
     }
 
     /** The topic list, opened by the help centre's goHelpTopic action, lists the server's topics; a search keeps those whose name holds it. */

@@ -550,11 +550,12 @@ final class RestHandler implements HttpHandler {
             return Envelopes.object(store.update(segments.subList(0, 3), change), rule.envelope);
         }
         // Lists filtered by a status tab or filter (a seller's saving campaigns, the affiliate
-        // transactions): the status is matched on the item's status object ("value" or "type"),
+        // transactions, the help centre's tickets): the status is matched on the item's status object ("value" or "type"),
         // "all" is any.
         String statusField = path.equals("campaign/seller-saving-campaigns") ? "value"
                 : path.equals("affiliate/transactions") ? "type"
-                : path.equals("campaign/transactions") ? "value" : null;
+                : path.equals("campaign/transactions") ? "value"
+                : path.equals("help-center/tickets") ? "key" : null;
         if (method.equals("GET") && statusField != null && query.containsKey("status")) {
             JsonElement items = store.read(segments);
             if (items == null || !items.isJsonArray()) {
