@@ -3,7 +3,7 @@ package app.createorder
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ButtonListBinding
+import app.databinding.ButtonListBinding2
 import app.insurance.InsuranceFormAdapter
 import insurance.InsuranceFormSession
 import app.ui.BindingViewHolder
@@ -23,7 +23,7 @@ class OrderInsuranceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return ButtonListBinding.create(parent,
+        return ButtonListBinding2.create(parent,
                 R.layout.item_list_create_order_insurance) {
             btAdd.setOnSafeClickListener {
                 onAddClick?.invoke()
@@ -39,9 +39,9 @@ class OrderInsuranceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as BindingViewHolder<*>
-        holder.binding<ButtonListBinding> {
+        holder.binding<ButtonListBinding2> {
             // Only fully filled forms are listed.
-            val items = this@OrderInsuranceAdapter.items?.filter { it.formInCart.isFullFill() }
+            val items = this@OrderInsuranceAdapter.items?.filter { it.formInCart.isFullFill }
                     ?.map { it.formInCart }
             (this.recyclerView.adapter as InsuranceFormAdapter).setItems(items)
 

@@ -9,13 +9,13 @@ import vn.elveza.data.order.FormInCart;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.AndroidUtilsKt;
 

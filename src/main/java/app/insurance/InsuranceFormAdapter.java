@@ -14,11 +14,11 @@ import vn.elveza.data.order.FormInCart;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -87,6 +87,11 @@ public final class InsuranceFormAdapter extends ListAdapter {
         AndroidUtilsKt.setOnSafeClickListener(root, new InsuranceFormClickLambda(this, formInCart));
         Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.btCertificate");
         AndroidUtilsKt.setOnSafeClickListener(view2, new CertificateLinkLambda(formInCart, bindingViewHolder));
+    }
+
+    /** The forms listed (the create order screen's insurance block hands them so). */
+    public final void setItems(java.util.List<FormInCart> items) {
+        submitList(items);
     }
 
     public InsuranceFormAdapter(boolean z, boolean z2) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import vn.elveza.data.order.FormInCart;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import lf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a row click to the adapter's onItemClick with the bound form. The callback is read at

@@ -16,11 +16,13 @@ import app.createorder.GoOrderInputCode
 import app.createorder.GoOrderNoteAction
 import app.createorder.GoSelectDeliveryAction
 import app.createorder.HiltInjectableFragment
+import app.createorder.OrderInsuranceAdapter
 import app.createorder.OrderInventoryAdapter
 import app.createorder.OrderInvoiceAdapter
 import app.createorder.PaymentMethodAdapter
 import app.createorder.ShippingFeeMethodAdapter
 import app.databinding.ButtonRecyclerBinding5
+import insurance.InsuranceFormSession
 import utils.getNavController
 import vn.elveza.data.customer.CustomerAndLocation
 import vn.elveza.data.order.Invoice
@@ -80,13 +82,17 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         setFragmentResultListener(INVOICE_REQUEST) { _, result ->
             result.getParcelable<Invoice>(INVOICE_RESULT)?.let { viewModel.invoice.value = it }
         }
+        // The insurance block: the insurance forms of the order's items (kept in the insurance
+        // database when the session was made), those filled listed; its add and edit buttons
+        // would open the insurance form, a screen with no class.
+        val insuranceAdapter = OrderInsuranceAdapter()
         val paymentAdapter = PaymentMethodAdapter()
         paymentAdapter.onItemClick = { payment ->
             viewModel.paymentMethod.value = payment.method
             viewModel.getDelivery()
         }
         val summaryAdapter = CreateOrderSummaryAdapter()
-        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, shippingFeeAdapter, invoiceAdapter, paymentAdapter, summaryAdapter)
+        binding.list.adapter = ConcatAdapter(customerAdapter, inventoryAdapter, shippingFeeAdapter, invoiceAdapter, insuranceAdapter, paymentAdapter, summaryAdapter)
 
         viewModel.customerAndLocationView.observe(viewLifecycleOwner) { customerAndLocation ->
             customerAdapter.customerAndLocation = customerAndLocation
@@ -109,6 +115,11 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         viewModel.loadingView.observe(viewLifecycleOwner) { canIssue ->
             invoiceAdapter.showContent = canIssue == true
             invoiceAdapter.notifyDataSetChanged()
+        }
+        // deliveryLiveData is the insurance database's sessions of the order (SessionIdsSubmitLambda)
+        viewModel.deliveryLiveData.observe(viewLifecycleOwner) { sessions ->
+            insuranceAdapter.items = (sessions as List<*>?)?.filterIsInstance<InsuranceFormSession>()
+            insuranceAdapter.notifyDataSetChanged()
         }
         viewModel.invoiceView.observe(viewLifecycleOwner) { invoice ->
             invoiceAdapter.selected = invoice != null

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AccountHeaderBinding2;
 import app.databinding.BaseFilterBinding;
+import app.databinding.ButtonListBinding2;
 import app.databinding.CodeSessionBinding;
 import app.databinding.CustomerCardBinding2;
 import app.databinding.DialogTextBinding;
@@ -53,8 +54,8 @@ import vn.elveza.ui.payment.PaymentDetailFragment;
  * transfer, it opens the payment's detail instead.
  */
 @RunWith(RobolectricTestRunner.class)
-// tall enough for the customer, the inventory's block, the invoice block, the payments and the summary at once
-@Config(qualifiers = "w411dp-h1440dp")
+// tall enough for the customer, the inventory's block, the invoice and insurance blocks, the payments and the summary at once
+@Config(qualifiers = "w411dp-h1600dp")
 public class CreateOrderTest {
 
     @Rule
@@ -260,6 +261,16 @@ public class CreateOrderTest {
                 && invoice.get("companyName").getAsString().equals("Công ty TNHH Mai Anh")
                 && invoice.get("taxIdentificationNumber").getAsString().equals("0312345678")
                 && invoice.get("email").getAsString().equals("ketoan@maianh.vn"));
+    }
+
+    @Test
+    public void theInsuranceBlockListsTheFilledFormsOfTheOrdersItems() throws Exception {
+        CreateOrderFragment createOrder = orderForMai();
+        // the line's filled insurance form (kept when the session was made) is listed; none is
+        // left to fill, so only the edit button shows
+        ButtonListBinding2 block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Insurance"));
+        AppStart.waitFor(() -> AppStart.texts(block.getRoot()).contains("Bảo hiểm sức khỏe Trần Thị Mai"));
+        assertTrue(block.getBtEdit().getVisibility() == View.VISIBLE && block.getBtAdd().getVisibility() == View.GONE);
     }
 
     /** The order placed, paid by bank transfer: the payment's detail shows with its bank account. */
