@@ -32,4 +32,18 @@ public final class DebugFormatter {
                                 String stateName, int dp) {
         return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
     }
+
+    /** Same as {@link #checkedSpacing}, under the name the review lists' decorations call. */
+    public static int dpToPxLogged(Rect outRect, String outRectName, View view, String viewName,
+                                   RecyclerView parent, String parentName, RecyclerView.State state,
+                                   String stateName, int dp) {
+        return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
+
+    /** Same as {@link #checkedSpacing}, for a right offset (the review lists' decorations). */
+    public static int rightOffset(Rect outRect, String outRectName, View view, String viewName,
+                                  RecyclerView parent, String parentName, RecyclerView.State state,
+                                  String stateName, int dp) {
+        return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
 }

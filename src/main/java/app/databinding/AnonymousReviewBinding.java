@@ -34,6 +34,11 @@ public abstract class AnonymousReviewBinding extends ViewDataBinding {
 
     public abstract void setChecked(boolean Checked);
 
+    /** The switch under the name the review screen reads. */
+    public SwitchCompat getSubmitButton() {
+        return switchToggle;
+    }
+
     /** The switch state under the name the review screens set it by. */
     public void setVerified(boolean verified) {
         setChecked(verified);

@@ -7,6 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CaptionBinding extends ViewDataBinding {
 
+    /** The text under the name the template adapter reads. */
+    public final TextView captionText;
+
     public final TextView comment;
 
     /**
@@ -14,6 +17,7 @@ public abstract class CaptionBinding extends ViewDataBinding {
      */
     public CaptionBinding(Object bindingComponent, View view, TextView comment) {
         super(bindingComponent, view, 0);
+        this.captionText = comment;
         this.comment = comment;
     }
 }

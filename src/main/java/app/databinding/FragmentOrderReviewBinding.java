@@ -23,7 +23,7 @@ public final class FragmentOrderReviewBinding extends ListWithGroupBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, new String[]{"layout_order_review_anonymous"}, new int[]{3}, new int[]{vn.elveza.R.layout.layout_order_review_anonymous});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(vn.elveza.R.id.submitButton, 1);
@@ -31,14 +31,16 @@ public final class FragmentOrderReviewBinding extends ListWithGroupBinding {
         sViewsWithIds.put(vn.elveza.R.id.itemsList, 4);
         sViewsWithIds.put(vn.elveza.R.id.emptyText, 5);
         sViewsWithIds.put(vn.elveza.R.id.totalText, 6);
+        sViewsWithIds.put(vn.elveza.R.id.tvTitle, 7);
     }
 
     public FragmentOrderReviewBinding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentOrderReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[1], (Group) bindings[2], (AnonymousReviewBinding) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        this.tvTitle = (TextView) bindings[7];
         ((LinearLayout) bindings[0]).setTag(null);
         setContainedBinding(this.toolbarBinding);
         root.setTag(vn.elveza.R.id.dataBinding, this);

@@ -60,6 +60,18 @@ public abstract class ListWithGroupBinding extends ViewDataBinding {
         this.totalText = totalText;
     }
 
+    /** The screen's title bar (a tap goes back), set by the layout's binding. */
+    public TextView tvTitle;
+
+    /** The send button under the names the review screen reads. */
+    public MaterialButton getBtAction() {
+        return submitButton;
+    }
+
+    public MaterialButton getBtnSend() {
+        return submitButton;
+    }
+
     public abstract void setEnabled(boolean item);
 
     public abstract void setExpanded(boolean item);

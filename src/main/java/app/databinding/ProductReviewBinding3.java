@@ -16,6 +16,10 @@ import order.OrderReviewItem;
  * stored by setDetail.
  */
 public abstract class ProductReviewBinding3 extends ViewDataBinding {
+
+    /** The media list and the edit button, looked up by id (the names the review adapter reads). */
+    public final RecyclerView recyclerView;
+    public final TextView btEdit;
     public final TextView titleView;
     public final ShapeableImageView imageView;
     public final ShapeableImageView image;
@@ -43,6 +47,8 @@ public abstract class ProductReviewBinding3 extends ViewDataBinding {
                                     TextView descriptionView, TextView countView) {
         // 1 tracked field, matching the single included binding, includedBlock.
         super(component, rootView, 1);
+        this.recyclerView = rootView.findViewById(vn.elveza.R.id.recyclerView);
+        this.btEdit = rootView.findViewById(vn.elveza.R.id.btEdit);
         this.titleView = titleView;
         this.imageView = imageView;
         this.image = imageView;

@@ -13,6 +13,9 @@ import com.google.android.material.imageview.ShapeableImageView;
  * abstract setters.
  */
 public abstract class ProfileImageBinding extends ViewDataBinding {
+
+  /** The delete button, looked up by id (the name the upload adapter reads). */
+  public final View btDelete;
     public android.net.Uri imageUri;
     public boolean selected;
 
@@ -33,6 +36,7 @@ public abstract class ProfileImageBinding extends ViewDataBinding {
   ) {
     // No observable fields are tracked.
     super(_bindingComponent, _root, 0);
+    this.btDelete = _root.findViewById(vn.elveza.R.id.btDelete);
     this.imageLeft = imageLeft;
     this.imageCenter = imageCenter;
     this.imageMain = imageCenter;

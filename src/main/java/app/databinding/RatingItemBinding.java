@@ -16,11 +16,15 @@ import order.OrderReviewItem;
  * fields, which matches the 0 passed to the superclass.
  */
 public abstract class RatingItemBinding extends ViewDataBinding {
+
+  /** The info block under the name the supplier review adapter reads. */
+  public final ConstraintLayout layoutInfo;
   public RatingItemBinding(Object _bindingComponent, View _root, ShapeableImageView avatar,
       ConstraintLayout layout, AppCompatRatingBar ratingBar, TextView title) {
     super(_bindingComponent, _root, 0);
     this.avatar = avatar;
     this.layout = layout;
+    this.layoutInfo = layout;
     this.ratingBar = ratingBar;
     this.title = title;
   }

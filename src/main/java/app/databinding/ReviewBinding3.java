@@ -14,6 +14,10 @@ import order.OrderReviewItem;
  */
 public abstract class ReviewBinding3 extends ViewDataBinding {
 
+    /** The media list and the edit button, looked up by id (the names the review adapter reads). */
+    public final RecyclerView recyclerView;
+    public final TextView btEdit;
+
     public OrderReviewItem reviews;
 
     public OrderReviewItem item;
@@ -44,6 +48,8 @@ public abstract class ReviewBinding3 extends ViewDataBinding {
     public ReviewBinding3(Object obj, View root, TextView countText, AppCompatRatingBar bars, final RecyclerView rl, final TextView id,
                        final TextView np, final TextView pl, TextView statusTextView, final TextView sl) {
         super(obj, root, 0);
+        this.recyclerView = root.findViewById(vn.elveza.R.id.recyclerView);
+        this.btEdit = root.findViewById(vn.elveza.R.id.btEdit);
         this.countText = countText;
         this.ratingBar = bars;
         this.reviewList = rl;

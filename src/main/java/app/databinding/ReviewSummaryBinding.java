@@ -16,6 +16,9 @@ import order.OrderReviewItem;
  * observable fields are tracked.
  */
 public abstract class ReviewSummaryBinding extends ViewDataBinding {
+
+    /** The edit button, looked up by id (the name the review adapter reads). */
+    public final TextView btEdit;
     public final ShapeableImageView imageView;
     public final AppCompatRatingBar ratingBar;
     public final RecyclerView recyclerView;
@@ -45,6 +48,7 @@ public abstract class ReviewSummaryBinding extends ViewDataBinding {
                 ShapeableImageView imageView, AppCompatRatingBar ratingBar, RecyclerView recyclerView, TextView sellerNameView, TextView dateView,
                 TextView priceView, TextView quantityView, TextView statusView) {
         super(_bindingComponent, _root, 0);
+        this.btEdit = _root.findViewById(vn.elveza.R.id.btEdit);
         this.imageView = imageView;
         this.ratingBar = ratingBar;
         this.recyclerView = recyclerView;

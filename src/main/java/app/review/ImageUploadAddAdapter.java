@@ -1,5 +1,8 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,11 +13,8 @@ import vn.elveza.R;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -41,7 +41,7 @@ public final class ImageUploadAddAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        RecyclerView.ViewHolder viewHolder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_review_image_upload_add);
+        RecyclerView.ViewHolder viewHolder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_review_image_upload_add);
         int size = c1_2.b(60, c5.k_2.a(parent, "parent.context"), 3);
         // Width and height are the same value, so the cell is square and sized like
         // ReviewMediaAdapter cells.

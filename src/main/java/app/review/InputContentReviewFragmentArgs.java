@@ -1,10 +1,10 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
-import k3.NavArgs;
 
-import mf.Intrinsics;
 
 /**
  * Navigation arguments. All three keys are required, and fromBundle throws
@@ -70,6 +70,6 @@ public final class InputContentReviewFragmentArgs implements NavArgs {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", score=");
-        return fh.i_2.a(sb, this.score, ")");
+        return sb.append(this.score).append(")").toString();
     }
 }

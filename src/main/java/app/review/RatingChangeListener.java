@@ -1,10 +1,10 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.widget.RatingBar;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 /**
  * Forwards rating bar changes to the adapter's onRatingChanged as an int, for user and

@@ -1,16 +1,16 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 /**
  * Edit click handler. It ignores the clicked view, runs onEditClick, and does nothing when that

@@ -1,5 +1,8 @@
 package app.review;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -16,11 +19,8 @@ import app.media.MediaItem;
 
 import app.ui.BindingViewHolder;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
@@ -72,7 +72,7 @@ public final class ReviewMediaAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        RecyclerView.ViewHolder viewHolder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_review_media);
+        RecyclerView.ViewHolder viewHolder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_review_media);
         // Same size expression as ImageUploadAddAdapter, so media and add cells are equal squares.
         int size = c1_2.b(60, c5.k_2.a(parent, "parent.context"), 3);
         RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(size, size);

@@ -1,16 +1,16 @@
 package app.review;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.media.MediaItem;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Intrinsics;
 
-import mf.Lambda;
 
 /**
  * Reports a delete click for the bound media item. It is skipped when the item or the callback is

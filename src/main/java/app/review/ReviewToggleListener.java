@@ -2,7 +2,7 @@ package app.review;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import vn.elveza.ui.order.review.OrderReviewFragment;
@@ -25,11 +25,11 @@ public final class ReviewToggleListener implements CompoundButton.OnCheckedChang
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         OrderReviewViewModel viewModel = this$0.getViewModel();
         boolean isSending = !isSelected;
-        h0_2<Boolean> isSendingCancelable = viewModel.isSending;
-        Boolean d = isSendingCancelable.d();
+        MutableLiveData<Boolean> isSendingCancelable = viewModel.isSending;
+        Boolean d = isSendingCancelable.getValue();
         // Writes only when the value changes, avoiding a redundant update of the same value.
         if (!Intrinsics.areEqual(d, isSending)) {
-            isSendingCancelable.l(isSending);
+            isSendingCancelable.setValue(isSending);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ScoreFilterCallback extends Lambda implements Function1 {
         }
         Function2<? super Integer, ? super List<TemplateContent>, Unit> function2 = this.owner.onTemplatesSelected;
         if (function2 != null) {
-            function2.invoke(Integer.valueOf(this.position), arrayList);
+            function2.invoke(Integer.valueOf(this.position), (List<TemplateContent>) arrayList);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import spacing.DebugFormatter;
+import helpers.DebugFormatter;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override

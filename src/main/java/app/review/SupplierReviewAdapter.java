@@ -9,7 +9,7 @@ import android.widget.RatingBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ExpiredBaseBinding;
+import app.databinding.ImageTextBinding3;
 import app.databinding.RatingItemBinding;
 import app.databinding.ReviewSummaryBinding;
 import app.media2.MediaAdapter;
@@ -118,8 +118,8 @@ public final class SupplierReviewAdapter extends RecyclerView.Adapter<BindingVie
                 if (onEditClick != null) onEditClick.invoke();
                 return Unit.INSTANCE;
             });
-        } else if (binding instanceof ExpiredBaseBinding) {
-            ((ExpiredBaseBinding) binding).setItem(selectedItem);
+        } else if (binding instanceof ImageTextBinding3) {
+            ((ImageTextBinding3) binding).setItem(selectedItem);
         }
     }
 }

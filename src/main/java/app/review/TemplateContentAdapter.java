@@ -32,7 +32,7 @@ public final class TemplateContentAdapter extends RecyclerView.Adapter {
      * Starts empty, so getItemCount is 0 until contents arrive.
      */
     public List<TemplateContent> visibleContents = (List) EmptyList.INSTANCE;
-    public final ArrayList selectedContents = new ArrayList();
+    public final ArrayList<TemplateContent> selectedContents = new ArrayList<>();
     public Function1<? super List<TemplateContent>, Unit> selectionListener;
 
     public TemplateContentAdapter(String str) {
@@ -63,6 +63,16 @@ public final class TemplateContentAdapter extends RecyclerView.Adapter {
             }
         }
         notifyDataSetChanged();
+    }
+
+    /** setScore under the name the product review adapter calls. */
+    public final void filterByScore(int score) {
+        setScore(score);
+    }
+
+    /** setSelectedIds under the name the product review adapter calls. */
+    public final void selectByIds(List<String> ids) {
+        setSelectedIds(ids);
     }
 
     // Shows only the active contents of this adapter's type that have the current score.
@@ -123,7 +133,7 @@ public final class TemplateContentAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_order_review_tip_select);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_order_review_tip_select);
     }
 
     // Shows only the active contents of this adapter's type that have the given score.

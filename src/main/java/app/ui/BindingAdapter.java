@@ -76,6 +76,15 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
     }
   }
 
+  /** The row's bind action under the name the order review screen sets it by. */
+  public final kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> getBindFunction() {
+    return onBind;
+  }
+
+  public final void setBindFunction(kotlin.jvm.functions.Function1<? super BindingViewHolder<VB>, kotlin.Unit> bindFunction) {
+    this.onBind = bindFunction;
+  }
+
   /**
    * A one-row adapter of the layout under the view type, as the affiliate group creates it (the
    * campaign group's {@link app.ui.BindingAdapterFactory} form).
@@ -105,6 +114,11 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
      * @param layoutRes layout res
      * @param viewType view type
      */
+    /** A shown one-row adapter of the layout, view type 0, binding nothing. */
+    public static BindingAdapter<ViewDataBinding> create(int layoutRes) {
+      return create(layoutRes, 0, null, 10);
+    }
+
     public static BindingAdapter create(
         int layoutRes,
         int viewType,

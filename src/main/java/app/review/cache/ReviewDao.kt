@@ -20,7 +20,7 @@ abstract class ReviewDao {
 
     abstract suspend fun upsertReviewUploadings(list: List<@JvmSuppressWildcards ReviewUploading>)
 
-    abstract fun createTracker(): LiveData<ReviewUploading>
+    abstract fun createTracker(): LiveData<ReviewUploading?>
 
     abstract suspend fun getReviewUploadingById(orderId: String): List<ReviewUploading>?
 

@@ -73,10 +73,10 @@ class ReviewOrderWorker(
         return try {
             // statusMessage is cleared first and set to orderId only after a successful upload.
             // Observers therefore never see a stale or failed order id as sent.
-            reviewCache.statusMessage.value = null
+            reviewCache.statusMessage.postValue(null)
             reviewRepository.uploadAndSend(applicationContext, orderId)
             showNotification(applicationContext.getString(R.string.order_review_uploading_success, orderName), orderId, false)
-            reviewCache.statusMessage.value = orderId
+            reviewCache.statusMessage.postValue(orderId)
             Result.success()
         } catch (e: Exception) {
             // The order's uploading state is reset in the review database before the error is
@@ -89,7 +89,7 @@ class ReviewOrderWorker(
             // On failure, tapping opens OPEN_REVIEW_FOR_ORDER. On success (openReview false), it
             // opens OPEN_ORDER_DETAIL. Both pass orderId as "value".
             showNotification(errorMessage, orderId, true)
-            reviewCache.statusMessage.value = null
+            reviewCache.statusMessage.postValue(null)
             Result.failure()
         }
     }

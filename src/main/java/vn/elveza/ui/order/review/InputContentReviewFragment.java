@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.review.InputContentReviewFragmentArgs;
 
-import support.CursorUtil;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -72,8 +71,8 @@ public final class InputContentReviewFragment extends BaseBindingFragment<EditTe
             String text = getBinding().etContent.getText().toString();
             // The listener must use the same two key strings: the request key, and the ResultKey
             // the text is stored under. The result is set before navigating away.
-            CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("InputContentReviewFragment.ResultKey", text)), this, "InputContentReviewFragment.RequestKey");
-            CursorUtil.findNavController(this).n();
+            androidx.fragment.app.FragmentKt.setFragmentResult(this, "InputContentReviewFragment.RequestKey", BundleKt.bundleOf(new Pair<>("InputContentReviewFragment.ResultKey", text)));
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
             return Unit.INSTANCE;
         });
 

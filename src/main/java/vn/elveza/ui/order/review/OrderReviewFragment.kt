@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.navigation.ActionOnlyNavDirections
 import app.databinding.ListWithGroupBinding
 import app.databinding.StatusBinding
 import app.dialog.ContentInputDialog
-import app.navigation.MediaViewerDirections
+import navigation.NavGraphDirections
 import app.review.DeliveryReviewAdapter
 import app.review.GoOrderReviewDeliveryDirections
 import app.review.GoOrderReviewSupplierDirections
@@ -38,7 +38,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
      * Scoped to order_review_graph, so every destination in that graph shares this view model and
      * its state.
      */
-    private val viewModel: OrderReviewViewModel by hiltNavGraphViewModels(R.id.order_review_graph)
+    val viewModel: OrderReviewViewModel by hiltNavGraphViewModels(R.id.order_review_graph)
     /**
      * The launcher is registered at construction because registerForActivityResult must be called
      * before the fragment reaches CREATED. Results arrive here with the picked uris.
@@ -72,7 +72,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
     /**
      * -1 means no product row is marked for rebinding.
      */
-    private var selectedPosition = -1
+    @JvmField var selectedPosition = -1
     /**
      * When true, the next products emission rebinds the marked row. Rating and template edits
      * clear it, so their own change does not trigger that extra rebind.
@@ -117,7 +117,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onOptionSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        MediaViewerDirections.openMediaViewer(
+                        NavGraphDirections.mediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -137,7 +137,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onOptionSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        MediaViewerDirections.openMediaViewer(
+                        NavGraphDirections.mediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -246,8 +246,8 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
 
             onEditClick = { position ->
                 selectedPosition = position
-                viewModel.products.value?.get(position)?.let(viewModel.ratingLiveData::l)
-                r_2.e(R.id.goOrderReviewProduct, findNavController())
+                viewModel.products.value?.get(position)?.let(viewModel.ratingLiveData::setValue)
+                findNavController().navigate(ActionOnlyNavDirections(R.id.goOrderReviewProduct))
             }
 
             onSubAction = { position, image ->
@@ -269,7 +269,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
             onRatingSelected = { item, position ->
                 item?.review?.let { review ->
                     findNavController().navigate(
-                        MediaViewerDirections.openMediaViewer(
+                        NavGraphDirections.mediaViewer(
                             VideoAndPhoto(review.videos.orEmpty(), review.photos.orEmpty()),
                             position,
                             "review",
@@ -327,5 +327,10 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
                 submitOrderReview(this@OrderReviewFragment)
             }
         }
+    }
+
+    companion object {
+        /** The product row a review toggle refers to when none is chosen. */
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.review
 
-import navigation.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 
 class OrderReviewSubmitCoroutine(private val fragment: OrderReviewFragment) {
 
@@ -9,6 +9,6 @@ class OrderReviewSubmitCoroutine(private val fragment: OrderReviewFragment) {
         fragment.binding.btnSend.isEnabled = false
         fragment.viewModel.sendReview()
         fragment.binding.btnSend.isEnabled = true
-        CursorUtil.navigator(fragment).navigateUp()
+        NavHostFragment.findNavController(fragment).navigateUp()
     }
 }

@@ -21,13 +21,16 @@ import app.user2.UserRepository
 import order.Order
 import order.OrderRepository
 import order.OrderReviewItem
+import order.TipOrderReview
+import app.user2.User
+import vn.elveza.data.review.TemplateContent
 import utils.requireValue
 import vn.elveza.R
 import vn.elveza.data.media.ReviewOrderWorker
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 class OrderReviewViewModel(
-    private val context: Context,
+    val context: Context,
     private val orderRepository: OrderRepository,
     private val reviewRepository: ReviewRepository,
     userRepository: UserRepository,
@@ -57,7 +60,7 @@ class OrderReviewViewModel(
     private val productsLiveData = MediatorLiveData<List<OrderReviewItem>>()
     val products: LiveData<List<OrderReviewItem>> = productsLiveData
 
-    private val ratingLiveData = MediatorLiveData<OrderReviewItem?>()
+    val ratingLiveData = MediatorLiveData<OrderReviewItem?>()
     val rating: LiveData<OrderReviewItem?> = ratingLiveData
 
     /**
@@ -69,7 +72,7 @@ class OrderReviewViewModel(
         productsLiveData.map(ReviewCompletionPredicate(it))
     }
 
-    private val isSending = MutableLiveData(false)
+    @JvmField val isSending = MutableLiveData(false)
 
     val canSend: LiveData<Boolean> = isSending.distinctUntilChanged()
 
@@ -143,4 +146,22 @@ class OrderReviewViewModel(
         // Writes a copy so observers see a new list; index must lie within the current list.
         products.value?.toMutableList()?.also { it[index] = item }?.let { productsLiveData.value = it }
     }
+
+    // The names the review screen reads these under.
+    /** The first review's tip (shown over the list), or null. */
+    val tip: LiveData<TipOrderReview?> = orderSource.map { list -> list.firstNotNullOfOrNull { it.tip } }
+    val supplierReview: LiveData<OrderReviewItem?> get() = supplier
+    val deliveryReview: LiveData<OrderReviewItem?> get() = delivery
+    val templates: LiveData<List<TemplateContent>> get() = templateContentsJob
+    val items: LiveData<List<OrderReviewItem>> get() = products
+    /** How many products there are to review. */
+    val count: LiveData<Int> = productsLiveData.map { it.size }
+    /** Whether a review can be sent: no review of any order is uploading. */
+    val enabled: LiveData<Boolean> = sectionState.map { it == 1 }
+    /** The user whose name the review shows when it is not anonymous. */
+    val selectedItem: LiveData<User?> = userRepository.loadingFlow(false)
+    /** Whether the review is sent anonymously. */
+    val expanded: LiveData<Boolean> get() = canSend
+
+    fun updateItem(index: Int, item: OrderReviewItem) = replaceGroup(index, item)
 }

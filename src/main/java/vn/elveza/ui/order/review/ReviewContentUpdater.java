@@ -27,7 +27,7 @@ public final class ReviewContentUpdater extends Lambda implements Function1 {
             content = "";
         }
         // Stores the entered text on the currently selected review item
-        List items = (List) viewModel.items.d();
+        List items = (List) viewModel.getItems().getValue();
         if (items != null) {
             // position must be inside items, or get throws IndexOutOfBoundsException. The item is
             // changed in place and then passed to updateItem.

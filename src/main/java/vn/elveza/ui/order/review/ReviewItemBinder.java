@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.BindingViewHolder;
 
-import databinding.IncludedTitle;
+import app.databinding.IncludedTitle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class ReviewItemBinder extends Lambda implements Function1 {
     public final BindingViewHolder<IncludedTitle> holder;
     public final OrderReviewFragment fragment;
 
-    public ReviewItemBinder(BindingViewHolder<IncludedTitle> holder, OrderReviewFragment fragment) {
+    public ReviewItemBinder(BindingViewHolder holder, OrderReviewFragment fragment) {
         super(1);
         this.holder = holder;
         this.fragment = fragment;

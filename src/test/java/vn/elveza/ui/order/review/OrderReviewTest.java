@@ -1,0 +1,99 @@
+package vn.elveza.ui.order.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.databinding.ReviewItemBinding6;
+import app.ui.BindingViewHolder;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+
+/**
+ * A tapped push that names an order to review (OPEN_REVIEW_FOR_ORDER) opens the order review
+ * screen on the order's items to review (GET order/{id}/reviews); a score and a text given to an
+ * item and sent go up in the background (ReviewOrderWorker) to the server (POST order/{id}/reviews).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderReviewTest {
+
+    private StubServer server;
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        server.stop();
+        // WorkManager keeps its instance in a static, bound to this test's application
+        Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aScoreAndTextSentReachTheServer() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        // WorkManager runs work only in the app's own process, as a device names it
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_REVIEW_FOR_ORDER\",\"value\":\"o1002\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
+        OrderReviewFragment screen = (OrderReviewFragment) AppStart.shown(activity);
+        RecyclerView list = screen.getBinding().itemsList;
+        ReviewItemBinding6 row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object binding = ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(i))).binding;
+            if (binding instanceof ReviewItemBinding6) row = (ReviewItemBinding6) binding;
+        }
+        row.ratingBar.setRating(5f);
+        AppStart.idle(5);
+
+        // the text goes through the input content screen
+        AppStart.tap(row.titleText);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof InputContentReviewFragment);
+        InputContentReviewFragment input = (InputContentReviewFragment) AppStart.shown(activity);
+        input.getBinding().etContent.setText("Thấm nhanh, không bết dính.");
+        AppStart.tap(input.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Thấm nhanh, không bết dính."));
+
+        AppStart.tap(((OrderReviewFragment) AppStart.shown(activity)).getBinding().getBtAction());
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        AppStart.waitFor(() -> shadowOf(notifications).getNotification(1211) != null);
+        assertEquals(activity.getString(R.string.order_review_uploading_success, "EL1002"),
+                shadowOf(shadowOf(notifications).getNotification(1211)).getContentText().toString());
+        JsonObject sent = null;
+        for (var item : AppStart.call("GET", "order/o1002/reviews", token, null).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (item.getAsJsonObject().has("reviews")) sent = item.getAsJsonObject();
+        }
+        assertTrue(String.valueOf(sent), sent != null);
+        JsonObject review = sent.getAsJsonArray("reviews").get(0).getAsJsonObject();
+        assertEquals(5, review.get("score").getAsInt());
+        assertEquals("Thấm nhanh, không bết dính.", review.get("content").getAsString());
+        assertEquals("ic-p02", review.get("orderItem").getAsString());
+    }
+}
