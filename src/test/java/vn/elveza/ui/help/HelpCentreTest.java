@@ -51,6 +51,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import help.ticket.HelpTicketPageFragment;
 import vn.elveza.ui.help.ticket.HelpTicketFragment;
+import vn.elveza.ui.help.ticket.alert.HelpTicketChooseOptionFragment;
+import android.content.Intent;
+import navigation.AppDirections;
 import vn.elveza.ui.main.MainActivity;
 
 /** The help centre's screens, against the server stand-in on the sample seed. */
@@ -114,6 +117,27 @@ public class HelpCentreTest {
         assertTrue(AppStart.texts(page.requireView()).contains("Đơn hàng và giao hàng"));
         HelpTicketFragment tickets = (HelpTicketFragment) page.requireParentFragment();
         assertTrue(AppStart.texts(tickets.requireView()).containsAll(List.of("Tất cả", "Đang xử lý", "Đã đóng")));
+    }
+
+    /** The ticket chat's attach button opens the attach options; "file" asks the system for a file to send. */
+    @Test
+    public void theTicketChatsAttachOptionsFileAsksForAFile() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        JsonObject body = new JsonObject();
+        body.addProperty("topicId", "ht-payment");
+        String ticketId = AppStart.call("POST", "help-center/v2/tickets", token, body).getAsJsonObject("data").get("_id").getAsString();
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new AppDirections.GoHelpTicketDetail(ticketId, false));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketDetailFragment);
+        AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btChatFile));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketChooseOptionFragment);
+        AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btFile));
+
+        // the options close and the ticket chat's file picker starts (GetSingleContentContract)
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketDetailFragment);
+        Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
     }
 
     /** The topic list, opened by the help centre's goHelpTopic action, lists the server's topics; a search keeps those whose name holds it. */
