@@ -55,6 +55,34 @@ public final class OrderReviewItem {
         return new OrderReviewItem(item.rating, item.content, item.mediaUpload, item.videos, item.photos, item.templateIds, item.anonymous, item.review);
     }
 
+    /** A copy of the form (its lists shared), as the review pages edit it apart from the order's. */
+    public final OrderReviewItem copy() {
+        return copy$default(this);
+    }
+
+    /** The picked media not yet sent, under the name the review pages use. */
+    public final List<? extends Pair<? extends Uri, Boolean>> getPreviewMedia() {
+        return mediaUpload;
+    }
+
+    public final void setPreviewMedia(List<? extends Pair<? extends Uri, Boolean>> previewMedia) {
+        this.mediaUpload = previewMedia;
+    }
+
+    /** The review's photos, under the name the review pages use. */
+    public final List<Image> getImages() {
+        return photos;
+    }
+
+    public final void setImages(List<Image> images) {
+        this.photos = images;
+    }
+
+    /** isUploadValid under the name the review pages call. */
+    public final boolean canAddMedia(List<? extends Pair<? extends Uri, Boolean>> mediaUploads) {
+        return isUploadValid(mediaUploads);
+    }
+
     /**
      * True when adding mediaUploads keeps the totals at no more than 5 photos and 1 video,
      * counting pending uploads plus media already attached. Example: 3 pending photos, 1 attached

@@ -34,11 +34,11 @@ public abstract class RatingDetailBinding2 extends ViewDataBinding {
     public final AppCompatRatingBar rating;
     public final TextView tvDeliveryName;
     public final TextView tvComment;
-    public String comment;
-    public boolean verified;
-    public User ratingSummary;
+    protected String comment;
+    protected boolean verified;
+    protected User ratingSummary;
     public OrderReviewItem account;
-    public int ratingValue;
+    protected int ratingValue;
 
     public RatingDetailBinding2(Object obj, View view, MaterialButton materialButton,
                                 AnonymousReviewBinding checkboxTextBinding, StatusBinding stateBinding, AppCompatRatingBar appCompatRatingBar,
@@ -62,6 +62,58 @@ public abstract class RatingDetailBinding2 extends ViewDataBinding {
         this.rating = appCompatRatingBar;
         this.tvDeliveryName = textView2;
         this.tvComment = textView;
+    }
+
+    // Getters of the variables (protected fields): Kotlin writes a visible field in place of its
+    // setter, so the page's assignments would never bind.
+    public String getComment() {
+        return comment;
+    }
+
+    public boolean getVerified() {
+        return verified;
+    }
+
+    public User getRatingSummary() {
+        return ratingSummary;
+    }
+
+    public int getRatingValue() {
+        return ratingValue;
+    }
+
+    /** The review under the name the delivery page sets it by. */
+    public OrderReviewItem getReviewItem() {
+        return account;
+    }
+
+    public void setReviewItem(OrderReviewItem reviewItem) {
+        setAccount(reviewItem);
+    }
+
+    /** The views under the names the delivery page reads (the layout's title, tips and tip row). */
+    public TextView getTvTitle() {
+        return getRoot().findViewById(vn.elveza.R.id.tvTitle);
+    }
+
+    public TextView getTvTips() {
+        return getRoot().findViewById(vn.elveza.R.id.tvTips);
+    }
+
+    public TextView getTvContent() {
+        return tvComment;
+    }
+
+    public AnonymousReviewBinding getLayoutToggle() {
+        return anonymousSection;
+    }
+
+    public StatusBinding getLayoutTip() {
+        return ratingSection;
+    }
+
+    public MaterialButton getBtAction() {
+        return submitButton;
     }
 
     public abstract void setRatingSummary(User user);

@@ -33,6 +33,8 @@ public final class TemplateContentAdapter extends RecyclerView.Adapter {
      */
     public List<TemplateContent> visibleContents = (List) EmptyList.INSTANCE;
     public final ArrayList<TemplateContent> selectedContents = new ArrayList<>();
+    /** The selection under the name the delivery page's rating listener reads. */
+    public final ArrayList<TemplateContent> items = selectedContents;
     public Function1<? super List<TemplateContent>, Unit> selectionListener;
 
     public TemplateContentAdapter(String str) {

@@ -1,6 +1,6 @@
 package app.orderreview.delivery
 
-import app.ext.CursorUtil
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.LoadingDialogFragment
 import utils.whenResumed
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment
@@ -16,7 +16,7 @@ class DeliveryCreateOrUpdateJob(
         // resumed.
         fragment.whenResumed {
             fragment.orderViewModel.deliveryLiveData.value = newOrder.toEditForm()
-            CursorUtil.findNavController(fragment).popBackStack()
+            NavHostFragment.findNavController(fragment).popBackStack()
         }
     }
 }

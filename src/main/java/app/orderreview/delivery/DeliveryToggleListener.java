@@ -2,9 +2,9 @@ package app.orderreview.delivery;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryViewModel;
@@ -28,10 +28,10 @@ public final class DeliveryToggleListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         OrderReviewDeliveryViewModel model = this.fragment.getViewModel();
         boolean unchecked = !isChecked;
-        g0_2<Boolean> state = model.unchecked;
+        MediatorLiveData<Boolean> state = model.unchecked;
         // Only push the value when it actually changed
-        if (!k_2.b(state.d(), unchecked)) {
-            state.l(unchecked);
+        if (!Intrinsics.areEqual(state.getValue(), unchecked)) {
+            state.setValue(unchecked);
         }
     }
 }

@@ -19,7 +19,7 @@ import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
  * Hilt base for the order review delivery fragment: supplies the component, a wrapped context and
  * one-time injection.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasValidContext;
     public volatile FragmentComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -50,8 +50,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         // Only the first call builds the wrapper and sets hasValidContext; later calls keep them,
         // even if the base context changes.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasValidContext = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasValidContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,13 +76,13 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         super.onAttach(activity);
         // The condition holds on the first attach, or when the existing wrapper resolves to this
         // same activity.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads may run for one attach. The flag is set before injecting, so
         // injection never runs twice, and it is not retried if it throws.
         if (!injected) {
             injected = true;
-            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) e();
+            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) generatedComponent();
             OrderReviewDeliveryFragment fragment = (OrderReviewDeliveryFragment) this;
             entryPoint.inject();
         }
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) e();
+            ReviewDeliveryEntryPoint entryPoint = (ReviewDeliveryEntryPoint) generatedComponent();
             OrderReviewDeliveryFragment fragment = (OrderReviewDeliveryFragment) this;
             entryPoint.inject();
         }
@@ -104,6 +104,6 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper on each call, so views inflated here get the fragment-aware context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -2,13 +2,13 @@ package app.orderreview.delivery;
 
 import android.widget.RatingBar;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import cf.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.TemplateContentAdapter;
 
@@ -35,11 +35,11 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         int score = (int) rating;
         // The adapter gets the score even when the view model already holds it.
         tipSelectAdapter.setScore(score);
-        g0_2<Integer> ratingState = fragment.getViewModel().rating;
-        Integer current = ratingState.d();
+        MediatorLiveData<Integer> ratingState = fragment.getViewModel().rating;
+        Integer current = ratingState.getValue();
         // A null current value counts as different, so the first rating is always stored.
         if (current == null || current.intValue() != score) {
-            ratingState.l(score);
+            ratingState.setValue(score);
         }
         // With an empty adapter, templateIds keeps its previous list.
         if (tipSelectAdapter.getItemCount() > 0) {
@@ -51,13 +51,13 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                     matching.add(content);
                 }
             }
-            ArrayList<Object> ids = new ArrayList<>(j_2.J(matching));
+            ArrayList<Object> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
             for (TemplateContent content : matching) {
                 ids.add(content.getId());
             }
-            g0_2 templateIds = fragment.getViewModel().templateIds;
-            if (!k_2.b(ids, templateIds.d())) {
-                templateIds.l(ids);
+            MediatorLiveData templateIds = fragment.getViewModel().templateIds;
+            if (!Intrinsics.areEqual(ids, templateIds.getValue())) {
+                templateIds.setValue(ids);
             }
         }
     }

@@ -11,20 +11,20 @@ import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
 /**
  * Coroutine error handler tied to one fragment and one loading dialog instance.
  */
-public final class ReviewDeliveryErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class ReviewDeliveryErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final OrderReviewDeliveryFragment fragment;
 
     public final LoadingDialogFragment loadingDialog;
 
     public ReviewDeliveryErrorHandler(OrderReviewDeliveryFragment orderReviewDeliveryFragment, LoadingDialogFragment loadingDialogFragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = orderReviewDeliveryFragment;
         this.loadingDialog = loadingDialogFragment;
     }
 
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
-        AndroidUtilsKt.showErrorFeedback(this.fragment, th);
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
+        utils.AppUtilsKt.showErrorFeedback(this.fragment, th);
         this.loadingDialog.hide();
     }
 }

@@ -1,13 +1,13 @@
 package app.orderreview.delivery;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
 
 /**
  * Deferred action bound to one fragment; each d() call acts on that same fragment.
  */
-public final class ReviewDeliveryNavAction extends l_2 implements lf.a_2 {
+public final class ReviewDeliveryNavAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderReviewDeliveryFragment fragment;
 
     public ReviewDeliveryNavAction(OrderReviewDeliveryFragment orderReviewDeliveryFragment) {
@@ -16,8 +16,8 @@ public final class ReviewDeliveryNavAction extends l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
-        va.g_2.y(this.fragment).n();
-        return bf.l_2.a;
+    public final Object invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,3 +86,23 @@ fun Fragment.showAlertDialog(
 @JvmName("showAlertFor")
 fun showAlert(fragment: Fragment, title: String?, message: String, confirmText: String, cancelText: String? = null, dismissListener: () -> Unit) =
     fragment.showAlert(title = title, message = message, positiveButton = confirmText, negativeButton = cancelText, onPositiveClick = dismissListener)
+
+/**
+ * The review pages' back confirmation: message as the title, detail as the text, okText the
+ * positive button (onPositive) and cancelText the negative one (onNegative).
+ */
+fun Fragment.showAlert(
+    message: String,
+    detail: String,
+    okText: String,
+    cancelText: String,
+    onNegative: () -> Any?,
+    onPositive: () -> Any?
+) = showAlert(
+    title = message,
+    message = detail,
+    positiveButton = okText,
+    negativeButton = cancelText,
+    onPositiveClick = { onPositive() },
+    onNegativeClick = { onNegative() }
+)

@@ -54,7 +54,7 @@ class OrderReviewViewModel(
     private val supplierLiveData = MediatorLiveData<OrderReviewItem?>()
     val supplier: LiveData<OrderReviewItem?> = supplierLiveData
 
-    private val deliveryLiveData = MediatorLiveData<OrderReviewItem?>()
+    val deliveryLiveData = MediatorLiveData<OrderReviewItem?>()
     val delivery: LiveData<OrderReviewItem?> = deliveryLiveData
 
     private val productsLiveData = MediatorLiveData<List<OrderReviewItem>>()
@@ -164,4 +164,7 @@ class OrderReviewViewModel(
     val expanded: LiveData<Boolean> get() = canSend
 
     fun updateItem(index: Int, item: OrderReviewItem) = replaceGroup(index, item)
+
+    /** The user the review pages show as the reviewer (the anonymous row's name). */
+    val order: LiveData<User?> get() = selectedItem
 }

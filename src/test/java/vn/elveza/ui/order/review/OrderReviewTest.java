@@ -11,6 +11,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
+import app.databinding.RatingBinding7;
 import app.databinding.ReviewItemBinding6;
 import app.ui.BindingViewHolder;
 
@@ -30,6 +31,7 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
 
 /**
  * A tapped push that names an order to review (OPEN_REVIEW_FOR_ORDER) opens the order review
@@ -95,5 +97,46 @@ public class OrderReviewTest {
         assertEquals(5, review.get("score").getAsInt());
         assertEquals("Thấm nhanh, không bết dính.", review.get("content").getAsString());
         assertEquals("ic-p02", review.get("orderItem").getAsString());
+    }
+
+    /** A row of the review list whose binding is of the given type, or null. */
+    private static <B> B row(RecyclerView list, Class<B> type) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object binding = ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(i))).binding;
+            if (type.isInstance(binding)) return type.cast(binding);
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theDeliveryRatedOnItsPageReachesTheServer() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_REVIEW_FOR_ORDER\",\"value\":\"o1001\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment
+                && row(((OrderReviewFragment) AppStart.shown(activity)).getBinding().itemsList, RatingBinding7.class) != null);
+        // four stars on the delivery row open its page with that score
+        row(((OrderReviewFragment) AppStart.shown(activity)).getBinding().itemsList, RatingBinding7.class).ratingBar.setRating(4f);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewDeliveryFragment);
+        OrderReviewDeliveryFragment page = (OrderReviewDeliveryFragment) AppStart.shown(activity);
+        AppStart.idle(5);
+
+        AppStart.tap(page.getBinding().getTvContent());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof InputContentReviewFragment);
+        InputContentReviewFragment input = (InputContentReviewFragment) AppStart.shown(activity);
+        input.getBinding().etContent.setText("Giao nhanh, đóng gói cẩn thận.");
+        AppStart.tap(input.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewDeliveryFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giao nhanh, đóng gói cẩn thận."));
+
+        AppStart.tap(((OrderReviewDeliveryFragment) AppStart.shown(activity)).getBinding().getBtAction());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment);
+        JsonObject sent = AppStart.call("GET", "order/o1001/reviews/delivery", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(4, sent.get("score").getAsInt());
+        assertEquals("Giao nhanh, đóng gói cẩn thận.", sent.get("content").getAsString());
     }
 }

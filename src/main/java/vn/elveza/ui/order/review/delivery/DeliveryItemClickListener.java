@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.review.delivery;
 
-import action.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

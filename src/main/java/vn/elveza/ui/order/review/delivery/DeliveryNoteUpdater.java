@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.review.delivery;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class DeliveryNoteUpdater extends Lambda implements Function1 {
         if (note == null) {
             note = "";
         }
-        g0_2<String> noteData = viewModel.note;
+        MediatorLiveData<String> noteData = viewModel.note;
         // Only publish when the text actually changed
-        if (!Intrinsics.areEqual(noteData.d(), note)) {
-            noteData.l(note);
+        if (!Intrinsics.areEqual(noteData.getValue(), note)) {
+            noteData.setValue(note);
         }
         return Unit.INSTANCE;
     }

@@ -17,13 +17,14 @@ import app.review.MediaUploadAdapter
 import app.review.ReviewMediaAdapter
 import app.review.TemplateContentAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.RatingDetailBinding
-import dialog.showAlert
+import app.databinding.RatingDetailBinding2 as RatingDetailBinding
+import app.ui.dialog.showAlert
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.media.Image
 import app.media.Video
 import orderreview.BackConfirmNegativeAction
+import app.orderreview.delivery.DeliveryCreateOrUpdateJob
 import app.orderreview.delivery.DeliveryToggleListener
 import app.orderreview.delivery.HiltBaseFragment
 import app.orderreview.delivery.RatingChangeListener
@@ -52,9 +53,9 @@ class OrderReviewDeliveryFragment :
      * Scoped to the order review nav graph, so this state is shared with the other screens in that
      * graph.
      */
-    private val orderViewModel by hiltNavGraphViewModels<OrderReviewViewModel>(R.id.order_review_graph)
+    val orderViewModel by hiltNavGraphViewModels<OrderReviewViewModel>(R.id.order_review_graph)
 
-    private val deliveryViewModel by viewModels<OrderReviewDeliveryViewModel>()
+    val deliveryViewModel by viewModels<OrderReviewDeliveryViewModel>()
 
     /**
      * Registered as a field initializer because activity-result launchers must be registered
@@ -200,8 +201,8 @@ class OrderReviewDeliveryFragment :
             selectionListener = { contents ->
                 val selected = contents.filter { it.score == binding.ratingBar.rating.toInt() }
                 val ids = selected.map { it.id }
-                if (ids != deliveryViewModel.rating.value) {
-                    deliveryViewModel.rating.value = ids
+                if (ids != deliveryViewModel.media.value) {
+                    deliveryViewModel.media.value = ids
                 }
             }
         }
@@ -296,8 +297,10 @@ class OrderReviewDeliveryFragment :
         // The loading dialog closes here on success. On failure the error handler receives the
         // dialog.
         lifecycleScope.launch(ReviewDeliveryErrorHandler(this, dialog)) {
-            deliveryViewModel.submitReview()
-            dialog.dismiss()
+            DeliveryCreateOrUpdateJob(this@OrderReviewDeliveryFragment, dialog).run()
         }
     }
+
+    /** The page's own view model, under the name its Java pieces read. */
+    val viewModel: OrderReviewDeliveryViewModel get() = deliveryViewModel
 }

@@ -24,10 +24,10 @@ class OrderReviewDeliveryViewModel(val context: Context,
         get() = reviewState
     val score = savedState.requireValue<Int>("score")
 
-    val note = MediatorLiveData<String>()
+    @JvmField val note = MediatorLiveData<String>()
     val noteData: LiveData<String>
         get() = note
-    val rating = MediatorLiveData<Int>()
+    @JvmField val rating = MediatorLiveData<Int>()
     val ratingData: LiveData<Int>
         get() = rating
     val anonymous = MediatorLiveData<Boolean>()
@@ -82,4 +82,10 @@ class OrderReviewDeliveryViewModel(val context: Context,
             orderRepository.uploadAndSendReviewDelivery(context, orderId, item)
         }
     }
+
+    /** The anonymous flag under the name the page's switch listener sets (the switch's unchecked state). */
+    @JvmField val unchecked: MediatorLiveData<Boolean> = anonymous
+
+    /** The chosen templates' ids under the name the rating listener sets. */
+    @JvmField val templateIds: MediatorLiveData<List<String>> = media
 }
