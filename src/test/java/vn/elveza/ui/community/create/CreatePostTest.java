@@ -63,10 +63,11 @@ public class CreatePostTest {
     @After
     public void tearDown() throws ReflectiveOperationException {
         server.stop();
-        // WorkManager keeps its instance in a static, bound to this test's application
+        // WorkManager keeps its instance in two statics, bound to this test's application
         Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         workManager.setAccessible(true);
         workManager.set(null, null);
+        WorkManagerImpl.setDelegate(null);
         // and FileProvider its paths, under this test's files folder
         Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
         fileProviderPaths.setAccessible(true);

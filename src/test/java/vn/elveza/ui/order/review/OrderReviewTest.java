@@ -46,10 +46,11 @@ public class OrderReviewTest {
     @After
     public void tearDown() throws ReflectiveOperationException {
         server.stop();
-        // WorkManager keeps its instance in a static, bound to this test's application
+        // WorkManager keeps its instance in two statics, bound to this test's application
         Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         workManager.setAccessible(true);
         workManager.set(null, null);
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
