@@ -1,10 +1,9 @@
 package app.dialog
 
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import vn.elveza.R
+import app.navigation.GoInputContentReview
 
 /**
  * The review text input: opens the input content screen (goInputContentReview) with the text so
@@ -17,6 +16,6 @@ object ContentInputDialog {
         fragment.setFragmentResultListener("InputContentReviewFragment.RequestKey") { _, result ->
             onContent(result.getString("InputContentReviewFragment.ResultKey"))
         }
-        fragment.findNavController().navigate(R.id.goInputContentReview, bundleOf("content" to content, "score" to score, "type" to type))
+        fragment.findNavController().navigate(GoInputContentReview(content, type, score))
     }
 }
