@@ -27,3 +27,25 @@ fun Fragment.showAlert(
     negativeButton = secondaryText,
     onPositiveClick = { positiveAction.invoke() }
 )
+
+/**
+ * The two-button alert in the form the supplier review page calls: its actions raw Function0
+ * lambda classes (onPositiveClick on the positive button, onNegativeClick on the negative one).
+ */
+fun Fragment.showAlert(
+    image: Int?,
+    title: String?,
+    message: String,
+    positiveButton: String,
+    negativeButton: String?,
+    onPositiveClick: Function0<*>,
+    onNegativeClick: Function0<*>
+) = showAlert(
+    image = image,
+    title = title,
+    message = message,
+    positiveButton = positiveButton,
+    negativeButton = negativeButton,
+    onPositiveClick = { onPositiveClick.invoke() },
+    onNegativeClick = { onNegativeClick.invoke() }
+)

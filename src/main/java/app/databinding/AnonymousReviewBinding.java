@@ -48,4 +48,9 @@ public abstract class AnonymousReviewBinding extends ViewDataBinding {
     public void setUser(User user) {
         setViewModel(user);
     }
+
+    /** The switch under the name the review pages read. */
+    public SwitchCompat getCheckBox() {
+        return switchToggle;
+    }
 }

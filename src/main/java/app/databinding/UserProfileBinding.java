@@ -83,4 +83,17 @@ public abstract class UserProfileBinding extends ViewDataBinding {
 
         public abstract void setProfile(OrderReviewItem value);
 
+
+        /** The product review page's names: its send button, comment text and tip row. */
+        public MaterialButton getBtAction() {
+                return followButton;
+        }
+
+        public TextView getTvContent() {
+                return nameText;
+        }
+
+        public IncludedTitle getLayoutTip() {
+                return includedFooter;
+        }
 }

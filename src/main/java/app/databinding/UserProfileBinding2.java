@@ -41,15 +41,15 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
 
     public final TextView tvTitle;
 
-    public String displayName;
+    protected String displayName;
 
-    public boolean verified;
+    protected boolean verified;
 
-    public OrderReviewItem profile;
+    protected OrderReviewItem profile;
 
-    public int level;
+    protected int level;
 
-    public User badge;
+    protected User badge;
 
     public String mDisplayName;
 
@@ -94,4 +94,41 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
     public abstract void setProfile(OrderReviewItem orderReviewItem);
 
     public abstract void setVerified(boolean z);
+
+    /** The supplier review page's names: its send button, comment text and tip row. */
+    public MaterialButton getBtAction() {
+        return followButton;
+    }
+
+    public TextView getTvContent() {
+        return nameView;
+    }
+
+    public StatusBinding getLayoutTip() {
+        return headerLayout;
+    }
+
+    /**
+     * The variables' getters; their fields are protected, so that Kotlin sets them through the
+     * setters (a visible field is written in place of the setter, and the view never binds).
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public boolean getVerified() {
+        return verified;
+    }
+
+    public OrderReviewItem getProfile() {
+        return profile;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public User getBadge() {
+        return badge;
+    }
 }

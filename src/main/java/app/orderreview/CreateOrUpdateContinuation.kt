@@ -2,7 +2,7 @@ package app.orderreview
 
 import utils.whenResumed
 import app.ui.LoadingDialogFragment
-import va.CursorUtil
+import androidx.navigation.fragment.findNavController
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment
 
 suspend fun OrderReviewSupplierFragment.createOrUpdate(loadingDialog: LoadingDialogFragment) {
@@ -11,7 +11,7 @@ suspend fun OrderReviewSupplierFragment.createOrUpdate(loadingDialog: LoadingDia
     // resumed.
     loadingDialog.hide()
     whenResumed {
-        reviewViewModel.supplierLiveData.l(supplierOrder.toEditForm())
-        CursorUtil.findNavController(this@createOrUpdate).n()
+        reviewViewModel.supplierLiveData.setValue(supplierOrder?.toEditForm())
+        this@createOrUpdate.findNavController().popBackStack()
     }
 }

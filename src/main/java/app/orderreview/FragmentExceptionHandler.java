@@ -1,8 +1,8 @@
 package app.orderreview;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.ui.LoadingDialogFragment;
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import utils.AppUtilsKt;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;

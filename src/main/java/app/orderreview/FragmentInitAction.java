@@ -1,8 +1,8 @@
 package app.orderreview;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**

@@ -1,9 +1,8 @@
 package app.orderreview;
 
-import bf.Unit;
-import lf.Function0;
-import mf.Lambda;
-import va.g_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
@@ -19,7 +18,7 @@ public final class FragmentRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        g_2.y(this.fragment).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
@@ -19,10 +19,10 @@ import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
  */
 public abstract class HiltBindingFragment<VB extends ViewDataBinding>
         extends BaseBindingFragment<VB>
-        implements ud.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
     /**
      * Lock is per instance, so building one fragment's component never waits on another fragment.
@@ -49,8 +49,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
-            this.hasParentContext = pd.a_2.a(super.getContext());
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        return rd.a_2.a(this, delegate);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, delegate);
     }
 
     @Override
@@ -76,8 +76,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
         super.onAttach(activity);
         // Read before ensureContextWrapper: on first attach it is null and passes; on reattach the
         // stored wrapper must resolve to this same activity.
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
-        bf.f_2.o(
+        FragmentContextWrapper wrapper = contextWrapper;
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
@@ -111,7 +111,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding>
         // A new wrapper on every call; views inflated from it see a context wrapping this
         // fragment.
         return original.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(original, this)
+                FragmentComponentManager.createContextWrapper(original, this)
         );
     }
 

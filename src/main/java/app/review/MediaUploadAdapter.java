@@ -77,4 +77,18 @@ public final class MediaUploadAdapter extends ListAdapter<Pair<Uri, Boolean>, Bi
             return Objects.equals(oldItem, newItem);
         }
     }
+
+    /** The product review page's name for the delete click. */
+    public void setOnRemoveClick(Function1<? super Uri, Unit> onRemoveClick) {
+        this.onDeleteClick = onRemoveClick;
+    }
+
+    public Function1<? super Uri, Unit> getOnRemoveClick() {
+        return onDeleteClick;
+    }
+
+    /** The product review page's name for submitList. */
+    public void setItems(java.util.List<Pair<Uri, Boolean>> items) {
+        submitList(items);
+    }
 }

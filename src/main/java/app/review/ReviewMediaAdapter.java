@@ -79,4 +79,18 @@ public final class ReviewMediaAdapter extends ListAdapter {
         viewHolder.itemView.setLayoutParams(layoutParams);
         return viewHolder;
     }
+
+    /** The product review page's name for the delete click. */
+    public void setOnRemoveClick(Function1<? super MediaItem, Unit> onRemoveClick) {
+        this.onDeleteClick = onRemoveClick;
+    }
+
+    public Function1<? super MediaItem, Unit> getOnRemoveClick() {
+        return onDeleteClick;
+    }
+
+    /** The product review page's name for submitList. */
+    public void setItems(java.util.List<? extends MediaItem> items) {
+        submitList(items);
+    }
 }

@@ -18,8 +18,8 @@ import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
  * Both onAttach overloads cast this to OrderReviewProductFragment, so only that subclass can
  * attach.
  */
-public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean contextWrapperDisabled;
@@ -35,7 +35,7 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) e();
+            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             OrderReviewProductFragment fragment = (OrderReviewProductFragment) this;
             entryPoint.inject();
@@ -44,28 +44,28 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Volatile plus a second check under componentLock means componentManager is created once,
         // even with concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Only the first call builds the wrapper; its context is kept for every later attach.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextWrapperDisabled = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,14 +93,14 @@ public abstract class OrderReviewProductFragmentBase<VB extends ViewDataBinding>
         boolean sameActivity = true;
         // A first attach always passes; a later attach to another activity makes sameActivity
         // false.
-        if (wrapper != null && dagger.hilt.android.internal.managers.f_2.b(wrapper) != activity) {
+        if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         }
-        bf.f_2.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) e();
+            OrderReviewProductEntryPoint entryPoint = (OrderReviewProductEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             OrderReviewProductFragment fragment = (OrderReviewProductFragment) this;
             entryPoint.inject();

@@ -23,7 +23,7 @@ class OrderReviewUpdateJob(
             // update adapter item
             if (review != null) {
                 val sharedViewModel = fragment.sharedViewModel
-                val sharedViewModelValue = sharedViewModel.value
+                val sharedViewModelValue = sharedViewModel
                 val model = sharedViewModelValue as OrderReviewViewModel
                 val oldList = model.products.value
                 // Stays -1 when the product list is null or has no matching reviewId, so nothing

@@ -1,11 +1,11 @@
 package app.order.review;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
 /**
@@ -22,6 +22,6 @@ public final class ProductFragmentClearAction extends Lambda implements Function
     @Override // lf.Function0
     public final Object invoke() {
         OrderReviewProductFragment.uploadItems(this.$fragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

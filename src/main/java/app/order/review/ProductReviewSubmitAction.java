@@ -1,11 +1,11 @@
 package app.order.review;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
 
 /**
@@ -21,7 +21,7 @@ public final class ProductReviewSubmitAction extends Lambda implements Function0
 
     @Override // lf.Function0
     public final Object invoke() {
-        va.g_2.y(this.$fragment).n();
-        return Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.$fragment).popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order.review;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import app.ui.LoadingDialogFragment;
 
-import ff.AbstractCoroutineContextElement;
-import ff.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -17,7 +17,7 @@ public final class ReviewExceptionHandler extends AbstractCoroutineContextElemen
 
     public ReviewExceptionHandler(OrderReviewProductFragment orderReviewProductFragment, LoadingDialogFragment loadingDialogFragment) {
         // Registered under the CoroutineExceptionHandler key so a coroutine context can find it.
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.$fragment = orderReviewProductFragment;
         this.$scope = loadingDialogFragment;
     }

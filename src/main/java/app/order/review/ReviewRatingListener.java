@@ -1,5 +1,6 @@
 package app.order.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RatingBar;
 
 import androidx.lifecycle.MutableLiveData;
@@ -7,12 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 import app.review.TemplateContentAdapter;
 import app.ui.BaseBindingFragment;
 
-import cf.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import mf.Intrinsics;
 
 import vn.elveza.data.review.TemplateContent;
 import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
@@ -43,17 +43,17 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
             case 0:
                 OrderReviewProductFragment orderReviewProductFragment = (OrderReviewProductFragment) baseBindingFragment;
                 int i2 = OrderReviewProductFragment.UNUSED_INT;
-                Intrinsics.g(tipSelectAdapter, "$tipSelectAdapter");
-                Intrinsics.g(orderReviewProductFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tipSelectAdapter, "$tipSelectAdapter");
+                Intrinsics.checkNotNullParameter(orderReviewProductFragment, "this$0");
                 // Truncates toward zero: 3.5 gives 3 and 0.9 gives 0, so scores are compared as
                 // whole stars.
                 int i3 = (int) rating;
                 tipSelectAdapter.filterByScore(i3);
                 MutableLiveData<Integer> mutableLiveData = orderReviewProductFragment.getProductViewModel().scoreFilter;
-                Integer d = mutableLiveData.d();
+                Integer d = mutableLiveData.getValue();
                 // l runs only when d() is null or differs from the truncated score.
                 if (d == null || d.intValue() != i3) {
-                    mutableLiveData.l(Integer.valueOf(i3));
+                    mutableLiveData.setValue(Integer.valueOf(i3));
                 }
                 // The count is read after filterByScore. When it is zero, selectedIds is left as
                 // it was.
@@ -69,15 +69,15 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
                             arrayList2.add(next);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(j_2.J(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         arrayList3.add(((TemplateContent) it2.next()).getId());
                     }
                     MutableLiveData mutableLiveData2 = orderReviewProductFragment.getProductViewModel().selectedIds;
                     // l runs only when Intrinsics.b reports the new ids differ from d().
-                    if (!Intrinsics.b(arrayList3, mutableLiveData2.d())) {
-                        mutableLiveData2.l(arrayList3);
+                    if (!Intrinsics.areEqual(arrayList3, mutableLiveData2.getValue())) {
+                        mutableLiveData2.setValue(arrayList3);
                         return;
                     }
                     return;
@@ -88,14 +88,14 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
                 // to one branch must be made in both.
                 OrderReviewSupplierFragment orderReviewSupplierFragment = (OrderReviewSupplierFragment) baseBindingFragment;
                 int i4 = OrderReviewSupplierFragment.REQUEST_CODE;
-                Intrinsics.g(tipSelectAdapter, "$tipSelectAdapter");
-                Intrinsics.g(orderReviewSupplierFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tipSelectAdapter, "$tipSelectAdapter");
+                Intrinsics.checkNotNullParameter(orderReviewSupplierFragment, "this$0");
                 int i5 = (int) rating;
                 tipSelectAdapter.filterByScore(i5);
                 MutableLiveData<Integer> mutableLiveData3 = orderReviewSupplierFragment.getSupplierViewModel().scoreFilter;
-                Integer d2 = mutableLiveData3.d();
+                Integer d2 = mutableLiveData3.getValue();
                 if (d2 == null || d2.intValue() != i5) {
-                    mutableLiveData3.l(Integer.valueOf(i5));
+                    mutableLiveData3.setValue(Integer.valueOf(i5));
                 }
                 if (tipSelectAdapter.getItemCount() > 0) {
                     ArrayList arrayList4 = tipSelectAdapter.selectedContents;
@@ -107,14 +107,14 @@ public final class ReviewRatingListener implements RatingBar.OnRatingBarChangeLi
                             arrayList5.add(next2);
                         }
                     }
-                    ArrayList arrayList6 = new ArrayList(j_2.J(arrayList5));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                     Iterator it4 = arrayList5.iterator();
                     while (it4.hasNext()) {
                         arrayList6.add(((TemplateContent) it4.next()).getId());
                     }
                     MutableLiveData mutableLiveData4 = orderReviewSupplierFragment.getSupplierViewModel().selectedIds;
-                    if (!Intrinsics.b(arrayList6, mutableLiveData4.d())) {
-                        mutableLiveData4.l(arrayList6);
+                    if (!Intrinsics.areEqual(arrayList6, mutableLiveData4.getValue())) {
+                        mutableLiveData4.setValue(arrayList6);
                         return;
                     }
                     return;

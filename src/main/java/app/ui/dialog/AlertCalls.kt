@@ -21,3 +21,23 @@ fun Fragment.showAlert(title: String?, message: String, btnPositiveText: String,
  */
 fun Fragment.showAlert(message: String, detail: String, positiveText: String, negativeText: String, action: Function0<*>) =
     showAlert(title = message, message = detail, positive = positiveText, negative = negativeText) { action.invoke() }
+
+/**
+ * The two-button alert in the form the product review page calls: onPositiveClick (a raw
+ * Function0 lambda class) on the positive button, onNegativeClick on the negative one.
+ */
+fun Fragment.showAlert(
+    title: String?,
+    message: String,
+    positiveText: String,
+    negativeText: String?,
+    onPositiveClick: Function0<*>,
+    onNegativeClick: Function0<*>
+) = showAlert(
+    title = title,
+    message = message,
+    positiveButton = positiveText,
+    negativeButton = negativeText,
+    onPositiveClick = { onPositiveClick.invoke() },
+    onNegativeClick = { onNegativeClick.invoke() }
+)

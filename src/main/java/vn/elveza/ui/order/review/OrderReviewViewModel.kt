@@ -51,7 +51,7 @@ class OrderReviewViewModel(
      */
     private val orderSource = reviewCacheSource.switchMap { order -> liveData(ViewModelErrorHandler()) { emit(orderRepository.getOrderReviews(orderId)) } }
 
-    private val supplierLiveData = MediatorLiveData<OrderReviewItem?>()
+    val supplierLiveData = MediatorLiveData<OrderReviewItem?>()
     val supplier: LiveData<OrderReviewItem?> = supplierLiveData
 
     val deliveryLiveData = MediatorLiveData<OrderReviewItem?>()
@@ -167,4 +167,8 @@ class OrderReviewViewModel(
 
     /** The user the review pages show as the reviewer (the anonymous row's name). */
     val order: LiveData<User?> get() = selectedItem
+
+    /** The supplier's review item and the user, under the names the supplier page reads. */
+    val reviewItem: LiveData<OrderReviewItem?> get() = supplier
+    val badge get() = loadingFlow
 }

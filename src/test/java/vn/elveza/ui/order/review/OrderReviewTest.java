@@ -11,7 +11,9 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
+import app.databinding.ProductReviewBinding3;
 import app.databinding.RatingBinding7;
+import app.databinding.RatingItemBinding;
 import app.databinding.ReviewItemBinding6;
 import app.ui.BindingViewHolder;
 
@@ -32,6 +34,8 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.review.delivery.OrderReviewDeliveryFragment;
+import vn.elveza.ui.order.review.product.OrderReviewProductFragment;
+import vn.elveza.ui.order.review.supplier.OrderReviewSupplierFragment;
 
 /**
  * A tapped push that names an order to review (OPEN_REVIEW_FOR_ORDER) opens the order review
@@ -139,5 +143,69 @@ public class OrderReviewTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(4, sent.get("score").getAsInt());
         assertEquals("Giao nhanh, đóng gói cẩn thận.", sent.get("content").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aReviewedProductEditedOnItsPageReachesTheServer() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_REVIEW_FOR_ORDER\",\"value\":\"o1001\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment
+                && row(((OrderReviewFragment) AppStart.shown(activity)).getBinding().itemsList, ProductReviewBinding3.class) != null);
+        // the reviewed product's edit opens its page
+        AppStart.tap(row(((OrderReviewFragment) AppStart.shown(activity)).getBinding().itemsList, ProductReviewBinding3.class).btEdit);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewProductFragment);
+        AppStart.idle(5);
+
+        AppStart.tap(((OrderReviewProductFragment) AppStart.shown(activity)).getBinding().getTvContent());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof InputContentReviewFragment);
+        InputContentReviewFragment input = (InputContentReviewFragment) AppStart.shown(activity);
+        input.getBinding().etContent.setText("Dịu nhẹ, da không khô.");
+        AppStart.tap(input.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewProductFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Dịu nhẹ, da không khô."));
+        OrderReviewProductFragment page = (OrderReviewProductFragment) AppStart.shown(activity);
+        page.getBinding().ratingBar.setRating(5f);
+        AppStart.idle(5);
+
+        AppStart.tap(page.getBinding().getBtAction());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment);
+        JsonObject sent = AppStart.call("GET", "reviews/rv-o1001-p01", token, null).getAsJsonObject("data");
+        assertEquals(5, sent.get("score").getAsInt());
+        assertEquals("Dịu nhẹ, da không khô.", sent.get("content").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theSupplierRatedOnItsPageReachesTheServer() throws Exception {
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_REVIEW_FOR_ORDER\",\"value\":\"o1001\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment
+                && row(((OrderReviewFragment) AppStart.shown(activity)).getBinding().itemsList, RatingItemBinding.class) != null);
+        // four stars on the supplier row open its page with that score
+        row(((OrderReviewFragment) AppStart.shown(activity)).getBinding().itemsList, RatingItemBinding.class).ratingBar.setRating(4f);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewSupplierFragment);
+        AppStart.idle(5);
+
+        AppStart.tap(((OrderReviewSupplierFragment) AppStart.shown(activity)).getBinding().getTvContent());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof InputContentReviewFragment);
+        InputContentReviewFragment input = (InputContentReviewFragment) AppStart.shown(activity);
+        input.getBinding().etContent.setText("Shop tư vấn nhiệt tình.");
+        AppStart.tap(input.getBinding().btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewSupplierFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Shop tư vấn nhiệt tình."));
+
+        AppStart.tap(((OrderReviewSupplierFragment) AppStart.shown(activity)).getBinding().getBtAction());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment);
+        JsonObject sent = AppStart.call("GET", "order/o1001/reviews/supplier", token, null)
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(4, sent.get("score").getAsInt());
+        assertEquals("Shop tư vấn nhiệt tình.", sent.get("content").getAsString());
     }
 }

@@ -23,7 +23,7 @@ import app.media.Video
 import app.order.review.CancelBackAction
 import app.order.review.ConfirmBackAction
 import app.order.review.OrderReviewProductFragmentBase
-import app.order.review.ProductReviewSubmitAction
+import app.order.review.OrderReviewUpdateJob
 import app.order.review.ReviewExceptionHandler
 import app.order.review.ReviewRatingListener
 import app.review.ImageUploadAddAdapter
@@ -46,9 +46,9 @@ import vn.elveza.ui.order.review.OrderReviewViewModel
 class OrderReviewProductFragment :
     OrderReviewProductFragmentBase<UserProfileBinding>(R.layout.fragment_order_review_product) {
 
-    private val sharedViewModel by hiltNavGraphViewModels<OrderReviewViewModel>(R.id.order_review_graph)
+    val sharedViewModel by hiltNavGraphViewModels<OrderReviewViewModel>(R.id.order_review_graph)
 
-    private val productViewModel by viewModels<OrderReviewProductViewModel>()
+    val productViewModel by viewModels<OrderReviewProductViewModel>()
 
     /**
      * URIs whose MIME type can't be resolved are dropped, and each kept URI is marked as an image
@@ -97,7 +97,7 @@ class OrderReviewProductFragment :
         loadingDialog.show(parentFragmentManager, null)
         lifecycleScope.launch(
             ReviewExceptionHandler(this, loadingDialog),
-            block = ProductReviewSubmitAction(this, loadingDialog)
+            block = { OrderReviewUpdateJob(this@OrderReviewProductFragment, loadingDialog).update() }
         )
     }
 
@@ -257,5 +257,14 @@ class OrderReviewProductFragment :
         addBackPressCallback {
             showBackConfirmDialog()
         }
+    }
+
+    companion object {
+        /** What the rating listener reads of the page (no value of its own). */
+        const val UNUSED_INT = 0
+
+        /** The back confirmation's "complete": sends the review. */
+        @JvmStatic
+        fun uploadItems(fragment: OrderReviewProductFragment) = fragment.submitReview()
     }
 }

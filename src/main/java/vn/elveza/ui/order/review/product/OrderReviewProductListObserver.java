@@ -28,7 +28,7 @@ public final class OrderReviewProductListObserver extends Lambda implements Func
      */
     public Object invoke(Object value) {
         List list = (List) value;
-        fragment.getProductViewModel().templateContents.k(fragment.getViewLifecycleOwner());
+        fragment.getProductViewModel().templateContents.removeObservers(fragment.getViewLifecycleOwner());
         adapter.selectByIds(list);
         return Unit.INSTANCE;
     }

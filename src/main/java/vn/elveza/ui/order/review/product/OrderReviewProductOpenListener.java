@@ -2,7 +2,7 @@ package vn.elveza.ui.order.review.product;
 
 import android.view.View;
 
-import common.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class OrderReviewProductOpenListener extends Lambda implements Func
     }
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.g((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         // The action runs only when item, review, tip and action are all non-null. If any link is
         // missing, the click does nothing.
         if (item != null) {

@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.review.product;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class OrderReviewProductQueryObserver extends Lambda implements Fun
         if(query == null){
             text = "";
         }
-        g0_2<String> comment = viewModel.mutableComment;
+        MediatorLiveData<String> comment = viewModel.mutableComment;
         // only push a value that differs from the current one
-        if (!Intrinsics.areEqual(comment.d(), text)) {
-            comment.l(text);
+        if (!Intrinsics.areEqual(comment.getValue(), text)) {
+            comment.setValue(text);
         }
         return Unit.INSTANCE;
     }

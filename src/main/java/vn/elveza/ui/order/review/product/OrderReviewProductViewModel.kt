@@ -17,7 +17,7 @@ class OrderReviewProductViewModel(
     private val mutableState = MediatorLiveData<OrderReviewItem>()
     val state : MediatorLiveData<OrderReviewItem> =  mutableState
 
-    private val mutableComment = MediatorLiveData<String>()
+    @JvmField val mutableComment = MediatorLiveData<String>()
     val comment : MediatorLiveData<String> = mutableComment
 
     private val mutableRating = MediatorLiveData<Int>()
@@ -70,4 +70,18 @@ class OrderReviewProductViewModel(
 
     }
 
+
+    /** The stars' whole score (what the rating listener sets), the rating the review sends. */
+    @JvmField
+    val scoreFilter: MediatorLiveData<Int> = mutableRating
+
+    /** The chosen templates' ids, under the names the page's Java pieces read. */
+    @JvmField
+    val selectedIds: MediatorLiveData<List<String>> = mutableMedia
+
+    @JvmField
+    val templateContents: MediatorLiveData<List<String>> = mutableMedia
+
+    /** The item under review, under the name the page observes. */
+    val reviewState: MediatorLiveData<OrderReviewItem> get() = state
 }

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.UserProfileBinding2
@@ -53,8 +53,8 @@ class OrderReviewSupplierFragment :
      * Shared by every destination in order_review_graph, while supplierViewModel belongs to this
      * fragment alone.
      */
-    private val reviewViewModel by navGraphViewModels<OrderReviewViewModel>(R.id.order_review_graph)
-    private val supplierViewModel by viewModels<OrderReviewSupplierViewModel>()
+    val reviewViewModel by navGraphViewModels<OrderReviewViewModel>(R.id.order_review_graph)
+    val supplierViewModel by viewModels<OrderReviewSupplierViewModel>()
 
     private fun showBackConfirmDialog(fragment: OrderReviewSupplierFragment) {
         val title = fragment.getString(R.string.order_review_confirm_back)
@@ -285,8 +285,12 @@ class OrderReviewSupplierFragment :
         }
     }
 
-    private companion object {
+    companion object {
 
-        private const val REQUEST_CODE = 0
+        const val REQUEST_CODE = 0
+
+        /** The back confirmation's "complete": sends the review. */
+        @JvmStatic
+        fun startUpload(fragment: OrderReviewSupplierFragment) = fragment.run { startUpload(this) }
     }
 }

@@ -28,7 +28,7 @@ public final class OrderReviewSupplierListObserver extends Lambda implements Fun
      */
     public Object invoke(Object value) {
         List list = (List) value;
-        fragment.getSupplierViewModel().templateContents.k(fragment.getViewLifecycleOwner());
+        fragment.getSupplierViewModel().templateContents.removeObservers(fragment.getViewLifecycleOwner());
         adapter.selectByIds(list);
         return Unit.INSTANCE;
     }

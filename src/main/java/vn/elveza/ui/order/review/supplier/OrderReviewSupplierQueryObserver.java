@@ -1,6 +1,6 @@
 package vn.elveza.ui.order.review.supplier;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class OrderReviewSupplierQueryObserver extends Lambda implements Fu
         if (query == null) {
             query = "";
         }
-        g0_2<String> comment = viewModel.mutableComment;
+        MediatorLiveData<String> comment = viewModel.mutableComment;
         // only push a value that differs from the current one
-        if (!Intrinsics.areEqual(comment.d(), query)) {
-            comment.l(query);
+        if (!Intrinsics.areEqual(comment.getValue(), query)) {
+            comment.setValue(query);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ class OrderReviewSupplierViewModel(
      */
     private val score = savedState.requireValue<Number>("score").toInt()
 
-    private val mutableComment = MediatorLiveData<String>()
+    @JvmField val mutableComment = MediatorLiveData<String>()
     val comment : MediatorLiveData<String> = mutableComment
 
     private val mutableRating = MediatorLiveData<Int>()
@@ -81,4 +81,15 @@ class OrderReviewSupplierViewModel(
         return if (review.reviewId.length > 0) reviewRepository.updateReview(context, review.reviewId, item) else deliveryRepository.uploadAndSendReviewSupplier(context, orderId, item)
     }
 
+
+    /** The stars' whole score (what the rating listener sets), the rating the review sends. */
+    @JvmField
+    val scoreFilter: MediatorLiveData<Int> = mutableRating
+
+    /** The chosen templates' ids, under the names the page's Java pieces read. */
+    @JvmField
+    val selectedIds: MediatorLiveData<List<String>> = mutableMedia
+
+    @JvmField
+    val templateContents: MediatorLiveData<List<String>> = mutableMedia
 }
