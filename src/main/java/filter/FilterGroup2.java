@@ -35,6 +35,11 @@ public final class FilterGroup2 {
         return this.options;
     }
 
+    /** The options, under the name the help ticket filter reads them. */
+    public final List<FilterOption> getItems() {
+        return this.options;
+    }
+
     /** The key, under the name the saving campaign filter reads it. */
     public final String getId() {
         return this.key;

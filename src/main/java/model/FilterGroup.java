@@ -72,6 +72,11 @@ public final class FilterGroup {
         return getOptions(context);
     }
 
+    /** The option titles for the select list, as the help ticket filter names it. */
+    public final java.util.ArrayList<String> getOptionTitles(android.content.Context context) {
+        return getOptions(context);
+    }
+
     public final List<FilterOption2> getOptions() {
         return options;
     }

@@ -17,8 +17,23 @@ class FilterGroupAdapter :
     ListAdapter<FilterGroup, BindingViewHolder<*>>(DIFF_CALLBACK) {
 
 
+    // Fields for the Java screens that assign them directly; the accessors below serve the others.
+    @JvmField
     var onOptionSelected: ((FilterGroup, FilterOption2) -> Unit)? = null
+    @JvmField
     var onViewMoreToggled: ((FilterGroup) -> Unit)? = null
+
+    fun getOnOptionSelected(): ((FilterGroup, FilterOption2) -> Unit)? = onOptionSelected
+
+    fun setOnOptionSelected(listener: ((FilterGroup, FilterOption2) -> Unit)?) {
+        onOptionSelected = listener
+    }
+
+    fun getOnViewMoreToggled(): ((FilterGroup) -> Unit)? = onViewMoreToggled
+
+    fun setOnViewMoreToggled(listener: ((FilterGroup) -> Unit)?) {
+        onViewMoreToggled = listener
+    }
 
     override fun onBindViewHolder(holder: BindingViewHolder<*>, position: Int) {
         val item = getItem(position)

@@ -51,6 +51,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import help.ticket.HelpTicketPageFragment;
 import vn.elveza.ui.help.ticket.HelpTicketFragment;
+import vn.elveza.ui.help.ticket.filter.HelpTicketFilterFragment;
+import app.databinding.ActionListBinding2;
+import app.databinding.TabPagerBinding6;
 import vn.elveza.ui.help.ticket.alert.HelpTicketChooseOptionFragment;
 import android.content.Intent;
 import navigation.AppDirections;
@@ -117,6 +120,30 @@ public class HelpCentreTest {
         assertTrue(AppStart.texts(page.requireView()).contains("Đơn hàng và giao hàng"));
         HelpTicketFragment tickets = (HelpTicketFragment) page.requireParentFragment();
         assertTrue(AppStart.texts(tickets.requireView()).containsAll(List.of("Tất cả", "Đang xử lý", "Đã đóng")));
+    }
+
+    /** The ticket list's filter footer opens the ticket filter with the server's sections; a topic chosen there and applied narrows the list to that topic's tickets. */
+    @Test
+    public void aTopicChosenOnTheTicketFilterNarrowsTheTicketList() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new ActionOnlyNavDirections(vn.elveza.R.id.goHelpTicket));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketPageFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).containsAll(List.of("HT0001", "HT0002")));
+        HelpTicketFragment tickets = (HelpTicketFragment) AppStart.shown(activity).requireParentFragment();
+        AppStart.tap(((TabPagerBinding6) tickets.getBinding()).footerView.getRoot());
+
+        // GET help-center/data/ticket/filters: a section a filter, its options as chips
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketFilterFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).containsAll(List.of("Thời gian", "Chủ đề", "Thanh toán và hoàn tiền")));
+        HelpTicketFilterFragment filter = (HelpTicketFilterFragment) AppStart.shown(activity);
+        AppStart.tap(rowWithText(filter.requireView(), "Thanh toán và hoàn tiền"));
+        AppStart.tap(((ActionListBinding2) filter.getBinding()).btAction);
+
+        // GET help-center/tickets?status=all&topic=ht-payment
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketPageFragment
+                && !AppStart.texts(AppStart.shown(activity).requireView()).contains("HT0001"));
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("HT0002"));
     }
 
     /** The ticket chat's attach button opens the attach options; "file" asks the system for a file to send. */

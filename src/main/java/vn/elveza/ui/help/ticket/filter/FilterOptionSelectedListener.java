@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import models.FilterGroup;
+import model.FilterGroup;
 
 /** Applies the option picked at the given index to the filter group. */
 public final class FilterOptionSelectedListener extends Lambda implements Function2 {

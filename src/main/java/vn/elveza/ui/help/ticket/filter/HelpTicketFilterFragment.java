@@ -16,7 +16,7 @@ import app.hilt.helpfilter.HiltHelpTicketFilterFragment;
 
 import com.google.gson.Gson;
 
-import databinding.ActionListBinding;
+import app.databinding.ActionListBinding2;
 
 import app.select.SelectFragmentLauncher;
 
@@ -33,30 +33,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import models.FilterGroup;
-import models.FilterItem;
-import models.FilterOption;
-import models.HelpTicketSection;
-import models.SelectedFilter;
+import filter.FilterGroup2;
+import filter.FilterOption;
+import filter.SelectedFilter;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
-
-import va.g_2;
 
 /**
  * Filter screen for help tickets. The caller gets the chosen filters only as a JSON string, sent
  * under the request and result keys used below, so the receiving side must use the same two
  * strings.
  */
-public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment<ActionListBinding> {
+public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment<ActionListBinding2> {
     public final ViewModelLazy viewModelLazy;
 
     public HelpTicketFilterFragment() {
         super(vn.elveza.R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One lazy owner is shared by the store, extras and factory producers
-        Lazy ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HelpTicketFilterViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
@@ -71,7 +69,7 @@ public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Button button = ((ActionListBinding) getBinding()).header.btAction;
+        Button button = ((ActionListBinding2) getBinding()).header.btAction;
         Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         // Resets the selection to the first item of every section that has items
         AndroidUtilsKt.setOnSafeClickListener(button, new Function1<View, Unit>() {
@@ -82,25 +80,25 @@ public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment
                 ArrayList<SelectedFilter> result = new ArrayList<>();
                 // Before any sections arrive this is null, and an empty list is posted, which
                 // clears every selection.
-                Iterable<HelpTicketSection> sections = (List<HelpTicketSection>) model.dataFilters.getValue();
+                Iterable<FilterGroup2> sections = (List<FilterGroup2>) model.dataFilters.getValue();
                 if (sections != null) {
-                    for (HelpTicketSection group : sections) {
+                    for (FilterGroup2 group : sections) {
                         Collection items = group.getItems();
                         // Sections with null or empty items are skipped, so the result can hold
                         // fewer entries than there are sections.
                         if (items != null && !items.isEmpty()) {
-                            result.add(new SelectedFilter(group.getKey(), (FilterItem) group.getItems().get(0)));
+                            result.add(new SelectedFilter(group.getKey(), (FilterOption) group.getItems().get(0)));
                         }
                     }
                 }
-                model.selectedFilters.l(result);
+                model.selectedFilters.setValue(result);
                 return Unit.INSTANCE;
             }
         });
         FilterGroupAdapter adapter = new FilterGroupAdapter();
-        adapter.onOptionSelected = new Function2<FilterGroup, FilterOption, Unit>() {
+        adapter.onOptionSelected = new Function2<FilterGroup, FilterOption2, Unit>() {
             @Override
-            public Unit invoke(FilterGroup filter, FilterOption option) {
+            public Unit invoke(FilterGroup filter, FilterOption2 option) {
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 Intrinsics.checkNotNullParameter(option, "option");
                 // The selection is keyed by group key and option id, not by list position.
@@ -109,8 +107,8 @@ public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment
             }
         };
         adapter.onViewMoreToggled = new FilterClickHandler();
-        ((ActionListBinding) getBinding()).recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView = ((ActionListBinding) getBinding()).recyclerView;
+        ((ActionListBinding2) getBinding()).recyclerView.setAdapter(adapter);
+        RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
 
@@ -118,20 +116,20 @@ public final class HelpTicketFilterFragment extends HiltHelpTicketFilterFragment
         // if the fragment itself lives on.
         getViewModel().filters.observe(getViewLifecycleOwner(), new FunctionObserver(new SubmitListAction(adapter)));
 
-        Button button1 = ((ActionListBinding) getBinding()).btAction;
+        Button button1 = ((ActionListBinding2) getBinding()).btAction;
         Intrinsics.checkNotNullExpressionValue(button1, "binding.btAction");
         // Closes the screen and hands the selected filters back as JSON
         AndroidUtilsKt.setOnSafeClickListener(button1, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                g_2.y(HelpTicketFilterFragment.this).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(HelpTicketFilterFragment.this).popBackStack();
                 // If nothing was ever selected the value is null, and Gson writes the string
                 // "null" rather than an empty array.
                 String data = new Gson().toJson(getViewModel().selectedFilters.getValue());
                 Intrinsics.checkNotNullExpressionValue(data, "Gson().toJson(_selectedFilter.value)");
                 Pair[] pairs = new Pair[]{new Pair<>("HelpTicketFilterFragment.ResultKey.Data", data)};
-                g_2.X(BundleKt.bundleOf(pairs), HelpTicketFilterFragment.this, "HelpTicketFilterFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(HelpTicketFilterFragment.this, "HelpTicketFilterFragment.RequestKey", BundleKt.bundleOf(pairs));
                 return Unit.INSTANCE;
             }
         });

@@ -19,11 +19,14 @@ class HelpTicketFilterViewModel(private val repository: HelpTicketRepository,
 
 
     // Errors while loading are ignored
+    @JvmField
     val dataFilters = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(repository.getFilter())
     }
 
+    @JvmField
     val selectedFilters = MediatorLiveData<List<SelectedFilter>>()
+    @JvmField
     val filters: LiveData<List<FilterGroup>>
 
     init {
