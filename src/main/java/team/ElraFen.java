@@ -37,6 +37,11 @@ public final class ElraFen {
         return this.memberTotal;
     }
 
+    /** The member total, as the own team's screen reads it (1: the user is the last member). */
+    public final int getMemberCount() {
+        return this.memberTotal;
+    }
+
     public final double getSales() {
         return this.sales;
     }

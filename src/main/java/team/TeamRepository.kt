@@ -90,6 +90,15 @@ class TeamRepository(
         return team
     }
 
+    /**
+     * The signed-in user leaves the team (PATCH teams/{id}/leave); once the server agrees, the
+     * stored own team is cleared, so its readers see no team.
+     */
+    suspend fun leaveTeam(teamId: String) {
+        withAuthApi.leaveTeam(teamId)
+        teamDatabase.teamDao().clearOwnTeam()
+    }
+
     suspend fun getTeamLevels(): List<TeamLevel> = nonAuthApi.getTeamLevels().data.items
 
     suspend fun getTeamLevel(teamId: String): List<Team2> = withAuthApi.getTeamLevels(teamId).data.items

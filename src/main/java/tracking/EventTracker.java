@@ -122,6 +122,11 @@ public final class EventTracker {
         logNewsImpression(str, i, news);
     }
 
+    /** The own team screen's name for logNewsImpression (a news row shown at position i). */
+    public final void trackNewsImpression(String str, int i, News news) {
+        logNewsImpression(str, i, news);
+    }
+
     public final void logNewsImpression(String str, int i, News news) {
         ParametersBuilder bundleBuilder = new ParametersBuilder();
         bundleBuilder.param("screen_name", AppUtilsKt.truncateTitle(str));

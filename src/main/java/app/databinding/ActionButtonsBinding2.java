@@ -15,12 +15,17 @@ public abstract class ActionButtonsBinding2 extends ViewDataBinding {
    public final Button btnFirst;
    public final Button btnSecond;
    public final TextView tvLabel;
+   /** The share link card's copy and share buttons under the names the own team's screen reads. */
+   public final Button btActionCopy;
+   public final Button btActionShare;
 
    public ActionButtonsBinding2(Object _bindingComponent, View _root, Button btnFirst, Button btnSecond, TextView tvLabel) {
       super(_bindingComponent, _root, 0);
       this.btnFirst = btnFirst;
       this.btnSecond = btnSecond;
       this.tvLabel = tvLabel;
+      this.btActionCopy = btnFirst;
+      this.btActionShare = btnSecond;
    }
 
    public abstract void setLinkText(String LinkText);

@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import team.Team;
 import team.Team2;
+import team.TeamLevel;
 
 /**
  * Abstract holder for the shop home views and its three listener variables.
@@ -55,6 +56,22 @@ public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
    public final TextView nameView;
 
    /**
+    * The views under the names the own team's screen (TeamDetailJoinedFragment, TeamJoinedObserver)
+    * reads: the administration button (gone when the member can't edit), the option button (gone
+    * without a membership), the communication channel button, the warning shown while the team has
+    * no channel, the share link card and the level card.
+    */
+   public final ImageButton btAdmin;
+   public final ImageButton btOption;
+   public final TextView btCommunityChannel;
+   public final TextView tvCommunicationChannelWarning;
+   public final ActionButtonsBinding2 layoutShareLink;
+   public final ItemSummaryBinding layoutLevelCard;
+   /** The levels the screen hands over (the layout's level views bind pageListener and sortListener). */
+   public TeamLevel teamLevel;
+   public TeamLevel inProgressLevel;
+
+   /**
     * A concrete binding must pass views matching each declared type in this exact order.
     */
    public FragmentTeamDetailJoinedBinding(Object _bindingComponent, View _root, ImageButton btnBack, TextView titleView, ImageButton btnAdd, ItemSummaryBinding itemSummary, ProgressBinding3 progressBinding, ActionButtonsBinding2 actionButtons, AvatarPairBinding avatarPair, RecyclerView recyclerView, TabLayout tabLayout, TextView emptyMessage, TextView sortLabel, TextView filterLabel, TextView countLabel, TextView priceLabel, ViewPager2 viewPager) {
@@ -84,6 +101,12 @@ public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
       this.descView = filterLabel;
       this.inactiveReasonView = countLabel;
       this.nameView = priceLabel;
+      this.btAdmin = btnBack;
+      this.btOption = btnAdd;
+      this.btCommunityChannel = titleView;
+      this.tvCommunicationChannelWarning = sortLabel;
+      this.layoutShareLink = actionButtons;
+      this.layoutLevelCard = itemSummary;
    }
 
    public abstract void setPageListener(Team2 PageListener);
@@ -91,4 +114,12 @@ public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
    public abstract void setTabListener(Team TabListener);
 
    public abstract void setSortListener(Team2 SortListener);
+
+   public void setTeamLevel(TeamLevel teamLevel) {
+      this.teamLevel = teamLevel;
+   }
+
+   public void setInProgressLevel(TeamLevel inProgressLevel) {
+      this.inProgressLevel = inProgressLevel;
+   }
 }

@@ -27,6 +27,18 @@ public abstract class SupplierDetailBindingBase extends ViewDataBinding {
 
   public ElraFenComparison model;
 
+  /**
+   * The includes under the names the team statistic page (app.team.statistic.ElraFenFragment)
+   * reads, as the layout titles them: the filter header, the cash total, profit total, average
+   * cash, order (transaction) total and quantity total.
+   */
+  public final DualTextBinding layoutFilter;
+  public final ItemSummaryBinding2 layoutCashTotal;
+  public final ItemSummaryBinding2 layoutProfitTotal;
+  public final ItemSummaryBinding2 layoutCashAvg;
+  public final ItemSummaryBinding2 layoutTransactionTotal;
+  public final ItemSummaryBinding2 layoutQuantityTotal;
+
   public SupplierDetailBindingBase(Object component, View root, ItemSummaryBinding2 infoFirst,
       ItemSummaryBinding2 infoSecond, DualTextBinding headerInfo,
       ItemSummaryBinding2 infoThird, ItemSummaryBinding2 infoFourth,
@@ -40,6 +52,12 @@ public abstract class SupplierDetailBindingBase extends ViewDataBinding {
     this.infoFourth = infoFourth;
     this.infoFifth = infoFifth;
     this.scrollView = scrollView;
+    this.layoutFilter = headerInfo;
+    this.layoutCashTotal = infoSecond;
+    this.layoutProfitTotal = infoThird;
+    this.layoutCashAvg = infoFirst;
+    this.layoutTransactionTotal = infoFifth;
+    this.layoutQuantityTotal = infoFourth;
   }
 
   public abstract void setSupplierDetail(ElraFenComparison model);

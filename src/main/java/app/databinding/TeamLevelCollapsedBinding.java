@@ -30,6 +30,8 @@ public abstract class TeamLevelCollapsedBinding extends ViewDataBinding {
     public final TextView homegrownText;
     public final TextView rewardText;
     public final TextView rewardLabel;
+    /** The title, as the level page's adapter (team.level.TeamLevelAdapter) names its see-more tap. */
+    public final TextView btSeeMore;
     /** The layout's variables, under the names the concrete binding stores them. */
     public int rewardLevel_R;
     public Team2 rewardItem_R;
@@ -55,6 +57,24 @@ public abstract class TeamLevelCollapsedBinding extends ViewDataBinding {
         this.homegrownText = homegrownText;
         this.rewardText = rewardText;
         this.rewardLabel = rewardLabel;
+        this.btSeeMore = rewardTitle;
+    }
+
+    /** The variables under the names the level page's adapter (team.level.TeamLevelAdapter) sets. */
+    public void setCount(int count) {
+        setRewardLevel(count);
+    }
+
+    public void setProgress(Team2 level) {
+        setRewardItem(level);
+    }
+
+    public void setBadge(boolean activated) {
+        setRewardFirst(activated);
+    }
+
+    public void setShowMaximumMember(boolean showMaximumMember) {
+        setRewardEnabled(showMaximumMember);
     }
 
     /** The level count shown in the texts. */

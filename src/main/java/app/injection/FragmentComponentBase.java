@@ -141,6 +141,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.team.notjoined.NotJoinedInjector,
         app.team.statistic.ElraFenInjector,
         app.team2.TeamFragmentEntryPoint,
+        team.level.TeamLevelFragment_GeneratedInjector,
         app.teammember.TeamMemberCallback,
         app.teamrequest.RequestFragmentInjector,
         app.transaction.detail.TransactionDetailInjector,
@@ -562,6 +563,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void onLeaveTeam() {
+    }
+
+    @Override
+    public void injectTeamLevelFragment() {
     }
 
     @Override

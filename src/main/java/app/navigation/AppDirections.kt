@@ -657,5 +657,14 @@ class AppDirections {
 
         /** The detail of the team the user is a member of (the own team's graph). */
         fun joinedTeamDetail(): NavDirections = navigation.NavGraphDirections.DestinationFactory.teamOwn()
+
+        /** The team screen (the own team's "team not found" alert goes there). */
+        fun goTeam(): NavDirections = navigation.NavGraphDirections.DestinationFactory.team()
+
+        /** The team screen (the own team's screen goes there once the user left as its last member). */
+        fun team(): NavDirections = navigation.NavGraphDirections.DestinationFactory.team()
+
+        /** A team's detail (the own team's screen goes there once the user left it). */
+        fun teamDetail(teamId: String): NavDirections = navigation.NavGraphDirections.DestinationFactory.teamDetail(teamId)
     }
 }

@@ -28,7 +28,7 @@ import utils.AndroidUtilsKt;
 public class TeamLevelAdapter extends ListAdapter<TeamLevelItem, BindingViewHolder<? extends ViewDataBinding>> {
 
     public static final TeamLevelDiffCallback diffCallback = new TeamLevelDiffCallback();
-    public Function1<? super Team, Unit> onItemClickListener;
+    public Function1<? super team.Team2, Unit> onItemClickListener;
 
     public TeamLevelAdapter() {
         super(diffCallback);

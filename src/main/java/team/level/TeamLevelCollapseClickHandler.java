@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Bound to the whole expanded row, so a tap anywhere on it flips the item back. It does the same
  * in-place toggle as the collapsed handler.
  */
-public final class TeamLevelCollapseClickHandler extends Lambda implements Function1<View, Unit> {
+public final class TeamLevelCollapseClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final TeamLevelItem item;
     public final TeamLevelAdapter adapter;
     public final BindingViewHolder<?> holder;
@@ -30,8 +30,8 @@ public final class TeamLevelCollapseClickHandler extends Lambda implements Funct
     public Unit invoke(View it) {
         // Toggle expanded state, then notify the adapter at the holder's position.
         item.expanded ^= true;
-        int position = holder.c();
-        adapter.i(position);
+        int position = holder.getBindingAdapterPosition();
+        adapter.notifyItemChanged(position);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import team.Team;
+import team.Team2;
 
 /**
  * Handles the see-more button on a collapsed row by passing the row's Team to the adapter's
  * listener.
  */
-public final class TeamLevelSeeMoreClickHandler extends Lambda implements Function1<View, Unit> {
+public final class TeamLevelSeeMoreClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final TeamLevelAdapter adapter;
     public final TeamLevelItem item;
 
@@ -26,7 +26,7 @@ public final class TeamLevelSeeMoreClickHandler extends Lambda implements Functi
 
     @Override
     public Unit invoke(View view) {
-        Function1<? super Team, Unit> onItemClickListener = adapter.onItemClickListener;
+        Function1<? super Team2, Unit> onItemClickListener = adapter.onItemClickListener;
         // With no listener set, the click does nothing.
         if (onItemClickListener != null) {
             onItemClickListener.invoke(item.level);

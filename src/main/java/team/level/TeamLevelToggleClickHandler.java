@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a collapsed row. It flips the bound item in place instead of submitting a new
  * list.
  */
-public final class TeamLevelToggleClickHandler extends Lambda implements Function1<View, Unit> {
+public final class TeamLevelToggleClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final TeamLevelItem item;
     public final TeamLevelAdapter adapter;
     public final BindingViewHolder<?> holder;
@@ -30,8 +30,8 @@ public final class TeamLevelToggleClickHandler extends Lambda implements Functio
     public Unit invoke(View it) {
         // Toggle expanded state, then notify the adapter at the holder's position.
         item.expanded ^= true;
-        int position = holder.c();
-        adapter.i(position);
+        int position = holder.getBindingAdapterPosition();
+        adapter.notifyItemChanged(position);
         return Unit.INSTANCE;
     }
 }

@@ -100,6 +100,11 @@ public final class NotifyAction implements Parcelable {
         return value;
     }
 
+    /** The action's target (its value), as the team config's channel guide is read for its link. */
+    public final String getLink() {
+        return value;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import results.ResultUtils;
+import common.ResultUtils;
 
 import tracking.TrackingKt;
 

@@ -3,7 +3,7 @@ package app.team.detail2;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseBindingFragment;
 
@@ -33,7 +33,7 @@ public final class TeamFragmentCallbacks implements TabLayoutMediator.TabConfigu
         TeamDetailJoinedFragment this_ = (TeamDetailJoinedFragment) fragment;
         // Tab 0 gets the level title and tab 1 the statistic title. Every other index gets the
         // member title.
-        tab.b(this_.getString((int) (i != 0 ? i != 1 ? R.string.team_tab_member : R.string.team_tab_statistic : R.string.team_tab_level)));
+        tab.setText(this_.getString((int) (i != 0 ? i != 1 ? R.string.team_tab_member : R.string.team_tab_statistic : R.string.team_tab_level)));
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class TeamFragmentCallbacks implements TabLayoutMediator.TabConfigu
         CropImageView.CropResult result = (CropImageView.CropResult) o;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // The image URI is stored only when result.a() is true and the URI is non-null.
-        if (result.a()) {
-            Uri uri = result.b;
+        if (result.isSuccessful()) {
+            Uri uri = result.getUriContent();
             if (uri != null) {
-                h0_2<Uri> imageUri = this_.getViewModel().imageUri;
+                MutableLiveData<Uri> imageUri = this_.getViewModel().imageUri;
                 // The URI is passed to l only when it differs from what d returns, so an unchanged
                 // image causes no update.
-                if (!Intrinsics.areEqual(imageUri.d(), uri)) {
-                    imageUri.l(uri);
+                if (!Intrinsics.areEqual(imageUri.getValue(), uri)) {
+                    imageUri.setValue(uri);
                 }
             }
         }

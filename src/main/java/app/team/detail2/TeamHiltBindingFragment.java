@@ -16,6 +16,7 @@ import app.ui.BaseBindingFragment;
 
 import common.Preconditions;
 
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -50,7 +51,7 @@ public abstract class TeamHiltBindingFragment<VB extends ViewDataBinding> extend
    */
   public final void initContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -83,7 +84,7 @@ public abstract class TeamHiltBindingFragment<VB extends ViewDataBinding> extend
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Attaching again to a different activity fails here, because the wrapper still holds the
     // first context.
-    Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
@@ -117,7 +118,7 @@ public abstract class TeamHiltBindingFragment<VB extends ViewDataBinding> extend
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that wraps this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -1,6 +1,7 @@
 package app.team.detail2;
 
-import actions.ActionDispatcher;
+import navigation.NavGraphDirections;
+import androidx.navigation.NavController;
 
 import app.ui.dialog.AlertFragmentKt;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.CursorUtil;
+
 
 import team.Team;
 
@@ -44,8 +46,8 @@ public final class TeamOptionSelectListener extends Lambda implements Function2 
         // current locale.
         if (Intrinsics.areEqual((Object) str, (Object) fragment.getString(R.string.team_option_home))) {
             TrackingKt.trackEvent(fragment, "team_detail_go_team", null);
-            ActionDispatcher actionDispatcher = CursorUtil.getActionDispatcher(fragment);
-            actionDispatcher.navigate(NavDirections.Companion.team());
+            NavController actionDispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+            actionDispatcher.navigate(NavGraphDirections.DestinationFactory.team());
         } else if (Intrinsics.areEqual((Object) str, (Object) fragment.getString(R.string.team_option_leave))) {
             String string = fragment.getString(R.string.team_option_leave);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_option_leave)");

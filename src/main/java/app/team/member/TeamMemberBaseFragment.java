@@ -19,7 +19,7 @@ import vn.elveza.R;
  * Base for TeamMemberFragment, always using R.layout.fragment_team_member. It creates its
  * component manager lazily, wraps the context and inflater, and injects once on the first attach.
  */
-public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile keeps the double-checked locking in e() correct across threads.
@@ -41,7 +41,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
      * Creates the manager at most once, under componentLock, then delegates to it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -50,7 +50,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
             }
         }
 
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
         initContextWrapper();
         if (!injected) {
             injected = true;
-            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) e();
+            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) generatedComponent();
             TeamMemberFragment fragment = (TeamMemberFragment) this;
             entryPoint.inject();
         }
@@ -87,14 +87,14 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -105,13 +105,13 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) e();
+            TeamMemberEntryPoint entryPoint = (TeamMemberEntryPoint) generatedComponent();
             TeamMemberFragment fragment = (TeamMemberFragment) this;
             entryPoint.inject();
         }
@@ -123,6 +123,6 @@ public abstract class TeamMemberBaseFragment<VB extends ViewDataBinding> extends
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -69,6 +69,7 @@ public final class ElraFenFragment extends ElraFenBaseFragment<SupplierDetailBin
                     fragment,
                     Reflection.getOrCreateKotlinClass(ElraFenViewModel.class),
                     backStackStoreProvider,
+                    () -> ((androidx.navigation.NavBackStackEntry) navGraphLazy.getValue()).getDefaultViewModelCreationExtras(),
                     activityStoreProvider
             ).getValue();
         }

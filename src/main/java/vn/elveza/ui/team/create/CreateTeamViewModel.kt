@@ -31,6 +31,9 @@ class CreateTeamViewModel(
     val leaderName = appData.map { it.legal.policy?.communityStandards }
 
     val photoUri = MutableLiveData<Uri>()
+    /** The picked photo under the name a crop result's callback (app.team.detail2.TeamFragmentCallbacks) writes. */
+    @JvmField
+    val imageUri = photoUri
     private val uploadState = MutableLiveData<Image>()
 
     // Follows the picked photo; once it is cleared, follows the uploaded image instead.

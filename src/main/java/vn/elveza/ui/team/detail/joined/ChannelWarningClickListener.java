@@ -7,13 +7,13 @@ import actions.DbUtil;
 import app.common.model.NotifyAction;
 import app.data.TeamConfig;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the communication channel guide action of the config captured when the listener was
  * attached.
  */
-public final class ChannelWarningClickListener extends mf.l_2 implements lf.l_2 {
+public final class ChannelWarningClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TeamDetailJoinedFragment fragment;
 
@@ -27,11 +27,11 @@ public final class ChannelWarningClickListener extends mf.l_2 implements lf.l_2 
 
     @Override
     public Object invoke(Object it) {
-        k_2.g((View)it, "it");
+        Intrinsics.checkNotNullParameter((View)it, "it");
         // The guide is passed as it is. The listener is attached whether or not the guide has a
         // link.
         NotifyAction action = this.channelInfo.getCommunicationChannelGuide();
         DbUtil.handleAction(this.fragment, action);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

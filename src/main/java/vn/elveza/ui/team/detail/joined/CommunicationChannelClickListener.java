@@ -7,9 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import app.navigation.AppDirections;
 
-import mf.k_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
-import navigation.DirectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import team.Team;
 import team.TeamInformation;
@@ -28,7 +29,7 @@ import vn.elveza.R;
  * Handles a tap on the communication channel. It opens the channel when one is set, lets a leader
  * set one, and otherwise explains the feature.
  */
-public final class CommunicationChannelClickListener extends mf.l_2 implements lf.l_2 {
+public final class CommunicationChannelClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Team team;
 
@@ -42,7 +43,7 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
 
     @Override
     public Object invoke(Object it) {
-        k_2.g((View)it, "it");
+        Intrinsics.checkNotNullParameter((View)it, "it");
         Team team = this.team;
         TeamInformation teamInformation = team.getInformation();
         // A missing information object, a null channel and an empty channel are all treated as
@@ -56,7 +57,7 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
         if (hasCommunicationChannel) {
             TrackingKt.trackEvent(fragment, "team_detail_go_communication_channel", null);
             Context context = fragment.requireContext();
-            k_2.f(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AndroidUtilsKt.openUrl(context, communicationChannel);
         } else {
             TeamMember currentMember = team.getCurrentMember();
@@ -64,8 +65,8 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
             if (currentMember != null && currentMember.isLeader()) {
                 TrackingKt.trackEvent(fragment, "team_action_update_communication_channel", null);
 
-                k3.b0_2 navController = AppUtilsKt.getNavController(fragment);
-                DirectionsKt.navigate(AppDirections.actions, R.id.goTeamProfile, navController);
+                androidx.navigation.NavController navController = AppUtilsKt.getNavController(fragment);
+                navController.navigate(new ActionOnlyNavDirections(R.id.goTeamProfile));
             } else {
                 // This uses the same event name as opening the channel, so analytics cannot tell
                 // this branch apart from the first.
@@ -74,15 +75,15 @@ public final class CommunicationChannelClickListener extends mf.l_2 implements l
                 Fragment fragment2 = fragment;
                 String title =
                         fragment2.getString(R.string.team_community_channel_explain_title);
-                k_2.f(title, "getString(R.string.team_…ty_channel_explain_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.team_…ty_channel_explain_title)");
 
                 String message =
                         fragment2.getString(R.string.team_community_channel_explain_message);
-                k_2.f(message, "getString(R.string.team_…_channel_explain_message)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.team_…_channel_explain_message)");
                 ProductExplainKt.showProductExplain(fragment2, title, message, true,
                         EmptyAction.EMPTY);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import java.util.List;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import news.NewsCampaignAdapter;
 
 /**
  * Shows the news list, and hides it entirely when the list is empty so no blank row stays.
  */
-public final class NewsListObserver extends mf.l_2 implements lf.l_2 {
+public final class NewsListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final NewsCampaignAdapter adapter;
 
@@ -26,12 +26,12 @@ public final class NewsListObserver extends mf.l_2 implements lf.l_2 {
     @Override
     public Object invoke(Object it) {
         List it1 = (List)it;
-        k_2.f(it1, "it");
+        Intrinsics.checkNotNullExpressionValue(it1, "it");
         this.adapter.setItems(it1);
         View rvNews = TeamDetailJoinedFragment.bindingOf(this.fragment).rvNews;
-        k_2.f(rvNews, "binding.rvNews");
+        Intrinsics.checkNotNullExpressionValue(rvNews, "binding.rvNews");
         // GONE rather than INVISIBLE, so an empty list takes no space.
         rvNews.setVisibility(it1.isEmpty() ? View.GONE : View.VISIBLE);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

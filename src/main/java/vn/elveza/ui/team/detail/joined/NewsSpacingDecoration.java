@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.DebugFormatter;
+import helpers.DebugFormatter;
 
 /**
  * Adds spacing on the right of each news item only.
  */
-public final class NewsSpacingDecoration extends RecyclerView.l_2 {
+public final class NewsSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public NewsSpacingDecoration() {
     }
 
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the right edge is assigned; the other sides are left as they came in.
         outRect.right = DebugFormatter.checkedOffset(outRect, "outRect", view, "view", parent, "parent", state, "state", 10);
     }

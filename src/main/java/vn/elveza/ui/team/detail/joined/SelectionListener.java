@@ -1,6 +1,6 @@
 package vn.elveza.ui.team.detail.joined;
 
-import lf.p_2;
+import kotlin.jvm.functions.Function2;
 
 import news.NewsCampaignAdapter;
 
@@ -9,7 +9,7 @@ import tracking.TrackingKt;
 /**
  * Tracks a news impression for the "Team" source when an item becomes selected.
  */
-public final class SelectionListener extends mf.l_2 implements p_2 {
+public final class SelectionListener extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final TeamDetailJoinedFragment fragment;
 
@@ -30,6 +30,6 @@ public final class SelectionListener extends mf.l_2 implements p_2 {
         if (selected1) {
             TrackingKt.getTracker(this.fragment).trackNewsImpression("Team", position1, this.adapter.items.get(position1));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

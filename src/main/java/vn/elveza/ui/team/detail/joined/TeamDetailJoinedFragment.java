@@ -10,15 +10,15 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.data.TeamConfig;
-import app.databinding.AbstractShopHomeBinding;
+import app.databinding.FragmentTeamDetailJoinedBinding;
 import app.team.detail2.TeamFragmentCallbacks;
 import app.team.detail2.TeamHiltBindingFragment;
 import app.team.member.TeamMemberFragment;
@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import news.NewsCampaignAdapter;
 
-import spans.BoldTypefaceSpan;
+import span.BoldTypefaceSpan;
 
 import team.Team;
 import team.TeamLevel;
@@ -47,7 +47,7 @@ import vn.elveza.data.news.News;
  * Detail screen for a team the user has joined: level, news, invite link, communication channel
  * warning and a three-tab pager.
  */
-public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<AbstractShopHomeBinding> {
+public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<FragmentTeamDetailJoinedBinding> {
 
     public TeamDetailJoinedFragment() {
         super(R.layout.fragment_team_detail_joined);
@@ -56,7 +56,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
         // and factory all come from the same owner. That owner is this fragment.
         FragmentProvider fragmentProvider = new FragmentProvider(this);
 
-        bf.e_2 ownerLazy = bf.f_2.B(new OwnerProvider(fragmentProvider));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
 
         StoreProvider viewModelStoreProvider = new StoreProvider(ownerLazy);
 
@@ -64,8 +64,8 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
         FactoryProvider factoryProvider = new FactoryProvider(this, ownerLazy);
 
-        this.viewModel = w0_2.c(this,
-                mf.s_2.a(TeamDetailJoinedViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TeamDetailJoinedViewModel.class),
                 viewModelStoreProvider,
                 extrasProvider,
                 factoryProvider);
@@ -73,13 +73,18 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
     public static final int DEFAULT_POSITION = 0;
 
-    public final x0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Static so that helper classes in this package can reach the binding, for example
      * NewsListObserver.
      */
-    public static final AbstractShopHomeBinding bindingOf(TeamDetailJoinedFragment fragment) {
+    public static final FragmentTeamDetailJoinedBinding bindingOf(TeamDetailJoinedFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    /** The binding, in the static form TeamJoinedObserver calls. */
+    public static FragmentTeamDetailJoinedBinding getBinding(TeamDetailJoinedFragment fragment) {
         return fragment.getBinding();
     }
 
@@ -92,7 +97,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        mf.k_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         AndroidUtilsKt.setFragmentStatusBarColor(this,
@@ -100,8 +105,8 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
         ImageButton btAdmin;
         btAdmin = getBinding().btAdmin;
-        mf.k_2.f(btAdmin, "binding.btAdmin");
-        final class AdminClick extends mf.l_2 implements lf.l_2 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btAdmin, "binding.btAdmin");
+        final class AdminClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             AdminClick() {
                 super(1);
@@ -109,22 +114,22 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
             @Override
             public Object invoke(Object it) {
-                mf.k_2.g((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 // The event is tracked before navigating, so it is recorded even if navigation
                 // fails.
                 TrackingKt.trackEvent(fragment, "team_detail_go_administration", null);
-                k3.m_2 navController = va.g_2.y(fragment);
-                navController.m(new k3.a_2(R.id.goTeamAdministration));
-                return bf.l_2.a;
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                navController.navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.goTeamAdministration));
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btAdmin, new AdminClick());
 
         Button btnActionCopy;
         btnActionCopy = getBinding().layoutShareLink.btActionCopy;
-        mf.k_2.f(btnActionCopy, "binding.layoutShareLink.btActionCopy");
-        final class CopyInviteLinkClick extends mf.l_2 implements lf.l_2 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnActionCopy, "binding.layoutShareLink.btActionCopy");
+        final class CopyInviteLinkClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             CopyInviteLinkClick() {
                 super(1);
@@ -132,31 +137,31 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
             @Override
             public Object invoke(Object it) {
-                mf.k_2.g((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 TrackingKt.trackEvent(fragment, "team_action_copy_invite_link", null);
                 // This does nothing, without a toast, while the team is not loaded yet or has no
                 // invite link.
-                Team team = (Team) fragment.getJoinedViewModel().team.d();
+                Team team = (Team) fragment.getJoinedViewModel().team.getValue();
                 if (team != null) {
                     String inviteLink = team.getInviteLink();
                     if (inviteLink != null) {
                         Context context = fragment.requireContext();
-                        mf.k_2.f(context, "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         AndroidUtilsKt.copyToClipboard(context, inviteLink);
                         // The toast is shown only after a link was actually copied.
                         AppUtilsKt.showToast(fragment, R.string.team_share_link_copied, R.drawable.ic_done, 0, 12);
                     }
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnActionCopy, new CopyInviteLinkClick());
 
         Button btnActionShare;
         btnActionShare = getBinding().layoutShareLink.btActionShare;
-        mf.k_2.f(btnActionShare, "binding.layoutShareLink.btActionShare");
-        final class ShareInviteLinkClick extends mf.l_2 implements lf.l_2 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(btnActionShare, "binding.layoutShareLink.btActionShare");
+        final class ShareInviteLinkClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             ShareInviteLinkClick() {
                 super(1);
@@ -164,28 +169,28 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
             @Override
             public Object invoke(Object it) {
-                mf.k_2.g((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 TrackingKt.trackEvent(fragment, "team_action_share_invite_link", null);
                 // Like copy, this does nothing until a team with an invite link has been emitted.
-                Team team = (Team) fragment.getJoinedViewModel().team.d();
+                Team team = (Team) fragment.getJoinedViewModel().team.getValue();
                 if (team != null) {
                     String inviteLink = team.getInviteLink();
                     if (inviteLink != null) {
                         Context context = fragment.requireContext();
-                        mf.k_2.f(context, "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         String label = fragment.getString(R.string.team_share_link_label);
-                        mf.k_2.f(label, "getString(R.string.team_share_link_label)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(R.string.team_share_link_label)");
                         AndroidUtilsKt.shareText(context, inviteLink, label);
                     }
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btnActionShare, new ShareInviteLinkClick());
 
         NewsCampaignAdapter newsAdapter = new NewsCampaignAdapter();
-        final class NewsClick extends mf.l_2 implements lf.l_2 {
+        final class NewsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             NewsClick() {
                 super(1);
@@ -194,9 +199,9 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
             @Override
             public Object invoke(Object item) {
                 News news = (News) item;
-                mf.k_2.g(news, "news");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(news, "news");
                 AppUtilsKt.openNews(TeamDetailJoinedFragment.this, news);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         newsAdapter.onItemClick = new NewsClick();
@@ -208,28 +213,28 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
         RecyclerView rvNews;
         rvNews = getBinding().rvNews;
-        mf.k_2.f(rvNews, "binding.rvNews");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rvNews, "binding.rvNews");
         AppUtilsKt.disableItemAnimations(rvNews);
 
-        RecyclerView.l_2 spaceDecoration = new NewsSpacingDecoration();
-        AbstractShopHomeBinding newsView = getBinding();
-        newsView.rvNews.i(spaceDecoration);
+        RecyclerView.ItemDecoration spaceDecoration = new NewsSpacingDecoration();
+        FragmentTeamDetailJoinedBinding newsView = getBinding();
+        newsView.rvNews.addItemDecoration(spaceDecoration);
 
         // Tab order is fixed by TeamPagerAdapter: level, statistic, then member.
         TeamPagerAdapter pagerAdapter = new TeamPagerAdapter(this);
 
         getBinding().viewPager.setAdapter(pagerAdapter);
 
-        AbstractShopHomeBinding tab = getBinding();
-        AbstractShopHomeBinding page = getBinding();
+        FragmentTeamDetailJoinedBinding tab = getBinding();
+        FragmentTeamDetailJoinedBinding page = getBinding();
         TeamFragmentCallbacks fragmentCb = new TeamFragmentCallbacks(this);
 
         TabLayout tabLayout = tab.tabLayout;
         ViewPager2 viewPager = page.viewPager;
-        com.google.android.material.tabs.d_2 mediator = new com.google.android.material.tabs.d_2(tabLayout, viewPager, fragmentCb);
-        mediator.a();
+        com.google.android.material.tabs.TabLayoutMediator mediator = new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager, fragmentCb);
+        mediator.attach();
 
-        final class ChannelWarningObserver extends mf.l_2 implements lf.l_2 {
+        final class ChannelWarningObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             ChannelWarningObserver() {
                 super(1);
@@ -243,7 +248,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
             public Object invoke(Object value) {
                 TeamConfig config = (TeamConfig) value;
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
-                AbstractShopHomeBinding binding = bindingOf(fragment);
+                FragmentTeamDetailJoinedBinding binding = bindingOf(fragment);
                 String warning = fragment.getString(R.string.team_community_channel_warning_1);
                 SpannableStringBuilder builder = new SpannableStringBuilder(warning);
                 // The highlighted part is added only when the guide has a non-empty link.
@@ -254,10 +259,10 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                         // Append the highlighted "read more" part after the warning text
                         builder.append(" ");
                         Object[] spans = new Object[2];
-                        int color = e0.a_2.b(fragment.requireContext(), R.color.blue);
+                        int color = androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.blue);
                         spans[0] = new ForegroundColorSpan(color);
                         Context context = fragment.requireContext();
-                        mf.k_2.f(context, "requireContext()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         spans[1] = new BoldTypefaceSpan(context, R.font.medium);
                         // start is taken after the space, so the spans cover only the appended
                         // second part.
@@ -268,19 +273,19 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                 }
                 binding.tvCommunicationChannelWarning.setText(builder);
                 TextView warningView = bindingOf(fragment).tvCommunicationChannelWarning;
-                mf.k_2.f(warningView, "binding.tvCommunicationChannelWarning");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(warningView, "binding.tvCommunicationChannelWarning");
                 // The click listener is attached even when no highlighted part was added. It
                 // always carries the latest config.
                 AndroidUtilsKt.setOnSafeClickListener(warningView, new ChannelWarningClickListener(fragment, config));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        getJoinedViewModel().teamConfig.e(getViewLifecycleOwner(), new FunctionObserver(new ChannelWarningObserver()));
+        getJoinedViewModel().teamConfig.observe(getViewLifecycleOwner(), new FunctionObserver(new ChannelWarningObserver()));
 
         TeamDetailJoinedViewModel jV = getJoinedViewModel();
-        z_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
-        final class TeamObserver extends mf.l_2 implements lf.l_2 {
+        final class TeamObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             TeamObserver() {
                 super(1);
@@ -294,27 +299,27 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                 // from this screen.
                 if (team == null) {
                     String title = fragment.getString(R.string.team_not_found_title);
-                    mf.k_2.f(title, "getString(R.string.team_not_found_title)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.team_not_found_title)");
                     String message = fragment.getString(R.string.team_not_found_message);
-                    mf.k_2.f(message, "getString(R.string.team_not_found_message)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.team_not_found_message)");
                     String action = fragment.getString(R.string.team_not_found_action);
-                    mf.k_2.f(action, "getString(R.string.team_not_found_action)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "getString(R.string.team_not_found_action)");
                     AlertFragmentKt.showAlert(fragment, null, title, message, action, null,
                             new TeamNotFoundAction(fragment), null, 81);
                 } else {
                     // Observe the team once more with a handler bound to the loaded team
-                    fragment.getJoinedViewModel().team.k(fragment.getViewLifecycleOwner());
+                    fragment.getJoinedViewModel().team.removeObservers(fragment.getViewLifecycleOwner());
                     TeamDetailJoinedViewModel joinedViewModel = fragment.getJoinedViewModel();
-                    z_2 owner = fragment.getViewLifecycleOwner();
-                    JoinedTeamObserver observer = new JoinedTeamObserver(team, fragment);
-                    joinedViewModel.team.e(owner, observer);
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
+                    TeamJoinedObserver observer = new TeamJoinedObserver(team, fragment);
+                    joinedViewModel.team.observe(owner, observer);
                 }
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        jV.team.e(viewLifecycleOwner, new FunctionObserver(new TeamObserver()));
+        jV.team.observe(viewLifecycleOwner, new FunctionObserver(new TeamObserver()));
 
-        final class LevelCardObserver extends mf.l_2 implements lf.l_2 {
+        final class LevelCardObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             LevelCardObserver() {
                 super(1);
@@ -327,16 +332,16 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
                 TeamLevel level = (TeamLevel) value;
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 bindingOf(fragment).setInProgressLevel(level);
-                View levelCard = bindingOf(fragment).layoutLevelCard.F;
-                mf.k_2.f(levelCard, "binding.layoutLevelCard.root");
+                View levelCard = bindingOf(fragment).layoutLevelCard.getRoot();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelCard, "binding.layoutLevelCard.root");
                 AndroidUtilsKt.setOnSafeClickListener(levelCard, new LevelCardClickListener(level, fragment));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        getJoinedViewModel().inProgressLevel.e(
+        getJoinedViewModel().inProgressLevel.observe(
                 getViewLifecycleOwner(), new FunctionObserver(new LevelCardObserver()));
 
-        final class TeamLevelObserver extends mf.l_2 implements lf.l_2 {
+        final class TeamLevelObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             TeamLevelObserver() {
                 super(1);
@@ -346,14 +351,14 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
             public Object invoke(Object value) {
                 TeamLevel level = (TeamLevel) value;
                 bindingOf(TeamDetailJoinedFragment.this).setTeamLevel(level);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        getJoinedViewModel().teamLevel.e(
+        getJoinedViewModel().teamLevel.observe(
                 getViewLifecycleOwner(),
                 new FunctionObserver(new TeamLevelObserver()));
 
-        getJoinedViewModel().news.e(getViewLifecycleOwner(), new FunctionObserver(new NewsListObserver(newsAdapter, this)));
+        getJoinedViewModel().news.observe(getViewLifecycleOwner(), new FunctionObserver(new NewsListObserver(newsAdapter, this)));
     }
 
     /**
@@ -363,11 +368,11 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
 
         public TeamPagerAdapter(Fragment fragment) {
             super(fragment);
-            mf.k_2.g(fragment, "fragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         }
 
         @Override
-        public Fragment B(int position) {
+        public Fragment createFragment(int position) {
             if (position == 0) {
                 return new TeamLevelFragment();
             }
@@ -379,7 +384,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Abst
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             return 3;
         }
     }

@@ -15,7 +15,7 @@ import team.TeamRepository
 
 class TeamDetailJoinedViewModel(
     configurationRepository: ConfigurationRepository,
-    private val teamRepository: TeamRepository,
+    val teamRepository: TeamRepository,
     private val newsDataSource: NewsRepository
 ) : BaseViewModel() {
 
@@ -23,20 +23,26 @@ class TeamDetailJoinedViewModel(
      * Mapped only when app data differs from the previous emission.
      */
     val teamDetail = configurationRepository.getAppDataLiveData().distinctUntilChanged().map { it.team }
+    /** The app data's team config under the name the screen reads (the communication channel warning). */
+    @JvmField
+    val teamConfig = teamDetail
     /**
      * The empty handler ignores failures; the LiveData then simply stays without a value.
      */
+    @JvmField
     val team = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emitSource(teamRepository.getMyTeamLiveData(false))
     }
     /**
      * Each new team value cancels the previous level load and starts another.
      */
+    @JvmField
     val teamLevel = team.switchMap { team: Team? ->
         liveData<Any?>(DiscardErrorHandler()) {
             loadTeamLevel(team, teamRepository)
         }
     }
+    @JvmField
     val inProgressLevel = team.switchMap { team: Team? ->
         liveData<Any?>(SilentCoroutineHandler()) {
             loadInProgressLevel(team, teamRepository)
@@ -45,6 +51,7 @@ class TeamDetailJoinedViewModel(
     /**
      * Fetched once, for the team_campaign category only.
      */
+    @JvmField
     val news = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(
             newsDataSource.getNews(

@@ -1,5 +1,8 @@
 package vn.elveza.ui.team.detail.joined;
 
+import navigation.NavGraphDirections;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -11,11 +14,9 @@ import utils.AndroidUtilsKt;
 
 import team.Team;
 
-import k3.NavController;
 
 import app.databinding.FragmentTeamDetailJoinedBinding;
 
-import mf.Intrinsics;
 
 /**
  * Observes the joined team. It keeps the last non-null team so routing still works after the value
@@ -37,17 +38,17 @@ public final class TeamJoinedObserver implements Observer {
         // A null team means there is nothing left to show here. The role and id come from the last
         // team seen, because the new value is null.
         if (team == null) {
-            va.g_2.y(teamDetailJoinedFragment).n();
+            va.g_2.y(teamDetailJoinedFragment).popBackStack();
             // A role of 1 leads to the general team destination. Any other role reopens that
             // team's detail by its id.
-            if (this.team.getStatistic().getRole() == 1) {
+            if (this.team.getStatistic().getMemberCount() == 1) {
                 NavController navController = va.g_2.y(teamDetailJoinedFragment);
                 AppDirections.actions.getClass();
                 navController.navigate(AppDirections.Companion.team());
                 return;
             }
             NavController navController2 = va.g_2.y(teamDetailJoinedFragment);
-            AppDirections.Companion companion = AppDirections.actions;
+            AppDirections.Companion companion = AppDirections.Companion;
             String teamId = this.team.getId();
             companion.getClass();
             navController2.navigate(AppDirections.Companion.teamDetail(teamId));

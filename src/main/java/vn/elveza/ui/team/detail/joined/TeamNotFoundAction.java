@@ -5,7 +5,7 @@ import app.navigation.AppDirections;
 /**
  * Action for the team-not-found alert. It ends by navigating to the goTeam destination.
  */
-public final class TeamNotFoundAction extends mf.l_2 implements lf.a_2 {
+public final class TeamNotFoundAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final TeamDetailJoinedFragment fragment;
 
@@ -15,11 +15,11 @@ public final class TeamNotFoundAction extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public Object d() {
-        va.g_2.y(this.fragment).n();
+    public Object invoke() {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         // The navigation object is fetched again rather than reused from the line above.
-        k3.m_2 dispatcher = va.g_2.y(this.fragment);
-        dispatcher.m(AppDirections.Companion.goTeam());
-        return bf.l_2.a;
+        androidx.navigation.NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
+        dispatcher.navigate(AppDirections.Companion.goTeam());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package vn.elveza.ui.team.detail.joined;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.view.View;
 
-import bf.Pair;
-import bf.Unit;
 
 import team.Team;
 
 import java.util.ArrayList;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import option.select.OptionFragmentKt;
 

@@ -20,6 +20,7 @@ class TeamLevelViewModel(val repository: TeamRepository) : BaseViewModel() {
     }
 
     // Get team level and level items
+    @JvmField
     val levelItems = team.map(LevelExtractor).distinctUntilChanged().switchMap { teamId ->
         liveData<List<TeamLevelItem>>(CoroutineExceptionLogger()) {
             // distinctUntilChanged above reloads levels only when the team id changes. The loader

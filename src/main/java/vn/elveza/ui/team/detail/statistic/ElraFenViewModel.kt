@@ -23,8 +23,10 @@ class ElraFenViewModel(val repository: TeamRepository) : BaseViewModel() {
 
   private val statistics = MediatorLiveData<Pair<TeamFilterOption?, TeamFilterOption?>>()
 
+  @JvmField
   val statisticsSnapshot: LiveData<Pair<TeamFilterOption?, TeamFilterOption?>> = statistics
 
+  @JvmField
   val team = myTeam.switchMap {
     // With no team, an empty liveData emits nothing, so no report is requested.
     if (it == null) {

@@ -229,12 +229,57 @@ final class RestHandler implements HttpHandler {
                 team.add("level", levels.getAsJsonArray().get(0));
             }
             JsonElement stored = store.add(List.of("teams"), team);
+            // its one member: the creator, as its leader
+            JsonObject leader = new JsonObject();
+            JsonObject creator = new JsonObject();
+            creator.addProperty("_id", userId);
+            JsonElement user = store.read(List.of(Accounts.USERS, userId));
+            creator.add("name", user != null ? field(user, "name") : null);
+            leader.add("user", creator);
+            leader.addProperty("role", "leader");
+            leader.addProperty("isLeft", false);
+            leader.addProperty("joinedAt", java.time.Instant.now().toString());
+            store.add(List.of("teams", id, "members"), leader);
             JsonObject own = new JsonObject();
             own.add("team", new JsonObject());
             own.getAsJsonObject("team").addProperty("_id", id);
             store.update(List.of(Accounts.USERS, userId), own);
             strip(stored);
             return Envelopes.object(stored, rule.envelope);
+        }
+        // A team (StoreApi.getTeam): for a signed-in caller who is one of its members, the
+        // caller's membership goes with it as "me".
+        if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("teams") && userId != null) {
+            JsonElement team = store.read(segments);
+            if (team != null && team.isJsonObject()) {
+                JsonObject member = teamMember(segments.get(1), userId);
+                if (member != null) {
+                    team.getAsJsonObject().add("me", member);
+                }
+                strip(team);
+                return Envelopes.object(team, rule.envelope);
+            }
+        }
+        // Leaving a team (ApiService.leaveTeam): the caller's membership goes from the team's
+        // members, the team counts one member less, and the caller has no team any more.
+        if (userId != null && method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("leave")) {
+            JsonObject member = teamMember(segments.get(1), userId);
+            if (member == null) {
+                throw new Failure(400, "Not a member of this team");
+            }
+            store.delete(List.of("teams", segments.get(1), "members", JsonStore.idOf(member)));
+            JsonElement team = store.read(List.of("teams", segments.get(1)));
+            JsonObject statistic = team.getAsJsonObject().has("statistic")
+                    ? team.getAsJsonObject().getAsJsonObject("statistic").deepCopy() : new JsonObject();
+            statistic.addProperty("memberTotal", Math.max(0, (statistic.has("memberTotal") ? statistic.get("memberTotal").getAsInt() : 1) - 1));
+            JsonObject change = new JsonObject();
+            change.add("statistic", statistic);
+            store.update(List.of("teams", segments.get(1)), change);
+            JsonObject noTeam = new JsonObject();
+            noTeam.add("team", com.google.gson.JsonNull.INSTANCE);
+            store.update(List.of(Accounts.USERS, userId), noTeam);
+            return Envelopes.object(new JsonObject(), rule.envelope);
         }
         // A referral code entered by the signed-in user (ApiService.createReferral): the code is
         // another account's referral.code; the referral is recorded, the caller's inviter set, and
@@ -668,6 +713,23 @@ final class RestHandler implements HttpHandler {
             default:
                 throw new Failure(405, "Method not allowed: " + method);
         }
+    }
+
+    /** The user's membership among a team's members (teams/{id}/members), or null. */
+    private JsonObject teamMember(String teamId, String userId) {
+        JsonElement members = store.read(List.of("teams", teamId, "members"));
+        if (members == null || !members.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement member : members.getAsJsonArray()) {
+            JsonElement user = member.isJsonObject() ? member.getAsJsonObject().get("user") : null;
+            JsonElement left = member.isJsonObject() ? member.getAsJsonObject().get("isLeft") : null;
+            if (user != null && user.isJsonObject() && userId.equals(JsonStore.idOf(user))
+                    && (left == null || !left.getAsBoolean())) {
+                return member.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonElement cancelOrder(String orderId, String reason) throws Failure {

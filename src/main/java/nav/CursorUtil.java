@@ -1,0 +1,20 @@
+package nav;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * An R8 static holder the team statistic page's store provider (app.team.statistic
+ * ActivityStoreProvider) calls: the Hilt view-model factory of a navigation back stack entry.
+ */
+public final class CursorUtil {
+
+    private CursorUtil() {
+    }
+
+    public static ViewModelProvider.Factory createHiltViewModelFactory(FragmentActivity activity, NavBackStackEntry backStackEntry) {
+        return HiltViewModelFactory.create(activity, backStackEntry);
+    }
+}

@@ -1,0 +1,109 @@
+package vn.elveza.ui.team;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding.DialogTextBinding;
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.select.option.OptionFragment;
+import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
+
+/** The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server stand-in on the sample seed. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJoinedTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppStart.server(Paths.get("../stubs/seed").toAbsolutePath());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The row of the option sheet that shows the text. */
+    private static View row(Fragment sheet, String text) {
+        View root = sheet.requireView();
+        RecyclerView list = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
+    }
+
+    /** The own team's screen, when the nav host shows it (its pager's pages are the innermost fragments). */
+    private static TeamDetailJoinedFragment hub(MainActivity activity) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof TeamDetailJoinedFragment && fragment.isVisible()) {
+                    return (TeamDetailJoinedFragment) fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theOwnTeamOpensFromItsPushAndItsOptionLeavesIt() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        // u-lan creates a team on the server, and is its leader
+        JsonObject team = new JsonObject();
+        team.addProperty("name", "Đội Hoa Sen");
+        team.addProperty("cityCode", 1);
+        team.addProperty("desc", "Cùng bán mỹ phẩm");
+        JsonObject created = AppStart.call("POST", "teams", token, team).getAsJsonObject("data");
+        String teamId = (created.has("data") ? created.getAsJsonObject("data") : created).get("_id").getAsString();
+        AppStart.signedIn(token);
+
+        // the push that opens the own team (OPEN_TEAM_OWN); users/me names the team, GET teams/{id} the membership
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_TEAM_OWN\"}"));
+        AppStart.waitFor(() -> hub(activity) != null && AppStart.texts(hub(activity).requireView()).contains("Đội Hoa Sen"));
+        TeamDetailJoinedFragment hub = hub(activity);
+
+        // its option button: "Leave team", confirmed
+        AppStart.tap(hub.getBinding().btOption);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OptionFragment);
+        AppStart.tap(row(AppStart.shown(activity), "Leave team"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+
+        // PATCH teams/{id}/leave: the team no longer holds u-lan, and u-lan has no team
+        AppStart.waitFor(() -> {
+            try {
+                return !AppStart.call("GET", "teams/" + teamId + "/members", token, null).toString().contains("u-lan");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String me = AppStart.call("GET", "users/me", token, null).toString();
+        assertFalse(me, me.contains(teamId));
+        assertTrue(me.contains("u-lan"));
+    }
+}
