@@ -122,4 +122,11 @@ public abstract class FragmentTeamDetailJoinedBinding extends ViewDataBinding {
    public void setInProgressLevel(TeamLevel inProgressLevel) {
       this.inProgressLevel = inProgressLevel;
    }
+
+   /** The level in progress as the view model emits it: the team's first level (GET teams/{id}/levels). */
+   public Team2 inProgressTeamLevel;
+
+   public void setInProgressLevel(Team2 inProgressLevel) {
+      this.inProgressTeamLevel = inProgressLevel;
+   }
 }

@@ -28,6 +28,7 @@ import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
+import team.level.TeamLevelFragment;
 
 /** The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server stand-in on the sample seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,62 @@ public class TeamJoinedTest {
             }
         }
         return null;
+    }
+
+    /** u-lan's token and the id of the team u-lan created on the server and leads. */
+    private static String[] createTeam() throws Exception {
+        String token = AppStart.signIn("0901234567", "lan12345");
+        JsonObject team = new JsonObject();
+        team.addProperty("name", "Đội Hoa Sen");
+        team.addProperty("cityCode", 1);
+        team.addProperty("desc", "Cùng bán mỹ phẩm");
+        JsonObject created = AppStart.call("POST", "teams", token, team).getAsJsonObject("data");
+        String teamId = (created.has("data") ? created.getAsJsonObject("data") : created).get("_id").getAsString();
+        AppStart.signedIn(token);
+        return new String[] {token, teamId};
+    }
+
+    /** The push that opens the own team (OPEN_TEAM_OWN), until the hub shows the team. */
+    private static MainActivity openOwnTeam() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_TEAM_OWN\"}"));
+        AppStart.waitFor(() -> hub(activity) != null && AppStart.texts(hub(activity).requireView()).contains("Đội Hoa Sen"));
+        return activity;
+    }
+
+    /** The hub's page of that class, once its view is there. */
+    private static <T extends Fragment> T page(MainActivity activity, Class<T> type) {
+        for (Fragment fragment : hub(activity).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The page's texts as they show with room to show them: the hub's pager gets no height under
+     * Robolectric (see the README), so the page is laid out at its width and a tall screen's height.
+     */
+    private static java.util.List<String> texts(Fragment page) {
+        View view = page.requireView();
+        int width = Math.max(view.getWidth(), 320);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, 4000);
+        return AppStart.texts(view);
+    }
+
+    @Test
+    public void theLevelTabListsTheTeamsLevels() throws Exception {
+        createTeam();
+        MainActivity activity = openOwnTeam();
+
+        // the first tab: GET teams/{id}/levels, the levels of teams/levels with the team's figures (one member, level 1)
+        AppStart.waitFor(() -> page(activity, TeamLevelFragment.class) != null
+                && texts(page(activity, TeamLevelFragment.class)).contains("Reach level 3"));
+        java.util.List<String> texts = texts(page(activity, TeamLevelFragment.class));
+        assertTrue(texts.toString(), texts.contains("Keep level 1") && texts.contains("Reach level 2"));
     }
 
     @Test

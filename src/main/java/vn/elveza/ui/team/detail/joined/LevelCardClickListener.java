@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavGraphDirections;
 
+import team.Team2;
 import team.TeamLevel;
 
 import utils.AppUtilsKt;
@@ -19,20 +20,27 @@ import utils.AppUtilsKt;
  * nothing.
  */
 public final class LevelCardClickListener extends Lambda implements Function1 {
-    public final TeamLevel level;
+    public final String guide;
     public final TeamDetailJoinedFragment fragment;
 
     public LevelCardClickListener(TeamLevel level, TeamDetailJoinedFragment fragment) {
         super(1);
-        this.level = level;
+        this.guide = level != null ? level.getGuide() : null;
+        this.fragment = fragment;
+    }
+
+    /** The in-progress level, as the view model emits it (GET teams/{id}/levels). */
+    public LevelCardClickListener(Team2 level, TeamDetailJoinedFragment fragment) {
+        super(1);
+        this.guide = level != null ? level.getGuide() : null;
         this.fragment = fragment;
     }
 
     @Override
     public Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((View) it, "it");
-        if (level != null && level.getGuide() != null && level.getGuide().length() > 0) {
-            AppUtilsKt.getNavController(fragment).navigate(NavGraphDirections.DestinationFactory.articleDefault(level.getGuide()));
+        if (guide != null && guide.length() > 0) {
+            AppUtilsKt.getNavController(fragment).navigate(NavGraphDirections.DestinationFactory.articleDefault(guide));
         }
         return Unit.INSTANCE;
     }

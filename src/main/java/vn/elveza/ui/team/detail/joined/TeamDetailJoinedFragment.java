@@ -329,7 +329,7 @@ public final class TeamDetailJoinedFragment extends TeamHiltBindingFragment<Frag
             public Object invoke(Object value) {
                 // The listener is replaced with each emission, so a click always opens the latest
                 // level.
-                TeamLevel level = (TeamLevel) value;
+                team.Team2 level = (team.Team2) value;
                 TeamDetailJoinedFragment fragment = TeamDetailJoinedFragment.this;
                 bindingOf(fragment).setInProgressLevel(level);
                 View levelCard = bindingOf(fragment).layoutLevelCard.getRoot();

@@ -260,6 +260,33 @@ final class RestHandler implements HttpHandler {
                 return Envelopes.object(team, rule.envelope);
             }
         }
+        // A team's levels (ApiService.getTeamLevels(id)): the levels of teams/levels, each with the
+        // team's figures as its statistic and active up to the team's own level.
+        if (userId != null && method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("levels")) {
+            JsonElement team = store.read(segments.subList(0, 2));
+            JsonElement levels = store.get("teams/levels");
+            if (team == null || !team.isJsonObject() || levels == null || !levels.isJsonArray()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            JsonElement teamStatistic = field(team, "statistic");
+            JsonElement teamLevel = field(team, "level");
+            int own = teamLevel != null && teamLevel.isJsonObject() && field(teamLevel, "level") != null
+                    ? field(teamLevel, "level").getAsInt() : 0;
+            JsonArray items = new JsonArray();
+            for (JsonElement level : levels.getAsJsonArray()) {
+                JsonObject item = level.getAsJsonObject().deepCopy();
+                JsonObject statistic = new JsonObject();
+                JsonElement sales = teamStatistic == null ? null : field(teamStatistic, "thisMonthSales");
+                statistic.add("sales", sales != null ? sales : new JsonPrimitive(0));
+                JsonElement withSales = teamStatistic == null ? null : field(teamStatistic, "memberCountWithSales");
+                statistic.add("memberCountWithSales", withSales != null ? withSales : new JsonPrimitive(0));
+                item.add("statistic", statistic);
+                item.addProperty("active", item.has("level") && item.get("level").getAsInt() <= own);
+                items.add(item);
+            }
+            return Envelopes.list(items, items.size(), null, rule.envelope);
+        }
         // Leaving a team (ApiService.leaveTeam): the caller's membership goes from the team's
         // members, the team counts one member less, and the caller has no team any more.
         if (userId != null && method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("teams")
