@@ -29,6 +29,7 @@ import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import team.level.TeamLevelFragment;
+import app.team.member.TeamMemberFragment;
 
 /** The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server stand-in on the sample seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +125,17 @@ public class TeamJoinedTest {
                 && texts(page(activity, TeamLevelFragment.class)).contains("Reach level 3"));
         java.util.List<String> texts = texts(page(activity, TeamLevelFragment.class));
         assertTrue(texts.toString(), texts.contains("Keep level 1") && texts.contains("Reach level 2"));
+    }
+
+    @Test
+    public void theMembersTabListsTheTeamsMembers() throws Exception {
+        createTeam();
+        MainActivity activity = openOwnTeam();
+
+        // the third tab: GET teams/{id}/members?sort=role, the team's one member, its leader u-lan
+        AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(2).view);
+        AppStart.waitFor(() -> page(activity, TeamMemberFragment.class) != null
+                && texts(page(activity, TeamMemberFragment.class)).contains("Nguyễn Thị Lan"));
     }
 
     @Test
