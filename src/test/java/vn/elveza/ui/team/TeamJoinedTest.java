@@ -140,20 +140,13 @@ public class TeamJoinedTest {
 
     @Test
     public void theOwnTeamOpensFromItsPushAndItsOptionLeavesIt() throws Exception {
-        String token = AppStart.signIn("0901234567", "lan12345");
         // u-lan creates a team on the server, and is its leader
-        JsonObject team = new JsonObject();
-        team.addProperty("name", "Đội Hoa Sen");
-        team.addProperty("cityCode", 1);
-        team.addProperty("desc", "Cùng bán mỹ phẩm");
-        JsonObject created = AppStart.call("POST", "teams", token, team).getAsJsonObject("data");
-        String teamId = (created.has("data") ? created.getAsJsonObject("data") : created).get("_id").getAsString();
-        AppStart.signedIn(token);
+        String[] created = createTeam();
+        String token = created[0];
+        String teamId = created[1];
 
         // the push that opens the own team (OPEN_TEAM_OWN); users/me names the team, GET teams/{id} the membership
-        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("data", "{\"type\":\"OPEN_TEAM_OWN\"}"));
-        AppStart.waitFor(() -> hub(activity) != null && AppStart.texts(hub(activity).requireView()).contains("Đội Hoa Sen"));
+        MainActivity activity = openOwnTeam();
         TeamDetailJoinedFragment hub = hub(activity);
 
         // its option button: "Leave team", confirmed
