@@ -30,6 +30,7 @@ import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import team.level.TeamLevelFragment;
 import app.team.member.TeamMemberFragment;
+import app.team.statistic.ElraFenFragment;
 
 /** The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server stand-in on the sample seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +137,30 @@ public class TeamJoinedTest {
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(2).view);
         AppStart.waitFor(() -> page(activity, TeamMemberFragment.class) != null
                 && texts(page(activity, TeamMemberFragment.class)).contains("Nguyễn Thị Lan"));
+    }
+
+    @Test
+    public void theStatisticsTabShowsThisMonthsOrdersOfTheTeamsMembers() throws Exception {
+        // u-lan leads the new team and orders the cart's line (2 x 129.000, profit 26.000) this month
+        String token = createTeam()[0];
+        JsonObject chosen = new JsonObject();
+        chosen.add("items", com.google.gson.JsonParser.parseString("[\"ci-p01\"]"));
+        JsonObject sessions = AppStart.call("POST", "order/sessions-multiple", token, chosen).getAsJsonObject("data");
+        String sessionId = sessions.getAsJsonArray("sessions").get(0).getAsJsonObject().get("_id").getAsString();
+        JsonObject order = com.google.gson.JsonParser.parseString("{\"customer\": {\"id\": \"c-mai\", \"location\": \"cl-mai-1\"},"
+                + " \"paymentMethod\": \"cod\", \"session\": [{\"order\": \"" + sessionId + "\", \"delivery\": \"" + sessionId + ":standard\"}]}").getAsJsonObject();
+        order.add("sessionKey", sessions.get("key"));
+        AppStart.call("POST", "order/multiple", token, order);
+        MainActivity activity = openOwnTeam();
+
+        // the second tab: teams/report-filters' first options, GET teams/{id}/report-statistic's figures
+        AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(1).view);
+        AppStart.waitFor(() -> page(activity, ElraFenFragment.class) != null
+                && texts(page(activity, ElraFenFragment.class)).contains("258.000VND"));
+        java.util.List<String> texts = texts(page(activity, ElraFenFragment.class));
+        // sales and average 258.000, profit 26.000, one order, 2 items (each amount as the card formats it)
+        assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000VND")
+                && texts.contains("1VND") && texts.contains("2VND"));
     }
 
     @Test

@@ -18,7 +18,7 @@ import java.util.Set;
  * order/delivery-services} for a customer's saved location (a customer or location the caller
  * doesn't hold gets a {@code reason} and no offer); {@code POST
  * order/session-summary} works out the goods, the chosen deliveries' fees and the total;
- * {@code POST order/multiple} creates one order a session (status pending, cancellable) in the
+ * {@code POST order/multiple} creates one order a session (status pending, cancellable, the caller's as its {@code user}) in the
  * order list, takes the ordered lines out of the cart and answers the orders; paid by bank transfer,
  * they get one pending payment ({@code order/payment/{id}}, the app's payment detail) answered as
  * {@code paymentBankTransfer}; the buyer marks it transferred to a system bank card ({@code PATCH
@@ -188,6 +188,7 @@ final class Orders {
             statusData.addProperty("color", "#FB8C00");
             order.add("statusData", statusData);
             order.addProperty("createdAt", Instant.now().toString());
+            order.addProperty("user", userId);
             order.add("inventory", session.get("inventory"));
             order.addProperty("totalSku", items.size());
             order.add("items", items);

@@ -287,6 +287,11 @@ final class RestHandler implements HttpHandler {
             }
             return Envelopes.list(items, items.size(), null, rule.envelope);
         }
+        // A team's report (ApiService.getTeamReportStatistic): see TeamReports.
+        if (userId != null && method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("report-statistic")) {
+            return Envelopes.object(TeamReports.statistic(store, segments.get(1), query.get("time"), query.get("orderStatus")), rule.envelope);
+        }
         // Leaving a team (ApiService.leaveTeam): the caller's membership goes from the team's
         // members, the team counts one member less, and the caller has no team any more.
         if (userId != null && method.equals("PATCH") && segments.size() == 3 && segments.get(0).equals("teams")
