@@ -49,3 +49,7 @@ fun Fragment.showAlert(
     onPositiveClick = { onPositiveClick.invoke() },
     onNegativeClick = { onNegativeClick.invoke() }
 )
+
+/** The explain dialog (app.ui.dialog.showExplainDialog) under the package the team's member pages import. */
+fun app.ui.BaseBindingFragment<*>.showExplainDialog(icon: Int?, title: String?, message: String?) =
+    app.ui.dialog.ExplainFragmentKt.showExplainDialog(this, icon, title, message)

@@ -1,5 +1,6 @@
 package elrafen;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,11 +11,11 @@ import app.ui.BindingViewHolder;
 
 import app.databinding.ProductDetailBinding4;
 
-import lf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import adapter.BrandListAdapterBase;
 
 import team.TeamMember;
 import team.ElraFenMember;
@@ -24,26 +25,35 @@ import utils.AppUtilsKt;
 
 import vn.elveza.R;
 
-public final class MemberStatisticAdapter extends h2_2 {
+public final class MemberStatisticAdapter extends BrandListAdapterBase {
 
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
 
-    public l_2<? super ElraFenMember, bf.l_2> onItemClick;
-    public l_2<? super ElraFenMember, bf.l_2> onReferralClick;
+    public Function1<? super ElraFenMember, kotlin.Unit> onItemClick;
+    public Function1<? super ElraFenMember, kotlin.Unit> onReferralClick;
     /**
-     * Chooses the shown statistic: 1 sales, 2 commission, 3 order count, 4 member count, anything
-     * else revenue. Not the RecyclerView view type.
+     * Chooses the shown statistic, as the member page's tabs: 1 profit, 2 average order amount, 3
+     * order count, 4 quantity, anything else sales. Not the RecyclerView view type.
      */
     public int viewType;
+
+    /** The shown statistic under the name the member page sets it: the selected tab's position. */
+    public int getSortPosition() {
+        return viewType;
+    }
+
+    public void setSortPosition(int position) {
+        viewType = position;
+    }
 
     public MemberStatisticAdapter() {
         super(DIFF_CALLBACK);
     }
 
     @Override
-    public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout; the viewType parameter is ignored.
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_team_statistic_member);
+        return new BindingViewHolder(parent, R.layout.item_list_team_statistic_member);
     }
 
     @Override
@@ -51,7 +61,7 @@ public final class MemberStatisticAdapter extends h2_2 {
 
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         // The item can be null; the member binding and both click handlers allow for that.
-        final ElraFenMember item = (ElraFenMember) B(position);
+        final ElraFenMember item = (ElraFenMember) getItem(position);
         ProductDetailBinding4 binding = (ProductDetailBinding4) holder.binding;
 
         binding.setProduct(item != null ? item.getMember() : null);
@@ -62,25 +72,25 @@ public final class MemberStatisticAdapter extends h2_2 {
             // viewType selects which statistic value is shown
             switch (viewType) {
                 case 1:
-                    rate = item.getStatistic().getSales();
+                    rate = item.getStatistic().getProfit();
                     note = AppUtilsKt.formatNumberWithUnit(rate);
                     break;
                 case 2:
-                    rate = item.getStatistic().getCommission();
+                    rate = item.getStatistic().getOrderAmountAverage();
                     note =  AppUtilsKt.formatNumberWithUnit(rate);
                     break;
                 case 3:
                     // Counts use formatNumberDown; sales, commission and revenue use
                     // formatNumberWithUnit.
-                    rate = item.getStatistic().getOrderCount();
+                    rate = item.getStatistic().getTransactionTotal();
                     note =  AppUtilsKt.formatNumberDown(rate);
                     break;
                 case 4:
-                    rate = item.getStatistic().getMemberCount();
+                    rate = item.getStatistic().getQuantity();
                     note =  AppUtilsKt.formatNumberDown(rate);
                     break;
                 default:
-                    rate = item.getStatistic().getRevenue();
+                    rate = item.getStatistic().getSales();
                     note = AppUtilsKt.formatNumberWithUnit(rate);
             }
 
@@ -88,7 +98,7 @@ public final class MemberStatisticAdapter extends h2_2 {
         }
 
         ImageView iv_home_grown = binding.ivHomeGrown;
-        k_2.f(iv_home_grown, "holder.binding.ivHomeGrown");
+        Intrinsics.checkNotNullExpressionValue(iv_home_grown, "holder.binding.ivHomeGrown");
         AndroidUtilsKt.setOnSafeClickListener(iv_home_grown, v -> {
             TeamMember member = item != null ? item.getMember() : null;
             // Only home-grown members react to an icon click, and only when a handler is set.
@@ -98,17 +108,17 @@ public final class MemberStatisticAdapter extends h2_2 {
                 }
             }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     TextView tv_referral = binding.tvReferral;
-        k_2.f(tv_referral,"holder.binding.tvReferral");
+        Intrinsics.checkNotNullExpressionValue(tv_referral,"holder.binding.tvReferral");
         AndroidUtilsKt.setOnSafeClickListener(tv_referral,v ->{
         // Unlike the icon, this fires for any non-null item.
         if(item!=null)
         if(onReferralClick != null)
         onReferralClick.invoke(item);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     }
@@ -120,19 +130,19 @@ public final class MemberStatisticAdapter extends h2_2 {
     public static final class DiffCallback extends DiffUtil.ItemCallback<ElraFenMember> {
 
         @Override
-        public final boolean a(ElraFenMember oldItem, ElraFenMember newItem) {
+        public final boolean areContentsTheSame(ElraFenMember oldItem, ElraFenMember newItem) {
 
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
-        public final boolean b(ElraFenMember oldItem, ElraFenMember newItem) {
+        public final boolean areItemsTheSame(ElraFenMember oldItem, ElraFenMember newItem) {
 
-            k_2.g(oldItem, "oldItem");
-            k_2.g(newItem, "newItem");
-            return k_2.b(oldItem.getMember().getId(), newItem.getMember().getId());
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getMember().getId(), newItem.getMember().getId());
         }
     }
 

@@ -27,6 +27,9 @@ class MainDirections {
     }
 
     companion object Companion {
+        /** The team screen (NavGraphDirections.team), as the team statistic's member page opens it. */
+        fun team() = NavGraphDirections.team()
+
         /** A keyword's products within the search screen's filters. */
         fun trackSearch(
             keyword: String,

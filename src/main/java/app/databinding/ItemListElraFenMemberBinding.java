@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import team.TeamMember;
 
 /**
- * Binding of item_list_team_statistic_member: its views and included layouts are the fields of ProductDetailBinding4. The layout binds
- * no expressions of its own; the variables are kept for the screen that sets them.
+ * Binding of item_list_team_statistic_member: its views and included layouts are the fields of ProductDetailBinding4. The member's
+ * name, the home-grown badge and the referral label follow the member (product), the shown figure the note.
  */
 public final class ItemListElraFenMemberBinding extends ProductDetailBinding4 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -94,8 +94,19 @@ public final class ItemListElraFenMemberBinding extends ProductDetailBinding4 {
 
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        TeamMember member = this.product;
+        if ((dirty & 0x5L) != 0) {
+            nameText.setText(member != null && member.getUser() != null ? member.getUser().getName() : null);
+            ivHomeGrown.setVisibility(member != null && member.isHomegrown() ? View.VISIBLE : View.GONE);
+            tvReferral.setVisibility(member != null && member.isReferral() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & 0x6L) != 0) {
+            priceText.setText(note);
         }
     }
 }

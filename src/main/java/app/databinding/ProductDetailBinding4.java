@@ -27,6 +27,8 @@ public abstract class ProductDetailBinding4 extends ViewDataBinding {
     this.priceText = priceText;
     this.stockText = stockText;
     this.descriptionText = descriptionText;
+    this.ivHomeGrown = thumbnail;
+    this.tvReferral = descriptionText;
   }
 
   public abstract void setProduct(TeamMember product);
@@ -48,6 +50,11 @@ public abstract class ProductDetailBinding4 extends ViewDataBinding {
   public final TextView stockText;
 
   public final TextView descriptionText;
+
+  /** The home-grown badge and the referral label, under the names the member statistic rows read. */
+  public final ImageView ivHomeGrown;
+
+  public final TextView tvReferral;
 
   public TeamMember product;
 

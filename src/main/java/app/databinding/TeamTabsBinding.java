@@ -56,4 +56,13 @@ public abstract class TeamTabsBinding extends ViewDataBinding {
         this.headerLayout = titleBinding;
         this.toolbarLayout = toolbarBinding;
     }
+
+    /** The filter bar and the empty state under the names the team statistic's member page reads. */
+    public DualTextBinding getLayoutFilter() {
+        return toolbarLayout;
+    }
+
+    public ActionCardBinding getEmptyView() {
+        return emptyLayout;
+    }
 }

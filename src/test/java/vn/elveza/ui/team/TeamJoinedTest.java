@@ -2,8 +2,10 @@ package vn.elveza.ui.team;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import team.level.TeamLevelFragment;
 import app.team.member.TeamMemberFragment;
 import app.team.statistic.ElraFenFragment;
+import vn.elveza.ui.team.detail.statistic.member.ElraFenMemberFragment;
 
 /** The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server stand-in on the sample seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,9 +143,8 @@ public class TeamJoinedTest {
                 && texts(page(activity, TeamMemberFragment.class)).contains("Nguyễn Thị Lan"));
     }
 
-    @Test
-    public void theStatisticsTabShowsThisMonthsOrdersOfTheTeamsMembers() throws Exception {
-        // u-lan leads the new team and orders the cart's line (2 x 129.000, profit 26.000) this month
+    /** u-lan, who leads a new team, orders the cart's line (2 x 129.000, profit 26.000) this month; the own team's statistics tab. */
+    private static MainActivity statisticsOfAnOrder() throws Exception {
         String token = createTeam()[0];
         JsonObject chosen = new JsonObject();
         chosen.add("items", com.google.gson.JsonParser.parseString("[\"ci-p01\"]"));
@@ -157,10 +160,39 @@ public class TeamJoinedTest {
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(1).view);
         AppStart.waitFor(() -> page(activity, ElraFenFragment.class) != null
                 && texts(page(activity, ElraFenFragment.class)).contains("258.000VND"));
-        java.util.List<String> texts = texts(page(activity, ElraFenFragment.class));
+        return activity;
+    }
+
+    @Test
+    public void theStatisticsTabShowsThisMonthsOrdersOfTheTeamsMembers() throws Exception {
+        java.util.List<String> texts = texts(page(statisticsOfAnOrder(), ElraFenFragment.class));
         // sales and average 258.000, profit 26.000, one order, 2 items (each amount as the card formats it)
         assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000VND")
                 && texts.contains("1VND") && texts.contains("2VND"));
+    }
+
+    @Test
+    public void aStatisticsCardListsTheMembersByItsFigureAndTheirTabsByOthers() throws Exception {
+        MainActivity activity = statisticsOfAnOrder();
+
+        // the total cash card: GET teams/{id}/member-statistic?sort=sales, u-lan with her sales
+        AppStart.tap(page(activity, ElraFenFragment.class).getBinding().layoutCashTotal.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ElraFenMemberFragment);
+        ElraFenMemberFragment members = (ElraFenMemberFragment) AppStart.shown(activity);
+        // the page loads a moment after its filter and sort settle
+        AppStart.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return AppStart.texts(members.requireView()).contains("Nguyễn Thị Lan");
+        });
+        java.util.List<String> texts = AppStart.texts(members.requireView());
+        assertTrue(texts.toString(), texts.contains("258.000đ") && !texts.contains("No member statistics"));
+
+        // its profit tab: GET ...?sort=profit, the rows show each member's profit
+        AppStart.tap(members.getBinding().tabLayout.getTabAt(1).view);
+        AppStart.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return AppStart.texts(members.requireView()).contains("26.000đ");
+        });
     }
 
     @Test

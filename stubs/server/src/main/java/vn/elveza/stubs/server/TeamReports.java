@@ -1,10 +1,13 @@
 package vn.elveza.stubs.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +16,8 @@ import java.util.Set;
  * Stands in for the server's team report (ApiService.getTeamReportStatistic, GET
  * teams/{id}/report-statistic): the figures of the orders the team's members placed in the period
  * the time filter names (teams/report-filters: thismonth, the default, lastmonth, thisyear) and, if
- * asked, of one order status, beside those of the period before it and the change in percent.
+ * asked, of one order status, beside those of the period before it and the change in percent; and
+ * each member's own figures of the period.
  */
 final class TeamReports {
 
@@ -22,32 +26,12 @@ final class TeamReports {
 
     static JsonObject statistic(JsonStore store, String teamId, String time, String orderStatus) {
         Set<String> members = new HashSet<>();
-        JsonElement memberList = store.read(List.of("teams", teamId, "members"));
-        for (JsonElement member : memberList != null && memberList.isJsonArray() ? memberList.getAsJsonArray() : List.<JsonElement>of()) {
-            JsonObject entry = member.getAsJsonObject();
-            if (entry.has("user") && !(entry.has("isLeft") && entry.get("isLeft").getAsBoolean())) {
-                members.add(JsonStore.idOf(entry.get("user")));
-            }
+        for (JsonObject member : members(store, teamId)) {
+            members.add(JsonStore.idOf(member.get("user")));
         }
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
-        LocalDate from;
-        LocalDate previousFrom;
-        LocalDate to;
-        if ("lastmonth".equals(time)) {
-            to = today.withDayOfMonth(1);
-            from = to.minusMonths(1);
-            previousFrom = from.minusMonths(1);
-        } else if ("thisyear".equals(time)) {
-            from = today.withDayOfYear(1);
-            to = from.plusYears(1);
-            previousFrom = from.minusYears(1);
-        } else {
-            from = today.withDayOfMonth(1);
-            to = from.plusMonths(1);
-            previousFrom = from.minusMonths(1);
-        }
-        JsonObject current = period(store, members, orderStatus, from, to);
-        JsonObject previous = period(store, members, orderStatus, previousFrom, from);
+        LocalDate[] days = period(time);
+        JsonObject current = period(store, members, orderStatus, days[1], days[2]);
+        JsonObject previous = period(store, members, orderStatus, days[0], days[1]);
         JsonObject percent = new JsonObject();
         for (String name : current.getAsJsonObject("statistic").keySet()) {
             double now = current.getAsJsonObject("statistic").get(name).getAsDouble();
@@ -59,6 +43,56 @@ final class TeamReports {
         report.add("current", current);
         report.add("previous", previous);
         return report;
+    }
+
+    /**
+     * The team's members with their own figures of the period (ApiService.getTeamMemberStatistic,
+     * GET teams/{id}/member-statistic): [{member, statistic}], highest first by the figure sort names
+     * (sales when none).
+     */
+    static JsonArray memberStatistic(JsonStore store, String teamId, String time, String orderStatus, String sort) {
+        LocalDate[] days = period(time);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject member : members(store, teamId)) {
+            JsonObject row = new JsonObject();
+            row.add("member", member);
+            row.add("statistic", period(store, Set.of(JsonStore.idOf(member.get("user"))), orderStatus, days[1], days[2])
+                    .get("statistic"));
+            rows.add(row);
+        }
+        String figure = sort == null || sort.isEmpty() ? "sales" : sort;
+        rows.sort(Comparator.comparingDouble((JsonObject row) -> row.getAsJsonObject("statistic").has(figure)
+                ? row.getAsJsonObject("statistic").get(figure).getAsDouble() : 0).reversed());
+        JsonArray answer = new JsonArray();
+        rows.forEach(answer::add);
+        return answer;
+    }
+
+    /** The team's members who have not left. */
+    private static List<JsonObject> members(JsonStore store, String teamId) {
+        List<JsonObject> members = new ArrayList<>();
+        JsonElement memberList = store.read(List.of("teams", teamId, "members"));
+        for (JsonElement member : memberList != null && memberList.isJsonArray() ? memberList.getAsJsonArray() : List.<JsonElement>of()) {
+            JsonObject entry = member.getAsJsonObject();
+            if (entry.has("user") && !(entry.has("isLeft") && entry.get("isLeft").getAsBoolean())) {
+                members.add(entry);
+            }
+        }
+        return members;
+    }
+
+    /** The first day of the period before, the first day of the period and the day after it. */
+    private static LocalDate[] period(String time) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        if ("lastmonth".equals(time)) {
+            LocalDate to = today.withDayOfMonth(1);
+            return new LocalDate[] {to.minusMonths(2), to.minusMonths(1), to};
+        } else if ("thisyear".equals(time)) {
+            LocalDate from = today.withDayOfYear(1);
+            return new LocalDate[] {from.minusYears(1), from, from.plusYears(1)};
+        }
+        LocalDate from = today.withDayOfMonth(1);
+        return new LocalDate[] {from.minusMonths(1), from, from.plusMonths(1)};
     }
 
     /** {from, to, statistic}: the members' orders created from the day from up to the day to. */

@@ -178,7 +178,7 @@ class ElraFenMemberFragment : BaseHiltFragment<TeamTabsBinding>(R.layout.fragmen
       }
 
     memberViewModel
-      .members
+      .sortIndex
       .observe(viewLifecycleOwner) { position ->
         adapter.sortPosition = position
 
@@ -200,7 +200,7 @@ class ElraFenMemberFragment : BaseHiltFragment<TeamTabsBinding>(R.layout.fragmen
         }
       ) {
         memberViewModel
-          .special
+          .members
           .collectLatest {
             // collectLatest cancels a pending submitData when newer paging data arrives, so only
             // the latest list is shown.

@@ -32,6 +32,9 @@ class ElraFenMemberViewModel(val team: TeamRepository, savedStateHandle: SavedSt
 
     val sortKey = MutableStateFlow(savedStateHandle.requireValue<String>("sort"))
 
+    /** The sort key, under the name the member page (ElraFenMemberFragment) sets it. */
+    val sort get() = sortKey
+
     // Index of the selected sort option for the current sort key.
     val sortIndex = sortKey.asLiveData().map {
         // A key not listed here, such as the default one, selects index 0.
