@@ -295,14 +295,9 @@ final class RestHandler implements HttpHandler {
         // Its members' figures (ApiService.getTeamMemberStatistic): see TeamReports, a page of them.
         if (userId != null && method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
                 && segments.get(2).equals("member-statistic")) {
+            // page() pages by pageToken/limit and passes over time, orderStatus and sort, which name no field of the rows
             JsonArray rows = TeamReports.memberStatistic(store, segments.get(1), query.get("time"), query.get("orderStatus"), query.get("sort"));
-            Map<String, String> paging = new LinkedHashMap<>();
-            for (String key : List.of("pageToken", "limit", "pageSize")) {
-                if (query.containsKey(key)) {
-                    paging.put(key, query.get(key));
-                }
-            }
-            return page(rows, paging, rule.envelope);
+            return page(rows, query, rule.envelope);
         }
         // Leaving a team (ApiService.leaveTeam): the caller's membership goes from the team's
         // members, the team counts one member less, and the caller has no team any more.
