@@ -108,8 +108,12 @@ public class PhoneSignInTest {
         server.start(seed);
     }
 
+    /**
+     * A frame's worth of device time passes too: a snackbar waits for the one before it to slide
+     * away, which takes the clock (each wait stays far below the 15 s sign-in timeout).
+     */
     private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         Thread.sleep(50);
     }
 
