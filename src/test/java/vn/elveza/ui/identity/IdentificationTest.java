@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.FileNotFoundException;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -179,6 +182,8 @@ public class IdentificationTest {
         AppStart.tap(tax.getBinding().btAction);
         String invalid = activity.getString(R.string.identification_tax_number_invalid);
         AppStart.waitFor(() -> {
+            // device time passes too, so a snackbar still sliding away makes room for this one
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
             return snackbar != null && invalid.contentEquals(snackbar.getText());
         });
