@@ -28,6 +28,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -67,9 +68,13 @@ public class IdentityPhotoTest {
     private StubServer server;
 
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         server.stop();
-        // FileProvider keeps its paths in a static, under this test's files folder
+    }
+
+    /** FileProvider keeps its paths in a static, under the files folder of the test that filled it. */
+    @Before
+    public void forgetFileProviderPaths() throws ReflectiveOperationException {
         Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
         fileProviderPaths.setAccessible(true);
         ((Map<?, ?>) fileProviderPaths.get(null)).clear();

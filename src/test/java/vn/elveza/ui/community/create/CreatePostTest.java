@@ -34,6 +34,7 @@ import java.nio.file.Path;
 import navigation.NavGraphDirections;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +69,11 @@ public class CreatePostTest {
         workManager.setAccessible(true);
         workManager.set(null, null);
         WorkManagerImpl.setDelegate(null);
-        // and FileProvider its paths, under this test's files folder
+    }
+
+    /** FileProvider keeps its paths in a static, under the files folder of the test that filled it. */
+    @Before
+    public void forgetFileProviderPaths() throws ReflectiveOperationException {
         Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
         fileProviderPaths.setAccessible(true);
         ((java.util.Map<?, ?>) fileProviderPaths.get(null)).clear();
