@@ -112,13 +112,7 @@ public class ShareTest {
         assertEquals(guide.getString(R.string.share_explain_message, "Zalo"), guide.getBinding().text.getText().toString());
 
         AppStart.tap(guide.getBinding().btAction);
-        AppStart.waitFor(() -> {
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            // the start-up prompts' notification permission request may come first: it is no share
-            boolean permissionRequest = next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction());
-            if (permissionRequest) shadowOf(activity).getNextStartedActivity();
-            return next != null && !permissionRequest;
-        });
+        AppStart.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
         assertEquals("com.zing.zalo", sent.getPackage());
