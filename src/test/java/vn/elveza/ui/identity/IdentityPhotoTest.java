@@ -28,7 +28,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -68,13 +67,9 @@ public class IdentityPhotoTest {
     private StubServer server;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         server.stop();
-    }
-
-    /** FileProvider keeps its paths in a static, under the files folder of the test that filled it. */
-    @Before
-    public void forgetFileProviderPaths() throws ReflectiveOperationException {
+        // FileProvider keeps its paths in a static, under this test's files folder
         Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
         fileProviderPaths.setAccessible(true);
         ((Map<?, ?>) fileProviderPaths.get(null)).clear();

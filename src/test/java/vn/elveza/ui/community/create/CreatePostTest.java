@@ -34,7 +34,6 @@ import java.nio.file.Path;
 import navigation.NavGraphDirections;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,11 +68,7 @@ public class CreatePostTest {
         workManager.setAccessible(true);
         workManager.set(null, null);
         WorkManagerImpl.setDelegate(null);
-    }
-
-    /** FileProvider keeps its paths in a static, under the files folder of the test that filled it. */
-    @Before
-    public void forgetFileProviderPaths() throws ReflectiveOperationException {
+        // and FileProvider its paths, under this test's files folder
         Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
         fileProviderPaths.setAccessible(true);
         ((java.util.Map<?, ?>) fileProviderPaths.get(null)).clear();
