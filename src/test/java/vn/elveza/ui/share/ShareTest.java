@@ -3,6 +3,7 @@ package vn.elveza.ui.share;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
@@ -47,6 +49,9 @@ public class ShareTest {
     @Before
     public void setUp() throws Exception {
         server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+        // notifications allowed: the start-up prompts' permission request, when the start ran late,
+        // came after the guide's tap and was taken for the share (expected SEND_MULTIPLE, was REQUEST_PERMISSIONS)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     @After
