@@ -24,8 +24,6 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -67,12 +65,8 @@ public class IdentityPhotoTest {
     private StubServer server;
 
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         server.stop();
-        // FileProvider keeps its paths in a static, under this test's files folder
-        Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
-        fileProviderPaths.setAccessible(true);
-        ((Map<?, ?>) fileProviderPaths.get(null)).clear();
     }
 
     private static void tapUntil(MainActivity activity, View view, Class<?> next) throws Exception {

@@ -68,10 +68,6 @@ public class CreatePostTest {
         workManager.setAccessible(true);
         workManager.set(null, null);
         WorkManagerImpl.setDelegate(null);
-        // and FileProvider its paths, under this test's files folder
-        Field fileProviderPaths = FileProvider.class.getDeclaredField("sCache");
-        fileProviderPaths.setAccessible(true);
-        ((java.util.Map<?, ?>) fileProviderPaths.get(null)).clear();
     }
 
     /** The seed with u-lan's post pending, with a photo and a product, in her posts and the server's. */
