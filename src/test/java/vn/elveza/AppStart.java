@@ -128,6 +128,18 @@ public final class AppStart {
     }
 
     /**
+     * Waits for a snackbar with this text. Device time passes too: a snackbar waits for the one
+     * before it to slide away, which takes the clock.
+     */
+    public static void waitForSnackbar(FragmentActivity activity, String text) throws InterruptedException {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return snackbar != null && text.contentEquals(snackbar.getText());
+        });
+    }
+
+    /**
      * A tap as a user makes it: the app's buttons ignore taps within a second of the clock's start
      * (its safe-click listeners), so the clock moves on first.
      */

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.browser.BrowserFragment;
@@ -87,13 +88,6 @@ public class PushTest {
         return new RemoteMessage(bundle);
     }
 
-    static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** The innermost visible fragment. */
     static Fragment shown(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
@@ -109,7 +103,7 @@ public class PushTest {
     public void pushShowsItsNotificationWhichOpensTheScreenItsActionNames() throws Exception {
         MessageService service = Robolectric.buildService(MessageService.class).create().get();
         service.onMessageReceived(push("Flash sale", "Half price until noon", DATA));
-        idle(2);
+        AppStart.idle(2);
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -124,7 +118,7 @@ public class PushTest {
         assertEquals(DATA, tapped.getStringExtra("data"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
-        idle(20);
+        AppStart.idle(20);
         Fragment opened = shown(activity.getSupportFragmentManager());
         assertEquals(BrowserFragment.class, opened.getClass());
         assertEquals(PAGE, opened.requireArguments().getString("url"));
@@ -133,13 +127,13 @@ public class PushTest {
     private static MainActivity startInFront() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        idle(20);
+        AppStart.idle(20);
         return activity;
     }
 
     private static void receive(RemoteMessage message) throws InterruptedException {
         Robolectric.buildService(MessageService.class).create().get().onMessageReceived(message);
-        idle(2);
+        AppStart.idle(2);
     }
 
     @Test
@@ -155,7 +149,7 @@ public class PushTest {
                 ((TextView) activity.findViewById(R.id.tvNotificationMessage)).getText().toString());
 
         banner.performClick();
-        idle(10);
+        AppStart.idle(10);
         assertEquals(View.GONE, banner.getVisibility());
         Fragment opened = shown(activity.getSupportFragmentManager());
         assertEquals(BrowserFragment.class, opened.getClass());
@@ -180,7 +174,7 @@ public class PushTest {
         });
         worker.start();
         worker.join();
-        idle(2);
+        AppStart.idle(2);
 
         assertNull(thrown.get());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutNotification).getVisibility());

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.databinding.FragmentAccountBinding;
+import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
@@ -58,13 +59,6 @@ public class AccountTabTest {
         server.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** The innermost visible fragment. */
     private static Fragment shown(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
@@ -80,10 +74,10 @@ public class AccountTabTest {
     public void accountTabShowsTheSignInSectionAndTheHotlineToASignedOutUser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        idle(20);
+        AppStart.idle(20);
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
-        idle(20);
+        AppStart.idle(20);
 
         Fragment shown = shown(activity.getSupportFragmentManager());
         assertEquals(AccountFragment.class, shown.getClass());
@@ -104,10 +98,10 @@ public class AccountTabTest {
     private static MainActivity startOnAccountTab() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        idle(20);
+        AppStart.idle(20);
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
-        idle(20);
+        AppStart.idle(20);
         return activity;
     }
 
@@ -129,7 +123,7 @@ public class AccountTabTest {
         // the app's safe-click listeners drop a tap within a second of the clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         binding.getLayoutAuthentication().getBtSignInZalo().performClick();
-        idle(10);
+        AppStart.idle(10);
 
         Fragment shown = shown(activity.getSupportFragmentManager());
         assertEquals(SignInFragment.class, shown.getClass());
@@ -137,7 +131,7 @@ public class AccountTabTest {
         // the screen starts the Zalo method by itself: the SDK opens the Zalo login page
         ShadowActivity.IntentForResult started = null;
         for (int i = 0; i < 100 && started == null; i++) {
-            idle(1);
+            AppStart.idle(1);
             started = shadowOf(activity).getNextStartedActivityForResult();
         }
         assertEquals("/_stub/zalo/page", started.intent.getData().getPath());

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.FileNotFoundException;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -180,13 +176,7 @@ public class IdentificationTest {
 
         tax.getBinding().etTaxNumber.setText("80123");
         AppStart.tap(tax.getBinding().btAction);
-        String invalid = activity.getString(R.string.identification_tax_number_invalid);
-        AppStart.waitFor(() -> {
-            // device time passes too, so a snackbar still sliding away makes room for this one
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-            return snackbar != null && invalid.contentEquals(snackbar.getText());
-        });
+        AppStart.waitForSnackbar(activity, activity.getString(R.string.identification_tax_number_invalid));
         assertTrue(AppStart.shown(activity) instanceof IdentificationTaxFragment);
         try {
             AppStart.call("GET", "users/identifications/session-tax-number", null, null);

@@ -109,15 +109,8 @@ public class StartUpPromptsTest {
     private static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        idle(20);
+        AppStart.idle(20);
         return activity;
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     /** The fragment on top of the main graph's back stack (a dialog shows over the screen below it). */
@@ -144,7 +137,7 @@ public class StartUpPromptsTest {
         assertEquals(View.GONE, alert.cancelButton.getVisibility());
         // back does not close it either
         ((DialogFragment) shown).requireDialog().onBackPressed();
-        idle(5);
+        AppStart.idle(5);
         assertTrue(((DialogFragment) shown).requireDialog().isShowing());
         assertEquals(R.id.alert, AppUtilsKt.getActivityNavController(activity).getCurrentDestination().getId());
     }
@@ -165,7 +158,7 @@ public class StartUpPromptsTest {
         // the user taps "later" (a second after the prompt came up): the prompt closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         alert.cancelButton.performClick();
-        idle(5);
+        AppStart.idle(5);
         assertNotEquals(R.id.alert, AppUtilsKt.getActivityNavController(activity).getCurrentDestination().getId());
         assertFalse(top(activity) instanceof AlertFragment);
     }
@@ -181,7 +174,7 @@ public class StartUpPromptsTest {
                 .putString("authToken", token).commit();
         MainActivity activity = start();
         for (int i = 0; i < 100 && !(top(activity) instanceof PolicyUpdaterFragment); i++) {
-            idle(1);
+            AppStart.idle(1);
         }
         Fragment shown = top(activity);
         assertEquals(PolicyUpdaterFragment.class, shown.getClass());
@@ -204,7 +197,7 @@ public class StartUpPromptsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         policy.button.performClick();
         for (int i = 0; i < 100 && top(activity) instanceof PolicyUpdaterFragment; i++) {
-            idle(1);
+            AppStart.idle(1);
         }
         assertFalse(top(activity) instanceof PolicyUpdaterFragment);
         // the server has it: Lan's account now names the accepted policy

@@ -63,13 +63,6 @@ public class ProductScreenTest {
         server.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     /** The innermost visible fragment. */
     private static Fragment shown(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
@@ -97,13 +90,13 @@ public class ProductScreenTest {
     public void productDetailShowsTheProductsNameAndPrice() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        idle(20);
+        AppStart.idle(20);
         Fragment home = shown(activity.getSupportFragmentManager());
         // what a product card does (utils.addProductToCart): the activity's graph opens the detail,
         // titled with the card's name
         AppUtilsKt.getNavController(home).navigate(
                 NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
-        idle(40);
+        AppStart.idle(40);
 
         Fragment shown = shown(activity.getSupportFragmentManager());
         assertEquals(ProductFragment.class, shown.getClass());
@@ -146,7 +139,7 @@ public class ProductScreenTest {
             card = (View) card.getParent();
         }
         AppStart.tap(card);
-        idle(40);
+        AppStart.idle(40);
 
         Fragment shown = shown(activity.getSupportFragmentManager());
         assertEquals(ProductFragment.class, shown.getClass());

@@ -4,46 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
@@ -68,14 +51,6 @@ public class PhoneSignInTest {
 
     private StubServer server;
     private MainActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        // what a device gives before the app runs: the manifest's providers, an ANDROID_ID
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "vn.elveza.FacebookInitProvider");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-    }
 
     @After
     public void tearDown() {
@@ -104,40 +79,14 @@ public class PhoneSignInTest {
                     .forEach(field -> object.add(field.getKey(), field.getValue()));
             Files.writeString(file, object.toString());
         }
-        server = new StubServer();
-        server.start(seed);
-    }
-
-    /**
-     * A frame's worth of device time passes too: a snackbar waits for the one before it to slide
-     * away, which takes the clock (each wait stays far below the 15 s sign-in timeout).
-     */
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Thread.sleep(50);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /**
-     * A tap as a user makes it: the app's buttons ignore taps within a second of the clock's start
-     * (its safe-click listeners), so the test's clock moves on first.
-     */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(view.performClick());
+        server = AppStart.server(seed);
     }
 
     private Fragment shown() {
         return shown(activity.getSupportFragmentManager());
     }
 
-    /** The innermost visible fragment. */
+    /** The innermost visible fragment: the screen, under a loading dialog over it. */
     private static Fragment shown(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
             if (fragment.isVisible()) {
@@ -155,19 +104,19 @@ public class PhoneSignInTest {
     /** Opens a link to a help ticket while signed out, then sends the number from the phone step. */
     private void enterPhone() throws InterruptedException {
         Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
-        waitFor(() -> shown() instanceof SignInFragment);
-        tap(((SignInFragment) shown()).getBinding().btAction2);
-        waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
+        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, link));
+        AppStart.waitFor(() -> shown() instanceof SignInFragment);
+        AppStart.tap(((SignInFragment) shown()).getBinding().btAction2);
+        AppStart.waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
         SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
         phoneStep.getBinding().etPhone.setText(PHONE);
-        tap(phoneStep.getBinding().btAction);
+        AppStart.tap(phoneStep.getBinding().btAction);
     }
 
     /** Signs in up to the code step. */
     private SignInEnterCodeFragment enterPhoneForCode() throws InterruptedException {
         enterPhone();
-        waitFor(() -> shown() instanceof SignInEnterCodeFragment);
+        AppStart.waitFor(() -> shown() instanceof SignInEnterCodeFragment);
         return (SignInEnterCodeFragment) shown();
     }
 
@@ -179,10 +128,10 @@ public class PhoneSignInTest {
         String code = server.otpFor(E164);
         assertNotNull(code);
         codeStep.getBinding().etCode.setText(code);
-        tap(codeStep.getBinding().btAction);
+        AppStart.tap(codeStep.getBinding().btAction);
 
         // the sign-in screens are gone and the screen the link named shows
-        waitFor(() -> shown() instanceof HelpTicketDetailFragment);
+        AppStart.waitFor(() -> shown() instanceof HelpTicketDetailFragment);
         assertEquals("t1", shown().requireArguments().getString("ticketId"));
         // the session holds a token this server issued, for the seeded account with that phone
         String token = storedToken();
@@ -198,9 +147,9 @@ public class PhoneSignInTest {
 
         SignInEnterCodeFragment codeStep = enterPhoneForCode();
         codeStep.getBinding().etCode.setText(server.otpFor(E164));
-        tap(codeStep.getBinding().btAction);
+        AppStart.tap(codeStep.getBinding().btAction);
 
-        waitFor(() -> shown() instanceof HelpTicketDetailFragment);
+        AppStart.waitFor(() -> shown() instanceof HelpTicketDetailFragment);
         assertTrue(get("users/me", storedToken()).contains("\"_id\":\"u-lan\""));
     }
 
@@ -209,12 +158,12 @@ public class PhoneSignInTest {
     public void passwordSignIn() throws Exception {
         startServer("app-data.json", "{\"other\": {\"isAuthenticationWithPasswordEnabled\": true}}");
         enterPhone();
-        waitFor(() -> shown() instanceof SignInEnterPasswordFragment);
+        AppStart.waitFor(() -> shown() instanceof SignInEnterPasswordFragment);
         SignInEnterPasswordFragment passwordStep = (SignInEnterPasswordFragment) shown();
         passwordStep.getBinding().etCode.setText("lan12345");
-        tap(passwordStep.getBinding().btAction);
+        AppStart.tap(passwordStep.getBinding().btAction);
 
-        waitFor(() -> shown() instanceof HelpTicketDetailFragment);
+        AppStart.waitFor(() -> shown() instanceof HelpTicketDetailFragment);
         assertTrue(get("users/me", storedToken()).contains("\"_id\":\"u-lan\""));
     }
 
@@ -224,39 +173,15 @@ public class PhoneSignInTest {
         SignInEnterCodeFragment codeStep = enterPhoneForCode();
         String code = server.otpFor(E164);
         codeStep.getBinding().etCode.setText(code.equals("000000") ? "111111" : "000000");
-        tap(codeStep.getBinding().btAction);
+        AppStart.tap(codeStep.getBinding().btAction);
 
-        String invalid = activity.getString(R.string.sign_in_code_invalid);
-        waitFor(() -> snackbarTexts().contains(invalid));
+        AppStart.waitForSnackbar(activity, activity.getString(R.string.sign_in_code_invalid));
         assertTrue(shown() instanceof SignInEnterCodeFragment);
         assertTrue(codeStep.getBinding().btAction.isEnabled());
         assertNull(storedToken());
     }
 
-    private List<String> snackbarTexts() {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
-    }
-
     private static String get(String path, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:18080/" + path).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return AppStart.call("GET", path, token, null).toString();
     }
 }
