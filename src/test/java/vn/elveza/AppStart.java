@@ -127,6 +127,15 @@ public final class AppStart {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Waits with the device's clock moving on, 100 ms a round (lists and searches wait before they load). */
+    public static void waitOnClock(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     /**
      * Waits for a snackbar with this text. Device time passes too: a snackbar waits for the one
      * before it to slide away, which takes the clock.
@@ -147,6 +156,15 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(view.performClick());
         idle(5);
+    }
+
+    /** A tap, then two seconds of the device's clock for what it starts. */
+    public static void tapAndSettle(View view) throws InterruptedException {
+        tap(view);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     /** The innermost visible fragment. */

@@ -177,15 +177,6 @@ public class CustomerListTest {
         assertTrue(left, left.contains("c-hung"));
     }
 
-    /** A tap, then the time a picker sheet takes to open or close (the clock moves on). */
-    private static void tapAndSettle(View view) throws InterruptedException {
-        AppStart.tap(view);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     private View pickerRow(String text) {
         View root = AppStart.shown(activity).requireView();
         RecyclerView list = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
@@ -201,7 +192,7 @@ public class CustomerListTest {
     public void theAddRowOfTheLocationsAddsALocationOnTheServer() throws Exception {
         CustomerLocationFragment locations = openLocations();
         RecyclerView list = locations.getBinding().recyclerView;
-        tapAndSettle(list.getChildAt(list.getChildCount() - 1));
+        AppStart.tapAndSettle(list.getChildAt(list.getChildCount() - 1));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationAddFragment);
         CustomerLocationAddFragment add = (CustomerLocationAddFragment) AppStart.shown(activity);
         FormBinding2 form = (FormBinding2) add.getBinding();
@@ -210,10 +201,10 @@ public class CustomerListTest {
         AppStart.tap(form.submitButton);
         assertTrue(AppStart.shown(activity) == add && form.submitButton.isEnabled());
 
-        tapAndSettle(form.tvLabel1);
-        tapAndSettle(pickerRow("Hồ Chí Minh"));
-        tapAndSettle(pickerRow("Quận 1"));
-        tapAndSettle(pickerRow("Phường Bến Thành"));
+        AppStart.tapAndSettle(form.tvLabel1);
+        AppStart.tapAndSettle(pickerRow("Hồ Chí Minh"));
+        AppStart.tapAndSettle(pickerRow("Quận 1"));
+        AppStart.tapAndSettle(pickerRow("Phường Bến Thành"));
         AppStart.waitFor(() -> AppStart.shown(activity) == add);
         form.input.setText("7 Đồng Khởi");
         AppStart.tap(form.submitButton);

@@ -3,14 +3,10 @@ package vn.elveza.ui.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import navigation.NavGraphDirections;
 
@@ -54,15 +50,6 @@ public class PostOfProductTest {
         server.stop();
     }
 
-    /** Waits with the clock moving on (lists wait before they load a page). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static List<String> texts(MainActivity activity) {
         return AppStart.texts(AppStart.shown(activity).requireView());
     }
@@ -71,12 +58,12 @@ public class PostOfProductTest {
     private static PostOfProductFragment openPosts(MainActivity activity) throws Exception {
         AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
                 NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
-        waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
                 && texts(activity).contains("Sữa rửa mặt trà xanh"));
         ProductFragment product = (ProductFragment) AppStart.shown(activity);
 
         AppStart.tap(product.getBinding().layoutPost.getBtSeeMore());
-        waitFor(() -> AppStart.shown(activity) instanceof PostOfProductFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof PostOfProductFragment
                 && texts(activity).stream().anyMatch(text -> text.startsWith("Kem chống nắng thấm nhanh")));
 
         return (PostOfProductFragment) AppStart.shown(activity);
@@ -102,11 +89,11 @@ public class PostOfProductTest {
         AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start();
         PostOfProductFragment posts = openPosts(activity);
-        waitFor(() -> posts.getViewModel().isCanCreatePost().getValue() != null);
+        AppStart.waitOnClock(() -> posts.getViewModel().isCanCreatePost().getValue() != null);
         assertFalse(posts.getViewModel().isCanCreatePost().getValue());
 
         AppStart.tap(posts.getBinding().header.btAction);
-        waitFor(() -> AppStart.shown(activity) instanceof ProductExplainFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductExplainFragment);
         List<String> sheet = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(sheet.toString(), sheet.contains(activity.getString(R.string.post_cannot_create_title)));
         assertTrue(sheet.toString(), sheet.contains(activity.getString(R.string.post_cannot_create_message, 5)));

@@ -3,9 +3,7 @@ package vn.elveza.ui.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,9 +11,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,18 +65,9 @@ public class ProductListTest {
     private ProductListFragment openList() throws InterruptedException {
         OrderFragment order = (OrderFragment) AppStart.shown(activity).getParentFragment();
         AppStart.tap(order.getBinding().btAction);
-        waitFor(() -> AppStart.shown(activity) instanceof ProductListFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFragment
                 && texts().contains("Sữa rửa mặt trà xanh"));
         return (ProductListFragment) AppStart.shown(activity);
-    }
-
-    /** Waits with the clock moving on (the list waits 200 ms before it loads a page). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private List<String> texts() {
@@ -98,7 +85,7 @@ public class ProductListTest {
     /** The list's filter row opens the filter screen, loaded with the categories and cities. */
     private void openFilter(ProductListFragment list) throws InterruptedException {
         AppStart.tap(list.getBinding().layoutFilter.getRoot());
-        waitFor(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
                 && withText(AppStart.shown(activity).requireView(), "Thực phẩm") != null
                 && withText(AppStart.shown(activity).requireView(), "Hà Nội") != null);
     }
@@ -110,7 +97,7 @@ public class ProductListTest {
         AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
 
         // back on the list, which reloads with products?category=c-food: only that category's products
-        waitFor(() -> AppStart.shown(activity) instanceof ProductListFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFragment
                 && texts().contains("Cà phê rang xay 500g") && !texts().contains("Sữa rửa mặt trà xanh"));
         ProductListFragment list = (ProductListFragment) AppStart.shown(activity);
         assertEquals(4, list.getBinding().recyclerView.getAdapter().getItemCount());
@@ -125,10 +112,10 @@ public class ProductListTest {
         AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
 
         // no category: the whole list again
-        waitFor(() -> AppStart.shown(activity) instanceof ProductListFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFragment
                 && texts().contains("Sữa rửa mặt trà xanh"));
         ProductListFragment list = (ProductListFragment) AppStart.shown(activity);
-        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 12);
+        AppStart.waitOnClock(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 12);
     }
 
     private static View withText(View view, String text) {

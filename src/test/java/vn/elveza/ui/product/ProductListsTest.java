@@ -3,17 +3,13 @@ package vn.elveza.ui.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import navigation.NavGraphDirections;
 
@@ -54,20 +50,11 @@ public class ProductListsTest {
         server.stop();
     }
 
-    /** Waits with the clock moving on (the lists wait 200 ms before they load a page). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** The product detail of p01, opened as a product card opens it, once its name has loaded. */
     private static ProductFragment openProduct(MainActivity activity) throws InterruptedException {
         AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
                 NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
-        waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Sữa rửa mặt trà xanh"));
         return (ProductFragment) AppStart.shown(activity);
     }
@@ -78,7 +65,7 @@ public class ProductListsTest {
         ProductFragment product = openProduct(activity);
 
         AppStart.tap(product.getBinding().layoutInformation.getLayoutCategory().getRoot());
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
 
         ProductOfCategoryFragment list = (ProductOfCategoryFragment) AppStart.shown(activity);
@@ -97,22 +84,22 @@ public class ProductListsTest {
     public void theCategoryFiltersSubcategoryNarrowsTheList() throws Exception {
         MainActivity activity = AppStart.start();
         AppStart.tap(openProduct(activity).getBinding().layoutInformation.getLayoutCategory().getRoot());
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
 
         // the filter row opens the filter: the category's subcategories
         // (GET product-categories/c-beauty/sub-categories), the sorts and its cities
         AppStart.tap(((ProductOfCategoryFragment) AppStart.shown(activity)).getBinding().getLayoutFilter().getRoot());
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFilterFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfCategoryFilterFragment
                 && withText(AppStart.shown(activity).requireView(), "Chống nắng") != null);
         AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Sữa rửa mặt")));
         AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
 
         // back on the category, listing that subcategory's products (GET products?subCategory=)
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
                 && !AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
         ProductOfCategoryFragment list = (ProductOfCategoryFragment) AppStart.shown(activity);
-        waitFor(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        AppStart.waitOnClock(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(AppStart.texts(list.requireView()).contains("Sữa rửa mặt trà xanh"));
     }
 
@@ -147,7 +134,7 @@ public class ProductListsTest {
         ProductFragment product = openProduct(activity);
 
         AppStart.tap(product.getBinding().layoutInformation.getLayoutBrand().getRoot());
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
 
         ProductOfBrandFragment list = (ProductOfBrandFragment) AppStart.shown(activity);
@@ -165,20 +152,20 @@ public class ProductListsTest {
     public void aProductInSeveralInventoriesOpensItsInventories() throws Exception {
         MainActivity activity = AppStart.start();
         AppStart.tap(openProduct(activity).getBinding().layoutInformation.getLayoutBrand().getRoot());
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
                 && withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
 
         // p02's card (statistic.totalInventory 2) opens its inventories: the product above
         // (GET products/p02), one row for each inventory (GET products/p02/inventories)
         AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50")));
-        waitFor(() -> AppStart.shown(activity) instanceof InventoryOfProductFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof InventoryOfProductFragment
                 && ((InventoryOfProductFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 3
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
 
         // a tapped inventory opens the product's detail at that inventory
         InventoryOfProductFragment inventories = (InventoryOfProductFragment) AppStart.shown(activity);
         AppStart.tap(inventories.getBinding().recyclerView.findViewHolderForAdapterPosition(2).itemView);
-        waitFor(() -> AppStart.shown(activity) instanceof ProductFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment);
         assertEquals("inv-hn", AppStart.shown(activity).requireArguments().getString("inventoryId"));
         assertEquals("p02", AppStart.shown(activity).requireArguments().getString("productId"));
     }
@@ -189,7 +176,7 @@ public class ProductListsTest {
         AppStart.tap(openProduct(activity).getBinding().layoutInventory.getBtViewAll());
         // the header names the inventory (GET warehouse/warehouses/inv-hcm), the list holds its
         // products, best selling first (GET products?inventory=inv-hcm&sort=top_sale)
-        waitFor(() -> AppStart.shown(activity) instanceof ProductOfInventoryFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfInventoryFragment
                 && AppStart.texts(((ProductOfInventoryFragment) AppStart.shown(activity)).getBinding().header.getRoot()).contains("Kho Hồ Chí Minh")
                 && withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
         ProductOfInventoryFragment list = (ProductOfInventoryFragment) AppStart.shown(activity);

@@ -68,15 +68,6 @@ public class PickersTest {
         }
     }
 
-    /** A tap, then the time a sheet takes to open or close and lay out its rows (the clock moves on). */
-    private static void tapAndSettle(View view) throws InterruptedException {
-        AppStart.tap(view);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     /** The list of a picker sheet. */
     private static RecyclerView list(Fragment picker) {
         View root = picker.requireView();
@@ -102,14 +93,14 @@ public class PickersTest {
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.idle(20);
-        tapAndSettle(((AccountFragment) AppStart.shown(activity)).getBinding().getBtSettings());
+        AppStart.tapAndSettle(((AccountFragment) AppStart.shown(activity)).getBinding().getBtSettings());
         ProfileFragment profile = (ProfileFragment) AppStart.shown(activity);
 
-        tapAndSettle(((EditProfileBinding) profile.getBinding()).tvGender);
+        AppStart.tapAndSettle(((EditProfileBinding) profile.getBinding()).tvGender);
         Fragment picker = AppStart.shown(activity);
         assertEquals(SelectGenderFragment.class, picker.getClass());
         assertEquals(Arrays.asList("Male", "Female", "Other"), AppStart.texts(list(picker)));
-        tapAndSettle(row(picker, "Female"));
+        AppStart.tapAndSettle(row(picker, "Female"));
 
         assertEquals(ProfileFragment.class, AppStart.shown(activity).getClass());
         assertTrue(AppStart.texts(profile.requireView()).contains("Female"));
@@ -124,21 +115,21 @@ public class PickersTest {
         AppStart.idle(40);
         ProductFragment product = (ProductFragment) AppStart.shown(activity);
 
-        tapAndSettle(product.requireView().findViewById(R.id.layoutDeliveryAddress));
+        AppStart.tapAndSettle(product.requireView().findViewById(R.id.layoutDeliveryAddress));
         Fragment cities = AppStart.shown(activity);
         assertEquals(SelectCityFragment.class, cities.getClass());
-        tapAndSettle(row(cities, "Hồ Chí Minh"));
+        AppStart.tapAndSettle(row(cities, "Hồ Chí Minh"));
 
         // the districts of the picked city only
         Fragment districts = AppStart.shown(activity);
         assertEquals(SelectDistrictFragment.class, districts.getClass());
         assertEquals(Arrays.asList("Quận 1", "Thành phố Thủ Đức"), AppStart.texts(list(districts)));
-        tapAndSettle(row(districts, "Quận 1"));
+        AppStart.tapAndSettle(row(districts, "Quận 1"));
 
         Fragment wards = AppStart.shown(activity);
         assertEquals(SelectWardFragment.class, wards.getClass());
         assertEquals(Arrays.asList("Phường Bến Nghé", "Phường Bến Thành"), AppStart.texts(list(wards)));
-        tapAndSettle(row(wards, "Phường Bến Thành"));
+        AppStart.tapAndSettle(row(wards, "Phường Bến Thành"));
 
         assertEquals(ProductFragment.class, AppStart.shown(activity).getClass());
         AppAddress address = product.getProductViewModel().getDeliveryAddress().getValue();
@@ -166,7 +157,7 @@ public class PickersTest {
         }
         Fragment picker = AppStart.shown(activity);
         assertEquals(OptionFragment.class, picker.getClass());
-        tapAndSettle(row(picker, "Female"));
+        AppStart.tapAndSettle(row(picker, "Female"));
 
         assertEquals(Arrays.asList("Female", 1), picked);
     }

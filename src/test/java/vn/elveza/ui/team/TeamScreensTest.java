@@ -55,21 +55,12 @@ public class TeamScreensTest {
                 .findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
     }
 
-    /** Waits as a device does, its clock moving on (the list and the search wait before they load). */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            AppStart.idle(1);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** The team screen, opened from the account tab's team button (the tab chosen first when asked). */
     private static void openTeam(MainActivity activity, boolean chooseTab) throws InterruptedException {
         if (chooseTab) {
             ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         }
-        waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof AccountFragment);
         // the app's buttons ignore taps within a second of the clock's start
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         AppStart.idle(5);
@@ -81,14 +72,14 @@ public class TeamScreensTest {
     public void teamScreenFirstShowsTheBenefitsWhichStepThroughThreePagesThenClose() throws Exception {
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
-        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         MelneFenFragment usp = (MelneFenFragment) AppStart.shown(activity);
         assertTrue(page(usp).toString(), page(usp).contains("Sell together"));
 
         BannerPagerBinding binding = (BannerPagerBinding) usp.getBinding();
         AppStart.tap(binding.button);
         // GET teams/levels: the highest level's value (5 of 1, 3, 5) is the share the second page names
-        waitFor(() -> page(usp).contains("Earn 5% more on team orders."));
+        AppStart.waitOnClock(() -> page(usp).contains("Earn 5% more on team orders."));
         assertTrue(page(usp).toString(), page(usp).contains("Earn more"));
 
         AppStart.tap(binding.button);
@@ -102,10 +93,10 @@ public class TeamScreensTest {
     public void teamScreenListsTheServersTeamsAndShowsTheBenefitsOnlyOnce() throws Exception {
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
-        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         // GET teams: the seed's two teams, in the list the screen holds
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment
                 && ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 2);
         TeamListAdapter adapter = (TeamListAdapter) ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
         assertEquals("Đội Sao Mai", ((Team) adapter.snapshot().get(0)).getName());
@@ -114,7 +105,7 @@ public class TeamScreensTest {
         // back to the account tab and in again: the list, no second introduction
         activity.getOnBackPressedDispatcher().onBackPressed();
         openTeam(activity, false);
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
         AppStart.idle(10);
         assertEquals(TeamFragment.class, AppStart.shown(activity).getClass());
     }
@@ -123,16 +114,16 @@ public class TeamScreensTest {
     public void searchFromTheTeamScreenListsTheTeamsMatchingTheKeyword() throws Exception {
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
-        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
         AppStart.tap(((TeamFragment) AppStart.shown(activity)).getBinding().btSearch);
-        waitFor(() -> AppStart.shown(activity) instanceof SearchTeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof SearchTeamFragment);
         SearchTeamFragment search = (SearchTeamFragment) AppStart.shown(activity);
 
         search.getBinding().inputBar.getEtSearch().setText("xanh");
         // GET teams?keyword=xanh, after the keyword's debounce: the one team whose text holds it
-        waitFor(() -> search.getBinding().mRecyclerView.getAdapter().getItemCount() == 1);
+        AppStart.waitOnClock(() -> search.getBinding().mRecyclerView.getAdapter().getItemCount() == 1);
         TeamListAdapter adapter = (TeamListAdapter) search.getBinding().mRecyclerView.getAdapter();
         assertEquals("Đội Biển Xanh", ((Team) adapter.snapshot().get(0)).getName());
     }
@@ -141,17 +132,17 @@ public class TeamScreensTest {
     public void aTappedTeamOpensItsDetailWithItsMembers() throws Exception {
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
-        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment
                 && ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 2);
         TeamListAdapter teams = (TeamListAdapter) ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
         // the row's tap, as its click action hands the row's team on (the rows lie below the banner)
         ((kotlin.jvm.functions.Function1) teams.onItemClickListener).invoke(teams.snapshot().get(0));
-        waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
         TeamDetailNotJoinedFragment detail = (TeamDetailNotJoinedFragment) AppStart.shown(activity);
         // GET teams/t-sao and its members (teams/t-sao/members)
-        waitFor(() -> AppStart.texts(detail.requireView()).contains("Đội Sao Mai")
+        AppStart.waitOnClock(() -> AppStart.texts(detail.requireView()).contains("Đội Sao Mai")
                 && detail.getBinding().listView.getAdapter().getItemCount() == 2);
         assertTrue(AppStart.texts(detail.requireView()).toString(), AppStart.texts(detail.requireView()).contains("Trần Thị Mai"));
         assertTrue(AppStart.texts(detail.requireView()).toString(), AppStart.texts(detail.requireView()).contains("12 members"));
@@ -163,20 +154,20 @@ public class TeamScreensTest {
         AppStart.signedIn(token);
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
-        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment
                 && ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 2);
         TeamListAdapter teams = (TeamListAdapter) ((TeamFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
         ((kotlin.jvm.functions.Function1) teams.onItemClickListener).invoke(teams.snapshot().get(0));
-        waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đội Sao Mai"));
         AppStart.tap(((TeamDetailNotJoinedFragment) AppStart.shown(activity)).getBinding().btAction);
-        waitFor(() -> AppStart.shown(activity) instanceof TeamRequestFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamRequestFragment);
         TeamRequestFragment request = (TeamRequestFragment) AppStart.shown(activity);
         request.getBinding().inputEditText.setText("Cho mình vào đội với");
         AppStart.tap(request.getBinding().actionButton);
-        waitFor(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment);
         String sent = AppStart.call("GET", "teams/t-sao/member-requests", token, null).toString();
         assertTrue(sent, sent.contains("Cho mình vào đội với"));
     }
@@ -187,12 +178,12 @@ public class TeamScreensTest {
         AppStart.signedIn(token);
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
-        waitFor(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
         // u-lan has one delivered order, the seed's minimum to create a team (app-data team.createTeamCondition)
         AppStart.tap(((TeamFragment) AppStart.shown(activity)).getBinding().btCreateTeam);
-        waitFor(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
         CreateTeamFragment create = (CreateTeamFragment) AppStart.shown(activity);
         create.getBinding().phoneInput.setText(" Đội Hoa Sen ");
         create.getBinding().nameInput.setText("https://zalo.me/g/hoasen");
@@ -201,7 +192,7 @@ public class TeamScreensTest {
         assertTrue(!create.getBinding().saveButton.isEnabled());
 
         AppStart.tap(create.getBinding().queryTextView);
-        waitFor(() -> AppStart.shown(activity) instanceof SelectCityFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof SelectCityFragment);
         androidx.recyclerview.widget.RecyclerView cities = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);
         java.util.function.Supplier<android.view.View> haNoi = () -> {
             for (int i = 0; i < cities.getChildCount(); i++) {
@@ -216,13 +207,13 @@ public class TeamScreensTest {
         }
         assertTrue(AppStart.texts(cities).toString(), haNoi.get() != null);
         AppStart.tap(haNoi.get());
-        waitFor(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
         assertTrue(AppStart.texts(create.requireView()).toString(), AppStart.texts(create.requireView()).contains("Hà Nội"));
         assertTrue(create.getBinding().saveButton.isEnabled());
 
         AppStart.tap(create.getBinding().saveButton);
         // POST teams, then back on the team screen
-        waitFor(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
         String teams = AppStart.call("GET", "teams", null, null).toString();
         assertTrue(teams, teams.contains("\"name\":\"Đội Hoa Sen\"") && teams.contains("\"cityCode\":1")
                 && teams.contains("\"communicationChannel\":\"https://zalo.me/g/hoasen\"") && teams.contains("Cùng bán mỹ phẩm"));

@@ -2,9 +2,7 @@ package vn.elveza.ui.customer.add;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,14 +58,6 @@ public class CustomerAddTest {
         server.stop();
     }
 
-    private static void tapAndSettle(View view) throws InterruptedException {
-        AppStart.tap(view);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     private CustomerAddFragment openAdd() throws Exception {
         AccountFragment account = (AccountFragment) AppStart.shown(activity);
         AppStart.tap(account.getBinding().getLayoutActions().getBtCustomer());
@@ -76,7 +65,7 @@ public class CustomerAddTest {
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Trần Thị Mai"));
         CustomerFragment customers = (CustomerFragment) AppStart.shown(activity);
         // the add-customer row sits ahead of the customers
-        tapAndSettle(((FragmentCustomerBinding) customers.getBinding()).resultList.getChildAt(0));
+        AppStart.tapAndSettle(((FragmentCustomerBinding) customers.getBinding()).resultList.getChildAt(0));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerAddFragment);
         return (CustomerAddFragment) AppStart.shown(activity);
     }
@@ -99,11 +88,11 @@ public class CustomerAddTest {
         EditFormBinding form = (EditFormBinding) add.getBinding();
         form.etName.setText("Lê Văn Nam");
         form.etPhone.setText("0987654321");
-        tapAndSettle(form.tvCity);
-        tapAndSettle(row("Hồ Chí Minh"));
+        AppStart.tapAndSettle(form.tvCity);
+        AppStart.tapAndSettle(row("Hồ Chí Minh"));
         // the district picker opens on its own for the picked city, then the ward picker
-        tapAndSettle(row("Quận 1"));
-        tapAndSettle(row("Phường Bến Thành"));
+        AppStart.tapAndSettle(row("Quận 1"));
+        AppStart.tapAndSettle(row("Phường Bến Thành"));
         AppStart.waitFor(() -> AppStart.shown(activity) == add);
         assertTrue(AppStart.texts(add.requireView()).toString(), AppStart.texts(add.requireView()).contains("Phường Bến Thành"));
         form.etAddress.setText("5 Nguyễn Huệ");
