@@ -167,7 +167,7 @@ public final class AppStart {
         }
     }
 
-    /** The innermost visible fragment. */
+    /** The innermost visible fragment, the last shown on each level: a dialog over the screen. */
     public static Fragment shown(FragmentActivity activity) {
         return shown(activity.getSupportFragmentManager());
     }
