@@ -161,6 +161,11 @@ public final class AppStart {
     /** A tap, then two seconds of the device's clock for what it starts. */
     public static void tapAndSettle(View view) throws InterruptedException {
         tap(view);
+        settle();
+    }
+
+    /** Two seconds of the device's clock, 100 ms a round (a sheet opening or closing). */
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);

@@ -2,11 +2,9 @@ package vn.elveza.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.browser.BrowserFragment;
@@ -64,10 +63,7 @@ public class MainActivityJobsTest {
 
     private static Fragment start(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppStart.idle(20);
         return shown(activity.getSupportFragmentManager());
     }
 
@@ -98,10 +94,7 @@ public class MainActivityJobsTest {
         Fragment home = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         BottomNavigationView tabs = home.requireActivity().findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabOrder);
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppStart.idle(10);
         assertEquals(OrderFragment.class, shown(home.requireActivity().getSupportFragmentManager()).getClass());
     }
 

@@ -2,9 +2,7 @@ package vn.elveza.ui.select;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -151,10 +148,7 @@ public class PickersTest {
                     picked.add(position);
                     return Unit.INSTANCE;
                 });
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        AppStart.settle();
         Fragment picker = AppStart.shown(activity);
         assertEquals(OptionFragment.class, picker.getClass());
         AppStart.tapAndSettle(row(picker, "Female"));
