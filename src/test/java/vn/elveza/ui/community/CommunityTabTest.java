@@ -1,10 +1,14 @@
 package vn.elveza.ui.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -20,13 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.community.filter.PostFilterFragment;
 import vn.elveza.ui.community.post.PostDetailFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * The community tab from the start: the bottom tab opens the post feed, which loads the seed's
  * posts from the server stand-in (GET social-posts) and shows each post's author and content; a
- * post's detail from the feed or from a link.
+ * post's detail from the feed or from a link; the feed filtered from its filter screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTabTest {
@@ -35,7 +40,8 @@ public class CommunityTabTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
+        // postfilter: the filter screen's tags (GET social-tags) and post cities (GET social-posts/cities)
+        server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed"), "postfilter"));
     }
 
     @After
@@ -87,5 +93,49 @@ public class CommunityTabTest {
         PostDetailFragment detail = (PostDetailFragment) AppStart.shown(activity);
         assertEquals(AppStart.call("GET", "social-posts/post-2", null, null).getAsJsonObject("data").get("title").getAsString(),
                 detail.binding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void aTagPickedOnTheFilterScreenReloadsTheFeedWithThatTagsPosts() throws Exception {
+        CommunityFragment community = openCommunityTab();
+        MainActivity activity = (MainActivity) community.requireActivity();
+        AppStart.tap(community.binding.tabSection.getRoot());
+        // the filter screen's groups: the server's tags, the sorts, categories and post cities
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostFilterFragment
+                && withText(AppStart.shown(activity).requireView(), "Mẹo hay") != null);
+        PostFilterFragment filter = (PostFilterFragment) AppStart.shown(activity);
+        AppStart.tap(clickable(withText(filter.requireView(), "Mẹo hay")));
+        AppStart.tap(filter.getBinding().actionButton);
+
+        // the feed loads again for the tag (GET social-posts?tag=tag-tip): post-2 alone
+        AppStart.waitOnClock(() -> AppStart.shown(activity) == community
+                && community.binding.recyclerView.getAdapter().getItemCount() == 1
+                && AppStart.texts(community.binding.recyclerView).contains("Trần Văn Minh"));
+        assertFalse(AppStart.texts(community.binding.recyclerView).contains("Nguyễn Thị Lan"));
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

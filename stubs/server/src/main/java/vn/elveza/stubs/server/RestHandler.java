@@ -708,6 +708,12 @@ final class RestHandler implements HttpHandler {
             record.add("_id", stored.getAsJsonObject().get("_id"));
             return Envelopes.object(record, rule.envelope);
         }
+        // The feed's tag filter (StoreApi.searchSocialPosts): `tag` names one of a post's `tags`.
+        if (method.equals("GET") && path.equals("social-posts") && query.containsKey("tag")) {
+            Map<String, String> byTags = new LinkedHashMap<>(query);
+            byTags.put("tags", byTags.remove("tag"));
+            return page(store.read(List.of("social-posts")).getAsJsonArray(), byTags, rule.envelope);
+        }
         switch (method) {
             case "GET": {
                 JsonElement value = store.read(target);
