@@ -95,6 +95,16 @@ public class ChatDetailTest {
     }
 
     @Test
+    public void anOrderChatPushOpensThatRoomWithItsHistory() throws Exception {
+        // MainActivity's OPEN_CHAT_ORDER route: the room by its id (GET chat/rooms/room-linh/messages)
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_ORDER&value=room-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        ChatDetailFragment chat = (ChatDetailFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> AppStart.texts(chat.requireView()).contains("Shop còn hàng ạ"));
+        assertTrue(AppStart.texts(chat.requireView()).contains("Kem chống nắng còn hàng không shop?"));
+    }
+
+    @Test
     public void theMoreButtonsReportSendsTheSuppliersReport() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);

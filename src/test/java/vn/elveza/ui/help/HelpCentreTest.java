@@ -56,7 +56,6 @@ import app.databinding.ActionListBinding2;
 import app.databinding.TabPagerBinding6;
 import vn.elveza.ui.help.ticket.alert.HelpTicketChooseOptionFragment;
 import android.content.Intent;
-import navigation.AppDirections;
 import vn.elveza.ui.main.MainActivity;
 
 /** The help centre's screens, against the server stand-in on the sample seed. */
@@ -146,7 +145,7 @@ public class HelpCentreTest {
         assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("HT0002"));
     }
 
-    /** The ticket chat's attach button opens the attach options; "file" asks the system for a file to send. */
+    /** The ticket chat (from its push) and its attach button's options; "file" asks the system for a file to send. */
     @Test
     public void theTicketChatsAttachOptionsFileAsksForAFile() throws Exception {
         String token = AppStart.signIn("0901234567", "lan12345");
@@ -154,8 +153,9 @@ public class HelpCentreTest {
         JsonObject body = new JsonObject();
         body.addProperty("topicId", "ht-payment");
         String ticketId = AppStart.call("POST", "help-center/v2/tickets", token, body).getAsJsonObject("data").get("_id").getAsString();
-        MainActivity activity = AppStart.start();
-        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(new AppDirections.GoHelpTicketDetail(ticketId, false));
+        // MainActivity's OPEN_HELP_TICKET_DETAIL route opens the ticket's chat
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=" + ticketId)));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketDetailFragment);
         AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btChatFile));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketChooseOptionFragment);
