@@ -78,6 +78,24 @@ public class SavingCreateTest {
     }
 
     @Test
+    public void pushOpensSavingCreateForTheRunningCampaign() throws Exception {
+        // MainActivity's OPEN_NEWS_FEED route (GoSavingCreate): the campaign running now (GET campaign/saving-campaigns/current) and its plans
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_NEWS_FEED\"}"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SavingCreateFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("6 tháng"));
+        List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        // the default plan picked
+        assertTrue(texts.toString(), texts.contains("Gói tiết kiệm 6 tháng"));
+        assertTrue(texts.toString(), texts.contains("3 tháng"));
+    }
+
+    @Test
     public void joiningAPlanFromTheCancelledScreenOpensTheNewSaving() throws Exception {
         MainActivity activity = openCreate();
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());

@@ -98,6 +98,19 @@ public class WithdrawalJobsTest {
         assertTrue(texts.toString(), texts.contains("NGUYEN THI LAN"));
     }
 
+    @Test
+    public void pushOpensTheWithdrawalWithAppDatasMinimum() throws Exception {
+        // MainActivity's OPEN_LIST_WITHDRAW route
+        MainActivity activity = startSignedIn(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_LIST_WITHDRAW\"}"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
+        AbstractWithdrawBinding binding = ((WithdrawalFragment) AppStart.shown(activity)).getBinding();
+        String minimum = activity.getString(R.string.withdrawal_amount_minimum, AppUtilsKt.formatNumberDown(50000.0));
+        AppStart.waitFor(() -> minimum.equals(binding.tvAmountMinimum.getText().toString()));
+    }
+
     private static WithdrawalFragment openFromTheAccountTab(MainActivity activity) throws Exception {
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
