@@ -343,15 +343,15 @@ data class ProductDetail(
         }
     }
 
-    // Returns the images from documents first, then one thumbnail for each entry in documentFiles,
+    // Returns one thumbnail for each entry in documentFiles first, then the images from documents,
     // in list order. A null list counts as empty. For example, 2 documents and 1 document file
-    // give 3 images, with the file's thumbnail last.
+    // give 3 images, with the file's thumbnail first (as MediaItemClickHandler counts a tap).
     fun getDisplayDocuments(): List<Image> {
         val documentPreviews = documentFiles?.map {
             it.thumbnail
         } ?: emptyList()
 
-        return documents.orEmpty() + documentPreviews
+        return documentPreviews + documents.orEmpty()
     }
 
     /** The displayed documents, as the product screen reads them. */

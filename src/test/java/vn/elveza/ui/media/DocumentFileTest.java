@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import app.feed.DocumentAdapter;
+import app.media.Image;
+
 import navigation.NavGraphDirections;
 
 import org.junit.After;
@@ -54,7 +57,13 @@ public class DocumentFileTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
                 && ((ProductFragment) AppStart.shown(activity)).getBinding().documentRecycler.getRecyclerView().getChildCount() > 0);
         RecyclerView documents = ((ProductFragment) AppStart.shown(activity)).getBinding().documentRecycler.getRecyclerView();
-        AppStart.tap(documents.getChildAt(0));
+        // p02 has a certification photo besides the file: the tapped row is the file's own thumbnail
+        List<?> shown = ((DocumentAdapter) documents.getAdapter()).getCurrentList();
+        int file = 0;
+        while (!"img-doc-p02".equals(((Image) shown.get(file)).getId())) file++;
+        documents.scrollToPosition(file);
+        AppStart.idle(2);
+        AppStart.tap(documents.findViewHolderForAdapterPosition(file).itemView);
 
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof DocumentFileFragment);
         DocumentFileFragment document = (DocumentFileFragment) AppStart.shown(activity);
