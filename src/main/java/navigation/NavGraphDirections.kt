@@ -434,7 +434,7 @@ class NavGraphDirections {
         override val actionId = R.id.goSavingCreate
 
         override val arguments = bundleOf(
-            "cashBackCampaignId" to cashBackCampaignId,
+            "savingCampaignId" to cashBackCampaignId,
             "hasViewSaving" to hasViewSaving,
         )
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
 
@@ -78,21 +80,29 @@ public class SavingCreateTest {
     }
 
     @Test
-    public void pushOpensSavingCreateForTheRunningCampaign() throws Exception {
-        // MainActivity's OPEN_NEWS_FEED route (GoSavingCreate): the campaign running now (GET campaign/saving-campaigns/current) and its plans
-        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+    public void pushOpensSavingCreateForTheCampaignItNames() throws Exception {
+        // MainActivity's OPEN_NEWS_FEED route (GoSavingCreate): the campaign the push names (GET campaign/saving-campaigns/{id})
+        // and its plans, here an ended campaign beside the one running now
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        Path campaigns = seed.resolve("campaign/saving-campaigns.json");
+        String text = Files.readString(campaigns).trim();
+        Files.writeString(campaigns, text.substring(0, text.length() - 1) + ", {\"_id\": \"sc-2\", \"name\": \"Tiết kiệm mùa hè\","
+                + " \"startAt\": \"2025-06-01T00:00:00.000Z\", \"endAt\": \"2025-08-31T00:00:00.000Z\","
+                + " \"condition\": {\"minCashValue\": 1000000, \"createWithCash\": true}, \"items\": [{\"_id\": \"sci-12\","
+                + " \"name\": \"Gói tiết kiệm 12 tháng\", \"shortName\": \"12 tháng\", \"shortDesc\": \"Rút sau 12 tháng\","
+                + " \"minCashValue\": 1000000, \"month\": 12, \"percent\": 7, \"percentText\": \"7%/năm\", \"isDefault\": true}]}]");
+        server = AppStart.server(seed);
         token = AppStart.signIn("0901234567", "lan12345");
         AppStart.signedIn(token);
         MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("data", "{\"type\":\"OPEN_NEWS_FEED\"}"));
+                .putExtra("data", "{\"type\":\"OPEN_NEWS_FEED\",\"value\":\"sc-2\"}"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof SavingCreateFragment
-                && AppStart.texts(AppStart.shown(activity).requireView()).contains("6 tháng"));
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("12 tháng"));
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
-        // the default plan picked
-        assertTrue(texts.toString(), texts.contains("Gói tiết kiệm 6 tháng"));
-        assertTrue(texts.toString(), texts.contains("3 tháng"));
+        assertTrue(texts.toString(), texts.contains("Gói tiết kiệm 12 tháng"));
+        assertFalse(texts.toString(), texts.contains("3 tháng"));
     }
 
     @Test
