@@ -1,6 +1,11 @@
 package vn.elveza.ui.campaign.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -105,5 +112,17 @@ public class CampaignDetailTest {
         assertTrue(texts.toString(), texts.contains("Thể lệ"));
         assertTrue(texts.toString(), texts.contains("• Mỗi đơn giao thành công được tính"));
         assertTrue(texts.toString(), texts.contains("Linh Cosmetics"));
+    }
+
+    @Test
+    public void pushOpensTheCampaignDetail() throws Exception {
+        // a tapped push that names a campaign (OPEN_CAMPAIGN_DETAIL) opens its detail, titled from the server
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_CAMPAIGN_DETAIL\",\"value\":\"c-tet\"}"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Bán 10 đơn Tết"));
+        assertEquals("c-tet", AppStart.shown(activity).requireArguments().getString("campaignId"));
     }
 }
