@@ -29,11 +29,14 @@ import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.order.OrderFragment;
 import vn.elveza.ui.product.list.ProductListFragment;
 import vn.elveza.ui.product.list.filter.ProductListFilterFragment;
+import vn.elveza.ui.product.select.SelectFragment;
 
 /**
  * The product list from the order tab's button (GoProductList, sorted by best selling), for a
  * signed-in user on the sample seed, and its filter screen: a chosen category narrows the list,
- * the filter's clear button drops it.
+ * the filter's clear button drops it, a group's "see more" opens the select list with all its
+ * options. The seed's products come from seven cities (src/test/resources/productcities), more
+ * than the six a filter group shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -47,7 +50,7 @@ public class ProductListTest {
 
     @Before
     public void setUp() throws Exception {
-        Path seed = AppStart.seed(folder.getRoot().toPath());
+        Path seed = AppStart.seed(folder.getRoot().toPath(), "productcities");
         server = AppStart.server(seed);
         AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         activity = AppStart.start();
@@ -116,6 +119,25 @@ public class ProductListTest {
                 && texts().contains("Sữa rửa mặt trà xanh"));
         ProductListFragment list = (ProductListFragment) AppStart.shown(activity);
         AppStart.waitOnClock(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void aGroupsSeeMoreOpensTheSelectListAndTheChosenCityComesBackOnTheFilter() throws Exception {
+        openFilter(openList());
+        // the city group shows six of its eight options (seven cities and all cities); its
+        // "see more" opens the select list (SelectFragmentLauncher) with every option
+        assertEquals(null, withText(AppStart.shown(activity).requireView(), "Khánh Hòa"));
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "See 2 more"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectFragment);
+        List<String> options = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(options.toString(), options.containsAll(List.of("City", "Hồ Chí Minh", "Khánh Hòa", "All cities")));
+
+        // the chosen city comes back to the filter, shown there as chosen though past the six
+        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Khánh Hòa")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
+                && withText(AppStart.shown(activity).requireView(), "Khánh Hòa") != null);
+        ProductListFilterFragment filter = (ProductListFilterFragment) AppStart.shown(activity);
+        assertEquals("khanh-hoa", filter.getViewModel().selectedCity.getValue());
     }
 
     private static View withText(View view, String text) {

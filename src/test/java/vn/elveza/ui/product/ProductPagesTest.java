@@ -9,11 +9,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import navigation.NavGraphDirections;
 
@@ -25,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.FragmentHomeBinding;
 import app.feed.ProductExplainKt;
-import app.select.SelectFragmentLauncher;
-import app.ui.BaseBindingFragment;
 import kotlin.Unit;
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
@@ -37,13 +33,12 @@ import vn.elveza.ui.product.city.ProductCityFragment;
 import vn.elveza.ui.product.desc.ProductDescFragment;
 import vn.elveza.ui.product.explain.PriceExplainFragment;
 import vn.elveza.ui.product.menu.ProductMenuFragment;
-import vn.elveza.ui.product.select.SelectFragment;
 
 /**
  * The product part's screens that open from the product detail (its price explanation, its
- * description, its menu) and from home (the city picker), and the two sheets other screens open
- * through the app's helpers (the explanation sheet, the select list), against the server stand-in
- * on the sample seed.
+ * description, its menu) and from home (the city picker), and the explanation sheet other screens
+ * open through the app's helper, against the server stand-in on the sample seed. (The select list
+ * is tested from the product list's filter, ProductListTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPagesTest {
@@ -178,27 +173,6 @@ public class ProductPagesTest {
         AppStart.idle(10);
         assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
         assertTrue(dismissed.get());
-    }
-
-    @Test
-    public void selectListShowsTheOptionsAndHandsBackTheChosenOne() throws Exception {
-        MainActivity activity = AppStart.start();
-        BaseBindingFragment<?> home = (BaseBindingFragment<?>) AppStart.shown(activity);
-        AtomicReference<Object> chosen = new AtomicReference<>();
-        SelectFragmentLauncher.goSelectList(home, "Sắp xếp", new ArrayList<>(Arrays.asList("Mới nhất", "Bán chạy")), (item, index) -> {
-            chosen.set(item);
-            return Unit.INSTANCE;
-        });
-        AppStart.idle(10);
-
-        Fragment sheet = AppStart.shown(activity);
-        assertEquals(SelectFragment.class, sheet.getClass());
-        assertTrue(AppStart.texts(sheet.requireView()).containsAll(Arrays.asList("Sắp xếp", "Mới nhất", "Bán chạy")));
-
-        AppStart.tap(row(sheet.requireView(), "Bán chạy"));
-        AppStart.idle(10);
-        assertEquals(HomeFragment.class, AppStart.shown(activity).getClass());
-        assertEquals("Bán chạy", chosen.get());
     }
 
     @Test
