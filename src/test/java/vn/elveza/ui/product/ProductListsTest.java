@@ -8,21 +8,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.nio.file.Paths;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import navigation.NavGraphDirections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
+import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.brand.BrandFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.product.brand.ProductOfBrandFragment;
 import vn.elveza.ui.product.category.ProductOfCategoryFragment;
@@ -33,16 +39,21 @@ import vn.elveza.ui.product.inventory.ProductOfInventoryFragment;
 /**
  * The product lists, reached the way the app reaches them, against the server stand-in on the
  * sample seed, on a phone's screen (the lists lie below a header, banners, brands and sort tabs).
+ * The seed's brands name the inventory that holds them (src/test/resources/inventorybrands): six
+ * in inv-hcm, one in inv-hn.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ProductListsTest {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = AppStart.server(Paths.get("../stubs/seed").toAbsolutePath());
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "inventorybrands"));
     }
 
     @After
@@ -182,5 +193,31 @@ public class ProductListsTest {
         ProductOfInventoryFragment list = (ProductOfInventoryFragment) AppStart.shown(activity);
         assertEquals("inv-hcm", list.requireArguments().getString("inventory"));
         assertTrue(AppStart.texts(list.getBinding().recyclerView).contains("Sữa rửa mặt trà xanh"));
+    }
+
+    @Test
+    public void theInventorysViewAllBrandsListsTheBrandsOfThatInventory() throws Exception {
+        MainActivity activity = AppStart.start();
+        AppStart.tap(openProduct(activity).getBinding().layoutInventory.getBtViewAll());
+        // the inventory's brand row (GET brands?inventory=inv-hcm) has six brands: its view-all shows
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfInventoryFragment
+                && ((ProductOfInventoryFragment) AppStart.shown(activity)).getBinding().layoutBrand.getBtViewAll().getVisibility() == View.VISIBLE);
+
+        // view-all opens the brand list of that inventory (GoBrand, BrandFragment), paged from the server
+        AppStart.tap(((ProductOfInventoryFragment) AppStart.shown(activity)).getBinding().layoutBrand.getBtViewAll());
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof BrandFragment
+                && ((RecyclerView) AppStart.shown(activity).requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 6);
+        BrandFragment brands = (BrandFragment) AppStart.shown(activity);
+        assertEquals("inv-hcm", brands.requireArguments().getString("inventory"));
+        // the rows' names, each row scrolled into view (a row is as high as the list)
+        RecyclerView rows = brands.requireView().findViewById(R.id.recyclerView);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            rows.scrollToPosition(i);
+            AppStart.idle(3);
+            texts.addAll(AppStart.texts(rows));
+        }
+        assertTrue(texts.toString(), texts.containsAll(List.of("Hoa Sen", "Lá Xanh", "Quê Nhà", "Mộc Gia", "Sen Việt", "Tre Xanh")));
+        assertFalse(texts.toString(), texts.contains("Bắc Hà"));
     }
 }

@@ -109,6 +109,18 @@ public class ProductScreenTest {
                 prices.stream().anyMatch(text -> text.replaceAll("[.,\\s]", "").contains("129000VND")));
     }
 
+    @Test
+    public void pushOpensTheProductDetail() throws Exception {
+        // a tapped push that names a product (OPEN_PRODUCT_DETAIL) opens its detail, loaded from the server
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p01\"}"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
+                && "Sữa rửa mặt trà xanh".contentEquals(((ProductFragment) AppStart.shown(activity)).getBinding().tvName.getText()));
+        assertEquals("p01", AppStart.shown(activity).requireArguments().getString("productId"));
+    }
+
     /** The text view showing this text, under the view. */
     private static View textView(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
