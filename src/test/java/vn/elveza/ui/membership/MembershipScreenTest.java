@@ -2,6 +2,8 @@ package vn.elveza.ui.membership;
 
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.FragmentAccountBinding;
 import vn.elveza.AppStart;
@@ -24,7 +27,8 @@ import vn.elveza.ui.main.MainActivity;
 
 /**
  * The membership screen from the start, for a signed-in user of the sample seed: the account tab's
- * membership card opens it, and its progress page offers the next of the server's membership levels.
+ * membership card opens it, and its progress page offers the next of the server's membership levels;
+ * a push of type OPEN_MEMBERSHIP opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipScreenTest {
@@ -61,5 +65,16 @@ public class MembershipScreenTest {
         AppStart.waitFor(() -> AppStart.texts(membership.requireView()).contains(next));
         List<String> texts = AppStart.texts(membership.requireView());
         assertFalse(texts.toString(), texts.contains(membership.getString(R.string.membership_level_up) + " Bạc"));
+    }
+
+    /** A tapped push of type OPEN_MEMBERSHIP (GoMembershipCallback) opens the membership screen on the next level. */
+    @Test
+    public void pushOpensTheMembershipScreen() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_MEMBERSHIP\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof MembershipFragment);
+        MembershipFragment membership = (MembershipFragment) AppStart.shown(activity);
+        String next = membership.getString(R.string.membership_level_up) + " Thành viên";
+        AppStart.waitFor(() -> AppStart.texts(membership.requireView()).contains(next));
     }
 }

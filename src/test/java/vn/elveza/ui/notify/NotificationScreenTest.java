@@ -3,6 +3,7 @@ package vn.elveza.ui.notify;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.FragmentHomeBinding;
 import app.ui.BaseBindingFragment;
@@ -45,7 +47,6 @@ public class NotificationScreenTest {
         Path seed = AppStart.seed(folder.getRoot().toPath());
         server = AppStart.server(seed);
         AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
-        activity = AppStart.start();
     }
 
     @After
@@ -59,6 +60,7 @@ public class NotificationScreenTest {
 
     @SuppressWarnings("unchecked")
     private void openNotifications() throws Exception {
+        activity = AppStart.start();
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
         HomeFragment home = (HomeFragment) AppStart.shown(activity);
         AppStart.tap(((BaseBindingFragment<FragmentHomeBinding>) (Object) home).getBinding().toolbar.playButton);
@@ -82,6 +84,16 @@ public class NotificationScreenTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof NotificationOfCategoryFragment
                 && texts().contains("Đơn hàng đã giao"));
         // GET notifications?category=nc-order: the promotion's notification is not in it
+        assertFalse(texts().toString(), texts().contains("Ưu đãi cuối tuần"));
+    }
+
+    /** A tapped push naming a category (OPEN_NOTIFICATION, NotificationNavigator) opens that category's notifications. */
+    @Test
+    public void pushOpensTheNamedCategory() throws Exception {
+        activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_NOTIFICATION\",\"value\":\"nc-order\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof NotificationOfCategoryFragment
+                && texts().contains("Đơn hàng đã giao"));
         assertFalse(texts().toString(), texts().contains("Ưu đãi cuối tuần"));
     }
 

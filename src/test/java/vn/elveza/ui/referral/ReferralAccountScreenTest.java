@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.ProductItemBinding6;
 import app.referral.ReferralAdapter;
+import app.referral.reward.ReferralRewardAdapter;
+import app.referral.reward.ReferralRewardFragment;
+import data.referral.ReferralReward;
 import data.referral.Invitee;
 import referral.invitee.InviteeAdapter;
 import referral.invitee.ReferralInviteeFragment;
@@ -133,6 +136,40 @@ public class ReferralAccountScreenTest {
         // the invitees page holds the server's invitee
         InviteeAdapter invitees = (InviteeAdapter) ((ReferralInviteeFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter();
         assertEquals("Phạm Thị Hoa", ((Invitee) invitees.snapshot().get(0)).getUser().getName());
+    }
+
+    /**
+     * The referral screen's Rewards tab, tapped: its page (ReferralRewardFragment) holds the
+     * server's rewards (referrals/rewards).
+     */
+    @Test
+    public void rewardsTabShowsTheServersRewards() throws Exception {
+        MainActivity activity = AppStart.start();
+        ReferralAccountFragment account = openReferralAccount(activity);
+        RecyclerView list = account.getBinding().recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.getItemViewType() == ReferralAdapter.ITEM_TYPE_STATISTIC) {
+                AppStart.tap(holder.itemView);
+            }
+        }
+        AppStart.waitFor(() -> referral(activity) != null);
+        AppStart.tap(referral(activity).getBinding().tabLayout.getTabAt(1).view);
+        AppStart.waitFor(() -> rewards(activity) != null && rewards(activity).getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        ReferralRewardAdapter adapter = (ReferralRewardAdapter) rewards(activity).getBinding().recyclerView.getAdapter();
+        ReferralReward reward = (ReferralReward) adapter.snapshot().get(0);
+        assertEquals("rw-hoa", reward.getId());
+        assertEquals(50000.0, reward.getCash(), 0.0);
+    }
+
+    /** The referral screen's rewards page, once its view is there. */
+    private static ReferralRewardFragment rewards(MainActivity activity) {
+        for (Fragment fragment : referral(activity).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof ReferralRewardFragment && fragment.getView() != null) {
+                return (ReferralRewardFragment) fragment;
+            }
+        }
+        return null;
     }
 
     /** The referral screen holding the shown page, if it shows. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -36,7 +38,7 @@ import vn.elveza.ui.report.reason.ReportReasonFragment;
 /**
  * Reporting a post from the start, for a signed-in user of the sample seed: the post detail's more
  * button opens the report chooser, whose report button opens the reasons the server gives for a
- * social post.
+ * social post; a push of type OPEN_REPORT_PRODUCT opens the reasons for a product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportScreensTest {
@@ -54,7 +56,6 @@ public class ReportScreensTest {
         server = AppStart.server(seed);
         token = AppStart.signIn("0901234567", "lan12345");
         AppStart.signedIn(token);
-        activity = AppStart.start();
     }
 
     @After
@@ -64,6 +65,7 @@ public class ReportScreensTest {
 
     /** The detail of another user's post (post-2), opened from the community feed. */
     private PostDetailFragment openOthersPost() throws Exception {
+        activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCommunity);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
@@ -126,5 +128,29 @@ public class ReportScreensTest {
         assertEquals("Link lừa đảo", report.get("description").getAsString());
         assertEquals("social_post", report.getAsJsonObject("target").get("type").getAsString());
         assertEquals("post-2", report.getAsJsonObject("target").get("value").getAsString());
+    }
+
+    /**
+     * A tapped push of type OPEN_REPORT_PRODUCT opens the reasons the server gives for a product,
+     * and a report sent from them names the product as its target. OPEN_REPORT_REVIEW,
+     * OPEN_REPORT_REVIEW_REPLY and OPEN_REPORT_SOCIAL_POST go through the same code with another type.
+     */
+    @Test
+    public void pushOpensTheReasonsForAProductAndSendsItsReport() throws Exception {
+        activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_REPORT_PRODUCT\",\"value\":\"p01\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportReasonFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Hàng giả, hàng nhái"));
+        assertFalse(AppStart.texts(AppStart.shown(activity).requireView()).contains("Nội dung rác, quảng cáo"));
+        RecyclerView reasons = ((ReportReasonFragment) AppStart.shown(activity)).getBinding().getRecyclerView();
+        AppStart.tap(reasons.findViewHolderForAdapterPosition(0).itemView);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportCreateFragment);
+        AppStart.tap(((ReportCreateFragment) AppStart.shown(activity)).getBinding().getBtAction());
+        AppStart.waitFor(() -> !(AppStart.shown(activity) instanceof ReportCreateFragment));
+
+        JsonObject report = AppStart.call("GET", "seller-reports", token, null).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("rr-fake", report.get("reasonId").getAsString());
+        assertEquals("product", report.getAsJsonObject("target").get("type").getAsString());
+        assertEquals("p01", report.getAsJsonObject("target").get("value").getAsString());
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 import vn.elveza.ui.main.MainActivity;
 
@@ -165,6 +166,37 @@ public class PhoneSignInTest {
 
         AppStart.waitFor(() -> shown() instanceof HelpTicketDetailFragment);
         assertTrue(get("users/me", storedToken()).contains("\"_id\":\"u-lan\""));
+    }
+
+    /**
+     * The scenario's refusals: an empty phone is refused on the spot (no code asked for), a wrong
+     * password by the server, whose message the error dialog shows; she stays on the step, signed out.
+     */
+    @Test
+    public void emptyPhoneAndWrongPasswordAreRefused() throws Exception {
+        startServer("app-data.json", "{\"other\": {\"isAuthenticationWithPasswordEnabled\": true}}");
+        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1")));
+        AppStart.waitFor(() -> shown() instanceof SignInFragment);
+        AppStart.tap(((SignInFragment) shown()).getBinding().btAction2);
+        AppStart.waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
+        SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
+        AppStart.tap(phoneStep.getBinding().btAction);
+        AppStart.waitForSnackbar(activity, activity.getString(R.string.validation_error_field_empty, activity.getString(R.string.profile_phone)));
+        assertTrue(shown() instanceof SignInEnterPhoneFragment);
+        assertNull(server.otpFor(E164));
+
+        phoneStep.getBinding().etPhone.setText(PHONE);
+        AppStart.tap(phoneStep.getBinding().btAction);
+        AppStart.waitFor(() -> shown() instanceof SignInEnterPasswordFragment);
+        SignInEnterPasswordFragment passwordStep = (SignInEnterPasswordFragment) shown();
+        passwordStep.getBinding().etCode.setText("wrong-password");
+        AppStart.tap(passwordStep.getBinding().btAction);
+        // users/login-with-password answers 400 with the stand-in's message, shown in the error dialog
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Sign-in refused"));
+        assertTrue(passwordStep.isAdded());
+        assertNull(storedToken());
+        assertNull(server.otpFor(E164));
     }
 
     @Test

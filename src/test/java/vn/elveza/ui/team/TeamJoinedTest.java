@@ -31,12 +31,16 @@ import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
+import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import team.level.TeamLevelFragment;
 import app.team.member.TeamMemberFragment;
 import app.team.statistic.ElraFenFragment;
 import vn.elveza.ui.team.detail.statistic.member.ElraFenMemberFragment;
 
-/** The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server stand-in on the sample seed. */
+/**
+ * The own team's screen (TeamDetailJoinedFragment), reached from its push, against the server
+ * stand-in on the sample seed; another team's detail from its push (OPEN_TEAM_DETAIL).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJoinedTest {
 
@@ -224,5 +228,20 @@ public class TeamJoinedTest {
         String me = AppStart.call("GET", "users/me", token, null).toString();
         assertFalse(me, me.contains(teamId));
         assertTrue(me.contains("u-lan"));
+    }
+
+    /**
+     * A tapped push of type OPEN_TEAM_DETAIL (SwitchTeamJob, goTeamDetail) opens that team's detail
+     * for a user outside it (TeamDetailNotJoinedFragment): the team (GET teams/t-sao) and its members.
+     */
+    @Test
+    public void theTeamDetailOpensFromItsPush() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_TEAM_DETAIL\",\"value\":\"t-sao\"}"));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đội Sao Mai")
+                && ((TeamDetailNotJoinedFragment) AppStart.shown(activity)).getBinding().listView.getAdapter().getItemCount() == 2);
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("Trần Thị Mai"));
     }
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,13 +31,15 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.alert.AlertFragment;
+import vn.elveza.ui.help.ticket.detail.HelpTicketDetailFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
  * Phone verification from the start: u-lan, whose phone the server holds unverified, asks the
  * account tab for a shop; the app asks her to verify her phone first and opens the verify flow:
  * an empty or malformed number is refused on the spot, her number gets a code by SMS (the server's
- * code method) and the code step names it; a wrong code is refused by the server and she stays.
+ * code method) and the code step names it; a wrong code is refused by the server and she stays. The
+ * right code, asked for by a help ticket's link, verifies the phone and the ticket opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyPhoneTest {
@@ -71,13 +76,20 @@ public class VerifyPhoneTest {
         return AppStart.texts(activity.getWindow().getDecorView()).toString();
     }
 
-    @Test
-    public void unverifiedPhoneGetsACodeAndAWrongCodeIsRefused() throws Exception {
+    /** The stand-in on the sample seed with u-lan's phone unverified, u-lan signed in; her token. */
+    private String unverified() throws Exception {
         Path seed = AppStart.seed(folder.getRoot().toPath());
         Path users = seed.resolve("users.json");
         Files.writeString(users, Files.readString(users).replace("\"verified\": true}, \"zaloId\"", "\"verified\": false}, \"zaloId\""));
         server = AppStart.server(seed);
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        String token = AppStart.signIn("0901234567", "lan12345");
+        AppStart.signedIn(token);
+        return token;
+    }
+
+    @Test
+    public void unverifiedPhoneGetsACodeAndAWrongCodeIsRefused() throws Exception {
+        unverified();
         activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.idle(30);
@@ -107,5 +119,32 @@ public class VerifyPhoneTest {
         AppStart.tap(codeStep.btAction);
         AppStart.waitFor(() -> shownTexts().contains("The code is not correct"));
         assertEquals(VerifyEnterCodeFragment.class, AppStart.shown(activity).getClass());
+    }
+
+    /**
+     * The success path, through a caller whose screen is in the build: a link to a help ticket
+     * (OPEN_HELP_TICKET_DETAIL) asks u-lan to verify first; her number and the right code make the
+     * server hold her phone verified (users/request-phone-token, PUT users/me/update-phone-with-token),
+     * the verify flow goes and the ticket opens.
+     */
+    @Test
+    public void theRightCodeVerifiesThePhoneThenTheTicketOpens() throws Exception {
+        String token = unverified();
+        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t-1")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Verify"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterPhoneFragment);
+        FormScrollBaseBinding phone = (FormScrollBaseBinding) ((BaseBindingFragment<?>) AppStart.shown(activity)).getBinding();
+        phone.input.setText("0901234567");
+        AppStart.tap(phone.btAction);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterCodeFragment);
+        FormScreenBinding codeStep = (FormScreenBinding) ((BaseBindingFragment<?>) AppStart.shown(activity)).getBinding();
+        codeStep.etCode.setText(server.otpFor("+84901234567"));
+        AppStart.tap(codeStep.btAction);
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketDetailFragment);
+        assertEquals("t-1", AppStart.shown(activity).requireArguments().getString("ticketId"));
+        JsonObject me = AppStart.call("GET", "users/me", token, null).getAsJsonObject("data");
+        assertTrue(me.toString(), me.getAsJsonObject("phone").get("verified").getAsBoolean());
     }
 }

@@ -70,10 +70,17 @@ final class RestHandler implements HttpHandler {
     /** An answer that is not 200: its status and the ApiError body {"message": ...}. */
     private static final class Failure extends Exception {
         final int status;
+        /** The error's code in the body beside its message, as the server's answers carry one; null for none. */
+        final Integer code;
 
         Failure(int status, String message) {
+            this(status, message, null);
+        }
+
+        Failure(int status, String message, Integer code) {
             super(message);
             this.status = status;
+            this.code = code;
         }
     }
 
@@ -96,6 +103,9 @@ final class RestHandler implements HttpHandler {
         } catch (Failure failure) {
             JsonObject error = new JsonObject();
             error.addProperty("message", failure.getMessage());
+            if (failure.code != null) {
+                error.addProperty("code", failure.code);
+            }
             send(exchange, failure.status, error);
         } catch (RuntimeException e) {
             JsonObject error = new JsonObject();
@@ -155,7 +165,8 @@ final class RestHandler implements HttpHandler {
             }
             if (signIn) {
                 if (result == null) {
-                    throw new Failure(400, "Sign-in refused");
+                    // with a code, as the server's errors: the app's error dialog reads {code, message}
+                    throw new Failure(400, "Sign-in refused", 400);
                 }
                 return Envelopes.object(result, rule.envelope);
             }
