@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import app.databinding.AccountHeaderBinding2;
 import app.databinding.BaseFilterBinding;
 import app.databinding.ButtonListBinding2;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
+import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.customer.CustomerFragment;
@@ -142,6 +145,14 @@ public class CreateOrderTest {
         AppStart.waitFor(() -> texts().stream().anyMatch(text -> text.contains(code)));
         String cartLeft = AppStart.call("GET", "cart/items", token, null).toString();
         assertFalse(cartLeft, cartLeft.contains("ci-p01"));
+        // back on the tabs, the order tab lists it
+        for (int back = 0; back < 3 && activity.findViewById(R.id.bottomNavigationView) == null; back++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppStart.idle(5);
+        }
+        activity.<BottomNavigationView>findViewById(R.id.bottomNavigationView).setSelectedItemId(R.id.openTabOrder);
+        AppStart.waitFor(() -> AppStart.texts(activity.getWindow().getDecorView())
+                .contains(activity.getString(R.string.order_code, code)));
     }
 
     @Test
