@@ -34,7 +34,6 @@ import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.browser.BrowserFragment;
 import vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment;
 import vn.elveza.ui.chat.detail.media.ChatVideoFullFragment;
-import vn.elveza.ui.chat.room.ChatRoomFragment;
 import vn.elveza.ui.hint.HintView;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.report.create.ReportCreateFragment;

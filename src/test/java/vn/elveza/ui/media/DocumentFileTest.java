@@ -3,14 +3,14 @@ package vn.elveza.ui.media;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import app.feed.DocumentAdapter;
 import app.media.Image;
-
-import navigation.NavGraphDirections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,16 +19,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.product.ProductFragment;
 
 /**
- * A product's document file from the start: the product detail (opened as a product card opens
- * it) lists the documents of GET products/p02; a tapped document file opens DocumentFileFragment,
+ * A product's document file from the start: the product detail (opened by a push naming the
+ * product) lists the documents of GET products/p02; a tapped document file opens DocumentFileFragment,
  * which names the file and loads its page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,10 @@ public class DocumentFileTest {
 
     @Test
     public void aTappedDocumentOfTheProductOpensItsFile() throws Exception {
-        MainActivity activity = AppStart.start();
-        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
-                NavGraphDirections.DestinationFactory.productDetail("p02", null, "Kem chống nắng SPF50", null, false));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+        // a tapped push that names the product (OPEN_PRODUCT_DETAIL)
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p02\"}"));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
                 && ((ProductFragment) AppStart.shown(activity)).getBinding().documentRecycler.getRecyclerView().getChildCount() > 0);
         RecyclerView documents = ((ProductFragment) AppStart.shown(activity)).getBinding().documentRecycler.getRecyclerView();
         // p02 has a certification photo besides the file: the tapped row is the file's own thumbnail

@@ -95,7 +95,6 @@ public class OrderTabTest {
         // OPEN_ORDER_SEARCH, as a tapped push names a keyword
         activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", "{\"type\":\"OPEN_ORDER_SEARCH\",\"value\":\"Kem chống nắng\"}"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         String found = activity.getString(R.string.order_code, "EL1002");
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof OrderSearchFragment

@@ -115,7 +115,6 @@ public class ProductScreenTest {
         MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p01\"}"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
                 && "Sữa rửa mặt trà xanh".contentEquals(((ProductFragment) AppStart.shown(activity)).getBinding().tvName.getText()));
         assertEquals("p01", AppStart.shown(activity).requireArguments().getString("productId"));

@@ -106,6 +106,18 @@ public class ReferralAccountScreenTest {
         assertEquals("LAN2026", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
+    /** Taps the referral account's statistic row. */
+    private static void tapStatisticRow(ReferralAccountFragment account) {
+        RecyclerView list = account.getBinding().recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.getItemViewType() == ReferralAdapter.ITEM_TYPE_STATISTIC) {
+                AppStart.tap(holder.itemView);
+                return;
+            }
+        }
+    }
+
     /**
      * The referral account's statistic row opens the referral screen: the user's statistic
      * (referrals/statistic), the sort in force, a tab for the invitees and one for the rewards, the
@@ -114,16 +126,7 @@ public class ReferralAccountScreenTest {
     @Test
     public void statisticRowOpensTheReferralScreenWithTheInvitees() throws Exception {
         MainActivity activity = AppStart.start();
-        ReferralAccountFragment account = openReferralAccount(activity);
-        RecyclerView list = account.getBinding().recyclerView;
-        RecyclerView.ViewHolder statistic = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder.getItemViewType() == ReferralAdapter.ITEM_TYPE_STATISTIC) {
-                statistic = holder;
-            }
-        }
-        AppStart.tap(statistic.itemView);
+        tapStatisticRow(openReferralAccount(activity));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReferralInviteeFragment
                 && ((ReferralInviteeFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 1
                 && referral(activity).getBinding().pageData != null);
@@ -145,14 +148,7 @@ public class ReferralAccountScreenTest {
     @Test
     public void rewardsTabShowsTheServersRewards() throws Exception {
         MainActivity activity = AppStart.start();
-        ReferralAccountFragment account = openReferralAccount(activity);
-        RecyclerView list = account.getBinding().recyclerView;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder.getItemViewType() == ReferralAdapter.ITEM_TYPE_STATISTIC) {
-                AppStart.tap(holder.itemView);
-            }
-        }
+        tapStatisticRow(openReferralAccount(activity));
         AppStart.waitFor(() -> referral(activity) != null);
         AppStart.tap(referral(activity).getBinding().tabLayout.getTabAt(1).view);
         AppStart.waitFor(() -> rewards(activity) != null && rewards(activity).getBinding().recyclerView.getAdapter().getItemCount() == 1);

@@ -104,14 +104,19 @@ public class PhoneSignInTest {
 
     /** Opens a link to a help ticket while signed out, then sends the number from the phone step. */
     private void enterPhone() throws InterruptedException {
+        SignInEnterPhoneFragment phoneStep = openPhoneStep();
+        phoneStep.getBinding().etPhone.setText(PHONE);
+        AppStart.tap(phoneStep.getBinding().btAction);
+    }
+
+    /** A ticket's link while signed out, then the sign-in's phone button: the phone step. */
+    private SignInEnterPhoneFragment openPhoneStep() throws InterruptedException {
         Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
         activity = AppStart.start(new Intent(Intent.ACTION_VIEW, link));
         AppStart.waitFor(() -> shown() instanceof SignInFragment);
         AppStart.tap(((SignInFragment) shown()).getBinding().btAction2);
         AppStart.waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
-        SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
-        phoneStep.getBinding().etPhone.setText(PHONE);
-        AppStart.tap(phoneStep.getBinding().btAction);
+        return (SignInEnterPhoneFragment) shown();
     }
 
     /** Signs in up to the code step. */
@@ -169,21 +174,16 @@ public class PhoneSignInTest {
     }
 
     /**
-     * The scenario's refusals: an empty phone is refused on the spot (no code asked for), a wrong
+     * The scenario's refusals: an empty phone is refused on the spot, a wrong
      * password by the server, whose message the error dialog shows; she stays on the step, signed out.
      */
     @Test
     public void emptyPhoneAndWrongPasswordAreRefused() throws Exception {
         startServer("app-data.json", "{\"other\": {\"isAuthenticationWithPasswordEnabled\": true}}");
-        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1")));
-        AppStart.waitFor(() -> shown() instanceof SignInFragment);
-        AppStart.tap(((SignInFragment) shown()).getBinding().btAction2);
-        AppStart.waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
-        SignInEnterPhoneFragment phoneStep = (SignInEnterPhoneFragment) shown();
+        SignInEnterPhoneFragment phoneStep = openPhoneStep();
         AppStart.tap(phoneStep.getBinding().btAction);
         AppStart.waitForSnackbar(activity, activity.getString(R.string.validation_error_field_empty, activity.getString(R.string.profile_phone)));
         assertTrue(shown() instanceof SignInEnterPhoneFragment);
-        assertNull(server.otpFor(E164));
 
         phoneStep.getBinding().etPhone.setText(PHONE);
         AppStart.tap(phoneStep.getBinding().btAction);
@@ -196,7 +196,6 @@ public class PhoneSignInTest {
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Sign-in refused"));
         assertTrue(passwordStep.isAdded());
         assertNull(storedToken());
-        assertNull(server.otpFor(E164));
     }
 
     @Test

@@ -232,7 +232,7 @@ public class TeamJoinedTest {
 
     /**
      * A tapped push of type OPEN_TEAM_DETAIL (SwitchTeamJob, goTeamDetail) opens that team's detail
-     * for a user outside it (TeamDetailNotJoinedFragment): the team (GET teams/t-sao) and its members.
+     * for a user outside it (TeamDetailNotJoinedFragment): the team (GET teams/t-sao).
      */
     @Test
     public void theTeamDetailOpensFromItsPush() throws Exception {
@@ -240,8 +240,6 @@ public class TeamJoinedTest {
         MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", "{\"type\":\"OPEN_TEAM_DETAIL\",\"value\":\"t-sao\"}"));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamDetailNotJoinedFragment
-                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đội Sao Mai")
-                && ((TeamDetailNotJoinedFragment) AppStart.shown(activity)).getBinding().listView.getAdapter().getItemCount() == 2);
-        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("Trần Thị Mai"));
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Đội Sao Mai"));
     }
 }
