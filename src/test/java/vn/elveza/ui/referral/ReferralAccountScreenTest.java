@@ -107,7 +107,7 @@ public class ReferralAccountScreenTest {
     }
 
     /** Taps the referral account's statistic row. */
-    private static void tapStatisticRow(ReferralAccountFragment account) {
+    private static void tapStatisticRow(ReferralAccountFragment account) throws InterruptedException {
         RecyclerView list = account.getBinding().recyclerView;
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
