@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -102,9 +99,9 @@ public class CommunityTabTest {
         AppStart.tap(community.binding.tabSection.getRoot());
         // the filter screen's groups: the server's tags, the sorts, categories and post cities
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostFilterFragment
-                && withText(AppStart.shown(activity).requireView(), "Mẹo hay") != null);
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Mẹo hay") != null);
         PostFilterFragment filter = (PostFilterFragment) AppStart.shown(activity);
-        AppStart.tap(clickable(withText(filter.requireView(), "Mẹo hay")));
+        AppStart.tap(AppStart.clickable(AppStart.withText(filter.requireView(), "Mẹo hay")));
         AppStart.tap(filter.getBinding().actionButton);
 
         // the feed loads again for the tag (GET social-posts?tag=tag-tip): post-2 alone
@@ -112,30 +109,5 @@ public class CommunityTabTest {
                 && community.binding.recyclerView.getAdapter().getItemCount() == 1
                 && AppStart.texts(community.binding.recyclerView).contains("Trần Văn Minh"));
         assertFalse(AppStart.texts(community.binding.recyclerView).contains("Nguyễn Thị Lan"));
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -89,15 +86,15 @@ public class ProductListTest {
     private void openFilter(ProductListFragment list) throws InterruptedException {
         AppStart.tap(list.getBinding().layoutFilter.getRoot());
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
-                && withText(AppStart.shown(activity).requireView(), "Thực phẩm") != null
-                && withText(AppStart.shown(activity).requireView(), "Hà Nội") != null);
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Thực phẩm") != null
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Hà Nội") != null);
     }
 
     @Test
     public void aCategoryChosenInTheFilterNarrowsTheList() throws Exception {
         openFilter(openList());
-        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Thực phẩm")));
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
+        AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Thực phẩm")));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Apply"));
 
         // back on the list, which reloads with products?category=c-food: only that category's products
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFragment
@@ -110,9 +107,9 @@ public class ProductListTest {
     @Test
     public void theFiltersClearButtonDropsTheChosenCategory() throws Exception {
         openFilter(openList());
-        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Thực phẩm")));
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Clear"));
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
+        AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Thực phẩm")));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Clear"));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Apply"));
 
         // no category: the whole list again
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFragment
@@ -126,42 +123,17 @@ public class ProductListTest {
         openFilter(openList());
         // the city group shows six of its eight options (seven cities and all cities); its
         // "see more" opens the select list (SelectFragmentLauncher) with every option
-        assertEquals(null, withText(AppStart.shown(activity).requireView(), "Khánh Hòa"));
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "See 2 more"));
+        assertEquals(null, AppStart.withText(AppStart.shown(activity).requireView(), "Khánh Hòa"));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "See 2 more"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectFragment);
         List<String> options = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(options.toString(), options.containsAll(List.of("City", "Hồ Chí Minh", "Khánh Hòa", "All cities")));
 
         // the chosen city comes back to the filter, shown there as chosen though past the six
-        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Khánh Hòa")));
+        AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Khánh Hòa")));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
-                && withText(AppStart.shown(activity).requireView(), "Khánh Hòa") != null);
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Khánh Hòa") != null);
         ProductListFilterFragment filter = (ProductListFilterFragment) AppStart.shown(activity);
         assertEquals("khanh-hoa", filter.getViewModel().selectedCity.getValue());
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }
