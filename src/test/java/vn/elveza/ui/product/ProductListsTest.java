@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,9 +99,9 @@ public class ProductListsTest {
         // (GET product-categories/c-beauty/sub-categories), the sorts and its cities
         AppStart.tap(((ProductOfCategoryFragment) AppStart.shown(activity)).getBinding().getLayoutFilter().getRoot());
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfCategoryFilterFragment
-                && withText(AppStart.shown(activity).requireView(), "Chống nắng") != null);
-        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Sữa rửa mặt")));
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Apply"));
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Chống nắng") != null);
+        AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Sữa rửa mặt")));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Apply"));
 
         // back on the category, listing that subcategory's products (GET products?subCategory=)
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfCategoryFragment
@@ -111,31 +109,6 @@ public class ProductListsTest {
         ProductOfCategoryFragment list = (ProductOfCategoryFragment) AppStart.shown(activity);
         AppStart.waitOnClock(() -> list.getBinding().recyclerView.getAdapter().getItemCount() == 1);
         assertTrue(AppStart.texts(list.requireView()).contains("Sữa rửa mặt trà xanh"));
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     @Test
@@ -163,11 +136,11 @@ public class ProductListsTest {
         MainActivity activity = AppStart.start();
         AppStart.tap(openProduct(activity).getBinding().layoutInformation.getLayoutBrand().getRoot());
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfBrandFragment
-                && withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
 
         // p02's card (statistic.totalInventory 2) opens its inventories: the product above
         // (GET products/p02), one row for each inventory (GET products/p02/inventories)
-        AppStart.tap(clickable(withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50")));
+        AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50")));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof InventoryOfProductFragment
                 && ((InventoryOfProductFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 3
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
@@ -188,7 +161,7 @@ public class ProductListsTest {
         // products, best selling first (GET products?inventory=inv-hcm&sort=top_sale)
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductOfInventoryFragment
                 && AppStart.texts(((ProductOfInventoryFragment) AppStart.shown(activity)).getBinding().header.getRoot()).contains("Kho Hồ Chí Minh")
-                && withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Kem chống nắng SPF50") != null);
         ProductOfInventoryFragment list = (ProductOfInventoryFragment) AppStart.shown(activity);
         assertEquals("inv-hcm", list.requireArguments().getString("inventory"));
         assertTrue(AppStart.texts(list.getBinding().recyclerView).contains("Sữa rửa mặt trà xanh"));
