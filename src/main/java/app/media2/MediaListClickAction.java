@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.review2.MediaReview;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler holding only the adapter and the bind-time position. The listener is read at click
  * time, so setting it later still takes effect.
  */
-public final class MediaListClickAction extends mf.l_2 implements lf.l_2 {
+public final class MediaListClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MediaListReviewAdapter adapter;
     public final int position;
 
@@ -22,12 +22,12 @@ public final class MediaListClickAction extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k_2.g((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         MediaListReviewAdapter mediaListReviewAdapter = adapter;
-        lf.l_2<? super MediaReview, bf.l_2> function1 = mediaListReviewAdapter.onItemClickListener;
+        kotlin.jvm.functions.Function1<? super MediaReview, kotlin.Unit> function1 = mediaListReviewAdapter.onItemClickListener;
         if (function1 != null) {
-            function1.invoke((MediaReview) mediaListReviewAdapter.B(position));
+            function1.invoke((MediaReview) mediaListReviewAdapter.peek(position));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.review2.MediaReview;
 
 import app.ui.BindingViewHolder;
 
-import app.databinding.ItemListMediaReviewBinding;
+import app.databinding.ImageBinding4;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import vn.elveza.R;
 
@@ -19,16 +19,16 @@ import vn.elveza.R;
  * A grid of review media. A click passes the item at the bound position to onItemClickListener,
  * and nothing happens while that listener is null.
  */
-public final class MediaListReviewAdapter extends h2_2 {
+public final class MediaListReviewAdapter extends PagingDataAdapter {
     public static final MediaListReviewDiffCallback diffCallback = new MediaListReviewDiffCallback();
-    public lf.l_2<? super MediaReview, bf.l_2> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super MediaReview, kotlin.Unit> onItemClickListener;
 
     public MediaListReviewAdapter() {
         super(diffCallback);
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         RecyclerView.ViewHolder bindingViewHolder = androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_media_review);
         // Square cell: same width and height
         int size = c1_2.b(50, c5.k_2.a(viewGroup, "parent.context"), 2);
@@ -40,9 +40,9 @@ public final class MediaListReviewAdapter extends h2_2 {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        ((ItemListMediaReviewBinding) viewHolder.binding).setImage((MediaReview) B(i));
+        ((ImageBinding4) viewHolder.binding).setImage((MediaReview) getItem(i));
         // Only the position is stored. The item is looked up again from it when the click happens.
         final int i2 = i;
         AndroidUtilsKt.setOnSafeClickListener(viewHolder.itemView, new MediaListClickAction(this, i2));

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.review2.MediaReview;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are matched by media id, and contents are compared on the whole item.
@@ -14,17 +14,17 @@ public final class MediaListReviewDiffCallback extends DiffUtil.ItemCallback {
     public boolean areContentsTheSame(Object obj, Object obj2) {
         MediaReview oldItem = (MediaReview) obj;
         MediaReview newItem = (MediaReview) obj2;
-        k_2.g(oldItem, "oldItem");
-        k_2.g(newItem, "newItem");
-        return k_2.b(oldItem, newItem);
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean areItemsTheSame(Object obj, Object obj2) {
         MediaReview oldItem = (MediaReview) obj;
         MediaReview newItem = (MediaReview) obj2;
-        k_2.g(oldItem, "oldItem");
-        k_2.g(newItem, "newItem");
-        return k_2.b(oldItem.getId(), newItem.getId());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
     }
 }

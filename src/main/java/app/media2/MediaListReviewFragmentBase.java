@@ -19,7 +19,7 @@ import vn.elveza.ui.review.MediaListReviewFragment;
  * Hilt-wired base for a binding fragment. Its context, attach, inflater and factory hooks are
  * final, so subclasses cannot skip the wrapping or the injection done here.
  */
-public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public final Object componentLock = new Object();
     /**
      * This is volatile so the unlocked null test in e() sees a fully built manager.
@@ -34,7 +34,7 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
      * time. Later calls reuse it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
         // The wrapper is built once. The Activity overload of onAttach checks that a later attach
         // uses the same activity.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextCheck = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
             // The flag is set before injecting, so injection runs once across both onAttach
             // overloads and is not retried if it throws.
             injected = true;
-            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) e();
+            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             MediaListReviewFragment fragment = (MediaListReviewFragment) this;
             entryPoint.injectMediaListReview();
@@ -90,11 +90,11 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach (no wrapper yet) or when the wrapper's activity
         // is this same activity.
-        bf.f_2.o(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) e();
+            MediaListReviewEntryPoint entryPoint = (MediaListReviewEntryPoint) generatedComponent();
             // Fails early when this base is not the expected concrete fragment
             MediaListReviewFragment fragment = (MediaListReviewFragment) this;
             entryPoint.injectMediaListReview();
@@ -106,12 +106,12 @@ public abstract class MediaListReviewFragmentBase<VB extends ViewDataBinding> ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater in a new fragment context wrapper, so views inflated here
         // see this fragment's context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public MediaListReviewFragmentBase(int i, boolean z) {

@@ -33,7 +33,7 @@ class MediaListReviewFragment :
         adapter.onItemClickListener = { clickedItem ->
             if (clickedItem != null) {
                 findNavController().navigate(
-                    NavGraphDirections.actionToMediaViewer(
+                    NavGraphDirections.mediaViewer(
                         clickedItem.toVideoAndPhoto(), 0, "review", clickedItem.review, null
                     )
                 )

@@ -68,8 +68,8 @@ public class ProductListReviewTest {
         AppStart.tap(product.getBinding().layoutReviews.getBtSeeMore());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductListReviewFragment);
         RecyclerView list = ((ProductListReviewFragment) AppStart.shown(activity)).getBinding().recyclerView;
-        // the filter header, with the product's review counts, then the reviews under it
-        AppStart.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        // the filter header, with the product's review counts, its review media, then the reviews
+        AppStart.waitFor(() -> list.getAdapter().getItemCount() == 5);
         List<String> header = AppStart.texts(list.getChildAt(0));
         assertEquals(header.toString(), "3", header.get(header.indexOf("All") + 1));
         list.scrollBy(0, 10000);
@@ -83,7 +83,7 @@ public class ProductListReviewTest {
         AppStart.idle(5);
         OfferBinding filters = DataBindingUtil.getBinding(list.getChildAt(0));
         AppStart.tap(filters.getLayoutFilterScore5().getRoot());
-        AppStart.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AppStart.waitFor(() -> list.getAdapter().getItemCount() == 3);
         list.scrollBy(0, 10000);
         AppStart.idle(5);
         texts = AppStart.texts(screen);
