@@ -82,3 +82,6 @@ fun handleSupportAction(fragment: Fragment, action: NotifyAction?) {
 
 /** runWhenVerified in the form the products of an inventory call it (its cart button). */
 fun runGuarded(fragment: app.ui.KeepViewFragment, action: () -> Any?) = fragment.runWhenVerified { action() }
+
+/** The team administration's support button: opens the team's support channel (a null one does nothing). */
+fun openSupportChannel(fragment: Fragment, channel: NotifyAction?) = fragment.handleAction(channel)

@@ -122,6 +122,11 @@ public final class EventTracker {
         logNewsImpression(str, i, news);
     }
 
+    /** The team administration's name for logNewsImpression (a news row shown at position i). */
+    public final void logEvent(String str, int i, News news) {
+        logNewsImpression(str, i, news);
+    }
+
     /** The own team screen's name for logNewsImpression (a news row shown at position i). */
     public final void trackNewsImpression(String str, int i, News news) {
         logNewsImpression(str, i, news);

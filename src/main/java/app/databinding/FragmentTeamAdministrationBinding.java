@@ -24,6 +24,14 @@ public abstract class FragmentTeamAdministrationBinding extends ViewDataBinding 
     /** The same views under the names the concrete reads. */
     public final ImageButton menuButton;
     public final CountBindingBase tvPendingView;
+    /**
+     * The same views under the names the fragment reads: the settings button (the leader's), the
+     * support button (gone without a support channel), the member request and member list rows.
+     */
+    public final ImageButton btSettings;
+    public final ImageButton btSupport;
+    public final CountBindingBase layoutMemberRequest;
+    public final CounterBinding5 layoutMemberList;
 
     public FragmentTeamAdministrationBinding(Object bindingComponent, View root, ImageButton backButton, ImageButton filterButton,
             TextActionBinding3 headerLayout, CounterBinding5 countLayout, CountBindingBase chipLayout,
@@ -38,6 +46,10 @@ public abstract class FragmentTeamAdministrationBinding extends ViewDataBinding 
         this.rvNews = recyclerView;
         this.menuButton = filterButton;
         this.tvPendingView = chipLayout;
+        this.btSettings = backButton;
+        this.btSupport = filterButton;
+        this.layoutMemberRequest = chipLayout;
+        this.layoutMemberList = countLayout;
     }
 
     public abstract void setFilter(Team filter);

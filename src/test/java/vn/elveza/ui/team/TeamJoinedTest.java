@@ -30,6 +30,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
+import vn.elveza.ui.team.administration.TeamAdministrationFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import team.level.TeamLevelFragment;
@@ -93,12 +94,38 @@ public class TeamJoinedTest {
         return new String[] {token, teamId};
     }
 
-    /** The push that opens the own team (OPEN_TEAM_OWN), until the hub shows the team. */
+    /** The push that opens the own team (OPEN_TEAM_OWN), until the hub shows the team u-lan created. */
     private static MainActivity openOwnTeam() throws Exception {
+        return openOwnTeam("Đội Hoa Sen");
+    }
+
+    /** The push that opens the own team (OPEN_TEAM_OWN), until the hub shows the team of that name. */
+    private static MainActivity openOwnTeam(String name) throws Exception {
         MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", "{\"type\":\"OPEN_TEAM_OWN\"}"));
-        AppStart.waitFor(() -> hub(activity) != null && AppStart.texts(hub(activity).requireView()).contains("Đội Hoa Sen"));
+        AppStart.waitFor(() -> hub(activity) != null && AppStart.texts(hub(activity).requireView()).contains(name));
         return activity;
+    }
+
+    /**
+     * u-mai, who leads Đội Sao Mai of the sample seed (12 members, two join requests pending),
+     * signed in; the hub's admin button opens the team's administration.
+     */
+    private static MainActivity openAdministration() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0907654321", "mai12345"));
+        MainActivity activity = openOwnTeam("Đội Sao Mai");
+        AppStart.tap(hub(activity).getBinding().btAdmin);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamAdministrationFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("2 requests"));
+        return activity;
+    }
+
+    @Test
+    public void theAdminButtonOpensTheAdministrationWithTheTeamsCounts() throws Exception {
+        MainActivity activity = openAdministration();
+        // GET teams/t-sao: its member total and its pending join requests
+        java.util.List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(texts.toString(), texts.contains("12 members") && texts.contains("2 new requests"));
     }
 
     /** The hub's page of that class, once its view is there. */

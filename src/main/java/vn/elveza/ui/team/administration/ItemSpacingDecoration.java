@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.DebugFormatter;
+import helpers.DebugFormatter;
 
 /**
  * Only the right edge of each item's offset is set; left, top and bottom keep whatever the

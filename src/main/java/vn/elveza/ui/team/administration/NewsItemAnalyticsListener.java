@@ -1,12 +1,12 @@
 package vn.elveza.ui.team.administration;
 
-import bf.Unit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import tracking.TrackingKt;
 
-import lf.Function2;
 
-import mf.Lambda;
 
 import news.NewsCampaignAdapter;
 

@@ -1,15 +1,15 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import news.NewsCampaignAdapter;
 
@@ -36,13 +36,13 @@ public final class NewsListObserver extends Lambda<Unit> implements Function1<Li
 
     public final void invoke2(List<News> list) {
         NewsCampaignAdapter newsCampaignAdapter = this.$adapter;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // The adapter is updated before visibility changes, so the list never becomes visible
         // still holding stale items.
         newsCampaignAdapter.setItems(list);
         int i = TeamAdministrationFragment.DEFAULT_INDEX;
         View view = this.this$0.getBinding().rvNews;
-        Intrinsics.f(view, "binding.rvNews");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.rvNews");
         // 0 is VISIBLE and 8 is GONE; an empty list takes no layout space rather than just being
         // hidden.
         view.setVisibility(list.isEmpty() ^ true ? 0 : 8);

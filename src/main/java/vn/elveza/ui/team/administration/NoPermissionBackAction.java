@@ -1,14 +1,13 @@
 package vn.elveza.ui.team.administration;
 
-import bf.Unit;
 
-import app.navigation.GlobalDirections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import navigation.NavGraphDirections;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.FragmentNavUtils;
 
 /**
  * Action for the permission alert: like the "not found" action, but it lands on the user's own
@@ -24,8 +23,8 @@ public final class NoPermissionBackAction extends Lambda<Unit> implements Functi
 
     @Override
     public final Unit invoke() {
-        FragmentNavUtils.actionDispatcher(this.this$0).n();
-        FragmentNavUtils.actionDispatcher(this.this$0).navigate(GlobalDirections.Companion.teamOwn());
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).popBackStack();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(NavGraphDirections.DestinationFactory.teamOwn());
         return Unit.INSTANCE;
     }
 }

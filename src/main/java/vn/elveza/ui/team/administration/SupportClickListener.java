@@ -1,19 +1,19 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
-import bf.Unit;
 
 import team.Team;
 
 import tracking.TrackingKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import qa.DbUtil;
+import actions.DbUtil;
 
 /**
  * Holds the team from the emission that bound it. The support channel opened is that team's, even
@@ -36,7 +36,7 @@ public final class SupportClickListener extends Lambda<Unit> implements Function
     }
 
     public final void invoke2(View view) {
-        Intrinsics.g(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         TrackingKt.trackEvent(this.this$0, "team_detail_go_support", null);
         DbUtil.openSupportChannel(this.this$0, this.$teamDetail.getSupportChannel());
     }

@@ -1,5 +1,12 @@
 package vn.elveza.ui.team.administration;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.ActionOnlyNavDirections;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -10,8 +17,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.dialog.AlertFragmentKt;
 
-import bf.Lazy;
-import bf.Unit;
 
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
@@ -21,19 +26,13 @@ import team.TeamMember;
 
 import tracking.TrackingKt;
 
-import k3.ActionOnlyNavDirections;
 
-import lf.Function1;
 
 import app.databinding.FragmentTeamAdministrationBinding;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import tq.BindingFragment;
 
-import va.FragmentNavUtils;
 
 import news.NewsCampaignAdapter;
 
@@ -53,17 +52,17 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner producer returns this fragment, so the view model is scoped to this fragment.
         // The store, extras and factory providers all resolve that same lazy owner.
-        Lazy lazy = bf.f_2.B(new StoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TeamAdministrationViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamAdministrationViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ImageButton imageButton = getBinding().btSettings;
-        Intrinsics.f(imageButton, "binding.btSettings");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.btSettings");
         final class SettingsClickAction extends Lambda<Unit> implements Function1<View, Unit> {
             SettingsClickAction() {
                 super(1);
@@ -71,9 +70,9 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
 
             @Override
             public final Unit invoke(View view2) {
-                Intrinsics.g(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 TrackingKt.trackEvent(TeamAdministrationFragment.this, "team_detail_go_settings", null);
-                FragmentNavUtils.actionDispatcher(TeamAdministrationFragment.this).navigate(new ActionOnlyNavDirections(R.id.goTeamProfile));
+                androidx.navigation.fragment.NavHostFragment.findNavController(TeamAdministrationFragment.this).navigate(new ActionOnlyNavDirections(R.id.goTeamProfile));
                 return Unit.INSTANCE;
             }
         }
@@ -88,7 +87,7 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
 
             @Override
             public final Unit invoke(News news) {
-                Intrinsics.g(news, "news");
+                Intrinsics.checkNotNullParameter(news, "news");
                 AppUtilsKt.openNewsDetail(TeamAdministrationFragment.this, news);
                 return Unit.INSTANCE;
             }
@@ -101,7 +100,7 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
         // Adds the right-edge spacing from ItemSpacingDecoration between news items.
         getBinding().rvNews.addItemDecoration(new ItemSpacingDecoration());
         View view2 = getBinding().layoutMemberRequest.getRoot();
-        Intrinsics.f(view2, "binding.layoutMemberRequest.root");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.layoutMemberRequest.root");
         final class MemberRequestClickAction extends Lambda<Unit> implements Function1<View, Unit> {
             MemberRequestClickAction() {
                 super(1);
@@ -109,9 +108,9 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
 
             @Override
             public final Unit invoke(View view3) {
-                Intrinsics.g(view3, "it");
+                Intrinsics.checkNotNullParameter(view3, "it");
                 TrackingKt.trackEvent(TeamAdministrationFragment.this, "team_detail_go_member_request", null);
-                FragmentNavUtils.actionDispatcher(TeamAdministrationFragment.this).navigate(new ActionOnlyNavDirections(R.id.goTeamMemberRequest));
+                androidx.navigation.fragment.NavHostFragment.findNavController(TeamAdministrationFragment.this).navigate(new ActionOnlyNavDirections(R.id.goTeamMemberRequest));
                 return Unit.INSTANCE;
             }
         }
@@ -130,11 +129,11 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
                 TeamMember currentMember = team == null ? null : team.getCurrentMember();
                 if (currentMember == null) {
                     String string = TeamAdministrationFragment.this.getString(R.string.team_not_found_title);
-                    Intrinsics.f(string, "getString(R.string.team_not_found_title)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.team_not_found_title)");
                     String string2 = TeamAdministrationFragment.this.getString(R.string.team_not_found_message);
-                    Intrinsics.f(string2, "getString(R.string.team_not_found_message)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.team_not_found_message)");
                     String string3 = TeamAdministrationFragment.this.getString(R.string.team_not_found_action);
-                    Intrinsics.f(string3, "getString(R.string.team_not_found_action)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.team_not_found_action)");
                     AlertFragmentKt.showAlert$default(TeamAdministrationFragment.this, null, string, string2, string3, null, new NotFoundBackAction(TeamAdministrationFragment.this), null, 81);
                     return Unit.INSTANCE;
                 }
@@ -146,18 +145,18 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
                 if (team.getCurrentMember().isLeaderOrViceLeader()) {
                     teamAdministrationFragment.getBinding().setFilter(team);
                     ImageButton imageButton2 = teamAdministrationFragment.getBinding().btSupport;
-                    Intrinsics.f(imageButton2, "binding.btSupport");
+                    Intrinsics.checkNotNullExpressionValue(imageButton2, "binding.btSupport");
                     // The listener captures this emission's team. A later emission replaces the
                     // listener, so support always opens the latest team's channel.
                     AndroidUtilsKt.setOnSafeClickListener(imageButton2, new SupportClickListener(teamAdministrationFragment, team));
                     return Unit.INSTANCE;
                 }
                 String string4 = teamAdministrationFragment.getString(R.string.team_not_have_permission_title);
-                Intrinsics.f(string4, "getString(R.string.team_not_have_permission_title)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.team_not_have_permission_title)");
                 String string5 = teamAdministrationFragment.getString(R.string.team_not_have_permission_message);
-                Intrinsics.f(string5, "getString(R.string.team_\u2026_have_permission_message)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.team_\u2026_have_permission_message)");
                 String string6 = teamAdministrationFragment.getString(R.string.action_back);
-                Intrinsics.f(string6, "getString(R.string.action_back)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.action_back)");
                 AlertFragmentKt.showAlert$default(teamAdministrationFragment, null, string4, string5, string6, null, new NoPermissionBackAction(teamAdministrationFragment), null, 81);
                 return Unit.INSTANCE;
             }
@@ -165,7 +164,7 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
         ((TeamAdministrationViewModel) this.viewModelDelegate.getValue()).team.observe(getViewLifecycleOwner(), new ObserverFunctionWrapper(new TeamObserver()));
         ((TeamAdministrationViewModel) this.viewModelDelegate.getValue()).news.observe(getViewLifecycleOwner(), new ObserverFunctionWrapper(new NewsListObserver(newsCampaignAdapter, this)));
         View view3 = getBinding().layoutMemberList.getRoot();
-        Intrinsics.f(view3, "binding.layoutMemberList.root");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.layoutMemberList.root");
         // Unlike the other entry points, opening the member list logs no tracking event.
         final class MemberListClickAction extends Lambda<Unit> implements Function1<View, Unit> {
             MemberListClickAction() {
@@ -174,8 +173,8 @@ public final class TeamAdministrationFragment extends BindingFragment<FragmentTe
 
             @Override
             public final Unit invoke(View view4) {
-                Intrinsics.g(view4, "it");
-                FragmentNavUtils.actionDispatcher(TeamAdministrationFragment.this).navigate(new ActionOnlyNavDirections(R.id.goTeamMemberList));
+                Intrinsics.checkNotNullParameter(view4, "it");
+                androidx.navigation.fragment.NavHostFragment.findNavController(TeamAdministrationFragment.this).navigate(new ActionOnlyNavDirections(R.id.goTeamMemberList));
                 return Unit.INSTANCE;
             }
         }

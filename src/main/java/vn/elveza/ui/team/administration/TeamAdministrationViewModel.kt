@@ -14,6 +14,7 @@ class TeamAdministrationViewModel(
 ) : BaseViewModel() {
 
     // Errors while loading the team are ignored.
+    @JvmField
     val team = liveData(CoroutineExceptionHandler { _, _ -> }) {
         // Stays attached to the repository's live team data for as long as this is observed.
         emitSource(teamRepository.getMyTeamLiveData(retry = true))
@@ -23,6 +24,7 @@ class TeamAdministrationViewModel(
      * Re-evaluated on every team emission. A missing team or a non-leader gets an empty list
      * without calling the news repository.
      */
+    @JvmField
     val news = team.switchMap { team ->
         liveData(QuietErrorHandler()) {
             // Campaign news is only loaded for team leaders.

@@ -258,14 +258,39 @@ final class RestHandler implements HttpHandler {
             strip(stored);
             return Envelopes.object(stored, rule.envelope);
         }
+        // A team's join requests: see TeamRequests.
+        if (userId != null && method.equals("POST") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("member-requests")) {
+            return Envelopes.object(TeamRequests.create(store, segments.get(1), userId, jsonObject(body)), rule.envelope);
+        }
+        if (userId != null && method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("member-requests")) {
+            return page(TeamRequests.pending(store, segments.get(1)), query, rule.envelope);
+        }
+        if (userId != null && method.equals("PATCH") && segments.size() == 4 && path.startsWith("teams/member-requests/")
+                && (segments.get(3).equals("approve") || segments.get(3).equals("reject"))) {
+            if (!TeamRequests.decide(store, segments.get(2), segments.get(3).equals("approve"))) {
+                throw new Failure(404, "No pending request " + segments.get(2));
+            }
+            return Envelopes.object(new JsonObject(), rule.envelope);
+        }
+        if (userId != null && method.equals("PATCH") && segments.size() == 4 && segments.get(0).equals("teams")
+                && segments.get(2).equals("member-requests") && segments.get(3).equals("reject-all")) {
+            TeamRequests.rejectAll(store, segments.get(1));
+            return Envelopes.object(new JsonObject(), rule.envelope);
+        }
         // A team (StoreApi.getTeam): for a signed-in caller who is one of its members, the
-        // caller's membership goes with it as "me".
+        // caller's membership goes with it as "me"; its statistic counts its pending join requests.
         if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("teams") && userId != null) {
             JsonElement team = store.read(segments);
             if (team != null && team.isJsonObject()) {
                 JsonObject member = teamMember(segments.get(1), userId);
                 if (member != null) {
                     team.getAsJsonObject().add("me", member);
+                }
+                if (team.getAsJsonObject().has("statistic")) {
+                    team.getAsJsonObject().getAsJsonObject("statistic").addProperty("memberRequestTotalPending",
+                            TeamRequests.pending(store, segments.get(1)).size());
                 }
                 strip(team);
                 return Envelopes.object(team, rule.envelope);
