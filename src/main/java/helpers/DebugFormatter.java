@@ -47,6 +47,20 @@ public final class DebugFormatter {
         return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
     }
 
+    /** Same as {@link #checkedSpacing}, for the shop product's bottom spacing. */
+    public static int format(Rect outRect, String outRectName, View view, String viewName,
+                             RecyclerView parent, String parentName, RecyclerView.State state,
+                             String stateName, int dp) {
+        return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
+
+    /** Same as {@link #checkedSpacing}, for the shop product's documents (a right offset). */
+    public static int spacingOffset(Rect outRect, String outRectName, View view, String viewName,
+                                    RecyclerView parent, String parentName, RecyclerView.State state,
+                                    String stateName, int dp) {
+        return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
+
     /** Same as {@link #checkedSpacing}, for the own team's news spacing (a right offset). */
     public static int checkedOffset(Rect outRect, String outRectName, View view, String viewName,
                                     RecyclerView parent, String parentName, RecyclerView.State state,

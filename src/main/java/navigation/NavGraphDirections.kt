@@ -125,7 +125,7 @@ class NavGraphDirections {
         override val actionId: Int = R.id.goShopProduct
 
         override val arguments = bundleOf(
-            "productId" to productId
+            "shopProductId" to productId
         )
     }
 

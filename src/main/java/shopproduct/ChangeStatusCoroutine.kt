@@ -1,14 +1,24 @@
 package shopproduct
 
-import app.navigation.GlobalDirections
+import navigation.NavGraphDirections
 import app.navigation.GoShopProductList
 import utils.getNavController
 import vn.elveza.R
 import vn.elveza.ui.shop.product.ShopProductFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChangeStatusCoroutine(
     private val fragment: ShopProductFragment,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the screen launches: the block of its status change, with no continuation yet. */
+    constructor(
+        fragment: ShopProductFragment,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         fragment.binding.recyclerView.isEnabled = false
@@ -22,7 +32,7 @@ class ChangeStatusCoroutine(
                 if (!fragment.getNavController().popBackStack(R.id.shop, false)) {
                     fragment.getNavController().popBackStack()
                     fragment.getNavController()
-                        .navigate(GlobalDirections.actionShop())
+                        .navigate(NavGraphDirections.shop())
                 }
                 fragment.getNavController().navigate(GoShopProductList(
                     fragment.viewModel.shopId.value ?: return,
@@ -35,7 +45,7 @@ class ChangeStatusCoroutine(
                 if (!fragment.getNavController().popBackStack(R.id.shop, false)) {
                     fragment.getNavController().popBackStack()
                     fragment.getNavController()
-                        .navigate(GlobalDirections.actionShop())
+                        .navigate(NavGraphDirections.shop())
                 }
                 fragment.getNavController().navigate(GoShopProductList(
                     fragment.viewModel.shopId.value ?: return,

@@ -40,4 +40,9 @@ public final class DescShopProductItem extends ShopProductItem {
     public String toString() {
         return ToStringHelper.buildString(new StringBuilder("DescShopProductItem(desc="), this.desc, ")");
     }
+
+    /** The description, as the detail adapter destructures the row. */
+    public final String component1() {
+        return this.desc;
+    }
 }

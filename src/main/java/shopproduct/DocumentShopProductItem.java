@@ -46,4 +46,9 @@ public final class DocumentShopProductItem extends ShopProductItem {
     public String toString() {
         return DebugFormatter.buildString(new StringBuilder("DocumentShopProductItem(documents="), this.documents, ")");
     }
+
+    /** The documents, as the detail adapter destructures the row. */
+    public final List<Image> component1() {
+        return this.documents;
+    }
 }

@@ -4,12 +4,12 @@ import utils.AppUtilsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import vn.elveza.ui.shop.product.ShopProductFragment;
 
-public final class FragmentErrorHandler extends ff.a_2 implements CoroutineExceptionHandler {
+public final class FragmentErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopProductFragment fragment;
 
     public FragmentErrorHandler(ShopProductFragment shopProductFragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = shopProductFragment;
     }
 
@@ -18,7 +18,7 @@ public final class FragmentErrorHandler extends ff.a_2 implements CoroutineExcep
      * ran would stay disabled after a failure.
      */
     @Override
-    public final void handleException(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         ShopProductFragment shopProductFragment = this.fragment;
         AppUtilsKt.showErrorFeedback(shopProductFragment, th);
         ShopProductFragment.getBinding(shopProductFragment).primaryButton.setEnabled(true);

@@ -17,7 +17,7 @@ import vn.elveza.ui.shop.product.ShopProductFragment;
  * Hilt base for ShopProductFragment. It builds the fragment component lazily and injects once on
  * attach.
  */
-public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // This is double-checked locking. Because componentManager is volatile, the second check
         // under the lock sees another thread's write, so only one manager is ever created.
         if (this.componentManager == null) {
@@ -46,8 +46,8 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         // The wrapper is created once, and later calls keep the first one even after
         // re-attachment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextInjected = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -73,13 +73,13 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Requires that any existing wrapper belongs to this same activity. The wrapper is never
         // rebuilt, so a different activity would be left with the old one.
-        bf.f_2.o(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContextWrapper();
         // hiltInjected keeps injection to a single run, even though the platform may call both
         // onAttach overloads for one attach.
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            ShopProductInjector injector = (ShopProductInjector) e();
+            ShopProductInjector injector = (ShopProductInjector) generatedComponent();
             // This cast throws ClassCastException unless the concrete class is
             // ShopProductFragment.
             ShopProductFragment fragment = (ShopProductFragment) this;
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a Hilt context wrapper tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public HiltBaseFragment(int layoutId) {
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<VB extends ViewDataBinding> extends BaseB
         injectContextWrapper();
         if (!this.hiltInjected) {
             this.hiltInjected = true;
-            ShopProductInjector injector = (ShopProductInjector) e();
+            ShopProductInjector injector = (ShopProductInjector) generatedComponent();
             ShopProductFragment fragment = (ShopProductFragment) this;
             injector.inject();
         }

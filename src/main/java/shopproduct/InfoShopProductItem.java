@@ -50,4 +50,9 @@ public final class InfoShopProductItem extends ShopProductItem {
     public String toString() {
         return "InfoShopProductItem(shopProduct=" + this.shopProduct + ", item=" + this.item + ")";
     }
+
+    /** The product, as the detail adapter destructures the row. */
+    public final ShopProductDetail component1() {
+        return this.shopProduct;
+    }
 }

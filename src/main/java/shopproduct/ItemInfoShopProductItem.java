@@ -39,4 +39,9 @@ public final class ItemInfoShopProductItem extends ShopProductItem {
     public String toString() {
         return DebugFormatter.buildString(new StringBuilder("ItemInfoShopProductItem(items="), this.items, ")");
     }
+
+    /** The items, as the detail adapter destructures the row. */
+    public final List<ItemInShopProductDetail> component1() {
+        return this.items;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.DebugFormatter;
+import helpers.DebugFormatter;
 
 public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override

@@ -1,5 +1,8 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,9 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ProductDetailBinding3;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
 
 import app.ui.BindingViewHolder;
 
@@ -47,6 +47,6 @@ public final class ShopProductDetailAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return androidx.activity.f_2.f(viewGroup, "parent", viewGroup, R.layout.item_list_shop_product_detail_item_info);
+        return new app.ui.BindingViewHolder<>(viewGroup, R.layout.item_list_shop_product_detail_item_info);
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.InfoBinding
+import app.databinding.OrderStatusBaseBinding
 import app.databinding.MoreListBinding
 import app.databinding.ProductDetailBinding
 import app.databinding.RecyclerListBinding
@@ -26,7 +27,9 @@ class ShopProductDetailAdapter2(
     fragment: KeepViewFragment,
 ) : ListAdapter<ShopProductItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
+    @JvmField
     var onAddPhoto: (() -> Unit)? = null
+    @JvmField
     var onItemClick: ((ItemInShopProductDetail) -> Unit)? = null
 
     override fun getItemViewType(position: Int): Int {
@@ -40,18 +43,18 @@ class ShopProductDetailAdapter2(
             is ProductDetailBinding -> {
                 (getItem(position) as TopShopProductItem).let {
                     // The first default item, or null when none is marked default.
-                    val productDetail = it.shopProduct.items.firstOrNull { it.isDefault() }
+                    val productDetail = it.shopProduct.items.firstOrNull { it.isDefault }
                     binding.price = it.shopProduct
                     // all() is true on an empty list, so a product with no items also counts as
                     // loading.
-                    binding.loading = it.shopProduct.items.all { it.isOutOfStock() }
+                    binding.loading = it.shopProduct.items.all { it.isOutOfStock }
                     binding.productDetail = productDetail
                     binding.coverView.findViewById<View>(R.id.btDownloadPhoto).visibility =
                         View.GONE
                 }
             }
 
-            is InfoBinding -> {
+            is OrderStatusBaseBinding -> {
                 val (shopProduct) = getItem(position) as InfoShopProductItem
                 binding.order = shopProduct
                 // Binds now rather than on the next frame, so the row is measured with its data.

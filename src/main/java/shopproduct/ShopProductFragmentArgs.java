@@ -1,12 +1,12 @@
 package shopproduct;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import kotlininternal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import text.ToStringHelper;
+import app.concurrent.ToStringHelper;
 
 /**
  * Navigation arguments for the shop product screen; equality and hashing use shopProductId alone.

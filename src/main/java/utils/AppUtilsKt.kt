@@ -678,6 +678,9 @@ fun Fragment.getNavController(): NavController {
     return requireActivity().getActivityNavController()
 }
 
+/** The activity's nav controller, under the name the shop product's delete reads it. */
+fun Fragment.getScreenManager(): NavController = getNavController()
+
 fun FragmentActivity.getActivityNavController(): NavController {
     val navHost = this
         .supportFragmentManager

@@ -15,10 +15,13 @@ public abstract class MoreListBinding extends ViewDataBinding {
 
     public final MaterialButton primaryButton;
     public final RecyclerView recyclerView;
+    /** The primary button, the items row's edit-all button. */
+    public final MaterialButton btEditAll;
 
     public MoreListBinding(Object component, View root, MaterialButton primaryButton, RecyclerView recyclerView) {
         super(component, root, 0);
         this.primaryButton = primaryButton;
         this.recyclerView = recyclerView;
+        this.btEditAll = primaryButton;
     }
 }

@@ -25,6 +25,13 @@ public abstract class NameBindingBase extends ViewDataBinding {
 
     public String mName;
 
+    /** The names the status change, delete and their error handlers read: the list, the delete
+     * icon, the action button (primary) and the delete icon (secondary). */
+    public final RecyclerView recyclerView;
+    public final ImageButton deleteButton;
+    public final Button primaryButton;
+    public final ImageButton secondaryButton;
+
     public NameBindingBase(Object _bindingComponent, View _root
         , Button button
         , ImageButton icon
@@ -37,6 +44,10 @@ public abstract class NameBindingBase extends ViewDataBinding {
         this.btDelete = icon;
         this.mRecyclerView = recyclerView;
         this.mTitle = title;
+        this.recyclerView = recyclerView;
+        this.deleteButton = icon;
+        this.primaryButton = button;
+        this.secondaryButton = icon;
     }
     public abstract void setName(String name);
 }

@@ -39,6 +39,11 @@ public abstract class OrderStatusBaseBinding extends ViewDataBinding {
         this.fourthLabelView = fourthLabelView;
     }
     public abstract void setOrder(ShopProductDetail order);
+
+    /** The bound product (Kotlin callers set it as the property {@code order}). */
+    public ShopProductDetail getOrder() {
+        return mOrder;
+    }
     public abstract void executePendingActions();
 
 }

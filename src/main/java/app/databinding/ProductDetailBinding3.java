@@ -54,4 +54,9 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
   }
 
   public abstract void setProductDetail(ItemInShopProductDetail productDetail);
+
+  /** The item, under the name the shop product's items adapter sets it. */
+  public void setItem(ItemInShopProductDetail item) {
+    setProductDetail(item);
+  }
 }

@@ -219,6 +219,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         share2.ShareContentEditHost,
         share2.ShareHost,
         shop.create.ShopCreateInjector,
+        shopproduct.ShopProductInjector,
         shop.search.ShopSearchFragment_GeneratedInjector,
         supplier.home.SupplierEntryPoint,
         supplier.review.SupplierListReviewInjector,

@@ -48,6 +48,16 @@ public final class ItemPrice implements Parcelable {
         return base;
     }
 
+    /** The maximum, under the name the shop product's items row reads. */
+    public final double getMax() {
+        return this.maximum;
+    }
+
+    /** The minimum, under the name the shop product's items row reads. */
+    public final double getMin() {
+        return this.minimum;
+    }
+
     public final double getMaximum() {
         return maximum;
     }

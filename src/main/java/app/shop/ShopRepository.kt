@@ -88,6 +88,9 @@ class ShopRepository(
         return result
     }
 
+    /** Deletes the shop product, under the name the shop product screen's delete calls. */
+    suspend fun delete(productId: String) = deleteShopProduct(productId)
+
     suspend fun deleteShopProduct(productId: String) {
         withAuthApi.deleteShopProduct(productId)
         // The database is not touched here; only the in-memory cache is cleared and the removed id

@@ -1,10 +1,11 @@
 package vn.elveza.ui.shop.product;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
+
 
 /**
  * Confirm action for hiding a displayed product. It runs the same status change as a click on a

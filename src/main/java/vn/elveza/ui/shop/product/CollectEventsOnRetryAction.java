@@ -1,15 +1,14 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
-import bf.Unit;
 
-import lf.Function0;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import pa.u_2;
 
 import shopproduct.DeleteCoroutine;
 import shopproduct.FragmentErrorEnableHandler;
@@ -18,7 +17,7 @@ import shopproduct.FragmentErrorEnableHandler;
  * Confirm action of the delete dialog. It starts DeleteCoroutine, with FragmentErrorEnableHandler
  * rather than FragmentErrorHandler receiving failures.
  */
-public final class CollectEventsOnRetryAction extends Lambda implements Function0<Unit> {
+public final class CollectEventsOnRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final ShopProductFragment fragment;
 
     public CollectEventsOnRetryAction(ShopProductFragment shopProductFragment) {
@@ -31,7 +30,7 @@ public final class CollectEventsOnRetryAction extends Lambda implements Function
         // Requires a live view; getViewLifecycleOwner throws once the view is gone.
         LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        bf.f_2.A(u_2.w(viewLifecycleOwner), new FragmentErrorEnableHandler(this.fragment), 0, new DeleteCoroutine(this.fragment, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorEnableHandler(this.fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCoroutine(this.fragment, null));
         return Unit.INSTANCE;
     }
 }

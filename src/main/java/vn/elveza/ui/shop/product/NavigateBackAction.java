@@ -1,17 +1,17 @@
 package vn.elveza.ui.shop.product;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
+
 
 /**
  * Runs when the back button of the error alert is pressed.
  */
-public final class NavigateBackAction extends Lambda implements Function0<Unit> {
+public final class NavigateBackAction extends Lambda<Unit> implements Function0<Unit> {
     public final ShopProductFragment fragment;
 
     public NavigateBackAction(ShopProductFragment shopProductFragment) {
@@ -21,7 +21,7 @@ public final class NavigateBackAction extends Lambda implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        g_2.y(this.fragment).n();
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 }

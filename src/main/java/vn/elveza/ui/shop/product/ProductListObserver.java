@@ -1,12 +1,12 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 import shopproduct.ShopProductDetailAdapter2;
 

@@ -1,5 +1,14 @@
 package vn.elveza.ui.shop.product;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -14,28 +23,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
 
-import bf.Lazy;
-import bf.Unit;
 
 import app.databinding.NameBindingBase;
 
 import app.ui.dialog.AlertFragmentKt;
 
-import k3.NavArgsLazy;
-import k3.NavController;
 
-import lf.Function0;
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import app.shop.ShopProductDetail;
 
 import app.navigation.GoShopProductUpdateItem;
 
-import pa.u_2;
 
 import shopproduct.ChangeStatusCoroutine;
 import shopproduct.FragmentErrorHandler;
@@ -46,7 +45,6 @@ import shopproduct.ShopProductFragmentArgs;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 import vn.elveza.data.shop.ItemInShopProductDetail;
@@ -69,8 +67,8 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lazy is shared by the store, extras and factory providers, so all three read
         // from the same owner.
-        Lazy lazy = bf.f_2.B(new ViewModelOwnerProvider(fragmentProvider));
-        this.viewModel64 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
+        Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
+        this.viewModel64 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 
     /**
@@ -154,7 +152,7 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
                         itemInShopProductDetail = (ItemInShopProductDetail) obj;
                     }
                 }
-                NavController navController = g_2.y(shopProductFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(shopProductFragment);
                 String shopProductId = ((ShopProductFragmentArgs) shopProductFragment.navArgs.getValue()).shopProductId;
                 Intrinsics.checkNotNullParameter(shopProductId, "shopProductId");
                 // The third argument is true here and false for item clicks. That and the item
@@ -175,7 +173,7 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
                 // Throws if the adapter passes a null item.
                 Intrinsics.checkNotNullParameter(item, "it");
                 ShopProductFragment shopProductFragment = ShopProductFragment.this;
-                NavController navController = g_2.y(shopProductFragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(shopProductFragment);
                 String shopProductId = ((ShopProductFragmentArgs) shopProductFragment.navArgs.getValue()).shopProductId;
                 Intrinsics.checkNotNullParameter(shopProductId, "shopProductId");
                 navController.navigate(new GoShopProductUpdateItem(shopProductId, item, false));
@@ -279,6 +277,16 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
         AndroidUtilsKt.setOnSafeClickListener(imageButton, new DeleteButtonClick());
     }
 
+    /** The view model, under the name the status change and delete bodies read. */
+    public final ShopProductViewModel getViewModel() {
+        return getShopProductViewModel();
+    }
+
+    /** The binding, in the form the error handlers read it. */
+    public static final NameBindingBase getBinding(ShopProductFragment shopProductFragment) {
+        return shopProductFragment.getBinding();
+    }
+
     /**
      * Static accessor to the binding for callers outside this class.
      */
@@ -294,6 +302,6 @@ public final class ShopProductFragment extends HiltBaseFragment<NameBindingBase>
     public static final void collectEvents(ShopProductFragment shopProductFragment) {
         LifecycleOwner viewLifecycleOwner = shopProductFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        bf.f_2.A(u_2.w(viewLifecycleOwner), new FragmentErrorHandler(shopProductFragment), 0, new ChangeStatusCoroutine(shopProductFragment, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new FragmentErrorHandler(shopProductFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeStatusCoroutine(shopProductFragment, null));
     }
 }

@@ -33,9 +33,11 @@ class ShopProductViewModel(
     }
 
     private val error = MutableLiveData<Throwable>()
+    @JvmField
     val errors: MutableLiveData<Throwable> = error
 
     // Reloaded each time the shop cache signals a change.
+    @JvmField
     val shopProduct = shopCache.clearEventObservable.switchMap {
         shopId.switchMap {
             // Failures are swallowed, so a failed fetch emits nothing.
@@ -46,6 +48,7 @@ class ShopProductViewModel(
         }
     }
 
+    @JvmField
     val productSections = shopProduct.switchMap {
         liveData(IgnoreExceptionHandler()) {
             // The empty list clears the previous sections right away while the new ones are built.

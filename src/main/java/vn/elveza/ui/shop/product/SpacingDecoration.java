@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.DebugFormatter;
+import helpers.DebugFormatter;
 
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
