@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Base of a row with an icon and a name: the first commit's AvatarTitleBinding (iconView,
+ * Base of a row with an icon and a name: AvatarTitleBinding (iconView,
  * titleView) under the names the concrete maps.
  */
 public abstract class IconNameBase extends AvatarTitleBinding {

@@ -18,9 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import vn.elveza.R;
 
 /**
- * Issue 10. The mapper (vn.elveza.DataBinderMapperImpl) and the androidx.databinding glue compile
- * only once all three slices' binding classes do, so this inflates the slice's layouts and builds
- * each binding the way the mapper's case does: the root must carry the tag the mapper checks, and
+ * Inflates layouts of slice 1 and builds each binding the way the mapper's
+ * (vn.elveza.DataBinderMapperImpl) case does: the root must carry the tag the mapper checks, and
  * every view the binding maps must be found in the layout with its id and type.
  */
 @RunWith(RobolectricTestRunner.class)

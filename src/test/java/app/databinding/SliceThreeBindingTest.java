@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import vn.elveza.R;
 
 /**
- * Issue 12. Inflates layouts of slice 3 (item_list_shop_no_product to layout_video_guide) and builds
+ * Inflates layouts of slice 3 (item_list_shop_no_product to layout_video_guide) and builds
  * each binding the way the mapper's case does: the root carries the tag the mapper checks, the
  * views the binding maps are found in the layout, and the variables set reach the views.
  */

@@ -22,7 +22,7 @@ import order.ItemOrderSummary;
 import vn.elveza.R;
 
 /**
- * Issue 11. Inflates layouts of slice 2 (item_list_brand_logo .. item_list_shop_header), builds each
+ * Inflates layouts of slice 2 (item_list_brand_logo .. item_list_shop_header), builds each
  * binding the way the mapper's case does, checks the mapped views and that a variable set on the
  * binding reaches its view.
  */

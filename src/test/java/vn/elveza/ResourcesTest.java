@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * Issue 3. No first-commit class that formats a string or reads a host compiles yet, so this reads
- * them with Context.getString, the call those classes make.
+ * The formatted strings and the hosts, read with Context.getString as the app's classes read them;
+ * the numeric ids the code writes and the policy graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {

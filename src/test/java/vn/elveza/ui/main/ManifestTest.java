@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Issue 13: the manifest entries the start needs. The launcher and the deep links
+ * The manifest entries the start needs. The launcher and the deep links
  * elveza://app?type=..&value=.. open MainActivity, push messages reach the FCM service, and the
  * FileProvider answers under the authority the share code uses.
  */

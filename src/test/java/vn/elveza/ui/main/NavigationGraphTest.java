@@ -28,7 +28,7 @@ import java.util.Set;
 import vn.elveza.R;
 
 /**
- * Issue 13: the main graph (activity_main's nav host) and the tab graph. Every go-action the code
+ * The main graph (activity_main's nav host) and the tab graph. Every go-action the code
  * fires resolves to a destination of the graph, the flows read through getBackStackEntry are nested
  * graphs, the start is the tab host and the tab graph switches between the five tabs.
  */
@@ -43,7 +43,7 @@ public class NavigationGraphTest {
             "goRalvaNexFilter", "goRalvaNexHistory", "goScanChatClassify", "goScanChatNavigate",
             "goSoldOutHistory", "goSoloHeldDetail", "goSoloPurchaseConfirm", "goSoloPurchaseResult",
             "goSoloSoldOutHistory", "goTransactionBankCode", "goVachTransaction"));
-    // Fired, but no screen of the first commit is theirs (no class, layout or view model names one).
+    // Fired, but no screen in the code is theirs (no class, layout or view model names one).
     private static final Set<String> NO_SCREEN = new HashSet<>(Arrays.asList("goAffiliateStatistic"));
 
     private NavController navController;

@@ -23,10 +23,9 @@ import vn.elveza.R
 
 /**
  * A new location of a customer (the location list's add row, goCustomerLocationAdd with the
- * customerId). The first commit has no class for this screen; it is written from its Hilt base,
- * layout (fragment_customer_location_add), binding, view model and submitCustomerLocation: the
- * city, district and ward are picked one after another, as on the customer add form, the street
- * is typed, and the action button sends them.
+ * customerId), on its Hilt base, layout (fragment_customer_location_add), binding, view model and
+ * submitCustomerLocation: the city, district and ward are picked one after another, as on the
+ * customer add form, the street is typed, and the action button sends them.
  */
 class CustomerLocationAddFragment :
     CustomerLocationAddFragmentBase<FormBinding2>(R.layout.fragment_customer_location_add) {

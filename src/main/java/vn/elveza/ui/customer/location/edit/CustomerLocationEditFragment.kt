@@ -23,12 +23,12 @@ import vn.elveza.R
 
 /**
  * One saved location of a customer (the location list's row or its edit button,
- * goCustomerLocationEdit with customerId and locationId). The first commit has no class for this
- * screen; it is written from its Hilt base, layout (fragment_customer_location_edit), binding,
- * view model and callers (updateLocation, deleteLocation through CustomerLocationDeleteAction and
- * their error handlers): the form opens on the location as the customer list cached it, the
- * city, district and ward are picked one after another as on the add form, save sends the
- * location, and delete, once confirmed in the alert, removes it.
+ * goCustomerLocationEdit with customerId and locationId), on its Hilt base, layout
+ * (fragment_customer_location_edit), binding, view model and the calls it runs (updateLocation,
+ * deleteLocation through CustomerLocationDeleteAction and their error handlers): the form opens
+ * on the location as the customer list cached it, the city, district and ward are picked one
+ * after another as on the add form, save sends the location, and delete, once confirmed in the
+ * alert, removes it.
  */
 class CustomerLocationEditFragment :
     CustomerLocationEditFragmentBase<LocationFormBinding>(R.layout.fragment_customer_location_edit) {
