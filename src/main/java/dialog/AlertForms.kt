@@ -53,3 +53,21 @@ fun Fragment.showAlert(
 /** The explain dialog (app.ui.dialog.showExplainDialog) under the package the team's member pages import. */
 fun app.ui.BaseBindingFragment<*>.showExplainDialog(icon: Int?, title: String?, message: String?) =
     app.ui.dialog.ExplainFragmentKt.showExplainDialog(this, icon, title, message)
+
+/**
+ * The alert in the form the team's member request page calls: positiveText runs onPositive,
+ * negativeText (when given) closes it.
+ */
+fun Fragment.showAlert(
+    title: String?,
+    message: String,
+    positiveText: String,
+    negativeText: String? = null,
+    onPositive: () -> Unit
+) = showAlert(
+    title = title,
+    message = message,
+    positiveButton = positiveText,
+    negativeButton = negativeText,
+    onPositiveClick = onPositive
+)

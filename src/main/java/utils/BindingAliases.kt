@@ -5,6 +5,9 @@ package utils
 /** Plain form of [Int.dpToPxInt] for callers that pass the dp value as an argument. */
 fun dpToPxInt(value: Int): Int = value.dpToPxInt()
 
+/** The same, under the name the member request list's spacing calls. */
+fun dpToPx(value: Int): Int = value.dpToPxInt()
+
 /** Receiver form of [parseColorOrNull]: null when the text is not a colour. */
 fun String.parseColorOrNull(): Int? = parseColorOrNull(this)
 

@@ -46,9 +46,16 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.tvLastMonthSales = statusView;
         this.rating = idView;
         this.tvTime = countView;
+        this.btContact = icon;
+        this.ivNewbie = arrowView;
     }
 
     public final MaterialButton editButton;
+
+    /** The contact icon (gone without a phone) and the newbie mark, as the request list reads them. */
+    public final ImageView btContact;
+
+    public final ImageView ivNewbie;
 
     public final ImageView icon;
 

@@ -60,6 +60,11 @@ public abstract class DualTextBinding extends ViewDataBinding {
         return secondText;
     }
 
+    /** layout_filter_selected_value: the member request screen's chosen filters, as the second text. */
+    public void setText(String text) {
+        setSecondText(text);
+    }
+
     public void setSelectedName(String selectedName) {
         setSecondText(selectedName);
     }

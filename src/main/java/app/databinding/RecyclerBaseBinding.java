@@ -19,6 +19,9 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
   public final app.databinding.ActionCardBinding emptyLayout;
   public final app.databinding.TextActionBinding3 headerLayout;
   public final app.databinding.DualTextBinding filterLayout;
+  /** The empty state and the filter row under the names the member request screen reads. */
+  public final app.databinding.ActionCardBinding emptyView;
+  public final app.databinding.DualTextBinding layoutFilter;
 
   public RecyclerBaseBinding(Object bindingComponent, View root
       , app.databinding.ActionCardBinding toolbar
@@ -38,5 +41,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     this.emptyLayout = toolbar;
     this.headerLayout = emptyState;
     this.filterLayout = progress;
+    this.emptyView = toolbar;
+    this.layoutFilter = progress;
   }
 }

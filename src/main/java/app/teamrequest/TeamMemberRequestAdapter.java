@@ -15,7 +15,7 @@ import vn.elveza.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 import team.TeamMemberRequest;
 import utils.AndroidUtilsKt;
 
@@ -23,7 +23,7 @@ import utils.AndroidUtilsKt;
  * Lists pending member requests. Each row exposes four actions, forwarded to nullable callbacks;
  * an unset callback makes the tap do nothing.
  */
-public final class TeamMemberRequestAdapter extends h2_2<TeamMemberRequest, BindingViewHolder>
+public final class TeamMemberRequestAdapter extends PagingDataAdapter<TeamMemberRequest, BindingViewHolder>
 {
     public static final TeamMemberRequestAdapter.DiffCallback diffCallback = new TeamMemberRequestAdapter.DiffCallback();
 
@@ -47,7 +47,7 @@ public final class TeamMemberRequestAdapter extends h2_2<TeamMemberRequest, Bind
     public final void onBindViewHolder(BindingViewHolder holder, int position) {
         // The item is captured per bind, and all four listeners are set again on every bind. A
         // recycled holder therefore always reports the item it currently shows.
-        TeamMemberRequest item = (TeamMemberRequest) this.B(position);
+        TeamMemberRequest item = (TeamMemberRequest) this.getItem(position);
         DetailBinding2 dataBinding = (DetailBinding2) holder.binding;
         dataBinding.setSection(item);
         MaterialButton button = dataBinding.btApprove;

@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.DetailBinding2;
 import app.databinding.DialogTextBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -31,6 +34,7 @@ import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.administration.TeamAdministrationFragment;
+import vn.elveza.ui.team.request.TeamMemberRequestFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import team.level.TeamLevelFragment;
@@ -120,12 +124,51 @@ public class TeamJoinedTest {
         return activity;
     }
 
+    /** The row of the list whose texts hold the text. */
+    private static View listRow(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
+    }
+
     @Test
     public void theAdminButtonOpensTheAdministrationWithTheTeamsCounts() throws Exception {
         MainActivity activity = openAdministration();
         // GET teams/t-sao: its member total and its pending join requests
         java.util.List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("12 members") && texts.contains("2 new requests"));
+    }
+
+    @Test
+    public void theRequestRowListsTheJoinRequestsAndApprovingOneMakesAMember() throws Exception {
+        MainActivity activity = openAdministration();
+        TeamAdministrationFragment administration = (TeamAdministrationFragment) AppStart.shown(activity);
+        AppStart.tap(administration.getBinding().layoutMemberRequest.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
+        TeamMemberRequestFragment requests = (TeamMemberRequestFragment) AppStart.shown(activity);
+
+        // GET teams/t-sao/member-requests: the two pending requests, their senders and notes (laid
+        // out at a tall screen's height, as the hub's pages)
+        RecyclerView list = requests.getBinding().recyclerView;
+        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Hoa Lê"));
+        assertTrue(texts(requests).toString(), texts(requests).contains("Mình muốn bán cùng đội."));
+
+        // approving Minh's (PATCH teams/member-requests/mr-minh/approve): Minh is a member, Hoa's request waits
+        DetailBinding2 row = DataBindingUtil.getBinding(listRow(list, "Minh Trần"));
+        AppStart.tap(row.btApprove);
+        String token = AppStart.signIn("0907654321", "mai12345");
+        AppStart.waitFor(() -> {
+            try {
+                return AppStart.call("GET", "teams/t-sao/members", token, null).toString().contains("u-minh");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String pending = AppStart.call("GET", "teams/t-sao/member-requests", token, null).toString();
+        assertTrue(pending, !pending.contains("mr-minh") && pending.contains("mr-hoa"));
     }
 
     /** The hub's page of that class, once its view is there. */

@@ -21,12 +21,12 @@ import dialog.showExplainDialog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.MainGraphDirections
+import navigation.AppDirections
 import team.TeamFilterKeyAndItem
 import app.teamrequest.FragmentErrorHandler
 import app.teamrequest.HiltBindingFragment
 import app.teamrequest.RejectAllAdapter
-import teamrequest.RequestErrorHandler
+import app.teamrequest.RequestErrorHandler
 import app.teamrequest.TeamMemberRequestAdapter
 import tracking.trackEvent
 import utils.DebouncedEditorActionListener
@@ -199,7 +199,7 @@ class TeamMemberRequestFragment : HiltBindingFragment<RecyclerBaseBinding>(R.lay
             // The current filter selection goes to the filter screen as JSON. That screen returns
             // the same list shape under the result key handled below.
             val requests = Gson().toJson(viewModel.requests.value)
-            findNavController().navigate(MainGraphDirections.GoTeamMemberRequestFilter(requests))
+            findNavController().navigate(AppDirections.GoTeamMemberRequestFilter(requests))
         }
 
         viewModel.filteredRequests.observe(viewLifecycleOwner) { formatRequests ->

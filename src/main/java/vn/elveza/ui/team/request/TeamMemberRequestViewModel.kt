@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import team.TeamFilterKeyAndItem
+import team.TeamMemberRequest
 import team.TeamRepository
 
 internal class TeamMemberRequestViewModel(val repository: TeamRepository) : BaseViewModel() {
@@ -86,6 +87,35 @@ internal class TeamMemberRequestViewModel(val repository: TeamRepository) : Base
             }
         }
     }.cachedIn(viewModelScope)
+
+    /** The running keyword search (the screen cancels it and starts another on each keyword change). */
+    var searchJob: Job?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /** Searches the pending requests for the keyword (specialRequests restarts on it). */
+    fun search(keyword: String) {
+        query.value = keyword
+    }
+
+    /** The pending requests of the team, page by page, as the screen lists them. */
+    val pagingRequests get() = specialRequests
+
+    /** Approves the request (PATCH teams/member-requests/{id}/approve); its row leaves the list. */
+    suspend fun approveRequest(request: TeamMemberRequest) = repository.approveMemberRequest(request.id)
+
+    /** Rejects the request (PATCH teams/member-requests/{id}/reject); its row leaves the list. */
+    suspend fun denyRequest(request: TeamMemberRequest) = repository.rejectMemberRequest(request.id)
+
+    /** Rejects all the team's pending requests (PATCH teams/{id}/member-requests/reject-all). */
+    fun rejectAllRequests() {
+        val teamId = team.value?.id ?: return
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            repository.rejectAllMemberRequests(teamId)
+        }
+    }
 
     override fun onCleared() {
         // viewModelScope is already cancelled at this point

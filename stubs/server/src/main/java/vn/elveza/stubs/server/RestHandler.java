@@ -265,7 +265,10 @@ final class RestHandler implements HttpHandler {
         }
         if (userId != null && method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
                 && segments.get(2).equals("member-requests")) {
-            return page(TeamRequests.pending(store, segments.get(1)), query, rule.envelope);
+            // a filter's "all" option asks for no restriction
+            Map<String, String> filters = new java.util.LinkedHashMap<>(query);
+            filters.values().removeIf("all"::equals);
+            return page(TeamRequests.pending(store, segments.get(1)), filters, rule.envelope);
         }
         if (userId != null && method.equals("PATCH") && segments.size() == 4 && path.startsWith("teams/member-requests/")
                 && (segments.get(3).equals("approve") || segments.get(3).equals("reject"))) {
