@@ -53,4 +53,11 @@ public final class DebugFormatter {
                                     String stateName, int dp) {
         return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
     }
+
+    /** Same as {@link #checkedSpacing}, under the name the supplier page's brand row decoration calls. */
+    public static int formatSpacing(Rect outRect, String outRectName, View view, String viewName,
+                                    RecyclerView parent, String parentName, RecyclerView.State state,
+                                    String stateName, int dp) {
+        return checkedSpacing(outRect, outRectName, view, viewName, parent, parentName, state, stateName, dp);
+    }
 }

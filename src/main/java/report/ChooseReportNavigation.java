@@ -35,4 +35,9 @@ public final class ChooseReportNavigation {
    public static final void navigate(BaseBindingFragment<?> fragment, Function0<?> onResult) {
       navigateToChooseReport(fragment, onResult);
    }
+
+   /** The same, under the name the supplier page's reviews tab calls. */
+   public static final void builder(BaseBindingFragment<?> fragment, Function0<?> onResult) {
+      navigateToChooseReport(fragment, onResult);
+   }
 }

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * No constructor or setters are shown, and fields are not null-checked. hashCode requires id to be
  * non-null.
  */
-public final class DormeTec {
+public final class DormeTec implements supplierdata.Seller {
     @SerializedName("_id")
     private String id;
 

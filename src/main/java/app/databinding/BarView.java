@@ -21,4 +21,9 @@ public abstract class BarView extends ViewDataBinding {
     public abstract void setImage(MediaReview image);
 
     public abstract void setExtraCount(int extraCount);
+
+    /** How many more media there are, as the supplier page's media row sets it. */
+    public final void setRemainingCount(int remainingCount) {
+        setExtraCount(remainingCount);
+    }
 }

@@ -20,4 +20,13 @@ public abstract class ButtonListBinding11 extends ViewDataBinding {
     this.entryView = entryView;
     this.listView = listView;
   }
+
+  /** The views under the names the supplier page's brand row uses. */
+  public final Button getBtViewAll() {
+    return entryView;
+  }
+
+  public final RecyclerView getRecyclerView() {
+    return listView;
+  }
 }

@@ -12,4 +12,13 @@ public abstract class ContainerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.container = container;
   }
+
+  /** The filter row under the name the supplier page's products tab uses, and its sort label. */
+  public final DualTextBinding getLayoutFilter() {
+    return container;
+  }
+
+  public final void setSearchKeyword(String keyword) {
+    container.setSearchKeyword(keyword);
+  }
 }

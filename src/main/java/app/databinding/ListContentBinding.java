@@ -51,4 +51,22 @@ public abstract class ListContentBinding extends ViewDataBinding {
 
     public abstract void setState(int state);
 
+
+    /** The views and variables under the names the supplier page's reviews tab uses. */
+    public final int getState() {
+        return mState;
+    }
+
+    public final TwoTextBinding getLayoutFilterProduct() {
+        return productTab;
+    }
+
+    public final TwoTextBinding getLayoutFilterService() {
+        return serviceTab;
+    }
+
+    /** The empty state's container. */
+    public final FrameLayout getLayoutEmpty() {
+        return container;
+    }
 }

@@ -46,4 +46,42 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public abstract void setUserInfo(ReviewStatistic RatingInfo);
     
     public abstract void setPaymentInfo(FilterReview PaypalInfo);
+
+    /** The filter chips under the names the supplier page's reviews tab uses, in the layout's order. */
+    public final CountBinding3 getLayoutFilterAll() {
+        return rowOne;
+    }
+
+    public final CountBinding3 getLayoutFilterHasContent() {
+        return rowTwo;
+    }
+
+    public final CountBinding3 getLayoutFilterHasMedia() {
+        return rowThree;
+    }
+
+    public final RatingBinding5 getLayoutFilterScore5() {
+        return cellOne;
+    }
+
+    public final RatingBinding5 getLayoutFilterScore4() {
+        return cellTwo;
+    }
+
+    public final RatingBinding5 getLayoutFilterScore3() {
+        return cellThree;
+    }
+
+    public final RatingBinding5 getLayoutFilterScore2() {
+        return cellFour;
+    }
+
+    public final RatingBinding5 getLayoutFilterScore1() {
+        return cellFive;
+    }
+
+    /** The filter in force (the chips' checked state). */
+    public final void setFilter(app.review2.FilterReview filter) {
+        setPaymentInfo(filter);
+    }
 }

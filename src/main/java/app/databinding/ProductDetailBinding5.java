@@ -90,4 +90,55 @@ public abstract class ProductDetailBinding5 extends ViewDataBinding {
     public abstract void setViewModel(Supplier viewModel);
 
     public abstract void setPosition(int position);
+
+    /** The variables and views under the names the supplier page's home header uses. */
+    public String followState;
+
+    public java.util.List<vn.elveza.data.news.News> banners;
+
+    public final MaterialButton getBtChat() {
+        return secondaryButton;
+    }
+
+    public final ViewPager2 getVpBanner() {
+        return viewPager;
+    }
+
+    public final Supplier getSupplier() {
+        return mViewModel;
+    }
+
+    public final void setSupplier(Supplier supplier) {
+        setViewModel(supplier);
+    }
+
+    public final Integer getProductCount() {
+        return mPosition;
+    }
+
+    /** The count the position text shows (the supplier's followers). */
+    public final void setProductCount(Integer count) {
+        setPosition(count == null ? 0 : count);
+    }
+
+    public final String getFollowState() {
+        return followState;
+    }
+
+    /** The follow button's label: any other than the plain follow label means the user follows. */
+    public final void setFollowState(String followState) {
+        this.followState = followState;
+        setSelected(followState != null
+            && !followState.equals(getRoot().getContext().getString(vn.elveza.R.string.follow)));
+    }
+
+    public final java.util.List<vn.elveza.data.news.News> getBanners() {
+        return banners;
+    }
+
+    /** The supplier's home banners, in the header's banner pager. */
+    public final void setBanners(java.util.List<vn.elveza.data.news.News> banners) {
+        this.banners = banners;
+        utils.AppUtilsKt.bindBanners(viewPager, banners == null ? java.util.Collections.emptyList() : banners, 0, false);
+    }
 }

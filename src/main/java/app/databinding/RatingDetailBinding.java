@@ -101,4 +101,56 @@ public abstract class RatingDetailBinding extends ViewDataBinding {
   public abstract void setPosition(int position);
 
   public abstract void setViewModel(Supplier viewModel);
+
+  /** The variables and views under the names the supplier page's home header uses. */
+  public String followState;
+
+  public java.util.List<vn.elveza.data.news.News> banners;
+
+  public final MaterialButton getBtChat() {
+    return btnRight;
+  }
+
+  public final ViewPager2 getVpBanner() {
+    return viewPager;
+  }
+
+  public final Supplier getSupplier() {
+    return viewModel;
+  }
+
+  public final void setSupplier(Supplier supplier) {
+    setViewModel(supplier);
+  }
+
+  public final Integer getProductCount() {
+    return position;
+  }
+
+  /** The count the position text shows (the supplier's followers). */
+  public final void setProductCount(Integer count) {
+    setPosition(count == null ? 0 : count);
+  }
+
+  public final String getFollowState() {
+    return followState;
+  }
+
+  /** The follow button's label: any other than the plain follow label means the user follows. */
+  public final void setFollowState(String followState) {
+    this.followState = followState;
+    setFollowing(followState != null
+        && !followState.equals(getRoot().getContext().getString(vn.elveza.R.string.follow)));
+  }
+
+  public final java.util.List<vn.elveza.data.news.News> getBanners() {
+    return banners;
+  }
+
+  /** The supplier's home banners, in the header's banner pager. */
+  public final void setBanners(java.util.List<vn.elveza.data.news.News> banners) {
+    this.banners = banners;
+    utils.AppUtilsKt.bindBanners(viewPager, banners == null ? java.util.Collections.emptyList() : banners, 0, false);
+  }
+
 }

@@ -27,6 +27,9 @@ public abstract class RatingSummaryBinding extends ViewDataBinding {
   @NonNull
   public final View container;
 
+  /** The filters, as the supplier page's filter binder sets them. */
+  public final PaymentBinding filterView;
+
   @NonNull
   public final PaymentBinding payment;
 
@@ -49,6 +52,7 @@ public abstract class RatingSummaryBinding extends ViewDataBinding {
     this.container = container;
     this.payment = payment;
     this.borderBinding = payment;
+    this.filterView = payment;
     this.ratingBar = ratingBar;
     this.countView = countView;
     this.averageView = averageView;
@@ -59,4 +63,13 @@ public abstract class RatingSummaryBinding extends ViewDataBinding {
   public abstract void setShowCount(boolean showCount);
 
   public abstract void setRatingInfo(@Nullable ReviewStatistic ratingInfo);
+
+  /** The views under the names the supplier page's reviews tab uses: the expand button, the filters. */
+  public final View getBtExpanded() {
+    return container;
+  }
+
+  public final PaymentBinding getFilterBinding() {
+    return borderBinding;
+  }
 }

@@ -47,6 +47,13 @@ public abstract class ReviewDetailBinding extends ViewDataBinding {
 
   public Review mItem;
 
+  /** The more button, the reply and the product block under the names the supplier's review rows use. */
+  public final ImageButton btMore;
+
+  public final ProductImageBinding3 layoutReply;
+
+  public final ConstraintLayout layoutReviewProductInfo;
+
   public ReviewDetailBinding(Object _bindingComponent, View _root,
       ImageButton buttonBack, ShapeableImageView avatarImage, ProductImageBinding3 header,
       ConstraintLayout layoutRoot, AppCompatRatingBar ratingBar, RecyclerView recyclerView,
@@ -67,10 +74,18 @@ public abstract class ReviewDetailBinding extends ViewDataBinding {
     this.textAddress = textAddress;
     this.textDate = textDate;
     this.textStatus = textStatus;
+    this.btMore = buttonBack;
+    this.layoutReply = header;
+    this.layoutReviewProductInfo = layoutRoot;
   }
 
   /**
    * The review is set only here.
    */
   public abstract void setItem(Review item);
+
+  /** The views and variable under the names the supplier's review rows use. */
+  public final Review getItem() {
+    return mItem;
+  }
 }

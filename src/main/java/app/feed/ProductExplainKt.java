@@ -29,4 +29,9 @@ public final class ProductExplainKt {
         // Always dismissable, with no action on close.
         showProductExplain(fragment, title, explain, true, EmptyAction.EMPTY);
     }
+
+    /** The same explanation sheet, as the supplier home's create-post button shows it. */
+    public static void showMessageDialog(Fragment fragment, String title, String explain, boolean canDismiss, Function0<Unit> onDismiss) {
+        showProductExplain(fragment, title, explain, canDismiss, onDismiss);
+    }
 }

@@ -637,6 +637,14 @@ class AppDirections {
                     if (mask and 2 != 0) null else supplierId,
                     if (mask and 4 != 0) null else type
                 )
+
+            /**
+             * The same, as the supplier page's review media slots call it: bit 1 of mask leaves
+             * the product at null.
+             */
+            @JvmStatic
+            fun orderFilter(factory: DestinationFactory?, productId: String?, supplierId: String?, type: String?, mask: Int): NavDirections =
+                navigation.NavGraphDirections.orderFilter(if (mask and 1 != 0) null else productId, supplierId, type)
         }
     }
 

@@ -96,6 +96,11 @@ public final class BindingAdapter<VB extends ViewDataBinding> extends
     return app.ui.BindingAdapterFactory.INSTANCE.create(layoutRes, viewType, onBind);
   }
 
+  /** A one-row adapter of the layout under the view type that binds nothing (the supplier home's title row). */
+  public static <VB extends ViewDataBinding> BindingAdapter<VB> create(int layoutRes, int viewType) {
+    return new BindingAdapter<>(layoutRes, false, viewType);
+  }
+
   /**
    * BindingAdapterFactory factory
    */

@@ -12,4 +12,12 @@ object BindingAdapterFactory {
         spanCount: Int = 0,
         onViewCreated: (BindingViewHolder<VB>) -> Unit = {},
     ): BindingAdapter<VB> = BindingAdapter<VB>(layoutId, false, spanCount).apply { onBind = onViewCreated }
+
+    /** The same, under the argument names the supplier page's products tab passes. */
+    @JvmName("createRow")
+    fun <VB : ViewDataBinding> create(
+        layoutRes: Int,
+        type: Int,
+        onBind: ((BindingViewHolder<VB>) -> Unit)? = null,
+    ): BindingAdapter<VB> = create(layoutId = layoutRes, spanCount = type, onViewCreated = onBind ?: {})
 }

@@ -37,3 +37,13 @@ fun BaseBindingFragment<*>.runWhenVerifiedSheet(callback: () -> Unit) {
     }
     (requireActivity() as AppActivity).doWhenVerified(action, action)
 }
+
+/** Runs [verified] once the user's phone is verified, [other] otherwise (the supplier community's create-post button). */
+fun KeepViewFragment.doWhenVerified(verified: () -> Unit, other: () -> Unit) {
+    (requireActivity() as AppActivity).doWhenVerified(verified, other)
+}
+
+/** Runs [callback] once the user is signed in (the supplier home's chat button). */
+fun KeepViewFragment.doWhenLoggedIn(callback: () -> Unit) {
+    ensureSignedIn(callback, callback)
+}

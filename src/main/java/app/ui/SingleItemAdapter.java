@@ -30,6 +30,15 @@ public final class SingleItemAdapter<T extends ViewDataBinding> extends Recycler
         this.bindAction = (Function2<? super BindingViewHolder<T>, ? super Integer, Unit>) onBindListener;
     }
 
+    /** The same bind action under the name the supplier page's reviews tab sets it by. */
+    public final Function2<? super BindingViewHolder<T>, ? super Integer, Unit> getOnBind() {
+        return this.bindAction;
+    }
+
+    public final void setOnBind(Function2<? super BindingViewHolder<T>, ? super Integer, Unit> onBind) {
+        this.bindAction = onBind;
+    }
+
     @Override
     public final int getItemCount() {
         return 1;

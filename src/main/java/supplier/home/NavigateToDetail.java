@@ -2,7 +2,7 @@ package supplier.home;
 
 import app.navigation.NavDirections;
 
-public final class NavigateToDetail extends mf.l_2 implements lf.a_2 {
+public final class NavigateToDetail extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SupplierHomeFragment fragment;
 
     public NavigateToDetail(SupplierHomeFragment supplierHomeFragment) {
@@ -11,9 +11,9 @@ public final class NavigateToDetail extends mf.l_2 implements lf.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SupplierHomeFragment supplierHomeFragment = this.fragment;
-        va.g_2.y(supplierHomeFragment).m(NavDirections.Companion.chatOrder$default(NavDirections.Companion, null, supplierHomeFragment.getViewModel().supplierId, null, null, 12));
-        return bf.l_2.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(supplierHomeFragment).navigate(new NavDirections.GoChatDetail(null, supplierHomeFragment.getViewModel().supplierId, null, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package supplier.home;
 
 import app.ui.DoWhenVerifiedKt;
 
-public final class OpenDetailClick extends mf.l_2 implements lf.l_2 {
+public final class OpenDetailClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SupplierHomeFragment fragment;
 
     public OpenDetailClick(SupplierHomeFragment supplierHomeFragment) {
@@ -14,6 +14,6 @@ public final class OpenDetailClick extends mf.l_2 implements lf.l_2 {
     public final Object invoke(Object view) {
         SupplierHomeFragment supplierHomeFragment = this.fragment;
         DoWhenVerifiedKt.doWhenLoggedIn(supplierHomeFragment, new NavigateToDetail(supplierHomeFragment));
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

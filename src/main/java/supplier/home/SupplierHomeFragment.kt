@@ -17,6 +17,7 @@ import app.feed.ProductAdapter
 import app.navigation.AppNavDirections
 import app.supplier.detail.SupplierPageCallbacks
 import app.ui.BindingAdapter
+import app.ui.BindingAdapterFactory
 import app.ui.DatabindingViewHolder
 import app.ui.ensureSignedIn
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,25 +28,25 @@ import utils.*
 import vn.elveza.R
 import vn.elveza.ui.supplier.detail.SupplierPageViewModel
 
-class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
+class SupplierHomeFragment : base.BaseFragment<RecyclerBinding16>(R.layout.fragment_supplier_home) {
 
     /**
      * The view model is scoped to the parent fragment, so this fragment shares its supplier data
      * with the parent and any sibling that uses the same owner.
      */
-    private val viewModel by viewModels<SupplierPageViewModel>(ownerProducer = { requireParentFragment() })
+    val viewModel by viewModels<SupplierPageViewModel>(ownerProducer = { requireParentFragment() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         val topAdapter =
-            BindingAdapter.create<ItemListSupplierDetailTopBinding>(
+            BindingAdapterFactory.create<ItemListSupplierDetailTopBinding>(
                 R.layout.item_list_supplier_detail_top,
                 2100,
             ) { holder ->
                 val b = holder.binding
-                b.btChat.setOnSafeClickListener { navigateSafe(OpenDetailClick()) }
-                setupBanner(b.vpBanner, this@SupplierHomeFragment, isEditTablet = true, onBind = TrackNewsEventAlt())
+                b.btChat.setOnSafeClickListener { OpenDetailClick(this@SupplierHomeFragment).invoke(it) }
+                setupBanner(b.vpBanner, this@SupplierHomeFragment, isEditTablet = true, onBind = TrackNewsEventAlt(this@SupplierHomeFragment))
                 viewModel.supplierDetailLiveData.observe(viewLifecycleOwner) {
                     holder.binding.supplier = it
                 }
@@ -63,14 +64,14 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
             }
 
         val supplierDetail =
-            BindingAdapter.create<ItemListSupplierDetailTopMarkBinding>(
+            BindingAdapterFactory.create<ItemListSupplierDetailTopMarkBinding>(
                 R.layout.item_list_supplier_detail_top_mark,
                 2100,
             ) { holder ->
                 val b = holder.binding
-                b.btChat.setOnSafeClickListener { navigateSafe(OpenDetailClickAlt()) }
+                b.btChat.setOnSafeClickListener { OpenDetailClickAlt(this@SupplierHomeFragment).invoke(it) }
 
-                setupBanner(b.vpBanner, this@SupplierHomeFragment, isEditTablet = true, onBind = TrackNewsEvent())
+                setupBanner(b.vpBanner, this@SupplierHomeFragment, isEditTablet = true, onBind = TrackNewsEvent(this@SupplierHomeFragment))
                 viewModel.supplierDetailLiveData.observe(viewLifecycleOwner) {
                     holder.binding.supplier = it
                 }
@@ -88,25 +89,25 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
         val headerAdapter =
             SupplierPageCallbacks(this).apply {
                 createPost = {
-                    ensureSignedIn(CreatePostAction(), EmptyCallback)
+                    ensureSignedIn({ CreatePostAction(this@SupplierHomeFragment).invoke() }, { EmptyCallback.INSTANCE.invoke() })
                 }
                 detailSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        navController.m(
+                        navController.navigate(
                             AppNavDirections.GoDormeTec(it)
                         )
                     }
                 }
                 feedSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        navController.m(
+                        navController.navigate(
                             AppNavDirections.GoPostOfSupplier(it)
                         )
                     }
                 }
                 promotionSupplier = {
                     viewModel.supplierDetailLiveData.value?.id?.let {
-                        navController.m(
+                        navController.navigate(
                             AppNavDirections.GoPromotionOfSupplier(it)
                         )
                     }
@@ -124,7 +125,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                 // Tracking fires only when an item attaches, not when it detaches.
                 onItemBound = { position, attaching, product ->
                     if (attaching) {
-                        this@SupplierHomeFragment.getTracker().c("Supplier", position, product)
+                        this@SupplierHomeFragment.getTracker().trackProductImpression("Supplier", position, product)
                     }
                 }
             }
@@ -163,7 +164,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
                         // Items where holder.c() is even get the 20dp outer margin on the left,
                         // and odd ones are mirrored. The outer edges stay at 20dp and the two half
                         // margins form the gap between columns.
-                        val isEvenPosition = holder.c() % 2 == 0
+                        val isEvenPosition = holder.bindingAdapterPosition % 2 == 0
                         val padding = defaultPadding
                         if (isEvenPosition) {
                             outRect.left = padding
@@ -198,7 +199,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
             if (!concatAdapter.hasAdapter(newHeader)) concatAdapter.addAdapter(0, newHeader)
         }
         viewModel.supplierPromotions.observe(viewLifecycleOwner) {
-            headerAdapter.A(it)
+            headerAdapter.submitList(it)
             // Products reload on every promotions emission. Failures go to showErrorFeedback
             // instead of crashing, and the job ends with the view lifecycle.
             viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
@@ -209,7 +210,7 @@ class SupplierHomeFragment : BaseSupplierFragment<RecyclerBinding16>() {
         viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
             // collectLatest drops handling of an older value as soon as a newer one arrives.
             feedAdapter.wrapRecord().collectLatest {
-                if (!it && feedAdapter.e() != 0) {
+                if (!it && feedAdapter.itemCount != 0) {
                     // The feed adapter is last in the list, so inserting at size - 1 puts the
                     // title directly above the products.
                     if (!concatAdapter.hasAdapter(sliderAdapter)) concatAdapter.addAdapter(

@@ -3,7 +3,7 @@ package supplier.home;
 import tracking.TrackingKt;
 import vn.elveza.data.news.News;
 
-public final class TrackNewsEvent extends mf.l_2 implements lf.p_2 {
+public final class TrackNewsEvent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SupplierHomeFragment fragment;
 
     public TrackNewsEvent(SupplierHomeFragment fragment) {
@@ -16,6 +16,6 @@ public final class TrackNewsEvent extends mf.l_2 implements lf.p_2 {
         int intValue = ((Number) position).intValue();
         News news = (News) item;
         TrackingKt.getTracker(this.fragment).trackNewsClick("Supplier", intValue, news);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,7 @@ public final class SupplierReviewEmptyAdapter extends RecyclerView.Adapter<Bindi
         Context context = holder.itemView.getContext();
         final var binding = holder.binding;
         {
-            Object lock = e0.a_2.a;
-            binding.setIcon(e0.a_2.c_2.b(context, 2131231202));
+            binding.setIcon(androidx.core.content.ContextCompat.getDrawable(context, 2131231202));
             var text = context.getString(R.string.supplier_detail_review_empty);
             binding.setButtonText(text);
         }
@@ -41,6 +40,6 @@ public final class SupplierReviewEmptyAdapter extends RecyclerView.Adapter<Bindi
 
     @Override
     public BindingViewHolder<ActionCardBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.layout_empty);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.layout_empty);
     }
 }

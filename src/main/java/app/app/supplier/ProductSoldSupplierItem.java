@@ -3,7 +3,7 @@ package app.supplier;
 import java.util.List;
 import java.util.Objects;
 
-import catalog.Product;
+import product.Product;
 
 /**
  * List entry passing 11 to SupplierItem. Equality uses only the product list, and hashing needs

@@ -3,7 +3,7 @@ package app.supplier;
 import java.util.List;
 import java.util.Objects;
 
-import promotion.Promotion;
+import app.promotion.data.Promotion;
 
 /**
  * List entry passing 5 to SupplierItem. Equality uses only the promotion list, and hashing needs

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.Helpers;
-import text.ToStringHelper;
+import helpers.CheckHelpers;
+import app.concurrent.ToStringHelper;
 
 /**
  * Navigation arguments of the supplier page.
@@ -25,7 +25,7 @@ public final class SupplierPageFragmentArgs implements NavArgs {
      * optional and is null when its key is absent.
      */
     public static final SupplierPageFragmentArgs fromBundle(Bundle bundle) {
-        if (!Helpers.containsArgument(bundle, "bundle", SupplierPageFragmentArgs.class, "supplierId")) {
+        if (!CheckHelpers.containsArgument(bundle, "bundle", SupplierPageFragmentArgs.class, "supplierId")) {
             throw new IllegalArgumentException("Required argument \"supplierId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("supplierId");

@@ -55,7 +55,7 @@ import java.util.List;
  * The supplier page list. It uses the SupplierPageViewModel stored in its parent fragment, so it
  * must be hosted inside another fragment.
  */
-public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBindingBase> {
+public final class SupplierFragment extends base.BaseFragment<RecyclerViewBindingBase> {
 
     public final ViewModelLazy viewModelLazy;
 
@@ -85,7 +85,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                         // Only an explicit TRUE opens the product list. A null or false value
                         // shows the explanation instead.
                         if (Intrinsics.areEqual(SupplierFragment.this.getViewModel().reviewsByTab.getValue(), Boolean.TRUE)) {
-                            va.g_2.y(SupplierFragment.this).navigate(NavDirections.DestinationFactory.productList$default(NavDirections.actions, (String)null, 0L, (String)null, 7));
+                            androidx.navigation.fragment.NavHostFragment.findNavController(SupplierFragment.this).navigate(NavDirections.DestinationFactory.productList$default(NavDirections.actions, (String)null, 0L, (String)null, 7));
                         } else {
                             String title = SupplierFragment.this.getString(R.string.post_cannot_create_title);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.post_cannot_create_title)");
@@ -192,7 +192,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
     }
 
     public SupplierFragment() {
-        super();
+        super(R.layout.fragment_supplier_commmunity);
         // The parent is looked up only when the view model is first used, not in the constructor,
         // because no parent exists during construction.
         final Function0 parentFragmentProvider = (Function0)(new Function0() {
@@ -204,7 +204,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
                 return parentFragment;
             }
         });
-        final Lazy parentViewModelProvider = bf.f_2.B((Function0)(new Function0() {
+        final Lazy parentViewModelProvider = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (Function0)(new Function0() {
             @NotNull
             @Override
             public final ViewModelStoreOwner invoke() {
@@ -218,13 +218,13 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
             public final ViewModelStore invoke() {
                 // The store comes from the parent fragment. The view model therefore outlives this
                 // fragment and is shared with anything else that uses the same parent store.
-                return FragmentViewModelLazyKt.a(parentViewModelProvider).getViewModelStore();
+                return ((ViewModelStoreOwner) parentViewModelProvider.getValue()).getViewModelStore();
             }
         }), (Function0)(new Function0() {
             @NotNull
             @Override
             public final CreationExtras invoke() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(parentViewModelProvider);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) parentViewModelProvider.getValue();
                 // If the parent supplies no default extras, CreationExtras.Empty is used.
                 HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -233,7 +233,7 @@ public final class SupplierFragment extends SupplierBaseFragment<RecyclerViewBin
             @NotNull
             @Override
             public final ViewModelProvider.Factory invoke() {
-                ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(parentViewModelProvider);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) parentViewModelProvider.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)(owner instanceof HasDefaultViewModelProviderFactory ? owner : null);
                 ViewModelProvider.Factory factory;
                 // The parent's default factory is preferred. The fallback is this fragment's own

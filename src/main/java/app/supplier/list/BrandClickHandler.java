@@ -2,7 +2,7 @@ package app.supplier.list;
 
 import product.Brand;
 
-public final class BrandClickHandler extends mf.l_2 implements lf.l_2 {
+public final class BrandClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final ProductSupplierAdapter adapter;
 
   public BrandClickHandler(ProductSupplierAdapter adapter) {
@@ -14,11 +14,11 @@ public final class BrandClickHandler extends mf.l_2 implements lf.l_2 {
   public final Object invoke(Object o) {
     // Reads onBrandClick at click time. When it is unset, the click is ignored.
     Brand brand = (Brand) o;
-    mf.k_2.g(brand, "brand");
-    lf.l_2 onBrandClick = this.adapter.onBrandClick;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+    kotlin.jvm.functions.Function1 onBrandClick = this.adapter.onBrandClick;
     if (onBrandClick != null) {
       onBrandClick.invoke(brand);
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

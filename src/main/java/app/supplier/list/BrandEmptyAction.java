@@ -1,6 +1,6 @@
 package app.supplier.list;
 
-public final class BrandEmptyAction extends mf.l_2 implements lf.a_2 {
+public final class BrandEmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final ProductSupplierAdapter adapter;
 
@@ -10,12 +10,12 @@ public final class BrandEmptyAction extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Read on each call. Does nothing without a brand view-all listener.
-    lf.a_2<bf.l_2> onBrandViewAll = this.adapter.onBrandViewAll;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onBrandViewAll = this.adapter.onBrandViewAll;
     if (onBrandViewAll != null) {
-      onBrandViewAll.d();
+      onBrandViewAll.invoke();
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.supplier.list;
 
 import android.view.View;
 
-public final class FilterClickHandler extends mf.l_2 implements lf.l_2 {
+public final class FilterClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final ProductSupplierAdapter adapter;
 
   public FilterClickHandler(ProductSupplierAdapter adapter) {
@@ -12,11 +12,11 @@ public final class FilterClickHandler extends mf.l_2 implements lf.l_2 {
 
   @Override
   public final Object invoke(Object it) {
-    mf.k_2.g((View) it, "it");
-    lf.a_2<bf.l_2> onProductViewAll = this.adapter.onProductViewAll;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
+    kotlin.jvm.functions.Function0<kotlin.Unit> onProductViewAll = this.adapter.onProductViewAll;
     if (onProductViewAll != null) {
-      onProductViewAll.d();
+      onProductViewAll.invoke();
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,16 +11,16 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
 
   @Override
   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-    mf.k_2.g(outRect, "outRect");
-    mf.k_2.g(view, "view");
-    mf.k_2.g(parent, "parent");
-    mf.k_2.g(state, "state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
     RecyclerView.Adapter adapter = parent.getAdapter();
     boolean isLastItem = false;
     // With no adapter, every item gets the margin.
     if (adapter != null) {
       int itemCount = adapter.getItemCount();
-      int position = RecyclerView.L(view);
+      int position = parent.getChildAdapterPosition(view);
       // With 5 items, positions 0 to 3 get the end margin and 4 gets none, so there is no trailing
       // gap.
       if (position == itemCount - 1) {

@@ -1,6 +1,6 @@
 package app.supplier.list;
 
-public final class ProductEmptyAction extends mf.l_2 implements lf.a_2 {
+public final class ProductEmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final ProductSupplierAdapter adapter;
 
@@ -10,12 +10,12 @@ public final class ProductEmptyAction extends mf.l_2 implements lf.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     // Read on each call. If no view-all listener is set, nothing happens.
-    lf.a_2<bf.l_2> onProductViewAll = this.adapter.onProductViewAll;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onProductViewAll = this.adapter.onProductViewAll;
     if (onProductViewAll != null) {
-      onProductViewAll.d();
+      onProductViewAll.invoke();
     }
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

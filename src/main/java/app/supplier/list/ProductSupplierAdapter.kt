@@ -3,7 +3,7 @@ package app.supplier.list
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.c1_2
+import utils.getScreenWidth
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -29,21 +29,25 @@ class ProductSupplierAdapter(
     /**
      * Listen product item click
      */
+    @JvmField
     var onProductClick: ((Product) -> Unit)? = null
 
     /**
      * Listen product view all
      */
+    @JvmField
     var onProductViewAll: (() -> Unit)? = null
 
     /**
      * Listen brand item click
      */
+    @JvmField
     var onBrandClick: ((Brand) -> Unit)? = null
 
     /**
      * Listen brand view all
      */
+    @JvmField
     var onBrandViewAll: (() -> Unit)? = null
 
     /**
@@ -81,8 +85,8 @@ class ProductSupplierAdapter(
 
             val adapter = binding.recyclerView.adapter as FeaturedBrandAdapter
             adapter.setBrands(item.brands)
-            adapter.onBrandClick = BrandClickHandler(this)
-            adapter.onViewAllClick = BrandEmptyAction(this)
+            adapter.onBrandClick = { brand -> BrandClickHandler(this).invoke(brand) }
+            adapter.onViewAllClick = { BrandEmptyAction(this).invoke() }
             binding.btViewAll.visibility = if(item.brands.size > 5) View.VISIBLE else View.GONE
         }
 
@@ -94,19 +98,19 @@ class ProductSupplierAdapter(
         return if(viewType == 12) {
             BindingViewHolder<ItemListSupplierBrandBinding>(parent, R.layout.item_list_supplier_brand).also {
                 it.binding.recyclerView.adapter = app.ui.productbrand.FeaturedBrandAdapter(true)
-                it.binding.recyclerView.i(RightSpacingDecoration())
+                it.binding.recyclerView.addItemDecoration(RightSpacingDecoration())
                 it.binding.btViewAll.setOnSafeClickListener(HeaderClickHandler(this))
             }
         } else {
             BindingViewHolder<ItemListSupplierProductBinding>(parent, R.layout.item_list_supplier_product).also { viewHolder ->
-                val height = c1_2.b(55, parent.context, 2) + 126.dpToPxInt()
+                val height = (parent.context.getScreenWidth() - 55.dpToPxInt()) / 2 + 126.dpToPxInt()
                 // Reassigning layoutParams makes the view pick up the new height.
                 viewHolder.binding.recyclerView.layoutParams = viewHolder.binding.recyclerView.layoutParams.also { it.height = height }
                 viewHolder.binding.recyclerView.also {
                     // Turned off so the horizontal list does not take part in nested scrolling
                     // with its parent.
                     it.setNestedScrollingEnabled(false)
-                    it.i(LastItemSpacingDecoration())
+                    it.addItemDecoration(LastItemSpacingDecoration())
                     it.adapter = app.feed.HorizontalProductAdapter()
                 }
                 viewHolder.binding.btViewAll.setOnSafeClickListener(FilterClickHandler(this))

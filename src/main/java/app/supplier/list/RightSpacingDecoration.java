@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.DebugFormatter;
+import helpers.DebugFormatter;
 
 public final class RightSpacingDecoration extends RecyclerView.ItemDecoration {
 

@@ -14,6 +14,7 @@ import app.databinding.ContainerBinding
 import app.databinding.ItemListSupplierProductEmptyBinding
 import app.databinding.ItemTransactionBinding
 import app.databinding.RecyclerListBinding2
+import app.navigation.GoSupplierProductFilter
 import app.navigation.GoSupplierProductSold
 import app.navigation.SupplierPageDirections
 import app.ui.BindingAdapterFactory
@@ -34,7 +35,7 @@ import app.feed.ProductAdapter
 import vn.elveza.R
 import vn.elveza.ui.supplier.detail.SupplierPageViewModel
 
-class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2>() {
+class SupplierProductFragment : base.BaseFragment<RecyclerListBinding2>(R.layout.fragment_supplier_product) {
     /**
      * Scoped to the parent fragment, so this fragment shares state with the supplier page.
      */
@@ -65,7 +66,7 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
             onProductViewAll = {
                 viewModel.supplierDetailLiveData.value?.id?.let { supplierId ->
                     findNavController().navigate(
-                        GoSupplierProductSold(supplierId = supplierId)
+                        GoSupplierProductSold(supplierId)
                     )
                 }
             }
@@ -107,7 +108,7 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
         // With isolateViewTypes false, view types are shared across child adapters, so 2202 and
         // 2203 must not clash with the product type 0 that the span lookup tests.
         val concatAdapter = ConcatAdapter(
-            ConcatAdapter.Config(false, ConcatAdapter.Config.StableIdMode.NO_STABLE_IDS),
+            ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(),
             adapter, titleFilterAdapter, productAdapter
         )
         binding.recyclerView.adapter = concatAdapter
@@ -129,7 +130,7 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
 
                 viewLifecycleOwner.lifecycleScope.launch(
                     CoroutineExceptionHandler { _, error ->
-                        showErrorFeedback(exception = error)
+                        showErrorFeedback(error)
                     }
                 ) {
                     productAdapter.wrapRecord().collectLatest { isLoading ->
@@ -170,6 +171,11 @@ class SupplierProductFragment : SupplierProductBaseFragment<RecyclerListBinding2
                 sortFlow.value = sort
             }
         }
+    }
+
+    /** The filter row opens the sort filter on the sort in force. */
+    fun onFilterClick(view: View) {
+        findNavController().navigate(GoSupplierProductFilter(viewModel.sort.value))
     }
 
     private class SpacingDecoration : RecyclerView.ItemDecoration() {

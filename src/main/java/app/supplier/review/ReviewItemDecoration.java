@@ -12,6 +12,6 @@ public final class ReviewItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The helper checks the arguments and returns the right offset for 16.
-        outRect.right = jd.a_2.a(outRect, "outRect", view, "view", parent, "parent", state, "state", 16);
+        outRect.right = helpers.DebugFormatter.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 16);
     }
 }

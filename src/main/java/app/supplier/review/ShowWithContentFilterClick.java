@@ -7,7 +7,7 @@ import app.review2.FilterReview;
 /**
  * Click handler that limits the reviews to those with content.
  */
-public final class ShowWithContentFilterClick extends mf.l_2 implements lf.l_2 {
+public final class ShowWithContentFilterClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SupplierReviewFragment fragment;
 
     public ShowWithContentFilterClick(SupplierReviewFragment supplierReviewFragment) {
@@ -17,11 +17,11 @@ public final class ShowWithContentFilterClick extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        mf.k_2.g((View) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         int noIndex = SupplierReviewFragment.NO_INDEX;
         // Each click creates a new FilterReview("hasContent"), even if that filter is already
         // active.
         this.fragment.getViewModel().setSortOption(new FilterReview("hasContent"));
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import vn.elveza.ui.supplier.detail.SupplierPageViewModel;
 /**
  * Click handler that opens the order filter for the current supplier.
  */
-public final class SupplierDetailSecondClick extends mf.l_2 implements lf.l_2 {
+public final class SupplierDetailSecondClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SupplierReviewFragment fragment;
 
     public SupplierDetailSecondClick(SupplierReviewFragment supplierReviewFragment) {
@@ -19,16 +19,16 @@ public final class SupplierDetailSecondClick extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        mf.k_2.g((View) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
         SupplierReviewFragment supplierReviewFragment = this.fragment;
-        k3.m_2 navController = va.g_2.y(supplierReviewFragment);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(supplierReviewFragment);
         AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
         int noIndex = SupplierReviewFragment.NO_INDEX;
         SupplierPageViewModel viewModel = supplierReviewFragment.getViewModel();
         String tabType = supplierReviewFragment.getViewModel().getTabType();
         // Passes null first, then the supplier id, the current tab type, and 1, the same values as
         // SupplierDetailFirstClick.
-        navController.m(AppDirections.DestinationFactory.orderFilter(destinationFactory, null, viewModel.supplierId, tabType, 1));
-        return bf.l_2.a;
+        navController.navigate(AppDirections.DestinationFactory.orderFilter(destinationFactory, null, viewModel.supplierId, tabType, 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

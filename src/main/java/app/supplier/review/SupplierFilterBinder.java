@@ -9,7 +9,7 @@ import app.review2.FilterReview;
 /**
  * Observer that pushes each FilterReview into the summary's filterView.
  */
-public final class SupplierFilterBinder extends mf.l_2 implements lf.l_2 {
+public final class SupplierFilterBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<RatingSummaryBinding> binding;
 
     public SupplierFilterBinder(BindingViewHolder<RatingSummaryBinding> bindingViewHolder) {
@@ -22,6 +22,6 @@ public final class SupplierFilterBinder extends mf.l_2 implements lf.l_2 {
         FilterReview filterReview = (FilterReview) filter;
         // The filter view is updated on every emission, including repeats of the same filter.
         this.binding.binding.filterView.setFilter(filterReview);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.review2.ReviewStatistic;
 /**
  * Observer that pushes each ReviewStatistic into the rating summary binding.
  */
-public final class SupplierInfoBinder extends mf.l_2 implements lf.l_2 {
+public final class SupplierInfoBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<RatingSummaryBinding> binding;
 
     public SupplierInfoBinder(BindingViewHolder<RatingSummaryBinding> bindingViewHolder) {
@@ -22,6 +22,6 @@ public final class SupplierInfoBinder extends mf.l_2 implements lf.l_2 {
         ReviewStatistic reviewStatistic = (ReviewStatistic) statistic;
         // The value is handed over as received, with no check here for null.
         this.binding.binding.setRatingInfo(reviewStatistic);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

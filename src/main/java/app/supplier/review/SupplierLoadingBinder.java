@@ -7,7 +7,7 @@ import app.databinding.RatingSummaryBinding;
 /**
  * Observer for a Boolean. The value it receives controls showCount on the summary.
  */
-public final class SupplierLoadingBinder extends mf.l_2 implements lf.l_2 {
+public final class SupplierLoadingBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<RatingSummaryBinding> binding;
 
     public SupplierLoadingBinder(BindingViewHolder<RatingSummaryBinding> bindingViewHolder) {
@@ -19,9 +19,9 @@ public final class SupplierLoadingBinder extends mf.l_2 implements lf.l_2 {
     public final Object invoke(Object value) {
         Boolean bool = (Boolean) value;
         RatingSummaryBinding ratingSummaryBinding = this.binding.binding;
-        mf.k_2.f(bool, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
         // The value is passed straight through, so true shows the count and false hides it.
         ratingSummaryBinding.setShowCount(bool);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import vn.elveza.R
 import vn.elveza.ui.review.MediaReviewAdapter
 
 class SupplierReviewAdapter :
-    BrandListAdapterBase<Review>(diffCallback) {
+    BrandListAdapterBase<Review, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {
         private val diffCallback = DiffCallback()
@@ -30,11 +30,11 @@ class SupplierReviewAdapter :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds only for holders made by onCreateViewHolder, which inflates
         // item_list_supplier_review as ReviewDetailBinding.
-        val binding = (holder as BindingViewHolder).binding as ReviewDetailBinding
+        val binding = (holder as BindingViewHolder<*>).binding as ReviewDetailBinding
         getItem(position).let { item ->
             binding.item = item
             // A null item or null media gives an empty list, which hides the media row.
-            val images = item?.media ?: emptyList()
+            val images = item?.media?.filterIsInstance<app.media.MediaItem>() ?: emptyList()
             // Listeners are set again on every bind, so a recycled row calls back with its current
             // review. A null item does nothing.
             binding.btMore.setOnSafeClickListener {
@@ -59,7 +59,7 @@ class SupplierReviewAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = BindingViewHolder(
+        val binding = BindingViewHolder<ViewDataBinding>(
             DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_list_supplier_review,
@@ -79,6 +79,9 @@ class SupplierReviewAdapter :
         }
         return binding
     }
+
+    /** Shows a page of the reviews the tab's filter selects. */
+    suspend fun submitSelection(pagingData: androidx.paging.PagingData<Review>) = submitData(pagingData)
 
     class DiffCallback : DiffUtil.ItemCallback<Review>() {
         override fun areItemsTheSame(oldItem: Review, newItem: Review): Boolean {

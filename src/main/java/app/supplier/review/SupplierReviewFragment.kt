@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class SupplierReviewFragment : BaseSupplierReviewFragment<ListContentBinding>() {
+class SupplierReviewFragment : base.BaseFragment<ListContentBinding>(R.layout.fragment_supplier_review) {
 
     // region view models
 
@@ -78,7 +78,7 @@ class SupplierReviewFragment : BaseSupplierReviewFragment<ListContentBinding>() 
         }
 
         val filterAdapter =
-            SimpleDataBindingAdapter.create(R.layout.item_list_supplier_tab_review_filter) { holder ->
+            SimpleDataBindingAdapter.create<RatingSummaryBinding>(R.layout.item_list_supplier_tab_review_filter) { holder ->
                 viewModel.productsSection.observe(viewLifecycleOwner, SupplierInfoBinder(holder))
                 viewModel.sortOptionState.observe(viewLifecycleOwner, SupplierFilterBinder(holder))
                 viewModel.isTabProductLive.observe(viewLifecycleOwner, SupplierLoadingBinder(holder))
@@ -100,8 +100,8 @@ class SupplierReviewFragment : BaseSupplierReviewFragment<ListContentBinding>() 
                     findNavController().navigate(
                         MediaViewerDirections.actionMediaViewer(
                             VideoAndPhoto(
-                                videos = it.videos.orEmpty(),
-                                photos = it.photos.orEmpty()
+                                it.videos.orEmpty(),
+                                it.photos.orEmpty()
                             ),
                             position,
                             "review",
@@ -227,5 +227,14 @@ class SupplierReviewFragment : BaseSupplierReviewFragment<ListContentBinding>() 
             empty = reviewsAllElveza == 0
         }
         recyclerView.isVisible = empty.not()
+    }
+
+    companion object {
+        /** The tag and the no-position index the tab's click handlers read. */
+        @JvmField
+        val TAG = 0
+
+        @JvmField
+        val NO_INDEX = -1
     }
 }

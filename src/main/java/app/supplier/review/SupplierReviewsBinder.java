@@ -15,7 +15,7 @@ import app.review2.MediaReview;
 /**
  * Fills the three media slots from a page of reviews.
  */
-public final class SupplierReviewsBinder extends mf.l_2 implements lf.l_2 {
+public final class SupplierReviewsBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<BaseDualPanelBinding> binding;
 
     public SupplierReviewsBinder(BindingViewHolder<BaseDualPanelBinding> bindingViewHolder) {
@@ -28,14 +28,14 @@ public final class SupplierReviewsBinder extends mf.l_2 implements lf.l_2 {
         PagedResult reviews2 = (PagedResult) reviews;
         BindingViewHolder<BaseDualPanelBinding> bindingViewHolder = this.binding;
         // Items 0, 1 and 2 go to the left, right and bottom panels in that order.
-        bindingViewHolder.binding.leftPanel.setImage((MediaReview) cf.n_2.T(0, reviews2.items));
+        bindingViewHolder.binding.leftPanel.setImage((MediaReview) kotlin.collections.CollectionsKt.getOrNull(reviews2.items, 0));
         BaseDualPanelBinding panels = bindingViewHolder.binding;
         ImageBinding4 imageBinding4 = panels.rightPanel;
         List items = reviews2.items;
-        imageBinding4.setImage((MediaReview) cf.n_2.T(1, items));
-        panels.bottomBar.setImage((MediaReview) cf.n_2.T(2, items));
+        imageBinding4.setImage((MediaReview) kotlin.collections.CollectionsKt.getOrNull(items, 1));
+        panels.bottomBar.setImage((MediaReview) kotlin.collections.CollectionsKt.getOrNull(items, 2));
         // The count is total minus 2. For example, a total of 10 gives 8.
         panels.bottomBar.setRemainingCount(reviews2.total - 2);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.supplier.review;
 
 import android.view.View;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Click handler that flips isSupplierTab on the view model.
  */
-public final class ToggleReviewFilterClick extends mf.l_2 implements lf.l_2 {
+public final class ToggleReviewFilterClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SupplierReviewFragment fragment;
 
     public ToggleReviewFilterClick(SupplierReviewFragment supplierReviewFragment) {
@@ -17,16 +17,16 @@ public final class ToggleReviewFilterClick extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object view) {
-        mf.k_2.g((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         int noIndex = SupplierReviewFragment.NO_INDEX;
-        h0_2<Boolean> liveData = this.fragment.getViewModel().isSupplierTab;
-        Boolean value = liveData.d();
+        MutableLiveData<Boolean> liveData = this.fragment.getViewModel().isSupplierTab;
+        Boolean value = liveData.getValue();
         // An unset value counts as false, so the first tap sets it to true.
         if (value == null) {
             value = Boolean.FALSE;
         }
         // Writes the opposite of the value just read.
-        liveData.l(Boolean.valueOf(!value.booleanValue()));
-        return bf.l_2.a;
+        liveData.setValue(Boolean.valueOf(!value.booleanValue()));
+        return kotlin.Unit.INSTANCE;
     }
 }

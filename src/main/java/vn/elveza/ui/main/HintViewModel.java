@@ -20,6 +20,19 @@ public final class HintViewModel extends BaseViewModel {
     public Set<String> hints;
     public final SharedPreferences preferences;
 
+    /** The keys of the hints already shown (a view of hints), as the supplier page reads them. */
+    public final Set<String> seenHints = new java.util.AbstractSet<String>() {
+        @Override
+        public java.util.Iterator<String> iterator() {
+            return hints.iterator();
+        }
+
+        @Override
+        public int size() {
+            return hints.size();
+        }
+    };
+
     public HintViewModel(SharedPreferences sharedPreferences, VersionTracker versionTracker) {
         Intrinsics.checkNotNullParameter(versionTracker, "appVersions");
         this.preferences = sharedPreferences;

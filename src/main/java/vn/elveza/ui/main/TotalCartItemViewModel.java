@@ -14,10 +14,14 @@ public final class TotalCartItemViewModel extends BaseViewModel {
     /** The number of items in the cart, as the inventories of a product observe it. */
     public final MutableLiveData cartCount;
 
+    /** The number of items in the cart, as the supplier page observes it. */
+    public final MutableLiveData totalCount;
+
     public TotalCartItemViewModel(TotalCartItemCache totalCartItemCache) {
         Intrinsics.checkNotNullParameter(totalCartItemCache, "totalCartItemCache");
         this.totalCartItem = totalCartItemCache.totalCartItemData;
         this.cartCount = this.totalCartItem;
+        this.totalCount = this.totalCartItem;
     }
 
     /** The number of items in the cart. */

@@ -6,15 +6,15 @@ import navigation.NavDirections;
  * Run through runWhenVerified on cart click. It opens the cart from this fragment's nav
  * controller.
  */
-public final class CartNavigationLambda extends mf.l_2 implements lf.a_2 {
+public final class CartNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final SupplierPageFragment fragment;
 
   @Override
-  public final Object d() {
-    k3.m_2 navController = va.g_2.y(this.fragment);
+  public final Object invoke() {
+    androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment);
     NavDirections.actions.getClass();
-    navController.m(NavDirections.DestinationFactory.cart());
-    return bf.l_2.a;
+    navController.navigate(NavDirections.DestinationFactory.cart());
+    return kotlin.Unit.INSTANCE;
   }
 
   public CartNavigationLambda(SupplierPageFragment fragment) {

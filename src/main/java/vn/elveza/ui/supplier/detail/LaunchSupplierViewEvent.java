@@ -5,14 +5,14 @@ import utils.AndroidUtilsKt;
 /**
  * Starts the report navigation in the fragment's lifecycle scope instead of navigating directly.
  */
-public final class LaunchSupplierViewEvent extends mf.l_2 implements lf.a_2 {
+public final class LaunchSupplierViewEvent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final SupplierPageFragment fragment;
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     SupplierPageFragment fragment = this.fragment;
     AndroidUtilsKt.launchInLifecycleScope(fragment, new SupplierViewEventCoroutine(fragment, null));
-    return bf.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public LaunchSupplierViewEvent(SupplierPageFragment fragment) {

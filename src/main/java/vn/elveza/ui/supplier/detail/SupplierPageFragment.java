@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -31,7 +31,7 @@ import app.supplier.list.SupplierProductFragment;
 
 import app.supplier.review.SupplierReviewFragment;
 
-import app.supplier.detail.HiltBindingFragment;
+import base.BaseFragment;
 import app.supplier.detail.SupplierPageFragmentArgs;
 import app.supplier.detail.SupplierReportHintAction;
 
@@ -54,27 +54,30 @@ import vn.elveza.ui.main.TotalCartItemViewModel;
  * Supplier detail screen with search, cart and more buttons above a four-page tabbed pager. The
  * supplierId in the nav args drives banners, search and reporting.
  */
-public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabBinding> {
+public final class SupplierPageFragment extends BaseFragment<AbstractTabBinding> {
   public static final int DEFAULT_INDEX = 0;
 
   /**
    * Read through FragmentArgumentsProducer, which throws IllegalStateException when the fragment
    * has no arguments.
    */
-  public final k3.g_2 navArgs;
+  public final androidx.navigation.NavArgsLazy navArgs;
 
   /**
    * The cart and hint view models use the activity's store, extras and factory, so their state is
    * shared with other screens of the same activity.
    */
-  public final x0_2 cartViewModel;
+  public final kotlin.Lazy cartViewModel;
 
-  public final x0_2 hintViewModel;
+  public final kotlin.Lazy hintViewModel;
+
+  /** The hint view model under the name the report hint's action reads. */
+  public final kotlin.Lazy hintViewModelLazy;
 
   /**
    * This view model uses this fragment as its owner, so it does not outlive the fragment.
    */
-  public final x0_2 supplierViewModel;
+  public final kotlin.Lazy supplierViewModel;
 
   @Override
   public void onResume() {
@@ -86,10 +89,10 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    mf.k_2.g(view, "view");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     Context context = requireContext();
-    mf.k_2.f(context, "requireContext()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
     // The status bar takes the theme's surface color.
     AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 
@@ -99,84 +102,84 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
     AbstractTabBinding tabBinding = (AbstractTabBinding) this.getBinding();
     AbstractTabBinding pagerBinding = (AbstractTabBinding) this.getBinding();
     // Supplies the title of each tab
-    r1.w_2 tabConfiguration = new r1.w_2(this, 28);
+    com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy tabConfiguration = new SupplierPageTabs(this);
     TabLayout tabLayout = tabBinding.tabLayout;
     ViewPager2 pager = pagerBinding.pager;
-    (new com.google.android.material.tabs.d_2(tabLayout, pager, tabConfiguration)).a();
+    (new com.google.android.material.tabs.TabLayoutMediator(tabLayout, pager, tabConfiguration)).attach();
     LiveData supplierDetailLiveData = ((SupplierPageViewModel) this.supplierViewModel.getValue()).supplierDetail;
-    z_2 lifecycleOwner = this.getViewLifecycleOwner();
+    LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
 
     // Runs on every supplier detail emission. It rebinds the header and logs the screen and click
     // tracking again with the supplier's id and name. It expects a non-null supplier.
-    final class SupplierDetailObserver extends mf.l_2 implements lf.l_2<Supplier, bf.l_2> {
+    final class SupplierDetailObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Supplier, kotlin.Unit> {
       SupplierDetailObserver() {
         super(1);
       }
 
       @Override
-      public final bf.l_2 invoke(Supplier supplier) {
+      public final kotlin.Unit invoke(Supplier supplier) {
         SupplierPageFragment fragment = SupplierPageFragment.this;
         AbstractTabBinding binding = (AbstractTabBinding) fragment.getBinding();
         binding.setViewModel(supplier);
         TrackingKt.logScreen(fragment, "Supplier", supplier.getId(), supplier.getName());
         AppUtilsKt.trackScreenClick(fragment, "Supplier", supplier.getId(), supplier.getName());
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
     // Tied to the view's lifecycle owner, not the fragment's.
-    supplierDetailLiveData.e(lifecycleOwner, new FunctionObserverWrapper(new SupplierDetailObserver()));
+    supplierDetailLiveData.observe(lifecycleOwner, new FunctionObserverWrapper(new SupplierDetailObserver()));
     ImageButton searchButton = ((AbstractTabBinding) this.getBinding()).btSearch;
-    mf.k_2.f(searchButton, "binding.btSearch");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchButton, "binding.btSearch");
 
     // Opens search results limited to this supplier. The supplier name is passed only once the
     // detail has loaded; before that it is null.
-    final class SearchClickHandler extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+    final class SearchClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
       SearchClickHandler() {
         super(1);
       }
 
       @Override
-      public final bf.l_2 invoke(View it) {
-        mf.k_2.g(it, "it");
+      public final kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SupplierPageFragment fragment = SupplierPageFragment.this;
-        k3.m_2 navController = va.g_2.y(fragment);
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
         NavDirections.DestinationFactory actions = NavDirections.actions;
         String supplierId = ((SupplierPageFragmentArgs) fragment.navArgs.getValue()).supplierId;
-        Supplier supplierDetail = (Supplier) ((SupplierPageViewModel) fragment.supplierViewModel.getValue()).supplierDetail.d();
-        navController.m(NavDirections.DestinationFactory.searchResults(actions, null, false, null, null, null, supplierId, null, null, null,
+        Supplier supplierDetail = (Supplier) ((SupplierPageViewModel) fragment.supplierViewModel.getValue()).supplierDetail.getValue();
+        navController.navigate(NavDirections.DestinationFactory.searchResults(actions, null, false, null, null, null, supplierId, null, null, null,
             supplierDetail != null ? supplierDetail.getName() : null, 479));
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
     AndroidUtilsKt.setOnSafeClickListener(searchButton, new SearchClickHandler());
     ImageButton cartButton = ((AbstractTabBinding) this.getBinding()).btCart;
-    mf.k_2.f(cartButton, "binding.btCart");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cartButton, "binding.btCart");
 
     // The cart is opened through runWhenVerified, not by navigating directly.
-    final class CartClickHandler extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+    final class CartClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
       CartClickHandler() {
         super(1);
       }
 
       @Override
-      public final bf.l_2 invoke(View it) {
-        mf.k_2.g(it, "it");
+      public final kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         SupplierPageFragment fragment = SupplierPageFragment.this;
         DoWhenVerifiedKt.runWhenVerified(fragment, new CartNavigationLambda(fragment));
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
     AndroidUtilsKt.setOnSafeClickListener(cartButton, new CartClickHandler());
 
     ImageButton moreButton = ((AbstractTabBinding) this.getBinding()).btMore;
-    mf.k_2.f(moreButton, "binding.btMore");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moreButton, "binding.btMore");
 
     // Shows a one-item option list holding the report-violation entry. SupplierPageResultHandler
     // handles the choice.
-    final class MoreClickHandler extends mf.l_2 implements lf.l_2<View, bf.l_2> {
+    final class MoreClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<View, kotlin.Unit> {
       final SupplierPageFragment fragment;
 
       MoreClickHandler(SupplierPageFragment fragment) {
@@ -185,29 +188,29 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
       }
 
       @Override
-      public final bf.l_2 invoke(View it) {
-        mf.k_2.g(it, "it");
-        List options = AppUtils.listOfOne(new bf.g_2<>(Integer.valueOf(R.drawable.ic_report_violation), Integer.valueOf(R.string.report_violation)));
+      public final kotlin.Unit invoke(View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        List options = AppUtils.listOfOne(new kotlin.Pair<>(Integer.valueOf(R.drawable.ic_report_violation), Integer.valueOf(R.string.report_violation)));
         OptionFragmentKt.setupOptions(this.fragment, options, new SupplierPageResultHandler(this.fragment));
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
     AndroidUtilsKt.setOnSafeClickListener(moreButton, new MoreClickHandler(SupplierPageFragment.this));
 
     LiveData totalCount = ((TotalCartItemViewModel) cartViewModel.getValue()).totalCount;
-    z_2 countLifecycleOwner = this.getViewLifecycleOwner();
+    LifecycleOwner countLifecycleOwner = this.getViewLifecycleOwner();
 
     // Every total count emission is passed to the binding's current page value.
-    final class CartCountObserver extends mf.l_2 implements lf.l_2<Integer, bf.l_2> {
+    final class CartCountObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
       final SupplierPageFragment fragment;
 
       @Override
-      public final bf.l_2 invoke(Integer it) {
+      public final kotlin.Unit invoke(Integer it) {
         AbstractTabBinding binding = (AbstractTabBinding) this.fragment.getBinding();
-        mf.k_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
         binding.setCurrentPage(it);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       CartCountObserver(SupplierPageFragment fragment) {
@@ -216,16 +219,16 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
       }
     }
 
-    totalCount.e(countLifecycleOwner, new FunctionObserverWrapper(new CartCountObserver(this)));
+    totalCount.observe(countLifecycleOwner, new FunctionObserverWrapper(new CartCountObserver(this)));
     // The report hint shows until "supplier-report" is in the seen hints set. It is anchored on
     // the more button.
     if (!((HintViewModel) this.hintViewModel.getValue()).seenHints.contains("supplier-report")) {
       ImageButton hintAnchor = ((AbstractTabBinding) this.getBinding()).btMore;
-      mf.k_2.f(hintAnchor, "binding.btMore");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hintAnchor, "binding.btMore");
       String title = this.getString(R.string.hint_supplier_report_title);
-      mf.k_2.f(title, "getString(R.string.hint_supplier_report_title)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.hint_supplier_report_title)");
       String content = this.getString(R.string.hint_supplier_report_content);
-      mf.k_2.f(content, "getString(R.string.hint_supplier_report_content)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "getString(R.string.hint_supplier_report_content)");
       AppUtils.showHint(this, hintAnchor, title, content, new SupplierReportHintAction(this));
     }
   }
@@ -236,14 +239,15 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
     // The supplier view model's owner is resolved lazily from this fragment. Its factory falls
     // back to the fragment's default factory.
     FragmentProducer fragmentProducer = new FragmentProducer(this);
-    bf.e_2 ownerLazy = bf.f_2.B(new ViewModelStoreOwnerProducer(fragmentProducer));
-    this.supplierViewModel = w0_2.c(this, mf.s_2.a(SupplierPageViewModel.class), new OwnerViewModelStoreProducer(ownerLazy), new OwnerCreationExtrasProducer(ownerLazy), new OwnerFactoryProducer(this, ownerLazy));
+    kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProducer(fragmentProducer));
+    this.supplierViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupplierPageViewModel.class), new OwnerViewModelStoreProducer(ownerLazy), new OwnerCreationExtrasProducer(ownerLazy), new OwnerFactoryProducer(this, ownerLazy));
 
-    this.cartViewModel = w0_2.c(this, mf.s_2.a(TotalCartItemViewModel.class), new CartViewModelStoreProducer(this), new CartCreationExtrasProducer(this), new CartFactoryProducer(this));
+    this.cartViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TotalCartItemViewModel.class), new CartViewModelStoreProducer(this), new CartCreationExtrasProducer(this), new CartFactoryProducer(this));
 
-    this.hintViewModel = w0_2.c(this, mf.s_2.a(HintViewModel.class), new HintViewModelStoreProducer(this), new HintCreationExtrasProducer(this), new HintFactoryProducer(this));
+    this.hintViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HintViewModel.class), new HintViewModelStoreProducer(this), new HintCreationExtrasProducer(this), new HintFactoryProducer(this));
+    this.hintViewModelLazy = this.hintViewModel;
 
-    this.navArgs = new k3.g_2<>(mf.s_2.a(SupplierPageFragmentArgs.class), new FragmentArgumentsProducer(this));
+    this.navArgs = new androidx.navigation.NavArgsLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupplierPageFragmentArgs.class), new FragmentArgumentsProducer(this));
   }
 
   /**
@@ -253,11 +257,11 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
   public final class SupplierPagerAdapter extends FragmentStateAdapter {
     public SupplierPagerAdapter(Fragment fragment) {
       super(fragment);
-      mf.k_2.g(fragment, "fragment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
       return 4;
     }
 
@@ -265,7 +269,7 @@ public final class SupplierPageFragment extends HiltBindingFragment<AbstractTabB
      * Creates a new fragment instance on each call.
      */
     @Override
-    public final Fragment B(int position) {
+    public final Fragment createFragment(int position) {
       Fragment page;
       switch(position) {
         case 0:

@@ -1,0 +1,122 @@
+package vn.elveza.ui.supplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vn.elveza.AppStart;
+import vn.elveza.R;
+import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.ProductFragment;
+import vn.elveza.ui.supplier.detail.SupplierPageFragment;
+
+/**
+ * The supplier page (SupplierPageFragment) opened as the app opens it (the product detail's
+ * supplier block, a push, a deep link), its header and its four pages (home, products, community,
+ * reviews) against the server stand-in on the sample seed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupplierPageTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The supplier page that shows (the shown fragment is one of its pages). */
+    private static SupplierPageFragment page(MainActivity activity) {
+        Fragment shown = AppStart.shown(activity);
+        while (shown != null && !(shown instanceof SupplierPageFragment)) {
+            shown = shown.getParentFragment();
+        }
+        return (SupplierPageFragment) shown;
+    }
+
+    /** Opens the page's tab and waits, the clock moving on, until it shows the text. */
+    private static List<String> tab(SupplierPageFragment page, int tab, String text) throws InterruptedException {
+        ((ViewPager2) page.requireView().findViewById(R.id.pager)).setCurrentItem(tab, false);
+        AppStart.waitOnClock(() -> AppStart.texts(page.requireView()).contains(text));
+        return AppStart.texts(page.requireView());
+    }
+
+    @Test
+    public void theProductDetailsSupplierBlockOpensThePageWithItsFourPages() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p01\"}"));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
+                && ((ProductFragment) AppStart.shown(activity)).getProductViewModel().productDetail.getValue() != null);
+        ProductFragment product = (ProductFragment) AppStart.shown(activity);
+
+        AppStart.tap(product.getBinding().layoutInformation.getLayoutSupplier().getRoot());
+        AppStart.waitOnClock(() -> page(activity) != null
+                && AppStart.texts(page(activity).requireView()).contains("12 products • 25 sellers ordered"));
+        SupplierPageFragment page = page(activity);
+        assertEquals("s-linh", page.requireArguments().getString("supplierId"));
+        // the header (GET suppliers/s-linh) and the home page's supplier block
+        List<String> home = AppStart.texts(page.requireView());
+        assertTrue(home.toString(), home.contains("Linh Cosmetics"));
+        assertTrue(home.toString(), home.contains("340 sold • 58 followers"));
+        // products: its products (GET products?supplier=s-linh) under the sort row
+        List<String> products = tab(page, 1, "Kem chống nắng SPF50");
+        assertTrue(products.toString(), products.contains("Best selling"));
+        // community: its top sellers (GET suppliers/s-linh/top-sellers)
+        tab(page, 2, "Trần Thị Mai");
+        // reviews: its product reviews (GET reviews/v2?supplier=s-linh&type=product), their authors
+        List<String> reviews = tab(page, 3, "Lan Nguyễn");
+        assertFalse(reviews.toString(), reviews.contains("No reviews yet"));
+    }
+
+    @Test
+    public void aPushForAnotherSupplierOpensItsPage() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_SUPPLIER_DETAIL\",\"value\":\"s-anphu\"}"));
+
+        AppStart.waitOnClock(() -> page(activity) != null
+                && AppStart.texts(page(activity).requireView()).contains("An Phú Foods"));
+        SupplierPageFragment page = page(activity);
+        List<String> products = tab(page, 1, "Cà phê rang xay 500g");
+        assertFalse(products.toString(), products.contains("Sữa rửa mặt trà xanh"));
+    }
+
+    @Test
+    public void aSupplierTheServerDoesNotKnowLeavesThePageWithoutHeader() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("elveza://app?type=OPEN_SUPPLIER_DETAIL&value=s-none")));
+
+        AppStart.waitOnClock(() -> page(activity) != null
+                && AppStart.texts(page(activity).requireView()).contains("Reviews"));
+        AppStart.settle();
+        SupplierPageFragment page = page(activity);
+        // GET suppliers/s-none answers 404: the page stays, with its tabs and no supplier
+        assertTrue(page.isVisible());
+        assertEquals(null, page.getBinding().viewModel);
+        List<String> texts = AppStart.texts(page.requireView());
+        assertFalse(texts.toString(), texts.contains("Linh Cosmetics"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Products", "Community", "Reviews")));
+    }
+}
