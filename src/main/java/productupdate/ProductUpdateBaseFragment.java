@@ -19,7 +19,7 @@ import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment;
  * Base for ShopProductUpdateItemFragment. It creates its component manager lazily, gives callers a
  * wrapped context and inflater, and runs injection once per instance on the first attach.
  */
-public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Volatile is needed for the double-checked locking in e(), so another thread never sees a
@@ -47,7 +47,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
      * The manager is created at most once, under componentLock. Every later call reuses it.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,7 +56,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
             }
         }
 
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) e();
+            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) generatedComponent();
             // This cast throws ClassCastException if a subclass other than
             // ShopProductUpdateItemFragment attaches.
             ShopProductUpdateItemFragment fragment = (ShopProductUpdateItemFragment) this;
@@ -96,14 +96,14 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHostContext = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHostContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -114,13 +114,13 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
-        bf.f_2.o(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) e();
+            ProductUpdateEntryPoint entryPoint = (ProductUpdateEntryPoint) generatedComponent();
             ShopProductUpdateItemFragment fragment = (ShopProductUpdateItemFragment) this;
             entryPoint.inject();
         }
@@ -133,6 +133,6 @@ public abstract class ProductUpdateBaseFragment<VB extends ViewDataBinding> exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

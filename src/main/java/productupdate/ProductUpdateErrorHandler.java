@@ -1,7 +1,7 @@
 package productupdate;
 
-import ff.a_2;
-import ff.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -13,18 +13,18 @@ import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment;
  * Keyed by CoroutineExceptionHandler.Key, so lookups by that key in a coroutine context find this
  * element.
  */
-public final class ProductUpdateErrorHandler extends a_2 implements CoroutineExceptionHandler {
+public final class ProductUpdateErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ShopProductUpdateItemFragment fragment;
 
 
     public ProductUpdateErrorHandler(ShopProductUpdateItemFragment fragment) {
-        super(CoroutineExceptionHandler.Key.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
     @Override
-    public final void handleException(f_2 context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         AppUtilsKt.showError(fragment, throwable);
         ShopProductUpdateItemFragment.getBinding(fragment).btnUpdate.setEnabled(true);
     }

@@ -2,8 +2,19 @@ package productupdate
 
 import androidx.navigation.fragment.findNavController
 import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ShopProductUpdateCoroutine(private val fragment: ShopProductUpdateItemFragment) {
+internal class ShopProductUpdateCoroutine(private val fragment: ShopProductUpdateItemFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the screen launches: the block of its submit button, with no continuation yet. */
+    constructor(
+        fragment: ShopProductUpdateItemFragment,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         fragment.binding.button.isEnabled = false
 

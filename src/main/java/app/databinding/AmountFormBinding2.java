@@ -12,7 +12,7 @@ import vn.elveza.ui.views.CurrencyEditText;
  * The 1 passed to the base is the count of observable fields. loading and amount are plain fields
  * changed through abstract setters.
  */
-public abstract class AmountFormBinding2 extends ViewDataBinding {
+public abstract class AmountFormBinding2 extends databinding.AmountFormBinding {
     public final CurrencyEditText amountEditText;
 
     public final CurrencyEditText amountEdit;
@@ -51,6 +51,25 @@ public abstract class AmountFormBinding2 extends ViewDataBinding {
         this.labelThree = labelThree;
         this.labelFour = labelFour;
         this.labelFive = labelFive;
+        // The update-item screen's names for the same views
+        super.amountInput = amountEditText;
+        super.nameText = labelTwo;
+        super.labelThree = labelThree;
+        super.submitButton = submitButton;
+        super.button = submitButton;
+        super.btnUpdate = submitButton;
+    }
+
+    /** The remaining amount is the form's amount (shown under the input). */
+    @Override
+    public void setRemainingAmount(Double remainingAmount) {
+        setAmount(remainingAmount);
+    }
+
+    /** A valid amount is the form's loaded state: the submit button on, the notice plain. */
+    @Override
+    public void setValidAmount(Boolean validAmount) {
+        setLoading(safeUnbox(validAmount));
     }
 
     public abstract void setLoading(boolean loading);

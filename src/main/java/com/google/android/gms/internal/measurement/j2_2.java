@@ -48,6 +48,11 @@ public final class j2_2 {
         textView.setText(AppUtilsKt.formatNumber(Double.valueOf(value)));
     }
 
+    /** The number rounded to a whole one (the item price form's amount, written into its input). */
+    public static long y(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** The voucher's validity, start and end day (dd/MM/yyyy - dd/MM/yyyy); no voucher clears it. */
     public static void k(TextView textView, Voucher voucher) {
         if (voucher == null) {

@@ -1,13 +1,13 @@
 package vn.elveza.ui.shop.product.update;
 
-import bf.Unit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import databinding.AmountFormBinding;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import utils.AppUtilsKt;
 
@@ -35,9 +35,9 @@ public final class RangeNoticeUpdater extends Lambda implements Function1 {
 		AmountFormBinding binding = ShopProductUpdateItemFragment.bindingOf(fragment);
 		Object[] args = new Object[2];
 		Double max = this.max;
-		Intrinsics.f(max, "max");
+		Intrinsics.checkNotNullExpressionValue(max, "max");
 		args[0] = AppUtilsKt.formatNumberDown(max);
-		Intrinsics.f(min, "min");
+		Intrinsics.checkNotNullExpressionValue(min, "min");
 		args[1] = AppUtilsKt.formatNumberDown(min);
 		String string = fragment.getString(R.string.shop_product_update_item_notice_1, args);
 		binding.labelThree.setText(string);

@@ -1,5 +1,11 @@
 package vn.elveza.ui.shop.product.update;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -10,20 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
 
 import com.google.android.gms.internal.measurement.j2_2;
 
 import databinding.AmountFormBinding;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
-import pa.u_2;
 
 import productupdate.ProductUpdateBaseFragment;
 import productupdate.ProductUpdateErrorHandler;
@@ -39,16 +38,16 @@ import vn.elveza.R;
  */
 public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragment<AmountFormBinding> {
 	public static final int INITIAL_INDEX = 0;
-	public final ViewModelLazy viewModel;
+	private final ViewModelLazy viewModel;
 
 	public ShopProductUpdateItemFragment() {
 		super(R.layout.fragment_shop_product_update_item);
 		ShopProductUpdateItemFragment$FragmentSupplier fragmentSupplier = new ShopProductUpdateItemFragment$FragmentSupplier(this);
 		// One lazy owner is shared by the store, extras and factory suppliers
-		Lazy ownerLazy = bf.f_2.B(new ShopProductUpdateItemFragment$OwnerSupplier(fragmentSupplier));
+		Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ShopProductUpdateItemFragment$OwnerSupplier(fragmentSupplier));
 		// The view model is only built on the first getViewModel call. The suppliers run then, not
 		// while the fragment is being constructed.
-		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ShopProductUpdateItemViewModel.class),
+		this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopProductUpdateItemViewModel.class),
 				new ShopProductUpdateItemFragment$ViewModelStoreSupplier(ownerLazy),
 				new ShopProductUpdateItemFragment$CreationExtrasSupplier(ownerLazy),
 				new ShopProductUpdateItemFragment$ViewModelFactorySupplier(this, ownerLazy));
@@ -56,6 +55,11 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 
 	public final ShopProductUpdateItemViewModel getViewModel() {
 		return (ShopProductUpdateItemViewModel) this.viewModel.getValue();
+	}
+
+	/** The binding, in the form the error handler reads it. */
+	public static final AmountFormBinding getBinding(ShopProductUpdateItemFragment fragment) {
+		return fragment.getBinding();
 	}
 
 	/**
@@ -67,10 +71,10 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		Intrinsics.g(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		Context context = requireContext();
-		Intrinsics.f(context, "requireContext()");
+		Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 		AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
 		AmountFormBinding binding = getBinding();
 		// The leading space keeps the currency unit apart from the typed number.
@@ -87,8 +91,8 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				double doubleValue = ((Number) o).doubleValue();
 				MediatorLiveData<Double> amount = ShopProductUpdateItemFragment.this.getViewModel().amount;
 				// Avoid pushing back a value the input already holds
-				if (!Intrinsics.areEqual(amount.d(), doubleValue)) {
-					amount.l(doubleValue);
+				if (!Intrinsics.areEqual(amount.getValue(), doubleValue)) {
+					amount.setValue(doubleValue);
 				}
 				return Unit.INSTANCE;
 			}
@@ -142,7 +146,7 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 				// Only the first amount is written into the input
 				fragment.getViewModel().amount.removeObservers(fragment.getViewLifecycleOwner());
 				AmountFormBinding amountBinding = bindingOf(fragment);
-				Intrinsics.f(amount, "amount");
+				Intrinsics.checkNotNullExpressionValue(amount, "amount");
 				// Unboxing means a null amount cannot reach the input text.
 				String text = String.valueOf(j2_2.y(amount.doubleValue()));
 				// After this one write, values only flow from the input to amount, through the
@@ -177,7 +181,7 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 			public final Object invoke(Object o) {
 				Boolean valid = (Boolean) o;
 				AmountFormBinding validBinding = bindingOf(ShopProductUpdateItemFragment.this);
-				Intrinsics.f(valid, "it");
+				Intrinsics.checkNotNullExpressionValue(valid, "it");
 				validBinding.setValidAmount(valid);
 				return Unit.INSTANCE;
 			}
@@ -185,7 +189,7 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 		getViewModel().validAmount.observe(getViewLifecycleOwner(), new ShopProductUpdateItemFragment$FunctionObserver(new ValidAmountObserver()));
 
 		Button button = getBinding().submitButton;
-		Intrinsics.f(button, "binding.btAction");
+		Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
 
 		final class ActionClickListener extends Lambda implements Function1 {
 			ActionClickListener() {
@@ -194,13 +198,13 @@ public final class ShopProductUpdateItemFragment extends ProductUpdateBaseFragme
 
 			@Override
 			public final Object invoke(Object o) {
-				Intrinsics.g((View) o, "it");
+				Intrinsics.checkNotNullParameter((View) o, "it");
 				ShopProductUpdateItemFragment fragment = ShopProductUpdateItemFragment.this;
 				LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-				Intrinsics.f(viewLifecycleOwner, "viewLifecycleOwner");
+				Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
 				// The submit work is started against the view lifecycle owner rather than the
 				// fragment's own, together with ProductUpdateErrorHandler bound to this fragment.
-				bf.f_2.A(u_2.w(viewLifecycleOwner), new ProductUpdateErrorHandler(fragment), 0, new ShopProductUpdateCoroutine(fragment, null), 2);
+				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), new ProductUpdateErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopProductUpdateCoroutine(fragment, null));
 				return Unit.INSTANCE;
 			}
 		}

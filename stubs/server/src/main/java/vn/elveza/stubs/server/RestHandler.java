@@ -487,6 +487,36 @@ final class RestHandler implements HttpHandler {
             answer.add("stats", stats);
             return Envelopes.object(answer, rule.envelope);
         }
+        // A shop product's price (ApiService.changeSkuPrice: PATCH shops/products/skus/{sku}/change-price,
+        // changeAllSkuPrices: PATCH shops/products/{id}/skus/change-all-price, each with sellingPrice):
+        // the selling price of that item, or of every item of the shop product; the answer is the
+        // shop product as changed.
+        boolean oneSku = segments.size() == 5 && path.startsWith("shops/products/skus/") && segments.get(4).equals("change-price");
+        boolean allSkus = segments.size() == 5 && path.startsWith("shops/products/") && segments.get(3).equals("skus")
+                && segments.get(4).equals("change-all-price");
+        if (method.equals("PATCH") && userId != null && (oneSku || allSkus)) {
+            JsonElement sellingPrice = jsonObject(body).get("sellingPrice");
+            JsonElement products = store.read(List.of("shops", "products"));
+            if (sellingPrice == null || products == null || !products.isJsonArray()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            for (JsonElement product : products.getAsJsonArray()) {
+                JsonArray items = product.getAsJsonObject().getAsJsonArray("items");
+                boolean changed = false;
+                for (JsonElement item : items == null ? new JsonArray() : items) {
+                    if (allSkus ? segments.get(2).equals(JsonStore.idOf(product)) : segments.get(3).equals(JsonStore.idOf(item))) {
+                        item.getAsJsonObject().getAsJsonObject("price").add("selling", sellingPrice);
+                        changed = true;
+                    }
+                }
+                if (changed) {
+                    JsonObject change = new JsonObject();
+                    change.add("items", items);
+                    return Envelopes.object(store.update(List.of("shops", "products", JsonStore.idOf(product)), change), rule.envelope);
+                }
+            }
+            throw new Failure(404, "Not found: " + path);
+        }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
                 && segments.get(2).equals("wishlist")) {
