@@ -258,14 +258,39 @@ final class RestHandler implements HttpHandler {
             strip(stored);
             return Envelopes.object(stored, rule.envelope);
         }
+        // A team's join requests: see TeamRequests.
+        if (userId != null && method.equals("POST") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("member-requests")) {
+            return Envelopes.object(TeamRequests.create(store, segments.get(1), userId, jsonObject(body)), rule.envelope);
+        }
+        if (userId != null && method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("member-requests")) {
+            return page(TeamRequests.pending(store, segments.get(1)), query, rule.envelope);
+        }
+        if (userId != null && method.equals("PATCH") && segments.size() == 4 && path.startsWith("teams/member-requests/")
+                && (segments.get(3).equals("approve") || segments.get(3).equals("reject"))) {
+            if (!TeamRequests.decide(store, segments.get(2), segments.get(3).equals("approve"))) {
+                throw new Failure(404, "No pending request " + segments.get(2));
+            }
+            return Envelopes.object(new JsonObject(), rule.envelope);
+        }
+        if (userId != null && method.equals("PATCH") && segments.size() == 4 && segments.get(0).equals("teams")
+                && segments.get(2).equals("member-requests") && segments.get(3).equals("reject-all")) {
+            TeamRequests.rejectAll(store, segments.get(1));
+            return Envelopes.object(new JsonObject(), rule.envelope);
+        }
         // A team (StoreApi.getTeam): for a signed-in caller who is one of its members, the
-        // caller's membership goes with it as "me".
+        // caller's membership goes with it as "me"; its statistic counts its pending join requests.
         if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("teams") && userId != null) {
             JsonElement team = store.read(segments);
             if (team != null && team.isJsonObject()) {
                 JsonObject member = teamMember(segments.get(1), userId);
                 if (member != null) {
                     team.getAsJsonObject().add("me", member);
+                }
+                if (team.getAsJsonObject().has("statistic")) {
+                    team.getAsJsonObject().getAsJsonObject("statistic").addProperty("memberRequestTotalPending",
+                            TeamRequests.pending(store, segments.get(1)).size());
                 }
                 strip(team);
                 return Envelopes.object(team, rule.envelope);
@@ -486,6 +511,36 @@ final class RestHandler implements HttpHandler {
             answer.addProperty("modifiedCount", added.size());
             answer.add("stats", stats);
             return Envelopes.object(answer, rule.envelope);
+        }
+        // A shop product's price (ApiService.changeSkuPrice: PATCH shops/products/skus/{sku}/change-price,
+        // changeAllSkuPrices: PATCH shops/products/{id}/skus/change-all-price, each with sellingPrice):
+        // the selling price of that item, or of every item of the shop product; the answer is the
+        // shop product as changed.
+        boolean oneSku = segments.size() == 5 && path.startsWith("shops/products/skus/") && segments.get(4).equals("change-price");
+        boolean allSkus = segments.size() == 5 && path.startsWith("shops/products/") && segments.get(3).equals("skus")
+                && segments.get(4).equals("change-all-price");
+        if (method.equals("PATCH") && userId != null && (oneSku || allSkus)) {
+            JsonElement sellingPrice = jsonObject(body).get("sellingPrice");
+            JsonElement products = store.read(List.of("shops", "products"));
+            if (sellingPrice == null || products == null || !products.isJsonArray()) {
+                throw new Failure(404, "Not found: " + path);
+            }
+            for (JsonElement product : products.getAsJsonArray()) {
+                JsonArray items = product.getAsJsonObject().getAsJsonArray("items");
+                boolean changed = false;
+                for (JsonElement item : items == null ? new JsonArray() : items) {
+                    if (allSkus ? segments.get(2).equals(JsonStore.idOf(product)) : segments.get(3).equals(JsonStore.idOf(item))) {
+                        item.getAsJsonObject().getAsJsonObject("price").add("selling", sellingPrice);
+                        changed = true;
+                    }
+                }
+                if (changed) {
+                    JsonObject change = new JsonObject();
+                    change.add("items", items);
+                    return Envelopes.object(store.update(List.of("shops", "products", JsonStore.idOf(product)), change), rule.envelope);
+                }
+            }
+            throw new Failure(404, "Not found: " + path);
         }
         // The wish list (see Wishlists): a removal takes the item out of its inventory's group.
         if (method.equals("DELETE") && segments.size() == 3 && segments.get(0).equals("products")
