@@ -116,6 +116,9 @@ fun findFragmentActivity(context: Context): FragmentActivity? {
     }
 }
 
+/** The theme's colour for the attribute, under the name the create-shop screen calls. */
+fun Context.getColorAttr(@AttrRes attr: Int): Int = getThemeColor(attr)
+
 fun Context.getThemeColor(@AttrRes attr: Int): Int {
     val typedValue = TypedValue()
     // A fresh TypedValue has data 0, so attr is resolved from this context's theme.
@@ -311,6 +314,11 @@ fun shareText(context: Context, text: String, title: String?) {
     // A null title makes the chooser use its default heading.
     val shareIntent = Intent.createChooser(sendIntent, title)
     context.startActivity(shareIntent)
+}
+
+/** As [setOnSafeClickListener], under the name the create-shop screen calls. */
+fun View.setOnSingleClick(action: ((View) -> Unit)?) {
+    setOnSafeClickListener(action)
 }
 
 /**

@@ -19,7 +19,7 @@ import vn.elveza.ui.shop.create.CreateShopFragment;
  * Base for fragments that get their own component from e(), hand out a wrapped context, and inject
  * themselves once on attach.
  */
-public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     /**
      * Per-instance lock, set in both constructors so e() always has something to synchronize on.
@@ -42,7 +42,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // componentManager is volatile, so this unlocked read sees a fully built manager. The lock
         // keeps it to one instance per fragment.
         if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            componentReady = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             b = true;
         }
-        bf.f_2.o(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.inject();
     }
@@ -104,7 +104,7 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
             // The flag is set before injecting, so later attaches never inject again, even if this
             // attempt throws.
             injected = true;
-            final ShopCreateInjector injector = (ShopCreateInjector) e();
+            final ShopCreateInjector injector = (ShopCreateInjector) generatedComponent();
             // Fails fast if another fragment type extends this base
             final CreateShopFragment fragment = (CreateShopFragment) this;
             injector.inject();
@@ -115,6 +115,6 @@ public abstract class ShopCreateBaseFragment<VB extends ViewDataBinding> extends
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Views inflated by this fragment get a context wrapper tied to this fragment.
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,8 +1,8 @@
 package shop.create;
 
-import ff.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -11,17 +11,17 @@ import vn.elveza.ui.shop.create.CreateShopFragment;
 /**
  * Error handler tied to the create-shop fragment.
  */
-public final class ShopCreateErrorHandler extends ff.a_2 implements b0_2
+public final class ShopCreateErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler
 {
     public final CreateShopFragment fragment;
 
     public ShopCreateErrorHandler(final CreateShopFragment fragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = fragment;
     }
 
     @Override
-    public final void g(final f_2 context, final Throwable t) {
+    public final void handleException(final CoroutineContext context, final Throwable t) {
         // Shows the error, then re-enables the submit button so the user can try again.
         final CreateShopFragment fragment = this.fragment;
         AppUtilsKt.showErrorFeedback(fragment, t);

@@ -1,6 +1,6 @@
 package vn.elveza.ui.shop.create;
 
-import db.DbUtil;
+import actions.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,11 +12,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -26,9 +26,9 @@ import java.util.List;
 
 import databinding.FragmentCreateShopBinding;
 
-import app.review.FragmentResultHandler;
+import callbacks.CreateShopCropCallback;
 
-import scope.ResultUtils;
+import common.ResultUtils;
 
 import shop.create.ShopCreateBaseFragment;
 import shop.create.ShopCreateErrorHandler;
@@ -39,10 +39,9 @@ import app.data.ShopConfig;
 
 import app.common.model.NotifyAction;
 
-import callbacks.ResultCallbacks;
 
-import imagepick.ImagePickContract;
-import imagepick.ImagePickResult;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageContractOptions;
 
 /**
  * Screen for creating a shop. Text inputs feed the view model's input LiveData, and view model
@@ -50,33 +49,38 @@ import imagepick.ImagePickResult;
  */
 public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCreateShopBinding> {
     public static final int INDEX_NONE = 0;
-    public final x0_2 viewModelDelegate;
-    public final ActivityResultLauncher<ImagePickResult> avatarCropLauncher;
-    public final ActivityResultLauncher<androidx.activity.result.j_2> avatarPickLauncher;
-    public final ActivityResultLauncher<ImagePickResult> coverCropLauncher;
-    public final ActivityResultLauncher<androidx.activity.result.j_2> coverPickLauncher;
+    public final ViewModelLazy viewModelDelegate;
+    public final ActivityResultLauncher<CropImageContractOptions> avatarCropLauncher;
+    public final ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> avatarPickLauncher;
+    public final ActivityResultLauncher<CropImageContractOptions> coverCropLauncher;
+    public final ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> coverPickLauncher;
 
     public CreateShopFragment() {
         super(vn.elveza.R.layout.fragment_create_shop);
         OwnerProvider ownerProvider = new OwnerProvider(this);
-        bf.e_2 lazy = bf.f_2.B(new StoreOwnerProvider(ownerProvider));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
         // The lazy owner resolves to this fragment, so the view model lives in this fragment's own
         // store. Its store, extras and factory all come from that one owner.
-        this.viewModelDelegate = w0_2.c(this, mf.s_2.a(CreateShopViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateShopViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new FactoryProvider(this, lazy));
         // Launchers are registered in the constructor because AndroidX requires registration
         // before the fragment reaches STARTED. Registering later throws.
-        ActivityResultLauncher avatarCrop = registerForActivityResult(new ImagePickContract(), new ShopCreateResultCallback(this, 0));
+        ActivityResultLauncher avatarCrop = registerForActivityResult(new CropImageContract(), new ShopCreateResultCallback(this, 0));
         this.avatarCropLauncher = avatarCrop;
-        ActivityResultLauncher avatarPick = registerForActivityResult(new d.f_2(), new FragmentResultHandler(this, 5));
+        ActivityResultLauncher avatarPick = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new CreateShopCropCallback(this, 5));
         this.avatarPickLauncher = avatarPick;
-        ActivityResultLauncher coverCrop = registerForActivityResult(new ImagePickContract(), new ResultCallbacks(this, 22));
+        ActivityResultLauncher coverCrop = registerForActivityResult(new CropImageContract(), new CreateShopCropCallback(this, 22));
         this.coverCropLauncher = coverCrop;
-        ActivityResultLauncher coverPick = registerForActivityResult(new d.f_2(), new ShopCreateResultCallback(this, 1));
+        ActivityResultLauncher coverPick = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new ShopCreateResultCallback(this, 1));
         this.coverPickLauncher = coverPick;
     }
 
     public final CreateShopViewModel getViewModel() {
         return (CreateShopViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /** The binding, in the form the error handler reads it. */
+    public static final FragmentCreateShopBinding getBinding(CreateShopFragment createShopFragment) {
+        return createShopFragment.getBinding();
     }
 
     public static final FragmentCreateShopBinding access$getBinding(CreateShopFragment createShopFragment) {
@@ -91,63 +95,59 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         Button button = ((FragmentCreateShopBinding) getBinding()).btAction;
         // The coroutine runs in the scope of the view's lifecycle owner, not the fragment's. Its
         // errors go to ShopCreateErrorHandler.
-        AndroidUtilsKt.setOnSingleClick(button, new lf.l_2() {
+        AndroidUtilsKt.setOnSingleClick(button, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
                 CreateShopFragment createShopFragment = CreateShopFragment.this;
                 LifecycleOwner viewLifecycleOwner = createShopFragment.getViewLifecycleOwner();
-                bf.f_2.A(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ShopCreateErrorHandler(createShopFragment), 0, new CreateShopCoroutine(createShopFragment, null), 2);
-                return bf.l_2.a;
+                kotlinx.coroutines.BuildersKt.launch(ResultUtils.getLifecycleScope(viewLifecycleOwner), new ShopCreateErrorHandler(createShopFragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateShopCoroutine(createShopFragment, null));
+                return kotlin.Unit.INSTANCE;
             }
         });
         ShapeableImageView shapeableImageView = ((FragmentCreateShopBinding) getBinding()).ivAvatar;
         // The avatar image and its "update" label both open the same image-only picker. The same
         // holds for the cover pair below.
-        AndroidUtilsKt.setOnSingleClick(shapeableImageView, new lf.l_2() {
+        AndroidUtilsKt.setOnSingleClick(shapeableImageView, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.avatarPickLauncher;
-                d.f_2.c_2 imageOnly = d.f_2.c_2.a;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                request.a = imageOnly;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.avatarPickLauncher;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         TextView textView = ((FragmentCreateShopBinding) getBinding()).tvUpdateAvatar;
-        AndroidUtilsKt.setOnSingleClick(textView, new lf.l_2() {
+        AndroidUtilsKt.setOnSingleClick(textView, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.avatarPickLauncher;
-                d.f_2.c_2 imageOnly = d.f_2.c_2.a;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                request.a = imageOnly;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.avatarPickLauncher;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         ShapeableImageView shapeableImageView2 = ((FragmentCreateShopBinding) getBinding()).ivCover;
-        AndroidUtilsKt.setOnSingleClick(shapeableImageView2, new lf.l_2() {
+        AndroidUtilsKt.setOnSingleClick(shapeableImageView2, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.coverPickLauncher;
-                d.f_2.c_2 imageOnly = d.f_2.c_2.a;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                request.a = imageOnly;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.coverPickLauncher;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         TextView textView2 = ((FragmentCreateShopBinding) getBinding()).tvUpdateCover;
-        AndroidUtilsKt.setOnSingleClick(textView2, new lf.l_2() {
+        AndroidUtilsKt.setOnSingleClick(textView2, new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object view2) {
-                ActivityResultLauncher<androidx.activity.result.j_2> launcher = CreateShopFragment.this.coverPickLauncher;
-                d.f_2.c_2 imageOnly = d.f_2.c_2.a;
-                androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                request.a = imageOnly;
+                ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = CreateShopFragment.this.coverPickLauncher;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 launcher.launch(request);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         // Each input pushes its trimmed text into the view model, only when it changed
@@ -160,14 +160,14 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 String trimmed;
                 // A null Editable, or a null at any step, falls back to an empty string, so the
                 // view model never receives null from here.
-                if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (trimmed = kotlin.text.StringsKt.trim(text).toString()) == null) {
                     trimmed = "";
                 }
-                g0_2<String> input = viewModel.nameInput;
+                MediatorLiveData<String> input = viewModel.nameInput;
                 // The current value may be null before the first edit, so clearing an empty field
                 // still sets "".
-                if (!mf.k_2.b(input.d(), trimmed)) {
-                    input.l(trimmed);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(input.getValue(), trimmed)) {
+                    input.setValue(trimmed);
                 }
             }
 
@@ -186,12 +186,12 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 CreateShopViewModel viewModel = CreateShopFragment.this.getViewModel();
                 String text;
                 String trimmed;
-                if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (trimmed = kotlin.text.StringsKt.trim(text).toString()) == null) {
                     trimmed = "";
                 }
-                g0_2<String> input = viewModel.domainInput;
-                if (!mf.k_2.b(input.d(), trimmed)) {
-                    input.l(trimmed);
+                MediatorLiveData<String> input = viewModel.domainInput;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(input.getValue(), trimmed)) {
+                    input.setValue(trimmed);
                 }
             }
 
@@ -210,12 +210,12 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 CreateShopViewModel viewModel = CreateShopFragment.this.getViewModel();
                 String text;
                 String trimmed;
-                if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (trimmed = kotlin.text.StringsKt.trim(text).toString()) == null) {
                     trimmed = "";
                 }
-                g0_2<String> input = viewModel.zaloInput;
-                if (!mf.k_2.b(input.d(), trimmed)) {
-                    input.l(trimmed);
+                MediatorLiveData<String> input = viewModel.zaloInput;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(input.getValue(), trimmed)) {
+                    input.setValue(trimmed);
                 }
             }
 
@@ -234,12 +234,12 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 CreateShopViewModel viewModel = CreateShopFragment.this.getViewModel();
                 String text;
                 String trimmed;
-                if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (trimmed = kotlin.text.StringsKt.trim(text).toString()) == null) {
                     trimmed = "";
                 }
-                g0_2<String> input = viewModel.facebookInput;
-                if (!mf.k_2.b(input.d(), trimmed)) {
-                    input.l(trimmed);
+                MediatorLiveData<String> input = viewModel.facebookInput;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(input.getValue(), trimmed)) {
+                    input.setValue(trimmed);
                 }
             }
 
@@ -258,12 +258,12 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 CreateShopViewModel viewModel = CreateShopFragment.this.getViewModel();
                 String text;
                 String trimmed;
-                if (editable == null || (text = editable.toString()) == null || (trimmed = tf.m_2.D0(text).toString()) == null) {
+                if (editable == null || (text = editable.toString()) == null || (trimmed = kotlin.text.StringsKt.trim(text).toString()) == null) {
                     trimmed = "";
                 }
-                g0_2<String> input = viewModel.descriptionInput;
-                if (!mf.k_2.b(input.d(), trimmed)) {
-                    input.l(trimmed);
+                MediatorLiveData<String> input = viewModel.descriptionInput;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(input.getValue(), trimmed)) {
+                    input.setValue(trimmed);
                 }
             }
 
@@ -278,7 +278,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         // The initial values fill the inputs once, then the observers are removed
         LiveData<String> liveData = getViewModel().name;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        lf.l_2 function1 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function1 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 String str = (String) value;
@@ -292,13 +292,13 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 FragmentCreateShopBinding binding = CreateShopFragment.access$getBinding(fragment);
                 String str2 = str == null ? "" : str;
                 binding.etName.append(str2);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData.observe(viewLifecycleOwner, new LiveDataObserver(function1));
         LiveData<String> liveData2 = getViewModel().domain;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        lf.l_2 function12 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function12 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 String str = (String) value;
@@ -308,13 +308,13 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 FragmentCreateShopBinding binding = CreateShopFragment.access$getBinding(fragment);
                 String str2 = str == null ? "" : str;
                 binding.etDomain.append(str2);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData2.observe(viewLifecycleOwner2, new LiveDataObserver(function12));
         LiveData<String> liveData3 = getViewModel().zalo;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        lf.l_2 function13 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function13 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 String str = (String) value;
@@ -324,13 +324,13 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 FragmentCreateShopBinding binding = CreateShopFragment.access$getBinding(fragment);
                 String str2 = str == null ? "" : str;
                 binding.etZalo.append(str2);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData3.observe(viewLifecycleOwner3, new LiveDataObserver(function13));
         LiveData<String> liveData4 = getViewModel().address;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        lf.l_2 function14 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function14 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 String str = (String) value;
@@ -340,13 +340,13 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 FragmentCreateShopBinding binding = CreateShopFragment.access$getBinding(fragment);
                 String str2 = str == null ? "" : str;
                 binding.etFacebook.append(str2);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData4.observe(viewLifecycleOwner4, new LiveDataObserver(function14));
         LiveData<String> liveData5 = getViewModel().description;
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        lf.l_2 function15 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function15 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 String str = (String) value;
@@ -356,7 +356,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 FragmentCreateShopBinding binding = CreateShopFragment.access$getBinding(fragment);
                 String str2 = str == null ? "" : str;
                 binding.etDesc.append(str2);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData5.observe(viewLifecycleOwner5, new LiveDataObserver(function15));
@@ -379,7 +379,7 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
         textView8.setText(policyText2);
         LiveData<ShopConfig> liveData6 = getViewModel().accountState;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        lf.l_2 function16 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function16 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 ShopConfig shopConfig2 = (ShopConfig) value;
@@ -401,13 +401,13 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 // The header action is rebound on every emission, so it always acts on the latest
                 // config, which may be null.
                 AndroidUtilsKt.setOnSingleClick(button2, new ShopClickHandler(fragment, shopConfig2));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData6.observe(viewLifecycleOwner6, new LiveDataObserver(function16));
         LiveData<NotifyAction> liveData7 = getViewModel().accountName;
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-        lf.l_2 function17 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function17 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 NotifyAction notifyAction2 = (NotifyAction) value;
@@ -416,30 +416,30 @@ public final class CreateShopFragment extends ShopCreateBaseFragment<FragmentCre
                 // tvPolicy gets its click action only after accountName emits. Each emission
                 // replaces the previous listener.
                 AndroidUtilsKt.setOnSingleClick(textView9, new CreateShopClickListener(fragment, notifyAction2));
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData7.observe(viewLifecycleOwner7, new LiveDataObserver(function17));
         LiveData<Uri> liveData8 = getViewModel().logoUri;
         LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
-        lf.l_2 function18 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function18 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 Uri uri = (Uri) value;
                 // The URI is passed on as is, including null.
                 CreateShopFragment.access$getBinding(CreateShopFragment.this).setImageUri(uri);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData8.observe(viewLifecycleOwner8, new LiveDataObserver(function18));
         LiveData<Uri> liveData9 = getViewModel().coverUri;
         LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
-        lf.l_2 function19 = new lf.l_2() {
+        kotlin.jvm.functions.Function1 function19 = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object value) {
                 Uri uri = (Uri) value;
                 CreateShopFragment.access$getBinding(CreateShopFragment.this).setThumbUri(uri);
-                return bf.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         liveData9.observe(viewLifecycleOwner9, new LiveDataObserver(function19));

@@ -33,7 +33,9 @@ class CreateShopViewModel(
       private val userSession: UserRepository,
       private val shopApi : ShopRepository):BaseViewModel(){
     //region Account Info
+    @JvmField
     val accountState: LiveData<ShopConfig?>
+    @JvmField
     val accountName: LiveData<NotifyAction?>
 
     init {
@@ -51,6 +53,7 @@ class CreateShopViewModel(
      * A non-null selection is used as is; a null selection hands over to logoResult through
      * CreateShopAvatarUriSetter.
      */
+    @JvmField
     val logoUri = MediatorLiveData<Uri>().apply {
         addSource(logoSelection, Observer<Uri?> { uri ->
             if (uri != null) setValue(uri) else {
@@ -61,6 +64,7 @@ class CreateShopViewModel(
     }
     val coverSelection = MutableLiveData<Uri>()
     val coverResult = MutableLiveData<Image>()
+    @JvmField
     val coverUri = MediatorLiveData<Uri>().apply {
         addSource(coverSelection, Observer<Uri?> { uri ->
             if (uri != null) setValue(uri) else {
@@ -72,15 +76,40 @@ class CreateShopViewModel(
     //endregion
 
     private val mutableName = MediatorLiveData<String>()//name
+    @JvmField
     val name:MediatorLiveData<String> = mutableName
     private val mutableDomain= MediatorLiveData<String>()//domain
+    @JvmField
     val domain:MediatorLiveData<String> = mutableDomain
     private val mutableZalo = MediatorLiveData<String>()//zalo
+    @JvmField
     val zalo:MediatorLiveData<String> = mutableZalo
     private val mutableAddress = MediatorLiveData<String>()//address
+    @JvmField
     val address :MediatorLiveData<String> = mutableAddress
     private val mutableDescription = MediatorLiveData<String>()//description
+    @JvmField
     val description:MediatorLiveData<String> = mutableDescription
+
+    // The form's inputs, under the names the screen's text watchers set: the same live data the
+    // initial values come in (the Facebook input is the shop's address).
+    @JvmField
+    val nameInput: MediatorLiveData<String> = mutableName
+    @JvmField
+    val domainInput: MediatorLiveData<String> = mutableDomain
+    @JvmField
+    val zaloInput: MediatorLiveData<String> = mutableZalo
+    @JvmField
+    val facebookInput: MediatorLiveData<String> = mutableAddress
+    @JvmField
+    val descriptionInput: MediatorLiveData<String> = mutableDescription
+
+    // The picked images, under the names the image callbacks set: the avatar's crop result is the
+    // logo, a cover used without a cropper the cover.
+    @JvmField
+    val croppedCoverUri: MutableLiveData<Uri> = logoSelection
+    @JvmField
+    val uncroppedCoverUri: MutableLiveData<Uri> = coverSelection
 
     /**
      * Fields are checked in order (name, domain, Zalo phone), and the first empty one throws with

@@ -2,14 +2,14 @@ package vn.elveza.ui.shop.create;
 
 import app.data.ShopConfig;
 
-import mf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import helpers.DbUtil;
+import actions.DbUtil;
 
 /**
  * Click action for the header button. It uses the config captured when it was bound.
  */
-public final class ShopClickHandler extends l_2 implements lf.l_2 {
+public final class ShopClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CreateShopFragment fragment;
     public final ShopConfig shop;
 
@@ -24,6 +24,6 @@ public final class ShopClickHandler extends l_2 implements lf.l_2 {
         ShopConfig shopConfig = this.shop;
         // A null config passes a null guide to handleNotifyAction.
         DbUtil.handleNotifyAction(this.fragment, shopConfig != null ? shopConfig.getGuide() : null);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,6 +258,48 @@ final class RestHandler implements HttpHandler {
             strip(stored);
             return Envelopes.object(stored, rule.envelope);
         }
+        // A new shop (ApiService.createShop): the server gives it its id, its subdomain (the domain
+        // asked for) and empty counts; it becomes the caller's shop (users/me reads it back). A
+        // caller who has a shop already, or a domain another shop holds, is refused.
+        if (userId != null && method.equals("POST") && path.equals("shops")) {
+            JsonObject shop = jsonObject(body);
+            JsonElement user = store.read(List.of(Accounts.USERS, userId));
+            if (user != null && user.getAsJsonObject().has("shop") && !user.getAsJsonObject().get("shop").isJsonNull()) {
+                throw new Failure(400, "You already have a shop");
+            }
+            JsonElement domain = shop.get("domain");
+            if (domain == null || domain.getAsString().isEmpty()) {
+                throw new Failure(400, "The shop's domain is required");
+            }
+            JsonElement shops = store.read(List.of("shops"));
+            for (JsonElement other : shops != null && shops.isJsonArray() ? shops.getAsJsonArray() : new JsonArray()) {
+                JsonElement held = field(other, "subdomain");
+                if (held != null && held.isJsonPrimitive() && held.getAsString().equalsIgnoreCase(domain.getAsString())) {
+                    throw new Failure(400, "The domain " + domain.getAsString() + " is taken");
+                }
+            }
+            shop.add("subdomain", domain);
+            // its address: the subdomain under the first of the app data's shop domains
+            JsonElement appData = store.read(List.of("app-data"));
+            JsonElement domains = appData != null ? field(appData, "shop") : null;
+            domains = domains != null && domains.isJsonObject() ? domains.getAsJsonObject().get("domains") : null;
+            if (domains != null && domains.isJsonArray() && domains.getAsJsonArray().size() > 0) {
+                shop.addProperty("domain", domain.getAsString() + domains.getAsJsonArray().get(0).getAsString());
+            }
+            shop.addProperty("owner", userId);
+            JsonObject stats = new JsonObject();
+            for (String count : List.of("totalDisplayProduct", "totalHidingProduct", "totalOrder", "totalProduct", "totalWaitingProduct")) {
+                stats.addProperty(count, 0);
+            }
+            shop.add("stats", stats);
+            JsonElement stored = store.add(List.of("shops"), shop);
+            JsonObject own = new JsonObject();
+            own.add("shop", new JsonObject());
+            own.getAsJsonObject("shop").add("_id", stored.getAsJsonObject().get("_id"));
+            store.update(List.of(Accounts.USERS, userId), own);
+            strip(stored);
+            return Envelopes.object(stored, rule.envelope);
+        }
         // A team's join requests: see TeamRequests.
         if (userId != null && method.equals("POST") && segments.size() == 3 && segments.get(0).equals("teams")
                 && segments.get(2).equals("member-requests")) {
