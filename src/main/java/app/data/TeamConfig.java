@@ -47,6 +47,15 @@ public final class TeamConfig {
         return this.maximumChangingNameCount;
     }
 
+    /** The team profile's names: the name changes left (its name caption) and the description's length. */
+    public final int getWidth() {
+        return getMaximumChangingNameCount();
+    }
+
+    public final int getHeight() {
+        return getMaximumDescriptionLength();
+    }
+
     public final int getMaximumDescriptionLength() {
         return this.maximumDescriptionLength;
     }

@@ -43,6 +43,9 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
     public String title;
     public int width;
     public int height;
+    /** The communication channel input and the city text, as the team profile reads them. */
+    public final TextInputEditText etCommunicationChannel;
+    public final TextView tvCity;
 
     /**
      * The parameter order is: save button, then the name, phone and email inputs, the header, the
@@ -67,6 +70,8 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
         this.ivAvatar = shapeableImageView;
         this.tvNameCaption = textView2;
         this.tvTitle = textView3;
+        this.etCommunicationChannel = textInputEditText;
+        this.tvCity = textView3;
     }
 
     /** The same views with a layout_header include as the header. */
@@ -87,6 +92,8 @@ public abstract class AbstractProfileEditBinding extends ViewDataBinding {
         this.ivAvatar = shapeableImageView;
         this.tvNameCaption = textView2;
         this.tvTitle = textView3;
+        this.etCommunicationChannel = textInputEditText;
+        this.tvCity = textView3;
     }
 
     public abstract void setImageUri(Uri uri);

@@ -34,6 +34,7 @@ import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.administration.TeamAdministrationFragment;
+import vn.elveza.ui.team.profile.TeamProfileFragment;
 import vn.elveza.ui.team.request.TeamMemberRequestFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
@@ -140,6 +141,29 @@ public class TeamJoinedTest {
         // GET teams/t-sao: its member total and its pending join requests
         java.util.List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("12 members") && texts.contains("2 new requests"));
+    }
+
+    @Test
+    public void theCommunityChannelButtonOpensTheProfileWhichSavesTheChannel() throws Exception {
+        // u-mai leads Đội Sao Mai, which has no community channel yet: the button opens the team profile
+        String token = AppStart.signIn("0907654321", "mai12345");
+        AppStart.signedIn(token);
+        MainActivity activity = openOwnTeam("Đội Sao Mai");
+        AppStart.tap(hub(activity).getBinding().btCommunityChannel);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamProfileFragment);
+        TeamProfileFragment profile = (TeamProfileFragment) AppStart.shown(activity);
+
+        // the team's fields from the server (GET teams/t-sao)
+        AppStart.waitFor(() -> "Đội Sao Mai".contentEquals(profile.getBinding().etName.getText())
+                && "Bán mỹ phẩm cùng nhau.".contentEquals(profile.getBinding().etDesc.getText()));
+
+        // a channel typed and saved: PUT teams/t-sao with it, and the screen goes back
+        profile.getBinding().etCommunicationChannel.setText("https://zalo.me/g/saomai");
+        AppStart.waitFor(() -> profile.getBinding().btAction.isEnabled());
+        AppStart.tap(profile.getBinding().btAction);
+        AppStart.waitFor(() -> !(AppStart.shown(activity) instanceof TeamProfileFragment));
+        String team = AppStart.call("GET", "teams/t-sao", token, null).toString();
+        assertTrue(team, team.contains("https://zalo.me/g/saomai") && team.contains("Đội Sao Mai"));
     }
 
     @Test

@@ -1,16 +1,16 @@
 package vn.elveza.ui.team.profile;
 
-import bf.Unit;
 
-import lf.Function1;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.data.TeamConfig;
 
-import mf.Lambda;
 
 import app.common.model.NotifyAction;
 
-import qa.DbUtil;
+import actions.DbUtil;
 
 /**
  * Opens the communication channel guide from the config captured when the listener was bound.

@@ -1,5 +1,11 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import kotlin.Unit;
+import kotlin.Lazy;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -12,11 +18,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import bf.Lazy;
-import bf.Unit;
-import bf.f_2;
 
-import d.PickVisualMedia;
 
 import utils.AndroidUtilsKt;
 
@@ -29,22 +31,18 @@ import app.data.TeamConfig;
 
 import app.databinding.AbstractProfileEditBinding;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import app.review.PickerResultCallback;
 
-import pa.ResultUtils;
 
 import s0.MediaResultHandler;
 
-import tf.StringsKt;
 
 import vn.elveza.R;
 import vn.elveza.ui.select.city.CityResultBridge;
 
-import x5.o_2;
-import x5.p_2;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageContractOptions;
 
 /**
  * Edits a team profile. Text fields push trimmed values into the view model, and view-model values
@@ -57,7 +55,7 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
 
     public final ViewModelLazy viewModel;
 
-    public final ActivityResultLauncher<p_2> pickerLauncher;
+    public final ActivityResultLauncher<CropImageContractOptions> pickerLauncher;
 
     public final ActivityResultLauncher<PickVisualMediaRequest> mediaLauncher;
 
@@ -66,12 +64,12 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The owner comes from FragmentOwnerProvider, which returns this fragment, so the view
         // model is scoped to this fragment.
-        Lazy owner = f_2.B(new StoreOwnerProvider(ownerProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamProfileViewModel.class),
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamProfileViewModel.class),
                 new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
         // Result launchers must be registered before the fragment is created, so they are set up
         // here rather than in a click handler.
-        pickerLauncher = registerForActivityResult(new o_2(), new PickerResultCallback(this, 9));
+        pickerLauncher = registerForActivityResult(new CropImageContract(), new PickerResultCallback(this, 9));
         mediaLauncher = registerForActivityResult(new PickVisualMedia(), new MediaResultHandler(this, 24));
     }
 
@@ -85,15 +83,13 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
 
         // The avatar and its caption open the same media picker.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().ivAvatar, it -> {
-            PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.a = PickVisualMedia.c_2.a;
+            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(PickVisualMedia.ImageOnly.INSTANCE);
             mediaLauncher.launch(request);
             return Unit.INSTANCE;
         });
 
         AndroidUtilsKt.setOnSafeClickListener(getBinding().tvUpdateAvatar, it -> {
-            PickVisualMediaRequest request = new PickVisualMediaRequest();
-            request.a = PickVisualMedia.c_2.a;
+            PickVisualMediaRequest request = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(PickVisualMedia.ImageOnly.INSTANCE);
             mediaLauncher.launch(request);
             return Unit.INSTANCE;
         });
@@ -149,7 +145,7 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         // The save job runs in the scope of the view's lifecycle owner, with ErrorHandler
         // receiving failures.
         AndroidUtilsKt.setOnSafeClickListener(getBinding().btAction, it -> {
-            f_2.A(ResultUtils.getLifecycleScope(getViewLifecycleOwner()), new ErrorHandler(this), 0, new SaveTeamAction(this, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), new ErrorHandler(this), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveTeamAction(this, null));
             return Unit.INSTANCE;
         });
 
@@ -191,7 +187,7 @@ public final class TeamProfileFragment extends BaseBindingFragment<AbstractProfi
         // current value nothing is set.
         String text = editable != null ? StringsKt.trim(editable.toString()).toString() : null;
         if (!Intrinsics.areEqual(target.getValue(), text)) {
-            target.l(text);
+            target.setValue(text);
         }
     }
 

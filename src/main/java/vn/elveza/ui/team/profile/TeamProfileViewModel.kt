@@ -34,7 +34,8 @@ class TeamProfileViewModel(
     BaseViewModel() {
 
 
-    private val teamSource = teamRepository.getAppDataLiveData().distinctUntilChanged().map {
+    @JvmField
+    val teamSource = teamRepository.getAppDataLiveData().distinctUntilChanged().map {
         it.team
     }
 
@@ -43,7 +44,9 @@ class TeamProfileViewModel(
         emitSource(teamService.getMyTeamLiveData(false))
     }
 
+    @JvmField
     val avatarUri = MediatorLiveData<Uri?>()
+    @JvmField
     val pickedImageUri = MutableLiveData<Uri?>()
 
     private val teamDetail = MediatorLiveData<Image?>()
@@ -77,16 +80,27 @@ class TeamProfileViewModel(
         }
     }
 
-    private val teamName = MediatorLiveData<String?>()
+    @JvmField
+    val teamName = MediatorLiveData<String?>()
+    @JvmField
     val teamNameView: LiveData<String?> = teamName
 
-    private val teamLocation = MediatorLiveData<String?>()
+    @JvmField
+    val teamLocation = MediatorLiveData<String?>()
+    @JvmField
     val teamLocationView: LiveData<String?> = teamLocation
 
-    private val teamDescription = MediatorLiveData<String?>()
+    @JvmField
+    val teamDescription = MediatorLiveData<String?>()
+    /** The description as CombinedValidityFilter reads it. */
+    fun getTeamDescriptionView(): LiveData<String?> = teamDescriptionView
+
+    @JvmField
     val teamDescriptionView: LiveData<String?> = teamDescription
 
-    private val selectedCity = MediatorLiveData<City?>()
+    @JvmField
+    val selectedCity = MediatorLiveData<City?>()
+    @JvmField
     val selectedCityView: LiveData<City?> = selectedCity
 
     init {
@@ -117,6 +131,7 @@ class TeamProfileViewModel(
     }
 
 
+    @JvmField
     val cityTeamsLive = selectedCityView.switchMap {
 
         teamName.switchMap(CombinedValidityFilter(this, it))

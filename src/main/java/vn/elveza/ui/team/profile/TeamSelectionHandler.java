@@ -1,15 +1,15 @@
 package vn.elveza.ui.team.profile;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
-import bf.Unit;
 
-import lf.Function1;
 
 import app.data.City;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Receives the city picked from the city selection screen.
@@ -31,7 +31,7 @@ public final class TeamSelectionHandler extends Lambda implements Function1 {
         // nothing is selected leaves the value alone. A city with the same slug but other changed
         // fields is also ignored.
         if (!Intrinsics.areEqual(city == null ? null : city.getSlug(), result == null ? null : result.getSlug())) {
-            selectedCity.l(result);
+            selectedCity.setValue(result);
         }
         return Unit.INSTANCE;
     }
