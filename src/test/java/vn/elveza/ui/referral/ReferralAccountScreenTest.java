@@ -42,6 +42,7 @@ import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.referral.account.ReferralAccountFragment;
+import vn.elveza.ui.referral.filter.ReferralFilterFragment;
 
 /**
  * The referral account from the start: the account tab's referral row opens it, showing the
@@ -169,6 +170,42 @@ public class ReferralAccountScreenTest {
     }
 
     /** The referral screen holding the shown page, if it shows. */
+    /**
+     * The referral screen's filter row opens the sort filter (ReferralFilterFragment); the picked
+     * "Most orders", applied, comes back to the referral screen, whose invitees reload in that
+     * order (GET referrals/invitees?sort=most_order).
+     */
+    @Test
+    public void filterRowsPickedSortReloadsTheInviteesInItsOrder() throws Exception {
+        // two invitees: Hoa the newer, Minh the one with more orders
+        server.stop();
+        server = AppStart.server(AppStart.seed(folder.newFolder().toPath(), "referralsort"));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start();
+        tapStatisticRow(openReferralAccount(activity));
+        AppStart.waitFor(() -> "Phạm Thị Hoa".equals(firstInvitee(activity)));
+
+        AppStart.tap(referral(activity).getBinding().layoutFilter.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReferralFilterFragment
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Most orders") != null);
+        ReferralFilterFragment filter = (ReferralFilterFragment) AppStart.shown(activity);
+        AppStart.tap(AppStart.clickable(AppStart.withText(filter.requireView(), "Most orders")));
+        AppStart.tap(filter.getBinding().actionButton);
+
+        AppStart.waitFor(() -> referral(activity) != null && "Trần Văn Minh".equals(firstInvitee(activity)));
+        assertTrue(AppStart.texts(referral(activity).requireView()).contains("Most orders"));
+    }
+
+    /** The first invitee of the referral screen's invitees page, once it holds two. */
+    private static String firstInvitee(MainActivity activity) {
+        Fragment shown = AppStart.shown(activity);
+        if (!(shown instanceof ReferralInviteeFragment)) {
+            return null;
+        }
+        InviteeAdapter invitees = (InviteeAdapter) ((ReferralInviteeFragment) shown).getBinding().recyclerView.getAdapter();
+        return invitees.getItemCount() == 2 ? ((Invitee) invitees.snapshot().get(0)).getUser().getName() : null;
+    }
+
     private static ReferralFragment referral(MainActivity activity) {
         Fragment fragment = AppStart.shown(activity);
         while (fragment != null && !(fragment instanceof ReferralFragment)) {

@@ -1,21 +1,21 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import mf.Lambda;
 
-import bf.Unit;
 
-import filtermodel.FilterGroup;
+import model.FilterGroup;
 
-import lf.Function1;
 
 import ui.filter.FilterGroupAdapter;
 
 /**
  * Passes each filter group list from the ViewModel to the FilterGroupAdapter.
  */
-public final class FilterListObserver extends Lambda implements Function1<List<? extends FilterGroup>, Unit> {
+public final class FilterListObserver extends Lambda<Unit> implements Function1<List<? extends FilterGroup>, Unit> {
 
     public final FilterGroupAdapter adapter;
 
@@ -27,7 +27,7 @@ public final class FilterListObserver extends Lambda implements Function1<List<?
     @Override
     public final Unit invoke(List filters) {
         // The list goes to the adapter unchanged, with no filtering or copying here.
-        adapter.A(filters);
+        adapter.submitList(filters);
 
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Lets a FilterListObserver be passed where an Observer is expected, forwarding each value to it.
@@ -21,12 +21,12 @@ public final class FilterListObserverAdapter implements Observer, FunctionAdapte
     }
 
     @Override
-    public final void b(Object it) {
+    public final void onChanged(Object it) {
         this.observer.invoke(it);
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.observer;
     }
 
@@ -39,8 +39,8 @@ public final class FilterListObserverAdapter implements Observer, FunctionAdapte
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        Function<?> delegate = ((FunctionAdapter) other).a();
-        return Intrinsics.b(this.observer, delegate);
+        Function<?> delegate = ((FunctionAdapter) other).getFunctionDelegate();
+        return Intrinsics.areEqual(this.observer, delegate);
     }
 
     /**

@@ -1,5 +1,13 @@
 package vn.elveza.ui.referral.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -15,21 +23,13 @@ import app.databinding.ActionListBinding2;
 import app.referral2.ReferralFilterBaseFragment;
 import app.select.SelectFragmentLauncher;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
-import filtermodel.FilterGroup;
-import filtermodel.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import java.util.ArrayList;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import ui.filter.FilterGroupAdapter;
 
@@ -51,13 +51,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         FragmentSupplier fragmentSupplier = new FragmentSupplier(this);
         // Store, extras and factory suppliers share this one Lazy, so all three resolve the same
         // owner, this fragment.
-        Lazy owningComponentLazy = bf.f_2.B(
+        Lazy owningComponentLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             new ViewModelOwnerSupplier(fragmentSupplier)
         );
 
-        this.viewModel$delegate = FragmentViewModelLazyKt.c(
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            Reflection.a(ReferralFilterViewModel.class),
+            Reflection.getOrCreateKotlinClass(ReferralFilterViewModel.class),
             new ViewModelStoreSupplier(owningComponentLazy),
             new CreationExtrasSupplier(owningComponentLazy),
             new FactorySupplier(this, owningComponentLazy)
@@ -73,13 +73,13 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, savedInstanceState);
         // Both adapter callbacks are assigned before the adapter is attached, so no item is bound
         // without them.
         FilterGroupAdapter adapter = new FilterGroupAdapter();
-        final class FilterOptionListener extends Lambda implements Function2<FilterGroup, FilterOption2, Unit> {
+        final class FilterOptionListener extends Lambda<Unit> implements Function2<FilterGroup, FilterOption2, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -89,12 +89,12 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
             @Override
             public final Unit invoke(FilterGroup filter, FilterOption2 option) {
-                Intrinsics.g(filter, "filter");
-                Intrinsics.g(option, "option");
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(option, "option");
 
                 // Only the group keyed "sort" changes state; options from any other group are
                 // ignored.
-                if (Intrinsics.b(filter.key, "sort")) {
+                if (Intrinsics.areEqual(filter.key, "sort")) {
                     int i = INITIAL_POSITION;
 
                     this.fragment.getViewModel().setSort(option.value);
@@ -107,7 +107,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         adapter.onOptionSelected = new FilterOptionListener();
 
         // Opens a selection list for a group, with its options built from the current context.
-        final class FilterDialogLauncher extends Lambda implements Function1<FilterGroup, Unit> {
+        final class FilterDialogLauncher extends Lambda<Unit> implements Function1<FilterGroup, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -117,12 +117,12 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
             @Override
             public final Unit invoke(FilterGroup filter) {
-                Intrinsics.g(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
 
                 ReferralFilterFragment $context$iv = this.fragment;
 
                 Context localContext = $context$iv.requireContext();
-                Intrinsics.f(localContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(localContext, "requireContext()");
                 ArrayList options = filter.buildOptions(localContext);
                 // SortChipSelectListener gets the group and this fragment so a pick made in the
                 // list can reach the ViewModel.
@@ -138,17 +138,17 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         getBinding().recyclerView.setAdapter(adapter);
 
         RecyclerView filterRecyclerView = getBinding().recyclerView;
-        Intrinsics.f(filterRecyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(filterRecyclerView, "binding.recyclerView");
         // Item animations are turned off for the filter list.
         AppUtilsKt.disableItemAnimations(filterRecyclerView);
 
         // BottomSpacingDecoration adjusts each item's bottom offset.
-        getBinding().recyclerView.i(new BottomSpacingDecoration());
+        getBinding().recyclerView.addItemDecoration(new BottomSpacingDecoration());
 
         Button clearFilterButton = getBinding().header.button;
-        Intrinsics.f(clearFilterButton, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(clearFilterButton, "binding.header.btAction");
 
-        final class ClearFilterClickListener extends Lambda implements Function1<View, Unit> {
+        final class ClearFilterClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -158,7 +158,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
             @Override
             public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 int i = INITIAL_POSITION;
 
@@ -172,9 +172,9 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         AndroidUtilsKt.setOnSafeClickListener(clearFilterButton, new ClearFilterClickListener());
 
         Button applyFilterButton = getBinding().actionButton;
-        Intrinsics.f(applyFilterButton, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(applyFilterButton, "binding.btAction");
 
-        final class ApplyFilterClickListener extends Lambda implements Function1<View, Unit> {
+        final class ApplyFilterClickListener extends Lambda<Unit> implements Function1<View, Unit> {
 
             private final ReferralFilterFragment fragment = ReferralFilterFragment.this;
 
@@ -184,11 +184,11 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
             @Override
             public final Unit invoke(View it) {
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ReferralFilterFragment thisRef = this.fragment;
 
-                va.g_2.y(thisRef).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(thisRef).popBackStack();
 
                 // The result key and request key strings below must match the ones the receiving
                 // screen listens for exactly, or the sort is dropped.
@@ -197,12 +197,12 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
 
                 // Read when the button is pressed, so the value sent is whatever the sort state
                 // holds at that moment, which may be null.
-                String sort = thisRef.getViewModel().sortState.d();
+                String sort = thisRef.getViewModel().sortState.getValue();
                 kotlinPairs[0] = new Pair(
                     "ProductListFilterFragment.ResultKey.Sort",
                     sort
                 );
-                Bundle data = k0.g_2.a(kotlinPairs);
+                Bundle data = androidx.core.os.BundleKt.bundleOf(kotlinPairs);
 
                 va.g_2.X(data, thisRef, "ProductListFilterFragment.RequestKey");
 
@@ -218,7 +218,7 @@ public final class ReferralFilterFragment extends ReferralFilterBaseFragment<Act
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         FilterListObserver observer = new FilterListObserver(adapter);
 
-        filters.e(
+        filters.observe(
             viewLifecycleOwner,
             new FilterListObserverAdapter(observer)
         );

@@ -1,6 +1,6 @@
 package vn.elveza.ui.referral.filter;
 
-import filter.FilterGroup;
+import model.FilterGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

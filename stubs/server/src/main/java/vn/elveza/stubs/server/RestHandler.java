@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -400,6 +401,25 @@ final class RestHandler implements HttpHandler {
             noTeam.add("team", com.google.gson.JsonNull.INSTANCE);
             store.update(List.of(Accounts.USERS, userId), noTeam);
             return Envelopes.object(new JsonObject(), rule.envelope);
+        }
+        // The user's invitees (ApiService.getReferralInvitees) in the order sort names: most_order
+        // (the invitee's orders), highest_sales (its sales), else newest first.
+        if (userId != null && method.equals("GET") && path.equals("referrals/invitees")) {
+            JsonElement invitees = store.read(segments);
+            List<JsonElement> sorted = new ArrayList<>();
+            if (invitees != null && invitees.isJsonArray()) {
+                invitees.getAsJsonArray().forEach(sorted::add);
+            }
+            String sort = query.getOrDefault("sort", "newest");
+            Comparator<JsonElement> order = sort.equals("most_order") || sort.equals("highest_sales")
+                    ? Comparator.comparingDouble(invitee -> inviteeFigure(invitee, sort.equals("most_order") ? "transactionTotal" : "sales"))
+                    : Comparator.comparing(invitee -> String.valueOf(field(invitee, "createdAt")));
+            sorted.sort(order.reversed());
+            JsonArray list = new JsonArray();
+            sorted.forEach(list::add);
+            Map<String, String> rest = new java.util.LinkedHashMap<>(query);
+            rest.remove("sort");
+            return page(list, rest, rule.envelope);
         }
         // A referral code entered by the signed-in user (ApiService.createReferral): the code is
         // another account's referral.code; the referral is recorded, the caller's inviter set, and
@@ -869,6 +889,14 @@ final class RestHandler implements HttpHandler {
             default:
                 throw new Failure(405, "Method not allowed: " + method);
         }
+    }
+
+    /** An invitee's figure of its user's statistic (0 when it has none). */
+    private static double inviteeFigure(JsonElement invitee, String name) {
+        JsonElement user = field(invitee, "user");
+        JsonElement statistic = user == null ? null : field(user, "statistic");
+        JsonElement figure = statistic == null ? null : field(statistic, name);
+        return figure != null && figure.isJsonPrimitive() ? figure.getAsDouble() : 0;
     }
 
     /** The user's membership among a team's members (teams/{id}/members), or null. */
