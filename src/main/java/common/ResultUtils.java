@@ -24,6 +24,11 @@ public final class ResultUtils {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** The same scope, under the name the category groups' changes are launched in. */
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return getLifecycleScope(owner);
+    }
+
     /** Compares two values of which either may be null; null comes first. */
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

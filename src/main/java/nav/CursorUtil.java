@@ -14,6 +14,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** The same factory, under the name the category groups' selection view model is made with. */
+    public static ViewModelProvider.Factory createViewModelFactory(FragmentActivity activity, NavBackStackEntry backStackEntry) {
+        return createHiltViewModelFactory(activity, backStackEntry);
+    }
+
     public static ViewModelProvider.Factory createHiltViewModelFactory(FragmentActivity activity, NavBackStackEntry backStackEntry) {
         return HiltViewModelFactory.create(activity, backStackEntry);
     }

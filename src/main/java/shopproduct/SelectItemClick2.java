@@ -4,7 +4,7 @@ import android.view.View;
 
 import shop.selection.SelectableShopProduct;
 
-public final class SelectItemClick2 extends mf.l_2 implements lf.l_2 {
+public final class SelectItemClick2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SelectProductAdapter adapter;
 
@@ -22,12 +22,12 @@ public final class SelectItemClick2 extends mf.l_2 implements lf.l_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        lf.l_2 function1;
-        mf.k_2.g((View) o, "it");
+        kotlin.jvm.functions.Function1 function1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         function1 = this.adapter.onToggle;
         if (function1 != null) {
             function1.invoke(this.item);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

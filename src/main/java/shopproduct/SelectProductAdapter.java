@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.shop.ShopProduct;
-import c5.ViewContexts;
 import shop.selection.SelectableShopProduct;
 import utils.AndroidUtilsKt;
 import app.ui.BindingViewHolder;
@@ -23,15 +22,29 @@ import vn.elveza.R;
  */
 public final class SelectProductAdapter extends RecyclerView.Adapter {
 
-    public lf.l_2<? super SelectableShopProduct, bf.l_2> onItemClick;
+    public kotlin.jvm.functions.Function1<? super SelectableShopProduct, kotlin.Unit> onItemClick;
 
-    public lf.a_2<bf.l_2> onViewAllClick;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick;
 
-    public lf.l_2<? super SelectableShopProduct, bf.l_2> onToggle;
+    public kotlin.jvm.functions.Function1<? super SelectableShopProduct, kotlin.Unit> onToggle;
 
     public final int maxVisibleItems = 5;
 
-    public List<SelectableShopProduct> list = cf.p_2.a;
+    public List<SelectableShopProduct> list = kotlin.collections.CollectionsKt.emptyList();
+
+    /** The products, under the name the category group row sets them. */
+    public final List<SelectableShopProduct> getItems() {
+        return list;
+    }
+
+    public final void setItems(List<SelectableShopProduct> items) {
+        this.list = items;
+    }
+
+    /** Redraws the row's products after setItems. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 
     // At most maxVisibleItems products, plus one trailing "view all" cell once the limit is reached.
     @Override
@@ -69,7 +82,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
         if (bindingViewHolder.binding instanceof AbstractToggleBinding) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) this.list.get(i);
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
-            boolean isDisplayed = mf.k_2.b(shopProduct.getStatus(), "display");
+            boolean isDisplayed = kotlin.jvm.internal.Intrinsics.areEqual(shopProduct.getStatus(), "display");
             ViewDataBinding t = bindingViewHolder.binding;
             // A row is selectable when status is exactly "display", or otherwise when
             // isCanDisplay() is true.
@@ -84,7 +97,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
             ((AbstractToggleBinding) t).setState(shopProduct);
             ((AbstractToggleBinding) t).setChecked(selectableShopProduct.selected);
             View view = ((AbstractToggleBinding) t).imageView;
-            mf.k_2.f(view, "binding.ivSelect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.ivSelect");
             // Icon taps flip the selection and go to onItemClick. Row taps go to onToggle through
             // SelectItemClick2.
             AndroidUtilsKt.setOnSafeClickListener(view, new SelectToggleClick(z, selectableShopProduct, this, bindingViewHolder));
@@ -92,7 +105,7 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
             // Non-selectable rows set the icon to GONE, so no tap reaches its listener.
             view2.setVisibility(z ? 0 : 8);
             View view3 = bindingViewHolder.itemView;
-            mf.k_2.f(view3, "holder.itemView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "holder.itemView");
             AndroidUtilsKt.setOnSafeClickListener(view3, new SelectItemClick2(this, selectableShopProduct));
         }
     }
@@ -100,17 +113,17 @@ public final class SelectProductAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BindingViewHolder bindingViewHolder;
-        mf.k_2.g(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 1) {
             bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_product_view_all);
             // Both cell types get a -1 (MATCH_PARENT) height and the same width, from c1_2.b with
             // 55.
-            bindingViewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(c1_2.b(55, ViewContexts.contextOf(viewGroup, "parent.context"), 2), -1));
+            bindingViewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(c1_2.b(55, viewGroup.getContext(), 2), -1));
             View view = bindingViewHolder.itemView;
             AndroidUtilsKt.setOnSafeClickListener(view, new SelectViewAllClick(this));
         } else {
             bindingViewHolder = new BindingViewHolder(viewGroup, R.layout.item_list_shop_product_select);
-            bindingViewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(c1_2.b(55, ViewContexts.contextOf(viewGroup, "parent.context"), 2), -1));
+            bindingViewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(c1_2.b(55, viewGroup.getContext(), 2), -1));
         }
         return bindingViewHolder;
     }

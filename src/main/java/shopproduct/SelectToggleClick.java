@@ -9,7 +9,7 @@ import app.ui.BindingViewHolder;
  * Handles select-icon taps for SelectProductAdapter. Unlike ToggleSelectClick, it reports the
  * change through onItemClick, not onToggle.
  */
-public final class SelectToggleClick extends mf.l_2 implements lf.l_2 {
+public final class SelectToggleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final boolean selectable;
 
@@ -29,19 +29,19 @@ public final class SelectToggleClick extends mf.l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        lf.l_2 function1;
-        mf.k_2.g((View) o, "it");
+        kotlin.jvm.functions.Function1 function1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         // Non-selectable rows ignore the tap. The flag is flipped before the callback, so the
         // callback receives the updated item.
         if (this.selectable) {
             SelectableShopProduct selectableShopProduct = this.item;
             selectableShopProduct.selected = !selectableShopProduct.selected;
-            this.adapter.i(this.holder.c());
+            this.adapter.notifyItemChanged(this.holder.getBindingAdapterPosition());
             function1 = this.adapter.onItemClick;
             if (function1 != null) {
                 function1.invoke(this.item);
             }
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

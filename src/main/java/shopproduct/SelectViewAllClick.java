@@ -2,7 +2,7 @@ package shopproduct;
 
 import android.view.View;
 
-public final class SelectViewAllClick extends mf.l_2 implements lf.l_2 {
+public final class SelectViewAllClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SelectProductAdapter adapter;
 
@@ -17,12 +17,12 @@ public final class SelectViewAllClick extends mf.l_2 implements lf.l_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        lf.a_2<bf.l_2> function0;
-        mf.k_2.g((View) o, "it");
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         function0 = this.adapter.onViewAllClick;
         if (function0 != null) {
-            function0.d();
+            function0.invoke();
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,16 @@ public abstract class ActionRowBinding extends ViewDataBinding {
     public String title;
     public int count;
 
+    /** The category groups screen's names for the same views: its action button (the first
+     * button), the add icon, the add-new button, the list and the empty state. */
+    public final Button button;
+    public final Button btAction;
+    public final Button actionView;
+    public final ImageButton addButton;
+    public final Button confirmButton;
+    public final RecyclerView itemList;
+    public final ItemCardBinding headerSectionInclude;
+
     public ActionRowBinding(Object obj, View view, Button button, ImageButton imageButton, Button button2,
                             Group group, ItemCardBinding checkableItemBinding, RecyclerView recyclerView, TextView textView,
                             TextView textView2, TextView textView3) {
@@ -42,6 +52,13 @@ public abstract class ActionRowBinding extends ViewDataBinding {
         this.titleView = textView;
         this.subtitleView = textView2;
         this.footerView = textView3;
+        this.button = button;
+        this.btAction = button;
+        this.actionView = button;
+        this.addButton = imageButton;
+        this.confirmButton = button2;
+        this.itemList = recyclerView;
+        this.headerSectionInclude = checkableItemBinding;
     }
 
     /**

@@ -25,6 +25,8 @@ public abstract class ButtonRecyclerBinding2 extends ViewDataBinding {
     public abstract void setLoading(boolean loading);
 
     public final Button button;
+    /** The button, the category group row's "view all". */
+    public final Button btViewAll;
 
     public final RecyclerView recyclerView;
 
@@ -34,6 +36,7 @@ public abstract class ButtonRecyclerBinding2 extends ViewDataBinding {
     public ButtonRecyclerBinding2(Object obj, View root, Button button, final RecyclerView rt, final TextView tl) {
         super(obj, root, 0);
         this.button = button;
+        this.btViewAll = button;
         this.recyclerView = rt;
         this.titleText = tl;
 

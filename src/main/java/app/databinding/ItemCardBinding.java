@@ -50,7 +50,11 @@ public abstract class ItemCardBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.priceText = priceText;
         this.btAction = actionButton;
+        this.root = _root;
     }
+
+    /** The card's root, as the category groups' empty state reads it. */
+    public final View root;
 
     public abstract void setSubtitle(String item);
 
@@ -59,6 +63,16 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public abstract void setIcon(Drawable item);
 
     public abstract void setLabel(String item);
+
+    /** The empty state's message, as the category groups screen sets it: the description. */
+    public void setMessage(CharSequence message) {
+        setDescription(message);
+    }
+
+    /** The empty state's action text, as the category groups screen sets it: the button's label. */
+    public void setAction(String action) {
+        setLabel(action);
+    }
 
     /** The card's action text, as the saving list binding sets it: the button's label. */
     public void setTitle(String title) {

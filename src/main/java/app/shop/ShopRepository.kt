@@ -124,6 +124,17 @@ class ShopRepository(
         return result
     }
 
+    // The whole groups' changes, as the category groups' change-all calls them: every product of the
+    // categories named (the server takes one category; all = true takes every product of the status).
+    suspend fun shopChangeGroupDisplayToHiding(shopId: String, categoryIds: List<String>, all: Boolean) =
+        shopChangeProductDisplayToHiding(shopId, categoryIds.singleOrNull(), emptyList(), all)
+
+    suspend fun shopChangeGroupHidingToDisplay(shopId: String, categoryIds: List<String>, all: Boolean) =
+        shopChangeProductHidingToDisplay(shopId, categoryIds.singleOrNull(), emptyList(), all)
+
+    suspend fun shopChangeGroupWaitingToDisplay(shopId: String, categoryIds: List<String>, all: Boolean) =
+        shopChangeProductWaitingToDisplay(shopId, categoryIds.singleOrNull(), emptyList(), all)
+
     suspend fun shopChangeProductDisplayToHiding(
         shopId: String,
         categoryId: String? = null,

@@ -2,17 +2,14 @@ package app.shop.category;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.ContextUtils;
 
 import app.ui.BaseBindingFragment;
 
-import viewmodel.HiltViewModelFactories;
 
 import vn.elveza.ui.shop.product.category.ShopCategoryGroupFragment;
 
@@ -53,8 +50,8 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // Built once and kept, so every later getContext call returns this same wrapper.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +70,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come from the injection graph.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override
@@ -82,7 +79,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Stops a fragment kept across activities from carrying a wrapper tied to the old
         // activity.
-        Checks.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag limits injection to one run, whichever onAttach overload is called.
         if (!this.injected) {
@@ -99,7 +96,7 @@ public abstract class BaseCategoryGroupFragment<VB extends androidx.databinding.
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper over the inflater, so they can reach this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public BaseCategoryGroupFragment(int layoutId, boolean deleteShopIsNullList) {

@@ -3,11 +3,11 @@ package app.shop.category
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import androidx.fragment.app.c1_2
+import utils.getScreenWidth
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ButtonRecyclerBinding
+import app.databinding.ButtonRecyclerBinding2
 import app.ui.BindingViewHolder
 import shop.selection.SelectableShopProduct
 import shop.selection.ShopCategory
@@ -23,10 +23,13 @@ import vn.elveza.R
  */
 class CategoryGroupAdapter : ListAdapter<ShopCategory, RecyclerView.ViewHolder>(diffCallback) {
 
+    @JvmField
     var onProductClick: ((SelectableShopProduct) -> Unit)? = null
 
+    @JvmField
     var onGroupClick: ((ShopCategory) -> Unit)? = null
 
+    @JvmField
     var onProductStatusChange: ((SelectableShopProduct) -> Unit)? = null
 
     companion object {
@@ -37,7 +40,7 @@ class CategoryGroupAdapter : ListAdapter<ShopCategory, RecyclerView.ViewHolder>(
 
         val item = getItem(position)
 
-        with((holder as BindingViewHolder).binding as ButtonRecyclerBinding) {
+        with((holder as BindingViewHolder<*>).binding as ButtonRecyclerBinding2) {
 
             // Only the row at position 0 is set loading; every other bind clears it, since holders
             // are recycled.
@@ -73,12 +76,12 @@ class CategoryGroupAdapter : ListAdapter<ShopCategory, RecyclerView.ViewHolder>(
 
         val parentView = parent.inflate(R.layout.item_list_shop_category_group)
 
-        with(parentView.binding as ButtonRecyclerBinding) {
+        with(parentView.binding as ButtonRecyclerBinding2) {
 
             val rows = 2
 
             // The list height is fixed up front from two rows plus 106 dp.
-            val itemHeight = c1_2.b(55, parent.context, rows)
+            val itemHeight = (parent.context.getScreenWidth() - 55.dpToPxInt()) / rows
 
             val height = dpToPxInt(106) + itemHeight
 

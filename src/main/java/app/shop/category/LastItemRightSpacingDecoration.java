@@ -21,7 +21,7 @@ public final class LastItemRightSpacingDecoration extends RecyclerView.ItemDecor
             // The gap is skipped where RecyclerView.L equals itemCount - 1. With 5 items that is
             // 4. With no adapter, every item gets the gap.
             int lastIndex = adapter.getItemCount() - 1;
-            int itemPosition = RecyclerView.L(view);
+            int itemPosition = parent.getChildAdapterPosition(view);
             isLastItem = itemPosition == lastIndex;
         } else {
             isLastItem = false;

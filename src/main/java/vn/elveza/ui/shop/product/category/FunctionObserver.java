@@ -1,11 +1,11 @@
 package vn.elveza.ui.shop.product.category;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
-import internal.FunctionAdapter;
-import internal.Intrinsics;
-import runtime.Function0Result;
+import kotlin.Function;
 
 /**
  * Adapts a Function1 into a LiveData Observer. Equality and hashing follow the wrapped function,
@@ -24,7 +24,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         boolean equal;
         // Equal to any Observer that is also a FunctionAdapter wrapping an equal function.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            equal = Intrinsics.isEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
+            equal = Intrinsics.areEqual(function, ((FunctionAdapter) obj).getFunctionDelegate());
         } else {
             equal = false;
         }
@@ -42,7 +42,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function0Result getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 }

@@ -1,5 +1,13 @@
 package vn.elveza.ui.shop.product.category;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -27,33 +35,22 @@ import app.shop.category.CategoryGroupFailureHandler;
 import app.shop.category.ShopCategoryGroupChangeStatus;
 import app.shop.category.ShopCategoryGroupChangeStatusAll;
 import app.shop.category.ShopCategoryGroupFragmentArgs;
-import coroutines.ResultUtils;
+import common.ResultUtils;
 import app.databinding.ActionRowBinding;
 import app.ui.dialog.AlertFragmentKt;
-import directions.AppDirections;
+import navigation.NavGraphDirections;
 import app.navigation.GoShopCategoryGroup;
 import app.navigation.GoShopProductOfCategory;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
 import nav.CursorUtil;
-import navigation.ActionDispatcher;
-import navigation.NavArgsLazy;
-import navigation.NavBackStackEntry;
-import runtime.Lazy;
-import runtime.LazyImpl;
-import runtime.Preconditions;
-import runtime.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavBackStackEntry;
 import shop.selection.SelectableShopProduct;
 import shop.selection.ShopCategory;
 import app.shop.ShopProduct;
-import spacing.ItemSpacing;
-import stores.ViewModelStores;
+import spacing.SpacingHelper;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
-import viewmodel.CreationExtras;
 import vn.elveza.R;
 
 import java.util.ArrayList;
@@ -75,12 +72,12 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         final Function0<Fragment> fragmentProvider = () -> this;
         // The owner is this fragment, so this view model is scoped to this fragment instance and
         // is not shared with other screens.
-        final Lazy ownerLazy = Preconditions.lazy(() -> (ViewModelStoreOwner) fragmentProvider.invoke());
-        viewModel65 = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getKotlinClass(ShopCategoryGroupViewModel.class),
-                () -> FragmentViewModelLazyKt.a(ownerLazy).getViewModelStore(),
+        final Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProvider.invoke());
+        viewModel65 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(ShopCategoryGroupViewModel.class),
+                () -> ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore(),
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -91,7 +88,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                     return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerLazy);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
                     HasDefaultViewModelProviderFactory factoryOwner;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -107,26 +104,26 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                     }
                     // Falls back to this fragment's own default factory when the owner has none.
                     factory = this.getDefaultViewModelProviderFactory();
-                    Intrinsics.checkResult(factory, "defaultViewModelProviderFactory");
+                    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                     return factory;
                 });
 
         // The selection view model lives in the shop_category_nav_graph back stack entry, so every
         // destination in that graph shares one instance. getBackStackEntry throws if that graph is
         // not on the back stack.
-        Function0<NavBackStackEntry> navControllerProvider = () -> CursorUtil.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
+        Function0<NavBackStackEntry> navControllerProvider = () -> androidx.navigation.fragment.NavHostFragment.findNavController(this).getBackStackEntry(R.id.shop_category_nav_graph);
         // The lookup is deferred to first access, which must happen after the fragment has a
         // NavController.
-        Lazy navBackStackEntry = new LazyImpl<>(navControllerProvider);
-        Function0 backStackStoreProvider = () -> ViewModelStores.requireViewModelStore(
-                (NavBackStackEntry) navBackStackEntry.getValue(), "backStackEntry", "backStackEntry.viewModelStore");
-        selectedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getKotlinClass(ShopCategoryGroupSelectedViewModel.class),
-                backStackStoreProvider, () -> {
+        Lazy navBackStackEntry = kotlin.LazyKt.lazy(navControllerProvider);
+        Function0 backStackStoreProvider = () ->
+                ((NavBackStackEntry) navBackStackEntry.getValue()).getViewModelStore();
+        selectedViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(ShopCategoryGroupSelectedViewModel.class),
+                backStackStoreProvider, () -> ((NavBackStackEntry) navBackStackEntry.getValue()).getDefaultViewModelCreationExtras(), () -> {
                     FragmentActivity fa = requireActivity();
-                    Intrinsics.checkResult(fa, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(fa, "requireActivity()");
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) navBackStackEntry.getValue();
-                    Intrinsics.checkResult(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullExpressionValue(backStackEntry, "backStackEntry");
                     return CursorUtil.createViewModelFactory(fa, backStackEntry);
                 });
         // A missing arguments bundle fails fast with an IllegalStateException that names this
@@ -136,9 +133,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             if (arguments != null) {
                 return arguments;
             }
-            throw new IllegalStateException(androidx.activity.g_2.l("Fragment ", this, " has null arguments"));
+            throw new IllegalStateException("Fragment " + this + " has null arguments");
         };
-        args = new NavArgsLazy<>(Reflection.getKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
+        args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopCategoryGroupFragmentArgs.class), argumentsProvider);
     }
 
     public final ViewModelLazy viewModel65;
@@ -147,13 +144,13 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         return (ShopCategoryGroupViewModel) viewModel65.getValue();
     }
 
-    public final ViewModelLazy selectedViewModel;
+    private final ViewModelLazy selectedViewModel;
 
     public final ShopCategoryGroupSelectedViewModel getSelectedViewModel() {
         return (ShopCategoryGroupSelectedViewModel) selectedViewModel.getValue();
     }
 
-    public final NavArgsLazy args;
+    private final NavArgsLazy args;
 
     public final ShopCategoryGroupFragmentArgs getArgs() {
         return (ShopCategoryGroupFragmentArgs) args.getValue();
@@ -166,10 +163,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public static final void collectCategoryEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
-        Preconditions.launch(ResultUtils.lifecycleScope(viewLifecycleOwner),
-                new CategoryGroupErrorHandler(fragment), 0,
-                new ShopCategoryGroupChangeStatus(fragment, null), 2);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupErrorHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatus(fragment, null));
     }
 
     /**
@@ -178,10 +173,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      */
     public static final void collectSelectionEvents(ShopCategoryGroupFragment fragment) {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Intrinsics.checkResult(viewLifecycleOwner, "viewLifecycleOwner");
-        Preconditions.launch(ResultUtils.lifecycleScope(viewLifecycleOwner),
-                new CategoryGroupFailureHandler(fragment), 0,
-                new ShopCategoryGroupChangeStatusAll(fragment, null), 2);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        kotlinx.coroutines.BuildersKt.launch(ResultUtils.lifecycleScope(viewLifecycleOwner), new CategoryGroupFailureHandler(fragment), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopCategoryGroupChangeStatusAll(fragment, null));
     }
 
     /**
@@ -190,11 +183,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
      * nothing.
      */
     public static final void navigateToDisplayShop(ShopCategoryGroupFragment fragment) {
-        if (Intrinsics.isEqual(fragment.getArgs().status, "waiting")) {
+        if (Intrinsics.areEqual(fragment.getArgs().status, "waiting")) {
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
-            ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
+            NavController navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
-            Intrinsics.checkParam(shopId, "shopId");
+            Intrinsics.checkNotNullParameter(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "display"));
         }
     }
@@ -208,30 +201,30 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 case -1217482369:
                     if (status.equals("hiding")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        Intrinsics.checkResult(fa, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(fa, "requireActivity()");
                         // "hiding" and "waiting" report with the add-success text, and "display"
                         // with the hide-success text. In each case the count is formatted into the
                         // string.
-                        AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_add_success, count), R.drawable.ic_done, 0,
-                                12);
+                        AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_add_success, count), R.drawable.ic_done,
+                                com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         return;
                     }
                     return;
                 case 1116313165:
                     if (status.equals("waiting")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        Intrinsics.checkResult(fa, "requireActivity()");
-                        AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_add_success, count), R.drawable.ic_done, 0,
-                                12);
+                        Intrinsics.checkNotNullExpressionValue(fa, "requireActivity()");
+                        AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_add_success, count), R.drawable.ic_done,
+                                com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         return;
                     }
                     return;
                 case 1671764162:
                     if (status.equals("display")) {
                         FragmentActivity fa = fragment.requireActivity();
-                        Intrinsics.checkResult(fa, "requireActivity()");
-                        AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_hide_success, count), R.drawable.ic_done, 0,
-                                12);
+                        Intrinsics.checkNotNullExpressionValue(fa, "requireActivity()");
+                        AppUtilsKt.showActivitySnackbar(fa, fragment.getString(R.string.shop_product_hide_success, count), R.drawable.ic_done,
+                                com.google.android.material.snackbar.Snackbar.LENGTH_SHORT);
                         return;
                     }
                     return;
@@ -243,13 +236,33 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
     public static final int defaultIndex = 0;
 
+    /** The binding, as the screen's own code reads it. */
+    public final ActionRowBinding binding() {
+        return getBinding();
+    }
+
+    /** The binding, in the form the error handlers read it. */
+    public static final ActionRowBinding getBinding(ShopCategoryGroupFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    /** The status change's message, as the change bodies (ShopCategoryGroupChangeStatus.kt) call it. */
+    public final void showStatusMessage(String status, int count) {
+        showStatusMessage(this, status, count);
+    }
+
+    /** Back to the shop's displayed groups after a waiting change, as the change bodies call it. */
+    public final void navigateToDisplayShop() {
+        navigateToDisplayShop(this);
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Context context = requireContext();
-        Intrinsics.checkResult(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, R.attr.colorSurface));
         String title = null;
         // The status decides the empty-state texts and the title. An unmatched or null status
@@ -281,8 +294,8 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         // The add button shows only for "waiting" and the confirm button only for "display". Both
         // are GONE for any other status.
-        binding().addButton.setVisibility(Intrinsics.isEqual(getArgs().status, "waiting") ? android.view.View.VISIBLE : android.view.View.GONE);
-        binding().confirmButton.setVisibility(Intrinsics.isEqual(getArgs().status, "display") ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding().addButton.setVisibility(Intrinsics.areEqual(getArgs().status, "waiting") ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding().confirmButton.setVisibility(Intrinsics.areEqual(getArgs().status, "display") ? android.view.View.VISIBLE : android.view.View.GONE);
         binding().subtitleView.setText(title);
         binding().setTitle(getArgs().status);
         CategoryGroupAdapter adapter = new CategoryGroupAdapter();
@@ -293,12 +306,12 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         RecyclerView.ItemDecoration spacingDecoration = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-                rect.bottom = ItemSpacing.offset(rect, "outRect", view, "view", parent, "parent", state, "state", 5);
+                rect.bottom = SpacingHelper.offset(rect, "outRect", view, "view", parent, "parent", state, "state", 5);
             }
         };
         binding().itemList.addItemDecoration(spacingDecoration);
         RecyclerView itemList = binding().itemList;
-        Intrinsics.checkResult(itemList, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(itemList, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(itemList);
         // Every observer is bound to the view lifecycle owner. Observers stop at onDestroyView and
         // are added again on the next onViewCreated, so they never pile up across view
@@ -322,26 +335,26 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         ProductListObserver productListObserver = new ProductListObserver();
         products.observe(viewLifecycleOwner3, new FunctionObserver(productListObserver));
         Button btAction = binding().btAction;
-        Intrinsics.checkResult(btAction, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.btAction");
         HideConfirmAction hideConfirmAction = new HideConfirmAction();
         // For "display" this asks for confirmation first. For other statuses it starts the work
         // straight away.
         AndroidUtilsKt.setOnSafeClickListener(btAction, hideConfirmAction);
         Button btAction1 = binding().headerSectionInclude.btAction;
-        Intrinsics.checkResult(btAction1, "binding.layoutEmpty.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction1, "binding.layoutEmpty.btAction");
         EmptyStateAction emptyAction = new EmptyStateAction();
         AndroidUtilsKt.setOnSafeClickListener(btAction1, emptyAction);
         ImageButton btAdd = binding().addButton;
-        Intrinsics.checkResult(btAdd, "binding.btAdd");
+        Intrinsics.checkNotNullExpressionValue(btAdd, "binding.btAdd");
         AddProductAction addAction = new AddProductAction();
         AndroidUtilsKt.setOnSafeClickListener(btAdd, addAction);
         // confirmButton is visible only for "display" and leads to the "waiting" group.
         Button btAddNew = binding().confirmButton;
-        Intrinsics.checkResult(btAddNew, "binding.btAddNew");
+        Intrinsics.checkNotNullExpressionValue(btAddNew, "binding.btAddNew");
         AddNewProductAction addNewAction = new AddNewProductAction();
         AndroidUtilsKt.setOnSafeClickListener(btAddNew, addNewAction);
         TextView tvUpdateAll = binding().footerView;
-        Intrinsics.checkResult(tvUpdateAll, "binding.tvUpdateAll");
+        Intrinsics.checkNotNullExpressionValue(tvUpdateAll, "binding.tvUpdateAll");
         UpdateAllAction updateAllAction = new UpdateAllAction();
         AndroidUtilsKt.setOnSafeClickListener(tvUpdateAll, updateAllAction);
     }
@@ -357,14 +370,14 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
-            ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
+            NavController navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
-            Intrinsics.checkParam(shopId, "shopId");
+            Intrinsics.checkNotNullParameter(shopId, "shopId");
             navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -379,13 +392,13 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             AppUtilsKt.getNavController(fragment).popBackStack(R.id.shop, false);
-            ActionDispatcher destinations = AppUtilsKt.getNavController(fragment);
-            AppDirections.Companion companion = AppDirections.companion;
-            destinations.navigate(AppDirections.Companion.shopDetail(companion, fragment.getArgs().shopId));
-            return Unit.a;
+            NavController destinations = AppUtilsKt.getNavController(fragment);
+            NavGraphDirections.DestinationFactory companion = NavGraphDirections.DestinationFactory;
+            destinations.navigate(companion.shopDetail(fragment.getArgs().shopId));
+            return Unit.INSTANCE;
         }
     }
 
@@ -401,16 +414,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             ShopCategory shopCategoryGroup = (ShopCategory) obj;
-            Intrinsics.checkParam(shopCategoryGroup, "shopCategoryGroup");
+            Intrinsics.checkNotNullParameter(shopCategoryGroup, "shopCategoryGroup");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
-            ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
+            NavController navController = AppUtilsKt.getNavController(fragment);
             String shopId = fragment.getArgs().shopId;
             String status = fragment.getArgs().status;
-            Intrinsics.checkParam(shopId, "shopId");
+            Intrinsics.checkNotNullParameter(shopId, "shopId");
             String categoryId = shopCategoryGroup.categoryId;
-            Intrinsics.checkParam(categoryId, "categoryId");
+            Intrinsics.checkNotNullParameter(categoryId, "categoryId");
             navController.navigate(new GoShopProductOfCategory(shopId, categoryId, shopCategoryGroup.categoryName, status));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -426,20 +439,20 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
-            if (Intrinsics.isEqual(status, "waiting")) {
-                CursorUtil.findNavController(fragment).navigateUp();
-                AppUtilsKt.getNavController(fragment).navigate(AppDirections.Companion.shopDetail(AppDirections.companion, fragment.getArgs().shopId));
-            } else if (Intrinsics.isEqual(status, "display")) {
-                CursorUtil.findNavController(fragment).navigateUp();
-                ActionDispatcher navController = AppUtilsKt.getNavController(fragment);
+            if (Intrinsics.areEqual(status, "waiting")) {
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                AppUtilsKt.getNavController(fragment).navigate(NavGraphDirections.DestinationFactory.shopDetail(fragment.getArgs().shopId));
+            } else if (Intrinsics.areEqual(status, "display")) {
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+                NavController navController = AppUtilsKt.getNavController(fragment);
                 String shopId = fragment.getArgs().shopId;
-                Intrinsics.checkParam(shopId, "shopId");
+                Intrinsics.checkNotNullParameter(shopId, "shopId");
                 navController.navigate(new GoShopCategoryGroup(shopId, "waiting"));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -454,15 +467,15 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
-            if (Intrinsics.isEqual(fragment.getArgs().status, "display")) {
+            if (Intrinsics.areEqual(fragment.getArgs().status, "display")) {
                 final String title = getString(R.string.shop_product_hide_title);
-                Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_title)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shop_product_hide_title)");
                 String message = getString(R.string.shop_product_hide_message);
-                Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_message)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.shop_product_hide_message)");
                 String confirmText = getString(R.string.action_agree);
-                Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.action_agree)");
                 String cancelText = getString(R.string.action_back_2);
                 AlertFragmentKt.showAlert(fragment, null,
                         title,
@@ -473,7 +486,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             } else {
                 ShopCategoryGroupFragment.collectCategoryEvents(fragment);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -494,16 +507,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
             List list = (List) obj;
             adapter.submitList(list);
             View emptyRoot = binding().headerSectionInclude.root;
-            Intrinsics.checkResult(emptyRoot, "binding.layoutEmpty.root");
-            Intrinsics.checkResult(list, "it");
+            Intrinsics.checkNotNullExpressionValue(emptyRoot, "binding.layoutEmpty.root");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             emptyRoot.setVisibility(!list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
             View itemList = binding().itemList;
-            Intrinsics.checkResult(itemList, "binding.recyclerView");
+            Intrinsics.checkNotNullExpressionValue(itemList, "binding.recyclerView");
             itemList.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
             Group grAction = binding().grAction;
-            Intrinsics.checkResult(grAction, "binding.grAction");
+            Intrinsics.checkNotNullExpressionValue(grAction, "binding.grAction");
             grAction.setVisibility(list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -520,19 +533,19 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
-            Intrinsics.checkParam(selectableShopProduct, "item");
+            Intrinsics.checkNotNullParameter(selectableShopProduct, "item");
             boolean selected = selectableShopProduct.selected;
             ShopProduct shopProduct = selectableShopProduct.shopProduct;
             if (selected) {
                 ShopCategoryGroupViewModel viewModel = getViewModel();
-                Intrinsics.checkParam(shopProduct, "shopProduct");
+                Intrinsics.checkNotNullParameter(shopProduct, "shopProduct");
                 ArrayList selectedProducts = viewModel.selectedCategories;
                 // Add the product only if no entry with the same product id is already selected
                 ShopProduct existing = null;
                 Iterator iterator = selectedProducts.iterator();
                 while (iterator.hasNext()) {
                     ShopProduct candidate = (ShopProduct) iterator.next();
-                    if (Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
+                    if (Intrinsics.areEqual(candidate.getProductId(), shopProduct.getProductId())) {
                         existing = candidate;
                         break;
                     }
@@ -546,7 +559,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 getSelectedViewModel().addProduct(shopProduct);
             } else {
                 ShopCategoryGroupViewModel viewModel = getViewModel();
-                Intrinsics.checkParam(shopProduct, "shopProduct");
+                Intrinsics.checkNotNullParameter(shopProduct, "shopProduct");
                 ArrayList selectedProducts = viewModel.selectedCategories;
                 // Matching is by product id, so the entry removed may be a different instance from
                 // the tapped one. Only the first match is removed.
@@ -554,7 +567,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 Iterator iterator = selectedProducts.iterator();
                 while (iterator.hasNext()) {
                     ShopProduct candidate = (ShopProduct) iterator.next();
-                    if (Intrinsics.isEqual(candidate.getProductId(), shopProduct.getProductId())) {
+                    if (Intrinsics.areEqual(candidate.getProductId(), shopProduct.getProductId())) {
                         existing = candidate;
                         break;
                     }
@@ -567,7 +580,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 viewModel.refreshTrigger.setValue(null);
                 getSelectedViewModel().removeProduct(shopProduct);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -582,11 +595,11 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
 
         public final Object invoke(Object obj) {
             SelectableShopProduct selectableShopProduct = (SelectableShopProduct) obj;
-            Intrinsics.checkParam(selectableShopProduct, "it");
-            ActionDispatcher navController = AppUtilsKt.getNavController(ShopCategoryGroupFragment.this);
+            Intrinsics.checkNotNullParameter(selectableShopProduct, "it");
+            NavController navController = AppUtilsKt.getNavController(ShopCategoryGroupFragment.this);
             String productId = selectableShopProduct.shopProduct.getProductId();
-            navController.navigate(AppDirections.Companion.shopProduct(productId));
-            return Unit.a;
+            navController.navigate(NavGraphDirections.DestinationFactory.shopProduct(productId));
+            return Unit.INSTANCE;
         }
     }
 
@@ -603,16 +616,16 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             List list = (List) obj;
             ShopCategoryGroupViewModel viewModel = getViewModel();
-            Intrinsics.checkResult(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             ArrayList selectedCategories = viewModel.selectedCategories;
             // List equality compares elements in order. After ProductClickAction has updated both
             // lists, the emitted list already matches, so no second refresh is triggered.
-            if (!Intrinsics.isEqual(list, selectedCategories)) {
+            if (!Intrinsics.areEqual(list, selectedCategories)) {
                 selectedCategories.clear();
                 selectedCategories.addAll(list);
                 viewModel.refreshTrigger.setValue(null);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -628,9 +641,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             Integer num = (Integer) obj;
             ActionRowBinding binding = binding();
-            Intrinsics.checkResult(num, "it");
+            Intrinsics.checkNotNullExpressionValue(num, "it");
             binding.setPosition(num);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -646,9 +659,9 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         public final Object invoke(Object obj) {
             Integer num = (Integer) obj;
             ActionRowBinding binding = binding();
-            Intrinsics.checkResult(num, "it");
+            Intrinsics.checkNotNullExpressionValue(num, "it");
             binding.setCount(num);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -664,7 +677,7 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
         }
 
         public final Object invoke(Object obj) {
-            Intrinsics.checkParam((View) obj, "it");
+            Intrinsics.checkNotNullParameter((View) obj, "it");
             ShopCategoryGroupFragment fragment = ShopCategoryGroupFragment.this;
             String status = fragment.getArgs().status;
             if (status != null) {
@@ -679,55 +692,55 @@ public final class ShopCategoryGroupFragment extends BaseCategoryGroupFragment<A
                 switch (status.hashCode()) {
                     case -1217482369:
                         if (!status.equals("hiding")) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_add_all_title);
-                        Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shop_product_add_all_title)");
                         message = getString(R.string.shop_product_add_all_message);
-                        Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.shop_product_add_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupLoadAction(fragment);
 
                         break;
                     case 1116313165:
                         if (!status.equals("waiting")) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_add_all_title);
-                        Intrinsics.checkResult(title, "getString(R.string.shop_product_add_all_title)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shop_product_add_all_title)");
                         message = getString(R.string.shop_product_add_all_message);
-                        Intrinsics.checkResult(message, "getString(R.string.shop_product_add_all_message)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.shop_product_add_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupLoadAction(fragment);
 
                         break;
                     case 1671764162:
                         if (!status.equals("display")) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         title = getString(R.string.shop_product_hide_all_title);
-                        Intrinsics.checkResult(title, "getString(R.string.shop_product_hide_all_title)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shop_product_hide_all_title)");
                         message = getString(R.string.shop_product_hide_all_message);
-                        Intrinsics.checkResult(message, "getString(R.string.shop_product_hide_all_message)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.shop_product_hide_all_message)");
                         confirmText = getString(R.string.action_agree);
-                        Intrinsics.checkResult(confirmText, "getString(R.string.action_agree)");
+                        Intrinsics.checkNotNullExpressionValue(confirmText, "getString(R.string.action_agree)");
                         cancelText = getString(R.string.action_back_2);
                         action = new CategoryGroupRetryAction(fragment);
 
                         break;
                     default:
-                        return Unit.a;
+                        return Unit.INSTANCE;
                 }
 
                 // Every status that reaches this point has set all five values, so the dialog
                 // always gets a title, message, both button texts and an action.
                 AlertFragmentKt.showAlert(fragment, null, title, message, confirmText, cancelText, action, null, 65);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

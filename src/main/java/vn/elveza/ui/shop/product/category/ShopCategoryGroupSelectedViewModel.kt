@@ -20,9 +20,11 @@ class ShopCategoryGroupSelectedViewModel(
     private val selectedProducts = ArrayList<ShopProduct>()
 
     private val productsLiveData = MediatorLiveData<List<ShopProduct>>()
+    @JvmField
     val products: MediatorLiveData<List<ShopProduct>> = productsLiveData
 
     private val mutableCount = MutableLiveData<Int>(0)
+    @JvmField
     val count: MutableLiveData<Int> = mutableCount
 
     init {

@@ -43,6 +43,11 @@ public final class ShopCategoryGroupViewModel extends BaseViewModel {
     public final String status;
     public final ShopRepository shoplyRepository;
 
+    /** The repository, under the name the change-all body reads. */
+    public final ShopRepository getRepository() {
+        return shoplyRepository;
+    }
+
     public ShopCategoryGroupViewModel(ShopRepository shopRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
         Intrinsics.checkNotNullParameter(shopCache, "shopCache");
         Intrinsics.checkNotNullParameter(savedState, "savedState");

@@ -554,6 +554,100 @@ final class RestHandler implements HttpHandler {
             answer.add("stats", stats);
             return Envelopes.object(answer, rule.envelope);
         }
+        // A shop's category groups (ApiService.getShopCategoryGroups: GET shops/{id}/category-groups
+        // with a status): its products of that status grouped by their category, in the order the
+        // categories first come.
+        if (method.equals("GET") && segments.size() == 3 && segments.get(0).equals("shops")
+                && segments.get(2).equals("category-groups") && store.exists(segments.subList(0, 2))) {
+            JsonElement products = store.read(List.of("shops", segments.get(1), "products"));
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            int total = 0;
+            for (JsonElement product : products != null && products.isJsonArray() ? products.getAsJsonArray() : new JsonArray()) {
+                JsonElement status = field(product, "status");
+                JsonElement category = product.getAsJsonObject().get("category");
+                if (category == null || !category.isJsonObject() || query.containsKey("status") && !query.get("status").isEmpty()
+                        && (status == null || !query.get("status").equals(status.getAsString()))) {
+                    continue;
+                }
+                JsonObject group = groups.computeIfAbsent(JsonStore.idOf(category), id -> {
+                    JsonObject created = new JsonObject();
+                    created.addProperty("_id", id);
+                    created.add("name", category.getAsJsonObject().get("name"));
+                    created.add("products", new JsonArray());
+                    created.addProperty("totalProduct", 0);
+                    return created;
+                });
+                group.getAsJsonArray("products").add(product);
+                group.addProperty("totalProduct", group.get("totalProduct").getAsInt() + 1);
+                total++;
+            }
+            JsonArray data = new JsonArray();
+            groups.values().forEach(data::add);
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            answer.addProperty("totalProduct", total);
+            return Envelopes.object(answer, rule.envelope);
+        }
+        // A status change of a shop's products (ApiService.hideShopProducts, displayShopProducts,
+        // setProductsWaitingToDisplay: PATCH shops/{id}/products/status/{hiding|display|waiting-to-display}
+        // with isAll, category and shopProducts): the named products, or with isAll every product
+        // of the status it changes from (of the category, when one is named), take the new status;
+        // the shop's counts follow. The answer names them (ShopModifyProductData).
+        if (method.equals("PATCH") && userId != null && segments.size() == 5 && segments.get(0).equals("shops")
+                && segments.get(2).equals("products") && segments.get(3).equals("status")
+                && store.exists(segments.subList(0, 2))) {
+            String to = segments.get(4).equals("hiding") ? "hiding" : "display";
+            String from = segments.get(4).equals("hiding") ? "display" : segments.get(4).equals("display") ? "hiding" : "waiting";
+            JsonObject request = jsonObject(body);
+            boolean all = request.has("isAll") && request.get("isAll").getAsBoolean();
+            String category = request.has("category") && !request.get("category").isJsonNull() ? request.get("category").getAsString() : null;
+            java.util.Set<String> named = new java.util.HashSet<>();
+            if (request.has("shopProducts") && request.get("shopProducts").isJsonArray()) {
+                request.getAsJsonArray("shopProducts").forEach(id -> named.add(id.getAsString()));
+            }
+            JsonArray changed = new JsonArray();
+            JsonElement products = store.read(List.of("shops", segments.get(1), "products"));
+            for (JsonElement product : products != null && products.isJsonArray() ? products.getAsJsonArray() : new JsonArray()) {
+                String id = JsonStore.idOf(product);
+                JsonElement status = field(product, "status");
+                JsonElement inCategory = product.getAsJsonObject().get("category");
+                boolean chosen = named.contains(id) || all && status != null && from.equals(status.getAsString())
+                        && (category == null || inCategory != null && category.equals(JsonStore.idOf(inCategory)));
+                if (chosen && (status == null || !to.equals(status.getAsString()))) {
+                    JsonObject change = new JsonObject();
+                    change.addProperty("status", to);
+                    store.update(List.of("shops", segments.get(1), "products", id), change);
+                    if (store.exists(List.of("shops", "products", id))) {
+                        store.update(List.of("shops", "products", id), change);
+                    }
+                    changed.add(id);
+                }
+            }
+            // the shop's counts, from its products as they now stand
+            JsonObject stats = new JsonObject();
+            int display = 0, hiding = 0, waiting = 0;
+            for (JsonElement product : store.read(List.of("shops", segments.get(1), "products")).getAsJsonArray()) {
+                JsonElement status = field(product, "status");
+                String value = status == null ? "" : status.getAsString();
+                display += value.equals("display") ? 1 : 0;
+                hiding += value.equals("hiding") ? 1 : 0;
+                waiting += value.equals("waiting") ? 1 : 0;
+            }
+            JsonObject shopStats = store.read(segments.subList(0, 2)).getAsJsonObject().has("stats")
+                    ? store.read(segments.subList(0, 2)).getAsJsonObject().getAsJsonObject("stats") : new JsonObject();
+            shopStats.addProperty("totalDisplayProduct", display);
+            shopStats.addProperty("totalHidingProduct", hiding);
+            shopStats.addProperty("totalWaitingProduct", waiting);
+            JsonObject shopChange = new JsonObject();
+            shopChange.add("stats", shopStats);
+            store.update(segments.subList(0, 2), shopChange);
+            stats = shopStats;
+            JsonObject answer = new JsonObject();
+            answer.add("modifiedIDs", changed);
+            answer.addProperty("modifiedCount", changed.size());
+            answer.add("stats", stats);
+            return Envelopes.object(answer, rule.envelope);
+        }
         // A shop product's price (ApiService.changeSkuPrice: PATCH shops/products/skus/{sku}/change-price,
         // changeAllSkuPrices: PATCH shops/products/{id}/skus/change-all-price, each with sellingPrice):
         // the selling price of that item, or of every item of the shop product; the answer is the
