@@ -24,6 +24,11 @@ public final class TeamFilterGroup {
         return this.list;
     }
 
+    /** The group's options as the member request filter's clear button reads them: the first is the default. */
+    public final List<TeamFilterItem> getSelectedItems() {
+        return getList();
+    }
+
     public final String getTitle() {
         return this.title;
     }

@@ -36,6 +36,7 @@ import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.administration.TeamAdministrationFragment;
 import vn.elveza.ui.team.profile.TeamProfileFragment;
 import vn.elveza.ui.team.request.TeamMemberRequestFragment;
+import vn.elveza.ui.team.request.filter.TeamMemberRequestFilterFragment;
 import vn.elveza.ui.team.detail.joined.TeamDetailJoinedFragment;
 import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import team.level.TeamLevelFragment;
@@ -141,6 +142,28 @@ public class TeamJoinedTest {
         // GET teams/t-sao: its member total and its pending join requests
         java.util.List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("12 members") && texts.contains("2 new requests"));
+    }
+
+    @Test
+    public void theRequestsFilterPicksNewMembersAndTheListReloadsWithThemAlone() throws Exception {
+        MainActivity activity = openAdministration();
+        AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberRequest.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
+        TeamMemberRequestFragment requests = (TeamMemberRequestFragment) AppStart.shown(activity);
+        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Hoa Lê"));
+
+        // the filter row opens the filter: the groups of teams/member-requests/filters
+        AppStart.tap(requests.getBinding().layoutFilter.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFilterFragment
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Thành viên mới") != null);
+        TeamMemberRequestFilterFragment filter = (TeamMemberRequestFilterFragment) AppStart.shown(activity);
+        AppStart.tap(AppStart.clickable(AppStart.withText(filter.requireView(), "Thành viên mới")));
+        AppStart.tap(filter.getBinding().actionButton);
+
+        // back on the requests, reloaded with isNewbie=true: Minh's alone
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
+        TeamMemberRequestFragment filtered = (TeamMemberRequestFragment) AppStart.shown(activity);
+        AppStart.waitOnClock(() -> texts(filtered).contains("Minh Trần") && !texts(filtered).contains("Hoa Lê"));
     }
 
     @Test

@@ -1,13 +1,13 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
-import bf.Function;
 
-import lf.Function1;
 
-import mf.FunctionAdapter;
-import mf.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer.
@@ -20,7 +20,7 @@ public final class FilterListObserverWrapper implements Observer, FunctionAdapte
     }
 
     @Override // mf.FunctionAdapter
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -37,7 +37,7 @@ public final class FilterListObserverWrapper implements Observer, FunctionAdapte
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.b(this.function, ((FunctionAdapter) other).a());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

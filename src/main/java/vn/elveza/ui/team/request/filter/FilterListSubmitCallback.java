@@ -1,14 +1,14 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ui.filter.FilterGroupAdapter;
 
-import bf.Unit;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Lambda;
 
 /**
  * Forwards each emitted filter list to the adapter unchanged; the value is cast to List without a
@@ -26,6 +26,6 @@ public final class FilterListSubmitCallback extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         List list = (List) obj;
         this.adapter.submitList(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package vn.elveza.ui.team.request.filter;
 
-import bf.Unit;
 
-import filters.FilterGroup;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import model.FilterGroup;
 
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 /**
  * Result listener for the option picker; only the picked index matters.
@@ -27,12 +27,12 @@ public final class FilterOptionSelectedListener extends Lambda implements Functi
         CharSequence text = (CharSequence) obj;
         int intValue = ((Number) obj2).intValue();
         // The text is checked here but otherwise unused.
-        Intrinsics.g(text, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(text, "<anonymous parameter 0>");
         TeamMemberRequestFilterViewModel viewModel = this.fragment.getViewModel();
         FilterGroup filter = this.filter;
         // The index is looked up in filter.options, so it must follow that list's order. An index
         // out of range throws IndexOutOfBoundsException.
         viewModel.updateSelectedOption(filter.key, filter.options.get(intValue).key);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

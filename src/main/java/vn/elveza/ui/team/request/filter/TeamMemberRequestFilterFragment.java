@@ -1,40 +1,39 @@
 package vn.elveza.ui.team.request.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ui.filter.FilterGroupAdapter;
 
 import base.BindingFragment;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
-import bf.f_2;
 
 import com.google.gson.Gson;
 
 import app.databinding.ActionListBinding2;
 
-import filters.FilterGroup;
-import filters.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
-import k0.BundleKt;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
-import mf.Reflection;
 
 import team.TeamFilterGroup;
 import team.TeamFilterItem;
@@ -44,6 +43,7 @@ import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
 import va.g_2;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ import java.util.List;
  */
 public final class TeamMemberRequestFilterFragment extends BindingFragment<ActionListBinding2> {
     public static final int $stable;
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         $stable = 0;
@@ -67,10 +67,10 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
         // store.
         final ParentFragmentProvider parentProvider = new ParentFragmentProvider(this);
         // A Lazy, so the owner is resolved only when the view model is first needed.
-        final Lazy viewModelLazy = f_2.B(new ViewModelStoreOwnerProvider(parentProvider));
+        final Lazy viewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(parentProvider));
         // The store, creation extras and factory all come from the same owner lazy, so they stay
         // consistent with one another.
-        this.viewModelDelegate = w0_2.c(this, Reflection.a(TeamMemberRequestFilterViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamMemberRequestFilterViewModel.class), new ViewModelStoreProvider(viewModelLazy), new CreationExtrasProvider(viewModelLazy), new ViewModelFactoryProvider(this, viewModelLazy));
     }
 
     public final TeamMemberRequestFilterViewModel getViewModel() {
@@ -79,10 +79,10 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Button btAction = ((ActionListBinding2) getBinding()).header.btAction;
-        Intrinsics.f(btAction, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction, "binding.header.btAction");
         final class HeaderActionClickListener extends Lambda implements Function1 {
             HeaderActionClickListener() {
                 super(1);
@@ -91,7 +91,7 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 View view2 = (View) obj;
-                Intrinsics.g(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 TeamMemberRequestFilterViewModel viewModel = TeamMemberRequestFilterFragment.this.getViewModel();
                 // Pair each group's key with its first selected item
                 ArrayList<TeamFilterKeyAndItem> list = new ArrayList<>();
@@ -108,8 +108,8 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
                     }
                 }
                 // The whole list replaces the previous state, even when it is empty.
-                viewModel.filterState.l(list);
-                return Unit.a;
+                viewModel.filterState.setValue(list);
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btAction, new HeaderActionClickListener());
@@ -123,12 +123,12 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
                 FilterOption2 filterOption2 = (FilterOption2) obj2;
-                Intrinsics.g(filterGroup, "filter");
-                Intrinsics.g(filterOption2, "option");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterOption2, "option");
                 // Only keys are passed, so the view model looks the option up by key rather than
                 // by object identity.
                 TeamMemberRequestFilterFragment.this.getViewModel().updateSelectedOption(filterGroup.key, filterOption2.key);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         adapter.onOptionSelected = new OptionSelectedCallback();
@@ -140,22 +140,22 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                Intrinsics.g(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
                 TeamMemberRequestFilterFragment teamMemberRequestFilterFragment = TeamMemberRequestFilterFragment.this;
                 Context requireContext = teamMemberRequestFilterFragment.requireContext();
-                Intrinsics.f(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 // The options are rebuilt from the group with the current context on every click.
                 ArrayList duplicateOrSkip = filterGroup.buildOptions(requireContext);
                 // The listener keeps this group so that the picked index can be resolved against
                 // it.
                 SelectFragmentLauncher.launch(teamMemberRequestFilterFragment, filterGroup.title, duplicateOrSkip, new FilterOptionSelectedListener(teamMemberRequestFilterFragment, filterGroup));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         adapter.onViewMoreToggled = new ViewMoreCallback();
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        Intrinsics.f(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         // Every new displayedFilters value is handed straight to the adapter's submitList.
         FilterListObserverWrapper filterListObserverWrapper = new FilterListObserverWrapper(new FilterListSubmitCallback(adapter));
@@ -163,7 +163,7 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
         // the fragment's.
         getViewModel().displayedFilters.observe(getViewLifecycleOwner(), filterListObserverWrapper);
         Button btAction2 = ((ActionListBinding2) getBinding()).actionButton;
-        Intrinsics.f(btAction2, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(btAction2, "binding.btAction");
         final class ConfirmClickListener extends Lambda implements Function1 {
             ConfirmClickListener() {
                 super(1);
@@ -172,21 +172,21 @@ public final class TeamMemberRequestFilterFragment extends BindingFragment<Actio
             @Override // lf.Function1
             public final Object invoke(Object obj) {
                 View view2 = (View) obj;
-                Intrinsics.g(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 TeamMemberRequestFilterFragment teamMemberRequestFilterFragment = TeamMemberRequestFilterFragment.this;
-                g_2.y(teamMemberRequestFilterFragment).n();
+                g_2.y(teamMemberRequestFilterFragment).popBackStack();
                 Pair[] pairArr = new Pair[1];
                 TeamMemberRequestFilterViewModel viewModel = teamMemberRequestFilterFragment.getViewModel();
                 // Gson writes the string "null" when filterState has no value, and the receiver
                 // gets that text.
                 String data = new Gson().toJson(viewModel.filterState.getValue());
-                Intrinsics.f(data, "Gson().toJson(_selectedFilter.value)");
+                Intrinsics.checkNotNullExpressionValue(data, "Gson().toJson(_selectedFilter.value)");
                 // This key and the request key below must match the strings the receiving side
                 // reads.
                 pairArr[0] = new Pair("TeamMemberRequestFilterFragment.ResultKey.Data", data);
                 Bundle bundle = BundleKt.bundleOf(pairArr);
                 g_2.X(bundle, teamMemberRequestFilterFragment, "TeamMemberRequestFilterFragment.RequestKey");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AndroidUtilsKt.setOnSafeClickListener(btAction2, new ConfirmClickListener());

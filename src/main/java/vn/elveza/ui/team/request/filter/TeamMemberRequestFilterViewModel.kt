@@ -23,13 +23,19 @@ internal class TeamMemberRequestFilterViewModel(
         emit(repository.getTeamMemberRequestFilter())
     }
 
+    /** The groups as the screen's clear button reads them (each group's first option is its default). */
+    @JvmField
+    val filterGroups = dataFilters
+
     /**
      * Selected option of each filter group.
      */
+    @JvmField
     val filterState = MediatorLiveData<List<TeamFilterKeyAndItem>>()
     /**
      * Rebuilt on every selection change, but only after the filters have loaded.
      */
+    @JvmField
     val displayedFilters = dataFilters.switchMap { filters ->
         filterState.switchMap { selected -> liveData(Dispatchers.IO) { BuildFilterItems(filters, selected)(this) } }
     }
