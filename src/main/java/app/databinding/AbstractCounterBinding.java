@@ -29,6 +29,12 @@ public abstract class AbstractCounterBinding
   public final ItemCardBinding footerLayout;
   public final TextView subtitleView;
   public final TextView titleView;
+  /** A category's products screen's names for the same views: the empty state, the action button
+   * and the update-all text. */
+  public final ItemCardBinding layoutEmpty;
+  public final Button btAction;
+  public final Button actionView;
+  public final TextView tvUpdateAll;
   
   public AbstractCounterBinding(Object bindingComponent, View view, Button button, Group group, TextActionBinding3 includedLayout, ItemCardBinding footerLayout, RecyclerView listView, TextView titleView, TextView subtitleView)
   {
@@ -41,6 +47,10 @@ public abstract class AbstractCounterBinding
     this.recyclerView = listView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;
+    this.layoutEmpty = footerLayout;
+    this.btAction = button;
+    this.actionView = button;
+    this.tvUpdateAll = subtitleView;
   }
   
   public abstract void setCount(int count);

@@ -2,17 +2,14 @@ package app.shop.category;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Checks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import support.ContextUtils;
 
 import app.ui.BaseBindingFragment;
 
-import viewmodel.HiltViewModelFactories;
 
 import vn.elveza.ui.shop.product.category.ShopProductOfCategoryFragment;
 
@@ -53,8 +50,8 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // Created only on the first call and reused afterwards.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +69,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
     @java.lang.Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets injected view models be built from the default factory.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @java.lang.Override
@@ -80,7 +77,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Rejects a second attach to a different activity, which a retained fragment would cause.
-        Checks.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState((wrapper == null) || (FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads share this flag, so injection happens once.
         if (!this.injected) {
@@ -96,7 +93,7 @@ public abstract class BaseProductOfCategoryFragment<VB extends androidx.databind
     public final android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see a wrapper that links them to this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public BaseProductOfCategoryFragment(int layoutId, boolean deleteShopIsNullList) {

@@ -3,6 +3,7 @@ package app.shop.category
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import vn.elveza.ui.shop.product.category.ShopCategoryGroupFragment
+import vn.elveza.ui.shop.product.category.ShopProductOfCategoryFragment
 
 /**
  * The block the category groups' confirm launches (the screen's collectCategoryEvents): the
@@ -25,3 +26,9 @@ class ShopCategoryGroupChangeStatusAll(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fragment.shopCategoryGroupChangeStatusAll()
 }
+
+/** A category's products' change of the selected ones, in the form the screen calls it. */
+suspend fun ShopProductOfCategoryFragment.ShopProductOfCategoryChangeStatus() = shopProductOfCategoryChangeStatus()
+
+/** A category's products' change of all of them, in the form the screen calls it. */
+suspend fun ShopProductOfCategoryFragment.ShopProductOfCategoryChangeStatusAll() = shopProductOfCategoryChangeStatusAll()

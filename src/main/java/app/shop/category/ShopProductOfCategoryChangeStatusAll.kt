@@ -12,9 +12,9 @@ suspend fun ShopProductOfCategoryFragment.shopProductOfCategoryChangeStatusAll()
     // An empty id list with all = true covers every product in the category. An unknown status
     // sends nothing and counts zero.
     val count = when (viewModel.status) {
-        "waiting" -> viewModel.repository.shopChangeProductWaitingToDisplay(shopId = viewModel.shopId, categoryId = viewModel.categoryId, productIds = emptyList(), all = true)
-        "display" -> viewModel.repository.shopChangeProductDisplayToHiding(shopId = viewModel.shopId, categoryId = viewModel.categoryId, productIds = emptyList(), all = true)
-        "hiding" -> viewModel.repository.shopChangeProductHidingToDisplay(shopId = viewModel.shopId, categoryId = viewModel.categoryId, productIds = emptyList(), all = true)
+        "waiting" -> viewModel.repository.shopChangeProductWaitingToDisplay(shopId = viewModel.shopId, categoryId = viewModel.categoryId, shopProductIds = emptyList(), isAll = true)
+        "display" -> viewModel.repository.shopChangeProductDisplayToHiding(shopId = viewModel.shopId, categoryId = viewModel.categoryId, shopProductIds = emptyList(), isAll = true)
+        "hiding" -> viewModel.repository.shopChangeProductHidingToDisplay(shopId = viewModel.shopId, categoryId = viewModel.categoryId, shopProductIds = emptyList(), isAll = true)
         else -> null
     }?.modifiedCount ?: 0
 
@@ -30,6 +30,6 @@ suspend fun ShopProductOfCategoryFragment.shopProductOfCategoryChangeStatusAll()
             getNavController().popBackStack(R.id.shop, false)
             getNavController().navigate(GoShopCategoryGroup(navArgs.shopId, "display"))
         }
-        "display" -> getNavController().n()
+        "display" -> getNavController().popBackStack()
     }
 }

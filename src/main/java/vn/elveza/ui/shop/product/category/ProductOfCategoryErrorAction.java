@@ -1,10 +1,11 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
+
 
 /**
  * Error action; unlike load and retry, it runs collectProducts on the fragment, not

@@ -1,10 +1,11 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
+
 
 /**
  * Load action for the product-of-category screen; it runs collectLoading, the same call retry

@@ -1,10 +1,11 @@
 package vn.elveza.ui.shop.product.category;
 
-import bf.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lf.Function0;
 
-import mf.Lambda;
+
 
 /**
  * Retry action; it re-runs collectLoading on the fragment, exactly as ProductOfCategoryLoadAction

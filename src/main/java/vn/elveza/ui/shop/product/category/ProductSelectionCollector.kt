@@ -1,6 +1,6 @@
 package vn.elveza.ui.shop.product.category
 
-import flow.SelectionFlow
+import androidx.paging.PagingData as SelectionFlow
 import shop.selection.SelectableShopProduct
 import shopproduct.ShopProductSelectAdapter
 

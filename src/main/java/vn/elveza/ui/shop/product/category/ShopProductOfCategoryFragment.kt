@@ -37,15 +37,15 @@ import vn.elveza.R
 class ShopProductOfCategoryFragment :
     BaseProductOfCategoryFragment<AbstractCounterBinding>(R.layout.fragment_shop_product_of_category) {
 
-    private val viewModel by viewModels<ShopProductOfCategoryViewModel>()
+    val viewModel by viewModels<ShopProductOfCategoryViewModel>()
 
-    private val navArgs by navArgs<ShopProductOfCategoryFragmentArgs>()
+    val navArgs by navArgs<ShopProductOfCategoryFragmentArgs>()
 
     /**
      * Scoped to shop_category_nav_graph, so the selection and count are shared with the other
      * screens in that graph and outlive this fragment.
      */
-    private val groupViewModel: ShopCategoryGroupSelectedViewModel by hiltNavGraphViewModels(R.id.shop_category_nav_graph)
+    val groupViewModel: ShopCategoryGroupSelectedViewModel by hiltNavGraphViewModels(R.id.shop_category_nav_graph)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -97,7 +97,7 @@ class ShopProductOfCategoryFragment :
         }
 
         listAdapter.onItemClick = {
-            getNavController().navigate(AppDirections.shopProduct(it.shopProduct.productId))
+            getNavController().navigate(navigation.NavGraphDirections.shopProduct(it.shopProduct.productId))
         }
 
         binding.recyclerView.adapter = listAdapter
@@ -139,7 +139,7 @@ class ShopProductOfCategoryFragment :
         // rather than the user.
         viewModel.products.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch(ProductOfCategorySilentErrorHandler(this)) {
-                ProductSelectionCollector(listAdapter, it)
+                ProductSelectionCollector(listAdapter, it).collect()
             }
         }
 
@@ -183,7 +183,7 @@ class ShopProductOfCategoryFragment :
                     message = getString(R.string.shop_product_hide_message),
                     positiveText = getString(R.string.action_agree),
                     negativeText = getString(R.string.action_back_2),
-                    onPositive = ProductOfCategoryErrorAction(this)
+                    onPositiveClick = ProductOfCategoryErrorAction(this), onNegativeClick = {}
                 )
                 else -> collectProducts()
             }
@@ -195,7 +195,7 @@ class ShopProductOfCategoryFragment :
                     // This screen is popped before navigating, so Back from the next screen does
                     // not return here.
                     findNavController().popBackStack()
-                    getNavController().navigate(AppDirections.shopDetail(navArgs.shopId))
+                    getNavController().navigate(navigation.NavGraphDirections.shopDetail(navArgs.shopId))
                 }
                 "display" -> {
                     findNavController().popBackStack()
@@ -214,14 +214,14 @@ class ShopProductOfCategoryFragment :
                     message = getString(R.string.shop_product_add_all_message),
                     positiveText = getString(R.string.action_agree),
                     negativeText = getString(R.string.action_back_2),
-                    onPositive = ProductOfCategoryLoadAction(this)
+                    onPositiveClick = ProductOfCategoryLoadAction(this), onNegativeClick = {}
                 )
                 "display" -> showAlert(
                     title = getString(R.string.shop_product_hide_all_title),
                     message = getString(R.string.shop_product_hide_all_message),
                     positiveText = getString(R.string.action_agree),
                     negativeText = getString(R.string.action_back_2),
-                    onPositive = ProductOfCategoryRetryAction(this)
+                    onPositiveClick = ProductOfCategoryRetryAction(this), onNegativeClick = {}
                 )
             }
         }
@@ -239,6 +239,9 @@ class ShopProductOfCategoryFragment :
         }
     }
 
+    /** The change's message, under the name the change bodies (ShopProductOfCategoryChangeStatus.kt) call. */
+    fun showStatusToast(status: String?, count: Int) = showChangeStatusSuccess(status, count)
+
     fun showChangeStatusSuccess(status: String?, count: Int) {
         // An unknown or null status shows no snackbar.
         val message = when (status) {
@@ -248,5 +251,17 @@ class ShopProductOfCategoryFragment :
             else -> return
         }
         requireActivity().showActivitySnackbar(message, R.drawable.ic_done)
+    }
+
+    /** The forms the confirm actions and error handlers (Java) call. */
+    companion object {
+        @JvmStatic
+        fun collectProducts(fragment: ShopProductOfCategoryFragment) = fragment.collectProducts()
+
+        @JvmStatic
+        fun collectLoading(fragment: ShopProductOfCategoryFragment) = fragment.collectLoading()
+
+        @JvmStatic
+        fun getBinding(fragment: ShopProductOfCategoryFragment): AbstractCounterBinding = fragment.binding
     }
 }

@@ -32,10 +32,15 @@ public final class ShopProductOfCategoryViewModel extends BaseViewModel {
     public final String categoryId;
     public final MutableLiveData<Integer> productCount;
     public final MutableLiveData<Integer> productCountLive;
-    public final LiveData products;
+    public final LiveData<androidx.paging.PagingData<shop.selection.SelectableShopProduct>> products;
     public final ArrayList<ShopProduct> selectedProducts;
     public final String shopId;
     public final String status;
+
+    /** The repository, under the name the change-all body reads. */
+    public final ShopRepository getRepository() {
+        return shoplyRepository;
+    }
 
     public ShopProductOfCategoryViewModel(ShopRepository shoplyRepository, ShopEventHolder shopCache, SavedStateHandle savedState) {
         Intrinsics.checkNotNullParameter(shopCache, "shopCache");

@@ -1,6 +1,7 @@
 package vn.elveza.ui.shop.product.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.databinding.AbstractToggleBinding;
+import app.databinding.ButtonRecyclerBinding2;
 import app.databinding.ThreeItemBinding;
 import app.ui.BindingViewHolder;
 import vn.elveza.AppStart;
@@ -35,7 +37,8 @@ import vn.elveza.ui.shop.product.list.ShopProductListFragment;
  * The shop's category groups from the start: the products list's add-new button opens the groups
  * of the shop's waiting products (GET shops/{id}/category-groups?status=waiting), each group's name
  * over its products; a product picked and the action button put it on display on the server
- * (PATCH shops/{id}/products/status/waiting-to-display).
+ * (PATCH shops/{id}/products/status/waiting-to-display). A group's "view all" lists that category's
+ * products (GET shops/{id}/products?category=&status=).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -51,11 +54,48 @@ public class ShopCategoryGroupTest {
         server.stop();
     }
 
+    private String token;
+
     @Test
     public void thePickedWaitingProductIsPutOnDisplay() throws Exception {
-        Path seed = AppStart.seed(folder.getRoot().toPath());
+        MainActivity activity = openGroups();
+        ShopCategoryGroupFragment groups = (ShopCategoryGroupFragment) AppStart.shown(activity);
+        View screen = groups.requireView();
+        assertTrue(AppStart.texts(screen).toString(), AppStart.texts(screen).contains("Chăm sóc da"));
+        AppStart.waitOnClock(() -> product(groups.binding().itemList, "Nước hoa hồng 150ml") != null);
+        AppStart.tap(product(groups.binding().itemList, "Nước hoa hồng 150ml").imageView);
+        AppStart.waitFor(() -> groups.getSelectedViewModel().count.getValue() == 1);
+        AppStart.tap(groups.binding().btAction);
+
+        AppStart.waitFor(() -> !(AppStart.shown(activity) instanceof ShopCategoryGroupFragment) || !groups.isResumed());
+        AppStart.settle();
+        assertEquals("display", AppStart.call("GET", "shops/shop-lan/products/sp-lan-4", token, null)
+                .getAsJsonObject("data").get("status").getAsString());
+        assertEquals("waiting", AppStart.call("GET", "shops/shop-lan/products/sp-lan-5", token, null)
+                .getAsJsonObject("data").get("status").getAsString());
+    }
+
+    @Test
+    public void aGroupsViewAllListsItsProducts() throws Exception {
+        MainActivity activity = openGroups("categorygroups");
+        ShopCategoryGroupFragment groups = (ShopCategoryGroupFragment) AppStart.shown(activity);
+        AppStart.waitOnClock(() -> group(groups.binding().itemList, "Chăm sóc da") != null
+                && group(groups.binding().itemList, "Chăm sóc da").btViewAll.getVisibility() == View.VISIBLE);
+        AppStart.tap(group(groups.binding().itemList, "Chăm sóc da").btViewAll);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopProductOfCategoryFragment);
+
+        View screen = AppStart.shown(activity).requireView();
+        AppStart.waitOnClock(() -> AppStart.texts(screen).contains("Tẩy tế bào chết"));
+        List<String> texts = AppStart.texts(screen);
+        assertTrue(texts.toString(), texts.contains("Nước hoa hồng 150ml"));
+        assertFalse(texts.toString(), texts.contains("Son dưỡng không màu"));
+    }
+
+    /** u-lan's category groups of waiting products, from her displayed products' add-new button. */
+    private MainActivity openGroups(String... overlays) throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath(), overlays);
         server = AppStart.server(seed);
-        String token = AppStart.signIn("0901234567", "lan12345");
+        token = AppStart.signIn("0901234567", "lan12345");
         AppStart.signedIn(token);
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
@@ -71,24 +111,22 @@ public class ShopCategoryGroupTest {
         AppStart.tap(((ShopProductListFragment) AppStart.shown(activity)).getBinding().btAddNew);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopCategoryGroupFragment);
 
-        ShopCategoryGroupFragment groups = (ShopCategoryGroupFragment) AppStart.shown(activity);
-        View screen = groups.requireView();
+        View screen = AppStart.shown(activity).requireView();
         for (int i = 0; i < 30 && !AppStart.texts(screen).contains("Trang điểm môi"); i++) {
             AppStart.settle();
         }
-        List<String> texts = AppStart.texts(screen);
-        assertTrue(texts.toString(), texts.contains("Chăm sóc da"));
-        AppStart.waitOnClock(() -> product(groups.binding().itemList, "Nước hoa hồng 150ml") != null);
-        AppStart.tap(product(groups.binding().itemList, "Nước hoa hồng 150ml").imageView);
-        AppStart.waitFor(() -> groups.getSelectedViewModel().count.getValue() == 1);
-        AppStart.tap(groups.binding().btAction);
+        return activity;
+    }
 
-        AppStart.waitFor(() -> !(AppStart.shown(activity) instanceof ShopCategoryGroupFragment) || !groups.isResumed());
-        AppStart.settle();
-        assertEquals("display", AppStart.call("GET", "shops/shop-lan/products/sp-lan-4", token, null)
-                .getAsJsonObject("data").get("status").getAsString());
-        assertEquals("waiting", AppStart.call("GET", "shops/shop-lan/products/sp-lan-5", token, null)
-                .getAsJsonObject("data").get("status").getAsString());
+    /** The row of the named group, or null. */
+    private static ButtonRecyclerBinding2 group(RecyclerView groups, String name) {
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            Object binding = ((BindingViewHolder<?>) groups.getChildViewHolder(groups.getChildAt(i))).binding;
+            if (binding instanceof ButtonRecyclerBinding2 && name.contentEquals(((ButtonRecyclerBinding2) binding).titleText.getText())) {
+                return (ButtonRecyclerBinding2) binding;
+            }
+        }
+        return null;
     }
 
     /** The row of the named product in the groups' nested lists, or null. */
