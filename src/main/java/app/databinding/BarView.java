@@ -26,4 +26,13 @@ public abstract class BarView extends ViewDataBinding {
     public final void setRemainingCount(int remainingCount) {
         setExtraCount(remainingCount);
     }
+
+    /** The media and how many more there are, under the names the supplier's review list sets them by. */
+    public final void setMedia(MediaReview media) {
+        setImage(media);
+    }
+
+    public final void setTotal(int total) {
+        setExtraCount(total);
+    }
 }

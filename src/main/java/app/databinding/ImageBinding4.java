@@ -22,4 +22,9 @@ public abstract class ImageBinding4 extends ViewDataBinding {
   }
 
   public abstract void setImage(MediaReview image);
+
+  /** The media, under the name the supplier's review list sets it by. */
+  public final void setMedia(MediaReview media) {
+    setImage(media);
+  }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 
 import utils.AndroidUtilsKt;
 
@@ -36,7 +36,7 @@ import vn.elveza.R;
 /**
  * Review list adapter; the three click handlers are optional and do nothing while null.
  */
-public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<ReviewDetailBinding>> {
+public final class SupplierReviewAdapter extends PagingDataAdapter<Review, BindingViewHolder<ReviewDetailBinding>> {
     public static final SupplierReviewDiffCallback DIFF_CALLBACK = new SupplierReviewDiffCallback();
 
     public Function1<? super Review, Unit> onMoreClick;
@@ -52,7 +52,7 @@ public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<
     public void onBindViewHolder(BindingViewHolder<ReviewDetailBinding> holder, int position) {
         // The model may be null; every use below guards it, and a null model gets an empty media
         // list.
-        var model = this.B(position);
+        var model = this.getItem(position);
         {
             var binding = holder.binding;
             binding.setItem(model);
@@ -90,7 +90,7 @@ public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<
     }
 
     public BindingViewHolder<ReviewDetailBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        BindingViewHolder<ReviewDetailBinding> holder = androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_supplier_review);
+        BindingViewHolder<ReviewDetailBinding> holder = new app.ui.BindingViewHolder<>(parent, R.layout.item_list_supplier_review);
         {
             // Nested scrolling is off so the inner media list does not scroll on its own inside
             // the outer list.
@@ -98,7 +98,7 @@ public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<
             var recyclerView = holder.binding.recyclerView;
             // Done at creation rather than in bind, so this runs once per holder, not once per
             // rebind.
-            recyclerView.i(new SupplierReviewSpacingDecoration());
+            recyclerView.addItemDecoration(new SupplierReviewSpacingDecoration());
         }
         return holder;
     }
@@ -106,7 +106,7 @@ public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<
     public static final class SupplierReviewDiffCallback extends DiffUtil.ItemCallback<Review> {
         // Same content when the whole review is equal
         @Override
-        public boolean a(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean areContentsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
@@ -114,7 +114,7 @@ public final class SupplierReviewAdapter extends h2_2<Review, BindingViewHolder<
 
         // Same item when the ids are equal
         @Override
-        public boolean b(@NonNull Review oldItem, @NonNull Review newItem) {
+        public boolean areItemsTheSame(@NonNull Review oldItem, @NonNull Review newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the review captured at bind time, which may be null, to onMoreClick. Nothing happens
  * while no handler is set.
  */
-public final class SupplierReviewMoreClickListener extends Lambda implements Function1<View, Unit> {
+public final class SupplierReviewMoreClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final SupplierReviewAdapter adapter;
     public final Review item;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Media click handler: ignores the image and passes the review and the clicked position to
  * onReplyClick. Nothing happens while it is unset.
  */
-public final class SupplierReviewReplyClickListener extends Lambda implements Function2<Image, Integer, Unit> {
+public final class SupplierReviewReplyClickListener extends Lambda<Unit> implements Function2<Image, Integer, Unit> {
     public final SupplierReviewAdapter adapter;
     public final Review item;
 

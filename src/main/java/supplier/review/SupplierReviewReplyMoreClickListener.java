@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the review captured at bind time, which may be null, to onReplyMoreClick. Nothing
  * happens while no handler is set.
  */
-public final class SupplierReviewReplyMoreClickListener extends Lambda implements Function1<View, Unit> {
+public final class SupplierReviewReplyMoreClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final SupplierReviewAdapter adapter;
     public final Review item;
 

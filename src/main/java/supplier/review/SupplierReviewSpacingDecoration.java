@@ -11,6 +11,6 @@ public final class SupplierReviewSpacingDecoration extends RecyclerView.ItemDeco
     @Override
     public void getItemOffsets(Rect outRect, @NonNull View view, @NonNull RecyclerView parent, RecyclerView.State state) {
         // Only the right offset is set; the other sides of outRect keep their current values.
-        outRect.right = jd.a_2.a(outRect, "outRect", view, "view", parent, "parent", state, "state", 16);
+        outRect.right = helpers.DebugFormatter.checkedSpacing(outRect, "outRect", view, "view", parent, "parent", state, "state", 16);
     }
 }

@@ -25,6 +25,7 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.product.ProductFragment;
+import vn.elveza.ui.review.supplier.SupplierListReviewFragment;
 import vn.elveza.ui.supplier.detail.SupplierPageFragment;
 
 /**
@@ -118,5 +119,29 @@ public class SupplierPageTest {
         List<String> texts = AppStart.texts(page.requireView());
         assertFalse(texts.toString(), texts.contains("Linh Cosmetics"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Products", "Community", "Reviews")));
+    }
+
+    @Test
+    public void theCommunityPagesReviewsOpenTheSuppliersReviewList() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_SUPPLIER_DETAIL\",\"value\":\"s-linh\"}"));
+        AppStart.waitOnClock(() -> page(activity) != null
+                && AppStart.texts(page(activity).requireView()).contains("Linh Cosmetics"));
+        SupplierPageFragment page = page(activity);
+        tab(page, 2, "Lan Nguyễn");
+
+        // the product reviews section's view all (onReviewClick("product"))
+        AppStart.tap(AppStart.shown(activity).requireView().findViewById(R.id.btViewAll));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof SupplierListReviewFragment
+                && ((SupplierListReviewFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 5);
+        SupplierListReviewFragment list = (SupplierListReviewFragment) AppStart.shown(activity);
+        assertEquals("product", list.requireArguments().getString("type"));
+        // the filter row, the review media, then the supplier's product reviews (GET reviews/v2?supplier=s-linh)
+        list.getBinding().recyclerView.scrollBy(0, 10000);
+        AppStart.idle(5);
+        List<String> texts = AppStart.texts(list.requireView());
+        assertTrue(texts.toString(), texts.contains("Minh Trần"));
+        assertTrue(texts.toString(), texts.contains("Hoa Lê"));
     }
 }

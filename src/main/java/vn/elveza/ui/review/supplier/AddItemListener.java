@@ -15,8 +15,8 @@ public final class AddItemListener extends Lambda<Unit> implements Function1<Rev
     public final BindingViewHolder<OfferBinding> $holder;
 
     public AddItemListener(BindingViewHolder<OfferBinding> bindingViewHolder) {
-        this.$holder = bindingViewHolder;
         super(1);
+        this.$holder = bindingViewHolder;
     }
 
     @Override

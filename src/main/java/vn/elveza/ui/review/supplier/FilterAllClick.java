@@ -14,8 +14,8 @@ public final class FilterAllClick extends Lambda<Unit> implements Function1<View
     public final SupplierListReviewFragment this$0;
 
     public FilterAllClick(SupplierListReviewFragment supplierListReviewFragment) {
-        this.this$0 = supplierListReviewFragment;
         super(1);
+        this.this$0 = supplierListReviewFragment;
     }
 
     @Override

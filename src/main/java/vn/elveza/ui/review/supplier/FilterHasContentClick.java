@@ -11,8 +11,8 @@ public final class FilterHasContentClick extends Lambda<Unit> implements Functio
     public final SupplierListReviewFragment this$0;
 
     public FilterHasContentClick(SupplierListReviewFragment supplierListReviewFragment) {
-        this.this$0 = supplierListReviewFragment;
         super(1);
+        this.this$0 = supplierListReviewFragment;
     }
 
     @Override

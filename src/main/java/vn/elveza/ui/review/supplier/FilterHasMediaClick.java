@@ -11,8 +11,8 @@ public final class FilterHasMediaClick extends Lambda<Unit> implements Function1
     public final SupplierListReviewFragment this$0;
 
     public FilterHasMediaClick(SupplierListReviewFragment supplierListReviewFragment) {
-        this.this$0 = supplierListReviewFragment;
         super(1);
+        this.this$0 = supplierListReviewFragment;
     }
 
     @Override

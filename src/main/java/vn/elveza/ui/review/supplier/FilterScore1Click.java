@@ -11,8 +11,8 @@ public final class FilterScore1Click extends Lambda<Unit> implements Function1<V
     public final SupplierListReviewFragment this$0;
 
     public FilterScore1Click(SupplierListReviewFragment supplierListReviewFragment) {
-        this.this$0 = supplierListReviewFragment;
         super(1);
+        this.this$0 = supplierListReviewFragment;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class FilterScore3Click extends Lambda<Unit> implements Function1<V
     public final SupplierListReviewFragment this$0;
 
     public FilterScore3Click(SupplierListReviewFragment supplierListReviewFragment) {
-        this.this$0 = supplierListReviewFragment;
         super(1);
+        this.this$0 = supplierListReviewFragment;
     }
 
     @Override

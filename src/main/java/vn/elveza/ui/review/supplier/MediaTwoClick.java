@@ -13,15 +13,15 @@ public final class MediaTwoClick extends Lambda<Unit> implements Function1<View,
     public final SupplierListReviewFragment this$0;
 
     public MediaTwoClick(SupplierListReviewFragment supplierListReviewFragment) {
-        this.this$0 = supplierListReviewFragment;
         super(1);
+        this.this$0 = supplierListReviewFragment;
     }
 
     @Override
     public final Unit invoke(View it) {
         // The supplier id and type are read when the tap happens, not when the handler is built.
         // The first argument is always null and the last is always 1.
-        va.g_2.y(this.this$0).m(AppDirections.DestinationFactory.orderFilter$default(AppDirections.actions, (String) null, this.this$0.getViewModel().supplierId, ((SupplierListReviewFragmentArgs) this.this$0.navArgsLazy.getValue()).type, 1));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(app.navigation.AppDirections.DestinationFactory.orderFilter$default(app.navigation.AppDirections.actions, (String) null, this.this$0.getViewModel().supplierId, ((SupplierListReviewFragmentArgs) this.this$0.navArgsLazy.getValue()).type, 1));
         return Unit.INSTANCE;
     }
 }

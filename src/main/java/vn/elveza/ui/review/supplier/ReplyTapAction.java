@@ -12,16 +12,16 @@ public final class ReplyTapAction extends Lambda<Unit> implements Function0<Unit
     public final SupplierListReviewFragment this$0;
 
     public ReplyTapAction(SupplierListReviewFragment supplierListReviewFragment, SupplierReply supplierReply) {
+        super(0);
         this.this$0 = supplierListReviewFragment;
         this.$this_apply = supplierReply;
-        super(0);
     }
 
     @Override
     public final Unit invoke() {
         // A null reply still opens the screen, with a null id. The "review_reply" key marks the
         // reported item as a reply rather than a review.
-        va.g_2.y(this.this$0).m(new AppDirections.GoReportReason("review_reply", this.$this_apply != null ? this.$this_apply.getId() : null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new AppDirections.GoReportReason("review_reply", this.$this_apply != null ? this.$this_apply.getId() : null));
         return Unit.INSTANCE;
     }
 }

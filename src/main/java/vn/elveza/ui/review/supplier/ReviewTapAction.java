@@ -12,16 +12,16 @@ public final class ReviewTapAction extends Lambda<Unit> implements Function0<Uni
     public final SupplierListReviewFragment this$0;
 
     public ReviewTapAction(SupplierListReviewFragment supplierListReviewFragment, Review review) {
+        super(0);
         this.this$0 = supplierListReviewFragment;
         this.$this_apply = review;
-        super(0);
     }
 
     @Override
     public final Unit invoke() {
         // A null review still opens the screen, with a null id. The "review" key separates this
         // report target from "review_reply".
-        va.g_2.y(this.this$0).m(new AppDirections.GoReportReason("review", this.$this_apply != null ? this.$this_apply.getId() : null));
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.this$0).navigate(new AppDirections.GoReportReason("review", this.$this_apply != null ? this.$this_apply.getId() : null));
         return Unit.INSTANCE;
     }
 }

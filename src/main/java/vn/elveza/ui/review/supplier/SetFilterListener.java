@@ -15,8 +15,8 @@ public final class SetFilterListener extends Lambda<Unit> implements Function1<F
     public final BindingViewHolder<OfferBinding> $holder;
 
     public SetFilterListener(BindingViewHolder<OfferBinding> bindingViewHolder) {
-        this.$holder = bindingViewHolder;
         super(1);
+        this.$holder = bindingViewHolder;
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavGraphDirections
 import report.ChooseReportNavigation
-import supplier.review.SupplierListReviewBaseFragment
+import base.BaseFragment
 import supplier.review.SupplierListReviewFragmentArgs
 import supplier.review.SupplierReviewAdapter
 import supplier.review.SupplierReviewEmptyAdapter
@@ -34,11 +34,15 @@ import vn.elveza.R
 import vn.elveza.data.media.VideoAndPhoto
 
 class SupplierListReviewFragment :
-    SupplierListReviewBaseFragment<RecyclerSectionBinding>(
+    BaseFragment<RecyclerSectionBinding>(
         R.layout.fragment_product_list_review,
     ) {
     val viewModel: SupplierListReviewViewModel by viewModels()
     private val navArgs: SupplierListReviewFragmentArgs by navArgs()
+
+    /** The arguments, as the media rows' clicks read them. */
+    @JvmField
+    val navArgsLazy: Lazy<SupplierListReviewFragmentArgs> = lazy { navArgs }
 
     override fun onViewCreated(
         view: View,
@@ -54,7 +58,7 @@ class SupplierListReviewFragment :
         }
 
         val filterAdapter =
-            SingleItemAdapter<ViewDataBinding>(R.layout.item_list_review_filter).apply {
+            SingleItemAdapter<OfferBinding>(R.layout.item_list_review_filter).apply {
                 // Observers use viewLifecycleOwner, so they are removed when the fragment's view
                 // is destroyed.
                 bindAction = { holder, _ ->
@@ -173,7 +177,7 @@ class SupplierListReviewFragment :
                 // placeholder and the review list.
                 mergeAdapter.addAdapter(
                     1,
-                    SingleItemAdapter<ViewDataBinding>(R.layout.item_list_review_medias).apply {
+                    SingleItemAdapter<app.databinding.BaseDualPanelBinding>(R.layout.item_list_review_medias).apply {
                         bindAction = BindReviewRow(it, this@SupplierListReviewFragment)
                     },
                 )
@@ -189,7 +193,7 @@ class SupplierListReviewFragment :
                 showErrorFeedback(this@SupplierListReviewFragment, exception)
             },
         ) {
-            viewModel.reviews.collectLatest {
+            viewModel.reviewList.collectLatest {
                 reviewAdapter.submitData(it)
             }
         }

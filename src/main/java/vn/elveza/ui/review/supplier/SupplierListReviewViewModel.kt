@@ -24,7 +24,8 @@ class SupplierListReviewViewModel(
     savedState: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val supplierId: String = savedState.requireValue("supplierId")
+    @JvmField
+    val supplierId: String = savedState.requireValue("supplierId")
     private val type = savedState.get<String>("type")
 
 
@@ -53,6 +54,23 @@ class SupplierListReviewViewModel(
         emit(repository.getReviewMedia(supplierId = supplierId, productType = type ?: "product"))
     }
 
+
+    /**
+     * The supplier's reviews of the type under the filter in force, a page at a time, as the
+     * list shows them (reviews reads review rows through the media mapper).
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val reviewList: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.review2.Review>> =
+        filterFlow.flatMapLatest { filter ->
+            androidx.paging.Pager(androidx.paging.PagingConfig(pageSize = 10)) {
+                utils.PagingSourceImpl { pageToken: String? ->
+                    repository.nonAuthApi.searchReviews(
+                        supplier = supplierId, hasContent = filter.hasContent, hasMedia = filter.hasMedia,
+                        score = filter.score, sort = "newest", type = type ?: "product", pageToken = pageToken
+                    ).getData()
+                }
+            }.flow
+        }.cachedIn(viewModelScope)
 
     fun setFilter(filter: FilterReview) {
         // StateFlow ignores a filter equal to the current one, so no reload happens.
