@@ -28,6 +28,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final TextView tvTimeLabel;
 
+    /** The time label and the clear button under the names the statistics filter reads. */
+    public final TextView subtitleView;
+
+    public final MaterialButton clearButton;
+
     public ListScreenBinding(Object _bindingComponent, View _root,
         Button primaryButton, MaterialButton secondaryButton,
         TextActionBinding3 headerBinding, RecyclerView topRecycler,
@@ -41,5 +46,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.bottomRecycler = bottomRecycler;
         this.titleView = titleView;
         this.tvTimeLabel = subtitleView;
+        this.subtitleView = subtitleView;
+        this.clearButton = secondaryButton;
     }
 }

@@ -98,6 +98,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         app.referral.ReferralHost,
         app.referral.reward.ReferralRewardInjector,
         app.referral2.ReferralFilterInjector,
+        app.teamfilter.ElraFenFilterInjector,
         app.report.create.ReportCreateFragmentCallback,
         app.review.OrderReviewEntryPoint,
         app.saving.cancel.CancelConfirmListener,

@@ -65,7 +65,7 @@ public abstract class ElraFenFilterBaseFragment<VB extends ViewDataBinding> exte
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             this.contextReady = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -126,6 +126,6 @@ public abstract class ElraFenFilterBaseFragment<VB extends ViewDataBinding> exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 }

@@ -1,22 +1,22 @@
 package app.teamfilter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.databinding.FlagTextBinding;
 
 import app.ui.BindingViewHolder;
 
-import common.Unit;
 
-import functions.Function1;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
 
 /**
  * Click handler for one row. It keeps the holder rather than a fixed position.
  */
-public final class ItemSelectionListener extends Lambda implements Function1<View, Unit> {
+public final class ItemSelectionListener extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final TeamFilterAdapter adapter;
     public final BindingViewHolder<FlagTextBinding> holder;
@@ -30,14 +30,14 @@ public final class ItemSelectionListener extends Lambda implements Function1<Vie
     @Override
     public final Unit invoke(View ignored) {
         Intrinsics.checkNotNullParameter(ignored, "it");
-        int newIndex = this.holder.d();
+        int newIndex = this.holder.getBindingAdapterPosition();
         // The old index is read before selectedIndex is overwritten, so both the old and the new
         // row are passed to adapter.i.
         int previousIndex = this.adapter.selectedIndex;
         this.adapter.selectedIndex = newIndex;
 
-        this.adapter.i(previousIndex);
-        this.adapter.i(newIndex);
+        this.adapter.notifyItemChanged(previousIndex);
+        this.adapter.notifyItemChanged(newIndex);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.teamfilter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,13 +12,12 @@ import vn.elveza.R;
 
 import app.ui.BindingViewHolder;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import utils.AndroidUtilsKt;
 
-import jvmsupport.Intrinsics;
 
 public final class TeamFilterAdapter extends RecyclerView.Adapter {
 
@@ -28,7 +28,7 @@ public final class TeamFilterAdapter extends RecyclerView.Adapter {
     /**
      * Starts empty, so the item count is 0 until a list is assigned.
      */
-    public List<String> items = EmptyLists.INSTANCE;
+    public List<String> items = EmptyList.INSTANCE;
 
     @Override
     public final int getItemCount() {
@@ -37,7 +37,7 @@ public final class TeamFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return androidx.activity.f_2.f(parent, "parent", parent, R.layout.item_list_filter);
+        return new app.ui.BindingViewHolder<>(parent, R.layout.item_list_filter);
     }
 
     /**

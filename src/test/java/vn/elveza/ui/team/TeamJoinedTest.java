@@ -42,6 +42,7 @@ import vn.elveza.ui.team.detail.not.TeamDetailNotJoinedFragment;
 import team.level.TeamLevelFragment;
 import app.team.member.TeamMemberFragment;
 import app.team.statistic.ElraFenFragment;
+import vn.elveza.ui.team.detail.statistic.filter.ElraFenFilterFragment;
 import vn.elveza.ui.team.detail.statistic.member.ElraFenMemberFragment;
 
 /**
@@ -290,6 +291,24 @@ public class TeamJoinedTest {
         // sales and average 258.000, profit 26.000, one order, 2 items (each amount as the card formats it)
         assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000VND")
                 && texts.contains("1VND") && texts.contains("2VND"));
+    }
+
+    @Test
+    public void theStatisticsFilterPicksLastMonthAndTheTabReloadsItsFigures() throws Exception {
+        MainActivity activity = statisticsOfAnOrder();
+
+        // the tab's filter row opens the filter: the periods and statuses of teams/report-filters
+        AppStart.tap(page(activity, ElraFenFragment.class).getBinding().layoutFilter.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ElraFenFilterFragment
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Tháng trước") != null);
+        ElraFenFilterFragment filter = (ElraFenFilterFragment) AppStart.shown(activity);
+        AppStart.tap(AppStart.clickable(AppStart.withText(filter.requireView(), "Tháng trước")));
+        AppStart.tap(filter.getBinding().primaryButton);
+
+        // back on the tab: last month's figures (GET teams/{id}/report-statistic?time=lastmonth), no order then
+        AppStart.waitFor(() -> hub(activity) != null && page(activity, ElraFenFragment.class) != null
+                && texts(page(activity, ElraFenFragment.class)).contains("Tháng trước, Tất cả đơn hàng")
+                && !texts(page(activity, ElraFenFragment.class)).contains("258.000VND"));
     }
 
     @Test

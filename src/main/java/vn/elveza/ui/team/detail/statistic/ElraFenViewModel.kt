@@ -17,11 +17,13 @@ class ElraFenViewModel(val repository: TeamRepository) : BaseViewModel() {
     emitSource(repository.getMyTeamLiveData(false))
   }
 
+  @JvmField
   val filters = liveData(ElraFenFiltersExceptionHandler()) {
     emit(repository.getElraFenFilter())
   }
 
-  private val statistics = MediatorLiveData<Pair<TeamFilterOption?, TeamFilterOption?>>()
+  @JvmField
+  val statistics = MediatorLiveData<Pair<TeamFilterOption?, TeamFilterOption?>>()
 
   @JvmField
   val statisticsSnapshot: LiveData<Pair<TeamFilterOption?, TeamFilterOption?>> = statistics

@@ -1,17 +1,17 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import android.view.View;
 
-import bf.Pair;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -40,19 +40,19 @@ public final class ApplyFilterAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         List<TeamFilterOption> timeList = options.getTimeFilters();
-        TeamFilterOption timeOption = (TeamFilterOption) n_2.T(timeAdapter.selectedIndex, timeList);
+        TeamFilterOption timeOption = (TeamFilterOption) CollectionsKt.getOrNull(timeList, timeAdapter.selectedIndex);
         List<TeamFilterOption> statusList = options.getOrderStatusFilters();
-        TeamFilterOption statusOption = (TeamFilterOption) n_2.T(statusAdapter.selectedIndex, statusList);
+        TeamFilterOption statusOption = (TeamFilterOption) CollectionsKt.getOrNull(statusList, statusAdapter.selectedIndex);
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         // The Pair puts time first and status second, the order SelectionChangeHandler reads back.
-        fragment.getViewModel().statistics.l(new Pair<>(timeOption, statusOption));
+        fragment.getViewModel().statistics.setValue(new Pair<>(timeOption, statusOption));
         // The label joins the two options' string forms with an underscore; a null option would
         // show as "null".
         TrackingKt.trackEvent(fragment, "team_statistic_filter", timeOption + "_" + statusOption);
-        va.g_2.y(fragment).n();
-        return bf.Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import android.view.View;
 
-import bf.Pair;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -32,15 +32,15 @@ public final class ClearFilterAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.g((View) o, "it");
-        TeamFilterOption timeOption = n_2.S(options.getTimeFilters());
-        TeamFilterOption statusOption = n_2.S(options.getOrderStatusFilters());
+        Intrinsics.checkNotNullParameter((View) o, "it");
+        TeamFilterOption timeOption = CollectionsKt.firstOrNull(options.getTimeFilters());
+        TeamFilterOption statusOption = CollectionsKt.firstOrNull(options.getOrderStatusFilters());
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
         // Time first and status second, the same order as ApplyFilterAction.
-        fragment.getViewModel().statistics.l(new Pair<>(timeOption, statusOption));
+        fragment.getViewModel().statistics.setValue(new Pair<>(timeOption, statusOption));
         TrackingKt.trackEvent(fragment, "team_statistic_filter", timeOption + "_" + statusOption);
-        va.g_2.y(fragment).n();
-        return bf.Unit.a;
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

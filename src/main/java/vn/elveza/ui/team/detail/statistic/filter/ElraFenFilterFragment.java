@@ -1,18 +1,18 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListScreenBinding;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import app.teamfilter.TeamFilterAdapter;
 import app.teamfilter.ElraFenFilterBaseFragment;
@@ -28,7 +28,7 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
      * is always 0.
      */
     public static final int DEFAULT_INDEX;
-    public final x0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     static {
         DEFAULT_INDEX = 0;
@@ -41,10 +41,10 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
         NavGraphProvider navGraphProvider = new NavGraphProvider(this);
         // The store provider and the factory provider share this one lazy, so both use the same
         // back stack entry, looked up once on first use.
-        bf.SynchronizedLazyImpl lazy = new bf.SynchronizedLazyImpl<>(navGraphProvider);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(navGraphProvider);
         BackStackStoreProvider backStackStoreProvider = new BackStackStoreProvider(lazy);
         // The view model belongs to that back stack entry, so it can outlive this fragment.
-        viewModelDelegate = w0_2.b(this, Reflection.a(ElraFenViewModel.class), backStackStoreProvider, new ViewModelFactoryProvider(this, lazy));
+        viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ElraFenViewModel.class), backStackStoreProvider, () -> ((androidx.navigation.NavBackStackEntry) lazy.getValue()).getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider(this, lazy));
     }
 
     // Gives the filter lambdas access to the binding.
@@ -58,26 +58,26 @@ public final class ElraFenFilterFragment extends ElraFenFilterBaseFragment<ListS
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        Intrinsics.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AndroidUtilsKt.setFragmentStatusBarColor(this, AndroidUtilsKt.getThemeColor(context, vn.elveza.R.attr.colorSurface));
         TeamFilterAdapter timeAdapter = new TeamFilterAdapter();
         ((ListScreenBinding) getBinding()).bottomRecycler.setAdapter(timeAdapter);
         RecyclerView timeRecycler = ((ListScreenBinding) getBinding()).bottomRecycler;
-        Intrinsics.f(timeRecycler, "binding.rvTime");
+        Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
         AppUtilsKt.disableItemAnimations(timeRecycler);
         TeamFilterAdapter statusAdapter = new TeamFilterAdapter();
         ((ListScreenBinding) getBinding()).topRecycler.setAdapter(statusAdapter);
         RecyclerView statusRecycler = ((ListScreenBinding) getBinding()).topRecycler;
-        Intrinsics.f(statusRecycler, "binding.rvStatus");
+        Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
         AppUtilsKt.disableItemAnimations(statusRecycler);
         ElraFenViewModel model = getViewModel();
-        z_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Each filters value refills both adapters through this observer.
         FilterOptionsObserver filterOptionsObserver = new FilterOptionsObserver(timeAdapter, statusAdapter, this);
         FunctionObserver observer = new FunctionObserver(filterOptionsObserver);
-        model.filters.e(viewLifecycleOwner, observer);
+        model.filters.observe(viewLifecycleOwner, observer);
     }
 }

@@ -1,12 +1,15 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import cf.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,10 +18,7 @@ import app.databinding.ListScreenBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -48,7 +48,7 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         TeamFilters options = (TeamFilters) o;
         Iterable iterable = options.getTimeFilters();
         // Presized to the option count, since there is one text per option.
-        ArrayList<String> list = new ArrayList<>(j_2.J(iterable));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TeamFilterOption option : (Iterable<TeamFilterOption>) iterable) {
             list.add(option.getText());
         }
@@ -57,46 +57,46 @@ public final class FilterOptionsObserver extends Lambda implements Function1 {
         // one.
         List<String> oldItems = timeFilterAdapter.items;
         timeFilterAdapter.items = list;
-        timeFilterAdapter.n(oldItems.size());
-        timeFilterAdapter.j(list.size());
+        timeFilterAdapter.notifyItemRangeRemoved(0, oldItems.size());
+        timeFilterAdapter.notifyItemRangeInserted(0, list.size());
         Iterable statusIterable = options.getOrderStatusFilters();
-        ArrayList<String> statusList = new ArrayList<>(j_2.J(statusIterable));
+        ArrayList<String> statusList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusIterable, 10));
         for (TeamFilterOption option : (Iterable<TeamFilterOption>) statusIterable) {
             statusList.add(option.getText());
         }
         TeamFilterAdapter statusFilterAdapter = statusAdapter;
         List<String> oldStatusItems = statusFilterAdapter.items;
         statusFilterAdapter.items = statusList;
-        statusFilterAdapter.n(oldStatusItems.size());
-        statusFilterAdapter.j(statusList.size());
+        statusFilterAdapter.notifyItemRangeRemoved(0, oldStatusItems.size());
+        statusFilterAdapter.notifyItemRangeInserted(0, statusList.size());
         ElraFenFilterFragment fragment = this.fragment;
         View view = ElraFenFilterFragment.bindingOf(fragment).subtitleView;
-        Intrinsics.f(view, "binding.tvTimeLabel");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvTimeLabel");
         // 8 and 0 are View.GONE and View.VISIBLE: an empty group hides both its label and its
         // list.
         view.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View timeRecycler = ((ListScreenBinding) fragment.getBinding()).bottomRecycler;
-        Intrinsics.f(timeRecycler, "binding.rvTime");
+        Intrinsics.checkNotNullExpressionValue(timeRecycler, "binding.rvTime");
         timeRecycler.setVisibility(options.getTimeFilters().isEmpty() ? 8 : 0);
         View statusLabel = ((ListScreenBinding) fragment.getBinding()).titleView;
-        Intrinsics.f(statusLabel, "binding.tvStatusLabel");
+        Intrinsics.checkNotNullExpressionValue(statusLabel, "binding.tvStatusLabel");
         statusLabel.setVisibility(options.getOrderStatusFilters().isEmpty() ? 8 : 0);
         View statusRecycler = ((ListScreenBinding) fragment.getBinding()).topRecycler;
-        Intrinsics.f(statusRecycler, "binding.rvStatus");
+        Intrinsics.checkNotNullExpressionValue(statusRecycler, "binding.rvStatus");
         statusRecycler.setVisibility(!options.getOrderStatusFilters().isEmpty() ? 0 : 8);
         Button button = ((ListScreenBinding) fragment.getBinding()).primaryButton;
-        Intrinsics.f(button, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         // The buttons are rebound on every value, so apply and clear read the options just shown.
         AndroidUtilsKt.setOnSafeClickListener(button, new ApplyFilterAction(options, timeFilterAdapter, statusFilterAdapter, fragment));
         MaterialButton clearButton = ((ListScreenBinding) fragment.getBinding()).clearButton;
-        Intrinsics.f(clearButton, "binding.btClear");
+        Intrinsics.checkNotNullExpressionValue(clearButton, "binding.btClear");
         AndroidUtilsKt.setOnSafeClickListener(clearButton, new ClearFilterAction(options, fragment));
         LiveData snapshot = fragment.getViewModel().statisticsSnapshot;
-        z_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         // The handler holds this options value, so selected indices are looked up in the same
         // lists the adapters display.
         SelectionChangeHandler selectionChangeHandler = new SelectionChangeHandler(options, timeFilterAdapter, statusFilterAdapter, fragment);
-        snapshot.e(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
-        return bf.Unit.a;
+        snapshot.observe(viewLifecycleOwner, new FunctionObserver(selectionChangeHandler));
+        return kotlin.Unit.INSTANCE;
     }
 }

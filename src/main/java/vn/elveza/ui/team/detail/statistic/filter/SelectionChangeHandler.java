@@ -1,13 +1,13 @@
 package vn.elveza.ui.team.detail.statistic.filter;
 
-import bf.Pair;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import java.util.Iterator;
 
-import lf.Function1;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
 import team.TeamFilterOption;
 import team.TeamFilters;
@@ -35,8 +35,8 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         Pair pair = (Pair) o;
         int i = ElraFenFilterFragment.DEFAULT_INDEX;
         ElraFenFilterFragment fragment = this.fragment;
-        fragment.getViewModel().statisticsSnapshot.k(fragment.getViewLifecycleOwner());
-        TeamFilterOption timeOption = (TeamFilterOption) pair.a;
+        fragment.getViewModel().statisticsSnapshot.removeObservers(fragment.getViewLifecycleOwner());
+        TeamFilterOption timeOption = (TeamFilterOption) pair.getFirst();
         // Index of the selected option by key: -1 if not found, 0 if nothing is selected.
         int timeIndex;
         if (timeOption != null) {
@@ -49,7 +49,7 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
                 }
                 // Options match by key, not identity, so an option from an earlier TeamFilters
                 // still finds its row.
-                if (Intrinsics.b(iterator.next().getKey(), timeOption.getKey())) {
+                if (Intrinsics.areEqual(iterator.next().getKey(), timeOption.getKey())) {
                     break;
                 }
                 timeIndex++;
@@ -61,16 +61,16 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         // passed to i.
         int previousTime = timeAdapter.selectedIndex;
         timeAdapter.selectedIndex = timeIndex;
-        timeAdapter.i(previousTime);
-        timeAdapter.i(timeIndex);
-        TeamFilterOption statusOption = (TeamFilterOption) pair.b;
+        timeAdapter.notifyItemChanged(previousTime);
+        timeAdapter.notifyItemChanged(timeIndex);
+        TeamFilterOption statusOption = (TeamFilterOption) pair.getSecond();
         int statusIndex = -1;
         int statusCounter = 0;
         // Same rule as the time index, written another way. A null option leaves statusCounter at
         // 0, and a key with no match sets it to -1.
         if (statusOption != null) {
             for (TeamFilterOption option : options.getOrderStatusFilters()) {
-                if (Intrinsics.b(option.getKey(), statusOption.getKey())) {
+                if (Intrinsics.areEqual(option.getKey(), statusOption.getKey())) {
                     statusIndex = statusCounter;
                     break;
                 }
@@ -81,8 +81,8 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
         // As with time, the previous index is captured first so both rows are passed to i.
         int previousStatus = statusAdapter.selectedIndex;
         statusAdapter.selectedIndex = statusCounter;
-        statusAdapter.i(previousStatus);
-        statusAdapter.i(statusCounter);
-        return bf.Unit.a;
+        statusAdapter.notifyItemChanged(previousStatus);
+        statusAdapter.notifyItemChanged(statusCounter);
+        return kotlin.Unit.INSTANCE;
     }
 }
