@@ -24,6 +24,9 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.order.cart.CartFragment;
+import vn.elveza.ui.report.reason.ReportReasonFragment;
+import utils.AppUtilsKt;
 import vn.elveza.ui.product.ProductFragment;
 import vn.elveza.ui.review.supplier.SupplierListReviewFragment;
 import vn.elveza.ui.supplier.detail.SupplierPageFragment;
@@ -143,5 +146,41 @@ public class SupplierPageTest {
         List<String> texts = AppStart.texts(list.requireView());
         assertTrue(texts.toString(), texts.contains("Minh Trần"));
         assertTrue(texts.toString(), texts.contains("Hoa Lê"));
+    }
+
+    /** Back from the screen the page opened, to the page. */
+    private static void back(MainActivity activity) throws InterruptedException {
+        AppUtilsKt.getNavController(AppStart.shown(activity)).popBackStack();
+        AppStart.waitOnClock(() -> page(activity) != null);
+    }
+
+    @Test
+    public void thePagesCartReportAndProductCardOpenTheirScreens() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_SUPPLIER_DETAIL\",\"value\":\"s-linh\"}"));
+        AppStart.waitOnClock(() -> page(activity) != null
+                && AppStart.texts(page(activity).requireView()).contains("Linh Cosmetics"));
+
+        AppStart.tap(page(activity).getBinding().btCart);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof CartFragment);
+        back(activity);
+
+        // the more button's one option, report violation: the reasons for this supplier
+        AppStart.tap(page(activity).getBinding().btMore);
+        AppStart.waitOnClock(() -> AppStart.withText(AppStart.shown(activity).requireView(), "Report violation") != null);
+        AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Report violation")));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ReportReasonFragment);
+        assertEquals("supplier", AppStart.shown(activity).requireArguments().getString("type"));
+        assertEquals("s-linh", AppStart.shown(activity).requireArguments().getString("id"));
+        back(activity);
+
+        // a product card of the products page: its detail
+        SupplierPageFragment page = page(activity);
+        tab(page, 1, "Kem chống nắng SPF50");
+        AppStart.tap(AppStart.clickable(AppStart.withText(page.requireView(), "Sữa rửa mặt trà xanh")));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment);
+        assertEquals("p01", AppStart.shown(activity).requireArguments().getString("productId"));
     }
 }
