@@ -207,9 +207,12 @@ class TeamRepository(
         return MappedTeamFlow(pager.flow)
     }
 
-    /** The user's request to join a team, with its message (the team request screen's send). */
+    /**
+     * The user's request to join a team, with its message (the team request screen's send), sent
+     * as the request's note, the field the team's request list reads (TeamMemberRequest).
+     */
     suspend fun createMemberRequest(teamId: String, content: String): TeamMemberRequest =
-        withAuthApi.createMemberRequest(teamId, toJsonBodyPairs("content" to content)).data.data
+        withAuthApi.createMemberRequest(teamId, toJsonBodyPairs("note" to content)).data.data
 
     suspend fun approveMemberRequest(id: String) {
         withAuthApi.approveMemberRequest(id)
