@@ -52,6 +52,11 @@ public abstract class ItemCartBinding
   public final TextView nameView;
 
   public final TextView reviewView;
+
+  /** The campaign detail's names for them: the supplier card's body and its mark row. */
+  public final ConstraintLayout frameBody;
+
+  public final ConstraintLayout frameAction;
   
   /**
    * The first layout becomes root and the second becomes container. The six text views go to name,
@@ -72,6 +77,8 @@ public abstract class ItemCartBinding
     this.countText = paramTextView5;
     this.badgeText = paramTextView6;
     this.markLayout = paramConstraintLayout1;
+    this.frameAction = paramConstraintLayout1;
+    this.frameBody = paramConstraintLayout2;
     this.darkIconView = paramImageView;
     this.logoView = paramShapeableImageView;
     this.statisticView = paramTextView1;

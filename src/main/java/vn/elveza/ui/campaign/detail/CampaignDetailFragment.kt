@@ -47,7 +47,7 @@ class CampaignDetailFragment : HiltFragmentBase<CampaignDetailBindingBase>(R.lay
 
         val supplierAdapter = BindingAdapter<ItemCartBinding>(R.layout.item_list_campaign_detail_supplier, false, 0)
         supplierAdapter.onBind = HolderBindFunction { holder ->
-            viewModel.supplierList.observe(viewLifecycleOwner) { holder.binding.supplier = it }
+            viewModel.supplierList.observe(viewLifecycleOwner) { CampaignItemBinder(holder, this).invoke(it) }
         }
 
         val body = CampaignDetailSectionAdapter(this)

@@ -6,12 +6,12 @@ import app.common.model.NotifyAction;
 
 import theme.Mark;
 
-import app.util.DbUtil;
+import actions.DbUtil;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignGuideClick extends l_2 implements lf.l_2 {
+public final class CampaignGuideClick extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CampaignDetailFragment $this_bind;
     public final Mark $campaign;
 
@@ -28,9 +28,9 @@ public final class CampaignGuideClick extends l_2 implements lf.l_2 {
     @Override
     public final Object invoke(Object o) {
         NotifyAction guide;
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         Mark mark = this.$campaign;
         DbUtil.handleAction(this.$this_bind, (mark == null || (guide = mark.getGuide()) == null) ? null : guide);
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import theme.Mark;
 
 import app.ui.BindingViewHolder;
 
-import cf.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import supplier.Supplier;
 import supplier.SupplierMembership;
 
 import utils.AndroidUtilsKt;
 
-public final class CampaignItemBinder extends l_2 implements lf.l_2 {
+public final class CampaignItemBinder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final BindingViewHolder<ItemCartBinding> $this_apply;
     public final CampaignDetailFragment this$0;
 
@@ -41,7 +41,7 @@ public final class CampaignItemBinder extends l_2 implements lf.l_2 {
         Mark mark;
         List<SupplierMembership> memberships;
         // The mark of the first membership, if there is one
-        if (supplier != null && (memberships = supplier.getMemberships()) != null && (supplierMembership = (SupplierMembership) n_2.T(0, memberships)) != null) {
+        if (supplier != null && (memberships = supplier.getMemberships()) != null && (supplierMembership = (SupplierMembership) CollectionsKt.getOrNull(memberships, 0)) != null) {
             mark = supplierMembership.getMark();
         } else {
             mark = null;
@@ -50,12 +50,12 @@ public final class CampaignItemBinder extends l_2 implements lf.l_2 {
         this.$this_apply.binding.setViewModel(supplier);
         this.$this_apply.binding.setItem(mark);
         ConstraintLayout constraintLayout = this.$this_apply.binding.frameBody;
-        k_2.f(constraintLayout, "holder.binding.frameBody");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "holder.binding.frameBody");
         AndroidUtilsKt.setOnSafeClickListener(constraintLayout, new CampaignItemClick(supplier, this.this$0));
         ConstraintLayout constraintLayout2 = this.$this_apply.binding.frameAction;
-        k_2.f(constraintLayout2, "holder.binding.frameAction");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "holder.binding.frameAction");
         // With a null mark, the guide click still fires and passes null to handleAction.
         AndroidUtilsKt.setOnSafeClickListener(constraintLayout2, new CampaignGuideClick(this.this$0, mark));
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

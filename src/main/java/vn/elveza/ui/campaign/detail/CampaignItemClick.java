@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.navigation.CampaignDirections;
 
-import k3.m_2;
+import androidx.navigation.NavController;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import supplier.Supplier;
 
-public final class CampaignItemClick extends l_2 implements lf.l_2 {
+public final class CampaignItemClick extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Supplier $item;
     public final CampaignDetailFragment $this_bind;
 
@@ -27,15 +27,15 @@ public final class CampaignItemClick extends l_2 implements lf.l_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        k_2.g((View) o, "it");
+        Intrinsics.checkNotNullParameter((View) o, "it");
         Supplier supplier = this.$item;
         if (supplier != null) {
-            m_2 findNavController = va.g_2.y(this.$this_bind);
+            NavController findNavController = va.g_2.y(this.$this_bind);
             CampaignDirections.DestinationFactory destinationFactory = CampaignDirections.actions;
             String id = supplier.getId();
             String name = supplier.getName();
-            findNavController.m(CampaignDirections.DestinationFactory.supplierDetail(id, name));
+            findNavController.navigate(CampaignDirections.DestinationFactory.supplierDetail(id, name));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,12 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.campaign.CampaignPageFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.supplier.detail.SupplierPageFragment;
 
 /**
  * The campaign detail from the start: a campaign tapped on the campaign tab opens its detail,
  * loaded from the server stand-in (GET campaign/campaigns/{id}): its title in the header, its
- * sections and the supplier named by the campaign.
+ * sections and the supplier named by the campaign, whose card opens the supplier's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignDetailTest {
@@ -124,5 +125,21 @@ public class CampaignDetailTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignDetailFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Bán 10 đơn Tết"));
         assertEquals("c-tet", AppStart.shown(activity).requireArguments().getString("campaignId"));
+    }
+
+    @Test
+    public void theSupplierCardOpensTheSuppliersPage() throws Exception {
+        MainActivity activity = openCampaignDetail();
+        RecyclerView list = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);
+        View card = null;
+        for (int i = 1; card == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppStart.idle(3);
+            card = rowWithText(list, "Linh Cosmetics");
+        }
+        AppStart.tap(card.findViewById(R.id.frameBody));
+        // the shown fragment is one of the page's pager pages
+        AppStart.waitFor(() -> AppStart.shown(activity).getParentFragment() instanceof SupplierPageFragment);
+        assertEquals("s-linh", AppStart.shown(activity).getParentFragment().requireArguments().getString("supplierId"));
     }
 }
