@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveDataScope
 import app.post2.Post
 import app.review2.Review
 import app.supplier.BannerSupplierItem
-import app.supplier.FooterSupplierItem
-import app.supplier.HeaderSupplierItem
-import app.supplier.LoadingSupplierItem
+import app.supplier.SectionTwoSupplierItem
+import app.supplier.SectionFourSupplierItem
+import app.supplier.SectionThreeSupplierItem
 import app.supplier.PostSupplierItem
 import app.supplier.ReviewProductSupplierItem
 import app.supplier.ReviewServiceSupplierItem
@@ -28,7 +28,7 @@ internal suspend fun LiveDataScope<Any>.loadCommunityData(
     supplierVouchers: List<Post>?,
 ) {
     // Clear the list before building the new items
-    emit(emptyList())
+    emit(emptyList<Any>())
     val items = arrayListOf<Any>()
 
 
@@ -43,28 +43,28 @@ internal suspend fun LiveDataScope<Any>.loadCommunityData(
     }
 
     // Missing statistics count as zero, so the service reviews need a positive total and a
-    // non-empty list. Otherwise FooterSupplierItem takes this slot.
+    // non-empty list. Otherwise SectionTwoSupplierItem takes this slot.
     val totalServiceReview = supplierInfo.statistic?.reviewStatistic?.totalReviewSupplier ?: 0
 
     if(totalServiceReview > 0 && supplierReviewServices != null && supplierReviewServices.isNotEmpty()) {
         items.add(ReviewServiceSupplierItem(supplierReviewServices))
     } else
-        items.add(FooterSupplierItem())
+        items.add(SectionTwoSupplierItem())
 
     val totalProductReview = supplierInfo.statistic?.reviewStatistic?.totalReviewProduct ?: 0
 
 
-    // Same rule for product reviews. Otherwise LoadingSupplierItem takes this slot.
+    // Same rule for product reviews. Otherwise SectionThreeSupplierItem takes this slot.
     if(totalProductReview > 0 && supplierReviewProducts != null && supplierReviewProducts.isNotEmpty())
         items.add(ReviewProductSupplierItem(supplierReviewProducts))
     else
-        items.add(LoadingSupplierItem())
+        items.add(SectionThreeSupplierItem())
 
-    // Null or empty vouchers put HeaderSupplierItem in this slot.
+    // Null or empty vouchers put SectionFourSupplierItem in this slot.
     if(!supplierVouchers.isNullOrEmpty())
         items.add(PostSupplierItem(supplierVouchers))
     else
-        items.add(HeaderSupplierItem())
+        items.add(SectionFourSupplierItem())
 
 
     emit(items)

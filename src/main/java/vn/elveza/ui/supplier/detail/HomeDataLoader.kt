@@ -2,7 +2,7 @@ package vn.elveza.ui.supplier.detail
 
 import androidx.lifecycle.LiveDataScope
 import app.post2.Post
-import promotion.Promotion
+import app.promotion.data.Promotion
 import app.supplier.EventSupplierItem
 import app.supplier.PostSupplierItem
 import app.supplier.PromotionSupplierItem
@@ -23,7 +23,7 @@ internal suspend fun LiveDataScope<Any>.loadHomeData(
     supplierVouchers: List<Post>?,
 ) {
     // Clear the list before building the new items
-    emit(emptyList())
+    emit(emptyList<Any>())
     val items = arrayListOf<Any>()
 
     val isFNBSupplier = supplierInfo.businessType == "food"

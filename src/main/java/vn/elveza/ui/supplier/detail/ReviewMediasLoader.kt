@@ -10,6 +10,6 @@ internal class ReviewMediasLoader(
     suspend fun LiveDataScope<Any?>.load() {
         val type = if (isTabProduct) "product" else "supplier"
         // There is no try here, so a failed request propagates instead of emitting null.
-        emit(viewModel.reviewRepository.getReviewMedia(supplierId = viewModel.supplierId, type = type))
+        emit(viewModel.reviewRepository.getReviewMedia(supplierId = viewModel.supplierId, productType = type))
     }
 }

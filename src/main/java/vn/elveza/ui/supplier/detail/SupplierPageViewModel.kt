@@ -16,16 +16,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.data.SocialPostConfig
-import app.supplier.BannerSupplierItem
-import app.supplier.PostSupplierItem
-import app.supplier.PromotionSupplierItem
-import app.supplier.ReviewProductSupplierItem
-import app.supplier.ReviewServiceSupplierItem
-import app.supplier.SectionFourSupplierItem
-import app.supplier.SectionThreeSupplierItem
-import app.supplier.SectionTwoSupplierItem
 import app.supplier.SupplierItem
-import app.supplier.TopSellerSupplierItem
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,13 +85,7 @@ class SupplierPageViewModel(
      * The supplier's top sellers; null when the request fails.
      */
     @JvmField
-    val topSellers: LiveData<List<DormeTec>?> = liveData {
-        try {
-            emit(supplierRepository.loadSupplierProductList(TOP_SELLER_LIMIT, supplierId, null).items)
-        } catch (e: Exception) {
-            emit(null)
-        }
-    }
+    val topSellers: LiveData<List<DormeTec>?> = liveData { emit(topSellersOf()) }
 
     /**
      * The supplier's active promotions; null when the request fails.
@@ -114,13 +99,7 @@ class SupplierPageViewModel(
      * The supplier's newest posts (first page); null when the request fails.
      */
     @JvmField
-    val sortedProducts: LiveData<List<Post>?> = liveData {
-        try {
-            emit(PostsOfSupplierContinuation(postRepository, null, null, supplierId, "newest", null, null).fetchPage(null).items)
-        } catch (e: Exception) {
-            emit(null)
-        }
-    }
+    val sortedProducts: LiveData<List<Post>?> = liveData { emit(postsOf()) }
 
     /**
      * The supplier's home and social news; null when the request fails.
@@ -142,13 +121,7 @@ class SupplierPageViewModel(
     @JvmField
     val supplierReviews: LiveData<List<Review>?> = reviewsOfType("supplier")
 
-    private fun reviewsOfType(type: String): LiveData<List<Review>?> = liveData {
-        try {
-            emit(reviewRepository.getReviewsOfSupplier(supplierId, type, null).items)
-        } catch (e: Exception) {
-            emit(null)
-        }
-    }
+    private fun reviewsOfType(type: String): LiveData<List<Review>?> = liveData { emit(reviewsOf(type)) }
 
     /** The supplier's detail, as the pages read it. */
     @JvmField
@@ -198,23 +171,12 @@ class SupplierPageViewModel(
 
     /**
      * The home tab's sections: promotions, then top sellers and posts (these two not for a food
-     * supplier), each when it has items.
+     * supplier), each when it has items (loadHomeData; no event groups, nothing gives them).
      */
     @JvmField
     val supplierPromotions: LiveData<List<SupplierItem>> = supplierDetailLiveData.switchMap { supplier ->
-        liveData(IgnoreErrors()) {
-            val items = arrayListOf<SupplierItem>()
-            val promotions = promotionsOf()
-            if (!promotions.isNullOrEmpty()) items.add(PromotionSupplierItem(promotions))
-            if (supplier.businessType != "food") {
-                val sellers = topSellersOf()
-                if (!sellers.isNullOrEmpty()) items.add(TopSellerSupplierItem(sellers))
-                val posts = postsOf()
-                if (!posts.isNullOrEmpty()) items.add(PostSupplierItem(posts))
-            }
-            emit(items)
-        }
-    }
+        liveData<Any>(IgnoreErrors()) { loadHomeData(supplier, promotionsOf(), null, topSellersOf(), postsOf()) }
+    }.map { items -> (items as List<*>).filterIsInstance<SupplierItem>() }
 
     /**
      * The community tab's sections: banners and top sellers when they have items, then the
@@ -223,30 +185,11 @@ class SupplierPageViewModel(
      */
     @JvmField
     val supplierProducts: LiveData<List<SupplierItem>> = supplierDetailLiveData.switchMap { supplier ->
-        liveData(IgnoreErrors()) {
+        liveData<Any>(IgnoreErrors()) {
             val banners = (newsOf() ?: emptyList()).filter { it.type == "supplier_social_detail" }
-            val sellers = topSellersOf()
-            val serviceReviews = reviewsOf("supplier")
-            val productReviews = reviewsOf("product")
-            val posts = postsOf()
-            val review = supplier.statistic?.reviewStatistic
-            val items = arrayListOf<SupplierItem>()
-            if (banners.isNotEmpty()) items.add(BannerSupplierItem(banners))
-            if (!sellers.isNullOrEmpty()) items.add(TopSellerSupplierItem(sellers))
-            items.add(
-                if ((review?.totalReviewSupplier ?: 0) > 0 && !serviceReviews.isNullOrEmpty()) {
-                    ReviewServiceSupplierItem(serviceReviews)
-                } else SectionTwoSupplierItem()
-            )
-            items.add(
-                if ((review?.totalReviewProduct ?: 0) > 0 && !productReviews.isNullOrEmpty()) {
-                    ReviewProductSupplierItem(productReviews)
-                } else SectionThreeSupplierItem()
-            )
-            items.add(if (!posts.isNullOrEmpty()) PostSupplierItem(posts) else SectionFourSupplierItem())
-            emit(items)
+            loadCommunityData(banners, topSellersOf(), supplier, reviewsOf("supplier"), reviewsOf("product"), postsOf())
         }
-    }
+    }.map { items -> (items as List<*>).filterIsInstance<SupplierItem>() }
 
     /** The sort of the products tab's list ("top_sale" until the filter picks another). */
     @JvmField
@@ -330,18 +273,15 @@ class SupplierPageViewModel(
     /** The rating statistic of the tab's reviews. */
     @JvmField
     val productsSection: LiveData<ReviewStatistic> = isTabProduct.switchMap { isProduct ->
-        liveData(IgnoreErrors()) {
-            emit(reviewRepository.getReviewStatistic(null, supplierId, if (isProduct != false) "product" else "supplier"))
-        }
-    }
+        liveData<Any?>(IgnoreErrors()) { with(ReviewStatisticLoader(this@SupplierPageViewModel, isProduct != false)) { load() } }
+    }.map { it as ReviewStatistic }
 
     /** The photos and videos of the tab's reviews (the first page and their total). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val supplierSection: LiveData<PagedResult<MediaReview>> = isTabProduct.switchMap { isProduct ->
-        liveData(IgnoreErrors()) {
-            emit(reviewRepository.getReviewMedia(null, supplierId, if (isProduct != false) "product" else "supplier"))
-        }
-    }
+        liveData<Any?>(IgnoreErrors()) { with(ReviewMediasLoader(this@SupplierPageViewModel, isProduct != false)) { load() } }
+    }.map { it as PagedResult<MediaReview> }
 
     /** The tab's reviews under the filter in force, a page at a time. */
     @OptIn(ExperimentalCoroutinesApi::class)
