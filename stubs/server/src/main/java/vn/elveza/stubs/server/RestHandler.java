@@ -647,7 +647,6 @@ final class RestHandler implements HttpHandler {
                 }
             }
             // the shop's counts, from its products as they now stand
-            JsonObject stats = new JsonObject();
             int display = 0, hiding = 0, waiting = 0;
             for (JsonElement product : store.read(List.of("shops", segments.get(1), "products")).getAsJsonArray()) {
                 JsonElement status = field(product, "status");
@@ -656,19 +655,18 @@ final class RestHandler implements HttpHandler {
                 hiding += value.equals("hiding") ? 1 : 0;
                 waiting += value.equals("waiting") ? 1 : 0;
             }
-            JsonObject shopStats = store.read(segments.subList(0, 2)).getAsJsonObject().has("stats")
-                    ? store.read(segments.subList(0, 2)).getAsJsonObject().getAsJsonObject("stats") : new JsonObject();
+            JsonObject shop = store.read(segments.subList(0, 2)).getAsJsonObject();
+            JsonObject shopStats = shop.has("stats") ? shop.getAsJsonObject("stats") : new JsonObject();
             shopStats.addProperty("totalDisplayProduct", display);
             shopStats.addProperty("totalHidingProduct", hiding);
             shopStats.addProperty("totalWaitingProduct", waiting);
             JsonObject shopChange = new JsonObject();
             shopChange.add("stats", shopStats);
             store.update(segments.subList(0, 2), shopChange);
-            stats = shopStats;
             JsonObject answer = new JsonObject();
             answer.add("modifiedIDs", changed);
             answer.addProperty("modifiedCount", changed.size());
-            answer.add("stats", stats);
+            answer.add("stats", shopStats);
             return Envelopes.object(answer, rule.envelope);
         }
         // A shop product's price (ApiService.changeSkuPrice: PATCH shops/products/skus/{sku}/change-price,
