@@ -71,3 +71,12 @@ fun Fragment.showAlert(
     negativeButton = negativeText,
     onPositiveClick = onPositive
 )
+
+/** The one-button alert in the form the member list calls (the fragment first): firstAction runs on its button. */
+fun showAlert(context: Fragment, title: String?, message: String, firstText: String, firstAction: Function0<*>) =
+    context.showAlert(title = title, message = message, positiveButton = firstText, onPositiveClick = { firstAction.invoke() })
+
+/** The explain dialog in the form the member list calls, the fragment first. */
+@JvmName("showExplainDialogOf")
+fun showExplainDialog(fragment: app.ui.BaseBindingFragment<*>, icon: Int?, title: String?, message: String?) =
+    fragment.showExplainDialog(icon, title, message)

@@ -62,6 +62,11 @@ public final class FilterGroup {
         return getOptions(context);
     }
 
+    /** The option titles for the select list, as the team member list's filter names it. */
+    public final java.util.ArrayList<String> createOptions(android.content.Context context) {
+        return getOptions(context);
+    }
+
     /** The option titles for the select list, as the product list filter names it. */
     public final java.util.ArrayList<String> buildOptions(android.content.Context context) {
         return getOptions(context);

@@ -253,6 +253,17 @@ class TeamRepository(
 
     suspend fun clearSearchCache() = clearSearchCacheJob(this)
 
+    /** The member list's option changes under the names its coroutines call. */
+    suspend fun removeTeamMember(memberId: String) = removeMember(memberId)
+
+    suspend fun changeRoleTeamMember(memberId: String, role: String) = changeMemberRole(memberId, role)
+
+    suspend fun addManagingPermissionTeamMember(memberId: String, permission: String, permissions: List<String>?) =
+        addManagingPermission(memberId, permissions, permission)
+
+    suspend fun removeManagingPermissionTeamMember(memberId: String, permission: String, permissions: List<String>?) =
+        removeManagingPermission(memberId, permissions, permission)
+
     suspend fun clearTeamMemberCache() = clearTeamMemberCoroutine(this)
 
     suspend fun clearTeamMembers() = clearTeamMemberCoroutine(this)

@@ -42,6 +42,13 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
 
     public TeamMember profile;
 
+    /** The team member row's option and contact buttons and referral label, as the member list's adapter reads them. */
+    public final View btOption;
+
+    public final View btContact;
+
+    public final TextView tvReferral;
+
     public ProfileHeaderBinding(Object _bindingComponent, View _root, ImageView avatar,
         ImageButton editButton, ShapeableImageView coverImage, ImageView badgeIcon,
         ImageView verifiedIcon, ShapeableImageView bannerImage, ImageView shareIcon,
@@ -60,6 +67,9 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
       this.followersLabel = followersLabel;
       this.followingLabel = followingLabel;
       this.postsLabel = postsLabel;
+      this.btOption = editButton;
+      this.btContact = avatar;
+      this.tvReferral = postsLabel;
     }
 
     public abstract void setProfile(TeamMember profile);

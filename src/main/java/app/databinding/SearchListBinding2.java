@@ -15,6 +15,9 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     public final TextActionBinding3 headerBinding;
     public final DualTextBinding footerBinding;
     public final RecyclerView recyclerView;
+    /** The empty state and the filter row under the names the member list reads. */
+    public final ActionCardBinding emptyView;
+    public final DualTextBinding layoutFilter;
 
     public SearchListBinding2(Object bindingComponent, View root, ActionCardBinding toolbarBinding, EditText searchInput, TextActionBinding3 headerBinding, DualTextBinding footerBinding, RecyclerView itemList) {
         // Reserves three observable slots, where the plain bindings here reserve none.
@@ -24,5 +27,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;
         this.recyclerView = itemList;
+        this.emptyView = toolbarBinding;
+        this.layoutFilter = footerBinding;
     }
 }

@@ -540,6 +540,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
     }
 
     @Override
+    public void injectTeamMemberListFragment() {
+    }
+
+    @Override
     public void onDismiss() {
     }
 

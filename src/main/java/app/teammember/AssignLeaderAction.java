@@ -31,7 +31,7 @@ public final class AssignLeaderAction extends Lambda implements Function0 {
         LifecycleOwner viewLifecycleOwner = teamMemberListFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures of TeamMemberLeaderOption for this member go to AssignLeaderErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new AssignLeaderErrorHandler(teamMemberListFragment), 0, new TeamMemberLeaderOption(teamMemberListFragment, this.member, null), 2);
+        MemberOptionLaunch.launchLeader(viewLifecycleOwner, new AssignLeaderErrorHandler(teamMemberListFragment), teamMemberListFragment, this.member);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AssignViceLeaderAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures of TeamMemberViceLeaderOption for this member go to
         // AssignViceLeaderErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new AssignViceLeaderErrorHandler(teamMemberListFragment), 0, new TeamMemberViceLeaderOption(teamMemberListFragment, this.member, null), 2);
+        MemberOptionLaunch.launchViceLeader(viewLifecycleOwner, new AssignViceLeaderErrorHandler(teamMemberListFragment), teamMemberListFragment, this.member);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ClearMemberRoleAction extends Lambda implements Function0 {
         LifecycleOwner viewLifecycleOwner = teamMemberListFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures of RemoveMemberCoroutine for this member go to ClearRoleErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new ClearRoleErrorHandler(teamMemberListFragment), 0, new RemoveMemberCoroutine(teamMemberListFragment, this.member, null), 2);
+        MemberOptionLaunch.launch(viewLifecycleOwner, new ClearRoleErrorHandler(teamMemberListFragment), new RemoveMemberCoroutine(teamMemberListFragment, this.member));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RemoveMemberAction extends Lambda implements Function0 {
         LifecycleOwner viewLifecycleOwner = teamMemberListFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures of DeleteMemberCoroutine for this member go to RemoveMemberErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new RemoveMemberErrorHandler(teamMemberListFragment), 0, new DeleteMemberCoroutine(teamMemberListFragment, this.member, null), 2);
+        MemberOptionLaunch.launch(viewLifecycleOwner, new RemoveMemberErrorHandler(teamMemberListFragment), new DeleteMemberCoroutine(teamMemberListFragment, this.member));
         return Unit.INSTANCE;
     }
 }

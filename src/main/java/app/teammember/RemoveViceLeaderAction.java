@@ -31,7 +31,7 @@ public final class RemoveViceLeaderAction extends Lambda implements Function0 {
         LifecycleOwner viewLifecycleOwner = teamMemberListFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures of SetMemberRoleCoroutine for this member go to RemoveViceLeaderErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new RemoveViceLeaderErrorHandler(teamMemberListFragment), 0, new SetMemberRoleCoroutine(teamMemberListFragment, this.member, null), 2);
+        MemberOptionLaunch.launch(viewLifecycleOwner, new RemoveViceLeaderErrorHandler(teamMemberListFragment), new SetMemberRoleCoroutine(teamMemberListFragment, this.member));
         return Unit.INSTANCE;
     }
 }

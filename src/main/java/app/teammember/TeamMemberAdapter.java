@@ -11,7 +11,7 @@ import app.ui.BindingViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import n3.h2_2;
+import androidx.paging.PagingDataAdapter;
 import team.TeamMember;
 import utils.AndroidUtilsKt;
 import vn.elveza.R;
@@ -20,7 +20,7 @@ import vn.elveza.R;
  * Binds team members into profile-header rows. Every click callback is optional and is looked up
  * only when a click happens.
  */
-public final class TeamMemberAdapter extends h2_2 {
+public final class TeamMemberAdapter extends PagingDataAdapter {
     public static final TeamMemberDiffCallback DIFF_CALLBACK = new TeamMemberDiffCallback();
     public final boolean canShowOption;
     public final boolean canShowContact;
@@ -36,9 +36,9 @@ public final class TeamMemberAdapter extends h2_2 {
     }
 
     @Override
-    public final void p(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
-        TeamMember teamMember = (TeamMember) B(position);
+        TeamMember teamMember = (TeamMember) getItem(position);
         // A null item leaves the row's views exactly as they were last bound.
         if (teamMember != null) {
             ProfileHeaderBinding profileHeaderBinding = (ProfileHeaderBinding) bindingViewHolder.binding;
@@ -48,12 +48,12 @@ public final class TeamMemberAdapter extends h2_2 {
             boolean z2 = true;
             // 0 and 8 are View.VISIBLE and View.GONE. The option button shows only if options are
             // allowed, the member has not left and actions are enabled.
-            materialButton.setVisibility((!this.canShowOption || teamMember.isLeft() || teamMember.getUser().actionsDisabled) ^ true ? 0 : 8);
+            materialButton.setVisibility((!this.canShowOption || teamMember.isLeft() || teamMember.getUser().detailsLoaded) ^ true ? 0 : 8);
             View shapeableImageView = profileHeaderBinding.btContact;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView, "holder.binding.btContact");
             // Contact shows only when every condition holds, including canShowOption being false.
             // So it is never visible alongside the option button.
-            if (this.canShowContact && !teamMember.isLeft() && !teamMember.getUser().actionsDisabled && teamMember.getUser().canContact() && !this.canShowOption) {
+            if (this.canShowContact && !teamMember.isLeft() && !teamMember.getUser().detailsLoaded && teamMember.getUser().canContact() && !this.canShowOption) {
                 z2 = false;
             }
             shapeableImageView.setVisibility(z2 ? 8 : 0);
@@ -65,7 +65,7 @@ public final class TeamMemberAdapter extends h2_2 {
             View shapeableImageView2 = profileHeaderBinding.btContact;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "holder.binding.btContact");
             AndroidUtilsKt.setOnSafeClickListener(shapeableImageView2, new ContactClickAction(this, teamMember));
-            ImageView imageView = profileHeaderBinding.ivHomeGrown;
+            View imageView = profileHeaderBinding.getIvHomeGrown();
             Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.ivHomeGrown");
             AndroidUtilsKt.setOnSafeClickListener(imageView, new HomeGrownClickAction(this, teamMember));
             TextView textView = profileHeaderBinding.tvReferral;
@@ -75,8 +75,8 @@ public final class TeamMemberAdapter extends h2_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         // viewType is ignored; every row is created from item_list_team_member.
-        return androidx.activity.f_2.f(recyclerView, "parent", recyclerView, R.layout.item_list_team_member);
+        return new app.ui.BindingViewHolder<>(recyclerView, R.layout.item_list_team_member);
     }
 }

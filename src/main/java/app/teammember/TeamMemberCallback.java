@@ -10,4 +10,7 @@ public interface TeamMemberCallback {
      */
     void onConfirmed();
 
+    /** The member list's injection (TeamMemberListFragment has no injected fields). */
+    void injectTeamMemberListFragment();
+
 }

@@ -3,9 +3,9 @@ package app.teammember;
 import kotlin.jvm.internal.Intrinsics;
 import team.TeamMember;
 
-public final class TeamMemberDiffCallback extends androidx.recyclerview.widget.q_2.e_2 {
+public final class TeamMemberDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         TeamMember teamMember = (TeamMember) obj;
         TeamMember teamMember2 = (TeamMember) obj2;
         Intrinsics.checkNotNullParameter(teamMember, "oldItem");
@@ -14,7 +14,7 @@ public final class TeamMemberDiffCallback extends androidx.recyclerview.widget.q
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         TeamMember teamMember = (TeamMember) obj;
         TeamMember teamMember2 = (TeamMember) obj2;
         Intrinsics.checkNotNullParameter(teamMember, "oldItem");

@@ -22,7 +22,7 @@ suspend fun FlowCollector<PagingData<TeamMember>>.teamMemberMembers(
             emitAll(
                 viewModel.repository.searchTeamMembers(
                     role,
-                    filters.associate { it.key to it.item.value },
+                    filters.associate { it.key to it.item.key },
                     search
                 )
             )

@@ -23,9 +23,9 @@ public final class TeamMemberOptionHandler extends Lambda implements Function2 {
     public final TeamMember $member;
 
     public TeamMemberOptionHandler(TeamMemberListFragment fragment, TeamMember member) {
+        super(2);
         this.fragment = fragment;
         this.$member = member;
-        super(2);
     }
 
     /**

@@ -5,5 +5,5 @@ import vn.elveza.ui.team.member.TeamMemberListFragment
 
 suspend fun teamMemberViceLeaderOption(fragment: TeamMemberListFragment, go: TeamMember) {
     // Sets the role to "vice-leader"; repository failures are not caught here.
-    fragment.getViewModel().repository.changeRoleTeamMember(go.getId(), "vice-leader")
+    fragment.viewModel.repository.changeRoleTeamMember(go.getId(), "vice-leader")
 }

@@ -27,7 +27,7 @@ public final class ToggleMemberRoleAction extends Lambda implements Function0 {
         LifecycleOwner viewLifecycleOwner = teamMemberListFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Failures of RemoveMembersCoroutine for this member go to ToggleRoleErrorHandler.
-        bf.f_2.A(pa.u_2.w(viewLifecycleOwner), new ToggleRoleErrorHandler(teamMemberListFragment), 0, new RemoveMembersCoroutine(teamMemberListFragment, this.member, null), 2);
+        MemberOptionLaunch.launch(viewLifecycleOwner, new ToggleRoleErrorHandler(teamMemberListFragment), new RemoveMembersCoroutine(teamMemberListFragment, this.member));
         return Unit.INSTANCE;
     }
 }

@@ -84,6 +84,15 @@ public final class UserCompat {
         return !(num == null || num.length() == 0);
     }
 
+    /** Reachable by Zalo: the member list's contact button and option show for a user with a phone. */
+    public final boolean canContact() {
+        return hasPhone();
+    }
+
+    public final boolean isContactable() {
+        return hasPhone();
+    }
+
     public final String getId() {
         return this.id;
     }

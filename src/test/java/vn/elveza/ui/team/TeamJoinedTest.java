@@ -34,6 +34,8 @@ import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.select.option.OptionFragment;
 import vn.elveza.ui.team.administration.TeamAdministrationFragment;
+import vn.elveza.ui.team.member.TeamMemberListFragment;
+import vn.elveza.ui.team.member.filter.TeamMemberListFilterFragment;
 import vn.elveza.ui.team.profile.TeamProfileFragment;
 import vn.elveza.ui.team.request.TeamMemberRequestFragment;
 import vn.elveza.ui.team.request.filter.TeamMemberRequestFilterFragment;
@@ -165,6 +167,48 @@ public class TeamJoinedTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
         TeamMemberRequestFragment filtered = (TeamMemberRequestFragment) AppStart.shown(activity);
         AppStart.waitOnClock(() -> texts(filtered).contains("Minh Trần") && !texts(filtered).contains("Hoa Lê"));
+    }
+
+    /** Administration's member row: the member list, once it shows the sample team's two members. */
+    private static TeamMemberListFragment openMemberList(MainActivity activity) throws Exception {
+        AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberList.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFragment);
+        TeamMemberListFragment members = (TeamMemberListFragment) AppStart.shown(activity);
+        AppStart.waitOnClock(() -> texts(members).contains("Trần Thị Mai") && texts(members).contains("Lê Văn Hùng"));
+        return members;
+    }
+
+    @Test
+    public void theMemberRowListsTheTeamsMembersAndAMembersOptionOffersTheLeadersChanges() throws Exception {
+        MainActivity activity = openAdministration();
+        // GET teams/t-sao/members with each filter's first option (all): the leader Mai and Hùng
+        TeamMemberListFragment members = openMemberList(activity);
+
+        // Hùng's option button: the leader may make him vice leader or remove him
+        AppStart.tap(listRow(members.getBinding().recyclerView, "Lê Văn Hùng").findViewById(R.id.btOption));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OptionFragment);
+        row(AppStart.shown(activity), "Make vice leader");
+        row(AppStart.shown(activity), "Remove from team");
+    }
+
+    @Test
+    public void theMembersFilterPicksNewMembersAndTheListReloadsWithThemAlone() throws Exception {
+        MainActivity activity = openAdministration();
+        TeamMemberListFragment members = openMemberList(activity);
+
+        // the filter row opens the filter: the groups of teams/members/filters
+        AppStart.tap(members.getBinding().layoutFilter.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFilterFragment
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Thành viên mới") != null);
+        TeamMemberListFilterFragment filter = (TeamMemberListFilterFragment) AppStart.shown(activity);
+        AppStart.tap(AppStart.clickable(AppStart.withText(filter.requireView(), "Thành viên mới")));
+        AppStart.tap(filter.getBinding().btAction);
+
+        // back on the list, reloaded with isNewbie=true: Hùng alone, the row naming the option
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFragment);
+        TeamMemberListFragment filtered = (TeamMemberListFragment) AppStart.shown(activity);
+        AppStart.waitOnClock(() -> texts(filtered).contains("Lê Văn Hùng") && !texts(filtered).contains("Trần Thị Mai"));
+        assertTrue(texts(filtered).toString(), texts(filtered).contains("Thành viên mới"));
     }
 
     @Test

@@ -1,16 +1,15 @@
 package vn.elveza.ui.team.member;
 
-import app.navigation.NavigationDirections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import navigation.NavGraphDirections;
 
-import bf.Unit;
 
-import k3.NavController;
 
-import lf.Function0;
 
-import mf.Lambda;
 
-import va.g_2;
 
 /**
  * Callback for the team member list. It calls n() on the fragment's NavController, then navigates
@@ -27,10 +26,10 @@ public final class TeamMemberListFirstAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         TeamMemberListFragment fragment = this.fragment;
-        g_2.y(fragment).n();
-        NavController dispatcher = g_2.y(fragment);
-        NavigationDirections.actions.getClass();
-        dispatcher.m(NavigationDirections.DestinationFactory.team());
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        NavController dispatcher = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+        NavGraphDirections.DestinationFactory.getClass();
+        dispatcher.navigate(NavGraphDirections.DestinationFactory.team());
         return Unit.INSTANCE;
     }
 }

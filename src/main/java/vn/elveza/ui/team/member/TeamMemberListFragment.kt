@@ -36,7 +36,7 @@ import vn.elveza.R
 
 class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.fragment_team_member_list) {
 
-    private val viewModel: TeamMemberListViewModel by viewModels()
+    val viewModel: TeamMemberListViewModel by viewModels()
 
     // Ignores failures while collecting the member list
     class CoroutineErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
@@ -60,7 +60,7 @@ class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.
                 // The job is stored on the view model, so the next keystroke can cancel it even
                 // after the view is recreated.
                 viewModel.searchJob = viewModel.viewModelScope.launch(
-                    block = MemberSearchCoroutine(query, viewModel, null)
+                    block = { MemberSearchCoroutine(query, viewModel)() }
                 )
             }
         })
@@ -188,7 +188,7 @@ class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.
         // Any failure in this collection is dropped with no feedback, while the empty-state
         // observer below reports its errors.
         lifecycleScope.launch(CoroutineErrorHandler()) {
-            viewModel.filteredMembers.collectLatest { itemList -> adapter.submitData(itemList) }
+            viewModel.pagedMembers.collectLatest { itemList -> adapter.submitData(itemList) }
         }
         lifecycleScope.launch(CoroutineExceptionHandler { _, err ->
             showErrorFeedback(err)
@@ -202,7 +202,7 @@ class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.
             // The current filter list is passed to the filter screen as JSON, and the edited list
             // comes back through the fragment result handled below.
             findNavController().navigate(
-                AppDirections.goTeamMemberListFilter(
+                AppDirections.GoTeamMemberListFilter(
                     Gson().toJson(
                         viewModel.memberList.value
                     )

@@ -5,7 +5,13 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import app.teammember.ActiveRoleFilter
+import app.teammember.HasActiveItemFilter
+import app.teammember.teamMemberMembersOuter
 import app.ui.BaseViewModel
+import androidx.paging.cachedIn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flow
 import team.TeamFilterKeyAndItem
 import team.TeamListState
 import team.TeamRepository
@@ -23,7 +29,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class TeamMemberListViewModel(
     teamCache: TeamListState,
-    private val repository: TeamRepository
+    val repository: TeamRepository
 ) : BaseViewModel() {
 
     private var job: Job? = null
@@ -70,9 +76,9 @@ class TeamMemberListViewModel(
     val memberListFlow = _memberList.asFlow()
 
     /**
-     * Counts one entry per non-empty group, not every member of the team.
+     * The picked options' texts, comma-joined, for the filter row; "all" and empty options are left out.
      */
-    val memberCount = _memberList.map { it.size }
+    val memberCount = _memberList.map { ActiveRoleFilter.INSTANCE.invoke(it) as String }
 
     /**
      * Each change of isLoading restarts the search. A blank or whitespace-only query keeps the
@@ -87,6 +93,25 @@ class TeamMemberListViewModel(
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** The picked filter options (the filter screen's result replaces them). */
+    val memberList get() = _memberList
+
+    /** The running keyword search (the screen cancels it and starts another on each keystroke). */
+    var searchJob: Job?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /**
+     * The own team's members of the picked options and keyword, page by page: a leader or vice
+     * leader gets them (GET teams/{id}/members), anyone else an empty page.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val pagedMembers = memberSummaries.asFlow().flatMapLatest { team ->
+        flow { teamMemberMembersOuter(this@TeamMemberListViewModel, HasActiveItemFilter.INSTANCE.invoke(team) as Boolean, team?.id) }
+    }.cachedIn(viewModelScope)
 
     override fun onCleared() {
         // viewModelScope is already cancelled when onCleared runs, so the cache is cleared in

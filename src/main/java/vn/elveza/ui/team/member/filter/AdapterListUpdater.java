@@ -1,11 +1,11 @@
 package vn.elveza.ui.team.member.filter;
 
-import bf.Unit;
 
-import lf.Function1;
 
-import mf.Lambda;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ui.filter.FilterGroupAdapter;
 
 import java.util.List;

@@ -1,13 +1,13 @@
 package vn.elveza.ui.team.member.filter;
 
-import filter.FilterGroup;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import model.FilterGroup;
 
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Lambda;
 
-import bf.Unit;
 
 public final class FilterOptionSelector extends Lambda implements Function2 {
     public final TeamMemberListFilterFragment fragment;
@@ -27,7 +27,7 @@ public final class FilterOptionSelector extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CharSequence sequence = (CharSequence) obj;
         int index = ((Number) obj2).intValue();
-        Intrinsics.g(sequence, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(sequence, "<anonymous parameter 0>");
         TeamMemberListFilterFragment fragment = this.fragment;
         TeamMemberListFilterViewModel viewModel = fragment.getViewModel();
         FilterGroup group = this.filter;

@@ -1,5 +1,13 @@
 package vn.elveza.ui.team.member.filter;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.core.os.BundleKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -15,24 +23,16 @@ import app.databinding.ActionListBinding2;
 
 import base.BaseFragment;
 
-import bf.Lazy;
-import bf.Pair;
-import bf.Unit;
 
 import com.google.gson.Gson;
 
-import filter.FilterGroup;
-import filter.FilterOption2;
+import model.FilterGroup;
+import model.FilterOption2;
 
 import app.select.SelectFragmentLauncher;
 
-import k0.BundleKt;
 
-import lf.Function1;
-import lf.Function2;
 
-import mf.Intrinsics;
-import mf.Reflection;
 
 import team.TeamFilterGroup;
 import team.TeamFilterItem;
@@ -43,7 +43,6 @@ import ui.filter.FilterGroupAdapter;
 import utils.AndroidUtilsKt;
 import utils.AppUtilsKt;
 
-import va.g_2;
 
 import vn.elveza.R;
 
@@ -65,22 +64,22 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Button button = ((ActionListBinding2) getBinding()).header.btAction;
-        Intrinsics.f(button, "binding.header.btAction");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.header.btAction");
         // The header action builds a new selection list from scratch instead of editing the
         // current one, so any earlier choices are dropped.
         AndroidUtilsKt.setOnSafeClickListener(button, new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.g((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 ArrayList<TeamFilterKeyAndItem> arrayList = new ArrayList<>();
                 // If dataFilters.d() gives null, the empty list is still passed to l(), which
                 // clears the selection.
-                List<TeamFilterGroup> list = (List) viewModel.dataFilters.d();
+                List<TeamFilterGroup> list = (List) viewModel.getDataFilters().getValue();
                 if (list != null) {
                     for (TeamFilterGroup teamFilterGroup : list) {
                         Collection collection = teamFilterGroup.getList();
@@ -90,7 +89,7 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
                         }
                     }
                 }
-                viewModel._selectedFilter.l(arrayList);
+                viewModel._selectedFilter.setValue(arrayList);
                 return Unit.INSTANCE;
             }
 
@@ -104,8 +103,8 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
             public final Object invoke(Object obj, Object obj2) {
                 FilterGroup filterGroup = (FilterGroup) obj;
                 FilterOption2 filterOption = (FilterOption2) obj2;
-                Intrinsics.g(filterGroup, "filter");
-                Intrinsics.g(filterOption, "option");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterOption, "option");
                 TeamMemberListFilterViewModel viewModel = TeamMemberListFilterFragment.this.getViewModel();
                 String str = filterGroup.key;
                 viewModel.selectFilter(str, filterOption.key);
@@ -120,10 +119,10 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
             @Override
             public final Object invoke(Object obj) {
                 FilterGroup filterGroup = (FilterGroup) obj;
-                Intrinsics.g(filterGroup, "filter");
+                Intrinsics.checkNotNullParameter(filterGroup, "filter");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 Context requireContext = teamMemberListFilterFragment.requireContext();
-                Intrinsics.f(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 SelectFragmentLauncher.launch(teamMemberListFilterFragment, filterGroup.title, filterGroup.createOptions(requireContext), new FilterOptionSelector(teamMemberListFilterFragment, filterGroup));
                 return Unit.INSTANCE;
             }
@@ -131,7 +130,7 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
         };
         ((ActionListBinding2) getBinding()).recyclerView.setAdapter(filterGroupAdapter);
         RecyclerView recyclerView = ((ActionListBinding2) getBinding()).recyclerView;
-        Intrinsics.f(recyclerView, "binding.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         AppUtilsKt.disableItemAnimations(recyclerView);
         LiveData liveData = getViewModel().filterSummaries;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -140,19 +139,19 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
         // and start again on the next onViewCreated.
         liveData.observe(viewLifecycleOwner, new FunctionObserver(adapterListUpdater));
         Button button2 = ((ActionListBinding2) getBinding()).btAction;
-        Intrinsics.f(button2, "binding.btAction");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.btAction");
         AndroidUtilsKt.setOnSafeClickListener(button2, new Function1() {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.g((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 TeamMemberListFilterFragment teamMemberListFilterFragment = TeamMemberListFilterFragment.this;
                 // n() runs before the result is set. The request key and the data key strings must
                 // match what the receiving side reads. A null selection is serialized by Gson as
                 // the text "null".
-                g_2.y(teamMemberListFilterFragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(teamMemberListFilterFragment).popBackStack();
                 // Hands the selected filters back as JSON in the fragment result.
-                g_2.X(BundleKt.bundleOf(new Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.d()))), teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey");
+                androidx.fragment.app.FragmentKt.setFragmentResult(teamMemberListFilterFragment, "TeamMemberListFilterFragment.RequestKey", BundleKt.bundleOf(new Pair("TeamMemberListFilterFragment.ResultKey.Data", new Gson().toJson(teamMemberListFilterFragment.getViewModel()._selectedFilter.getValue()))));
                 return Unit.INSTANCE;
             }
 
@@ -166,8 +165,8 @@ public final class TeamMemberListFilterFragment extends BaseFragment<ActionListB
     public TeamMemberListFilterFragment() {
         super(R.layout.fragment_filter);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy owner = bf.f_2.B(new OwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeamMemberListFilterViewModel.class), new StoreProvider(owner),
                 new ExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 }

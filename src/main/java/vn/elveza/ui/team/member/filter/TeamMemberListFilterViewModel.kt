@@ -75,6 +75,13 @@ class TeamMemberListFilterViewModel(
         }
     }
 
+    /** The selection and the groups under the names the filter screen reads. */
+    @JvmField
+    val _selectedFilter = selectedFilters
+
+    @JvmField
+    val filterSummaries = filters
+
     /**
      * Does nothing until selections exist, or when the group key or item key is unknown. The
      * matching entry is replaced in a copy, so observers receive a new list.

@@ -313,6 +313,15 @@ final class RestHandler implements HttpHandler {
             filters.values().removeIf("all"::equals);
             return page(TeamRequests.pending(store, segments.get(1)), filters, rule.envelope);
         }
+        // A team's members (StoreApi.getTeamMembersWithQuery, the member list): the picked filter
+        // options keep the members whose field matches; a filter's "all" option asks for no restriction
+        if (method.equals("GET") && segments.size() == 3 && segments.get(0).equals("teams")
+                && segments.get(2).equals("members")) {
+            JsonElement members = store.read(segments);
+            Map<String, String> filters = new java.util.LinkedHashMap<>(query);
+            filters.values().removeIf("all"::equals);
+            return page(members != null && members.isJsonArray() ? members.getAsJsonArray() : new JsonArray(), filters, rule.envelope);
+        }
         if (userId != null && method.equals("PATCH") && segments.size() == 4 && path.startsWith("teams/member-requests/")
                 && (segments.get(3).equals("approve") || segments.get(3).equals("reject"))) {
             if (!TeamRequests.decide(store, segments.get(2), segments.get(3).equals("approve"))) {
