@@ -3,6 +3,9 @@ package vn.elveza.ui.affiliate.group;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -19,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
+import app.databinding.SingleIncludeBinding;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.campaign.CampaignPageFragment;
 import vn.elveza.ui.campaign.group.CampaignGroupTest;
 import vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.transaction.TransactionFragment;
 
 /**
  * The affiliate campaign group from the start: the campaign tab's "view all" of an affiliate
@@ -96,5 +101,35 @@ public class AffiliateCampaignGroupTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFragment
                 && shows(activity, "Shopee hoàn 3%") && !shows(activity, "Lazada hoàn 4%"));
         assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).toString(), shows(activity, "true"));
+    }
+
+    /** The group's statistic card (item_list_campaign_group_statistic) under root. */
+    private static View statisticCard(View root) {
+        if (DataBindingUtil.getBinding(root) instanceof SingleIncludeBinding) {
+            return ((SingleIncludeBinding) DataBindingUtil.getBinding(root)).getLayoutStatistic().getRoot();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = statisticCard(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theGroupsStatisticCardOpensTheAffiliateTransactions() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = openAffiliateGroup();
+        AppStart.waitFor(() -> statisticCard(AppStart.shown(activity).requireView()) != null);
+
+        // goAffiliateStatistic: the affiliate transactions, the newest one's code on the first page
+        AppStart.tap(statisticCard(AppStart.shown(activity).requireView()));
+        // (the nav host's screen: the shown fragment is the page inside its pager)
+        AppStart.waitFor(() -> activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof TransactionFragment
+                && shows(activity, "GD2612001"));
     }
 }
