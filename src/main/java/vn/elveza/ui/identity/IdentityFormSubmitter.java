@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Third step of the chain. It adds the String it receives, as address, to the values already
- * captured, then continues the chain on issueDateLiveData.
+ * captured, then continues the chain on dobLiveData.
  */
 public final class IdentityFormSubmitter extends Lambda implements Function1 {
     public final IdentificationViewModel viewModel;
@@ -30,6 +30,6 @@ public final class IdentityFormSubmitter extends Lambda implements Function1 {
         // A null value passes this cast and is carried on as a null address.
         final String address = (String) obj;
         final IdentificationViewModel viewModel = this.viewModel;
-        return Transformations.switchMap(viewModel.issueDateLiveData, new IdentityDateSubmitter(viewModel, request, idNumber, fullName, address));
+        return Transformations.switchMap(viewModel.dobLiveData, new IdentityDateSubmitter(viewModel, request, idNumber, fullName, address));
     }
 }

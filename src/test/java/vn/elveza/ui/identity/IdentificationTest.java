@@ -150,12 +150,15 @@ public class IdentificationTest {
         form.addressEditText.setText("1 Sample Street, District 1");
         form.issuePlaceEditText.setText("Police Department");
         pickDate(activity, form.labelView1, 2021, 4, 1);
-        pickDate(activity, form.labelView6, 1995, 8, 20);
         AppStart.tap(form.labelView2);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectGenderFragment);
         pick(activity, ((RecyclerOnlyBinding2) ((SelectGenderFragment) AppStart.shown(activity)).getBinding()).itemsList, 1);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationInfoFragment);
         AppStart.waitFor(() -> activity.getString(R.string.gender_female).contentEquals(form.labelView2.getText()));
+        // every field but the birthday: Continue stays off until the birthday is picked
+        AppStart.idle(10);
+        assertFalse(form.btAction.isEnabled());
+        pickDate(activity, form.labelView6, 1995, 8, 20);
 
         AppStart.waitFor(form.btAction::isEnabled);
         IdentificationViewModel document = info.getViewModel();
@@ -167,6 +170,7 @@ public class IdentificationTest {
         assertEquals("079195001234", document.place.getValue());
         assertEquals(Gender.FEMALE, document.genderLiveData.getValue());
         assertEquals(new LocalDate(2021, 4, 1).toDate(), document.issueDateLiveData.getValue());
+        assertEquals(new LocalDate(1995, 8, 20).toDate(), document.dobLiveData.getValue());
     }
 
     @Test
