@@ -188,11 +188,21 @@ class ProductViewModel(
     private val propertyStates = MediatorLiveData<Map<ProductItemProperty, MutableLiveData<SelectionState>>>().apply {
         addSource(allProperties) { list ->
             removeSource(variantSelections)
-            // Each emission of variantSelections builds fresh states, so every property goes back
-            // to NONE.
+            // Each emission of variantSelections builds fresh states, the chosen item's values
+            // SELECTED and the others NONE.
             addSource(variantSelections) {
                 value = list.associateWith { MutableLiveData(SelectionState.NONE) }
+                markChosen(variantList.value)
             }
+        }
+        // A value picked (or dropped) moves the SELECTED mark with it.
+        addSource(variantList) { markChosen(it) }
+    }
+
+    /** Marks the states of the chosen item's values SELECTED and every other state NONE. */
+    private fun MediatorLiveData<Map<ProductItemProperty, MutableLiveData<SelectionState>>>.markChosen(chosen: List<ProductItemProperty?>?) {
+        value?.forEach { (property, state) ->
+            state.value = if (chosen.orEmpty().contains(property)) SelectionState.SELECTED else SelectionState.NONE
         }
     }
     val variantStates: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>> =
@@ -357,8 +367,9 @@ class ProductViewModel(
     /** The social post configuration, as the create-post handler reads it. */
     val socialPost: LiveData<SocialPostConfig> get() = socialPostConfig
 
-    /** The variant states by property name, as the properties binder reads them. */
-    val productProperties: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>> get() = variantStates
+    /** The variant states by property name, as the properties binder reads them; none without property groups. */
+    val productProperties: LiveData<Map<String, Map<ProductItemProperty, MutableLiveData<SelectionState>>>?> =
+        variantStates.map { it.ifEmpty { null } }
 
     /** The selected variants by id, as the property click handler reads and replaces them. */
     @JvmField

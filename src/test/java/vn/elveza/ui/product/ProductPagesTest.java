@@ -190,9 +190,31 @@ public class ProductPagesTest {
         List<String> texts = AppStart.texts(sheet.requireView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "Sữa rửa mặt trà xanh", "Sữa rửa mặt trà xanh 100ml", "Dung tích", "100ml")));
+        // the chosen item's value shows selected, on the sheet as on the detail
+        assertTrue(withText(sheet.requireView(), "100ml").isSelected());
+        assertTrue(withText(product.requireView(), "100ml").isSelected());
 
         AppStart.tap(((ProductPropertyFragment) sheet).getBinding().btAction);
         AppStart.idle(10);
         assertEquals(ProductFragment.class, AppStart.shown(activity).getClass());
+    }
+
+    @Test
+    public void aProductWhoseItemsHaveNoPropertyGroupOpensAndItsPropertySheetShowsItsItem() throws Exception {
+        MainActivity activity = AppStart.start();
+        // p06's one item has no properties
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
+                NavGraphDirections.DestinationFactory.productDetail("p06", null, "Cà phê rang xay 500g", null, false));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Cà phê Robusta rang mộc, xay sẵn."));
+        ProductFragment product = (ProductFragment) AppStart.shown(activity);
+        assertEquals(View.GONE, product.getBinding().layoutProductProperty.getRoot().getVisibility());
+
+        AppStart.tap(product.getBinding().layoutProperties);
+        AppStart.idle(10);
+        Fragment sheet = AppStart.shown(activity);
+        assertEquals(ProductPropertyFragment.class, sheet.getClass());
+        AppStart.waitFor(() -> AppStart.texts(sheet.requireView()).contains("Cà phê rang xay 500g"));
+        assertFalse(AppStart.texts(sheet.requireView()).toString(), AppStart.texts(sheet.requireView()).contains("Dung tích"));
     }
 }
