@@ -286,7 +286,7 @@ public final class BankTransferBinding extends NewsDetailBinding {
 
       if ((dirtyFlags & 17L) != 0L) {
          BindingAdapters.setAmount(super.tvButton2, amount);
-         BindingAdapters.setAmountText(super.tvButton3, amount);
+         BindingAdapters.setPriceText(super.tvButton3, amount);
          TextViewBindingAdapter.setText(super.tvTitle4, contentTransfer);
       }
 

@@ -440,7 +440,8 @@ fun setMoney(textView: TextView, money: Number?) = setPriceText(textView, money)
 
 fun setMoneyText(textView: TextView, money: Number?) = setPriceText(textView, money)
 
-fun setAmountText(textView: TextView, amount: Number?) = setPriceText(textView, amount)
+/** A figure with no unit (counts, or amounts whose label names the unit). */
+fun setAmountText(textView: TextView, amount: Number?) = setNumberText(textView, amount)
 
 /** The amount in words with the currency unit, for example "Một trăm nghìn đồng". */
 fun setAmount(textView: TextView, amount: Number?) = setPriceWithUnit(textView, amount)

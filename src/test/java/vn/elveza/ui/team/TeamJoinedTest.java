@@ -281,16 +281,17 @@ public class TeamJoinedTest {
         // the second tab: teams/report-filters' first options, GET teams/{id}/report-statistic's figures
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(1).view);
         AppStart.waitFor(() -> page(activity, ElraFenFragment.class) != null
-                && texts(page(activity, ElraFenFragment.class)).contains("258.000VND"));
+                && texts(page(activity, ElraFenFragment.class)).contains("258.000"));
         return activity;
     }
 
     @Test
     public void theStatisticsTabShowsThisMonthsOrdersOfTheTeamsMembers() throws Exception {
         java.util.List<String> texts = texts(page(statisticsOfAnOrder(), ElraFenFragment.class));
-        // sales and average 258.000, profit 26.000, one order, 2 items (each amount as the card formats it)
-        assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000VND")
-                && texts.contains("1VND") && texts.contains("2VND"));
+        // sales and average 258.000, profit 26.000 (their titles carry the unit), one order, 2 items
+        assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000")
+                && texts.contains("Total cash (VND)") && texts.contains("1") && texts.contains("2"));
+        assertFalse(texts.toString(), texts.contains("258.000VND") || texts.contains("1VND") || texts.contains("2VND"));
     }
 
     @Test
@@ -308,7 +309,7 @@ public class TeamJoinedTest {
         // back on the tab: last month's figures (GET teams/{id}/report-statistic?time=lastmonth), no order then
         AppStart.waitFor(() -> hub(activity) != null && page(activity, ElraFenFragment.class) != null
                 && texts(page(activity, ElraFenFragment.class)).contains("Tháng trước, Tất cả đơn hàng")
-                && !texts(page(activity, ElraFenFragment.class)).contains("258.000VND"));
+                && !texts(page(activity, ElraFenFragment.class)).contains("258.000"));
     }
 
     @Test
