@@ -31,7 +31,7 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
             val adapter = recyclerView.adapter as WishListAdapter
             adapter.submitList(item.wishlist)
 
-            // Replaced on each bind. The callback ignores its item and forwards to onItemClick.
+            // Replaced on each bind. A row's tap opens its product, with this group's inventory.
             adapter.onItemClick = ProductAddToCartCallback(item, this@WishListGroupAdapter)
             // Count of entries not shown in the nested list. For example, total 5 with 3 wishlist
             // entries gives 2. A null wishlist counts as 0.
@@ -55,7 +55,7 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
     ) :
         Function1<ProductAndItem, Unit> {
         override fun invoke(p1: ProductAndItem) {
-            wishListGroupAdapter.onItemClick?.let { it(p1) }
+            wishListGroupAdapter.onChildClick?.let { it(item.inventory, p1) }
         }
     }
 
@@ -109,9 +109,8 @@ class WishListGroupAdapter : ListAdapter<WishListAndInventory, RecyclerView.View
     private class ItemClickCallback(val wishListGroupAdapter: WishListGroupAdapter) :
         Function1<ProductAndItem, Unit> {
         override fun invoke(item: ProductAndItem) {
-            wishListGroupAdapter.onChildClick?.let {
-                // Throws NullPointerException when the clicked item has no inventory.
-                it(item.item.inventory!!, item)
+            wishListGroupAdapter.onItemClick?.let {
+                it(item)
             }
         }
     }

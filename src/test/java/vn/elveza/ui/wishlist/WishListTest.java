@@ -27,6 +27,8 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.order.cart.add.ProductAddCartFragment;
+import vn.elveza.ui.product.ProductFragment;
 import vn.elveza.ui.wishlist.inventory.WishListInventoryFragment;
 
 /**
@@ -87,6 +89,29 @@ public class WishListTest {
         String list = AppStart.call("GET", "products/wishlist", token, null).toString();
         assertFalse(list, list.contains("p01-100ml"));
         assertTrue(list, list.contains("p03-hong"));
+    }
+
+    @Test
+    public void aRowOpensItsProductAndItsAddToCartButtonOpensTheCartSheet() throws Exception {
+        WishListFragment wishList = open();
+        AppStart.waitFor(() -> texts().contains("Sữa rửa mặt trà xanh 100ml"));
+        RecyclerView group = wishList.getBinding().recyclerView.getChildAt(0).findViewById(R.id.recyclerView);
+        ConstraintImageBinding row = (ConstraintImageBinding) ((BindingViewHolder<?>) group
+                .findViewHolderForAdapterPosition(0)).binding;
+
+        AppStart.tap(row.btAddCart);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductAddCartFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof WishListFragment);
+
+        RecyclerView groups = ((WishListFragment) AppStart.shown(activity)).getBinding().recyclerView;
+        AppStart.waitFor(() -> groups.getChildCount() > 0 && ((RecyclerView) groups.getChildAt(0)
+                .findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0) != null);
+        AppStart.tap(((RecyclerView) groups.getChildAt(0).findViewById(R.id.recyclerView))
+                .findViewHolderForAdapterPosition(0).itemView);
+        // the product detail of the row's product, on its item
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Sữa rửa mặt trà xanh"));
     }
 
     @Test
