@@ -80,12 +80,13 @@ class AffiliateCampaignGroupViewModel(
     }
 
     /**
-     * Empty and "all" values count as no selection. For values "a", "all", "b" this yields "a, b".
+     * Empty and "all" values count as no selection; the others show by the name the filter screen
+     * shows them under.
      */
     val activeGroups = campaignGroups.map { list ->
         list
             .filter { !it.option.value.isNullOrEmpty() && it.option.value != "all" }
-            .joinToString { it.option.value.orEmpty() }
+            .joinToString { it.option.name.orEmpty() }
     }
 
     val state = campaignGroups

@@ -51,15 +51,15 @@ class HelpTicketViewModel(
         }
     }
     /**
-     * Values that are empty or "all" are dropped. For "all", "open", "high" the label is "open,
-     * high".
+     * Values that are empty or "all" are dropped; the others show by the label the filter screen
+     * shows them under.
      */
     @JvmField val filterLabel = ticketList.map {
         return@map it
             .filter { filter ->
                 !filter.option.value.isNullOrEmpty() && filter.option.value != "all"
             }
-            .joinToString(transform = { filter -> filter.option.value.orEmpty() })
+            .joinToString(transform = { filter -> filter.option.label.orEmpty() })
     }
     val query = MutableLiveData<String>().apply { value = "" }
 

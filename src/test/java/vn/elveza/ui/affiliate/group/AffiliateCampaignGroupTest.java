@@ -95,6 +95,6 @@ public class AffiliateCampaignGroupTest {
         // back on the group: the filter row names the choice, the list keeps the joinable campaign
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFragment
                 && shows(activity, "Shopee hoàn 3%") && !shows(activity, "Lazada hoàn 4%"));
-        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).toString(), shows(activity, "true"));
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).toString(), shows(activity, "Đang nhận tham gia") && !shows(activity, "true"));
     }
 }
