@@ -28,9 +28,9 @@ suspend fun HelpCreateTicketFragment.createTicket(callback: LoadingDialogFragmen
 
     delay(100L)
     callback.hide()//hide loading
-    // Returns to helpSupport, keeping it, so the new ticket's detail screen opens above it instead
-    // of the create form.
-    getNavController().popBackStack(R.id.helpSupport, false)
+    // Leaves the sent form, so the new ticket's detail screen opens in its place and back returns
+    // to the screen the form was opened from.
+    getNavController().popBackStack(R.id.helpCreateTicket, true)
     getNavController().navigate(
         navigation.AppDirections.GoHelpTicketDetail(
             ticketId = ticket.id

@@ -143,6 +143,10 @@ public class HelpCentreTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketPageFragment
                 && !AppStart.texts(AppStart.shown(activity).requireView()).contains("HT0001"));
         assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("HT0002"));
+        // the filter row names the chosen topic as the filter screen shows it
+        List<String> row = AppStart.texts(((TabPagerBinding6) ((HelpTicketFragment) AppStart.shown(activity)
+                .requireParentFragment()).getBinding()).footerView.getRoot());
+        assertTrue(row.toString(), row.contains("Thanh toán và hoàn tiền") && !row.contains("ht-payment"));
     }
 
     /** The ticket chat (from its push) and its attach button's options; "file" asks the system for a file to send. */
@@ -367,6 +371,11 @@ public class HelpCentreTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("ht-payment", ticket.get("topicId").getAsString());
         assertEquals("Chưa nhận được tiền hoàn", ticket.getAsJsonObject("attachment").get("content").getAsString());
+
+        // back from the new ticket leaves the sent form: the topics (the topic's detail closed as the form opened)
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.idle(10);
+        assertEquals(HelpTopicFragment.class, AppStart.shown(activity).getClass());
     }
 
     /**
