@@ -22,10 +22,11 @@ public abstract class AbstractCounterBinding
   public final TextActionBinding3 includedLayout;
   public final RecyclerView recyclerView;
   public String mLabel;
-  /** The three variables as the concrete's setters store them. */
-  public int count;
-  public int total;
-  public String label;
+  /** The three variables as the concrete's setters store them. Not public, so that Kotlin's
+   * binding.count = ... calls the setter (through the getters below) instead of writing a field. */
+  protected int count;
+  protected int total;
+  protected String label;
   public final ItemCardBinding footerLayout;
   public final TextView subtitleView;
   public final TextView titleView;
@@ -58,4 +59,16 @@ public abstract class AbstractCounterBinding
   public abstract void setTotal(int total);
   
   public abstract void setLabel(String label);
+
+  public final int getCount() {
+    return count;
+  }
+
+  public final int getTotal() {
+    return total;
+  }
+
+  public final String getLabel() {
+    return label;
+  }
 }

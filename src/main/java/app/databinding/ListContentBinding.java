@@ -11,9 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * state values come in through abstract setters.
  */
 public abstract class ListContentBinding extends ViewDataBinding {
-    public int pageIndex;
-    public boolean loading;
-    public int currentState;
+    /**
+     * The values as the concrete's setters store them: setPageIndex in currentState, setState in
+     * pageIndex, setLoading in loading. Not public, so that Kotlin's binding.pageIndex = ... calls
+     * the setter (through the getters below) instead of writing a field.
+     */
+    protected int pageIndex;
+    protected boolean loading;
+    protected int currentState;
 
     public final RecyclerView recyclerView;
 
@@ -54,7 +59,15 @@ public abstract class ListContentBinding extends ViewDataBinding {
 
     /** The views and variables under the names the supplier page's reviews tab uses. */
     public final int getState() {
-        return mState;
+        return pageIndex;
+    }
+
+    public final int getPageIndex() {
+        return currentState;
+    }
+
+    public final boolean getLoading() {
+        return loading;
     }
 
     public final TwoTextBinding getLayoutFilterProduct() {

@@ -17,9 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ReferralInfoBinding
         extends ViewDataBinding {
     /**
-     * index and label are the layout variables. The abstract setters supply them.
+     * index and label are the layout variables. The abstract setters supply them. index is not
+     * public, so that Kotlin's binding.index = ... calls the setter (through getIndex).
      */
-    public int index;
+    protected int index;
     public String label;
     public final Button confirmButton;
     public final ImageButton btAdd;
@@ -62,6 +63,10 @@ public abstract class ReferralInfoBinding
     }
 
     public abstract void setIndex(int paramInt);
+
+    public int getIndex() {
+        return index;
+    }
 
     public abstract void setLabel(String paramString);
 

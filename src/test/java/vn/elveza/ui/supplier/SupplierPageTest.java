@@ -91,6 +91,9 @@ public class SupplierPageTest {
         // reviews: its product reviews (GET reviews/v2?supplier=s-linh&type=product), their authors
         List<String> reviews = tab(page, 3, "Lan Nguyễn");
         assertFalse(reviews.toString(), reviews.contains("No reviews yet"));
+        // the tabs' counts: the supplier's statistic, 3 product reviews and no service review
+        AppStart.waitFor(() -> AppStart.texts(page.requireView()).contains("3 reviews"));
+        assertTrue(AppStart.texts(page.requireView()).toString(), AppStart.texts(page.requireView()).contains("0 reviews"));
     }
 
     @Test

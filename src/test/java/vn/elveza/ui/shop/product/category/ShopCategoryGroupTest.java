@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.databinding.AbstractCounterBinding;
 import app.databinding.AbstractToggleBinding;
 import app.databinding.ButtonRecyclerBinding2;
 import app.databinding.ThreeItemBinding;
@@ -89,6 +90,24 @@ public class ShopCategoryGroupTest {
         List<String> texts = AppStart.texts(screen);
         assertTrue(texts.toString(), texts.contains("Nước hoa hồng 150ml"));
         assertFalse(texts.toString(), texts.contains("Son dưỡng không màu"));
+
+        // a product picked turns the action button on, under the count of picks
+        ShopProductOfCategoryFragment category = (ShopProductOfCategoryFragment) AppStart.shown(activity);
+        AbstractCounterBinding binding = ShopProductOfCategoryFragment.getBinding(category);
+        assertFalse(binding.btAction.isEnabled());
+        AppStart.tap(row(binding.recyclerView, "Nước hoa hồng 150ml").imageView);
+        AppStart.waitFor(() -> binding.btAction.isEnabled());
+        assertEquals(activity.getString(R.string.shop_category_number_x, 1), binding.titleView.getText().toString());
+    }
+
+    /** The row of the list that shows this text, or null. */
+    private static AbstractToggleBinding row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return (AbstractToggleBinding) ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(i))).binding;
+            }
+        }
+        return null;
     }
 
     /** u-lan's category groups of waiting products, from her displayed products' add-new button. */

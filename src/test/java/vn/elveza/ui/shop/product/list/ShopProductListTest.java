@@ -1,5 +1,6 @@
 package vn.elveza.ui.shop.product.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,8 @@ import org.robolectric.annotation.Config;
 import android.os.Looper;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.databinding.AbstractToggleBinding;
+import app.databinding.ReferralInfoBinding;
 import app.databinding.ThreeItemBinding;
 import app.ui.BindingViewHolder;
 import vn.elveza.AppStart;
@@ -81,6 +84,24 @@ public class ShopProductListTest {
         assertTrue(texts.toString(), texts.contains("Serum dưỡng ẩm 30ml"));
         assertTrue(texts.toString(), texts.contains("Kem chống nắng SPF50"));
         assertFalse(texts.toString(), texts.contains("Son lì màu đỏ"));
+
+        // a product picked turns the action button on, under the count of picks
+        ShopProductListFragment list = (ShopProductListFragment) AppStart.shown(activity);
+        ReferralInfoBinding binding = list.getBinding();
+        assertFalse(binding.btAction.isEnabled());
+        AppStart.tap(row(binding.recyclerView, "Kem chống nắng SPF50").imageView);
+        AppStart.waitFor(() -> binding.btAction.isEnabled());
+        assertEquals(activity.getString(R.string.shop_category_number_x, 1), binding.titleView.getText().toString());
+    }
+
+    /** The row of the list that shows this text, or null. */
+    private static AbstractToggleBinding row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return (AbstractToggleBinding) ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(i))).binding;
+            }
+        }
+        return null;
     }
 
     private static ThreeItemBinding counts(ShopFragment shop) {
