@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.paging.PagingDataAdapter;
+import adapter.BrandListAdapterBase;
 
 import product.Product;
 
@@ -24,7 +24,7 @@ import vn.elveza.R;
  * Product list whose items from B(i) can be null. For a null item, onItemBound is skipped, but
  * setTransaction still runs with null.
  */
-public final class ProductAdapter extends PagingDataAdapter {
+public final class ProductAdapter extends BrandListAdapterBase {
     public static final ProductDiffCallback DIFF_CALLBACK = new ProductDiffCallback();
     public Function1<? super Product, Unit> onItemClick;
     public Function3<? super Integer, ? super Boolean, ? super Product, Unit> onItemBound;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
-import androidx.paging.PagingDataAdapter;
+import adapter.BrandListAdapterBase;
 import androidx.recyclerview.widget.DiffUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import vn.elveza.R;
  * Binds supplier rows. Whole-item equality and id equality for list diffing come from
  * DIFF_CALLBACK.
  */
-public final class SupplierListAdapter extends PagingDataAdapter<Supplier, RecyclerView.ViewHolder> {
+public final class SupplierListAdapter extends BrandListAdapterBase<Supplier, RecyclerView.ViewHolder> {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback();
     public Function1<? super Supplier, Unit> onItemClick;
     public Function3<? super Integer, ? super Boolean, ? super Supplier, Unit> onItemBound;

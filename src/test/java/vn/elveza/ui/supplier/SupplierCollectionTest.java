@@ -60,6 +60,9 @@ public class SupplierCollectionTest {
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         // the collection's two suppliers are in the list (the first row is on screen)
         assertTrue(texts.toString(), texts.contains("Linh Cosmetics"));
+        // and no empty block over them
+        String empty = activity.getString(vn.elveza.R.string.supplier_filter_empty_title);
+        AppStart.waitFor(() -> !AppStart.texts(AppStart.shown(activity).requireView()).contains(empty));
     }
 
     @Test

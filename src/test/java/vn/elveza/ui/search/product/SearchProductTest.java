@@ -113,6 +113,8 @@ public class SearchProductTest {
         AppStart.waitFor(() -> AppStart.texts(binding.recyclerView).contains("Cà phê rang xay 500g"));
         List<String> texts = AppStart.texts(binding.recyclerView);
         assertFalse(texts.toString(), texts.contains("Trà ô long"));
+        // results: the empty block is not shown over them
+        AppStart.waitOnClock(() -> binding.getEmptyView().getRoot().getVisibility() == View.GONE);
         assertEquals("cà phê", binding.getHeader().getEdtSearch().getText().toString());
         // the two filters (in stock first) under the results
         assertEquals(2, binding.listBottom.getAdapter().getItemCount());
