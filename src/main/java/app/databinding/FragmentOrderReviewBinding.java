@@ -14,8 +14,8 @@ import app.user2.User;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding of fragment_order_review: its views and included layouts are the fields of ListWithGroupBinding. The layout binds
- * no expressions of its own; the variables are kept for the screen that sets them.
+ * Binding of fragment_order_review: its views and included layouts are the fields of ListWithGroupBinding. Of its
+ * variables, expanded and selectedItem go on to the anonymous row; the others are kept for the screen that sets them.
  */
 public final class FragmentOrderReviewBinding extends ListWithGroupBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,8 +121,18 @@ public final class FragmentOrderReviewBinding extends ListWithGroupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The anonymous row: its switch follows expanded (the review goes anonymously), its label
+        // the user (0x2 expanded, 0x8 selectedItem, 0x10 the full rebind).
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.toolbarBinding.setChecked(this.expanded);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.toolbarBinding.setViewModel(this.selectedItem);
         }
         executeBindingsOn(this.toolbarBinding);
     }

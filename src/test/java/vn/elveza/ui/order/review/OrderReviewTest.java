@@ -11,6 +11,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
+import app.databinding.AnonymousReviewBinding;
 import app.databinding.ProductReviewBinding3;
 import app.databinding.RatingBinding7;
 import app.databinding.RatingItemBinding;
@@ -70,6 +71,15 @@ public class OrderReviewTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderReviewFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Kem chống nắng SPF50"));
         OrderReviewFragment screen = (OrderReviewFragment) AppStart.shown(activity);
+        // the anonymous switch names the signed-in user, and her hidden name once switched
+        AnonymousReviewBinding anonymous = screen.getBinding().toolbarBinding;
+        AppStart.waitFor(() -> activity.getString(R.string.order_review_anonymous_x, "Nguyễn Thị Lan")
+                .equals(anonymous.switchItem.getText().toString()));
+        // (a switch has no click listener of its own: its tap toggles it, performClick answers false)
+        assertTrue(anonymous.switchToggle.isEnabled());
+        anonymous.switchToggle.performClick();
+        AppStart.waitFor(() -> activity.getString(R.string.order_review_anonymous_x, "N*** Lan")
+                .equals(anonymous.switchItem.getText().toString()));
         RecyclerView list = screen.getBinding().itemsList;
         ReviewItemBinding6 row = null;
         for (int i = 0; i < list.getChildCount(); i++) {
