@@ -37,9 +37,12 @@ public class StateUtils {
         return new StringBuilder().append(a).append(b);
     }
 
-    /** Sets the card's title to the string {@code resId}, read through the view's resources. */
+    /**
+     * Sets the card's title to the string {@code resId}, read through the view's resources (as
+     * {@link #setTextFromResource} does: the card's setButtonText writes its title).
+     */
     public static void setTitleFromResource(View v, int resId, ActionCardBinding binding) {
-        binding.setTitle(v.getResources().getString(resId));
+        binding.setButtonText(v.getResources().getString(resId));
     }
 
     /**

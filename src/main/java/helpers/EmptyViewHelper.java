@@ -13,8 +13,11 @@ public final class EmptyViewHelper {
     private EmptyViewHelper() {
     }
 
-    /** Sets the card's title to the string {@code stringRes}, read through the root's resources. */
+    /**
+     * Sets the card's title to the string {@code stringRes}, read through the root's resources. The
+     * card's setButtonText is the setter that writes its title (its setTitle writes the button).
+     */
     public static void setTitle(View root, int stringRes, ActionCardBinding card) {
-        card.setTitle(root.getResources().getString(stringRes));
+        card.setButtonText(root.getResources().getString(stringRes));
     }
 }

@@ -49,9 +49,12 @@ public abstract class ActionCardBinding extends ViewDataBinding {
 
     public abstract void setTitle(String newValue);
 
-    /** Sets the button's text; the name the supplier list binding calls. */
+    /**
+     * Sets the button's text; the name the supplier list binding calls. The card's setTitle is the
+     * setter that writes the button (its setButtonText writes the title).
+     */
     public void setActionText(String newValue) {
-        setButtonText(newValue);
+        setTitle(newValue);
     }
 
     /** Sets the card's message (its description); the name the own-posts screen calls. */

@@ -226,14 +226,14 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                     Drawable drawable = ContextCompat.getDrawable(fragment.requireContext(), 2131231239);
                     ActionCardBinding actionCardBinding = binding.actionCard;
                     actionCardBinding.setIcon(drawable);
-                    actionCardBinding.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_1_title));
+                    actionCardBinding.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_1_title));
                     Object[] objArr = new Object[1];
                     // Reads the current balance once. If no balance has arrived yet, the format
                     // argument is null.
                     Double dValue = (Double) fragment.getViewModel().availableBalance.getValue();
                     objArr[0] = dValue != null ? AppUtilsKt.formatNumberDown(dValue) : null;
                     actionCardBinding.setDescription(fragment.getString(vn.elveza.R.string.withdrawal_condition_1_message, objArr));
-                    actionCardBinding.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_1_action));
+                    actionCardBinding.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_1_action));
                     Button materialButton = actionCardBinding.btAction;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "btAction");
                     AndroidUtilsKt.setOnSafeClickListener(materialButton, new BackClickListener(fragment));
@@ -243,7 +243,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                         Drawable drawable2 = ContextCompat.getDrawable(fragment.requireContext(), 2131231240);
                         ActionCardBinding actionCardBinding2 = binding2.actionCard;
                         actionCardBinding2.setIcon(drawable2);
-                        actionCardBinding2.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_2_title));
+                        actionCardBinding2.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_2_title));
                         // Old walletFrozen observers are removed first, so repeated status-2
                         // emissions don't stack several binders writing to the same card.
                         fragment.getViewModel().walletFrozen.removeObservers(fragment.getViewLifecycleOwner());
@@ -251,7 +251,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                         Function1 handler$iv = new ConditionMessageBinder(actionCardBinding2, fragment);
                         liveData.observe(viewLifecycleOwner, new ObserverWrapper(handler$iv));
-                        actionCardBinding2.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_2_action));
+                        actionCardBinding2.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_2_action));
                         Button materialButton2 = actionCardBinding2.btAction;
                         Intrinsics.checkNotNullExpressionValue(materialButton2, "btAction");
                         // The action goes through the verification gate before identification
@@ -263,9 +263,9 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                             Drawable drawable3 = ContextCompat.getDrawable(fragment.requireContext(), 2131231242);
                             ActionCardBinding actionCardBinding3 = binding3.actionCard;
                             actionCardBinding3.setIcon(drawable3);
-                            actionCardBinding3.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_3_title));
+                            actionCardBinding3.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_3_title));
                             actionCardBinding3.setDescription(fragment.getString(vn.elveza.R.string.withdrawal_condition_3_message));
-                            actionCardBinding3.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_3_action));
+                            actionCardBinding3.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_3_action));
                             Button materialButton3 = actionCardBinding3.btAction;
                             Intrinsics.checkNotNullExpressionValue(materialButton3, "btAction");
                             // Status 3 has a fixed message and no dynamic content.
@@ -276,7 +276,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                                 Drawable drawable4 = ContextCompat.getDrawable(fragment.requireContext(), 2131231241);
                                 ActionCardBinding actionCardBinding4 = binding4.actionCard;
                                 actionCardBinding4.setIcon(drawable4);
-                                actionCardBinding4.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_4_title));
+                                actionCardBinding4.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_4_title));
                                 User value = (User) fragment.getViewModel().user.getValue();
                                 UserIdentification identification;
                                 String str;
@@ -294,7 +294,7 @@ public final class WithdrawalFragment extends WithdrawalBaseFragment<AbstractWit
                                     }
                                 }
                                 actionCardBinding4.setDescription(str);
-                                actionCardBinding4.setButtonText(fragment.getString(vn.elveza.R.string.withdrawal_condition_4_action));
+                                actionCardBinding4.setTitle(fragment.getString(vn.elveza.R.string.withdrawal_condition_4_action));
                                 Button materialButton4 = actionCardBinding4.btAction;
                                 Intrinsics.checkNotNullExpressionValue(materialButton4, "btAction");
                                 AndroidUtilsKt.setOnSafeClickListener(materialButton4, new IdentificationClickHandler2(fragment));

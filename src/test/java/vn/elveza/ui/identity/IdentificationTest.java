@@ -77,6 +77,9 @@ public class IdentificationTest {
         // no identity yet, enough cash: the card asks for one
         String ask = activity.getString(R.string.withdrawal_condition_2_action);
         AppStart.waitFor(() -> AppStart.texts(withdrawal.requireView()).contains(ask));
+        // the ask on the card's button, under the card's title
+        assertEquals(ask, withdrawal.getBinding().actionCard.btAction.getText().toString());
+        assertEquals(activity.getString(R.string.withdrawal_condition_2_title), withdrawal.getBinding().actionCard.tvTitle.getText().toString());
         AppStart.tap(withdrawal.getBinding().actionCard.btAction);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof IdentificationTaxFragment);
         return (IdentificationTaxFragment) AppStart.shown(activity);

@@ -109,7 +109,7 @@ class PostOwnFragment : HiltPostFragmentBase<PostOwnBinding>(R.layout.fragment_p
         var isRefreshing = false
 
         viewModel.filteredConfig.observe(viewLifecycleOwner) { canCreate ->
-            binding.layoutEmpty.setTitle(
+            binding.layoutEmpty.setButtonText(
                 getString(if (canCreate) R.string.post_own_empty_title else R.string.post_cannot_create_title)
             )
             binding.layoutEmpty.setMessage(

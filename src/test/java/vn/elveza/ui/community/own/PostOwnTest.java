@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -67,5 +68,8 @@ public class PostOwnTest {
         // the message names the minimum once the app's configuration is in
         AppStart.waitFor(() -> String.valueOf(own.binding.layoutEmpty.description).equals("You need 5 delivered orders to create a post."));
         assertFalse(own.binding.btCreatePost.isEnabled());
+        // the empty card's title says so, and the card has no button
+        assertEquals(own.getString(vn.elveza.R.string.post_cannot_create_title), own.binding.layoutEmpty.tvTitle.getText().toString());
+        assertEquals(View.GONE, own.binding.layoutEmpty.button.getVisibility());
     }
 }
