@@ -78,10 +78,10 @@ public final class ChatInputBinding extends SearchFieldBinding {
       if((dirtyFlags & 5L) != 0L) {
          // Alpha is applied only when M is at least 11. The enabled state is set regardless.
          if(android.os.Build.VERSION.SDK_INT >= 11) {
-            this.clearButton.setAlpha(alpha);
+            this.iconView.setAlpha(alpha);
          }
 
-         this.clearButton.setEnabled(focused);
+         this.iconView.setEnabled(focused);
       }
 
       // Mask 6 is bit 2 plus the full bit 4. The divider is gone while editable is true.

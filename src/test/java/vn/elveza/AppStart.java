@@ -150,10 +150,12 @@ public final class AppStart {
 
     /**
      * A tap as a user makes it: the app's buttons ignore taps within a second of the clock's start
-     * (its safe-click listeners), so the clock moves on first.
+     * (its safe-click listeners), so the clock moves on first. A disabled view takes no tap
+     * (performClick would run its listener all the same).
      */
     public static void tap(View view) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("a tap on a disabled view", view.isEnabled());
         assertTrue(view.performClick());
         idle(5);
     }

@@ -157,6 +157,9 @@ public class HelpCentreTest {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW,
                 android.net.Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=" + ticketId)));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketDetailFragment);
+        // with the input blank the send button is off, the attach button on
+        assertFalse(HelpTicketDetailFragment.requireBinding((HelpTicketDetailFragment) AppStart.shown(activity))
+                .layoutBottomChat.getBtChatSend().isEnabled());
         AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btChatFile));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketChooseOptionFragment);
         AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btFile));
