@@ -73,15 +73,15 @@ public final class TeamMember {
         this.managingPermissions = managingPermissions;
     }
 
-    /**
-     * True only when some entry of managingPermissions passes the check against "remove_member"
-     * and that entry is non-empty. A null list, an empty list or no passing entry all give false.
-     */
     /** hasRemoveMemberPermission() as the property the member list reads. */
     public final boolean getHasRemoveMemberPermission() {
         return hasRemoveMemberPermission();
     }
 
+    /**
+     * True only when some entry of managingPermissions passes the check against "remove_member"
+     * and that entry is non-empty. A null list, an empty list or no passing entry all give false.
+     */
     public final boolean hasRemoveMemberPermission() {
         Iterator it;
         Object next;
