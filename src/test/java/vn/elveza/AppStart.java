@@ -4,16 +4,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.internal.FacebookInitProvider;
 import com.google.gson.JsonObject;
@@ -31,8 +40,10 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -151,11 +162,15 @@ public final class AppStart {
     /**
      * A tap as a user makes it: the app's buttons ignore taps within a second of the clock's start
      * (its safe-click listeners), so the clock moves on first. A disabled view takes no tap
-     * (performClick would run its listener all the same).
+     * (performClick would run its listener all the same), nor does one that has no size or no
+     * part on the screen once its scrolling parents have brought it there.
      */
     public static void tap(View view) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue("a tap on a disabled view", view.isEnabled());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        assertTrue("a tap on a view that is not shown", view.isShown());
+        assertTrue("a tap on a view off the screen or with no size", view.getGlobalVisibleRect(new Rect()));
         assertTrue(view.performClick());
         idle(5);
     }
@@ -217,7 +232,10 @@ public final class AppStart {
         return found;
     }
 
-    /** The visible texts under a view, in layout order. */
+    /**
+     * The texts under a view that a user sees or can scroll to, in layout order. A list shows its
+     * rows as the user scrolls it: it is scrolled through its rows, then back.
+     */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         texts(view, out);
@@ -228,15 +246,101 @@ public final class AppStart {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && reachable(view)) {
             out.add(String.valueOf(((TextView) view).getText()));
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2) && reachable(view)) {
+            rowTexts((RecyclerView) view, out);
+        } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 texts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The texts of a list's rows, each row once, as the list is scrolled from its start to its end and back. */
+    private static void rowTexts(RecyclerView list, List<String> out) {
+        boolean vertical = list.getLayoutManager() == null || list.getLayoutManager().canScrollVertically();
+        int[] moved = new int[1];
+        RecyclerView.OnScrollListener counter = new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                moved[0] += vertical ? dy : dx;
+            }
+        };
+        list.addOnScrollListener(counter);
+        int step = Math.max(1, vertical ? list.getHeight() : list.getWidth());
+        for (int i = 0; i < 100 && (vertical ? list.canScrollVertically(-1) : list.canScrollHorizontally(-1)); i++) {
+            scroll(list, vertical, -step);
+        }
+        Set<Integer> seen = new HashSet<>();
+        for (int i = 0; i < 100; i++) {
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                if (seen.add(list.getChildAdapterPosition(row))) {
+                    texts(row, out);
+                }
+            }
+            if (!(vertical ? list.canScrollVertically(1) : list.canScrollHorizontally(1))) {
+                break;
+            }
+            scroll(list, vertical, step);
+        }
+        list.removeOnScrollListener(counter);
+        scroll(list, vertical, -moved[0]);
+    }
+
+    /** Scrolls a list by this much, then a frame as the screen draws while the user scrolls: the rows scrolled in show their data. */
+    private static void scroll(RecyclerView list, boolean vertical, int by) {
+        list.scrollBy(vertical ? 0 : by, vertical ? by : 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int c = 0; c < list.getChildCount(); c++) {
+            ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(c));
+            if (row != null) {
+                row.executePendingBindings();
+            }
+        }
+    }
+
+    /**
+     * Whether a user sees the view or can scroll to it: shown, with a size, and with a part inside
+     * each parent up to the screen, where a scrolling parent holds all of its content on its axis.
+     */
+    public static boolean reachable(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        View child = view;
+        while (child.getParent() instanceof View) {
+            View parent = (View) child.getParent();
+            rect.offset(child.getLeft() + Math.round(child.getTranslationX()) - parent.getScrollX(),
+                    child.getTop() + Math.round(child.getTranslationY()) - parent.getScrollY());
+            if (scrolls(parent, true)) {
+                rect.left = 0;
+                rect.right = parent.getWidth();
+            }
+            if (scrolls(parent, false)) {
+                rect.top = 0;
+                rect.bottom = parent.getHeight();
+            }
+            if (!rect.intersect(0, 0, parent.getWidth(), parent.getHeight())) {
+                return false;
+            }
+            child = parent;
+        }
+        return true;
+    }
+
+    /** Whether a user can scroll the view's content across (horizontally) or down (vertically). */
+    private static boolean scrolls(View view, boolean horizontally) {
+        if (view instanceof RecyclerView) {
+            RecyclerView.LayoutManager manager = ((RecyclerView) view).getLayoutManager();
+            return manager != null && (horizontally ? manager.canScrollHorizontally() : manager.canScrollVertically());
+        }
+        return horizontally ? view instanceof HorizontalScrollView
+                : view instanceof ScrollView || view instanceof NestedScrollView || view instanceof AbsListView;
     }
 
     /** A token from the stand-in's sign-in endpoint, for a seeded account. */

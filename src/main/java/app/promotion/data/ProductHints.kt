@@ -13,8 +13,8 @@ import vn.elveza.ui.hint.HintView
  */
 fun Fragment.showHint(target: View, title: String, content: String, onNext: () -> Boolean) {
     val hintView = requireActivity().findViewById<HintView>(R.id.hintView) ?: return
-    hintView.title = title
-    hintView.content = content
+    hintView.setTitle(title)
+    hintView.setContent(content)
     hintView.onNext = onNext
     hintView.visibility = View.VISIBLE
     hintView.backCallback.isEnabled = true

@@ -148,7 +148,7 @@ public class PushTest {
         assertEquals("Half price until noon",
                 ((TextView) activity.findViewById(R.id.tvNotificationMessage)).getText().toString());
 
-        banner.performClick();
+        AppStart.tap(banner);
         AppStart.idle(10);
         assertEquals(View.GONE, banner.getVisibility());
         Fragment opened = shown(activity.getSupportFragmentManager());
@@ -195,7 +195,7 @@ public class PushTest {
 
         receive(push("Order shipped", "Your order is on its way", DATA));
         assertEquals(View.VISIBLE, banner.getVisibility());
-        activity.findViewById(R.id.btNotificationClose).performClick();
+        AppStart.tap(activity.findViewById(R.id.btNotificationClose));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(HomeFragment.class, shown(activity.getSupportFragmentManager()).getClass());

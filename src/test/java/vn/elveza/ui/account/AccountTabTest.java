@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,9 +118,7 @@ public class AccountTabTest {
     public void zaloButtonOpensSignInOnTheZaloMethod() throws Exception {
         MainActivity activity = startOnAccountTab();
         FragmentAccountBinding binding = ((AccountFragment) shown(activity.getSupportFragmentManager())).getBinding();
-        // the app's safe-click listeners drop a tap within a second of the clock's start
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        binding.getLayoutAuthentication().getBtSignInZalo().performClick();
+        AppStart.tap(binding.getLayoutAuthentication().getBtSignInZalo());
         AppStart.idle(10);
 
         Fragment shown = shown(activity.getSupportFragmentManager());

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
 
@@ -77,16 +78,14 @@ public class HomeScreenTest {
     @Test
     public void homeShowsTheSeededCategoriesAndSuggestedProducts() throws Exception {
         Fragment home = startHome();
-        List<String> texts = new ArrayList<>();
-        collectTexts(home.requireView(), texts);
+        List<String> texts = AppStart.texts(home.requireView());
         assertTrue(texts.toString(), texts.contains("Trà và cà phê"));
         assertTrue(texts.toString(), texts.contains("Trà sen Tây Hồ 200g"));
     }
 
     @Test
     public void productCardShowsEachPriceWithOneUnit() throws Exception {
-        List<String> texts = new ArrayList<>();
-        collectTexts(startHome().requireView(), texts);
+        List<String> texts = AppStart.texts(startHome().requireView());
         // the seed's base price 185,000 and profit 18,000 (the thousands separator is the locale's)
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.replaceAll("[.,]", "").equals("Base price 185000VND")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.replaceAll("[.,]", "").equals("Profit 18000VND")));
@@ -132,21 +131,6 @@ public class HomeScreenTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTextViews(group.getChildAt(i), views);
-            }
-        }
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
             }
         }
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.view.View;
@@ -29,7 +28,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -156,8 +154,7 @@ public class StartUpPromptsTest {
         assertEquals(View.VISIBLE, alert.cancelButton.getVisibility());
         assertEquals(activity.getString(R.string.action_later), text(alert.cancelButton));
         // the user taps "later" (a second after the prompt came up): the prompt closes
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        alert.cancelButton.performClick();
+        AppStart.tap(alert.cancelButton);
         AppStart.idle(5);
         assertNotEquals(R.id.alert, AppUtilsKt.getActivityNavController(activity).getCurrentDestination().getId());
         assertFalse(top(activity) instanceof AlertFragment);
@@ -194,8 +191,7 @@ public class StartUpPromptsTest {
         assertFalse(policy.button.isEnabled());
         policy.checkbox.performClick();
         assertTrue(policy.button.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        policy.button.performClick();
+        AppStart.tap(policy.button);
         for (int i = 0; i < 100 && top(activity) instanceof PolicyUpdaterFragment; i++) {
             AppStart.idle(1);
         }

@@ -18,7 +18,6 @@ import com.facebook.internal.FacebookInitProvider;
 
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import navigation.NavGraphDirections;
@@ -74,18 +73,6 @@ public class ProductScreenTest {
         return null;
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            out.add(String.valueOf(((TextView) view).getText()));
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void productDetailShowsTheProductsNameAndPrice() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -103,8 +90,7 @@ public class ProductScreenTest {
         ProductFragment product = (ProductFragment) shown;
         // the name comes from the loaded detail, not from the title the card passed
         assertEquals("Sữa rửa mặt trà xanh", String.valueOf(product.getBinding().tvName.getText()));
-        List<String> prices = new ArrayList<>();
-        texts(product.getBinding().layoutPrice.getRoot(), prices);
+        List<String> prices = AppStart.texts(product.getBinding().layoutPrice.getRoot());
         assertTrue("price section shows " + prices,
                 prices.stream().anyMatch(text -> text.replaceAll("[.,\\s]", "").contains("129000VND")));
     }

@@ -10,6 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -105,7 +111,19 @@ public class PickersTest {
 
     @Test
     public void deliveryAddressIsPickedCityThenDistrictThenWard() throws Exception {
-        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        // the app shows delivery fees (app data) and p01's items allow them: the product shows its delivery box
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        JsonObject appData = JsonParser.parseString(Files.readString(seed.resolve("app-data.json"))).getAsJsonObject();
+        JsonObject other = new JsonObject();
+        other.addProperty("isShowProductDeliveryFee", true);
+        appData.add("other", other);
+        Files.writeString(seed.resolve("app-data.json"), appData.toString());
+        JsonObject p01 = JsonParser.parseString(Files.readString(seed.resolve("products/p01.json"))).getAsJsonObject();
+        for (JsonElement item : p01.getAsJsonArray("items")) {
+            item.getAsJsonObject().addProperty("isShowDeliveryFee", true);
+        }
+        Files.writeString(seed.resolve("products/p01.json"), p01.toString());
+        server = AppStart.server(seed);
         MainActivity activity = AppStart.start();
         AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
                 NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.ui.LoadingDialogFragment;
 
+import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
@@ -90,7 +91,7 @@ public class SocialSignInTest {
         idle(20);
         Fragment home = shown(activity.getSupportFragmentManager());
         assertEquals(HomeFragment.class, home.getClass());
-        home.requireView().findViewById(R.id.btCart).performClick();
+        AppStart.tap(home.requireView().findViewById(R.id.btCart));
         idle(10);
         assertEquals(SignInFragment.class, shown(activity.getSupportFragmentManager()).getClass());
         return activity;
@@ -98,7 +99,7 @@ public class SocialSignInTest {
 
     /** Taps the Zalo button; the SDK opens the Zalo login page for a result. */
     private static Intent tapZalo(MainActivity activity) throws InterruptedException {
-        activity.findViewById(R.id.btSignInZalo).performClick();
+        AppStart.tap(activity.findViewById(R.id.btSignInZalo));
         for (int i = 0; i < 100; i++) {
             idle(1);
             for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {

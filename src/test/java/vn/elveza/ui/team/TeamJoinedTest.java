@@ -153,7 +153,7 @@ public class TeamJoinedTest {
         AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberRequest.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
         TeamMemberRequestFragment requests = (TeamMemberRequestFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Hoa Lê"));
+        AppStart.waitOnClock(() -> AppStart.texts(requests.requireView()).contains("Minh Trần") && AppStart.texts(requests.requireView()).contains("Hoa Lê"));
 
         // the filter row opens the filter: the groups of teams/member-requests/filters
         AppStart.tap(requests.getBinding().layoutFilter.getRoot());
@@ -166,7 +166,7 @@ public class TeamJoinedTest {
         // back on the requests, reloaded with isNewbie=true: Minh's alone
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
         TeamMemberRequestFragment filtered = (TeamMemberRequestFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> texts(filtered).contains("Minh Trần") && !texts(filtered).contains("Hoa Lê"));
+        AppStart.waitOnClock(() -> AppStart.texts(filtered.requireView()).contains("Minh Trần") && !AppStart.texts(filtered.requireView()).contains("Hoa Lê"));
     }
 
     /** Administration's member row: the member list, once it shows the sample team's two members. */
@@ -174,7 +174,7 @@ public class TeamJoinedTest {
         AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberList.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFragment);
         TeamMemberListFragment members = (TeamMemberListFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> texts(members).contains("Trần Thị Mai") && texts(members).contains("Lê Văn Hùng"));
+        AppStart.waitOnClock(() -> AppStart.texts(members.requireView()).contains("Trần Thị Mai") && AppStart.texts(members.requireView()).contains("Lê Văn Hùng"));
         return members;
     }
 
@@ -207,8 +207,8 @@ public class TeamJoinedTest {
         // back on the list, reloaded with isNewbie=true: Hùng alone, the row naming the option
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFragment);
         TeamMemberListFragment filtered = (TeamMemberListFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> texts(filtered).contains("Lê Văn Hùng") && !texts(filtered).contains("Trần Thị Mai"));
-        assertTrue(texts(filtered).toString(), texts(filtered).contains("Thành viên mới"));
+        AppStart.waitOnClock(() -> AppStart.texts(filtered.requireView()).contains("Lê Văn Hùng") && !AppStart.texts(filtered.requireView()).contains("Trần Thị Mai"));
+        assertTrue(AppStart.texts(filtered.requireView()).toString(), AppStart.texts(filtered.requireView()).contains("Thành viên mới"));
     }
 
     @Test
@@ -245,8 +245,8 @@ public class TeamJoinedTest {
         // GET teams/t-sao/member-requests: the two pending requests, their senders and notes (laid
         // out at a tall screen's height, as the hub's pages)
         RecyclerView list = requests.getBinding().recyclerView;
-        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Hoa Lê"));
-        assertTrue(texts(requests).toString(), texts(requests).contains("Mình muốn bán cùng đội."));
+        AppStart.waitOnClock(() -> AppStart.texts(requests.requireView()).contains("Minh Trần") && AppStart.texts(requests.requireView()).contains("Hoa Lê"));
+        assertTrue(AppStart.texts(requests.requireView()).toString(), AppStart.texts(requests.requireView()).contains("Mình muốn bán cùng đội."));
 
         // approving Minh's (PATCH teams/member-requests/mr-minh/approve): Minh is a member, Hoa's request waits
         DetailBinding2 row = DataBindingUtil.getBinding(listRow(list, "Minh Trần"));
@@ -273,19 +273,6 @@ public class TeamJoinedTest {
         return null;
     }
 
-    /**
-     * The page's texts as they show with room to show them: the hub's pager gets no height under
-     * Robolectric (see the README), so the page is laid out at its width and a tall screen's height.
-     */
-    private static java.util.List<String> texts(Fragment page) {
-        View view = page.requireView();
-        int width = Math.max(view.getWidth(), 320);
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, 4000);
-        return AppStart.texts(view);
-    }
-
     @Test
     public void theLevelTabListsTheTeamsLevels() throws Exception {
         createTeam();
@@ -293,8 +280,8 @@ public class TeamJoinedTest {
 
         // the first tab: GET teams/{id}/levels, the levels of teams/levels with the team's figures (one member, level 1)
         AppStart.waitFor(() -> page(activity, TeamLevelFragment.class) != null
-                && texts(page(activity, TeamLevelFragment.class)).contains("Reach level 3"));
-        java.util.List<String> texts = texts(page(activity, TeamLevelFragment.class));
+                && AppStart.texts(page(activity, TeamLevelFragment.class).requireView()).contains("Reach level 3"));
+        java.util.List<String> texts = AppStart.texts(page(activity, TeamLevelFragment.class).requireView());
         assertTrue(texts.toString(), texts.contains("Keep level 1") && texts.contains("Reach level 2"));
     }
 
@@ -306,7 +293,7 @@ public class TeamJoinedTest {
         // the third tab: GET teams/{id}/members?sort=role, the team's one member, its leader u-lan
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(2).view);
         AppStart.waitFor(() -> page(activity, TeamMemberFragment.class) != null
-                && texts(page(activity, TeamMemberFragment.class)).contains("Nguyễn Thị Lan"));
+                && AppStart.texts(page(activity, TeamMemberFragment.class).requireView()).contains("Nguyễn Thị Lan"));
     }
 
     /** u-lan, who leads a new team, orders the cart's line (2 x 129.000, profit 26.000) this month; the own team's statistics tab. */
@@ -325,13 +312,13 @@ public class TeamJoinedTest {
         // the second tab: teams/report-filters' first options, GET teams/{id}/report-statistic's figures
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(1).view);
         AppStart.waitFor(() -> page(activity, ElraFenFragment.class) != null
-                && texts(page(activity, ElraFenFragment.class)).contains("258.000"));
+                && AppStart.texts(page(activity, ElraFenFragment.class).requireView()).contains("258.000"));
         return activity;
     }
 
     @Test
     public void theStatisticsTabShowsThisMonthsOrdersOfTheTeamsMembers() throws Exception {
-        java.util.List<String> texts = texts(page(statisticsOfAnOrder(), ElraFenFragment.class));
+        java.util.List<String> texts = AppStart.texts(page(statisticsOfAnOrder(), ElraFenFragment.class).requireView());
         // sales and average 258.000, profit 26.000 (their titles carry the unit), one order, 2 items
         assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000")
                 && texts.contains("Total cash (VND)") && texts.contains("1") && texts.contains("2"));
@@ -352,8 +339,8 @@ public class TeamJoinedTest {
 
         // back on the tab: last month's figures (GET teams/{id}/report-statistic?time=lastmonth), no order then
         AppStart.waitFor(() -> hub(activity) != null && page(activity, ElraFenFragment.class) != null
-                && texts(page(activity, ElraFenFragment.class)).contains("Tháng trước, Tất cả đơn hàng")
-                && !texts(page(activity, ElraFenFragment.class)).contains("258.000"));
+                && AppStart.texts(page(activity, ElraFenFragment.class).requireView()).contains("Tháng trước, Tất cả đơn hàng")
+                && !AppStart.texts(page(activity, ElraFenFragment.class).requireView()).contains("258.000"));
     }
 
     @Test

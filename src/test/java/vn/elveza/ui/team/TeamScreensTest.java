@@ -61,15 +61,13 @@ public class TeamScreensTest {
             ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         }
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof AccountFragment);
-        // the app's buttons ignore taps within a second of the clock's start
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        AppStart.idle(5);
-        assertTrue(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutTeam().getBtTeam().performClick());
-        AppStart.idle(5);
+        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutTeam().getBtTeam());
     }
 
     @Test
     public void teamScreenFirstShowsTheBenefitsWhichStepThroughThreePagesThenClose() throws Exception {
+        // the account tab shows its team button to a signed-in user
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
@@ -91,6 +89,8 @@ public class TeamScreensTest {
 
     @Test
     public void teamScreenListsTheServersTeamsAndShowsTheBenefitsOnlyOnce() throws Exception {
+        // the account tab shows its team button to a signed-in user
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
@@ -112,6 +112,8 @@ public class TeamScreensTest {
 
     @Test
     public void searchFromTheTeamScreenListsTheTeamsMatchingTheKeyword() throws Exception {
+        // the account tab shows its team button to a signed-in user
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
@@ -130,6 +132,8 @@ public class TeamScreensTest {
 
     @Test
     public void aTappedTeamOpensItsDetailWithItsMembers() throws Exception {
+        // the account tab shows its team button to a signed-in user
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start();
         openTeam(activity, true);
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);

@@ -76,11 +76,15 @@ public class VerifyPhoneTest {
         return AppStart.texts(activity.getWindow().getDecorView()).toString();
     }
 
-    /** The stand-in on the sample seed with u-lan's phone unverified, u-lan signed in; her token. */
+    /**
+     * The stand-in on the sample seed with u-lan's phone unverified and no shop of hers (the account
+     * tab offers to open one), u-lan signed in; her token.
+     */
     private String unverified() throws Exception {
         Path seed = AppStart.seed(folder.getRoot().toPath());
         Path users = seed.resolve("users.json");
-        Files.writeString(users, Files.readString(users).replace("\"verified\": true}, \"zaloId\"", "\"verified\": false}, \"zaloId\""));
+        Files.writeString(users, Files.readString(users).replace("\"verified\": true}, \"zaloId\"", "\"verified\": false}, \"zaloId\"")
+                .replace("\"shop\": {\"_id\": \"shop-lan\"}, ", ""));
         server = AppStart.server(seed);
         String token = AppStart.signIn("0901234567", "lan12345");
         AppStart.signedIn(token);

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.databinding.TabListBinding;
 import vn.elveza.AppStart;
@@ -27,7 +26,6 @@ import vn.elveza.ui.main.MainActivity;
  * (users/me/cash-transactions) under the server's category tabs, a tab narrowing them to its category.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class CashFlowTest {
 
     @Rule

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.databinding.MultiIncludeBinding;
 import vn.elveza.AppStart;
@@ -26,7 +25,6 @@ import vn.elveza.ui.main.MainActivity;
  * (users/me/tax-transactions) by year, the first year opened on its months.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class PitPastTest {
 
     @Rule

@@ -14,7 +14,6 @@ import app.databinding.AccountHeaderBinding2;
 import app.databinding.BaseFilterBinding;
 import app.databinding.ButtonListBinding2;
 import app.databinding.CodeSessionBinding;
-import app.databinding.CustomerCardBinding2;
 import app.databinding.DialogTextBinding;
 import app.databinding.EditFormBinding2;
 import app.databinding.FragmentCustomerBinding;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -57,8 +55,6 @@ import vn.elveza.ui.payment.PaymentDetailFragment;
  * transfer, it opens the payment's detail instead.
  */
 @RunWith(RobolectricTestRunner.class)
-// tall enough for the customer, the inventory's block, the invoice and insurance blocks, the payments and the summary at once
-@Config(qualifiers = "w411dp-h1600dp")
 public class CreateOrderTest {
 
     @Rule
@@ -111,8 +107,9 @@ public class CreateOrderTest {
         CreateOrderFragment createOrder = (CreateOrderFragment) AppStart.shown(activity);
         assertFalse(createOrder.getBinding().button.isEnabled());
 
-        CustomerCardBinding2 card = DataBindingUtil.getBinding(createOrder.getBinding().list.getChildAt(0));
-        AppStart.tap(card.layoutSelectCustomer);
+        // with no customer the card is gone: the inventory's block asks for one, and its row picks her
+        ProductFormBinding block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Warehouse: Kho Hồ Chí Minh"));
+        AppStart.tap(block.layoutSelectCustomer2.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment && texts().contains("Trần Thị Mai"));
         AppStart.tap(row(((FragmentCustomerBinding) ((CustomerFragment) AppStart.shown(activity)).getBinding()).resultList, "Trần Thị Mai"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerLocationFragment && texts().contains("12 Lê Lợi"));

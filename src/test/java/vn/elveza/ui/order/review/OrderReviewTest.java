@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -59,7 +58,6 @@ public class OrderReviewTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void aScoreAndTextSentReachTheServer() throws Exception {
         server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
         String token = AppStart.signIn("0901234567", "lan12345");
@@ -114,17 +112,20 @@ public class OrderReviewTest {
         assertEquals("ic-p02", review.get("orderItem").getAsString());
     }
 
-    /** A row of the review list whose binding is of the given type, or null. */
+    /** A row of the review list whose binding is of the given type, the list scrolled down to it as a user would, or null. */
     private static <B> B row(RecyclerView list, Class<B> type) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            Object binding = ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(i))).binding;
-            if (type.isInstance(binding)) return type.cast(binding);
+        for (int step = 0; step < 20; step++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                Object binding = ((BindingViewHolder<?>) list.getChildViewHolder(list.getChildAt(i))).binding;
+                if (type.isInstance(binding) && AppStart.reachable(list.getChildAt(i))) return type.cast(binding);
+            }
+            if (!list.canScrollVertically(1)) return null;
+            list.scrollBy(0, list.getHeight() / 2);
         }
         return null;
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void theDeliveryRatedOnItsPageReachesTheServer() throws Exception {
         server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
         String token = AppStart.signIn("0901234567", "lan12345");
@@ -156,7 +157,6 @@ public class OrderReviewTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void aReviewedProductEditedOnItsPageReachesTheServer() throws Exception {
         server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
         String token = AppStart.signIn("0901234567", "lan12345");
@@ -189,7 +189,6 @@ public class OrderReviewTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void theSupplierRatedOnItsPageReachesTheServer() throws Exception {
         server = AppStart.server(AppStart.seed(Files.createTempDirectory("seed")));
         String token = AppStart.signIn("0901234567", "lan12345");

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -32,7 +31,6 @@ import vn.elveza.ui.shop.ShopFragment;
  * A form with no name is refused on the screen and nothing is posted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class CreateShopTest {
 
     @Rule

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.databinding.MoreListBinding;
 import app.databinding.ThreeItemBinding;
@@ -38,7 +37,6 @@ import vn.elveza.ui.shop.product.update.ShopProductUpdateItemFragment;
  * screen is held by the server (PATCH shops/products/skus/{id}/change-price).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShopProductTest {
 
     @Rule

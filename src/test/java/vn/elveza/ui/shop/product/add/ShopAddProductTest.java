@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +43,6 @@ import vn.elveza.ui.shop.product.search.ShopSearchFragment;
  * shop's waiting list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShopAddProductTest {
 
     @Rule

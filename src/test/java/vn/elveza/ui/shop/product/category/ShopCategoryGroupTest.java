@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.databinding.AbstractCounterBinding;
 import app.databinding.AbstractToggleBinding;
@@ -42,7 +41,6 @@ import vn.elveza.ui.shop.product.list.ShopProductListFragment;
  * products (GET shops/{id}/products?category=&status=).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShopCategoryGroupTest {
 
     @Rule

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import android.os.Looper;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +41,6 @@ import vn.elveza.ui.shop.ShopFragment;
  * status display) and not its hidden one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShopProductListTest {
 
     @Rule

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.databinding.ThreeItemBinding;
 import app.ui.BindingViewHolder;
@@ -37,7 +36,6 @@ import vn.elveza.ui.shop.product.list.ShopProductListFragment;
  * applied, goes back to the list, whose filter box shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShopProductListFilterTest {
 
     @Rule
