@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -27,7 +26,6 @@ import vn.elveza.ui.main.MainActivity;
  * affiliate campaign group named for this screen. A phone tall enough for the sections above them
  * (the team section, now that the app data enables teams) and both groups.
  */
-@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner.class)
 public class CampaignTabTest {
 

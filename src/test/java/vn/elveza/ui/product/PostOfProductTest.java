@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
@@ -31,7 +30,6 @@ import vn.elveza.ui.product.post.PostOfProductFragment;
  * seed where the first post also names p01 (src/test/resources/productposts).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class PostOfProductTest {
 
     @Rule

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
@@ -40,7 +39,6 @@ import vn.elveza.ui.product.inventory.ProductOfInventoryFragment;
  * in inv-hcm, one in inv-hn.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ProductListsTest {
 
     @Rule

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 
@@ -33,7 +32,6 @@ import vn.elveza.ui.product.ProductFragment;
  * reviews/media?product=), and a slot opens the list of all the product's review media.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class MediaListReviewTest {
 
     @Rule

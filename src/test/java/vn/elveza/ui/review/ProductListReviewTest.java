@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 
@@ -38,7 +37,6 @@ import vn.elveza.ui.product.ProductFragment;
  * filter asks the server for those reviews alone (score=5).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ProductListReviewTest {
 
     @Rule

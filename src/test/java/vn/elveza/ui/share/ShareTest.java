@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -41,7 +40,6 @@ import vn.elveza.ui.main.MainActivity;
  * before it is shared.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ShareTest {
 
     private StubServer server;

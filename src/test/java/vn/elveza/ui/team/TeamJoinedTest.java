@@ -242,8 +242,7 @@ public class TeamJoinedTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
         TeamMemberRequestFragment requests = (TeamMemberRequestFragment) AppStart.shown(activity);
 
-        // GET teams/t-sao/member-requests: the two pending requests, their senders and notes (laid
-        // out at a tall screen's height, as the hub's pages)
+        // GET teams/t-sao/member-requests: the two pending requests, their senders and notes
         RecyclerView list = requests.getBinding().recyclerView;
         AppStart.waitOnClock(() -> AppStart.texts(requests.requireView()).contains("Minh Trần") && AppStart.texts(requests.requireView()).contains("Hoa Lê"));
         assertTrue(AppStart.texts(requests.requireView()).toString(), AppStart.texts(requests.requireView()).contains("Mình muốn bán cùng đội."));

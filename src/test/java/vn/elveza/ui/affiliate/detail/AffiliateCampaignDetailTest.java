@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
@@ -23,7 +22,6 @@ import vn.elveza.ui.main.MainActivity;
  * campaign the server holds (GET affiliate/campaigns/{id}): its name, reward count, duration and
  * description.
  */
-@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateCampaignDetailTest {
 

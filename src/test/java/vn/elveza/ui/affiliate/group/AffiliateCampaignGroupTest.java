@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import app.databinding.SingleIncludeBinding;
@@ -37,7 +36,6 @@ import vn.elveza.ui.transaction.TransactionFragment;
  * campaigns (GET affiliate/campaigns/groups/{id}/items with the server filters' first options);
  * its filter row opens the filter screen, whose applied choice reloads the campaigns with it.
  */
-@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateCampaignGroupTest {
 

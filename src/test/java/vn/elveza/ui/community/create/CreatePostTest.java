@@ -38,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
@@ -183,7 +182,6 @@ public class CreatePostTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void aNewPostWithAPickedPhotoIsUploadedAndSent() throws Exception {
         MainActivity activity = startSignedIn();
         CreatePostFragment create = newPostWithAPickedPhoto(activity);
@@ -205,7 +203,6 @@ public class CreatePostTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void anUploadThatCannotReachTheServerEndsWithTheErrorNotification() throws Exception {
         MainActivity activity = startSignedIn();
         CreatePostFragment create = newPostWithAPickedPhoto(activity);

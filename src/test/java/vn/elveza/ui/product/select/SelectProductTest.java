@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.databinding.EmptyActionListBinding;
 import vn.elveza.AppStart;
@@ -33,7 +32,6 @@ import vn.elveza.ui.search.SearchFragment;
  * products?keyword=); a tapped product and the done button bring it back to the post form.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class SelectProductTest {
 
     private StubServer server;

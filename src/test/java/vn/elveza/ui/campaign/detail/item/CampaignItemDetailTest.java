@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -26,7 +25,6 @@ import vn.elveza.ui.main.MainActivity;
  * detail: the item's post title in the header, the post (GET social-posts/{id}) with its products.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class CampaignItemDetailTest {
 
     @Rule
