@@ -2,10 +2,15 @@ package vn.elveza.ui.campaign;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +48,28 @@ public class CampaignTabTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /**
+     * What find gives on the shown campaign tab, looked for as a user looks for it: when find gives
+     * nothing, the tab's list is scrolled down a screen (from its end, back to its top), as its
+     * rows below the screen are not laid out.
+     */
+    public static View onCampaignTab(MainActivity activity, Function<View, View> find) {
+        if (!(AppStart.shown(activity) instanceof CampaignPageFragment)) {
+            return null;
+        }
+        View screen = AppStart.shown(activity).requireView();
+        View found = find.apply(screen);
+        if (found == null) {
+            RecyclerView list = screen.findViewById(R.id.recyclerView);
+            if (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight());
+            } else {
+                list.scrollToPosition(0);
+            }
+        }
+        return found;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package vn.elveza.ui.affiliate.group;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -24,7 +25,7 @@ import vn.elveza.AppStart;
 import app.databinding.SingleIncludeBinding;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.campaign.CampaignPageFragment;
+import vn.elveza.ui.campaign.CampaignTabTest;
 import vn.elveza.ui.campaign.group.CampaignGroupTest;
 import vn.elveza.ui.affiliate.group.filter.AffiliateCampaignGroupFilterFragment;
 import vn.elveza.ui.main.MainActivity;
@@ -63,8 +64,9 @@ public class AffiliateCampaignGroupTest {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCampaign);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignPageFragment
-                && CampaignGroupTest.rowWithText(AppStart.shown(activity).requireView(), "Hoàn tiền đối tác") != null);
+        // the group's row, scrolled to on the tab
+        AppStart.waitFor(() -> CampaignTabTest.onCampaignTab(activity,
+                screen -> CampaignGroupTest.rowWithText(screen, "Hoàn tiền đối tác")) != null);
         View row = CampaignGroupTest.rowWithText(AppStart.shown(activity).requireView(), "Hoàn tiền đối tác");
         AppStart.tap(row.findViewById(R.id.btViewAll));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFragment
@@ -79,6 +81,8 @@ public class AffiliateCampaignGroupTest {
         List<String> texts = AppStart.texts(AppStart.shown(activity).requireView());
         assertTrue(texts.toString(), texts.contains("Hoàn tiền đối tác"));
         assertTrue(texts.toString(), texts.contains("Shopee hoàn 3%"));
+        // the empty block (layout_empty), which no code shows, stays hidden under the listed campaigns
+        assertFalse(texts.toString(), texts.contains("No members yet"));
     }
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.campaign.CampaignPageFragment;
+import vn.elveza.ui.campaign.CampaignTabTest;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.supplier.detail.SupplierPageFragment;
 
@@ -85,8 +85,8 @@ public class CampaignDetailTest {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCampaign);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignPageFragment
-                && rowWithText(AppStart.shown(activity).requireView(), "Bán 10 đơn Tết") != null);
+        // the campaign's row, scrolled to on the tab
+        AppStart.waitFor(() -> CampaignTabTest.onCampaignTab(activity, screen -> rowWithText(screen, "Bán 10 đơn Tết")) != null);
         AppStart.tap(rowWithText(AppStart.shown(activity).requireView(), "Bán 10 đơn Tết"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignDetailFragment);
         RecyclerView list = AppStart.shown(activity).requireView().findViewById(R.id.recyclerView);

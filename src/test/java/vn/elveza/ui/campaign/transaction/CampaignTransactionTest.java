@@ -21,7 +21,7 @@ import campaign.transaction.CampaignTransactionFragment2;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.campaign.CampaignPageFragment;
+import vn.elveza.ui.campaign.CampaignTabTest;
 import vn.elveza.ui.main.MainActivity;
 
 /**
@@ -54,8 +54,8 @@ public class CampaignTransactionTest {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabCampaign);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof CampaignPageFragment
-                && AppStart.shown(activity).requireView().findViewById(R.id.ivArrow) != null);
+        // the statistic card's arrow, scrolled to on the tab
+        AppStart.waitFor(() -> CampaignTabTest.onCampaignTab(activity, screen -> screen.findViewById(R.id.ivArrow)) != null);
         View arrow = AppStart.shown(activity).requireView().findViewById(R.id.ivArrow);
         AppStart.tap((View) arrow.getParent().getParent());
         // the first tab ("all"): the summary, then the transactions by day, the latest first
