@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -29,10 +30,11 @@ import vn.elveza.ui.product.select.SelectFragment;
 
 /**
  * The product list from the order tab's button (GoProductList, sorted by best selling), for a
- * signed-in user on the sample seed, and its filter screen: a chosen category narrows the list,
- * the filter's clear button drops it, a group's "see more" opens the select list with all its
- * options. The seed's products come from seven cities (src/test/resources/productcities), more
- * than the six a filter group shows.
+ * signed-in user on the sample seed who has no orders yet (the button is on the tab's empty
+ * state), and its filter screen: a chosen category narrows the list, the filter's clear button
+ * drops it, a group's "see more" opens the select list with all its options. The seed's products
+ * come from seven cities (src/test/resources/productcities), more than the six a filter group
+ * shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListTest {
@@ -47,12 +49,11 @@ public class ProductListTest {
     public void setUp() throws Exception {
         Path seed = AppStart.seed(folder.getRoot().toPath(), "productcities");
         server = AppStart.server(seed);
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        AppStart.signedIn(AppStart.signIn("0907654321", "mai12345"));
         activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabOrder);
-        AppStart.waitFor(() -> AppStart.shown(activity) != null
-                && AppStart.shown(activity).getParentFragment() instanceof OrderFragment);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof OrderFragment);
     }
 
     @After
@@ -61,7 +62,7 @@ public class ProductListTest {
     }
 
     private ProductListFragment openList() throws InterruptedException {
-        OrderFragment order = (OrderFragment) AppStart.shown(activity).getParentFragment();
+        OrderFragment order = (OrderFragment) AppStart.shown(activity);
         AppStart.tap(order.getBinding().btAction);
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFragment
                 && texts().contains("Sữa rửa mặt trà xanh"));
@@ -84,8 +85,7 @@ public class ProductListTest {
     private void openFilter(ProductListFragment list) throws InterruptedException {
         AppStart.tap(list.getBinding().layoutFilter.getRoot());
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
-                && AppStart.withText(AppStart.shown(activity).requireView(), "Thực phẩm") != null
-                && AppStart.withText(AppStart.shown(activity).requireView(), "Hà Nội") != null);
+                && texts().containsAll(List.of("Thực phẩm", "Hà Nội")));
     }
 
     @Test
@@ -121,7 +121,11 @@ public class ProductListTest {
         openFilter(openList());
         // the city group shows six of its eight options (seven cities and all cities); its
         // "see more" opens the select list (SelectFragmentLauncher) with every option
-        assertEquals(null, AppStart.withText(AppStart.shown(activity).requireView(), "Khánh Hòa"));
+        assertFalse(texts().toString(), texts().contains("Khánh Hòa"));
+        // the city group is the filter list's last row: the user scrolls down to it
+        RecyclerView groups = ((ProductListFilterFragment) AppStart.shown(activity)).getBinding().recyclerView;
+        groups.scrollToPosition(groups.getAdapter().getItemCount() - 1);
+        AppStart.idle(5);
         AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "See 2 more"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelectFragment);
         List<String> options = AppStart.texts(AppStart.shown(activity).requireView());
@@ -130,7 +134,7 @@ public class ProductListTest {
         // the chosen city comes back to the filter, shown there as chosen though past the six
         AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Khánh Hòa")));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductListFilterFragment
-                && AppStart.withText(AppStart.shown(activity).requireView(), "Khánh Hòa") != null);
+                && texts().contains("Khánh Hòa"));
         ProductListFilterFragment filter = (ProductListFilterFragment) AppStart.shown(activity);
         assertEquals("khanh-hoa", filter.getViewModel().selectedCity.getValue());
     }
