@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.supplier.list.SupplierProductFragment;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
@@ -104,6 +106,9 @@ public class SupplierPageTest {
 
         AppStart.waitOnClock(() -> page(activity) != null
                 && AppStart.texts(page(activity).requireView()).contains("An Phú Foods"));
+        // a first visit shows the report hint over the page (ProductHints.showHint): its title and content
+        List<String> hint = AppStart.texts(activity.findViewById(R.id.hintView));
+        assertTrue(hint.toString(), hint.containsAll(List.of("Report supplier", "Report a supplier that breaks the rules.")));
         SupplierPageFragment page = page(activity);
         List<String> products = tab(page, 1, "Cà phê rang xay 500g");
         assertFalse(products.toString(), products.contains("Sữa rửa mặt trà xanh"));
@@ -182,7 +187,18 @@ public class SupplierPageTest {
         // a product card of the products page: its detail
         SupplierPageFragment page = page(activity);
         tab(page, 1, "Kem chống nắng SPF50");
-        AppStart.tap(AppStart.clickable(AppStart.withText(page.requireView(), "Sữa rửa mặt trà xanh")));
+        // the signed-in user's page lists sections above the sort row: she scrolls down to the card
+        RecyclerView products = page.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof SupplierProductFragment)
+                .map(fragment -> ((SupplierProductFragment) fragment).getBinding().recyclerView)
+                .findFirst().get();
+        products.scrollToPosition(0);
+        AppStart.idle(1);
+        for (int i = 0; i < 20 && AppStart.withText(products, "Sữa rửa mặt trà xanh") == null && products.canScrollVertically(1); i++) {
+            products.scrollBy(0, products.getHeight() / 2);
+            AppStart.idle(1);
+        }
+        AppStart.tap(AppStart.clickable(AppStart.withText(products, "Sữa rửa mặt trà xanh")));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment);
         assertEquals("p01", AppStart.shown(activity).requireArguments().getString("productId"));
     }
