@@ -61,6 +61,9 @@ public class DownloadPhotoTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
                 && ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView.getAdapter().getItemCount() > 1);
         RecyclerView feed = ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView;
+        // the user swipes the feed up: the header above it (title, create button, banner) folds away
+        // first (the feed's nested scroll), then the feed scrolls to the row
+        feed.nestedScrollBy(0, feed.getHeight());
         feed.scrollToPosition(1);
         AppStart.waitFor(() -> feed.findViewHolderForAdapterPosition(1) != null);
         View first = ((FourImageBinding) ((PostItemViewHolder<?>) feed.findViewHolderForAdapterPosition(1)).binding2).firstImage;

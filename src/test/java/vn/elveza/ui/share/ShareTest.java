@@ -65,6 +65,9 @@ public class ShareTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CommunityFragment
                 && ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView.getChildCount() > 0);
         RecyclerView feed = ((CommunityFragment) AppStart.shown(activity)).binding.recyclerView;
+        // the user swipes the feed up: the header above it (title, create button, banner) folds away
+        // first (the feed's nested scroll), then the feed scrolls to the row
+        feed.nestedScrollBy(0, feed.getHeight());
         feed.scrollToPosition(index);
         AppStart.waitFor(() -> feed.findViewHolderForAdapterPosition(index) != null);
         PostItemViewHolder<?> row = (PostItemViewHolder<?>) feed.findViewHolderForAdapterPosition(index);
