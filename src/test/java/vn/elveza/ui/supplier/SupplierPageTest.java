@@ -76,7 +76,10 @@ public class SupplierPageTest {
                 && ((ProductFragment) AppStart.shown(activity)).getProductViewModel().productDetail.getValue() != null);
         ProductFragment product = (ProductFragment) AppStart.shown(activity);
 
-        AppStart.tap(product.getBinding().layoutInformation.getLayoutSupplier().getRoot());
+        // the supplier block's body, over the supplier's name, shown with its membership mark (the
+        // information section's supplier row shows only on its binding's loading flag, which the
+        // screen leaves off)
+        AppStart.tap(product.getBinding().layoutSupplierAndMark.getFrameBody());
         AppStart.waitOnClock(() -> page(activity) != null
                 && AppStart.texts(page(activity).requireView()).contains("12 products • 25 sellers ordered"));
         SupplierPageFragment page = page(activity);
