@@ -101,7 +101,10 @@ public class EventQuestScreenTest {
         return activity;
     }
 
-    private static ItemFlowBinding member(RecyclerView list, int position) {
+    /** The member's row, the list scrolled to it as a user scrolls. */
+    private static ItemFlowBinding member(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        AppStart.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return (ItemFlowBinding) ((BindingViewHolder<?>) list.findViewHolderForAdapterPosition(position)).binding;
     }
 }

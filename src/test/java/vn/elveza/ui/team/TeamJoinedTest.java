@@ -129,11 +129,25 @@ public class TeamJoinedTest {
         return activity;
     }
 
-    /** The row of the list whose texts hold the text. */
-    private static View listRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+    /** The row of the list whose texts hold the text, the list scrolled down to it as a user scrolls. */
+    private static View listRow(RecyclerView list, String text) throws InterruptedException {
+        for (int step = 0; step < 100; step++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            if (!list.canScrollVertically(1)) {
+                break;
+            }
+            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+            AppStart.idle(1);
+            // the rows scrolled in show their data, as on the next frame
+            for (int i = 0; i < list.getChildCount(); i++) {
+                androidx.databinding.ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+                if (row != null) {
+                    row.executePendingBindings();
+                }
             }
         }
         throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
@@ -183,6 +197,8 @@ public class TeamJoinedTest {
         MainActivity activity = openAdministration();
         // GET teams/t-sao/members with each filter's first option (all): the leader Mai and Hùng
         TeamMemberListFragment members = openMemberList(activity);
+        // the members are listed: no empty state (team_member_empty_title) above them
+        assertFalse(AppStart.texts(members.requireView()).toString(), AppStart.texts(members.requireView()).contains("No members yet"));
 
         // Hùng's option button: the leader may make him vice leader or remove him
         AppStart.tap(listRow(members.getBinding().recyclerView, "Lê Văn Hùng").findViewById(R.id.btOption));
