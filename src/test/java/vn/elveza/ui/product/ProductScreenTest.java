@@ -34,6 +34,7 @@ import utils.AppUtilsKt;
 
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
+import vn.elveza.ui.home.HomeFragment;
 import vn.elveza.ui.main.MainActivity;
 
 /**
@@ -126,10 +127,11 @@ public class ProductScreenTest {
     @Test
     public void productCardOpensTheDetailWithItsSuppliersSoldCountAndFollowers() throws Exception {
         MainActivity activity = AppStart.start();
-        // the feed waits 200 ms before a tab's products
+        // the feed waits 200 ms before a tab's products, which lie below its groups: a user swipes down to them
         for (int i = 0; i < 30 && textView(shown(activity.getSupportFragmentManager()).requireView(), "Sữa rửa mặt trà xanh") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
+            ((HomeFragment) shown(activity.getSupportFragmentManager())).getBinding().recyclerView.scrollBy(0, 200);
         }
         View card = textView(shown(activity.getSupportFragmentManager()).requireView(), "Sữa rửa mặt trà xanh");
         while (!card.hasOnClickListeners()) {

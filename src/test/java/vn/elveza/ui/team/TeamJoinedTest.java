@@ -9,12 +9,14 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -180,7 +182,11 @@ public class TeamJoinedTest {
         // back on the requests, reloaded with isNewbie=true: Minh's alone
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
         TeamMemberRequestFragment filtered = (TeamMemberRequestFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> AppStart.texts(filtered.requireView()).contains("Minh Trần") && !AppStart.texts(filtered.requireView()).contains("Hoa Lê"));
+        // the list is read once it has reloaded: reading scrolls it through its rows, which would
+        // be a user scrolling it all the while it reloads
+        AppStart.waitOnClock(() -> ((ConcatAdapter) filtered.getBinding().recyclerView.getAdapter()).getAdapters().get(0).getItemCount() == 1);
+        List<String> texts = AppStart.texts(filtered.requireView());
+        assertTrue(texts.toString(), texts.contains("Minh Trần") && !texts.contains("Hoa Lê"));
     }
 
     /** Administration's member row: the member list, once it shows the sample team's two members. */

@@ -78,6 +78,8 @@ public class SearchProductTest {
     private BaseCardBinding searchCard() {
         HomeFragment home = (HomeFragment) AppStart.shown(activity);
         RecyclerView list = home.getBinding().recyclerView;
+        // home moves its feed to the tabs as they load: a user swipes back up to the search card
+        list.scrollToPosition(0);
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewDataBinding binding = DataBindingUtil.getBinding(list.getChildAt(i));
             if (binding instanceof BaseCardBinding) {
