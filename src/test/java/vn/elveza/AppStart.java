@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
@@ -289,6 +290,21 @@ public final class AppStart {
         }
         list.removeOnScrollListener(counter);
         scroll(list, vertical, -moved[0]);
+    }
+
+    /**
+     * What find gives in the list, the list scrolled down half its height at a time until find gives
+     * a view, as a user scrolls to a row below the screen; null once the list's end gives none.
+     */
+    public static View scrollTo(RecyclerView list, Function<RecyclerView, View> find) {
+        for (int i = 0; i < 100; i++) {
+            View found = find.apply(list);
+            if (found != null || !list.canScrollVertically(1)) {
+                return found;
+            }
+            scroll(list, true, Math.max(1, list.getHeight() / 2));
+        }
+        return null;
     }
 
     /** Scrolls a list by this much, then a frame as the screen draws while the user scrolls: the rows scrolled in show their data. */

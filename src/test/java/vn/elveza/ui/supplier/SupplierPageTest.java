@@ -197,11 +197,7 @@ public class SupplierPageTest {
                 .findFirst().get();
         products.scrollToPosition(0);
         AppStart.idle(1);
-        for (int i = 0; i < 20 && AppStart.withText(products, "Sữa rửa mặt trà xanh") == null && products.canScrollVertically(1); i++) {
-            products.scrollBy(0, products.getHeight() / 2);
-            AppStart.idle(1);
-        }
-        AppStart.tap(AppStart.clickable(AppStart.withText(products, "Sữa rửa mặt trà xanh")));
+        AppStart.tap(AppStart.clickable(AppStart.scrollTo(products, list -> AppStart.withText(list, "Sữa rửa mặt trà xanh"))));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment);
         assertEquals("p01", AppStart.shown(activity).requireArguments().getString("productId"));
     }

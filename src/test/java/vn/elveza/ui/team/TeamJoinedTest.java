@@ -71,13 +71,7 @@ public class TeamJoinedTest {
     /** The row of the option sheet that shows the text. */
     private static View row(Fragment sheet, String text) {
         View root = sheet.requireView();
-        RecyclerView list = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
+        return listRow(root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView), text);
     }
 
     /** The own team's screen, when the nav host shows it (its pager's pages are the innermost fragments). */
@@ -132,25 +126,17 @@ public class TeamJoinedTest {
     }
 
     /** The row of the list whose texts hold the text, the list scrolled down to it as a user scrolls. */
-    private static View listRow(RecyclerView list, String text) throws InterruptedException {
-        for (int step = 0; step < 100; step++) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (AppStart.texts(list.getChildAt(i)).contains(text)) {
-                    return list.getChildAt(i);
+    private static View listRow(RecyclerView list, String text) {
+        View row = AppStart.scrollTo(list, rows -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (AppStart.texts(rows.getChildAt(i)).contains(text)) {
+                    return rows.getChildAt(i);
                 }
             }
-            if (!list.canScrollVertically(1)) {
-                break;
-            }
-            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
-            AppStart.idle(1);
-            // the rows scrolled in show their data, as on the next frame
-            for (int i = 0; i < list.getChildCount(); i++) {
-                androidx.databinding.ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
-                if (row != null) {
-                    row.executePendingBindings();
-                }
-            }
+            return null;
+        });
+        if (row != null) {
+            return row;
         }
         throw new AssertionError("no row " + text + " in " + AppStart.texts(list));
     }
@@ -169,7 +155,7 @@ public class TeamJoinedTest {
         AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberRequest.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
         TeamMemberRequestFragment requests = (TeamMemberRequestFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> AppStart.texts(requests.requireView()).contains("Minh Trần") && AppStart.texts(requests.requireView()).contains("Hoa Lê"));
+        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Hoa Lê"));
 
         // the filter row opens the filter: the groups of teams/member-requests/filters
         AppStart.tap(requests.getBinding().layoutFilter.getRoot());
@@ -185,7 +171,7 @@ public class TeamJoinedTest {
         // the list is read once it has reloaded: reading scrolls it through its rows, which would
         // be a user scrolling it all the while it reloads
         AppStart.waitOnClock(() -> ((ConcatAdapter) filtered.getBinding().recyclerView.getAdapter()).getAdapters().get(0).getItemCount() == 1);
-        List<String> texts = AppStart.texts(filtered.requireView());
+        List<String> texts = texts(filtered);
         assertTrue(texts.toString(), texts.contains("Minh Trần") && !texts.contains("Hoa Lê"));
     }
 
@@ -194,7 +180,7 @@ public class TeamJoinedTest {
         AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberList.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFragment);
         TeamMemberListFragment members = (TeamMemberListFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> AppStart.texts(members.requireView()).contains("Trần Thị Mai") && AppStart.texts(members.requireView()).contains("Lê Văn Hùng"));
+        AppStart.waitOnClock(() -> texts(members).contains("Trần Thị Mai") && texts(members).contains("Lê Văn Hùng"));
         return members;
     }
 
@@ -204,7 +190,7 @@ public class TeamJoinedTest {
         // GET teams/t-sao/members with each filter's first option (all): the leader Mai and Hùng
         TeamMemberListFragment members = openMemberList(activity);
         // the members are listed: no empty state (team_member_empty_title) above them
-        assertFalse(AppStart.texts(members.requireView()).toString(), AppStart.texts(members.requireView()).contains("No members yet"));
+        assertFalse(texts(members).toString(), texts(members).contains("No members yet"));
 
         // Hùng's option button: the leader may make him vice leader or remove him
         AppStart.tap(listRow(members.getBinding().recyclerView, "Lê Văn Hùng").findViewById(R.id.btOption));
@@ -229,8 +215,8 @@ public class TeamJoinedTest {
         // back on the list, reloaded with isNewbie=true: Hùng alone, the row naming the option
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberListFragment);
         TeamMemberListFragment filtered = (TeamMemberListFragment) AppStart.shown(activity);
-        AppStart.waitOnClock(() -> AppStart.texts(filtered.requireView()).contains("Lê Văn Hùng") && !AppStart.texts(filtered.requireView()).contains("Trần Thị Mai"));
-        assertTrue(AppStart.texts(filtered.requireView()).toString(), AppStart.texts(filtered.requireView()).contains("Thành viên mới"));
+        AppStart.waitOnClock(() -> texts(filtered).contains("Lê Văn Hùng") && !texts(filtered).contains("Trần Thị Mai"));
+        assertTrue(texts(filtered).toString(), texts(filtered).contains("Thành viên mới"));
     }
 
     @Test
@@ -266,8 +252,8 @@ public class TeamJoinedTest {
 
         // GET teams/t-sao/member-requests: the two pending requests, their senders and notes
         RecyclerView list = requests.getBinding().recyclerView;
-        AppStart.waitOnClock(() -> AppStart.texts(requests.requireView()).contains("Minh Trần") && AppStart.texts(requests.requireView()).contains("Hoa Lê"));
-        assertTrue(AppStart.texts(requests.requireView()).toString(), AppStart.texts(requests.requireView()).contains("Mình muốn bán cùng đội."));
+        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Hoa Lê"));
+        assertTrue(texts(requests).toString(), texts(requests).contains("Mình muốn bán cùng đội."));
 
         // approving Minh's (PATCH teams/member-requests/mr-minh/approve): Minh is a member, Hoa's request waits
         DetailBinding2 row = DataBindingUtil.getBinding(listRow(list, "Minh Trần"));
@@ -294,6 +280,11 @@ public class TeamJoinedTest {
         return null;
     }
 
+    /** The texts of the screen or page that a user sees or can scroll to. */
+    private static List<String> texts(Fragment page) {
+        return AppStart.texts(page.requireView());
+    }
+
     @Test
     public void theLevelTabListsTheTeamsLevels() throws Exception {
         createTeam();
@@ -301,8 +292,8 @@ public class TeamJoinedTest {
 
         // the first tab: GET teams/{id}/levels, the levels of teams/levels with the team's figures (one member, level 1)
         AppStart.waitFor(() -> page(activity, TeamLevelFragment.class) != null
-                && AppStart.texts(page(activity, TeamLevelFragment.class).requireView()).contains("Reach level 3"));
-        java.util.List<String> texts = AppStart.texts(page(activity, TeamLevelFragment.class).requireView());
+                && texts(page(activity, TeamLevelFragment.class)).contains("Reach level 3"));
+        java.util.List<String> texts = texts(page(activity, TeamLevelFragment.class));
         assertTrue(texts.toString(), texts.contains("Keep level 1") && texts.contains("Reach level 2"));
     }
 
@@ -314,7 +305,7 @@ public class TeamJoinedTest {
         // the third tab: GET teams/{id}/members?sort=role, the team's one member, its leader u-lan
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(2).view);
         AppStart.waitFor(() -> page(activity, TeamMemberFragment.class) != null
-                && AppStart.texts(page(activity, TeamMemberFragment.class).requireView()).contains("Nguyễn Thị Lan"));
+                && texts(page(activity, TeamMemberFragment.class)).contains("Nguyễn Thị Lan"));
     }
 
     /** u-lan, who leads a new team, orders the cart's line (2 x 129.000, profit 26.000) this month; the own team's statistics tab. */
@@ -333,13 +324,13 @@ public class TeamJoinedTest {
         // the second tab: teams/report-filters' first options, GET teams/{id}/report-statistic's figures
         AppStart.tap(hub(activity).getBinding().tabLayout.getTabAt(1).view);
         AppStart.waitFor(() -> page(activity, ElraFenFragment.class) != null
-                && AppStart.texts(page(activity, ElraFenFragment.class).requireView()).contains("258.000"));
+                && texts(page(activity, ElraFenFragment.class)).contains("258.000"));
         return activity;
     }
 
     @Test
     public void theStatisticsTabShowsThisMonthsOrdersOfTheTeamsMembers() throws Exception {
-        java.util.List<String> texts = AppStart.texts(page(statisticsOfAnOrder(), ElraFenFragment.class).requireView());
+        java.util.List<String> texts = texts(page(statisticsOfAnOrder(), ElraFenFragment.class));
         // sales and average 258.000, profit 26.000 (their titles carry the unit), one order, 2 items
         assertTrue(texts.toString(), texts.contains("Tháng này, Tất cả đơn hàng") && texts.contains("26.000")
                 && texts.contains("Total cash (VND)") && texts.contains("1") && texts.contains("2"));
@@ -360,8 +351,8 @@ public class TeamJoinedTest {
 
         // back on the tab: last month's figures (GET teams/{id}/report-statistic?time=lastmonth), no order then
         AppStart.waitFor(() -> hub(activity) != null && page(activity, ElraFenFragment.class) != null
-                && AppStart.texts(page(activity, ElraFenFragment.class).requireView()).contains("Tháng trước, Tất cả đơn hàng")
-                && !AppStart.texts(page(activity, ElraFenFragment.class).requireView()).contains("258.000"));
+                && texts(page(activity, ElraFenFragment.class)).contains("Tháng trước, Tất cả đơn hàng")
+                && !texts(page(activity, ElraFenFragment.class)).contains("258.000"));
     }
 
     @Test
@@ -375,16 +366,16 @@ public class TeamJoinedTest {
         // the page loads a moment after its filter and sort settle
         AppStart.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return AppStart.texts(members.requireView()).contains("Nguyễn Thị Lan");
+            return texts(members).contains("Nguyễn Thị Lan");
         });
-        java.util.List<String> texts = AppStart.texts(members.requireView());
+        java.util.List<String> texts = texts(members);
         assertTrue(texts.toString(), texts.contains("258.000đ") && !texts.contains("No member statistics"));
 
         // its profit tab: GET ...?sort=profit, the rows show each member's profit
         AppStart.tap(members.getBinding().tabLayout.getTabAt(1).view);
         AppStart.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return AppStart.texts(members.requireView()).contains("26.000đ");
+            return texts(members).contains("26.000đ");
         });
     }
 
