@@ -25,9 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.databinding.DataBindingUtil;
-
-import app.databinding.DetailBinding2;
 import app.databinding.DialogTextBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -256,8 +253,9 @@ public class TeamJoinedTest {
         assertTrue(texts(requests).toString(), texts(requests).contains("Mình muốn bán cùng đội."));
 
         // approving Minh's (PATCH teams/member-requests/mr-minh/approve): Minh is a member, Hoa's request waits
-        DetailBinding2 row = DataBindingUtil.getBinding(listRow(list, "Minh Trần"));
-        AppStart.tap(row.btApprove);
+        View approve = AppStart.withText(listRow(list, "Minh Trần"), "Approve");
+        assertTrue(AppStart.texts(list).toString(), approve != null);
+        AppStart.tap(approve);
         String token = AppStart.signIn("0907654321", "mai12345");
         AppStart.waitFor(() -> {
             try {
