@@ -187,7 +187,8 @@ public class WithdrawalJobsTest {
         WithdrawalFragment withdrawal = openFromTheAccountTab(activity);
         AppStart.waitFor(() -> withdrawal.getBinding().btAction.isEnabled());
 
-        AppStart.tap(withdrawal.getBinding().btAction);
+        // the withdraw button, found by its word
+        AppStart.tap(AppStart.withText(withdrawal.requireView(), "Withdraw now"));
         assertEquals(activity.getString(R.string.withdraw_error_bank_card_empty), alertMessage(activity));
 
         // a card picked, then more than the user's 1,250,000 remaining
@@ -216,7 +217,7 @@ public class WithdrawalJobsTest {
         AbstractWithdrawBinding binding = ((WithdrawalFragment) AppStart.shown(activity)).getBinding();
         binding.edtAmount.setText(amount);
         AppStart.idle(5);
-        AppStart.tap(binding.btAction);
+        AppStart.tap(AppStart.withText(binding.getRoot(), "Withdraw now"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalConfirmFragment);
         return (WithdrawalConfirmFragment) AppStart.shown(activity);
     }
