@@ -1,6 +1,7 @@
 package vn.elveza.ui.withdrawal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -158,6 +159,7 @@ public class WithdrawalJobsTest {
         AbstractShareAllListBinding list = ((SelectBankCardFragment) AppStart.shown(activity)).getBinding();
         // GET user-bank-cards of the sample seed
         AppStart.waitFor(() -> list.recyclerView.getChildCount() == 1);
+        assertFalse(AppStart.texts(list.getRoot()).contains("No bank account"));
         AppStart.tap(list.recyclerView.getChildAt(0));
 
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof WithdrawalFragment);
