@@ -74,6 +74,8 @@ public class AccountSignedInTest {
         assertTrue(texts.toString(), texts.contains("1.250.000VND"));
         assertTrue(texts.toString(), texts.contains("25.000VND"));
         assertTrue(texts.toString(), texts.contains("Nguyễn Thị Lan"));
+        // the withdraw button beside them says so
+        assertTrue(texts.toString(), texts.contains("Withdraw"));
     }
 
     @Test

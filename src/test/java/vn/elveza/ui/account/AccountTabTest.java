@@ -29,6 +29,7 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.signin.SignInEnterPhoneFragment;
 import vn.elveza.ui.signin.SignInFragment;
 
 /**
@@ -112,6 +113,14 @@ public class AccountTabTest {
                         + "Phone: 1900 0000\nEmail: support@elveza.vn\n\n"
                         + "Business registration 0312345678, issued in Ho Chi Minh City.",
                 binding.tvWeight.getText().toString());
+    }
+
+    @Test
+    public void signInButtonSaysSoAndOpensThePhoneStep() throws Exception {
+        MainActivity activity = startOnAccountTab();
+        View account = shown(activity.getSupportFragmentManager()).requireView();
+        AppStart.tap(AppStart.withText(account, "Sign in with phone number"));
+        AppStart.waitFor(() -> shown(activity.getSupportFragmentManager()) instanceof SignInEnterPhoneFragment);
     }
 
     @Test

@@ -114,7 +114,7 @@ public class PhoneSignInTest {
         Uri link = Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t1");
         activity = AppStart.start(new Intent(Intent.ACTION_VIEW, link));
         AppStart.waitFor(() -> shown() instanceof SignInFragment);
-        AppStart.tap(((SignInFragment) shown()).getBinding().btAction2);
+        AppStart.tap(AppStart.withText(shown().requireView(), "Sign in with phone number"));
         AppStart.waitFor(() -> shown() instanceof SignInEnterPhoneFragment);
         return (SignInEnterPhoneFragment) shown();
     }
