@@ -201,6 +201,25 @@ public final class AppStart {
         return null;
     }
 
+    /** The first visible view under the view whose content description is this word, or null. */
+    public static View withDescription(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The view, or its nearest parent, that takes clicks. */
     public static View clickable(View view) {
         while (!view.hasOnClickListeners()) {

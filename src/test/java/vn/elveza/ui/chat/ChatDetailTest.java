@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chatroom.ChatRoomPageFragment;
 import app.databinding.ImageButtonPairBinding;
 import app.databinding.ItemListChatMessagePhotoBinding;
-import app.databinding.PlayerControlsBinding;
 import app.databinding.ShapeImageBinding;
 import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonObject;
@@ -190,7 +189,7 @@ public class ChatDetailTest {
         ChatVideoFullFragment full = (ChatVideoFullFragment) AppStart.shown(activity);
         assertEquals("http://127.0.0.1:18080/uploaded/cach-dung-kem.mp4",
                 full.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
-        AppStart.tap(((PlayerControlsBinding) full.getBinding()).btBack);
+        AppStart.tap(AppStart.withDescription(full.requireView(), "Back"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
     }
 
@@ -214,7 +213,7 @@ public class ChatDetailTest {
 
     private static View downloadIcon(RecyclerView messages) {
         for (int i = 0; i < messages.getChildCount(); i++) {
-            View icon = messages.getChildAt(i).findViewById(R.id.ivDownload);
+            View icon = AppStart.withDescription(messages.getChildAt(i), "Download");
             if (icon != null) {
                 return icon;
             }

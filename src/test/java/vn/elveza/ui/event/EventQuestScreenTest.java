@@ -80,10 +80,10 @@ public class EventQuestScreenTest {
         MainActivity activity = open();
         RecyclerView list = ((RalvaNexFragment) AppStart.shown(activity)).getBinding().recyclerView;
         // the member without a phone: nothing opens
-        AppStart.tap(member(list, 2).btContact);
+        AppStart.tap(AppStart.withDescription(member(list, 2).getRoot(), "Contact via Zalo"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         // the member with one: the chat of the number with its leading 0
-        AppStart.tap(member(list, 1).btContact);
+        AppStart.tap(AppStart.withDescription(member(list, 1).getRoot(), "Contact via Zalo"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://zalo.me/0912345678", String.valueOf(started.getData()));
     }

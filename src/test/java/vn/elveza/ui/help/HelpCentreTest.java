@@ -27,7 +27,6 @@ import app.navigation.GoHelpTicketReview;
 import com.google.gson.JsonObject;
 import app.navigation.GoHelpPhotoFull;
 import app.navigation.GoHelpVideoFull;
-import app.databinding.PlayerControlsBinding;
 import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.stubs.server.StubServer;
@@ -85,7 +84,7 @@ public class HelpCentreTest {
         HelpPhotoFullFragment photo = (HelpPhotoFullFragment) AppStart.shown(activity);
         assertEquals(url, ((ImageButtonPairBinding) photo.getBinding()).label);
 
-        AppStart.tap(((ImageButtonPairBinding) photo.getBinding()).btBack);
+        AppStart.tap(AppStart.withDescription(photo.requireView(), "Back"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
     }
 
@@ -102,7 +101,7 @@ public class HelpCentreTest {
         HelpVideoFullFragment video = (HelpVideoFullFragment) AppStart.shown(activity);
         assertEquals("http://127.0.0.1:" + StubServer.REST_PORT + "/uploaded/huong-dan-hoan-tien.mp4",
                 video.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
-        AppStart.tap(((PlayerControlsBinding) video.getBinding()).btBack);
+        AppStart.tap(AppStart.withDescription(video.requireView(), "Back"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HomeFragment);
     }
 
@@ -164,7 +163,7 @@ public class HelpCentreTest {
         // with the input blank the send button is off, the attach button on
         assertFalse(HelpTicketDetailFragment.requireBinding((HelpTicketDetailFragment) AppStart.shown(activity))
                 .layoutBottomChat.getBtChatSend().isEnabled());
-        AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btChatFile));
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Attach file"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof HelpTicketChooseOptionFragment);
         AppStart.tap(AppStart.shown(activity).requireView().findViewById(vn.elveza.R.id.btFile));
 

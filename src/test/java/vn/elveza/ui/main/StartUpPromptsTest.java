@@ -189,7 +189,7 @@ public class StartUpPromptsTest {
         assertEquals("Chính sách đổi trả", text(ArticleFragment.bindingOf((ArticleFragment) AppStart.shown(article)).titleView));
         // accepting needs the box ticked first
         assertFalse(policy.button.isEnabled());
-        policy.checkbox.performClick();
+        AppStart.tap(AppStart.withDescription(policy.getRoot(), "Agree to the updated terms"));
         assertTrue(policy.button.isEnabled());
         AppStart.tap(policy.button);
         for (int i = 0; i < 100 && top(activity) instanceof PolicyUpdaterFragment; i++) {

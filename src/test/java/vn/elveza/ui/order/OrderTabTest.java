@@ -80,7 +80,7 @@ public class OrderTabTest {
     public void orderSearchFindsTheOrdersThatNameTheKeyword() throws Exception {
         openOrderTab();
         OrderFragment order = (OrderFragment) AppStart.shown(activity).getParentFragment();
-        AppStart.tap(order.getBinding().btSearchOrder);
+        AppStart.tap(AppStart.withDescription(order.requireView(), "Search orders"));
         OrderSearchFragment search = (OrderSearchFragment) AppStart.shown(activity);
         search.getBinding().getHeader().getEtSearch().setText("Kem chống nắng");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -70,7 +70,7 @@ public class DownloadPhotoTest {
         AppStart.tap(first);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PhotoFullFragment
                 && ((FragmentPhotoFullBinding) ((PhotoFullFragment) AppStart.shown(activity)).getBinding()).tvIndex.length() > 0);
-        AppStart.tap(((FragmentPhotoFullBinding) ((PhotoFullFragment) AppStart.shown(activity)).getBinding()).btDownload);
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Download"));
 
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof DownloadPhotoFragment);
         DownloadPhotoFragment download = (DownloadPhotoFragment) AppStart.shown(activity);

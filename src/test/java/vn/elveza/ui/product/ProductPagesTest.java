@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import navigation.NavGraphDirections;
@@ -121,7 +125,15 @@ public class ProductPagesTest {
     public void menuOffersHomeAndReportAndItsHomeRowGoesBackToTheHomeTab() throws Exception {
         MainActivity activity = AppStart.start();
         ProductFragment product = openProduct(activity);
-        AppStart.tap(product.getBinding().btMore);
+        // the header's search, cart and more buttons show, each a picture of its own colour
+        Set<Integer> colours = new HashSet<>();
+        for (String word : Arrays.asList("Search products", "Cart", "More options")) {
+            ImageView button = (ImageView) AppStart.withDescription(product.requireView(), word);
+            assertTrue(word, AppStart.reachable(button));
+            colours.add(((GradientDrawable) button.getDrawable()).getColor().getDefaultColor());
+        }
+        assertEquals(3, colours.size());
+        AppStart.tap(AppStart.withDescription(product.requireView(), "More options"));
         AppStart.idle(10);
 
         Fragment menu = AppStart.shown(activity);

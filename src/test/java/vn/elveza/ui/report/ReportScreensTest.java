@@ -82,7 +82,7 @@ public class ReportScreensTest {
     /** The post detail's more button, the chooser's report button: the reasons for a post. */
     private void openReasons() throws Exception {
         PostDetailFragment detail = openOthersPost();
-        AppStart.tap(detail.binding.btMore);
+        AppStart.tap(AppStart.withDescription(detail.requireView(), "Report post"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChooseReportFragment);
         AppStart.tap(((ChooseReportFragment) AppStart.shown(activity)).getBinding().btReport);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ReportReasonFragment

@@ -91,7 +91,7 @@ public class SocialSignInTest {
         idle(20);
         Fragment home = shown(activity.getSupportFragmentManager());
         assertEquals(HomeFragment.class, home.getClass());
-        AppStart.tap(home.requireView().findViewById(R.id.btCart));
+        AppStart.tap(AppStart.withDescription(home.requireView(), "Cart"));
         idle(10);
         assertEquals(SignInFragment.class, shown(activity.getSupportFragmentManager()).getClass());
         return activity;
@@ -99,7 +99,7 @@ public class SocialSignInTest {
 
     /** Taps the Zalo button; the SDK opens the Zalo login page for a result. */
     private static Intent tapZalo(MainActivity activity) throws InterruptedException {
-        AppStart.tap(activity.findViewById(R.id.btSignInZalo));
+        AppStart.tap(AppStart.withDescription(shown(activity.getSupportFragmentManager()).requireView(), "Sign in with Zalo"));
         for (int i = 0; i < 100; i++) {
             idle(1);
             for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.RecyclerViewBindingBase;
+import app.supplier.detail2.SupplierFragment;
 import app.supplier.list.SupplierProductFragment;
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -145,8 +147,11 @@ public class SupplierPageTest {
         SupplierPageFragment page = page(activity);
         tab(page, 2, "Lan Nguyễn");
 
-        // the product reviews section's view all (onReviewClick("product"))
-        AppStart.tap(AppStart.shown(activity).requireView().findViewById(R.id.btViewAll));
+        // the product reviews section's view all (onReviewClick("product")), scrolled to
+        RecyclerView community = ((RecyclerViewBindingBase) ((SupplierFragment) AppStart.shown(activity)).getBinding()).recyclerView;
+        community.scrollToPosition(0);
+        AppStart.idle(1);
+        AppStart.tap(AppStart.scrollTo(community, list -> list.findViewById(R.id.btViewAll)));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof SupplierListReviewFragment
                 && ((SupplierListReviewFragment) AppStart.shown(activity)).getBinding().recyclerView.getAdapter().getItemCount() == 5);
         SupplierListReviewFragment list = (SupplierListReviewFragment) AppStart.shown(activity);
@@ -174,12 +179,12 @@ public class SupplierPageTest {
         AppStart.waitOnClock(() -> page(activity) != null
                 && AppStart.texts(page(activity).requireView()).contains("Linh Cosmetics"));
 
-        AppStart.tap(page(activity).getBinding().btCart);
+        AppStart.tap(AppStart.withDescription(page(activity).requireView(), "Cart"));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof CartFragment);
         back(activity);
 
         // the more button's one option, report violation: the reasons for this supplier
-        AppStart.tap(page(activity).getBinding().btMore);
+        AppStart.tap(AppStart.withDescription(page(activity).requireView(), "More options"));
         AppStart.waitOnClock(() -> AppStart.withText(AppStart.shown(activity).requireView(), "Report violation") != null);
         AppStart.tap(AppStart.clickable(AppStart.withText(AppStart.shown(activity).requireView(), "Report violation")));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ReportReasonFragment);

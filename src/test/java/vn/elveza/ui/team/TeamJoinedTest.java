@@ -190,7 +190,7 @@ public class TeamJoinedTest {
         assertFalse(texts(members).toString(), texts(members).contains("No members yet"));
 
         // Hùng's option button: the leader may make him vice leader or remove him
-        AppStart.tap(listRow(members.getBinding().recyclerView, "Lê Văn Hùng").findViewById(R.id.btOption));
+        AppStart.tap(AppStart.withDescription(listRow(members.getBinding().recyclerView, "Lê Văn Hùng"), "Member options"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof OptionFragment);
         row(AppStart.shown(activity), "Make vice leader");
         row(AppStart.shown(activity), "Remove from team");

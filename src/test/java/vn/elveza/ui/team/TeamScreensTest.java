@@ -119,7 +119,7 @@ public class TeamScreensTest {
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
-        AppStart.tap(((TeamFragment) AppStart.shown(activity)).getBinding().btSearch);
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Search teams"));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof SearchTeamFragment);
         SearchTeamFragment search = (SearchTeamFragment) AppStart.shown(activity);
 
@@ -186,7 +186,7 @@ public class TeamScreensTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
         // u-lan has one delivered order, the seed's minimum to create a team (app-data team.createTeamCondition)
-        AppStart.tap(((TeamFragment) AppStart.shown(activity)).getBinding().btCreateTeam);
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Create team"));
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof CreateTeamFragment);
         CreateTeamFragment create = (CreateTeamFragment) AppStart.shown(activity);
         create.getBinding().phoneInput.setText(" Đội Hoa Sen ");

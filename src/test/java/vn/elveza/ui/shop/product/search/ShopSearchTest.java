@@ -71,7 +71,7 @@ public class ShopSearchTest {
         AppStart.tap(counts(shop).thirdItem.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopProductListFragment);
         ReferralInfoBinding list = ((ShopProductListFragment) AppStart.shown(activity)).getBinding();
-        AppStart.tap(list.btAdd);
+        AppStart.tap(AppStart.withDescription(list.getRoot(), "Add products"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopSearchFragment);
 
         View screen = activity.getWindow().getDecorView();
