@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -46,6 +48,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
@@ -184,34 +187,37 @@ public final class AppStart {
 
     /** The first visible text view under the view that shows this text, or null. */
     public static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(view, found -> found instanceof TextView && text.contentEquals(((TextView) found).getText()));
     }
 
     /** The first visible view under the view whose content description is this word, or null. */
     public static View withDescription(View view, String description) {
+        return first(view, found -> found.getContentDescription() != null
+                && description.contentEquals(found.getContentDescription()));
+    }
+
+    /** The colours of the pictures of the image buttons with these words, each reachable. */
+    public static Set<Integer> pictureColours(View view, String... descriptions) {
+        Set<Integer> colours = new HashSet<>();
+        for (String description : descriptions) {
+            ImageView button = (ImageView) withDescription(view, description);
+            assertTrue(description, reachable(button));
+            colours.add(((GradientDrawable) button.getDrawable()).getColor().getDefaultColor());
+        }
+        return colours;
+    }
+
+    /** The first visible view under the view, itself included, that matches, or null. */
+    private static View first(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withDescription(((ViewGroup) view).getChildAt(i), description);
+                View found = first(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }

@@ -1,14 +1,11 @@
 package vn.elveza.ui.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -17,9 +14,6 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,13 +128,7 @@ public class AccountTabTest {
         MainActivity activity = startOnAccountTab();
         View account = shown(activity.getSupportFragmentManager()).requireView();
         // the three sign-in services show, each a picture of its own colour
-        Set<Integer> colours = new HashSet<>();
-        for (String word : Arrays.asList("Sign in with Facebook", "Sign in with Google", "Sign in with Zalo")) {
-            ImageView button = (ImageView) AppStart.withDescription(account, word);
-            assertTrue(word, AppStart.reachable(button));
-            colours.add(((GradientDrawable) button.getDrawable()).getColor().getDefaultColor());
-        }
-        assertEquals(3, colours.size());
+        assertEquals(3, AppStart.pictureColours(account, "Sign in with Facebook", "Sign in with Google", "Sign in with Zalo").size());
         AppStart.tap(AppStart.withDescription(account, "Sign in with Zalo"));
         AppStart.idle(10);
 

@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import navigation.NavGraphDirections;
@@ -126,13 +122,7 @@ public class ProductPagesTest {
         MainActivity activity = AppStart.start();
         ProductFragment product = openProduct(activity);
         // the header's search, cart and more buttons show, each a picture of its own colour
-        Set<Integer> colours = new HashSet<>();
-        for (String word : Arrays.asList("Search products", "Cart", "More options")) {
-            ImageView button = (ImageView) AppStart.withDescription(product.requireView(), word);
-            assertTrue(word, AppStart.reachable(button));
-            colours.add(((GradientDrawable) button.getDrawable()).getColor().getDefaultColor());
-        }
-        assertEquals(3, colours.size());
+        assertEquals(3, AppStart.pictureColours(product.requireView(), "Search products", "Cart", "More options").size());
         AppStart.tap(AppStart.withDescription(product.requireView(), "More options"));
         AppStart.idle(10);
 
