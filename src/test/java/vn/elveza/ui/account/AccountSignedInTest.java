@@ -94,7 +94,7 @@ public class AccountSignedInTest {
     @Test
     public void profileShowsTheUserAndSavesANewName() throws Exception {
         MainActivity activity = startOnAccountTab();
-        AppStart.tap(account(activity).getBinding().getBtSettings());
+        AppStart.tap(AppStart.withDescription(account(activity).requireView(), "Profile"));
         ProfileFragment profile = (ProfileFragment) AppStart.shown(activity);
         EditProfileBinding binding = (EditProfileBinding) profile.getBinding();
         assertEquals("Nguyễn Thị Lan", binding.etName.getText().toString());
@@ -108,7 +108,7 @@ public class AccountSignedInTest {
     @Test
     public void profileWithAnEmptyNameSavesNothing() throws Exception {
         MainActivity activity = startOnAccountTab();
-        AppStart.tap(account(activity).getBinding().getBtSettings());
+        AppStart.tap(AppStart.withDescription(account(activity).requireView(), "Profile"));
         EditProfileBinding binding = (EditProfileBinding) ((ProfileFragment) AppStart.shown(activity)).getBinding();
         binding.etName.setText("  ");
         AppStart.tap(binding.btAction);
@@ -130,7 +130,7 @@ public class AccountSignedInTest {
     @Test
     public void feedbackReachesTheServer() throws Exception {
         MainActivity activity = startOnAccountTab();
-        AppStart.tap(account(activity).getBinding().getLayoutActions().getBtFeedback());
+        AppStart.tap(AppStart.withText(account(activity).requireView(), "Feedback"));
         FeedbackFragment feedback = (FeedbackFragment) AppStart.shown(activity);
         InputBinding binding = (InputBinding) feedback.getBinding();
         // blank content can't be sent

@@ -63,7 +63,7 @@ public class ChatDetailTest {
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getBtChatSupplier());
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Chat with suppliers"));
         AppStart.waitFor(() -> roomList(activity) != null && roomList(activity).getChildCount() == 1);
         AppStart.tap(roomList(activity).getChildAt(0));
 
@@ -75,7 +75,7 @@ public class ChatDetailTest {
 
         EditText input = chat.requireView().findViewById(R.id.etText);
         input.setText("  Cho mình 2 hộp nhé ");
-        AppStart.tap(chat.getBinding().orderHeader.getBtChatSend());
+        AppStart.tap(AppStart.withDescription(chat.requireView(), "Send message"));
         // message.send on the chat socket; the server passes it back to the room as message.new_text
         AppStart.waitFor(() -> AppStart.texts(chat.requireView()).contains("Cho mình 2 hộp nhé"));
         assertTrue(input.getText().toString().isEmpty());

@@ -50,7 +50,7 @@ public class ChatRoomsTest {
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getBtChatSupplier());
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Chat with suppliers"));
         AppStart.waitFor(() -> findRooms(activity) != null);
         ChatRoomFragment rooms = findRooms(activity);
         // GET chat/filters gives the pages, GET chat/rooms the first page's rooms

@@ -80,7 +80,7 @@ public class CustomerListTest {
 
     private CustomerFragment openCustomers() throws Exception {
         AccountFragment account = (AccountFragment) AppStart.shown(activity);
-        AppStart.tap(account.getBinding().getLayoutActions().getBtCustomer());
+        AppStart.tap(AppStart.withText(account.requireView(), "Customers"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment
                 && texts().contains("Trần Thị Mai"));
         return (CustomerFragment) AppStart.shown(activity);

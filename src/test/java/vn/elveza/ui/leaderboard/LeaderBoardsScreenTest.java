@@ -59,7 +59,7 @@ public class LeaderBoardsScreenTest {
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutActions().getBtLeaderBoard());
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Leader boards"));
         AppStart.waitFor(() -> boards(activity) != null
                 && AppStart.texts(boards(activity).requireView()).contains("Trần Văn Minh"));
 

@@ -42,7 +42,7 @@ public class PromotionTest {
         AppStart.idle(20);
         AccountFragment account = (AccountFragment) AppStart.shown(activity);
 
-        AppStart.tap(account.getBinding().getLayoutActions().getBtVoucherReward());
+        AppStart.tap(AppStart.withText(account.requireView(), "Promotions"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PromotionFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giảm 20.000đ cho đơn từ 200.000đ"));
     }

@@ -96,7 +96,7 @@ public class PickersTest {
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.idle(20);
-        AppStart.tapAndSettle(((AccountFragment) AppStart.shown(activity)).getBinding().getBtSettings());
+        AppStart.tapAndSettle(AppStart.withDescription(AppStart.shown(activity).requireView(), "Profile"));
         ProfileFragment profile = (ProfileFragment) AppStart.shown(activity);
 
         AppStart.tapAndSettle(((EditProfileBinding) profile.getBinding()).tvGender);

@@ -1,6 +1,7 @@
 package vn.elveza.ui.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.post.PostItemViewHolder;
+
+import navigation.NavGraphDirections;
+import utils.AppUtilsKt;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -31,13 +35,14 @@ import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.community.CommunityFragment;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.ProductFragment;
 
 /**
  * The share screen from the start: in the community feed, a post's share button opens
  * ShareFragment on that post (its title and content as the text to share); the copy destination
  * puts that text on the clipboard and counts the share on the server
  * (PATCH social-posts/{id}/analytic-share); a share to an app goes through its guide; the text can be edited
- * before it is shared.
+ * before it is shared; product detail's sell button opens it on that product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -148,5 +153,24 @@ public class ShareTest {
         tapDestination(back, 5);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Kem chống nắng, giảm 20% hôm nay", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Product detail's sell button shares that product: its photos come chosen, each with its mark; a tap leaves one out. */
+    @Test
+    public void aProductsSellButtonSharesItWithItsPhotosChosen() throws Exception {
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start();
+        AppUtilsKt.getNavController(AppStart.shown(activity)).navigate(
+                NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
+                && "Sữa rửa mặt trà xanh".equals(String.valueOf(((ProductFragment) AppStart.shown(activity)).getBinding().tvName.getText())));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Sell this product"));
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareFragment
+                && ((ShareFragment) AppStart.shown(activity)).getBinding().rvMedia.getChildCount() > 0);
+        RecyclerView media = ((ShareFragment) AppStart.shown(activity)).getBinding().rvMedia;
+        assertTrue(AppStart.withDescription(media.getChildAt(0), "Choose for sharing").isSelected());
+        AppStart.tap(media.getChildAt(0));
+        AppStart.waitFor(() -> !AppStart.withDescription(media.getChildAt(0), "Choose for sharing").isSelected());
     }
 }

@@ -60,7 +60,7 @@ public class WishListTest {
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getBtWishList());
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Wish list"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof WishListFragment);
         return (WishListFragment) AppStart.shown(activity);
     }

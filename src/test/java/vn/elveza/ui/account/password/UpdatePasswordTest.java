@@ -101,7 +101,7 @@ public class UpdatePasswordTest {
     @Test
     public void newPasswordConfirmedSignsInAfterwards() throws Exception {
         MainActivity activity = startOnAccountTab(AppStart.seed(folder.getRoot().toPath()));
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutActions().getBtUpdatePassword());
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Change password"));
         assertEquals(AccountUpdatePasswordFragment.class, AppStart.shown(activity).getClass());
         assertEquals("Change password", form(activity).hintView.getText().toString());
         form(activity).input.setText("246810");
@@ -119,7 +119,7 @@ public class UpdatePasswordTest {
     @Test
     public void emptyShortOrUnmatchedPasswordIsRefused() throws Exception {
         MainActivity activity = startOnAccountTab(AppStart.seed(folder.getRoot().toPath()));
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getLayoutActions().getBtUpdatePassword());
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Change password"));
         AppStart.tap(form(activity).cancelButton);
         assertTrue(shownTexts(activity), shownTexts(activity).contains("Please enter a password"));
         form(activity).input.setText("12345");
@@ -151,7 +151,7 @@ public class UpdatePasswordTest {
         Files.write(appData, data.toString().getBytes(StandardCharsets.UTF_8));
 
         MainActivity activity = startOnAccountTab(seed);
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getBtSettings());
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Profile"));
         ProfileFragment profile = (ProfileFragment) AppStart.shown(activity);
         AppStart.tap(((EditProfileBinding) profile.getBinding()).header.btAction);
         AlertFragment alert = (AlertFragment) AppStart.shown(activity);

@@ -60,7 +60,7 @@ public class CustomerAddTest {
 
     private CustomerAddFragment openAdd() throws Exception {
         AccountFragment account = (AccountFragment) AppStart.shown(activity);
-        AppStart.tap(account.getBinding().getLayoutActions().getBtCustomer());
+        AppStart.tap(AppStart.withText(account.requireView(), "Customers"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Trần Thị Mai"));
         CustomerFragment customers = (CustomerFragment) AppStart.shown(activity);

@@ -58,7 +58,7 @@ public class ProductAddCartTest {
                 NavGraphDirections.DestinationFactory.productDetail("p01", null, "Sữa rửa mặt", null, false));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment
                 && "Sữa rửa mặt trà xanh".equals(String.valueOf(((ProductFragment) AppStart.shown(activity)).getBinding().tvName.getText())));
-        AppStart.tap(((ProductFragment) AppStart.shown(activity)).getBinding().layoutActions.getBtActionAddCart());
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Add to cart"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductAddCartFragment);
         ProductAddCartFragment add = (ProductAddCartFragment) AppStart.shown(activity);
         AppStart.waitFor(() -> "1".equals(add.getBinding().etNumberProduct.getText().toString()));

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.databinding.AccountHeaderBinding2;
 import app.databinding.BaseFilterBinding;
 import app.databinding.ButtonListBinding2;
 import app.databinding.CodeSessionBinding;
@@ -98,9 +97,10 @@ public class CreateOrderTest {
                 && texts().contains("Sữa rửa mặt trà xanh 100ml"));
         CartFragment cart = (CartFragment) AppStart.shown(activity);
         // the line is chosen for the order, then ordered
-        AccountHeaderBinding2 line = DataBindingUtil.getBinding(row(cart.getBinding().itemList, "Sữa rửa mặt trà xanh 100ml"));
-        AppStart.tap(line.getCheckbox());
+        View check = AppStart.withDescription(row(cart.getBinding().itemList, "Sữa rửa mặt trà xanh 100ml"), "Choose this product");
+        AppStart.tap(check);
         AppStart.waitFor(() -> !texts().contains("0VND"));
+        assertTrue(check.isSelected());
         AppStart.tap(cart.getBinding().btAction);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CreateOrderFragment
                 && texts().contains("Thanh toán khi nhận hàng"));

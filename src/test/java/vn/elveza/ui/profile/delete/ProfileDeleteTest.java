@@ -69,7 +69,7 @@ public class ProfileDeleteTest {
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
         AppStart.idle(30);
 
-        AppStart.tap(((AccountFragment) AppStart.shown(activity)).getBinding().getBtSettings());
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Profile"));
         EditProfileBinding profile = (EditProfileBinding) ((ProfileFragment) AppStart.shown(activity)).getBinding();
         AppStart.waitFor(() -> profile.btDelete.isShown());
         AppStart.tap(profile.btDelete);
