@@ -116,7 +116,7 @@ public class TeamJoinedTest {
     private static MainActivity openAdministration() throws Exception {
         AppStart.signedIn(AppStart.signIn("0907654321", "mai12345"));
         MainActivity activity = openOwnTeam("Đội Sao Mai");
-        AppStart.tap(hub(activity).getBinding().btAdmin);
+        AppStart.tap(AppStart.withDescription(hub(activity).requireView(), "Team administration"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamAdministrationFragment
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("2 requests"));
         return activity;
@@ -389,7 +389,7 @@ public class TeamJoinedTest {
         TeamDetailJoinedFragment hub = hub(activity);
 
         // its option button: "Leave team", confirmed
-        AppStart.tap(hub.getBinding().btOption);
+        AppStart.tap(AppStart.withDescription(hub.requireView(), "Team options"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof OptionFragment);
         AppStart.tap(row(AppStart.shown(activity), "Leave team"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);

@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
-import app.post.PostItemViewHolder;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -100,7 +99,7 @@ public class CreatePostTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostOwnFragment
                 && ((PostOwnFragment) AppStart.shown(activity)).binding.recyclerView.getChildCount() > 0);
         RecyclerView list = ((PostOwnFragment) AppStart.shown(activity)).binding.recyclerView;
-        AppStart.tap(((PostItemViewHolder<?>) list.findViewHolderForAdapterPosition(0)).getBinding().firstImageView);
+        AppStart.tap(AppStart.withDescription(list.findViewHolderForAdapterPosition(0).itemView, "More options"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostOptionFragment
                 && ((PostOptionFragment) AppStart.shown(activity)).getBinding().btEdit.getVisibility() == View.VISIBLE);
         AppStart.tap(((PostOptionFragment) AppStart.shown(activity)).getBinding().btEdit);

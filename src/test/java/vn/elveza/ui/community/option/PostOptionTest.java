@@ -59,7 +59,7 @@ public class PostOptionTest {
                 && ((PostOwnFragment) AppStart.shown(activity)).binding.recyclerView.getChildCount() > 0);
         RecyclerView list = ((PostOwnFragment) AppStart.shown(activity)).binding.recyclerView;
         PostItemViewHolder<?> row = (PostItemViewHolder<?>) list.findViewHolderForAdapterPosition(0);
-        AppStart.tap(row.getBinding().firstImageView);
+        AppStart.tap(AppStart.withDescription(row.itemView, "More options"));
 
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostOptionFragment
                 && ((PostOptionFragment) AppStart.shown(activity)).getBinding().cart != null);

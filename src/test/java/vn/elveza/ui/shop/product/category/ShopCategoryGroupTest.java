@@ -62,7 +62,7 @@ public class ShopCategoryGroupTest {
         View screen = groups.requireView();
         assertTrue(AppStart.texts(screen).toString(), AppStart.texts(screen).contains("Chăm sóc da"));
         AppStart.waitOnClock(() -> product(groups.binding().itemList, "Nước hoa hồng 150ml") != null);
-        AppStart.tap(product(groups.binding().itemList, "Nước hoa hồng 150ml").imageView);
+        AppStart.tap(AppStart.withDescription(product(groups.binding().itemList, "Nước hoa hồng 150ml").getRoot(), "Choose this product"));
         AppStart.waitFor(() -> groups.getSelectedViewModel().count.getValue() == 1);
         AppStart.tap(groups.binding().btAction);
 
@@ -93,7 +93,7 @@ public class ShopCategoryGroupTest {
         ShopProductOfCategoryFragment category = (ShopProductOfCategoryFragment) AppStart.shown(activity);
         AbstractCounterBinding binding = ShopProductOfCategoryFragment.getBinding(category);
         assertFalse(binding.btAction.isEnabled());
-        AppStart.tap(row(binding.recyclerView, "Nước hoa hồng 150ml").imageView);
+        AppStart.tap(AppStart.withDescription(row(binding.recyclerView, "Nước hoa hồng 150ml").getRoot(), "Choose this product"));
         AppStart.waitFor(() -> binding.btAction.isEnabled());
         assertEquals(activity.getString(R.string.shop_category_number_x, 1), binding.titleView.getText().toString());
     }

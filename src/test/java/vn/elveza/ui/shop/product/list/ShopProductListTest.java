@@ -87,7 +87,7 @@ public class ShopProductListTest {
         ShopProductListFragment list = (ShopProductListFragment) AppStart.shown(activity);
         ReferralInfoBinding binding = list.getBinding();
         assertFalse(binding.btAction.isEnabled());
-        AppStart.tap(row(binding.recyclerView, "Kem chống nắng SPF50").imageView);
+        AppStart.tap(AppStart.withDescription(row(binding.recyclerView, "Kem chống nắng SPF50").getRoot(), "Choose this product"));
         AppStart.waitFor(() -> binding.btAction.isEnabled());
         assertEquals(activity.getString(R.string.shop_category_number_x, 1), binding.titleView.getText().toString());
     }
