@@ -41,7 +41,6 @@ import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.product.ProductFragment;
 import vn.elveza.ui.profile.ProfileFragment;

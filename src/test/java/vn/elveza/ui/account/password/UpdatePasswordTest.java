@@ -28,7 +28,6 @@ import app.databinding.FormBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.alert.AlertFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.profile.ProfileFragment;

@@ -29,7 +29,6 @@ import app.databinding.FragmentProfileDeleteVerifyBinding;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
-import vn.elveza.ui.account.AccountFragment;
 import vn.elveza.ui.main.MainActivity;
 import vn.elveza.ui.profile.ProfileFragment;
 
