@@ -135,9 +135,10 @@ public class AccountTabTest {
         Fragment shown = shown(activity.getSupportFragmentManager());
         assertEquals(SignInFragment.class, shown.getClass());
         assertEquals("zalo", shown.requireArguments().getString("initialMethod"));
-        // the screen starts the Zalo method by itself: the SDK opens the Zalo login page
+        // the screen starts the Zalo method by itself: the SDK opens the Zalo login page under its
+        // request code (another start may come before it)
         ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
+        for (int i = 0; i < 100 && (started == null || started.requestCode != 64725); i++) {
             AppStart.idle(1);
             started = shadowOf(activity).getNextStartedActivityForResult();
         }
