@@ -53,6 +53,7 @@ import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
@@ -140,6 +141,19 @@ public final class AppStart {
             idle(1);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits for the activity to start another for a result under this request code, passing over other starts; its intent. */
+    public static Intent startedForResult(FragmentActivity activity, int requestCode) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle(1);
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                if (started.requestCode == requestCode) {
+                    return started.intent;
+                }
+            }
+        }
+        throw new AssertionError("nothing starts under request code " + requestCode);
     }
 
     /** Waits with the device's clock moving on, 100 ms a round (lists and searches wait before they load). */

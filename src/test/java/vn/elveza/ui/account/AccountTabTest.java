@@ -1,7 +1,6 @@
 package vn.elveza.ui.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.databinding.FragmentAccountBinding;
 import vn.elveza.AppStart;
@@ -136,12 +134,7 @@ public class AccountTabTest {
         assertEquals(SignInFragment.class, shown.getClass());
         assertEquals("zalo", shown.requireArguments().getString("initialMethod"));
         // the screen starts the Zalo method by itself: the SDK opens the Zalo login page under its
-        // request code (another start may come before it)
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 100 && (started == null || started.requestCode != 64725); i++) {
-            AppStart.idle(1);
-            started = shadowOf(activity).getNextStartedActivityForResult();
-        }
-        assertEquals("/_stub/zalo/page", started.intent.getData().getPath());
+        // request code
+        assertEquals("/_stub/zalo/page", AppStart.startedForResult(activity, 64725).getData().getPath());
     }
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.ui.LoadingDialogFragment;
 
@@ -100,16 +99,9 @@ public class SocialSignInTest {
     /** Taps the Zalo button; the SDK opens the Zalo login page for a result. */
     private static Intent tapZalo(MainActivity activity) throws InterruptedException {
         AppStart.tap(AppStart.withDescription(shown(activity.getSupportFragmentManager()).requireView(), "Sign in with Zalo"));
-        for (int i = 0; i < 100; i++) {
-            idle(1);
-            for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-                Uri uri = started.intent.getData();
-                if (uri != null && uri.getPath().endsWith("/zalo/page")) {
-                    return started.intent;
-                }
-            }
-        }
-        throw new AssertionError("the Zalo login page does not open");
+        Intent page = AppStart.startedForResult(activity, 64725);
+        assertTrue("the Zalo login page does not open", page.getData().getPath().endsWith("/zalo/page"));
+        return page;
     }
 
     private static String token(MainActivity activity) {
