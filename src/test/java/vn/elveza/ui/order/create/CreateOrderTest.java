@@ -107,7 +107,10 @@ public class CreateOrderTest {
         CreateOrderFragment createOrder = (CreateOrderFragment) AppStart.shown(activity);
         assertFalse(createOrder.getBinding().button.isEnabled());
 
-        // with no customer the card is gone: the inventory's block asks for one, and its row picks her
+        // with no customer the card is gone with its texts, no address of nobody ("null, null")
+        assertFalse(texts().toString(), texts().stream().anyMatch(text -> text.contains("null")));
+        assertTrue(texts().contains(activity.getString(R.string.create_order_select_customer)));
+        // the inventory's block asks for one, and its row picks her
         ProductFormBinding block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Warehouse: Kho Hồ Chí Minh"));
         AppStart.tap(block.layoutSelectCustomer2.getRoot());
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof CustomerFragment && texts().contains("Trần Thị Mai"));
@@ -119,7 +122,10 @@ public class CreateOrderTest {
         // the goods (2 x 129.000) and the delivery's fee (30.000)
         AppStart.waitFor(() -> AppStart.shown(activity) == createOrder && texts().contains("288.000đ")
                 && createOrder.getBinding().button.isEnabled());
-        assertTrue(texts().toString(), texts().contains("Trần Thị Mai"));
+        // the customer card shows her name, phone and address in place of the button
+        assertTrue(texts().toString(), texts().containsAll(List.of("Trần Thị Mai", "0912345678",
+                "12 Lê Lợi, Phường Bến Thành\nQuận 1, Hồ Chí Minh")));
+        assertFalse(texts().contains(activity.getString(R.string.create_order_select_customer)));
         return createOrder;
     }
 
