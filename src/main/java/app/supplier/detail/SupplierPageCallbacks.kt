@@ -17,6 +17,7 @@ import app.databinding.NewsGroupBinding3
 import app.databinding.PagerBinding3
 import app.databinding.PagerButtonBinding
 import app.databinding.ProgressItemBinding2
+import app.event.EventListAdapter
 import app.post.PostListAdapter
 import app.supplier.BannerSupplierItem
 import app.supplier.EventSupplierItem
@@ -38,9 +39,10 @@ import vn.elveza.R
 
 /**
  * The sections of the supplier page's home and community tabs ([SupplierItem]s, one row each):
- * banners, event groups, promotions, top sellers, posts, the service and product reviews, and the
- * rows that stand for an empty section. The taps on a section's title or view-all go to the
- * callbacks the tab sets; the rows inside a section are the ones the section's own screen shows.
+ * banners, event groups (their title and news), promotions, top sellers, posts, the service and
+ * product reviews, and the rows that stand for an empty section. The taps on a section's title or
+ * view-all go to the callbacks the tab sets; the rows inside a section are the ones the section's
+ * own screen shows.
  */
 class SupplierPageCallbacks(private val fragment: Fragment) :
     ListAdapter<SupplierItem, BindingViewHolder<ViewDataBinding>>(DIFF) {
@@ -111,6 +113,10 @@ class SupplierPageCallbacks(private val fragment: Fragment) :
                 binding.recyclerView.adapter = SupplierReviewAdapter()
             }
             is PagerBinding3 -> binding.pager.setupBanner(fragment)
+            is NewsGroupBinding3 -> {
+                binding.recyclerView.layoutManager = LinearLayoutManager(parent.context)
+                binding.recyclerView.adapter = EventListAdapter()
+            }
         }
         if (viewType == TOP_SELLERS) {
             // The top sellers' row holds its title and the sellers' list.
@@ -142,7 +148,14 @@ class SupplierPageCallbacks(private val fragment: Fragment) :
             is ReviewServiceSupplierItem ->
                 ((holder.binding as ButtonRecyclerBaseBinding).recyclerView.adapter as SupplierReviewAdapter)
                     .submitData(lifecycle, PagingData.from(item.reviews))
-            is EventSupplierItem -> (holder.binding as NewsGroupBinding3).setNewsGroup(item.group)
+            is EventSupplierItem -> {
+                val binding = holder.binding as NewsGroupBinding3
+                binding.setNewsGroup(item.group)
+                // A maximumDisplayedNews of 0 means no limit, as on the campaign page.
+                (binding.recyclerView.adapter as EventListAdapter).setItems(
+                    item.group.eventNews.take(item.group.maximumDisplayedNews.takeIf { it != 0 } ?: Int.MAX_VALUE)
+                )
+            }
             is BannerSupplierItem -> (holder.binding as PagerBinding3).pager.bindBanners(item.banners)
             is TopSellerSupplierItem -> {
                 val list = (holder.binding.root as LinearLayout).getChildAt(1) as RecyclerView

@@ -164,6 +164,24 @@ public class SupplierPageTest {
         assertTrue(texts.toString(), texts.contains("Hoa Lê"));
     }
 
+    @Test
+    public void theHomePageShowsTheSuppliersEventGroupBetweenItsPromotionsAndTopSellers() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        // signed in, as the promotions ask (GET promotions?supplier=s-linh)
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_SUPPLIER_DETAIL\",\"value\":\"s-linh\"}"));
+
+        // the group of GET events/news-groups?supplier=s-linh: its title and its news
+        AppStart.waitOnClock(() -> page(activity) != null && AppStart.texts(page(activity).requireView())
+                .containsAll(List.of("Linh Cosmetics: giảm 10% son môi", "Tuần lễ làm đẹp", "Son môi giảm 20%", "Top sellers")));
+        List<String> home = AppStart.texts(page(activity).requireView());
+        assertTrue(home.toString(), home.indexOf("Linh Cosmetics: giảm 10% son môi") < home.indexOf("Tuần lễ làm đẹp"));
+        assertTrue(home.toString(), home.indexOf("Tuần lễ làm đẹp") < home.indexOf("Top sellers"));
+        // not home's group, which is no supplier's
+        assertFalse(home.toString(), home.contains("Giới thiệu bạn bè"));
+    }
+
     /** Back from the screen the page opened, to the page. */
     private static void back(MainActivity activity) throws InterruptedException {
         AppUtilsKt.getNavController(AppStart.shown(activity)).popBackStack();

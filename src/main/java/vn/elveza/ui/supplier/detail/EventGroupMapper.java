@@ -36,6 +36,6 @@ public final class EventGroupMapper extends Lambda implements Function1 {
         List list = (List) o;
         // The received list becomes items, the second EventNewsLoader argument. It is paired with
         // viewModel.topSellers.
-        return Transformations.c(viewModel.topSellers, new EventNewsLoader(repository, list, eventGroups, options));
+        return Transformations.switchMap(viewModel.topSellers, new EventNewsLoader(repository, list, eventGroups, options));
     }
 }

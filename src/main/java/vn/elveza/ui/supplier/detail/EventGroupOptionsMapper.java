@@ -37,6 +37,6 @@ public final class EventGroupOptionsMapper extends Lambda implements Function1 {
         List<EventNewsGroup> eventGroups = this.eventGroups;
         // The captured eventGroups goes first and the received list second, because
         // EventGroupMapper takes eventGroups before options.
-        return Transformations.c(promotions, new EventGroupMapper(eventGroups, list, repository, viewModel));
+        return Transformations.switchMap(promotions, new EventGroupMapper(eventGroups, list, repository, viewModel));
     }
 }

@@ -38,6 +38,6 @@ public final class EventNewsLoader extends Lambda implements Function1 {
         List list = (List) o;
         // The received list goes in fourth position, after eventGroups and before options. The
         // order must match HomeDataLoader's parameters.
-        return androidx.lifecycle.j_2.a(new EventNewsContext(), new HomeDataLoader(repository, items, eventGroups, list, options, null), 2);
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(new EventNewsContext(), 5000L, new HomeDataLoader(repository, items, eventGroups, list, options, null));
     }
 }

@@ -29,6 +29,6 @@ public final class EventRepositoryMapper extends Lambda implements Function1 {
         SupplierPageViewModel viewModel = this.viewModel;
         // The received list becomes the eventGroups of EventGroupOptionsMapper, combined with
         // viewModel.sortedProducts.
-        return Transformations.c(viewModel.sortedProducts, new EventGroupOptionsMapper(viewModel, repository, list));
+        return Transformations.switchMap(viewModel.sortedProducts, new EventGroupOptionsMapper(viewModel, repository, list));
     }
 }

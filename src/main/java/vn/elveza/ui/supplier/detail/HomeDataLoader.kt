@@ -56,3 +56,22 @@ internal suspend fun LiveDataScope<Any>.loadHomeData(
 
     emit(items)
 }
+
+/**
+ * The block of the home sections' liveData that EventNewsLoader builds: runs loadHomeData with the
+ * supplier, its promotions, event groups, top sellers and posts (the chain's options). The
+ * continuation argument is the one the caller passes (null); the coroutine machinery supplies its own.
+ */
+class HomeDataLoader(
+    private val supplierInfo: Supplier,
+    private val supplierBanners: List<Promotion>?,
+    private val supplierEvents: List<EventNewsGroup>?,
+    private val supplierProducts: List<DormeTec>?,
+    private val supplierVouchers: List<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (LiveDataScope<Any>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(liveData: LiveDataScope<Any>) {
+        liveData.loadHomeData(supplierInfo, supplierBanners, supplierEvents, supplierProducts, supplierVouchers as List<Post>?)
+    }
+}

@@ -27,10 +27,10 @@ import app.review2.FilterReview
 import app.review2.MediaReview
 import app.review2.ReviewStatistic
 import product.Product
-import app.promotion.data.Promotion
 import supplier.Supplier
 import utils.PagingSourceImpl
 import vn.elveza.R
+import vn.elveza.data.event.EventNewsGroup
 import vn.elveza.data.news.News
 import app.data.ConfigurationRepository
 import app.post2.Post
@@ -170,12 +170,22 @@ class SupplierPageViewModel(
     val reviewsSource: LiveData<SocialPostConfig> = socialPostConfig
 
     /**
-     * The home tab's sections: promotions, then top sellers and posts (these two not for a food
-     * supplier), each when it has items (loadHomeData; no event groups, nothing gives them).
+     * The supplier's event groups (GET events/news-groups through the repository home asks for its
+     * own, with the supplier and no screen: the code gives none for a supplier); null when the
+     * request fails.
      */
     @JvmField
+    val eventGroups: LiveData<List<EventNewsGroup>?> = liveData { emit(eventGroupsOf()) }
+
+    /**
+     * The home tab's sections: promotions, the event groups that have news, then top sellers and
+     * posts (these two not for a food supplier), each when it has items (loadHomeData, through
+     * EventRepositoryMapper's chain of this page's lists).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
     val supplierPromotions: LiveData<List<SupplierItem>> = supplierDetailLiveData.switchMap { supplier ->
-        liveData<Any>(IgnoreErrors()) { loadHomeData(supplier, promotionsOf(), null, topSellersOf(), postsOf()) }
+        eventGroups.switchMap { EventRepositoryMapper(this@SupplierPageViewModel, supplier).invoke(it) as LiveData<Any?> }
     }.map { items -> (items as List<*>).filterIsInstance<SupplierItem>() }
 
     /**
@@ -300,8 +310,8 @@ class SupplierPageViewModel(
                 }.flow
             }.cachedIn(viewModelScope)
 
-    private suspend fun promotionsOf(): List<Promotion>? = try {
-        promotionRepository.getPromotions(supplierId = supplierId, isActive = true).items
+    private suspend fun eventGroupsOf(): List<EventNewsGroup>? = try {
+        eventRepository.nonAuthApi.getEventNewsGroups(null, supplierId).data.items
     } catch (e: Exception) {
         null
     }

@@ -946,6 +946,23 @@ final class RestHandler implements HttpHandler {
             byTags.put("tags", byTags.remove("tag"));
             return page(store.read(List.of("social-posts")).getAsJsonArray(), byTags, rule.envelope);
         }
+        // A supplier's event groups (StoreApi.getEventNewsGroups with supplier=, the supplier page's
+        // home tab): only the groups whose supplier is that one, none when it has none.
+        if (method.equals("GET") && path.equals("events/news-groups") && query.containsKey("supplier")) {
+            JsonElement groups = store.read(List.of("events", "news-groups"));
+            JsonArray own = new JsonArray();
+            if (groups != null && groups.isJsonArray()) {
+                for (JsonElement group : groups.getAsJsonArray()) {
+                    if (matches(field(group, "supplier"), query.get("supplier"))) {
+                        own.add(group);
+                    }
+                }
+            }
+            strip(own);
+            Map<String, String> rest = new LinkedHashMap<>(query);
+            rest.remove("supplier");
+            return page(own, rest, rule.envelope);
+        }
         switch (method) {
             case "GET": {
                 JsonElement value = store.read(target);
