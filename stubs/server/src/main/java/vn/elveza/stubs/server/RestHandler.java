@@ -59,6 +59,12 @@ final class RestHandler implements HttpHandler {
     private final Path seedFiles;
     private final int pageSize;
 
+    /** The chat socket, to which a file uploaded to a chat room is passed (StubServer sets it). */
+    volatile SocketRelay chat;
+
+    /** The chat upload host's collections (UploadApi uploadPhoto, uploadVideo, uploadFile). */
+    private static final Set<String> CHAT_UPLOADS = Set.of("photos", "videos", "files");
+
     RestHandler(JsonStore store, Accounts accounts, Endpoints endpoints, Path uploadDir, Path seedDir, int pageSize) {
         this.store = store;
         this.accounts = accounts;
@@ -174,7 +180,7 @@ final class RestHandler implements HttpHandler {
         }
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (method.equals("POST") && contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
-            return upload(exchange, segments, contentType, body, rule);
+            return upload(exchange, segments, contentType, body, rule, userId);
         }
         // The terms-of-use tracking (see Policies): the caller accepts the policy in force.
         if (method.equals("GET") && path.equals("tracking-user-policy") && userId != null) {
@@ -1401,10 +1407,11 @@ final class RestHandler implements HttpHandler {
      * Multipart POST (UploadApi, PhotoApi, VideoApi): each file part is saved and becomes an item
      * {_id, name, ext, url, dimensions.original} added to the collection the path names; a
      * "payload" part's JSON fields go into each item. One file answers its item, several answer
-     * the list (PhotoApi's ApiResponse2<List<Image>>).
+     * the list (PhotoApi's ApiResponse2<List<Image>>). A file sent to the chat upload host's photos,
+     * videos or files with a payload naming a room becomes a message of that room (SocketRelay.newFile).
      */
     private JsonElement upload(HttpExchange exchange, List<String> segments, String contentType, byte[] body,
-                               Endpoints.Rule rule) throws Failure, IOException {
+                               Endpoints.Rule rule, String userId) throws Failure, IOException {
         List<Multipart.Part> parts = Multipart.parse(contentType, body);
         JsonObject payload = new JsonObject();
         for (Multipart.Part part : parts) {
@@ -1445,6 +1452,13 @@ final class RestHandler implements HttpHandler {
             dimensions.add("original", original);
             item.add("dimensions", dimensions);
             items.add(store.add(segments, item));
+            if (chat != null && segments.size() == 1 && CHAT_UPLOADS.contains(segments.get(0)) && payload.has("roomId")) {
+                JsonObject media = original.deepCopy();
+                media.addProperty("name", part.fileName);
+                media.addProperty("mimeType", ext);
+                media.addProperty("size", part.content.length);
+                chat.newFile(userId, payload, media);
+            }
         }
         if (items.isEmpty()) {
             throw new Failure(400, "No file in the upload");

@@ -8,6 +8,8 @@ import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.Transport;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -35,7 +37,12 @@ import java.util.Map;
  * message wrapped as {@code {"message": {...}}} with an {@code _id}, {@code createdAt}, the
  * sender's {@code authorId} and (for a roomId) the {@code room} added. On the chat socket a
  * message with a {@code roomId} is also kept in that room's history, where ChatApi.getRoomMessages
- * reads it ({@code chat/rooms/{roomId}/messages}).
+ * reads it ({@code chat/rooms/{roomId}/messages}). On the chat socket {@code message.send_orders}
+ * (its {@code orderIds}) becomes one order message a named order, carrying the order's summary
+ * ({@code order}: id, code, total, first item's picture, SKU count, status, date), kept in the
+ * history and passed to the room at once as {@code message.new_orders} {@code {"messages": [...]}};
+ * a file that the chat upload host takes for a room ({@link #newFile}) is kept and passed to the
+ * room as {@code message.new_file}, the message itself (the forms ChatSocketListener reads).
  *
  * <p>The device's push (FCM) token, which the app socket brings in its query ({@code fcmToken})
  * and sends again in {@code refresh_fcm_token} when Firebase gives a new one, is kept for the
@@ -156,6 +163,10 @@ final class SocketRelay {
                 if (field.equals("roomId")) {
                     message.addProperty("room", name);
                 }
+                if (history != null && field.equals("roomId") && event.equals("message.send_orders")) {
+                    sendOrders(name, message);
+                    return;
+                }
                 if (history != null && field.equals("roomId")) {
                     store.add(Arrays.asList(String.format(history, name).split("/")), message.deepCopy());
                 }
@@ -167,6 +178,68 @@ final class SocketRelay {
                 return;
             }
         }
+    }
+
+    /**
+     * message.send_orders on the chat socket: one message of type order a named order that the store
+     * holds, with the order's summary, kept in the room's history and passed to the room together.
+     */
+    private void sendOrders(String room, JsonObject sent) {
+        JsonArray messages = new JsonArray();
+        JsonElement orderIds = sent.get("orderIds");
+        for (JsonElement orderId : orderIds != null && orderIds.isJsonArray() ? orderIds.getAsJsonArray() : new JsonArray()) {
+            JsonElement order = store.read(List.of("order", orderId.getAsString()));
+            if (order == null || !order.isJsonObject()) {
+                continue;
+            }
+            JsonObject message = sent.deepCopy();
+            message.remove("orderIds");
+            message.addProperty("_id", JsonStore.newId());
+            message.addProperty("type", "order");
+            message.add("order", orderSummary(order.getAsJsonObject()));
+            store.add(Arrays.asList(String.format(history, room).split("/")), message.deepCopy());
+            messages.add(message);
+        }
+        JsonObject received = new JsonObject();
+        received.add("messages", messages);
+        server.getRoomOperations(room).sendEvent("message.new_orders", GSON.fromJson(received, Map.class));
+    }
+
+    /** The order as a chat message carries it (the app's ChatOrder). */
+    private static JsonObject orderSummary(JsonObject order) {
+        JsonObject summary = new JsonObject();
+        summary.add("_id", order.get("_id"));
+        summary.add("code", order.get("code"));
+        JsonElement statistic = order.get("statistic");
+        summary.addProperty("totalValue", statistic != null && statistic.isJsonObject() && statistic.getAsJsonObject().has("total")
+                ? statistic.getAsJsonObject().get("total").getAsDouble() : 0);
+        JsonElement items = order.get("items");
+        if (items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0) {
+            summary.add("photo", items.getAsJsonArray().get(0).getAsJsonObject().get("picture"));
+        }
+        summary.addProperty("totalSku", order.has("totalSku") ? order.get("totalSku").getAsInt() : 0);
+        summary.add("statusData", order.get("statusData"));
+        summary.add("createdAt", order.get("createdAt"));
+        return summary;
+    }
+
+    /**
+     * A file the chat upload host took for a room (POST photos, videos, files with the payload
+     * roomId, type, authorType): a message of that type with the file as its attachment, kept in
+     * the room's history and passed to the room as message.new_file.
+     */
+    void newFile(String authorId, JsonObject payload, JsonObject media) {
+        String room = payload.get("roomId").getAsString();
+        JsonObject message = payload.deepCopy();
+        message.addProperty("_id", JsonStore.newId());
+        message.addProperty("room", room);
+        message.addProperty("authorId", authorId);
+        message.addProperty("createdAt", OffsetDateTime.now(ZoneOffset.UTC).format(CREATED_AT));
+        JsonObject attachment = new JsonObject();
+        attachment.add("media", media);
+        message.add("attachment", attachment);
+        store.add(Arrays.asList(String.format(history, room).split("/")), message.deepCopy());
+        server.getRoomOperations(room).sendEvent("message.new_file", GSON.fromJson(message, Map.class));
     }
 
     void start() {

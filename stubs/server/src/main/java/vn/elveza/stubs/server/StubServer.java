@@ -61,7 +61,8 @@ public final class StubServer {
         accounts = new Accounts(store);
         uploadDir = Files.createTempDirectory("server-stub-uploads").toRealPath();
         http = HttpServer.create(new InetSocketAddress(HOST, REST_PORT), 0);
-        http.createContext("/", new RestHandler(store, accounts, Endpoints.load(), uploadDir, seedDir, pageSize));
+        RestHandler rest = new RestHandler(store, accounts, Endpoints.load(), uploadDir, seedDir, pageSize);
+        http.createContext("/", rest);
         providers = new Providers(accounts, store);
         accounts.setProviders(providers);
         http.createContext("/_stub/", providers);
@@ -73,7 +74,8 @@ public final class StubServer {
         http.setExecutor(executor);
         http.start();
         sockets.add(new SocketRelay(HOST, APP_SOCKET_PORT, SocketRelay.APP_EVENTS, accounts, store, null));
-        sockets.add(new SocketRelay(HOST, CHAT_SOCKET_PORT, SocketRelay.CHAT_EVENTS, accounts, store, SocketRelay.CHAT_HISTORY));
+        rest.chat = new SocketRelay(HOST, CHAT_SOCKET_PORT, SocketRelay.CHAT_EVENTS, accounts, store, SocketRelay.CHAT_HISTORY);
+        sockets.add(rest.chat);
         sockets.add(new SocketRelay(HOST, HELP_CENTRE_SOCKET_PORT, SocketRelay.HELP_CENTRE_EVENTS, accounts, store, null));
         try {
             for (SocketRelay socket : sockets) {
