@@ -6,6 +6,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.room.withTransaction
 import kotlinx.coroutines.flow.Flow
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import app.api.ChatApi
 import app.api.UploadApi
 import app.socket.ChatSocketDataSource
@@ -93,4 +95,14 @@ class ChatRepository(
     /** One page of chat rooms with [status] whose name matches [keyword]. */
     suspend fun getRooms(keyword: String?, status: String?, pageToken: String?) =
         chatApi.getRooms(keyword, status, null, pageToken).unwrap()
+
+    /** A photo sent to a room on the chat upload host; payload names the room, type and author type. */
+    suspend fun sendPhoto(file: MultipartBody.Part, payload: RequestBody) =
+        chatUploadApi.uploadPhoto(file, payload).unwrap()
+
+    suspend fun sendVideo(file: MultipartBody.Part, payload: RequestBody) =
+        chatUploadApi.uploadVideo(file, payload).unwrap()
+
+    suspend fun sendFile(file: MultipartBody.Part, payload: RequestBody) =
+        chatUploadApi.uploadFile(file, payload).unwrap()
 }

@@ -20,6 +20,9 @@ public abstract class ActionListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
+    /** The empty-state card under the name the choose-order screen reads it by. */
+    public final ActionCardBinding emptyView;
+
     public ActionListBinding(Object _bindingComponent, View _root
         , Button button, ActionCardBinding actionCard, TextActionBinding3 textAction, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 2);
@@ -27,6 +30,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
         this.actionCard = actionCard;
         this.header = textAction;
         this.recyclerView = recyclerView;
+        this.emptyView = actionCard;
     }
 
 }

@@ -58,4 +58,9 @@ public abstract class MediaCardBinding extends ViewDataBinding {
     public abstract void setMedia(Order media);
 
     public abstract void setSelected(boolean selected);
+
+    /** Whether the card's order is chosen (the getter beside setSelected, for Kotlin's isSelected). */
+    public boolean isSelected() {
+        return selected;
+    }
 }

@@ -20,6 +20,16 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView btMedia;
 
+  /** The same three views under the names the chat option sheet reads them by. */
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
   public ThreeTextBinding(@Nullable Object bindingComponent, @NonNull View root,
                           @NonNull TextView firstText,
                           @NonNull TextView secondText, @NonNull TextView thirdText) {
@@ -27,5 +37,8 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     this.btChooseOrder = firstText;
     this.btFile = secondText;
     this.btMedia = thirdText;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
   }
 }

@@ -165,6 +165,7 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
         cashflow.CashFlowInjector,
         chat.alert.ChatOptionEntryPoint,
         chat.detail.ChatDetailInjector,
+        chat.order.ChatChooseOrderInjector,
         chat.media.ChatPhotoFullEntryPoint,
         chat.media.ChatVideoFullEntryPoint,
         community.post.CreatePostEntryPoint,
@@ -321,6 +322,10 @@ public abstract class FragmentComponentBase implements FragmentComponent, dagger
 
     @Override
     public void injectCashFlowFragment() {
+    }
+
+    @Override
+    public void injectChatChooseOrderFragment() {
     }
 
     @Override

@@ -645,6 +645,14 @@ class AppDirections {
             @JvmStatic
             fun orderFilter(factory: DestinationFactory?, productId: String?, supplierId: String?, type: String?, mask: Int): NavDirections =
                 navigation.NavGraphDirections.orderFilter(if (mask and 1 != 0) null else productId, supplierId, type)
+
+            /**
+             * The chat with a room or a supplier, with the order or product it is about (the
+             * order detail's chat action); bit 8 of mask leaves the product at null.
+             */
+            @JvmStatic
+            fun openChatDetail(factory: DestinationFactory?, roomId: String?, supplierId: String?, order: vn.elveza.data.chat.ChatOrder?, product: vn.elveza.data.chat.ChatProduct?, mask: Int): NavDirections =
+                app.navigation.NavDirections.GoChatDetail(roomId, supplierId, order, if (mask and 8 != 0) null else product)
         }
     }
 

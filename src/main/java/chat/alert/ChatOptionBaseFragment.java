@@ -13,6 +13,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import vn.elveza.ui.chat.alert.ChatMessageChooseOptionFragment;
 
@@ -53,6 +54,18 @@ public abstract class ChatOptionBaseFragment<VB extends ViewDataBinding> extends
     return componentManager.generatedComponent();
   }
 
+  /** The fragment's component manager, made on first use (GeneratedComponentManagerHolder). */
+  @Override
+  public final GeneratedComponentManager<?> componentManager() {
+    generatedComponent();
+    return componentManager;
+  }
+
+  /** The view's binding, as the chat option sheet reads it (only while its view exists). */
+  public final VB requireBinding() {
+    return getBinding();
+  }
+
   protected FragmentComponentManager createComponentManager() {
       return new FragmentComponentManager(this);
   }
@@ -63,8 +76,8 @@ public abstract class ChatOptionBaseFragment<VB extends ViewDataBinding> extends
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager
-      .FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager
+      .createContextWrapper(super.getContext(), this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -96,7 +109,7 @@ public abstract class ChatOptionBaseFragment<VB extends ViewDataBinding> extends
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // Holds on the first attach, or when the kept wrapper belongs to this same activity.
-    bf.f_2.o(
+    dagger.hilt.internal.Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -131,7 +144,7 @@ public abstract class ChatOptionBaseFragment<VB extends ViewDataBinding> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a fragment-aware context, so they can reach this
     // fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager
-    .FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager
+    .createContextWrapper(inflater, this));
   }
 }

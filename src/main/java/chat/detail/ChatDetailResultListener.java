@@ -5,17 +5,24 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.navigation.GoChatChooseOrder;
 
 import chat.ChatSupplier;
 import chat.VoucherSummary;
 
-import mf.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 
-public final class ChatDetailResultListener implements ActivityResultCallback, androidx.fragment.app.i0_2 {
+public final class ChatDetailResultListener implements ActivityResultCallback, FragmentResultListener {
     public final ChatDetailFragment fragment;
 
     public ChatDetailResultListener(ChatDetailFragment chatDetailFragment) {
@@ -29,7 +36,7 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
     public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         ChatDetailFragment chatDetailFragment = this.fragment;
-        k_2.g(chatDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
         if (uri != null) {
             chatDetailFragment.uploadFile(uri);
         }
@@ -40,24 +47,24 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
      * other than 1212, 1312 or 1412.
      */
     @Override
-    public final void h(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         ChatDetailFragment chatDetailFragment = this.fragment;
-        k_2.g(chatDetailFragment, "this$0");
-        k_2.g(requestKey, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
         int option = bundle.getInt("ChatMessageChooseOptionFragment.ResultKey");
         if (option != 1212) {
             if (option != 1312) {
                 // Navigates to order choice for the current supplier. It stops silently if the
                 // value or its supplier is null.
                 if (option == 1412) {
-                    VoucherSummary voucherSummary = (VoucherSummary) chatDetailFragment.getViewModel().messages.d();
+                    VoucherSummary voucherSummary = chatDetailFragment.getViewModel().getRoom().getValue();
                     if (voucherSummary != null) {
                         ChatSupplier supplier = voucherSummary.getSupplier();
                         if (supplier != null) {
-                            k3.m_2 navController = va.g_2.y(chatDetailFragment);
+                            NavController navController = NavHostFragment.findNavController(chatDetailFragment);
                             String supplierId = supplier.getId();
-                            k_2.g(supplierId, "supplierId");
-                            navController.m(new GoChatChooseOrder(supplierId));
+                            Intrinsics.checkNotNullParameter(supplierId, "supplierId");
+                            navController.navigate(new GoChatChooseOrder(supplierId));
                             return;
                         }
                         return;
@@ -67,15 +74,14 @@ public final class ChatDetailResultListener implements ActivityResultCallback, a
                 return;
             }
             // Option 1312 starts the order launcher with no input.
-            ActivityResultLauncher<bf.l_2> launcher = chatDetailFragment.launchOrder;
-            k_2.g(launcher, "<this>");
-            launcher.launch(bf.l_2.a);
+            ActivityResultLauncher<Unit> launcher = chatDetailFragment.launchOrder;
+            Intrinsics.checkNotNullParameter(launcher, "<this>");
+            launcher.launch(Unit.INSTANCE);
             return;
         }
         // Option 1212 starts pickImageLauncher with a request built around this type value.
-        d.f_2.b_2 imageOnly = d.f_2.b_2.a;
-        androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-        request.a = imageOnly;
+        ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
         chatDetailFragment.pickImageLauncher.launch(request);
     }
 }

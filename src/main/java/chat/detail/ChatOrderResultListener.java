@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.FragmentResultListener;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -14,16 +16,16 @@ import app.socket.ChatSocketDataSource;
 
 import chat.ChatRepository;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import mf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import socket.ChatSocket;
+import io.socket.client.Socket;
 
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
 import vn.elveza.ui.chat.detail.ChatDetailViewModel;
 
-public final class ChatOrderResultListener implements ActivityResultCallback, androidx.fragment.app.i0_2 {
+public final class ChatOrderResultListener implements ActivityResultCallback, FragmentResultListener {
     public final ChatDetailFragment fragment;
 
     public ChatOrderResultListener(ChatDetailFragment chatDetailFragment) {
@@ -37,27 +39,27 @@ public final class ChatOrderResultListener implements ActivityResultCallback, an
     public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         ChatDetailFragment chatDetailFragment = this.fragment;
-        k_2.g(chatDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
         if (uri != null) {
             chatDetailFragment.uploadFile(uri);
         }
     }
 
     @Override
-    public final void h(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         ChatDetailFragment chatDetailFragment = this.fragment;
-        k_2.g(chatDetailFragment, "this$0");
-        k_2.g(requestKey, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(chatDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(requestKey, "<anonymous parameter 0>");
         ArrayList<String> stringArrayList = bundle.getStringArrayList("ChatChooseOrderFragment.ResultKey");
         // Nothing is sent when the result list is missing or no room is current.
         if (stringArrayList != null) {
             ChatDetailViewModel viewModel = chatDetailFragment.getViewModel();
-            Iterable orderIds = cf.n_2.k0(stringArrayList);
-            String roomId = (String) viewModel.currentRoomId.d();
+            Iterable orderIds = CollectionsKt.toList(stringArrayList);
+            String roomId = (String) viewModel.getCurrentRoomId().getValue();
             if (roomId != null) {
                 // Set before sending, so it stays true even when the socket is null or building
                 // the payload fails.
-                viewModel.initialized = true;
+                viewModel.setInitialized(true);
                 ChatRepository chatRepository = viewModel.chatRepository;
                 ChatSocketDataSource chatSocketDataSource = chatRepository.chatSocketDataSource;
                 chatSocketDataSource.getClass();
@@ -73,15 +75,15 @@ public final class ChatOrderResultListener implements ActivityResultCallback, an
                     payload.put("type", "order");
                     payload.put("orderIds", orderArray);
                     payload.put("authorType", "seller");
-                    ChatSocket chatSocket = chatSocketDataSource.getSocket();
+                    Socket chatSocket = chatSocketDataSource.getSocket();
                     // Without a socket the orders are dropped and nothing is logged.
                     if (chatSocket != null) {
                         chatSocket.emit("message.send_orders", payload);
                     }
                 } catch (Exception e) {
-                    Logger.Companion logger = Logger.INSTANCE;
-                    logger.setTag("AppChatSocket");
-                    logger.log(androidx.activity.result.d_2.a("exception sendOrders ", e.getMessage()));
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("AppChatSocket");
+                    logger.d("exception sendOrders " + e.getMessage());
                 }
             }
         }

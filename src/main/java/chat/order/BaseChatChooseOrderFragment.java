@@ -8,7 +8,11 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
@@ -19,7 +23,7 @@ import vn.elveza.ui.chat.detail.order.ChatChooseOrderFragment;
  * Hilt base for ChatChooseOrderFragment. Attaching any other subclass fails at the cast in
  * onAttach.
  */
-public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean hiltContextReady;
@@ -34,12 +38,11 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
         if (this.contextWrapper == null) {
             // Built once and reused. The wrapper and the ready flag keep the values from the first
             // context seen.
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextReady = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override
     public final Object e() {
         // Double-checked locking. The volatile field lets later reads skip the lock, and the inner
         // check stops two threads from creating two managers.
@@ -51,6 +54,12 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
             }
         }
         return this.componentManager.generatedComponent();
+    }
+
+    /** The component, under the name Hilt's component holder reads. */
+    @Override
+    public final Object generatedComponent() {
+        return e();
     }
 
     @Override
@@ -66,7 +75,7 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +83,7 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the parent inflater so that views inflated by this fragment get a context tied to
         // it.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public BaseChatChooseOrderFragment(int i10, boolean z10) {
@@ -87,7 +96,7 @@ public abstract class BaseChatChooseOrderFragment<VB extends ViewDataBinding> ex
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The check passes on the first attach, with no wrapper yet, or on a re-attach to the same
         // activity. A different activity fails it.
-        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Injection runs once per instance. Both onAttach overloads share this flag, so whichever
         // runs first injects.

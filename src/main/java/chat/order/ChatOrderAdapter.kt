@@ -44,6 +44,9 @@ class ChatOrderAdapter :
 
     var onItemClick: ((orderAndSelected: OrderAndSelected) -> Unit)? = null
 
+    /** Redraws the row at [position], whose order's selection the tap flipped. */
+    fun selectPosition(position: Int) = notifyItemChanged(position)
+
     override fun getItemViewType(position: Int): Int {
         // A null item, such as an unloaded placeholder, reports type 0 and so gets the date-header
         // layout.

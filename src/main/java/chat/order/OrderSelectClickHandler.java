@@ -4,12 +4,13 @@ import android.view.View;
 
 import app.ui.BindingViewHolder;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import order.OrderAndSelected;
 
-public final class OrderSelectClickHandler extends l_2 implements lf.l_2 {
+public final class OrderSelectClickHandler extends Lambda<kotlin.Unit> implements Function1<View, kotlin.Unit> {
     public final ValueChatOrderPageItem $dataItem;
     public final BindingViewHolder<?> $viewHolder;
     public final ChatOrderAdapter this$0;
@@ -22,17 +23,17 @@ public final class OrderSelectClickHandler extends l_2 implements lf.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        k_2.g((View) obj, "it");
+    public final kotlin.Unit invoke(View obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         OrderAndSelected orderAndSelected = this.$dataItem.orderAndSelected;
         // Flips the selection in place before notifying, so the listener receives the
         // already-toggled object. selectPosition gets the holder's current position.
         orderAndSelected.selected ^= true;
-        this.this$0.selectPosition(this.$viewHolder.c());
-        lf.l_2 function1 = this.this$0.onItemClick;
+        this.this$0.selectPosition(this.$viewHolder.getBindingAdapterPosition());
+        Function1 function1 = this.this$0.getOnItemClick();
         if (function1 != null) {
             function1.invoke(this.$dataItem.orderAndSelected);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

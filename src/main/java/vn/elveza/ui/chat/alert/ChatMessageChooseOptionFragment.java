@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import utils.AndroidUtilsKt;
 
-import common.CursorUtil;
+import navigation.CursorUtil;
 
 /**
  * Returns the chosen option to the caller as an int under one result key and one request key.

@@ -1,19 +1,28 @@
 package vn.elveza.ui.chat.detail
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.navigation.ActionOnlyNavDirections
 import actions.handleNotifyAction
 import app.databinding.ChatOrderBinding3
 import app.navigation.GoChatPhotoFull
 import app.navigation.GoChatVideoFull
 import app.promotion.data.showHint
+import app.ui.GetSingleContentContract
 import chat.detail.ChatDetailFragmentArgs
+import chat.detail.ChatDetailResultListener
+import chat.detail.ChatOrderResultListener
 import chat.detail.ChatMessageAdapter
 import chat.detail.ChatReportHintAction
 import chat.detail.ChatWarningAdapter
@@ -26,20 +35,42 @@ import option.select.OptionFragmentKt
 import org.json.JSONObject
 import timber.log.Timber
 import utils.BlankTextWatcher
+import utils.createImagePart
+import utils.getNavHostChildManager
+import utils.loadImageFile
+import utils.showErrorFeedback
+import utils.toJsonBodyPairs
 import utils.getNavController
 import utils.setOnSafeClickListener
 import vn.elveza.R
+import vn.elveza.ui.chat.ChatViewModel
 import vn.elveza.ui.main.HintViewModel
 
 /**
  * Chat with one supplier: the room's messages, newest at the bottom, and the text bar whose send
  * button emits the message on the chat socket. The server passes it back to the room
- * (message.new_text), and the chat view model that the room list started stores it in the room's
- * list, so it shows here.
+ * (message.new_text), and the chat view model that this screen holds (it starts the chat socket
+ * unless it runs already, whatever opened the chat) stores it in the room's list, so it shows here.
+ * The attach button opens the option sheet: a photo, a file or the supplier's orders.
  */
 class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fragment_chat_detail) {
 
     val viewModel: ChatDetailViewModel by viewModels()
+
+    /** Runs the chat socket and stores the messages the server passes back (ViewModelDataObserver). */
+    private val chatViewModel: ChatViewModel by viewModels()
+
+    /** The option sheet's photo option: the system's photo picker; the picked photo is uploaded. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
+        registerForActivityResult(PickVisualMedia(), ChatDetailResultListener(this) as ActivityResultCallback<Uri?>)
+
+    /** The option sheet's file option: any openable file; the picked file is uploaded. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val launchOrder: ActivityResultLauncher<Unit> =
+        registerForActivityResult(GetSingleContentContract(), ChatOrderResultListener(this) as ActivityResultCallback<Uri?>)
 
     /** Read when the supplier report runs (SupplierReportAction). */
     @JvmField val navArgs = navArgs<ChatDetailFragmentArgs>()
@@ -49,6 +80,8 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The chat view model is made with the view: the chat socket runs while the chat shows.
+        chatViewModel.started
         val adapter = ChatMessageAdapter()
         // The room's list is newest first, so the list starts from the bottom.
         binding.productList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, true)
@@ -116,6 +149,45 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
                     Timber.d("exception sendText ${e.message}")
                 }
                 bottomChat.etText.setText("")
+            }
+        }
+        // The attach button opens the option sheet; its choice comes back to ChatDetailResultListener,
+        // the orders chosen on the supplier's order list to ChatOrderResultListener.
+        bottomChat.btChatFile.setOnSafeClickListener {
+            getNavController().navigate(ActionOnlyNavDirections(R.id.goChatMessageChooseOption))
+        }
+        getNavHostChildManager().setFragmentResultListener("ChatMessageChooseOptionFragment.RequestKey", this, ChatDetailResultListener(this))
+        getNavHostChildManager().setFragmentResultListener("ChatChooseOrderFragment.RequestKey", this, ChatOrderResultListener(this))
+    }
+
+    /**
+     * Sends a picked file to the room on the chat upload host, by the type the content resolver
+     * gives it: an image as a photo, a video as a video, any other type as a file (no type, nothing
+     * is sent). The payload is the room's, as the text send builds it; the server adds the message
+     * to the room and passes it back on the chat socket (message.new_file).
+     */
+    fun uploadFile(uri: Uri) {
+        val roomId = viewModel.currentRoomId.value
+        if (roomId.isNullOrEmpty()) {
+            return
+        }
+        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+            val context = requireContext()
+            val type = context.contentResolver.getType(uri) ?: return@launch
+            val kind = when {
+                type.contains("image") -> "photo"
+                type.contains("video") -> "video"
+                else -> "file"
+            }
+            val part = (if (kind == "photo") createImagePart(uri, context, "file") else loadImageFile(context, uri))
+                ?: return@launch
+            viewModel.initialized = true
+            val payload = toJsonBodyPairs("roomId" to roomId, "type" to kind, "authorType" to "seller")
+            val repository = viewModel.chatRepository
+            when (kind) {
+                "photo" -> repository.sendPhoto(part, payload)
+                "video" -> repository.sendVideo(part, payload)
+                else -> repository.sendFile(part, payload)
             }
         }
     }

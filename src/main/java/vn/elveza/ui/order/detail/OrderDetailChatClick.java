@@ -14,7 +14,7 @@ import order.OrderStatusData;
 
 import tracking.TrackingKt;
 
-import util.DbUtil;
+import actions.DbUtil;
 
 import vn.elveza.data.chat.ChatOrder;
 import vn.elveza.data.order.ItemInCart;
@@ -23,7 +23,7 @@ import vn.elveza.data.order.ItemInCart;
  * Supplier chat actions open the chat screen with an order summary. Any other type goes to
  * DbUtil.openAction.
  */
-public final class OrderDetailChatClick extends mf.l_2 implements lf.l_2 {
+public final class OrderDetailChatClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OrderAction $action;
     public final Order $order;
     public final OrderDetailFragment $this_chatClick;
@@ -43,7 +43,7 @@ public final class OrderDetailChatClick extends mf.l_2 implements lf.l_2 {
         TrackingKt.trackOrderAction(this.$this_chatClick, action.getAction());
         NotifyAction typeAction = action.getAction();
         String picture = null;
-        boolean isSupplierChat = mf.k_2.b(typeAction != null ? typeAction.getType() : null, "OPEN_CHAT_DETAIL_SUPPLIER");
+        boolean isSupplierChat = kotlin.jvm.internal.Intrinsics.areEqual(typeAction != null ? typeAction.getType() : null, "OPEN_CHAT_DETAIL_SUPPLIER");
         NotifyAction notifyAction = action.getAction();
         if (isSupplierChat) {
             // isSupplierChat is true only when getAction() gave a non-null value, so notifyAction
@@ -51,7 +51,7 @@ public final class OrderDetailChatClick extends mf.l_2 implements lf.l_2 {
             String actionValue = notifyAction.getValue();
             // A supplier chat action with no value does nothing at all.
             if (actionValue != null) {
-                k3.m_2 navController = va.g_2.y(this.$this_chatClick);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_chatClick);
                 AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
                 Order order = this.$order;
                 Object creator = ChatOrder.CREATOR;
@@ -65,7 +65,7 @@ public final class OrderDetailChatClick extends mf.l_2 implements lf.l_2 {
                 if (items != null) {
                     // The picture comes from the first item only. It stays null if there are no
                     // items.
-                    ItemInCart firstItem = cf.n_2.S(items);
+                    ItemInCart firstItem = kotlin.collections.CollectionsKt.firstOrNull(items);
                     if (firstItem != null) {
                         picture = firstItem.getPicture();
                     }
@@ -75,12 +75,12 @@ public final class OrderDetailChatClick extends mf.l_2 implements lf.l_2 {
                 OrderStatusData statusData = order.getStatusData();
                 Date createdAt = order.getCreatedAt();
                 // Mask 8 leaves the last argument at its default value
-                navController.m(AppDirections.DestinationFactory.openChatDetail(destinationFactory, null, actionValue,
+                navController.navigate(AppDirections.DestinationFactory.openChatDetail(destinationFactory, null, actionValue,
                         new ChatOrder(orderId, code, total, picture, skuCount, statusData, createdAt), null, 8));
             }
         } else {
             DbUtil.openAction(this.$this_chatClick, notifyAction);
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,10 +75,14 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
             couponAdapter.submitList(order.coupons?.take(5))
             binding.setCouponState(order.actions?.getOrNull(0)?.action)
             binding.setSupplierState(order.actions?.getOrNull(1)?.action)
-            // Each action row runs its own action (a reorder, or what the server's action opens).
+            // Each action row runs its own action (a reorder, or what the server's action opens); a
+            // supplier chat action opens the chat with the order's summary.
             listOf(binding.couponActionBinding, binding.supplierActionBinding).forEachIndexed { index, row ->
                 val action = order.actions?.getOrNull(index)
-                ActionButtonsBinder.bindActionButtons(row) { OrderDetailLifecycleLauncher(this, action).invoke(it) }
+                ActionButtonsBinder.bindActionButtons(row) {
+                    if (action?.action?.type == "OPEN_CHAT_DETAIL_SUPPLIER") OrderDetailChatClick(this, action, order).invoke(it)
+                    else OrderDetailLifecycleLauncher(this, action).invoke(it)
+                }
             }
         }
         viewModel.orderLiveData.switchMap { order ->

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.ui.BaseViewModel
 import chat.order.ChatOrderPagingSource
+import order.Order
 import order.OrderAndSelected
 import order.OrderRepository
 import utils.mapItems
@@ -20,7 +21,7 @@ class ChatChooseOrderViewModel(
     /**
      * This is a plain list, not observable, so changing it notifies no one.
      */
-    val selectedOrders = mutableListOf<OrderAndSelected>()
+    val selectedOrders = mutableListOf<Order>()
     val loading = MutableLiveData(false)
     val loadingView = loading
 
