@@ -1,12 +1,16 @@
 package vn.elveza.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
@@ -16,30 +20,46 @@ import app.databinding.ImageButtonPairBinding;
 import app.databinding.ItemListChatMessagePhotoBinding;
 import app.databinding.ShapeImageBinding;
 import androidx.databinding.DataBindingUtil;
+import androidx.core.content.FileProvider;
+import app.databinding.ItemImageBinding;
+import app.databinding.ItemListChatMessageMeOrderBinding;
 import com.google.gson.JsonObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.account.AccountFragment;
+import vn.elveza.ui.chat.alert.ChatMessageChooseOptionFragment;
 import vn.elveza.ui.chat.detail.ChatDetailFragment;
+import vn.elveza.ui.chat.detail.order.ChatChooseOrderFragment;
 import vn.elveza.ui.browser.BrowserFragment;
 import vn.elveza.ui.chat.detail.media.ChatPhotoFullFragment;
 import vn.elveza.ui.chat.detail.media.ChatVideoFullFragment;
 import vn.elveza.ui.hint.HintView;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.order.detail.OrderDetailFragment;
+import vn.elveza.ui.product.ProductFragment;
 import vn.elveza.ui.report.create.ReportCreateFragment;
 import vn.elveza.ui.report.reason.ReportReasonFragment;
 import vn.elveza.ui.select.option.OptionFragment;
 
-/** A chat room opened from the room list or a supplier link: its history, a text sent through the chat socket, the supplier report and a file download. */
+/**
+ * A chat room opened from the room list, a supplier link, the product detail or an order's chat
+ * action: its history, a text, photo or order sent (the chat socket, the chat upload host), the
+ * supplier report and a file download.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDetailTest {
 
@@ -191,6 +211,137 @@ public class ChatDetailTest {
                 full.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         AppStart.tap(AppStart.withDescription(full.requireView(), "Back"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+    }
+
+    @Test
+    public void aTextSentFromTheProductDetailsChatShowsThereAndWhenTheChatOpensAgain() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p01\"}"));
+        // the product's supplier block, then its chat button (ChatProductSender)
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Linh Cosmetics"));
+        ChatDetailFragment chat = openChat(activity);
+        chat.getBinding().orderHeader.getEtText().setText("Shop gửi mình bảng giá nhé");
+        AppStart.tap(AppStart.withDescription(chat.requireView(), "Send message"));
+        AppStart.waitFor(() -> AppStart.texts(chat.requireView()).contains("Shop gửi mình bảng giá nhé"));
+        assertTrue(AppStart.call("GET", "chat/rooms/room-linh/messages", token, null).toString().contains("Shop gửi mình bảng giá nhé"));
+
+        AppStart.tap(AppStart.withDescription(chat.requireView(), "Back"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ProductFragment);
+        ChatDetailFragment again = openChat(activity);
+        AppStart.waitFor(() -> AppStart.texts(again.requireView()).contains("Shop gửi mình bảng giá nhé"));
+    }
+
+    private static ChatDetailFragment openChat(MainActivity activity) throws Exception {
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Chat"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Shop còn hàng ạ"));
+        return (ChatDetailFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void aBlankTextSendsNothing() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        ChatDetailFragment chat = (ChatDetailFragment) AppStart.shown(activity);
+        chat.getBinding().orderHeader.getEtText().setText("   ");
+        // the send button stays off for a text of spaces
+        assertFalse(chat.getBinding().orderHeader.getBtChatSend().isEnabled());
+        AppStart.idle(10);
+        assertEquals(5, history(token).size());
+    }
+
+    @Test
+    public void aPhotoChosenThroughTheAttachButtonShowsInTheChatAndTheRoomsHistory() throws Exception {
+        ChatDetailFragment chat = chooseOption("Photo or video");
+        MainActivity activity = (MainActivity) chat.requireActivity();
+        Intent picker = null;
+        for (int i = 0; i < 50 && picker == null; i++) {
+            AppStart.idle(1);
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            picker = started == null ? null : started.intent;
+        }
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
+        File photo = new File(activity.getFilesDir(), "kem.png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = FileProvider.getUriForFile(activity, activity.getString(R.string.provider_authorities), photo);
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+
+        // POST photos on the chat upload host; the server passes the new message back (message.new_file)
+        RecyclerView messages = chat.getBinding().productList;
+        AppStart.waitFor(() -> AppStart.scrollTo(messages, list -> own(list, ItemImageBinding.class)) != null);
+        JsonObject sent = history(token).get(5).getAsJsonObject();
+        assertEquals("photo", sent.get("type").getAsString());
+        assertEquals("u-lan", sent.get("authorId").getAsString());
+        assertTrue(sent.getAsJsonObject("attachment").getAsJsonObject("media").get("url").getAsString().startsWith("http://127.0.0.1:18080/uploaded/"));
+    }
+
+    @Test
+    public void anOrderChosenThroughTheAttachButtonShowsInTheChatAndTheRoomsHistory() throws Exception {
+        ChatDetailFragment chat = chooseOption("Choose an order");
+        MainActivity activity = (MainActivity) chat.requireActivity();
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatChooseOrderFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Order EL1001"));
+        View choose = AppStart.shown(activity).requireView();
+        View row = AppStart.withText(choose, "Order EL1001");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        AppStart.tap(row);
+        AppStart.tap(AppStart.withText(choose, "Send"));
+
+        // message.send_orders on the chat socket; the server passes the order's message back
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
+        ChatDetailFragment back = (ChatDetailFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> AppStart.scrollTo(back.getBinding().productList, list -> own(list, ItemListChatMessageMeOrderBinding.class)) != null);
+        assertTrue(AppStart.texts(back.getBinding().productList).contains("EL1001"));
+        JsonObject sent = history(token).get(5).getAsJsonObject();
+        assertEquals("order", sent.get("type").getAsString());
+        assertEquals("o1001", sent.getAsJsonObject("order").get("_id").getAsString());
+    }
+
+    @Test
+    public void anOrdersChatActionOpensTheChatWithTheOrdersSummary() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_ORDER_DETAIL\",\"value\":\"o1003\"}"));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof OrderDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Chat với nhà cung cấp"));
+        AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Chat với nhà cung cấp"));
+
+        // OrderDetailChatClick: the supplier's chat with the order's summary
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Shop còn hàng ạ"));
+        assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).contains("EL1003"));
+    }
+
+    /** The supplier's chat from its link, the attach button, and the option sheet's option of this word. */
+    private ChatDetailFragment chooseOption(String option) throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_CHAT_DETAIL_SUPPLIER&value=s-linh")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Shop còn hàng ạ"));
+        ChatDetailFragment chat = (ChatDetailFragment) AppStart.shown(activity);
+        AppStart.tap(AppStart.withDescription(chat.requireView(), "Attach file"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatMessageChooseOptionFragment);
+        View sheet = AppStart.shown(activity).requireView();
+        assertTrue(AppStart.texts(sheet).containsAll(java.util.List.of("Choose an order", "Photo or video", "File")));
+        AppStart.tap(AppStart.withText(sheet, option));
+        return chat;
+    }
+
+    private static com.google.gson.JsonArray history(String token) throws Exception {
+        return AppStart.call("GET", "chat/rooms/room-linh/messages", token, null).getAsJsonObject("data").getAsJsonArray("data");
+    }
+
+    /** A row of the user's own messages with this binding, or null. */
+    private static View own(RecyclerView messages, Class<?> binding) {
+        for (int i = 0; i < messages.getChildCount(); i++) {
+            if (binding.isInstance(DataBindingUtil.getBinding(messages.getChildAt(i)))) {
+                return messages.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private static ShapeImageBinding video(RecyclerView messages) {
