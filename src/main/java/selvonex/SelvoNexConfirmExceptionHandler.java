@@ -1,6 +1,6 @@
 package selvonex;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import utils.AppUtilsKt;
 
@@ -9,17 +9,17 @@ import vn.elveza.ui.insurance.customer.SelvoNexConfirmFragment;
 /**
  * Only shows error feedback. Unlike the location edit handlers, it re-enables no controls.
  */
-public final class SelvoNexConfirmExceptionHandler extends ff.a_2 implements b0_2 {
+public final class SelvoNexConfirmExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final SelvoNexConfirmFragment fragment;
 
     public SelvoNexConfirmExceptionHandler(SelvoNexConfirmFragment selvoNexConfirmFragment) {
-        super(b0_2.a_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.fragment = selvoNexConfirmFragment;
     }
 
     @Override
-    public final void g(ff.f_2 coroutineContext, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         AppUtilsKt.showErrorFeedback(this.fragment, th);
     }
 }

@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.BaseBindingFragment;
 
@@ -18,9 +19,9 @@ import vn.elveza.ui.insurance.customer.SelvoNexFragment;
  * Hilt base for SelvoNexFragment. It builds the component holder once, wraps the context,
  * and injects once on first attach.
  */
-public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
+public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
 
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFallback;
     public boolean injected = false;
@@ -34,17 +35,17 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so the holder is created at most once, even
         // across threads.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -54,8 +55,8 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            disableGetContextFallback = pd.a_2.a(super.getContext());
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,22 +72,22 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     }
 
     @Override
-    public final z0_2.b_2 getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Passes only when no wrapper exists yet or the existing one matches this activity. The
         // wrapper is never rebuilt, so a retained fragment would keep a stale one.
-        bf.f_2.o(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag is set before injecting, so repeated attaches inject at most once.
         if (!injected) {
             injected = true;
-            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) e();
+            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) generatedComponent();
             // Only SelvoNexFragment may extend this class; otherwise this cast throws
             // ClassCastException.
             SelvoNexFragment fragment = (SelvoNexFragment) this;
@@ -101,7 +102,7 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
         // Same once-only guard as the Activity overload, but without the matching-context check.
         if (!injected) {
             injected = true;
-            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) e();
+            SelvoNexEntryPoint entryPoint = (SelvoNexEntryPoint) generatedComponent();
             SelvoNexFragment fragment = (SelvoNexFragment) this;
             entryPoint.inject();
         }
@@ -111,9 +112,9 @@ public abstract class SelvoNexFragmentBase<VB extends ViewDataBinding> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper on every call, so views inflated here get a Hilt-wrapped context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
 }

@@ -27,6 +27,8 @@ public abstract class CartItemFormBinding extends ViewDataBinding {
      */
     public final ItemInCartBindingBase priceLayout;
     public final TextView titleView;
+    /** The same view, under the name the customer form's binding writes the date to. */
+    public final TextView dateView;
     public final TextView subtitleView;
     public ItemInCart item;
     /**
@@ -55,6 +57,7 @@ public abstract class CartItemFormBinding extends ViewDataBinding {
         this.totalInput = totalInput;
         this.priceLayout = priceLayout;
         this.titleView = titleView;
+        this.dateView = titleView;
         this.subtitleView = subtitleView;
     }
 

@@ -15,6 +15,8 @@ import vn.elveza.data.order.FormInCart;
  */
 public abstract class FormInCartBinding extends ViewDataBinding {
     public final Button actionButton;
+    /** The same button, under the name the insurance form list's adapter reads. */
+    public final Button btEdit;
     public FormInCart formInCart;
     public FormInCart mFormInCart;
     public final TextView labelText;
@@ -29,6 +31,7 @@ public abstract class FormInCartBinding extends ViewDataBinding {
     public FormInCartBinding(Object bindingComponent, View root, Button actionButton, TextView labelText, TextView priceText, TextView quantityText, TextView totalText, TextView noteText) {
         super(bindingComponent, root, 0);
         this.actionButton = actionButton;
+        this.btEdit = actionButton;
         this.labelText = labelText;
         this.nameText = labelText;
         this.priceText = priceText;

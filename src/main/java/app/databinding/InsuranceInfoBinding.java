@@ -79,7 +79,7 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
                 (TextInputEditText) os[29],
                 (TextInputEditText) os[17],
                 (TextInputEditText) os[20],
-                (SelvoNexInfoBinding) os[3],
+                (ItemInCartBindingBase) os[3],
                 (TextView) os[2],
                 (TextView) os[4]);
         // Views without bindings are only type-checked
@@ -108,7 +108,7 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
         if (binding != null) {
             // Linking the include to this binding lets its rebind requests go through this
             // binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) os[0]).setTag(null);
         ((ConstraintLayout) os[1]).setTag(null);
@@ -145,7 +145,12 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
     }
 
     @Override
-    public final boolean t(si.e_2 value) {
+    public final boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -155,7 +160,7 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -165,7 +170,7 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        c();
+        notifyChange();
         requestRebind();
     }
 
@@ -188,6 +193,6 @@ public final class InsuranceInfoBinding extends CartItemFormBinding {
         if (dateDirty != 0L) {
             BindingAdapters.setDateSlashed(this.dateView, date);
         }
-        priceLayout.i();
+        executeBindingsOn(priceLayout);
     }
 }

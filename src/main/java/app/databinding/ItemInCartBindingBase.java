@@ -18,6 +18,7 @@ public abstract class ItemInCartBindingBase extends ViewDataBinding {
         // listeners of its own.
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
+        this.btCertificate = titleView;
         this.priceView = priceView;
         this.propertyView = priceView;
         this.countView = countView;
@@ -30,6 +31,8 @@ public abstract class ItemInCartBindingBase extends ViewDataBinding {
     public ItemInCart mItem;
 
     public final TextView titleView;
+    /** The same view, under the name the insurance detail reads (the certificate button of layout_insurance_info). */
+    public final TextView btCertificate;
     public final TextView priceView;
     public final TextView propertyView;
     public final TextView countView;

@@ -10,11 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerBinding7 extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    /** The same list, under the name the insurance type sheet reads. */
+    public final RecyclerView list;
 
     public RecyclerBinding7(Object component, View rootView,
             RecyclerView list) {
         // No observed-field slots, since there is no included binding.
         super(component, rootView, 0);
         this.recyclerView = list;
+        this.list = list;
     }
 }

@@ -17,8 +17,13 @@ import vn.elveza.R
 import vn.elveza.data.order.FormInCart
 
 class InsuranceItemAdapter : ListAdapter<InsuranceItem, BindingViewHolder<ViewDataBinding>>(DIFF_CALLBACK) {
+    @JvmField
     var onEditClick: ((FormInCart) -> Unit)? = null
+    @JvmField
     var onSelectClick: ((FormInCart) -> Unit)? = null
+
+    /** The rows shown, as the form list hands them (InsuranceItemsCallback). */
+    fun submitItems(items: List<InsuranceItem>?) = submitList(items)
 
     /**
      * A null item maps to 0, which onCreateViewHolder inflates with the detail layout.
@@ -34,7 +39,7 @@ class InsuranceItemAdapter : ListAdapter<InsuranceItem, BindingViewHolder<ViewDa
             }
             is FormInCartBinding -> {
                 val customer = (getItem(position) as CustomerInsuranceItem)
-                holder.binding.formInCart = customer.formInCart
+                holder.binding.setFormInCart(customer.formInCart)
                 // The listener is reset on every bind so it captures this position's form, not a
                 // recycled holder's.
                 holder.binding.btEdit.setOnSafeClickListener {

@@ -19,7 +19,7 @@ import vn.elveza.ui.insurance.SelectInsuranceTypeFragment;
  * Bottom-sheet base for SelectInsuranceTypeFragment. It creates the component lazily and runs the
  * entry point once, on the first attach.
  */
-public abstract class SelectInsuranceTypeHiltBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements ud.b_2 {
+public abstract class SelectInsuranceTypeHiltBaseFragment<VB extends ViewDataBinding> extends BaseBottomSheetFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
@@ -62,7 +62,7 @@ public abstract class SelectInsuranceTypeHiltBaseFragment<VB extends ViewDataBin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class SelectInsuranceTypeHiltBaseFragment<VB extends ViewDataBin
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity the wrapper already holds. Retained
         // fragments fail here.
-        bf.f_2.o(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Shared with onAttach(Context), so whichever overload runs first triggers the entry point
         // and the other skips it.
@@ -89,7 +89,7 @@ public abstract class SelectInsuranceTypeHiltBaseFragment<VB extends ViewDataBin
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public SelectInsuranceTypeHiltBaseFragment(int i, boolean z) {
@@ -101,8 +101,8 @@ public abstract class SelectInsuranceTypeHiltBaseFragment<VB extends ViewDataBin
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

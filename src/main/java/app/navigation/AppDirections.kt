@@ -648,6 +648,10 @@ class AppDirections {
         }
     }
 
+    /** An insurance form's detail (its form id), as the order detail's form click (OrderDetailFormSelectClick) opens it. */
+    class NavDirectionsWrapper(formId: String) :
+        NavDirections by navigation.AppDirections.GoInsuranceDetail(formId)
+
     /** The report screen for a review or a reply (its kind and id), as the review list's menus open it. */
     class ReportReasonAction(type: String?, id: String?) :
         NavDirections by navigation.AppDirections.GoReportReason(type, id)

@@ -136,7 +136,7 @@ import app.databinding.TaxNumberBinding;
 import app.databinding.OrderReviewBinding3;
 import app.databinding.InsuranceBinding;
 import app.databinding.InsuranceFormBinding4;
-import databinding.FragmentInsuranceCustomerBinding;
+import app.databinding.InsuranceInfoBinding;
 import app.databinding.InsuranceInfoBinding2;
 import app.databinding.InventoryBinding;
 import app.databinding.InvoiceInfoBinding2;
@@ -1669,7 +1669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case 80: {
                             if ("layout/fragment_insurance_customer_0".equals(tag)) {
-                                return new FragmentInsuranceCustomerBinding(view, component);
+                                return new InsuranceInfoBinding(view, component);
                             }
                             throw new IllegalArgumentException(d_2.a("The tag for fragment_insurance_customer is invalid. Received: ", tag));
                         }

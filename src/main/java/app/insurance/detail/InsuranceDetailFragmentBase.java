@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import vn.elveza.ui.insurance.detail.InsuranceDetailFragment;
 
 /**
  * Only InsuranceDetailFragment may extend this: both onAttach overloads cast this to it.
  */
-public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ud.b_2 {
-    public volatile f_2 componentManager;
+public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean contextWrapperDisabled;
@@ -35,7 +35,7 @@ public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> ex
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) e();
+            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             InsuranceDetailFragment fragment = (InsuranceDetailFragment) this;
             entryPoint.inject();
@@ -44,28 +44,28 @@ public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return rd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked on the volatile field: concurrent first calls create componentManager
         // once; later calls skip the lock.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         // Built once, from the first host context; later attaches reuse it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextWrapperDisabled = pd.a_2.a(super.getContext());
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapperDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made for each inflater, apart from the contextWrapper field.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,14 +93,14 @@ public abstract class InsuranceDetailFragmentBase<VB extends ViewDataBinding> ex
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         boolean sameActivity = true;
         // Only a second attach to a different activity makes sameActivity false.
-        if (wrapper != null && f_2.b(wrapper) != activity) {
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         }
-        bf.f_2.o(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) e();
+            InsuranceDetailEntryPoint entryPoint = (InsuranceDetailEntryPoint) generatedComponent();
             // Checks the concrete fragment type before injecting
             InsuranceDetailFragment fragment = (InsuranceDetailFragment) this;
             entryPoint.inject();

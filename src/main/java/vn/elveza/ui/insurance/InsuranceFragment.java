@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x0_2;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.r_2;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import utils.AndroidUtilsKt;
-import utils.CursorUtil;
+import navigation.CursorUtil;
 
 import vn.elveza.R;
 import vn.elveza.data.order.FormInCart;
@@ -38,7 +37,7 @@ import vn.elveza.data.order.FormInCart;
  */
 public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonListBinding> {
 
-    public final x0_2 viewModel;
+    public final Lazy viewModel;
 
     public static final int ZERO_COUNT;
 
@@ -51,10 +50,10 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
         // The owner producer returns this fragment, so the view model lives in this fragment's own
         // store rather than in an activity's or a parent's.
         InsuranceOwnerProducer ownerProducer = new InsuranceOwnerProducer(this);
-        Lazy ownerLazy = bf.f_2.B(new InsuranceStoreOwnerProducer(ownerProducer));
+        Lazy ownerLazy = kotlin.LazyKt.lazy(new InsuranceStoreOwnerProducer(ownerProducer));
         // The store, extras and factory producers share ownerLazy, so all three resolve the same
         // owner.
-        this.viewModel = w0_2.c(this, Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceViewModelStoreProducer(ownerLazy), new InsuranceExtrasProducer(ownerLazy), new InsuranceFactoryProducer(this, ownerLazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InsuranceViewModel.class), new InsuranceViewModelStoreProducer(ownerLazy), new InsuranceExtrasProducer(ownerLazy), new InsuranceFactoryProducer(this, ownerLazy));
     }
 
     @Override
@@ -154,7 +153,7 @@ public final class InsuranceFragment extends InsuranceHiltBaseFragment<ButtonLis
             public final Object invoke(Object obj) {
                 // The clicked view is only null-checked.
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                CursorUtil.findNavController(InsuranceFragment.this).n();
+                CursorUtil.findNavController(InsuranceFragment.this).popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -51,9 +51,13 @@ class InsuranceViewModel(val repository: InsuranceRepository, savedStateHandle: 
     /**
      * Counts unfinished forms across all sessions. A null list counts as 0.
      */
+    @JvmField
     val pendingCount = items.map {
         it?.filter { !it.formInCart.isFullFill }?.size ?: 0
     }
+
+    /** The rows under the name the form list (InsuranceFragment) observes. */
+    @JvmField val insuranceItems = insuranceItem
 
     class InsuranceErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         // Failures while loading the items are ignored.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import utils.CursorUtil;
+import navigation.CursorUtil;
 
 import vn.elveza.R;
 
@@ -58,7 +58,7 @@ public final class SelectInsuranceTypeFragment extends SelectInsuranceTypeHiltBa
                 InsuranceType insuranceType = (InsuranceType) obj;
                 Intrinsics.checkNotNullParameter(insuranceType, "type");
                 SelectInsuranceTypeFragment selectInsuranceTypeFragment = SelectInsuranceTypeFragment.this;
-                CursorUtil.findNavController(selectInsuranceTypeFragment).n();
+                CursorUtil.findNavController(selectInsuranceTypeFragment).popBackStack();
                 // The caller must listen under "SelectInsuranceTypeFragment.RequestKey" and read
                 // the type from the bundle key "SelectInsuranceTypeFragment.ResultKey".
                 CursorUtil.setFragmentResult(BundleKt.bundleOf(new Pair<>("SelectInsuranceTypeFragment.ResultKey", insuranceType)), selectInsuranceTypeFragment,
@@ -69,7 +69,7 @@ public final class SelectInsuranceTypeFragment extends SelectInsuranceTypeHiltBa
         selectListAdapter.onItemClick = new TypeClick();
         // values() yields LICENSE, CHASSIS, ENGINE in declaration order, so reordering the
         // constants changes what is passed here.
-        selectListAdapter.submitList(cf.i_2.i0(InsuranceType.values()));
+        selectListAdapter.setItems(kotlin.collections.ArraysKt.toList(InsuranceType.values()));
         ((RecyclerBinding7) getBinding()).list.setAdapter(selectListAdapter);
     }
 }

@@ -1,13 +1,12 @@
 package vn.elveza.ui.insurance.customer;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.Date;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EffectDateListener extends l_2 implements lf.l_2 {
+public final class EffectDateListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelvoNexFragment fragment;
 
     public EffectDateListener(SelvoNexFragment fragment) {
@@ -23,13 +22,13 @@ public final class EffectDateListener extends l_2 implements lf.l_2 {
             int index = SelvoNexFragment.INITIAL_INDEX;
             SelvoNexViewModel model = this.fragment.getViewModel();
             model.getClass();
-            g0_2<Date> dateValue = model.dateValue;
+            MediatorLiveData<Date> dateValue = model.dateValue;
             // Only push the date when it actually changed.
-            if (!k_2.b(dateValue.d(), date)) {
-                dateValue.l(date);
+            if (!Intrinsics.areEqual(dateValue.getValue(), date)) {
+                dateValue.setValue(date);
             }
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package vn.elveza.ui.insurance.customer
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.liveData
 import app.ui.BaseViewModel
+import insurance.InsuranceFormSession
 import insurance.InsuranceRepository
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
 import utils.requireValue
 
 class SelvoNexViewModel(
+    @JvmField
     val context: Context,
     val insuranceService: InsuranceRepository,  savedState: SavedStateHandle
 ) : BaseViewModel() {
@@ -32,6 +35,7 @@ class SelvoNexViewModel(
      * The getter reads the field on each access, so declaring it before customerName is fine.
      */
     val customerNameAlias get() = customerName
+    @JvmField
     val customerName = MediatorLiveData<String>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             // A null anywhere along this chain still reaches the mediator as null.
@@ -41,6 +45,7 @@ class SelvoNexViewModel(
     }
 
     val contactInfoAlias get() = contactInfo
+    @JvmField
     val contactInfo = MediatorLiveData<String>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             val data = it?.formInCart?.data?.phone
@@ -65,6 +70,7 @@ class SelvoNexViewModel(
     }
 
     val dateValueAlias get() = dateValue
+    @JvmField
     val dateValue = MediatorLiveData<Date>().also { mediatorDeclaration ->
         mediatorDeclaration.addSource(insurance) {
             val data = it?.formInCart?.data?.effectFromAt
@@ -84,4 +90,9 @@ class SelvoNexViewModel(
         }
     }
 
+    /** The form and its fields under the names the submit check (SubmitInsuranceLambda) reads. */
+    @JvmField val formSource: LiveData<InsuranceFormSession?> = insurance
+    @JvmField val email: MediatorLiveData<String> = customerEmail
+    @JvmField val address: MediatorLiveData<String> = customerAddress
+    @JvmField val license: MediatorLiveData<String> = licensePlates
 }

@@ -17,6 +17,7 @@ class InsuranceDetailViewModel constructor(
      * The empty handler swallows any failure, so on error nothing is emitted and observers never
      * receive a value.
      */
+    @JvmField
     val insurance = liveData(CoroutineExceptionHandler { _, _ -> }) {
         emit(repository.database.insuranceDao().getOrder(formId))
     }

@@ -7,14 +7,13 @@ import app.databinding.OrderItemBinding;
 
 import insurance.InsuranceFormOrder;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
 import vn.elveza.data.order.FormInCart;
 
-public final class InsuranceInfoObserver extends l_2 implements lf.l_2 {
+public final class InsuranceInfoObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InsuranceDetailFragment fragment;
 
     public InsuranceInfoObserver(InsuranceDetailFragment fragment) {
@@ -33,7 +32,7 @@ public final class InsuranceInfoObserver extends l_2 implements lf.l_2 {
         binding.setItem(order != null ? order.itemInCart : null);
         owner.getBinding().setForm(order != null ? order.formInCart : null);
         View button = ((OrderItemBinding) owner.getBinding()).layoutInsuranceInfo.btCertificate;
-        k_2.f(button, "binding.layoutInsuranceInfo.btCertificate");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.layoutInsuranceInfo.btCertificate");
         if (order != null) {
             FormInCart form = order.formInCart;
             if (form != null) {
@@ -54,10 +53,10 @@ public final class InsuranceInfoObserver extends l_2 implements lf.l_2 {
         // detaches a listener set by an earlier emission.
         if (hasLink) {
             TextView certificateButton = ((OrderItemBinding) owner.getBinding()).layoutInsuranceInfo.btCertificate;
-            k_2.f(certificateButton, "binding.layoutInsuranceInfo.btCertificate");
+            Intrinsics.checkNotNullExpressionValue(certificateButton, "binding.layoutInsuranceInfo.btCertificate");
             AndroidUtilsKt.setOnSafeClickListener(certificateButton, new OpenCertificateListener(owner, order));
         }
 
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

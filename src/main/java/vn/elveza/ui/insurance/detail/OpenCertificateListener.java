@@ -5,12 +5,11 @@ import android.view.View;
 
 import insurance.InsuranceFormOrder;
 
-import mf.k_2;
-import mf.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AndroidUtilsKt;
 
-public final class OpenCertificateListener extends l_2 implements lf.l_2 {
+public final class OpenCertificateListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InsuranceFormOrder info;
     public final InsuranceDetailFragment fragment;
 
@@ -22,12 +21,12 @@ public final class OpenCertificateListener extends l_2 implements lf.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        k_2.g((View) value, "it");
+        Intrinsics.checkNotNullParameter((View) value, "it");
         Context context = this.fragment.requireContext();
-        k_2.f(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Reads the link at click time from the captured order. formInCart is expected non-null,
         // since the observer attaches this only after finding a non-empty link.
         AndroidUtilsKt.openUrl(context, this.info.formInCart.getLink());
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

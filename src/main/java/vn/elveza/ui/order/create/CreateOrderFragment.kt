@@ -12,6 +12,7 @@ import app.createorder.CreateOrderSummaryAdapter
 import app.createorder.CustomerAdapter
 import app.createorder.CustomerInfoLambda
 import app.createorder.GoSelectCustomerAction
+import app.createorder.GoCreateInsuranceAction
 import app.createorder.GoOrderInputCode
 import app.createorder.GoOrderNoteAction
 import app.createorder.GoSelectDeliveryAction
@@ -84,8 +85,14 @@ class CreateOrderFragment : HiltInjectableFragment<ButtonRecyclerBinding5>(R.lay
         }
         // The insurance block: the insurance forms of the order's items (kept in the insurance
         // database when the session was made), those filled listed; its add and edit buttons
-        // would open the insurance form, a screen with no class.
+        // open the form list of the order's sessions, where each form is filled.
         val insuranceAdapter = OrderInsuranceAdapter()
+        val openInsurance = {
+            viewModel.sessionLiveData.value?.let { getNavController().navigate(GoCreateInsuranceAction(it.toTypedArray())) }
+            Unit
+        }
+        insuranceAdapter.onAddClick = openInsurance
+        insuranceAdapter.onEditClick = openInsurance
         val paymentAdapter = PaymentMethodAdapter()
         paymentAdapter.onItemClick = { payment ->
             viewModel.paymentMethod.value = payment.method

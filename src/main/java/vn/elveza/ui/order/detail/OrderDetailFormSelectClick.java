@@ -12,7 +12,7 @@ import vn.elveza.data.order.FormInCart;
  * Opens the form screen for the clicked FormInCart, but only if a form with the same id is in
  * $forms.
  */
-public final class OrderDetailFormSelectClick extends mf.l_2 implements lf.l_2 {
+public final class OrderDetailFormSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<InsuranceFormOrder> $forms;
     public final OrderDetailFragment $this_selectProductClick;
 
@@ -30,7 +30,7 @@ public final class OrderDetailFormSelectClick extends mf.l_2 implements lf.l_2 {
         List<InsuranceFormOrder> forms = this.$forms;
         if (forms != null) {
             for (InsuranceFormOrder element : forms) {
-                if (mf.k_2.b(element.formInCart.getId(), formInCart.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(element.formInCart.getId(), formInCart.getId())) {
                     // The first matching form wins, and later duplicates with the same id are
                     // skipped.
                     matchingForm = element;
@@ -39,13 +39,13 @@ public final class OrderDetailFormSelectClick extends mf.l_2 implements lf.l_2 {
             }
         }
         if (matchingForm != null) {
-            k3.m_2 navController = va.g_2.y(this.$this_selectProductClick);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this.$this_selectProductClick);
             AppDirections.DestinationFactory destinationFactory = AppDirections.actions;
             // The screen gets the clicked item's id. The matched form is only used to decide
             // whether to open it.
             String formId = formInCart.getId();
-            navController.m(new AppDirections.NavDirectionsWrapper(formId));
+            navController.navigate(new AppDirections.NavDirectionsWrapper(formId));
         }
-        return bf.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import app.databinding.OrderDetailBinding4
+import app.insurance.InsuranceFormAdapter
 import app.orderdetail.OrderDetailBaseFragment
 import app.orderdetail.OrderDetailCoroutineHandler
 import app.orderdetail.OrderProcessStepAdapter
@@ -23,6 +24,7 @@ import utils.setOnSafeClickListener
 import utils.shareText
 import tracking.trackEvent
 import vn.elveza.R
+import vn.elveza.data.order.FormInCart
 
 /**
  * The order detail screen (goOrderDetail: orderId, currentStatus), the start of the order detail
@@ -60,6 +62,15 @@ class OrderDetailFragment : OrderDetailBaseFragment<OrderDetailBinding4>(R.layou
         binding.statusBinding.recyclerView.adapter = processAdapter
         binding.statusBinding.btViewAll.setOnSafeClickListener {
             getNavController().navigate(AppDirections.GoOrderActivity(viewModel.orderId))
+        }
+        // The forms block: the insurance forms of the order's items, with their certificates;
+        // a tapped form opens its detail.
+        val formAdapter = InsuranceFormAdapter(true, true)
+        binding.formBinding.recyclerView.adapter = formAdapter
+        viewModel.formItemsLiveData.observe(viewLifecycleOwner) { forms ->
+            formAdapter.setItems(forms?.map { it.formInCart })
+            @Suppress("UNCHECKED_CAST")
+            formAdapter.onItemClick = OrderDetailFormSelectClick(forms, this) as (FormInCart) -> Unit
         }
         setFragmentResultListener(CANCEL_REASON_REQUEST) { _, result ->
             val reason = result.getString(CANCEL_REASON_RESULT) ?: return@setFragmentResultListener
