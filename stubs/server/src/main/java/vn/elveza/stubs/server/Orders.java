@@ -4,8 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -23,7 +25,8 @@ import java.util.Set;
  * they get one pending payment ({@code order/payment/{id}}, the app's payment detail) answered as
  * {@code paymentBankTransfer}; the buyer marks it transferred to a system bank card ({@code PATCH
  * order/payment/{id}/transferred}) or cancels it with its orders ({@code DELETE order/payment/{id}}).
- * The request's
+ * A cart line's insurance form is filled with the insured person's details ({@code PUT
+ * order/session-form/{id}}). The request's
  * {@code checksum} is not checked (its secret is the app's own).
  */
 final class Orders {
@@ -38,6 +41,8 @@ final class Orders {
     private static final String BANK_TRANSFER = "bank-transfer";
 
     static final String PAYMENT = "order/payment";
+
+    static final String SESSION_FORM = "order/session-form";
 
     private static final List<String> PAYMENTS = List.of("order", "payment");
 
@@ -298,6 +303,50 @@ final class Orders {
             throw new IllegalArgumentException("The payment is no longer pending");
         }
         return payment.getAsJsonObject();
+    }
+
+    /**
+     * {@code PUT order/session-form/{id}}: the insured person's details for a cart line's insurance
+     * form, wherever the form is kept (the order sessions holding the line, and the cart): its data
+     * takes the details' fields and it is filled. Answers the form.
+     */
+    static JsonObject fillForm(JsonStore store, String formId, JsonObject details) {
+        List<List<String>> paths = new ArrayList<>();
+        JsonElement kept = store.read(List.of(KEPT));
+        for (JsonElement result : kept != null && kept.isJsonArray() ? kept.getAsJsonArray() : new JsonArray()) {
+            for (JsonElement session : result.getAsJsonObject().getAsJsonArray("sessions")) {
+                for (JsonElement line : session.getAsJsonObject().getAsJsonArray("items")) {
+                    paths.add(List.of(KEPT, JsonStore.idOf(result), "sessions", JsonStore.idOf(session), "items",
+                            JsonStore.idOf(line), "forms", formId));
+                }
+            }
+        }
+        JsonElement groups = store.read(List.of("cart", "items"));
+        for (JsonElement group : groups != null && groups.isJsonArray() ? groups.getAsJsonArray() : new JsonArray()) {
+            for (JsonElement line : group.getAsJsonObject().getAsJsonArray("items")) {
+                paths.add(List.of("cart", "items", JsonStore.idOf(group), "items", JsonStore.idOf(line), "forms", formId));
+            }
+        }
+        JsonElement filled = null;
+        for (List<String> path : paths) {
+            JsonElement form = store.read(path);
+            if (form == null || !form.isJsonObject()) {
+                continue;
+            }
+            JsonElement data = form.getAsJsonObject().get("data");
+            JsonObject merged = data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
+            for (Map.Entry<String, JsonElement> field : details.entrySet()) {
+                merged.add(field.getKey(), field.getValue());
+            }
+            JsonObject change = new JsonObject();
+            change.add("data", merged);
+            change.addProperty("isFullFill", true);
+            filled = store.update(path, change);
+        }
+        if (filled == null) {
+            throw new IllegalArgumentException("No such form: " + formId);
+        }
+        return filled.getAsJsonObject();
     }
 
     private static void removeFromCart(JsonStore store, Set<String> lineIds) {

@@ -766,6 +766,17 @@ final class RestHandler implements HttpHandler {
                 throw new Failure(400, refused.getMessage());
             }
         }
+        // A cart line's insurance form filled with the insured person's details (see Orders).
+        if (method.equals("PUT") && userId != null && segments.size() == 3 && path.startsWith(Orders.SESSION_FORM + "/")) {
+            try {
+                // the form has a data field of its own: it goes inside the answer's data
+                JsonObject answer = new JsonObject();
+                answer.add("data", Orders.fillForm(store, segments.get(2), jsonObject(body)));
+                return Envelopes.object(answer, rule.envelope);
+            } catch (IllegalArgumentException refused) {
+                throw new Failure(404, refused.getMessage());
+            }
+        }
         // Creating orders from the cart (see Orders): the order session, its delivery offers, its summary, the orders.
         if (method.equals("POST") && userId != null && (path.equals(Orders.SESSIONS) || path.equals(Orders.DELIVERIES)
                 || path.equals(Orders.SUMMARY) || path.equals(Orders.CREATE))) {
