@@ -274,11 +274,11 @@ public class CreateOrderTest {
     @Test
     public void theInsuranceBlockListsTheFilledFormsOfTheOrdersItems() throws Exception {
         CreateOrderFragment createOrder = orderForMai();
-        // the line's filled insurance form (kept when the session was made) is listed; none is
-        // left to fill, so only the edit button shows
+        // the line's filled insurance form (kept when the session was made) is listed, its unfilled
+        // one is not; the edit button shows, and the add button for the form left to fill
         ButtonListBinding2 block = DataBindingUtil.getBinding(row(createOrder.getBinding().list, "Insurance"));
         AppStart.waitFor(() -> AppStart.texts(block.getRoot()).contains("Bảo hiểm sức khỏe Trần Thị Mai"));
-        assertTrue(block.getBtEdit().getVisibility() == View.VISIBLE && block.getBtAdd().getVisibility() == View.GONE);
+        assertTrue(block.getBtEdit().getVisibility() == View.VISIBLE && block.getBtAdd().getVisibility() == View.VISIBLE);
     }
 
     /** The order placed, paid by bank transfer: the payment's detail shows with its bank account. */
