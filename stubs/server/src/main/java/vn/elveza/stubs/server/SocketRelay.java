@@ -156,10 +156,8 @@ final class SocketRelay {
                     server.getRoomOperations(name).sendEvent(event, sender, payload);
                     return;
                 }
-                JsonObject message = GSON.toJsonTree(payload).getAsJsonObject();
-                message.addProperty("_id", JsonStore.newId());
-                message.addProperty("createdAt", OffsetDateTime.now(ZoneOffset.UTC).format(CREATED_AT));
-                message.addProperty("authorId", accounts.userOf(token(sender.getHandshakeData())));
+                JsonObject message = stamped(GSON.toJsonTree(payload).getAsJsonObject(),
+                        accounts.userOf(token(sender.getHandshakeData())));
                 if (field.equals("roomId")) {
                     message.addProperty("room", name);
                 }
@@ -168,7 +166,7 @@ final class SocketRelay {
                     return;
                 }
                 if (history != null && field.equals("roomId")) {
-                    store.add(Arrays.asList(String.format(history, name).split("/")), message.deepCopy());
+                    keep(name, message);
                 }
                 String type = message.has("type") ? message.get("type").getAsString() : "text";
                 JsonObject wrapped = new JsonObject();
@@ -197,7 +195,7 @@ final class SocketRelay {
             message.addProperty("_id", JsonStore.newId());
             message.addProperty("type", "order");
             message.add("order", orderSummary(order.getAsJsonObject()));
-            store.add(Arrays.asList(String.format(history, room).split("/")), message.deepCopy());
+            keep(room, message);
             messages.add(message);
         }
         JsonObject received = new JsonObject();
@@ -230,16 +228,26 @@ final class SocketRelay {
      */
     void newFile(String authorId, JsonObject payload, JsonObject media) {
         String room = payload.get("roomId").getAsString();
-        JsonObject message = payload.deepCopy();
-        message.addProperty("_id", JsonStore.newId());
+        JsonObject message = stamped(payload.deepCopy(), authorId);
         message.addProperty("room", room);
-        message.addProperty("authorId", authorId);
-        message.addProperty("createdAt", OffsetDateTime.now(ZoneOffset.UTC).format(CREATED_AT));
         JsonObject attachment = new JsonObject();
         attachment.add("media", media);
         message.add("attachment", attachment);
-        store.add(Arrays.asList(String.format(history, room).split("/")), message.deepCopy());
+        keep(room, message);
         server.getRoomOperations(room).sendEvent("message.new_file", GSON.fromJson(message, Map.class));
+    }
+
+    /** The message as the server keeps it: a new {@code _id}, its {@code createdAt} and its author. */
+    private static JsonObject stamped(JsonObject message, String authorId) {
+        message.addProperty("_id", JsonStore.newId());
+        message.addProperty("createdAt", OffsetDateTime.now(ZoneOffset.UTC).format(CREATED_AT));
+        message.addProperty("authorId", authorId);
+        return message;
+    }
+
+    /** A copy of the message added to the room's history. */
+    private void keep(String room, JsonObject message) {
+        store.add(Arrays.asList(String.format(history, room).split("/")), message.deepCopy());
     }
 
     void start() {
