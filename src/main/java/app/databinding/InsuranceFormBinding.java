@@ -24,16 +24,16 @@ public abstract class InsuranceFormBinding extends ViewDataBinding {
     public InsuranceFormRequestBody mForm;
 
     /**
-     * The six TextViews come in alphabetical name order (Five, Four, One, Six, Three, Two), not
-     * numeric order. All share a type, so a misordered call still compiles.
+     * The six TextViews come in numeric order (One to Six), as the subclass passes its tagged
+     * views 1 to 6. All share a type, so a misordered call still compiles.
      */
     public InsuranceFormBinding(Object _bindingComponent, View _root
-        , TextView tvFieldFive
-        , TextView tvFieldFour
         , TextView tvFieldOne
-        , TextView tvFieldSix
-        , TextView tvFieldThree
         , TextView tvFieldTwo
+        , TextView tvFieldThree
+        , TextView tvFieldFour
+        , TextView tvFieldFive
+        , TextView tvFieldSix
         ) {
         super(_bindingComponent, _root, 0);
         this.tvFieldFive = tvFieldFive;

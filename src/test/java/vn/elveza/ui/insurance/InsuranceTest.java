@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,6 +146,14 @@ public class InsuranceTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof SelvoNexConfirmFragment && texts().contains("Lê Thị Hoa"));
         SelvoNexConfirmFragment confirm = (SelvoNexConfirmFragment) AppStart.shown(activity);
         assertTrue(texts().toString(), texts().contains("0911222333") && texts().contains("RLHJF1234567"));
+        // the name sits in the view placed under the "Full name" label
+        ViewGroup info = (ViewGroup) confirm.getBinding().itemCount.getRoot();
+        int label = AppStart.withText(info, "Full name").getId();
+        TextView underLabel = null;
+        for (int i = 0; i < info.getChildCount(); i++) {
+            if (((ConstraintLayout.LayoutParams) info.getChildAt(i).getLayoutParams()).topToBottom == label) underLabel = (TextView) info.getChildAt(i);
+        }
+        assertEquals("Lê Thị Hoa", underLabel.getText().toString());
         AppStart.tap(confirm.getBinding().submitButton);
         // back on the list: both forms filled, nothing pending
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof InsuranceFragment && texts().contains("Lê Thị Hoa"));
