@@ -82,7 +82,8 @@ public class ChatDetailTest {
     public void aTappedRoomShowsItsHistoryAndASentTextComesBack() throws Exception {
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment
+                && AppStart.withDescription(AppStart.shown(activity).requireView(), "Chat with suppliers") != null);
         AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Chat with suppliers"));
         AppStart.waitFor(() -> roomList(activity) != null && roomList(activity).getChildCount() == 1);
         AppStart.tap(roomList(activity).getChildAt(0));
@@ -286,6 +287,8 @@ public class ChatDetailTest {
                 && AppStart.texts(AppStart.shown(activity).requireView()).contains("Order EL1001"));
         View choose = AppStart.shown(activity).requireView();
         View row = AppStart.withText(choose, "Order EL1001");
+        // each order with its total from the seed
+        assertTrue(AppStart.texts(choose).toString(), AppStart.texts(choose).contains("258.000VND"));
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
@@ -296,7 +299,8 @@ public class ChatDetailTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ChatDetailFragment);
         ChatDetailFragment back = (ChatDetailFragment) AppStart.shown(activity);
         AppStart.waitFor(() -> AppStart.scrollTo(back.getBinding().productList, list -> own(list, ItemListChatMessageMeOrderBinding.class)) != null);
-        assertTrue(AppStart.texts(back.getBinding().productList).contains("EL1001"));
+        assertTrue(AppStart.texts(back.getBinding().productList).contains("EL1001")
+                && AppStart.texts(back.getBinding().productList).contains("258.000VND"));
         JsonObject sent = history(token).get(5).getAsJsonObject();
         assertEquals("order", sent.get("type").getAsString());
         assertEquals("o1001", sent.getAsJsonObject("order").get("_id").getAsString());

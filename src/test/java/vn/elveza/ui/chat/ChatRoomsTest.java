@@ -49,7 +49,8 @@ public class ChatRoomsTest {
     public void theChatButtonListsTheUsersRooms() throws Exception {
         MainActivity activity = AppStart.start();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.openTabAccount);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment
+                && AppStart.withDescription(AppStart.shown(activity).requireView(), "Chat with suppliers") != null);
         AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Chat with suppliers"));
         AppStart.waitFor(() -> findRooms(activity) != null);
         ChatRoomFragment rooms = findRooms(activity);

@@ -58,7 +58,8 @@ public class LeaderBoardsScreenTest {
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment
+                && AppStart.withText(AppStart.shown(activity).requireView(), "Leader boards") != null);
         AppStart.tap(AppStart.withText(AppStart.shown(activity).requireView(), "Leader boards"));
         AppStart.waitFor(() -> boards(activity) != null
                 && AppStart.texts(boards(activity).requireView()).contains("Trần Văn Minh"));

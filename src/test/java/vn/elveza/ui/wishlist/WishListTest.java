@@ -59,7 +59,8 @@ public class WishListTest {
         activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.openTabAccount);
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AccountFragment
+                && AppStart.withDescription(AppStart.shown(activity).requireView(), "Wish list") != null);
         AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Wish list"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof WishListFragment);
         return (WishListFragment) AppStart.shown(activity);
