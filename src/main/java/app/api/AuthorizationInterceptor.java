@@ -75,6 +75,10 @@ public final class AuthorizationInterceptor implements Authenticator {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
+        // A request that already went without credentials is not resent, so the 401 is returned.
+        if (request.header("Authorization") == null) {
+            return null;
+        }
         // Returning a request makes OkHttp send it as the follow-up, with the same URL, method and
         // body.
         return new Request(url, method, headers, requestBody, immutableTags);
