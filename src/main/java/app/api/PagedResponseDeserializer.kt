@@ -52,10 +52,10 @@ internal class PagedResponseDeserializer(
               when (entry.key) {
                 "total" -> {
                   val v = entry.value
-                  total = if (v != null) v.asInt else 0
+                  total = if (v != null && !v.isJsonNull) v.asInt else 0
                 }
                 "nextPageToken", "pageToken" ->
-                  cursor = (entry.value).let { it?.asString }.takeIf { !it.isNullOrEmpty() }
+                  cursor = (entry.value).let { if (it == null || it.isJsonNull) null else it.asString }.takeIf { !it.isNullOrEmpty() }
                 else -> {
                   // assume it's for data
                   val ele = entry.value
