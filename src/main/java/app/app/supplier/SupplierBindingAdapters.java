@@ -153,11 +153,11 @@ public final class SupplierBindingAdapters {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(cf.n_2.W(cf.n_2.g0(located, 1), ", ", null, null, LocationNameLambda.INSTANCE, 30));
             // The suffix appears only when more than one location remains. Its number counts the
-            // whole input list, not the locations. For example, 4 inventories at 2 locations give
-            // 3.
+            // other locations. For example, 4 inventories at 2 locations give
+            // 1.
             if (located.size() > 1) {
                 builder.append(" ");
-                builder.append(context.getString(R.string.supplier_inventory_other, Integer.valueOf(list.size() - 1)));
+                builder.append(context.getString(R.string.supplier_inventory_other, Integer.valueOf(located.size() - 1)));
             }
             textView.setText(builder);
             return;
