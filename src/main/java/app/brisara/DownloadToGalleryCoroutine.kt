@@ -17,8 +17,11 @@ internal class DownloadToGalleryCoroutine(
         dialogFragment.show(fragment.parentFragmentManager, null)
         // Suspends until every item is downloaded, with the loading dialog covering the screen
         // meanwhile.
-        downloadMedias(fragment.requireContext(), shareItems)
-        dialogFragment.dismiss()
+        try {
+            downloadMedias(fragment.requireContext(), shareItems)
+        } finally {
+            dialogFragment.dismiss()
+        }
         // The snackbar waits until the fragment is resumed, so it is shown even if the download
         // ends while the screen is in the background.
         fragment.whenResumed {
