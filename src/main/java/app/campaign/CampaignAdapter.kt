@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
@@ -43,6 +45,17 @@ internal class CampaignAdapter(
      */
     var groupWidth = 0
     var affiliateWidth = 0
+
+    /**
+     * Removes the team observer last added for each own-team row binding.
+     */
+    private val teamObserverRemovers = HashMap<ItemDetailBinding, () -> Unit>()
+
+    private fun <T> observeTeam(binding: ItemDetailBinding, team: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
+        teamObserverRemovers.remove(binding)?.invoke()
+        team.observe(owner, observer)
+        teamObserverRemovers[binding] = { team.removeObserver(observer) }
+    }
 
     override fun getItemViewType(position: Int): Int {
         // A null item (placeholder) maps to type 0, which falls to the top-banner layout.
@@ -155,7 +168,7 @@ internal class CampaignAdapter(
                 fragment.apply {
                     // Observes with the fragment's view lifecycle, so updates stop when that view
                     // is destroyed.
-                    item.team.observe(viewLifecycleOwner, Observer {
+                    observeTeam(binding, item.team, viewLifecycleOwner, Observer {
                         binding.setDetail(it)
                     })
                 }
