@@ -2,6 +2,8 @@ package app.campaign.sharelink;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import campaign.CampaignMilestone;
 
 import app.databinding.ItemToggleBinding;
@@ -32,6 +34,9 @@ public final class MilestoneClickListener extends Lambda implements Function1 {
   @Override public final Object invoke(Object p1) {
     View it = (View) p1;
     Intrinsics.checkNotNullParameter(it, "it");
+    if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+      return Unit.INSTANCE;
+    }
     CampaignMilestoneAdapter adapter = this.adapter;
     // Clicking the row that is already selected changes nothing, so the callback fires only on a
     // real change.
