@@ -13,9 +13,9 @@ public final class DeleteChatRoomMessagesTask implements Callable<Unit> {
     public DeleteChatRoomMessagesTask(ChatDaoImpl ownerHelper) {
         super();
         this.owner = ownerHelper;
-        // Passed to LIKE unformatted. Each _ matches any one character, and "%s" matches any text
-        // ending in s, such as "chat_room_message_abcs".
-        this.pattern = "chat_room_message_%s";
+        // Passed to LIKE unformatted. Each _ matches any one character, and the trailing "%" matches any text,
+        // such as "chat_room_message_abc".
+        this.pattern = "chat_room_message_%";
     }
 
     @Override
