@@ -53,6 +53,10 @@ public final class LeaderBoardUserSelectHandler extends Lambda implements kotlin
         }
         final int rank = index + 1;
         LeaderBoardInsideFragment.access$getBinding(this.this$0).setRank(rank);
+        final Object previousListener = LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.getTag();
+        if (previousListener instanceof LeaderBoardScrollListener) {
+            LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.removeOnScrollListener((LeaderBoardScrollListener) previousListener);
+        }
         if (index > -1) {
             // Scroll offsets at which the user's row leaves the list at the top and at the bottom
             final int topThreshold = index * AndroidUtilsKt.dpToPxInt(71) - AndroidUtilsKt.dpToPxInt(1) + LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.getPaddingTop();
@@ -76,9 +80,11 @@ public final class LeaderBoardUserSelectHandler extends Lambda implements kotlin
                 visibility = 8;
             }
             layoutMeBottom.setVisibility(visibility);
-            // A listener is added on every ranking emission, and listeners added earlier are not
-            // removed here.
-            LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.addOnScrollListener(new LeaderBoardScrollListener(this.this$0, topThreshold, bottomThreshold));
+            // A listener is added on every ranking emission, and the one added earlier is removed
+            // above.
+            final LeaderBoardScrollListener scrollListener = new LeaderBoardScrollListener(this.this$0, topThreshold, bottomThreshold);
+            LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.addOnScrollListener(scrollListener);
+            LeaderBoardInsideFragment.access$getBinding(this.this$0).itemsList.setTag(scrollListener);
         }
         else {
             // The user is not in the list: only the bottom row is shown, the rank shows 0, and no
