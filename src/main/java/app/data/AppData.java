@@ -2,6 +2,7 @@ package app.data;
 
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import event.referral.ReferralEventConfig;
@@ -198,23 +199,23 @@ public final class AppData {
      */
     @Override
     public final int hashCode() {
-        int result = this.guide.hashCode() * 31;
-        result = (this.withdrawCash.hashCode() + result) * 31;
-        result = (this.referral.hashCode() + result) * 31;
-        result = (result + this.linkDownload.hashCode()) * 31;
+        int result = Objects.hashCode(this.guide) * 31;
+        result = (Objects.hashCode(this.withdrawCash) + result) * 31;
+        result = (Objects.hashCode(this.referral) + result) * 31;
+        result = (result + Objects.hashCode(this.linkDownload)) * 31;
         // cashbackAfterDays joins as a plain int right after support. With support hashing to 0 on
         // a running result of 0 and cashbackAfterDays 7, this gives (0*31 + 7)*31 = 217.
-        result = ((this.support.hashCode() + result) * 31 + this.cashbackAfterDays) * 31;
+        result = ((Objects.hashCode(this.support) + result) * 31 + this.cashbackAfterDays) * 31;
         Object value_ = this.allowSignOut;
         result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
-        result = (this.cancelReasons.hashCode() + result) * 31;
-        result = (this.paymentMethods.hashCode() + result) * 31;
-        result = (this.tax.hashCode() + result) * 31;
-        result = (this.legal.hashCode() + result) * 31;
-        result = (this.team.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.cancelReasons) + result) * 31;
+        result = (Objects.hashCode(this.paymentMethods) + result) * 31;
+        result = (Objects.hashCode(this.tax) + result) * 31;
+        result = (Objects.hashCode(this.legal) + result) * 31;
+        result = (Objects.hashCode(this.team) + result) * 31;
         value_ = this.invoice;
         result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
-        result = (this.socialPost.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.socialPost) + result) * 31;
         value_ = this.priceExplaining;
         result = (result + (value_ == null ? 0 : value_.hashCode())) * 31;
         value_ = this.otherConfiguration;
