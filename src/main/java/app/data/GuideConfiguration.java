@@ -26,7 +26,7 @@ public final class GuideConfiguration {
 
     @Override
     public final int hashCode() {
-        return this.url.hashCode();
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override
