@@ -62,8 +62,8 @@ public final class PriceExplaining {
     public final int hashCode() {
         // title's hash is multiplied by 31 before desc is combined in; type's hash is added last
         // with no multiplier.
-        int result = title.hashCode() * 31;
-        result = (result + desc.hashCode()) * 31;
-        return type.hashCode() + result;
+        int result = (title == null ? 0 : title.hashCode()) * 31;
+        result = (result + (desc == null ? 0 : desc.hashCode())) * 31;
+        return (type == null ? 0 : type.hashCode()) + result;
     }
 }
