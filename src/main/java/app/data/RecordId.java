@@ -28,7 +28,11 @@ public final class RecordId {
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode();
+        String str = this.id;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     @Override
