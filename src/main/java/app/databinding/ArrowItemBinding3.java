@@ -27,10 +27,13 @@ public final class ArrowItemBinding3 extends PaymentBinding {
     public long dirtyFlags = -1L;
 
     public ArrowItemBinding3(View view, DataBindingComponent bindingComponent) {
-        // Slot 1 is the name view. Slot 2 is text1, which is only looked up.
-        Object[] noteObjects = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS);
-        TextView text1View = (TextView) noteObjects[2];
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
+    }
+
+    private ArrowItemBinding3(View view, DataBindingComponent bindingComponent, Object[] noteObjects) {
         super(bindingComponent, view, (TextView) noteObjects[1]);
+        // Slot 1 is the name view. Slot 2 is text1, which is only looked up.
+        TextView text1View = (TextView) noteObjects[2];
         ((ConstraintLayout) noteObjects[0]).setTag(null);
         this.nameView.setTag(null);
         view.setTag(vn.elveza.R.id.dataBinding, this);
