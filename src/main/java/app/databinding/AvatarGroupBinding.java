@@ -109,10 +109,10 @@ public final class AvatarGroupBinding extends GalleryBindingBase {
             List<MediaItem> media = Content != null ? Content.getMedia() : null;
             int size = 0;
             if (media != null) {
-                secondMedia = media.get(1);
-                thirdMedia = media.get(2);
                 size = media.size();
-                firstMedia = media.get(0);
+                secondMedia = size > 1 ? media.get(1) : null;
+                thirdMedia = size > 2 ? media.get(2) : null;
+                firstMedia = size > 0 ? media.get(0) : null;
             }
 
             // instanceof is false for null, so a missing media item never hides its placeholder
