@@ -96,8 +96,9 @@ public final class CardEditBinding extends ItemActionBinding  {
             String districtName = district != null ? district.getName() : null;
             String provinceName = province != null ? province.getName() : null;
 
-            // "ward, district\nprovince"
-            subtitle = wardName + ", " + districtName + "\n" + provinceName;
+            // "ward, district\nprovince", or null (cleared) when any part is missing
+            subtitle = (wardName == null || districtName == null || provinceName == null) ? null
+                    : wardName + ", " + districtName + "\n" + provinceName;
 
             TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(subtitleView, subtitle);
