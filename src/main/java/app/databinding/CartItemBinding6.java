@@ -261,7 +261,7 @@ public final class CartItemBinding6
       String warning = null;
       // With no item the warning text is cleared. Its visibility is then left to the setVisible
       // call below.
-      if (localItem == null)
+      if (localItem == null || validation == null)
       {
         localWarningText.setText(null);
       }
