@@ -142,9 +142,9 @@ public final class CartItemBinding8 extends ConstraintImageBinding {
                 Context context = warningText.getContext();
                 // Disabled is checked before out of stock. An item that is both shows the disabled
                 // title.
-                if (item.getValidation().isDisabled()) {
+                if (item.getValidation() != null && item.getValidation().isDisabled()) {
                     warningTitle = context.getString(vn.elveza.R.string.cart_warning_disabled_title);
-                } else if (item.getValidation().isOutOfStock()) {
+                } else if (item.getValidation() != null && item.getValidation().isOutOfStock()) {
                     warningTitle = context.getString(vn.elveza.R.string.cart_warning_out_of_stock_title);
                 }
                 warningText.setText(warningTitle);
