@@ -57,7 +57,7 @@ public final class DescriptionBinding extends AbstractProductDetailBinding {
             this.mDirtyFlags = 0L;
         }
         ProductDetail productDetail = this.product;
-        String text = null;
+        CharSequence text = null;
         String message = null;
         // Bit 1 comes from setProduct and bit 2 from invalidateAll. A null product leaves message
         // null, so the text is cleared.
@@ -71,9 +71,9 @@ public final class DescriptionBinding extends AbstractProductDetailBinding {
                 // API 24 and later use the overload that takes flags, passing 0. Older releases
                 // use the single-argument Html.fromHtml.
                 Spanned fromHtml = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(message, 0) : Html.fromHtml(message);
-                // Spans pass through SpanTransform and surrounding whitespace is trimmed; toString
-                // then keeps only the plain text.
-                text = StringsKt.trim(BulletSpansKt.createBullets(fromHtml, SpanTransform.INSTANCE)).toString();
+                // Spans pass through SpanTransform and surrounding whitespace is trimmed; the
+                // result keeps its spans.
+                text = StringsKt.trim(BulletSpansKt.createBullets(fromHtml, SpanTransform.INSTANCE));
             }
             view.setText(text);
         }
