@@ -121,7 +121,7 @@ public final class FragmentProductAddCartBinding extends CurrencyFormBinding {
 
     @Override
     public void setDiscount(Double value) {
-        this.price = value;
+        this.discount = value;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
