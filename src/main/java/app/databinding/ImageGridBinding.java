@@ -120,10 +120,10 @@ public final class ImageGridBinding extends AbstractImagesBinding {
         media = mImageData.getMedia();
       }
       if (media != null) {
-        secondItem = (MediaItem) media.get(1);
-        thirdItem = (MediaItem) media.get(2);
         mediaSize = media.size();
-        firstItem = (MediaItem) media.get(0);
+        secondItem = mediaSize > 1 ? (MediaItem) media.get(1) : null;
+        thirdItem = mediaSize > 2 ? (MediaItem) media.get(2) : null;
+        firstItem = mediaSize > 0 ? (MediaItem) media.get(0) : null;
       }
 
       // instanceof is false for null, so a missing item counts as not an image.
