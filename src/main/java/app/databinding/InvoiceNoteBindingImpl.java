@@ -112,7 +112,7 @@ public final class InvoiceNoteBindingImpl extends CountLabelBinding {
             }
             // With count 2 and label "A", the text is the instant note, a blank line, then the
             // no-export-invoice sentence formatted with "A".
-            StringBuilder builder = new StringBuilder().append(str2);
+            StringBuilder builder = new StringBuilder().append(str2 != null ? str2 : "");
             // The label is appended only when non-null. An empty label still adds the blank line
             // and the sentence.
             if (str != null) {
