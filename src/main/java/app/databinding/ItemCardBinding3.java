@@ -31,10 +31,13 @@ public final class ItemCardBinding3 extends ItemTitleBinding  {
     public long mDirtyFlags = -1L;
 
     public ItemCardBinding3(android.view.View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3,
-                                                   null, VIEW_IDS);
-        final android.widget.ImageView iv = (android.widget.ImageView) bindings[2];
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3,
+                                                   null, VIEW_IDS));
+    }
+
+    private ItemCardBinding3(android.view.View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
+        final android.widget.ImageView iv = (android.widget.ImageView) bindings[2];
         ((MaterialCardView) bindings[0]).setTag(null);
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
