@@ -116,7 +116,10 @@ public final class ItemInfoBinding extends FourLabelsBinding {
 
    @Override
    public final boolean setVariable(int variableId, Object post) {
-      // Any post, including null, is bound as the cart and true is returned.
+      // Any post, including null, is bound as the cart and true is returned; any other value is refused.
+      if(post != null && !(post instanceof Post)) {
+         return false;
+      }
       this.setCart((Post) post);
       return true;
    }
