@@ -62,9 +62,9 @@ public final class ItemsTextBinding extends ListBindingBase2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
 
             boolean hasTitles = false;
-            // A non-null items list must hold at least one entry: get(0) is read with no size
+            // An empty items list leaves hasTitles false: get(0) is read only after a size
             // check.
-            if (items != null) {
+            if (items != null && !items.isEmpty()) {
                 FreeShip freeShip = items.get(0);
                 if (freeShip != null) {
                     Collection<String> collection = freeShip.getTitles();
