@@ -257,6 +257,9 @@ public final class PostAuthorBinding2 extends ProfileBinding2 {
     public final boolean setVariable(int variableId, Object item) {
         // A Post given through this entry point becomes the detail. Returning true reports that it
         // was accepted.
+        if (item != null && !(item instanceof Post)) {
+            return false;
+        }
         setDetail((Post) item);
         return true;
     }
