@@ -264,7 +264,7 @@ public final class PostDetailBinding extends DetailBinding3 {
             detailsLayout.setPost(post);
             BindingAdapters.setGoneWhen(productsList, productsEmpty);
             BindingAdapters.setGoneWhen(tagsList, tagsEmpty);
-            TextViewBindingAdapter.setText(tvHeader, content);
+            TextViewBindingAdapter.setText(tvHeader, title);
             TextViewBindingAdapter.setText(tvAuthorName, authorName);
             BindingAdapters.setDrawables(tvAuthorName, null, verifiedDrawable);
             TextViewBindingAdapter.setText(tvTitle, title);
