@@ -29,7 +29,11 @@ public final class ProductDetailBinding6 extends AbstractProductDetailBinding2  
             @NonNull DataBindingComponent bindingComponent) {
         // Three slots: 0 is the root layout, 1 the detail text and 2 the name text. There are no
         // includes and no id-only views.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ProductDetailBinding6(@NonNull DataBindingComponent bindingComponent,
+            @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2],
             (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
