@@ -721,7 +721,7 @@ public final class ProductDetailBinding7 extends SupplierCardBinding2 {
                 ProductPrice price = item.getPrice();
                 // The text reads: base label, a space, the base price formatted by
                 // formatNumberDown, then the currency string.
-                builder.append(price != null ? AppUtilsKt.formatNumberDown(Double.valueOf(price.getBase())) : null);
+                builder.append(price != null ? AppUtilsKt.formatNumberDown(Double.valueOf(price.getBase())) : "");
                 builder.append(context.getString(R.string.vietnam_dong));
                 for (int spanIndex = 0; spanIndex < 3; spanIndex = androidx.activity.g_2.j(builder, spans[spanIndex], start, 17, spanIndex, 1)) {}
                 basePriceView.setText(builder);
