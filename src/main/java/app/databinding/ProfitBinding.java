@@ -79,10 +79,12 @@ public final class ProfitBinding extends TwoLabelBinding {
             base = 0.0D;
          }
 
-         // Example: profit 25000 over base 100000 gives 25.0, shown as "(25%)". A base of 0 makes
-         // the double division yield NaN or Infinity instead of throwing.
-         double percent = profit / base * 100.0D;
-         percentText = String.format("(%.0f%%)", Double.valueOf(percent));
+         // Example: profit 25000 over base 100000 gives 25.0, shown as "(25%)". A base of 0 leaves
+         // the percentage text empty.
+         if (base != 0.0D) {
+            double percent = profit / base * 100.0D;
+            percentText = String.format("(%.0f%%)", Double.valueOf(percent));
+         }
       }
 
       if (itemDirty != 0L) {
