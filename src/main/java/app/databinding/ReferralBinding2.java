@@ -46,14 +46,14 @@ public final class ReferralBinding2 extends ItemRowBinding {
             , (TextView) bindings[6]
             , (TextView) bindings[4]
             );
-        // Each include gets L set to this binding only when it was found.
+        // Each include is contained in this binding only when it was found.
         ViewDataBinding codeBinding = (ReferralCodeBinding) this.label2;
         if (codeBinding != null) {
-            codeBinding.L = this;
+            setContainedBinding(codeBinding);
         }
         ViewDataBinding linkBinding = (ReferralLinkBinding) this.label3;
         if (linkBinding != null) {
-            linkBinding.L = this;
+            setContainedBinding(linkBinding);
         }
         ((MaterialCardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
