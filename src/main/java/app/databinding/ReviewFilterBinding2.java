@@ -121,14 +121,14 @@ public final class ReviewFilterBinding2 extends OfferBinding  {
         // FilterReview or filter leaves them all false.
         if ((j & 1536) != 0) {
             String str2 = filterReview != null ? filterReview.filter : null;
-            boolean z9 = "score4" == str2;
-            boolean z10 = "score1" == str2;
-            boolean z11 = "score2" == str2;
-            boolean z12 = "score5" == str2;
-            boolean z13 = "hasMedia" == str2;
-            boolean z14 = "score3" == str2;
-            boolean z15 = "all" == str2;
-            boolean z16 = "hasContent" == str2;
+            boolean z9 = "score4".equals(str2);
+            boolean z10 = "score1".equals(str2);
+            boolean z11 = "score2".equals(str2);
+            boolean z12 = "score5".equals(str2);
+            boolean z13 = "hasMedia".equals(str2);
+            boolean z14 = "score3".equals(str2);
+            boolean z15 = "all".equals(str2);
+            boolean z16 = "hasContent".equals(str2);
             totalReview = totalReview2;
             z8 = z10;
             z7 = z9;
