@@ -144,14 +144,14 @@ public final class ReviewFilterBinding3 extends PaymentBinding {
             else {
                 filter = null;
             }
-            equals = "score4" == filter;
-            equals2 = "score1" == filter;
-            equals3 = "score2" == filter;
-            equals4 = "score5" == filter;
-            equals5 = "hasMedia" == filter;
-            equals6 = "score3" == filter;
-            equals7 = "all" == filter;
-            b = "hasContent" == filter;
+            equals = "score4".equals(filter);
+            equals2 = "score1".equals(filter);
+            equals3 = "score2".equals(filter);
+            equals4 = "score5".equals(filter);
+            equals5 = "hasMedia".equals(filter);
+            equals6 = "score3".equals(filter);
+            equals7 = "all".equals(filter);
+            b = "hasContent".equals(filter);
         }
         else {
             equals5 = false;
