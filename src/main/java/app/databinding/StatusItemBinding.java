@@ -76,11 +76,10 @@ public final class StatusItemBinding extends BaseStatusBinding {
             List list = (model != null) ? model.getMedia() : null;
             int size = 0;
             if (list != null) {
-                // A non-null list must hold at least three items; get(1) and get(2) throw on
-                // shorter lists.
-                second = (MediaItem) list.get(1);
-                third = (MediaItem) list.get(2);
+                // A non-null list fills up to three items; items beyond its size stay null.
                 size = list.size();
+                second = size > 1 ? (MediaItem) list.get(1) : null;
+                third = size > 2 ? (MediaItem) list.get(2) : null;
                 first = (MediaItem) list.get(0);
             }
             secondIsImage = second instanceof Image;
