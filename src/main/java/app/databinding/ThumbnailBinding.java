@@ -55,7 +55,7 @@ public final class ThumbnailBinding extends ItemImageBaseBinding {
         if (localPost != null) {
             media = localPost.getMedia();
         }
-        if (media != null) {
+        if (media != null && !media.isEmpty()) {
             // only the first media item is shown
             item = media.get(0);
         }
