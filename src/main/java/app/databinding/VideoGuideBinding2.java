@@ -62,6 +62,16 @@ public final class VideoGuideBinding2 extends VideoGuideBinding {
   }
 
   @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0;
