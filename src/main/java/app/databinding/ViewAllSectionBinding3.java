@@ -45,9 +45,12 @@ public final class ViewAllSectionBinding3 extends ItemRowBinding {
 
     public ViewAllSectionBinding3(View view, DataBindingComponent bindingComponent) {
         // Five slots: 0 is the root card, 1 the title, 2 the image, 3 the button and 4 the list.
-        Object[] aobj = mapBindings(
+        this(bindingComponent, view, mapBindings(
                 bindingComponent, view, 5, null,
-                viewIdIndex);
+                viewIdIndex));
+    }
+
+    private ViewAllSectionBinding3(DataBindingComponent bindingComponent, View view, Object[] aobj) {
         super(
                 bindingComponent, view, (Button) aobj[3],
                 (ShapeableImageView) aobj[2], (RecyclerView) aobj[4], (TextView) aobj[1]);
