@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.BindingAdapters;
 
 /**
- * Web page screen with an included header. The header's getRoot() view is gone unless the loading state
+ * Web page screen with an included header. The progressBar view is gone unless the loading state
  * passes the check below.
  */
 public final class WebViewBinding2 extends WebViewBinding  {
@@ -112,7 +112,7 @@ public final class WebViewBinding2 extends WebViewBinding  {
         // This is computed only on a pass with 0x2 or 0x4 set. Otherwise it is false and unused.
         boolean loadingINVERSE = dirtyLoading != 0 ? !ViewDataBinding.safeUnbox(loading) : false;
         if (dirtyLoading != 0) {
-            BindingAdapters.setGoneWhen(this.header.getRoot(), loadingINVERSE);
+            BindingAdapters.setGoneWhen(this.progressBar, loadingINVERSE);
         }
         // The header's i() runs on every pass, even with no local bits set.
         executeBindingsOn(this.header);
