@@ -125,8 +125,9 @@ public final class WithdrawItemBinding
                 status = withdrawInfo.getStatus();
             }
 
-            // A null status, or any value other than these four, leaves the previous text and
-            // color in place, so a reused row keeps its old status.
+            // A null status, or any value other than these four, clears the text, so a reused row
+            // does not keep its old status.
+            statusText.setText(null);
             if (status != null){
                 switch (status)
                 {
