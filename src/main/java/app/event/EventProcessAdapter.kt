@@ -55,6 +55,7 @@ class EventProcessAdapter : ListAdapter<RalvaNexProcess, ViewHolder>(ITEM_CALLBA
             val conditionView = rootView.findViewById<View>(id)
             rootView.removeView(conditionView)
         }
+        conditionFlow.referencedIds = IntArray(0)
 
         val inflater = LayoutInflater.from(holder.itemView.context)
 
