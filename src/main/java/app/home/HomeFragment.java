@@ -85,6 +85,9 @@ public final class HomeFragment extends ListAdapter<HomeItem, LabeledBindingView
     /** The tab position the tab row was last bound with. */
     public int loadedTabPosition = -1;
 
+    /** The scroll listener added for the current top card holder. */
+    private RecyclerView.OnScrollListener topScrollListener;
+
     public HomeFragment(Fragment fragment) {
         super(DIFF_CALLBACK);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -104,7 +107,11 @@ public final class HomeFragment extends ListAdapter<HomeItem, LabeledBindingView
                 LabeledBindingViewHolder<BaseCardBinding> holder = new LabeledBindingViewHolder<>(recyclerView, R.layout.item_list_home_top);
                 // The threshold is checked once after the first layout and then on every scroll.
                 holder.itemView.addOnLayoutChangeListener(new LayoutChangeThresholdListener(this, recyclerView, holder));
-                recyclerView.addOnScrollListener(new RecyclerScrollThresholdListener(this, recyclerView, holder));
+                if (topScrollListener != null) {
+                    recyclerView.removeOnScrollListener(topScrollListener);
+                }
+                topScrollListener = new RecyclerScrollThresholdListener(this, recyclerView, holder);
+                recyclerView.addOnScrollListener(topScrollListener);
                 AndroidUtilsKt.setOnSafeClickListener(holder.binding.anchorView, new HomeFooterClickLambda(this));
                 return (LabeledBindingViewHolder) holder;
             }
