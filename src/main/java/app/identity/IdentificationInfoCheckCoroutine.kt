@@ -12,7 +12,7 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
     fragment.binding.button.isEnabled = false
     // Null when nothing was detected or the entered values don't match; submission happens only on
     // a match.
-    val result: IdentityDocument? =
+    val result: IdentityDocument? = try {
         fragment.viewModel.resultSource.value?.detectInformation?.let { info ->
             val number = fragment.viewModel.numberLiveData.value ?: throw IllegalStateException("")
             val place = fragment.viewModel.placeLiveData.value ?: throw IllegalStateException("")
@@ -24,7 +24,9 @@ suspend fun identificationInfoCheckCoroutine(fragment: IdentificationInfoFragmen
                 null
             }
         }
-    fragment.binding.button.isEnabled = true
+    } finally {
+        fragment.binding.button.isEnabled = true
+    }
     // No detection or a mismatch sends the user back to the photo step.
     if (result == null) {
         fragment.findNavigation()
