@@ -14,9 +14,15 @@ suspend fun taxInfoFetchCoroutine(fragment: IdentificationTaxFragment) {
         // Invalid input ends here with the localized message in the exception; getTaxInfo is never
         // called.
         val invalidMessage = taxViewModel.context.getString(R.string.identification_tax_number_invalid)
+        fragment.binding.confirmButton.isEnabled = true
         throw IllegalStateException(invalidMessage)
     }
-    val taxInfo = taxViewModel.repository.getTaxInfo(taxNumber)
+    val taxInfo = try {
+        taxViewModel.repository.getTaxInfo(taxNumber)
+    } catch (e: Exception) {
+        fragment.binding.confirmButton.isEnabled = true
+        throw e
+    }
     fragment.binding.confirmButton.isEnabled = true
     // A null or empty name takes the shorter confirmation, which has no name line.
     if (taxInfo.detail.name?.isNotEmpty() == true) {
