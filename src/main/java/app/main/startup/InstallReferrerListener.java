@@ -58,8 +58,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 }
             }
 
-            client.endConnection();
         } catch (Exception e) {
+        } finally {
+            client.endConnection();
         }
     }
 
