@@ -82,12 +82,15 @@ public final class Video implements MediaItem, Parcelable {
       }
     }
 
-    // Once 720p is present its url is returned as is; 480p is reached only when 720p is absent and
-    // 1080p gives no url.
+    // Each size is tried in turn until one gives a url.
     VideoSize size720p = dims.getSize720p();
     if (size720p != null) {
       url = size720p.getUrl();
     } else {
+      url = null;
+    }
+
+    if (url == null) {
       VideoSize size1080p = dims.getSize1080p();
       if (size1080p != null) {
         url = size1080p.getUrl();
