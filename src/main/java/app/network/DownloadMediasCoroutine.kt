@@ -29,7 +29,7 @@ suspend fun downloadMedias(mediaItems: List<MediaItem>,
             async(Dispatchers.IO) {
                 val mediaUrl = media.url ?: return@async null
                 val mediaExt = if (media is Video) media.ext else
-                    mediaUrl.split(".").lastOrNull() ?: "png"
+                    mediaUrl.substringAfterLast('/').substringAfterLast('.', "png")
                 // The file is named by the SHA-1 of the URL, so repeat calls reuse it. Example:
                 // ".../a.jpg" becomes "<sha1>.jpg".
                 val file = File(destFolder, mediaUrl.sha1Hex() + "." + mediaExt)
@@ -43,15 +43,16 @@ suspend fun downloadMedias(mediaItems: List<MediaItem>,
                     .url(mediaUrl)
                     .build()
                 val response = repository.client.newCall(request).execute()
-                if (response.isSuccessful) {
-                    // false truncates a temp file left over from an interrupted attempt.
-                    val sink: BufferedSink = FileOutputStream(
-                        tmpFile, false
-                    ).sink().buffer()
-                    sink.writeAll(response.body!!.source())
-                    sink.close()
-                    tmpFile.renameTo(file)
-                    return@async file
+                response.use {
+                    if (response.isSuccessful) {
+                        // false truncates a temp file left over from an interrupted attempt.
+                        val sink: BufferedSink = FileOutputStream(
+                            tmpFile, false
+                        ).sink().buffer()
+                        sink.use { it.writeAll(response.body!!.source()) }
+                        tmpFile.renameTo(file)
+                        return@async file
+                    }
                 }
                 return@async null
             }
