@@ -139,20 +139,22 @@ public final class CallbackDispatcher implements i0_2,
                 return;
             }
             // The callback gets a value only when the result carries an Intent with data.
-            // Otherwise it gets nothing.
+            // Otherwise it gets null.
             case 19: {
                 BrowserFragment fragment = (BrowserFragment) receiver;
                 androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = activityResult.b;
+                Uri[] value = null;
                 if (intent != null) {
                     Uri data = intent.getData();
                     if (data != null) {
-                        ValueCallback callback = fragment.filePathCallback;
-                        if (callback != null) {
-                            callback.onReceiveValue(new Uri[]{data});
-                        }
+                        value = new Uri[]{data};
                     }
+                }
+                ValueCallback callback = fragment.filePathCallback;
+                if (callback != null) {
+                    callback.onReceiveValue(value);
                 }
                 // Cleared on every path, so a later result can never reach this callback again.
                 fragment.filePathCallback = null;
