@@ -270,7 +270,7 @@ public final class Post {
      */
     public final int hashCode() {
         int titleHash = (this.id.hashCode() * 31 + this.title.hashCode()) * 31;
-        int statisticHash = (this.statistic.hashCode() + (titleHash + this.content.hashCode()) * 31) * 31;
+        int statisticHash = ((this.statistic == null ? 0 : this.statistic.hashCode()) + (titleHash + this.content.hashCode()) * 31) * 31;
         Author author = this.author;
         int i = 0;
         int authorHash = (statisticHash + (author == null ? 0 : author.hashCode())) * 31;
