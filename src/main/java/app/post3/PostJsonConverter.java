@@ -49,6 +49,9 @@ public final class PostJsonConverter {
       } else {
          com.google.gson.reflect.TypeToken token = new StringListToken();
          Iterable<String> strings = (Iterable<String>)this.gson.fromJson(json, token.getType());
+         if (strings == null) {
+            return null;
+         }
          uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
          for (String value : strings) {
             uris.add(Uri.parse(value));
