@@ -69,10 +69,9 @@ public final class PromotionStatus {
 
    @Override
    public final int hashCode() {
-      // displayType must be non-null because it is dereferenced directly. statusText and progress
-      // fall back to 0 when null.
-      int result = this.displayType.hashCode() * 31;
-      result = (result + this.color.hashCode()) * 31;
+      // Every field falls back to 0 when null.
+      int result = (this.displayType == null ? 0 : this.displayType.hashCode()) * 31;
+      result = (result + (this.color == null ? 0 : this.color.hashCode())) * 31;
       String statusText = this.statusText;
       result = (result + (statusText == null ? 0 : statusText.hashCode())) * 31;
       PromotionStatusProgress progress = this.progress;
