@@ -36,7 +36,7 @@ class ReferralRewardFragment: BaseReferralRewardFragment<PriceInputBinding>() {
         binding.recyclerView.addDivider()
 
         // Get rewards.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
             // collectLatest cancels an unfinished submitData when newer paging data arrives.
             // Errors go to showErrorFeedback.
             rewardViewModel.rewards
@@ -44,7 +44,7 @@ class ReferralRewardFragment: BaseReferralRewardFragment<PriceInputBinding>() {
         }
 
         // Is recycler view empty?
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
             binding.recyclerView.observeEmptyState(binding.scrollEmpty)
         }
 
