@@ -33,7 +33,7 @@ public final class ProductInReview {
     @Override
     public final int hashCode() {
         // Equals 31 * id.hashCode() + name.hashCode(), matching the order equals compares them.
-        return this.name.hashCode() + (this.id.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
