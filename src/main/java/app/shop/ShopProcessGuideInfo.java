@@ -49,7 +49,8 @@ public final class ShopProcessGuideInfo {
         // Mixes title, then processText, then processPercent with multiplier 31, and null fields
         // add 0. Example: title "a" (hash 97) with both others null gives (97 * 31 + 0) * 31 + 0 =
         // 93217.
-        int hashCode = this.title.hashCode() * 31;
+        String title = this.title;
+        int hashCode = (title == null ? 0 : title.hashCode()) * 31;
         String processText = this.processText;
         int withProcessText = (hashCode + (processText == null ? 0 : processText.hashCode())) * 31;
         Double processPercent = this.processPercent;
