@@ -46,7 +46,8 @@ public final class ShopProcessGuideStep {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.title.hashCode() * 31;
+        String title = this.title;
+        int hashCode = (title == null ? 0 : title.hashCode()) * 31;
         // done adds 1 or 0. Example: title "a", done true and action null gives (97 * 31 + 1) * 31
         // + 0 = 93248.
         int doneHash = this.done ? 1 : 0;
