@@ -323,7 +323,7 @@ public final class ShopProduct {
         Boolean doesSupportExpress = this.doesSupportExpress;
         // Folds in doesSupportExpress and then price in one step. Boolean.hashCode gives 1231 for
         // true and 1237 for false.
-        int withPrice = (((withOutOfStock + (doesSupportExpress == null ? 0 : doesSupportExpress.hashCode())) * 31) + this.price.hashCode()) * 31;
+        int withPrice = (((withOutOfStock + (doesSupportExpress == null ? 0 : doesSupportExpress.hashCode())) * 31) + (this.price == null ? 0 : this.price.hashCode())) * 31;
         ShopProductProvince shopProductProvince = this.province;
         int withProvince = (withPrice + (shopProductProvince == null ? 0 : shopProductProvince.hashCode())) * 31;
         int canDisplay = this.canDisplay ? 1 : 0;
