@@ -209,8 +209,9 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                     _tmpTextShow = _cursor.getString(_cursorIndexOfShopProductTextShow);
                 }
                 final ShopProductPrice _tmpPrice;
+                if (!(_cursor.isNull(_cursorIndexOfShopProductBasePrice) && _cursor.isNull(_cursorIndexOfShopProductSellingPrice) && _cursor.isNull(_cursorIndexOfShopProductProfit))) {
                 final double _tmpBasePrice;
-                // Prices are read without null checks and always yield a ShopProductPrice. Profit
+                // Prices yield null when all three columns are null, and otherwise a ShopProductPrice. Profit
                 // comes from its own column and is not derived here, so base 100.0 and selling
                 // 120.0 with a stored profit of 15.0 stay 15.0.
                 _tmpBasePrice = _cursor.getDouble(_cursorIndexOfShopProductBasePrice);
@@ -219,6 +220,9 @@ public final class ShopProductQueryCallable implements Callable<ShopProduct> {
                 final double _tmpProfit;
                 _tmpProfit = _cursor.getDouble(_cursorIndexOfShopProductProfit);
                 _tmpPrice = new ShopProductPrice(_tmpBasePrice, _tmpSellingPrice, _tmpProfit);
+                } else {
+                    _tmpPrice = null;
+                }
                 // Argument order follows the ShopProduct constructor, where price comes before
                 // province, unlike the order in which the columns are read above.
                 product = new ShopProduct(_tmpShopProductId, _tmpShopProductCode, _tmpShopProductName, _tmpShopProductStatus, _tmpShopProductDisplaySku, _tmpPhotos, _tmpInventories, _tmpPromotions, _tmpNotices, _tmpPendingInactive, _tmpInactiveReason, _tmpFreeShips, _tmpOutOfStock, _tmpDoesSupportElvezaExpress, _tmpPrice, _tmpProvince, _tmpCanDisplay, _tmpTextShow);
