@@ -65,7 +65,7 @@ public final class ShopProductListFragmentArgs implements androidx.navigation.Na
             return false;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(status, that.status))
             return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selected, that.selected))
+        if (!Arrays.equals(selected, that.selected))
             return false;
         return true;
     }
