@@ -3,6 +3,7 @@ package app.signin
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import tracking.trackEvent
 import utils.showErrorFeedback
@@ -21,11 +22,12 @@ class PasswordOtpSendTask(private val snackbar: Snackbar?, private val fragment:
                 PasswordOtpSendRequest(snackbar, phoneNumber, fragment).run()
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
             fragment.trackEvent("sign_in_send_code", "failed")
             snackbar?.dismiss()
             // Re-enabled on every failure so the user can retry.
             fragment.binding.cancelButton.isEnabled = true
-            // FirebaseAuthInvalidCredentialsException is checked first. Any other cancellation also gets the timeout
+            // FirebaseAuthInvalidCredentialsException is checked first. A timeout gets the timeout
             // message.
             if (exception is FirebaseAuthInvalidCredentialsException) {
                 fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_invalid))
