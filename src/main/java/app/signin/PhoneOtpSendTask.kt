@@ -3,6 +3,7 @@ package app.signin
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import tracking.trackEvent
 import utils.showErrorFeedback
@@ -21,12 +22,13 @@ class PhoneOtpSendTask(private val snackbar: Snackbar?, private val fragment: Si
                 PhoneOtpSendRequest(snackbar, phoneNumber, fragment).run()
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException && exception !is TimeoutCancellationException) throw exception
             fragment.trackEvent("sign_in_send_code", "failed")
             snackbar?.dismiss()
             // Re-enabled on every failure so the user can retry.
             fragment.binding.sendButton.isEnabled = true
-            // FirebaseAuthInvalidCredentialsException is checked first. Any other cancellation also gets the timeout
-            // message.
+            // FirebaseAuthInvalidCredentialsException is checked first. Only the timeout cancellation reaches here and
+            // gets the timeout message.
             if (exception is FirebaseAuthInvalidCredentialsException) {
                 fragment.showFragmentErrorSnackbar(fragment.getString(R.string.sign_in_phone_invalid))
             } else if (exception is CancellationException) {
