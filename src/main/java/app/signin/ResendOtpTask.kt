@@ -2,6 +2,7 @@ package app.signin
 
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import tracking.trackSignInSendCode
 import utils.requireActivity2
@@ -32,6 +33,7 @@ internal suspend fun ResendOtpTask(
             // The resend countdown restarts only after a successful send.
             countDownToResend()
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             trackSignInSendCode(eventActivity, "failed")
             progressDialog?.dismiss()
             binding.labelTitle.isEnabled = true
