@@ -5,6 +5,7 @@ import androidx.navigation.fragment.findNavController
 import app.navigation.GoSignUpFromSignIn
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import tracking.getTracker
@@ -62,6 +63,7 @@ internal suspend fun VerifyCodeTask(
                 fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.goBackFromSignIn))
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             trackEvent("sign_in_verify_code", "failed")
             progressDialog?.dismiss()
             binding.btnPrimary.isEnabled = true
