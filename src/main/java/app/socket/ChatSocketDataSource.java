@@ -123,7 +123,7 @@ public final class ChatSocketDataSource {
         }
 
         // Runs in GlobalScope, so the attempt is not tied to any caller's scope.
-        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectAction(null), 3);
+        this.connectJob = CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectAction(null), 3);
     }
 
     /**
@@ -149,7 +149,7 @@ public final class ChatSocketDataSource {
      * preference. A null or empty token returns null and creates no socket. The socket uses only
      * the websocket transport and is cached before it is returned.
      */
-    public final Socket getSocket() {
+    public final synchronized Socket getSocket() {
         Socket currentSocket = this.socket;
         if (currentSocket != null) {
             return currentSocket;
