@@ -46,7 +46,7 @@ internal class HcEventListener(private val owner: HcSocketDataSource, private va
                     token = owner.preferences.getString("authToken", null)
                     owner.cachedAuthToken = token
                 }
-                headers["Authorization"] = listOf(token.toString())
+                token?.let { headers["Authorization"] = listOf(it) }
                 // The source header is fixed to "app" on every request.
                 headers["source"] = listOf("app")
                 Timber.tag("HcChatSocket")
