@@ -58,6 +58,8 @@ public final class HcSocketDataSource {
     public final void handleReceivedMessage(String message) {
         try {
             HelpMessageReceive response = (HelpMessageReceive) this.gson.fromJson(message, HelpMessageReceive.class);
+            final HelpMessage received = response.getMessage();
+            Intrinsics.checkNotNull(received, "message");
             // Hands the parsed message over to the ticket cache.
             @DebugMetadata(c = "vn.elveza.data.socket.HcSocketDataSource$handleReceivedMessage$1$1", f = "HcSocketDataSource.kt", l = {}, m = "invokeSuspend")
             final class ReceivedMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -79,7 +81,6 @@ public final class HcSocketDataSource {
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     HelpViewModel cache = HcSocketDataSource.this.helpTicketCache;
-                    HelpMessage received = response.getMessage();
                     cache.invalidate();
                     cache.updatedTicket.postValue(received.getTicketId());
                     cache.mutableMessages.postValue(new SingleEvent<>(received));
@@ -162,7 +163,7 @@ public final class HcSocketDataSource {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectTask(null), 3);
+        this.connectJob = (Job) CoroutineLauncher.launch(GlobalScope.INSTANCE, null, 0, new ConnectTask(null), 3);
     }
 
     /**
@@ -186,7 +187,7 @@ public final class HcSocketDataSource {
      * Returns the cached socket if there is one. Otherwise the token comes from cachedAuthToken,
      * or from the "authToken" preference. A null or empty token returns null and stores no socket.
      */
-    public final Socket createSocket() {
+    public final synchronized Socket createSocket() {
         Socket chatSocket = this.socket;
         if (chatSocket != null) {
             return chatSocket;
