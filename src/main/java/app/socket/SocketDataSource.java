@@ -90,6 +90,17 @@ public final class SocketDataSource {
                 }
                 // Cleared so the next getSocket builds a socket whose query carries the new token.
                 this.socket = null;
+            } else if (!newToken.equals(current)) {
+                Socket oldSocket = this.socket;
+                if (oldSocket != null) {
+                    oldSocket.disconnect();
+                }
+                // Cleared so the next getSocket builds a socket whose query carries the new token.
+                this.socket = null;
+                Socket rebuiltSocket = getSocket();
+                if (rebuiltSocket != null) {
+                    rebuiltSocket.connect();
+                }
             }
         } else {
             this.token = newToken;
