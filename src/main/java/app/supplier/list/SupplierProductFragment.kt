@@ -20,6 +20,7 @@ import app.navigation.SupplierPageDirections
 import app.ui.BindingAdapterFactory
 import app.ui.BindingViewHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -76,6 +77,7 @@ class SupplierProductFragment : base.BaseFragment<RecyclerListBinding2>(R.layout
             layoutRes = R.layout.item_list_supplier_detail_product_title_filter,
             type = 2202,
             onBind = { holder ->
+                viewModel.sortLabels.removeObservers(viewLifecycleOwner)
                 viewModel.sortLabels.observe(viewLifecycleOwner) { keyword ->
                     holder.binding.setSearchKeyword(keyword)
                 }
@@ -118,17 +120,17 @@ class SupplierProductFragment : base.BaseFragment<RecyclerListBinding2>(R.layout
         (binding.recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
             ProductSpanSizeLookup(concatAdapter)
 
+        var productsJob: Job? = null
+        var loadStateJob: Job? = null
         viewModel.brands.observe(viewLifecycleOwner) { brands ->
             adapter.submitList(brands)
 
-            viewLifecycleOwner.lifecycleScope.launch(
+            productsJob?.cancel()
+            productsJob = viewLifecycleOwner.lifecycleScope.launch(
                 ProductErrorHandler(this)
             ) {
-                viewModel.specialProducts.collectLatest { pagingData ->
-                    productAdapter.submitData(pagingData)
-                }
-
-                viewLifecycleOwner.lifecycleScope.launch(
+                loadStateJob?.cancel()
+                loadStateJob = viewLifecycleOwner.lifecycleScope.launch(
                     CoroutineExceptionHandler { _, error ->
                         showErrorFeedback(error)
                     }
@@ -153,6 +155,10 @@ class SupplierProductFragment : base.BaseFragment<RecyclerListBinding2>(R.layout
                             }
                         }
                     }
+                }
+
+                viewModel.specialProducts.collectLatest { pagingData ->
+                    productAdapter.submitData(pagingData)
                 }
             }
         }
