@@ -5,15 +5,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.api.PagedResult
 import app.databinding.BaseDualPanelBinding
 import app.databinding.ListContentBinding
 import app.databinding.RatingSummaryBinding
 import app.databinding.ReviewDetailBinding
 import app.navigation.MediaViewerDirections
+import app.review2.MediaReview
 import report.ChooseReportNavigation
 import supplier.review.SupplierReviewEmptyAdapter
 import utils.dpToPxInt
@@ -127,10 +130,15 @@ class SupplierReviewFragment : base.BaseFragment<ListContentBinding>(R.layout.fr
         }
         val emptyAdapter = SupplierReviewEmptyAdapter()
         val concatAdapter = ConcatAdapter(filterAdapter, emptyAdapter, reviewAdapter)
+        var mediaObserver: Observer<PagedResult<MediaReview>>? = null
         val supplierAdapter =
             SingleItemAdapter<BaseDualPanelBinding>(R.layout.item_list_review_medias).apply {
                 onBind = { holder, _ ->
-                    viewModel.supplierSection.observe(viewLifecycleOwner, SupplierReviewsBinder(holder))
+                    mediaObserver?.let { viewModel.supplierSection.removeObserver(it) }
+                    val binder = SupplierReviewsBinder(holder)
+                    mediaObserver = Observer<PagedResult<MediaReview>> { binder.invoke(it) }.also {
+                        viewModel.supplierSection.observe(viewLifecycleOwner, it)
+                    }
                     holder.binding.layoutMedia1.root.setOnSafeClickListener(SupplierDetailFirstClick(this@SupplierReviewFragment))
                     holder.binding.layoutMedia2.root.setOnSafeClickListener(SupplierDetailSecondClick(this@SupplierReviewFragment))
                     holder.binding.layoutTotal.root.setOnSafeClickListener(SupplierDetailThirdClick(this@SupplierReviewFragment))
@@ -157,7 +165,7 @@ class SupplierReviewFragment : base.BaseFragment<ListContentBinding>(R.layout.fr
         }
         // Errors from the selection stream are shown to the user, unlike the empty-state stream
         // below.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             viewModel.specialSection.collectLatest { specialRequest ->
