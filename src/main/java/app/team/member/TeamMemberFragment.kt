@@ -48,9 +48,9 @@ class TeamMemberFragment : TeamMemberBaseFragment<SingleRecyclerBinding>() {
         binding.rvList.adapter = adapter
 
         // Failures while collecting are ignored
-        lifecycleScope.launch(CoroutineExceptionHandler { context, throwable -> }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { context, throwable -> }) {
             // collectLatest hands each new PagingData to the adapter, dropping unfinished work for
-            // the previous one; collection ends when the fragment's lifecycleScope is cancelled.
+            // the previous one; collection ends when the view's lifecycleScope is cancelled.
             viewModel.members.collectLatest { adapter.submitData(it) }
         }
     }
