@@ -54,7 +54,8 @@ abstract class AppActivity : AppCompatActivity() {
             }
 
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
-                context.createConfigurationContext(configuration);
+                super.attachBaseContext(context.createConfigurationContext(configuration))
+                return
             } else {
                 // On API 25 and below the existing resources are updated in place.
                 resources.updateConfiguration(configuration, resources.displayMetrics);
