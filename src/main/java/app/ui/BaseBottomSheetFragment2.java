@@ -137,7 +137,7 @@ public abstract class BaseBottomSheetFragment2<VB extends ViewDataBinding> exten
 
     behavior = BottomSheetBehavior.from(bottomSheet);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
-    behavior.setFitToContents(true);
+    behavior.setFitToContents(wrapContent);
     behavior.setSkipCollapsed(true);
     behavior.setPeekHeight(0);
     behavior.setHideable(wrapContent);
