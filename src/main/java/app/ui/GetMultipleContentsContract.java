@@ -21,7 +21,7 @@ public final class GetMultipleContentsContract extends androidx.activity.result.
     public final Intent createIntent(Context context, Unit input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        Intent putExtra = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType("video/*, image/*").putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*", "video/*"}).putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+        Intent putExtra = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType("*/*").putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*", "video/*"}).putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
         Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(Intent.ACTION_GET\u2026TRA_ALLOW_MULTIPLE, true)");
         return putExtra;
     }
