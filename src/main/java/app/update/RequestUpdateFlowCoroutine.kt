@@ -50,6 +50,7 @@ class RequestUpdateFlowCoroutine {
                                 close()
                             } else {
                                 this@requestUpdateFlow.registerListener(listener)
+                                if (isClosedForSend) this@requestUpdateFlow.unregisterListener(listener)
                                 trySend(
                                     UpdateFlowEvent.Status(
                                         manager = this@requestUpdateFlow,
