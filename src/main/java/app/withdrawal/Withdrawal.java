@@ -200,7 +200,8 @@ public final class Withdrawal {
         i3 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
         str = this.cardHolderName;
         i3 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
-        i3 = (i3 + this.branchName.hashCode()) * 31;
+        str = this.branchName;
+        i3 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
         date = this.doneAt;
         i3 = (i3 + (date == null ? 0 : date.hashCode())) * 31;
         date = this.estimateTransferAt;
