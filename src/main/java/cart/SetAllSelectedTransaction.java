@@ -2,6 +2,8 @@ package cart;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +24,15 @@ public final class SetAllSelectedTransaction implements Function1<Continuation<?
     public final Object invoke(Continuation<? super kotlin.Unit> continuation) {
         SupportSQLiteStatement items = this.dao.database.getOpenHelper().getWritableDatabase()
                 .compileStatement("UPDATE cart_items SET item_selected = ? WHERE item_can_order = 1");
-        items.bindLong(1, this.selected ? 1L : 0L);
-        items.executeUpdateDelete();
+        try {
+            items.bindLong(1, this.selected ? 1L : 0L);
+            items.executeUpdateDelete();
+        } finally {
+            try {
+                items.close();
+            } catch (IOException ignored) {
+            }
+        }
         androidx.room.SharedSQLiteStatement setInventoriesSelected = this.dao.setInventoriesSelectedStatement;
         SupportSQLiteStatement statement = setInventoriesSelected.acquire();
         try {
