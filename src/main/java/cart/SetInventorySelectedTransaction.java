@@ -24,13 +24,21 @@ public final class SetInventorySelectedTransaction implements Function1<Continua
     public final Object invoke(Continuation<? super kotlin.Unit> continuation) {
         SupportSQLiteStatement items = this.dao.database.getOpenHelper().getWritableDatabase()
                 .compileStatement("UPDATE cart_items SET item_selected = ? WHERE item_inventory_id = ? AND item_can_order = 1");
-        items.bindLong(1, this.selected ? 1L : 0L);
-        if (this.inventoryId == null) {
-            items.bindNull(2);
-        } else {
-            items.bindString(2, this.inventoryId);
+        try {
+            items.bindLong(1, this.selected ? 1L : 0L);
+            if (this.inventoryId == null) {
+                items.bindNull(2);
+            } else {
+                items.bindString(2, this.inventoryId);
+            }
+            items.executeUpdateDelete();
+        } finally {
+            try {
+                items.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
         }
-        items.executeUpdateDelete();
         androidx.room.SharedSQLiteStatement setInventorySelected = this.dao.setInventorySelectedStatement;
         SupportSQLiteStatement statement = setInventorySelected.acquire();
         try {
