@@ -67,6 +67,7 @@ class CustomerRepository(
 
     suspend fun deleteCustomer(customerId: String) {
         withAuthApi.deleteCustomer(customerId)
+        customerCache.entries.remove(customerId)
         customerCache.state.value = Unit
     }
 
