@@ -352,6 +352,11 @@ public final class FragmentProductBinding extends ViewDataBinding {
             }
         }
         return layoutActions.hasPendingBindings() || layoutPrice.hasPendingBindings()
+            || layoutPriceWholesale.hasPendingBindings() || categoryRecycler.hasPendingBindings()
+            || layoutInventory.hasPendingBindings() || documentRecycler.hasPendingBindings()
+            || layoutDelivery.hasPendingBindings() || layoutExpressShipping.hasPendingBindings()
+            || layoutExpressNote.hasPendingBindings() || layoutPost.hasPendingBindings()
+            || layoutProductProperty.hasPendingBindings() || layoutSaveAndShare.hasPendingBindings()
             || layoutInformation.hasPendingBindings() || layoutDescription.hasPendingBindings()
             || layoutReviews.hasPendingBindings() || layoutSupplierAndMark.hasPendingBindings();
     }
