@@ -25,7 +25,10 @@ public abstract class AbstractPartial implements h_2, Comparable<h_2>
             return false;
         }
         h_2 otherPartial = (h_2) partial;
-        otherPartial.size();
+        if (otherPartial.size() != 3)
+        {
+            return false;
+        }
         // A local date is compared over its three fields
         for (int i = 0; i < 3; i++)
         {
