@@ -24,6 +24,6 @@ internal fun SavedReferralUserFetchFlow(
     try {
         emit(response)
     } catch (e: Exception) {
-        emit(null)
+        throw e
     }
 }
