@@ -124,7 +124,7 @@ public final class HelpMessage {
     public final int hashCode() {
         // hashCode reads id directly, so it expects a non-null id. Every later field adds 0 when
         // null, and the total is multiplied by 31 before each addition.
-        int result = (this.id.hashCode() * 31 + this.type.hashCode()) * 31;
+        int result = (this.id.hashCode() * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31;
         String authorId = this.authorId;
         int attachmentHash = 0;
         int authorIdHash;
