@@ -29,7 +29,7 @@ public final class HelpMessageReceive {
 
   @Override
   public int hashCode() {
-    return this.message.hashCode();
+    return this.message == null ? 0 : this.message.hashCode();
   }
 
   @Override
