@@ -66,11 +66,11 @@ class HelpMessageRemoteMediator(
                     helpDatabase.helpTicketDao.deleteMessagesOfList(list)
                 }
 
-                helpDatabase.helpTicketDao.insertTicketOnLists(data.messages.mapTo(ArrayList()) { m ->
+                helpDatabase.helpTicketDao.insertTicketOnLists(data.messages.orEmpty().mapTo(ArrayList()) { m ->
                     HelpMessageOnListEntry(list, m.id)
                 })
 
-                helpDatabase.helpTicketDao.insertMessages(data.messages.mapTo(ArrayList()) { m ->
+                helpDatabase.helpTicketDao.insertMessages(data.messages.orEmpty().mapTo(ArrayList()) { m ->
                     HelpMessageLocal(
                         m.id,
                         m,
