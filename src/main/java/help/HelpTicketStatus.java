@@ -51,7 +51,7 @@ public final class HelpTicketStatus {
 
   @Override
   public int hashCode() {
-    int result = this.key.hashCode();
+    int result = this.key == null ? 0 : this.key.hashCode();
     result =
         ((31 * result) + (this.text == null ? 0 : this.text.hashCode()));
     result =
