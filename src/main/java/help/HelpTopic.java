@@ -109,9 +109,9 @@ public final class HelpTopic {
 
     @Override
     public final int hashCode() {
-        // hashCode reads id directly, so it expects a non-null id. Each nullable field after it
+        // Every nullable field, id and name included,
         // adds 0 when null.
-        int result = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
+        int result = ((this.id == null ? 0 : this.id.hashCode()) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31;
         Image image = this.logo;
         int searchTextHash = 0;
         int logoHash;
