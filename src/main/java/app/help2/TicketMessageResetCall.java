@@ -11,7 +11,7 @@ public final class TicketMessageResetCall implements Callable {
 
     public TicketMessageResetCall(HelpTicketDao2 helpTicketDao_Impl) {
         this.dao = helpTicketDao_Impl;
-        this.key = "ticket_help_message_%s";
+        this.key = "ticket_help_message_%";
     }
 
     @Override // java.util.concurrent.Callable
