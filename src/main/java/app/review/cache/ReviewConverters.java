@@ -38,6 +38,9 @@ public final class ReviewConverters {
             return null;
         }
         final Iterable<String> strings = (Iterable<String>) gson.fromJson(json, new UriStringListType().getType());
+        if (strings == null) {
+            return null;
+        }
         // Each stored string becomes a Uri through Uri.parse, in the stored order.
         final ArrayList<Uri> uris = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (String value : strings) {
