@@ -47,6 +47,7 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                         source.token = token
                     }
                     headers["Authorization"] = listOf(token.toString())
+                    if (token == null) headers.remove("Authorization")
                     headers["source"] = listOf("app")
                 }
                 Timber.tag("AppChatSocket")
