@@ -122,7 +122,7 @@ public final class SupplierViewsKt {
 
     /**
      * The first location's name, then "and N more" when the inventories lie in more than one
-     * location; N counts the whole list less one (4 inventories at 2 locations give 3). One
+     * location; N counts the other locations (4 inventories at 2 locations give 1). One
      * inventory per location counts; inventories without a location are dropped only after
      * grouping. A null or empty list clears the text.
      */
@@ -154,7 +154,7 @@ public final class SupplierViewsKt {
         }
         if (names.size() > 1) {
             builder.append(" ");
-            builder.append(context.getString(R.string.supplier_inventory_other, Integer.valueOf(list.size() - 1)));
+            builder.append(context.getString(R.string.supplier_inventory_other, Integer.valueOf(names.size() - 1)));
         }
         textView.setText(builder);
     }
