@@ -536,6 +536,10 @@ public final class CartDaoImpl extends CartDao {
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     db.endTransaction();
+                    try {
+                        statement.close();
+                    } catch (java.io.IOException ignored) {
+                    }
                 }
             }
         };
