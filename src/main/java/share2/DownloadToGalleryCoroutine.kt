@@ -11,8 +11,11 @@ import utils.whenResumed
 suspend fun ShareFragment.downloadToGalleryCoroutine(mediaItems: List<MediaItem>) {
     val fragment = LoadingDialogFragment.newInstance(getString(R.string.downloading))
     fragment.show(parentFragmentManager, null)
-    downloadMedias(requireContext(), mediaItems)
-    fragment.dismiss()
+    try {
+        downloadMedias(requireContext(), mediaItems)
+    } finally {
+        fragment.dismiss()
+    }
     // Waits for the resumed state so the snackbar is not shown while the fragment is paused after
     // the download finishes.
     whenResumed {
