@@ -82,8 +82,8 @@ private suspend fun downloadMedia(
         else -> {
             (media as Image).url?.let { url ->
                 val sha1Url = url.sha1Hex()
-                // The extension is the text after the last dot anywhere in the URL.
-                val extension = url.split(".").lastOrNull() ?: "png"
+                // The extension is the text after the last dot of the URL's last path segment.
+                val extension = url.substringAfterLast('/').substringAfterLast('.', "png")
                 uri = downloadUri(target = context, url = url, name = sha1Url, extension = extension)
             }
         }
