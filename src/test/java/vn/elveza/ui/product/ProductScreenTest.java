@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +26,9 @@ import navigation.NavGraphDirections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +49,9 @@ import vn.elveza.ui.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductScreenTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private StubServer server;
 
@@ -105,6 +112,21 @@ public class ProductScreenTest {
         AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
                 && "Sữa rửa mặt trà xanh".contentEquals(((ProductFragment) AppStart.shown(activity)).getBinding().tvName.getText()));
         assertEquals("p01", AppStart.shown(activity).requireArguments().getString("productId"));
+    }
+
+    @Test
+    public void descriptionKeepsTheFormattingOfItsHtml() throws Exception {
+        // p01's description as the server writes it, in HTML with a bold part
+        server.stop();
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "productdeschtml"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p01\"}"));
+
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
+                && ((ProductFragment) AppStart.shown(activity)).getBinding().layoutDescription.tvContent.length() > 0);
+        CharSequence text = ((ProductFragment) AppStart.shown(activity)).getBinding().layoutDescription.tvContent.getText();
+        assertEquals("Sữa rửa mặt chiết xuất trà xanh, dịu nhẹ cho da dầu.", text.toString());
+        assertTrue(text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), StyleSpan.class).length > 0);
     }
 
     /** The text view showing this text, under the view. */
