@@ -20,7 +20,9 @@ import utils.AppUtilsKt;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
@@ -132,6 +134,26 @@ public class ShareTest {
         List<Uri> photos = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(2, photos.size());
         assertEquals("vn.elveza.fileprovider", photos.get(0).getAuthority());
+    }
+
+    /** Photos whose address has no extension (".../uploaded/cafe") are downloaded and sent all the same. */
+    @Test
+    public void aShareToZaloSendsPhotosWhoseAddressHasNoExtension() throws Exception {
+        server.stop();
+        Path seed = AppStart.seed(Files.createTempDirectory("seed"));
+        Files.copy(seed.resolve("uploaded/product.png"), seed.resolve("uploaded/cafe"));
+        Path posts = seed.resolve("social-posts.json");
+        Files.write(posts, new String(Files.readAllBytes(posts), StandardCharsets.UTF_8)
+                .replace("uploaded/product.png", "uploaded/cafe").getBytes(StandardCharsets.UTF_8));
+        server = AppStart.server(seed);
+        ShareFragment share = openShare(1);
+        FragmentActivity activity = share.requireActivity();
+        tapDestination(share, 2);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShareExplainFragment);
+        AppStart.tap(((ShareExplainFragment) AppStart.shown(activity)).getBinding().btAction);
+        AppStart.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        List<Uri> photos = shadowOf(activity).getNextStartedActivity().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, photos.size());
     }
 
     /** The share header's button opens the text edit screen; the saved text is what the share then shows and copies. */
