@@ -203,7 +203,12 @@ public class PushTest {
 
     /** A token from the stand-in's sign-in endpoint, for the seeded account u-lan. */
     private static String signIn() throws Exception {
-        RequestBody body = RequestBody.create("{\"password\":\"lan12345\",\"phone\":\"0901234567\"}",
+        return signIn("{\"password\":\"lan12345\",\"phone\":\"0901234567\"}");
+    }
+
+    /** A token from the stand-in's sign-in endpoint for the given phone and password. */
+    private static String signIn(String credentials) throws Exception {
+        RequestBody body = RequestBody.create(credentials,
                 MediaType.parse("application/json"));
         Request request = new Request.Builder()
                 .url(RuntimeEnvironment.getApplication().getString(R.string.host) + "users/login-with-password")
@@ -235,6 +240,26 @@ public class PushTest {
         }
         assertEquals("fcm-token-of-this-device", server.pushTokenOf("u-lan"));
         assertEquals("fcm-token-of-this-device", service.tokenDataSource.fcmToken);
+        service.socketDataSource.getSocket().disconnect();
+    }
+
+    @Test
+    public void aPushTokenAfterAnotherAccountSignsInGoesToThatAccount() throws Exception {
+        MessageService service = Robolectric.buildService(MessageService.class).create().get();
+        service.socketDataSource.updateAuthToken(signIn());
+        // u-mai signs in over u-lan's token (AuthRepository.handleAuthResult)
+        String token = signIn("{\"password\":\"mai12345\",\"phone\":\"0907654321\"}");
+        service.tokenDataSource.setAuthToken(token);
+        service.socketDataSource.updateAuthToken(token);
+        for (int i = 0; i < 100 && !service.socketDataSource.getSocket().connected(); i++) {
+            Thread.sleep(100);
+        }
+
+        service.onNewToken("fcm-token-of-this-device");
+        for (int i = 0; i < 50 && server.pushTokenOf("u-mai") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("fcm-token-of-this-device", server.pushTokenOf("u-mai"));
         service.socketDataSource.getSocket().disconnect();
     }
 }
