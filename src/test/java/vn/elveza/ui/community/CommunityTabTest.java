@@ -93,6 +93,16 @@ public class CommunityTabTest {
     }
 
     @Test
+    public void aPostDetailsHeaderShowsThePostsTitle() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_POST_DETAIL&value=post-1")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PostDetailFragment
+                && ((PostDetailFragment) AppStart.shown(activity)).binding.mUser != null);
+        PostDetailFragment detail = (PostDetailFragment) AppStart.shown(activity);
+        // the header bar names the post by its title, not its whole content
+        assertEquals("Kem chống nắng dùng cả tuần", detail.binding.tvHeader.getText().toString());
+    }
+
+    @Test
     public void aTagPickedOnTheFilterScreenReloadsTheFeedWithThatTagsPosts() throws Exception {
         CommunityFragment community = openCommunityTab();
         MainActivity activity = (MainActivity) community.requireActivity();
