@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import vn.elveza.AppStart;
 import vn.elveza.R;
@@ -105,6 +108,16 @@ public class MainActivityJobsTest {
         assertEquals(BrowserFragment.class, shown.getClass());
         assertEquals(PAGE, shown.requireArguments().getString("url"));
         assertEquals("Sale", shown.requireArguments().getString("title"));
+    }
+
+    @Test
+    public void aDeepLinkedPageKeepsItsTitleBarOnceLoaded() throws Exception {
+        Uri link = Uri.parse("elveza://app?type=OPEN_WEB&title=Sale&value=" + Uri.encode(PAGE));
+        BrowserFragment shown = (BrowserFragment) start(new Intent(Intent.ACTION_VIEW, link));
+        WebView webView = shown.binding().webView;
+        Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, PAGE);
+        AppStart.idle(10);
+        assertEquals(View.VISIBLE, shown.binding().header.getRoot().getVisibility());
     }
 
     @Test
