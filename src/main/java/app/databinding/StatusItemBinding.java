@@ -80,7 +80,7 @@ public final class StatusItemBinding extends BaseStatusBinding {
                 size = list.size();
                 second = size > 1 ? (MediaItem) list.get(1) : null;
                 third = size > 2 ? (MediaItem) list.get(2) : null;
-                first = (MediaItem) list.get(0);
+                first = size > 0 ? (MediaItem) list.get(0) : null;
             }
             secondIsImage = second instanceof Image;
             thirdIsImage = third instanceof Image;

@@ -46,8 +46,7 @@ internal class ChatEventListener(private val owner: Any, private val kind: Int) 
                         token = source.preferences.getString("authToken", null)
                         source.token = token
                     }
-                    headers["Authorization"] = listOf(token.toString())
-                    if (token == null) headers.remove("Authorization")
+                    token?.let { headers["Authorization"] = listOf(it) }
                     headers["source"] = listOf("app")
                 }
                 Timber.tag("AppChatSocket")
