@@ -40,10 +40,20 @@ public final class LeaderBoardUserAdapter extends ListAdapter<LeaderBoardUser, B
     submitList(users);
   }
 
-  // Stores the highlighted user and refreshes the row that shows it.
+  // Stores the highlighted user and refreshes the rows that showed the old and show the new one.
   public final void setSelectedUser(LeaderBoardUser user) {
+    LeaderBoardUser previous = selectedUser;
     selectedUser = user;
     int count = getItemCount();
+    // Refreshes the first row that matches the previous selection so its highlight is cleared.
+    String previousId = previous != null ? previous.getId() : null;
+    for (int index = 0; index < count; index++) {
+      LeaderBoardUser item = getItem(index);
+      if (Intrinsics.areEqual(item != null ? item.getId() : null, previousId)) {
+        notifyItemChanged(index);
+        break;
+      }
+    }
     // Stops at the first row whose id matches. A null user matches the first null item or item
     // with a null id. If none match, no row is passed to i.
     for (int index = 0; index < count; index++) {
