@@ -63,12 +63,11 @@ class AppDirections {
                 // per class. If DesProItem is neither Parcelable nor Serializable, no "desProItem"
                 // key is written at all and the destination finds it missing.
                 if (Parcelable::class.java.isAssignableFrom(DesProItem::class.java)) {
-                    // The cast is to a non-null Parcelable, so a null desProItem throws here
-                    // instead of being stored as null; only GoExplain below casts to a nullable
-                    // type.
-                    bundle.putParcelable("desProItem", desProItem as Parcelable)
+                    // The cast is to a nullable Parcelable, so a null desProItem is stored as a
+                    // null entry instead of throwing.
+                    bundle.putParcelable("desProItem", desProItem as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(DesProItem::class.java)) {
-                    bundle.putSerializable("desProItem", desProItem as Serializable)
+                    bundle.putSerializable("desProItem", desProItem as Serializable?)
                 }
                 return bundle
             }
