@@ -9,9 +9,8 @@ public final class NewsPrimaryDiffCallback extends DiffUtil.ItemCallback<News> {
     
     @Override
     public final boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
-        // Looks only at the photo. Items with the same photo but other differences still return
-        // true.
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getPhoto(), newItem.getPhoto());
+        // Compares the whole item, so any change in its fields marks the row for rebinding.
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
     
     @Override
