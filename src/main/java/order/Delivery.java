@@ -57,7 +57,7 @@ public final class Delivery {
          sessionHash = value.hashCode();
       }
 
-      return sessionHash * 31 + this.information.hashCode();
+      return sessionHash * 31 + (this.information == null ? 0 : this.information.hashCode());
    }
 
    @Override
