@@ -121,7 +121,7 @@ public final class DeliveryInfo {
 
       // Here hash holds currency's hash. The remaining fields follow in the same order equals
       // compares them.
-      hash = this.currency.hashCode();
+      hash = this.currency == null ? 0 : this.currency.hashCode();
       String text = this.courierName;
       int courierNameHash;
       if(text == null) {
