@@ -328,7 +328,7 @@ public final class Order {
 		cp = (ok * 31) + (this.note == null ? 0 : this.note.hashCode());
 		ok = (cp * 31) + (this.membership == null ? 0 : this.membership.hashCode());
 		cp = (ok * 31) + (this.teamBonus == null ? 0 : this.teamBonus.hashCode());
-		ok = (cp * 31 + this.process.hashCode()) * 31 + (this.promotions == null ? 0 : this.promotions.hashCode());
+		ok = (cp * 31 + (this.process == null ? 0 : this.process.hashCode())) * 31 + (this.promotions == null ? 0 : this.promotions.hashCode());
 		cp = (ok * 31) + (this.supportChannel == null ? 0 : this.supportChannel.hashCode());
 		ok = (cp * 31) + (this.invoice == null ? 0 : this.invoice.hashCode());
 		cp = (ok * 31) + (this.coupons == null ? 0 : this.coupons.hashCode());
