@@ -90,7 +90,7 @@ public final class OrderActivity {
      */
     @Override
     public final int hashCode() {
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.createdBy == null ? 0 : this.createdBy.hashCode())) * 31;
