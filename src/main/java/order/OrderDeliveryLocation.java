@@ -57,9 +57,10 @@ public final class OrderDeliveryLocation {
 
     @Override
     public int hashCode() {
-        // locationId is hashed without a null check, so it must be set before hashCode is called.
+        // locationId may be null and then counts as 0.
         // The other five fields may be null and then count as 0.
-        int result = this.locationId.hashCode() * 31;
+        String locationId = this.locationId;
+        int result = (locationId == null ? 0 : locationId.hashCode()) * 31;
         Integer province = this.province;
         // Each step adds a field's hash and then multiplies by 31, so changing the field order
         // changes every hash.
