@@ -298,9 +298,9 @@ class OrderRepository(
                 withContext(Dispatchers.IO) {
                     photos.mapNotNull { uri ->
                         val outputStream = ByteArrayOutputStream()
-                        val inputStream = context.contentResolver.openInputStream(uri)
-                        BitmapFactory.decodeStream(inputStream)
-                            .compress(Bitmap.CompressFormat.PNG, 90, outputStream)
+                        context.contentResolver.openInputStream(uri).use { inputStream ->
+                            BitmapFactory.decodeStream(inputStream)
+                        }.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
                         MultipartBody.Part.createFormData(
                             "file",
                             uri.lastPathSegment,
@@ -341,9 +341,9 @@ class OrderRepository(
             val list = withContext(Dispatchers.IO) {
                 photos.mapNotNull { uri ->
                     val outputStream = ByteArrayOutputStream()
-                    val inputStream = context.contentResolver.openInputStream(uri)
-                    BitmapFactory.decodeStream(inputStream)
-                        .compress(Bitmap.CompressFormat.PNG, 70, outputStream)
+                    context.contentResolver.openInputStream(uri).use { inputStream ->
+                        BitmapFactory.decodeStream(inputStream)
+                    }.compress(Bitmap.CompressFormat.PNG, 70, outputStream)
                     MultipartBody.Part.createFormData(
                         "file",
                         uri.lastPathSegment,
