@@ -223,14 +223,13 @@ public final class OrderReview {
 	}
 
 	/**
-	 * reviewId is dereferenced without a null check, so it must be set before the review is
-	 * hashed. Every other field adds 0 when null. Example start: reviewId hashing to 3 with a null
+	 * Every field, reviewId included, adds 0 when null. Example start: reviewId hashing to 3 with a null
 	 * type gives 3 * 31 + 0 = 93.
 	 */
 	@Override
 	public final int hashCode() {
 		int i = 0;
-		int hashCode = (this.reviewId.hashCode() * 31) + (this.type == null ? 0 : this.type.hashCode());
+		int hashCode = ((this.reviewId == null ? 0 : this.reviewId.hashCode()) * 31) + (this.type == null ? 0 : this.type.hashCode());
 		hashCode = (hashCode * 31) + (this.order == null ? 0 : this.order.hashCode());
 		hashCode = (hashCode * 31) + (this.deliveryInfo == null ? 0 : this.deliveryInfo.hashCode());
 		hashCode = (hashCode * 31) + (this.score == null ? 0 : this.score.hashCode());
