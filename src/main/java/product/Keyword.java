@@ -34,10 +34,10 @@ public final class Keyword {
 
   @Override
   public int hashCode() {
-    // hashCode dereferences both fields, so both must be non-null. For keyword "a" (hash 97) and
+    // A null field contributes 0 to the hash. For keyword "a" (hash 97) and
     // vietnamese "b" (hash 98), the result is 31 * 97 + 98 = 3105.
-    int result = keyword.hashCode();
-    result = 31 * result + vietnamese.hashCode();
+    int result = keyword == null ? 0 : keyword.hashCode();
+    result = 31 * result + (vietnamese == null ? 0 : vietnamese.hashCode());
     return result;
   }
 
