@@ -27,7 +27,9 @@ public final class ProductInfo2 implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so each flag is read just before its value, in
             // category, supplier, inventory order.
-            return new ProductInfo2(parcel.readInt() == 0 ? null : ProductInfoValue.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ProductInfoValue.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? InventoryInProductInfo.CREATOR.createFromParcel(parcel) : null);
+            ProductInfo2 productInfo2 = new ProductInfo2(parcel.readInt() == 0 ? null : ProductInfoValue.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ProductInfoValue.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? InventoryInProductInfo.CREATOR.createFromParcel(parcel) : null);
+            productInfo2.canComment = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+            return productInfo2;
         }
 
         @Override // android.os.Parcelable.Creator
@@ -126,6 +128,13 @@ public final class ProductInfo2 implements Parcelable {
         } else {
             parcel.writeInt(1);
             inventoryInProductInfo.writeToParcel(parcel, flags);
+        }
+        Boolean canCommentValue = this.canComment;
+        if (canCommentValue == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(canCommentValue ? 1 : 0);
         }
     }
 
