@@ -61,7 +61,7 @@ public final class WishListAndInventory {
     }
 
     public int hashCode() {
-        int hashCode = ((this.inventory.hashCode() * 31) + this.total) * 31;
+        int hashCode = (((this.inventory == null ? 0 : this.inventory.hashCode()) * 31) + this.total) * 31;
         List<ProductAndItem> list = this.wishlist;
         // A null wishlist adds 0, while an empty list adds 1. The two therefore hash differently,
         // matching equals, which treats them as unequal.
