@@ -53,7 +53,7 @@ class ReferralInviteeFragment : BaseBindingFragment<RecyclerBinding>() {
         // Errors from the collecting coroutine go to the error feedback instead of the thread's
         // uncaught handler.
         val coExHandler = CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }
-        lifecycleScope.launch(coExHandler) {
+        viewLifecycleOwner.lifecycleScope.launch(coExHandler) {
             // collectLatest cancels the pending submitData when a newer paging snapshot arrives.
             inviteeViewModel.invitees.collectLatest { adapter.submitData(it) }
         }
