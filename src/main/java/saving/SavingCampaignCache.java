@@ -14,6 +14,8 @@ public final class SavingCampaignCache {
     public long fetchedAt;
     public long clearedAt;
     public SavingCampaignGroup campaignGroup;
+    // The id campaignGroup was fetched for.
+    public String campaignGroupId;
 
     // Returns the cached campaign, or null once the cache is older than 30 minutes
     public final SavingCampaign getCampaign(String id) {

@@ -77,15 +77,16 @@ class SavingCampaignRepository(
 		val currentTimeMillis = System.currentTimeMillis()
 		val convert = TimeUnit.MILLISECONDS.convert(30, TimeUnit.MINUTES)
 		// The cached group is reused for up to 30 minutes
-		if (savingCampaignGroup != null) {
+		if (savingCampaignGroup != null && savingCampaignCache.campaignGroupId == id) {
 			// clearedAt holds the last fetch time here; 30 minutes is 1,800,000 ms. The id is not
-			// compared, so any id gets the cached group.
+			// compared here: the condition above already matched it to the cached group's id.
 			if ((currentTimeMillis - savingCampaignCache.clearedAt) <= convert) {
 				return savingCampaignGroup
 			}
 		}
 		savingCampaignGroup = svcWithAuthApi.getSavingCampaignGroup(id).data.data
 		savingCampaignCache.campaignGroup = savingCampaignGroup
+		savingCampaignCache.campaignGroupId = id
 		savingCampaignCache.clearedAt = System.currentTimeMillis()
 		return savingCampaignGroup
 	}
