@@ -33,7 +33,7 @@ public final class SavingCreateResponse {
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode();
+        return this.id == null ? 0 : this.id.hashCode();
     }
 
     @Override
