@@ -61,7 +61,7 @@ public final class StatusInBelleLinCampaign
 
     @Override
     public final int hashCode() {
-        int k = text.hashCode();
+        int k = text == null ? 0 : text.hashCode();
         int j = 0;
         int i;
         // A null value or color counts as 0 in the hash.
