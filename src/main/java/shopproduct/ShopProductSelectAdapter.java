@@ -82,7 +82,7 @@ public final class ShopProductSelectAdapter extends androidx.paging.PagingDataAd
             View view = ((AbstractToggleBinding) t).imageView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "holder.binding.ivSelect");
             // The listener captures position i at bind time. ToggleSelectClick looks the item up
-            // again at that position when tapped.
+            // again at the holder's current adapter position when tapped, not at i.
             AndroidUtilsKt.setOnSafeClickListener(view, new ToggleSelectClick(z, this, i, bindingViewHolder));
             View view2 = ((AbstractToggleBinding) t).imageView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "holder.binding.ivSelect");

@@ -2,6 +2,8 @@ package shopproduct;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import shop.selection.SelectableShopProduct;
 import app.ui.BindingViewHolder;
 import app.databinding.AbstractToggleBinding;
@@ -35,8 +37,8 @@ public final class ToggleSelectClick extends kotlin.jvm.internal.Lambda implemen
         SelectableShopProduct selectableShopProduct;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) o, "it");
         // Does nothing for a non-selectable row, or when no item is found at the position captured
-        // at bind time.
-        if (this.selectable && (selectableShopProduct = (SelectableShopProduct) (shopProductSelectAdapter2 = this.adapter).peek((i = this.position))) != null) {
+        // from the holder when tapped, not at bind time.
+        if (this.selectable && (i = this.holder.getBindingAdapterPosition()) != RecyclerView.NO_POSITION && (selectableShopProduct = (SelectableShopProduct) (shopProductSelectAdapter2 = this.adapter).peek(i)) != null) {
             // The flag is flipped on the shared item object before onToggle runs. The callback
             // therefore receives the updated selection.
             selectableShopProduct.selected = !selectableShopProduct.selected;
