@@ -39,7 +39,7 @@ public final class SupplierInventory {
     @Override
     public final int hashCode() {
         int value = this.id.hashCode() * 31;
-        value = (value + this.name.hashCode()) * 31;
+        value = (value + (this.name == null ? 0 : this.name.hashCode())) * 31;
         int fieldHash = this.location == null ? 0 : this.location.hashCode();
         value = (value + fieldHash);
 
