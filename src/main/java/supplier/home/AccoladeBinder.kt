@@ -26,8 +26,9 @@ class AccoladeBinder(
         holder.binding.root.visibility = if (item == null) View.GONE else View.VISIBLE
         holder.binding.apply {
             viewModel = item
+            if (item == null) return@apply
             // Only the first membership's mark gets the share listener.
-            item!!.memberships?.get(0)?.mark?.let { mark ->
+            item!!.memberships?.getOrNull(0)?.mark?.let { mark ->
                 ivMark.setOnSafeClickListener(ShareClickListener(fragment, mark))
             }
             // Drop the chips added by the previous bind before adding new ones.
