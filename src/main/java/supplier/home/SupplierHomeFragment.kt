@@ -196,6 +196,8 @@ class SupplierHomeFragment : base.BaseFragment<RecyclerBinding16>(R.layout.fragm
             val newHeader = if (it.memberships.isNullOrEmpty()) topAdapter else supplierDetail
             // Without this check, every emission would insert the header again. Index 0 keeps it
             // above the callbacks adapter.
+            val oldHeader = if (newHeader === topAdapter) supplierDetail else topAdapter
+            if (concatAdapter.hasAdapter(oldHeader)) concatAdapter.removeAdapter(oldHeader)
             if (!concatAdapter.hasAdapter(newHeader)) concatAdapter.addAdapter(0, newHeader)
         }
         viewModel.supplierPromotions.observe(viewLifecycleOwner) {
