@@ -1,6 +1,7 @@
 package team;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ElraFenMember {
     public final int hashCode() {
         // The hash is statistic.hashCode() + member.hashCode()*31, the same two fields that equals
         // compares.
-        return this.statistic.hashCode() + (this.member.hashCode() * 31);
+        return Objects.hashCode(this.statistic) + (Objects.hashCode(this.member) * 31);
     }
 
     @Override
