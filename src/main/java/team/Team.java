@@ -249,8 +249,8 @@ public final class Team {
         m = (m + (this.information == null ? 0 : this.information.hashCode())) * 31;
         m = (m + (this.requestingId == null ? 0 : this.requestingId.hashCode())) * 31;
         m = (m + (this.currentMember == null ? 0 : this.currentMember.hashCode())) * 31;
-        m = (this.statistic.hashCode() + m) * 31;
-        m = (this.level.hashCode() + m) * 31;
+        m = ((this.statistic == null ? 0 : this.statistic.hashCode()) + m) * 31;
+        m = ((this.level == null ? 0 : this.level.hashCode()) + m) * 31;
         m = (m + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         m = (m + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
         // active adds 1 when true and 0 when false.
