@@ -244,8 +244,8 @@ public final class TeamMember {
     public final int hashCode() {
         // Folds fields in the same order as equals, multiplying by 31 at each step. Null dates,
         // tracking time and permissions each add 0.
-        int hash = ((this.user.hashCode() + (this.id.hashCode() * 31)) * 31 + this.role.hashCode()) * 31;
-        hash = (this.statistic.hashCode() + hash) * 31;
+        int hash = (((this.user == null ? 0 : this.user.hashCode()) + (this.id.hashCode() * 31)) * 31 + this.role.hashCode()) * 31;
+        hash = ((this.statistic == null ? 0 : this.statistic.hashCode()) + hash) * 31;
         hash = (hash + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         hash = (hash + (this.joinedAt == null ? 0 : this.joinedAt.hashCode())) * 31;
         hash = (hash + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
