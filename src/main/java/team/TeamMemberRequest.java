@@ -98,7 +98,7 @@ public final class TeamMemberRequest {
     public final int hashCode() {
         // Folds id, user and note with multiplier 31, then createdAt and isNewbie; each null adds
         // 0.
-        int hash = ((this.user.hashCode() + (this.id.hashCode() * 31)) * 31 + this.note.hashCode()) * 31;
+        int hash = (((this.user == null ? 0 : this.user.hashCode()) + (this.id.hashCode() * 31)) * 31 + this.note.hashCode()) * 31;
         Date date = this.createdAt;
         int i = 0;
         int hashCode = (hash + (date == null ? 0 : date.hashCode())) * 31;
