@@ -43,7 +43,10 @@ public final class TeamMemberRequestMapper extends SuspendLambda implements Func
         kotlin.ResultKt.throwOnFailure(obj);
         TeamMemberRequest teamMemberRequest = (TeamMemberRequest) this.value;
         UserCompat user = teamMemberRequest.getUser();
-        Number levelNumber = teamMemberRequest.getUser().getMembershipLevel();
+        if (user == null) {
+            return teamMemberRequest;
+        }
+        Number levelNumber = user.getMembershipLevel();
         // A null level number, or one of 0 or below, skips the search and leaves cachedDetails
         // null.
         if (levelNumber != null) {
