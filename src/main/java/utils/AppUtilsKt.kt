@@ -57,8 +57,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -248,7 +250,7 @@ suspend fun RecyclerView.collectEmptyState(
         searchLoading?.cancel()
 
         // Khởi động coroutine mới cập nhật trạng thái rỗng
-        coroutineScope {
+        CoroutineScope(currentCoroutineContext()).run {
             searchLoading = launch {
                 if (!it) {
                     viewEmptyState.visibility = View.GONE
@@ -701,7 +703,7 @@ fun FragmentActivity.getActivityNavHostChildManager() =
 fun Number.formatNumberWithUnit(): String = formatNumberDown().plus("đ")
 
 fun HttpException.parseErrorCodeMessage(): Pair<Int, String>? {
-    val errorJson = response()?.errorBody()?.string() ?: return null
+    val errorJson = response()?.errorBody()?.source()?.peek()?.readUtf8() ?: return null
     return try {
         val jsonObject = JSONObject(errorJson)
         val errorCode = jsonObject.getInt("code") // Lấy error code
@@ -720,7 +722,7 @@ fun String.toVietnamesePhone(): String = this.removePrefix("0").let { "+84$it" }
 fun HttpException.extractErrorText(): String? {
     val errorJson = response()?.errorBody()?.string() ?: return null
     return try {
-        JSONObject(errorJson).optString("message")
+        JSONObject(errorJson).optString("message", null)
     } catch (e: Exception) {
         null
     }
