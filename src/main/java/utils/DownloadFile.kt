@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Writes a base64 image into file on the IO dispatcher (the app's download; its body is
- * DownloadFileCoroutine: a malformed string throws, a write error is swallowed).
+ * DownloadFileCoroutine: a malformed string or a write error throws).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun downloadFile(context: Context, base64: String, file: File) {

@@ -5,6 +5,7 @@ import android.util.Base64;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "vn.elveza.utils.AppUtilsKt$download$2", f = "AppUtils.kt", l = {}, m = "invokeSuspend")
 public final class DownloadFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -35,13 +36,22 @@ public final class DownloadFileCoroutine extends kotlin.coroutines.jvm.internal.
         // the try, so the caller sees it.
         byte[] decode = Base64.decode(base64, 0);
         try {
-            // Replaces any existing content of file. Write errors are swallowed and the coroutine
-            // still completes normally.
+            // Replaces any existing content of file. A write error closes the stream and reaches
+            // the caller.
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-            bufferedOutputStream.write(decode);
-            bufferedOutputStream.close();
-        } catch (Exception ignored) {
+            try {
+                bufferedOutputStream.write(decode);
+            } finally {
+                bufferedOutputStream.close();
+            }
+        } catch (IOException e) {
+            DownloadFileCoroutine.<RuntimeException>sneakyThrow(e);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
