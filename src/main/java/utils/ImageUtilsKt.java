@@ -46,6 +46,7 @@ public final class ImageUtilsKt {
         options.inJustDecodeBounds = true;
         InputStream inputStream2 = context.getContentResolver().openInputStream(uri);
         BitmapFactory.decodeStream(inputStream2, rect, options);
+        closeQuietly(inputStream2);
         int height = options.outHeight;
         int width = options.outWidth;
         // Double the sample size until half the image fits within the size limits
@@ -65,7 +66,9 @@ public final class ImageUtilsKt {
         // inDither is ignored from API 24, so it is only set below that.
         if (Build.VERSION.SDK_INT < 24) options.inDither = true;
         // A new stream is needed because the bounds pass has already consumed the first one.
-        Bitmap bmpPic = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), rect, options);
+        InputStream decodeInputStream = context.getContentResolver().openInputStream(uri);
+        Bitmap bmpPic = BitmapFactory.decodeStream(decodeInputStream, rect, options);
+        closeQuietly(decodeInputStream);
 
         if (bmpPic == null) return null;
 
@@ -130,6 +133,15 @@ public final class ImageUtilsKt {
         } while (bytes.length > 10 * 1024 * 1024);
 
         return bytes;
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
