@@ -35,9 +35,9 @@ public final class MultipartUploadCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // Argument order matters: mimeType and properName go to createFormData, and partName
+        // Argument order matters: partName and properName go to createFormData, and mimeType
         // becomes the body's media type. The first write consumes the stream, so send the part
         // only once.
-        return okhttp3.MultipartBody.Part.createFormData(this.$mimeType, this.$properName, new InputStreamRequestBody(this.$inputStream, this.$partName));
+        return okhttp3.MultipartBody.Part.createFormData(this.$partName, this.$properName, new InputStreamRequestBody(this.$inputStream, this.$mimeType));
     }
 }
