@@ -27,7 +27,7 @@ suspend fun generateBarCode(
         }
     }
     Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
-        setPixels(pixels, 0, sizeBitmap, 0, 0, width, height)
+        setPixels(pixels, 0, width, 0, 0, width, height)
     }
 
 }
