@@ -16,15 +16,18 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * read into memory before the part is built.
  */
 suspend fun Context.uriToMultipartBodyPart(uri: Uri, key: String): MultipartBody.Part? {
-    val inputStream = this.contentResolver.openInputStream(uri) ?: return null
     val contentType = this.contentResolver.getType(uri) ?: return null
     val cursor = this.contentResolver.query(uri, null, null, null, null) ?: return null
     val fileName: String
     cursor.moveToFirst().let {
-        val displayNameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        fileName = cursor.getString(displayNameIndex)
-        cursor.close()
+        try {
+            val displayNameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            fileName = cursor.getString(displayNameIndex)
+        } finally {
+            cursor.close()
+        }
     }
+    val inputStream = this.contentResolver.openInputStream(uri) ?: return null
     return withContext(Dispatchers.IO) {
         val bytes = inputStream.use { it.readBytes() }
         MultipartBody.Part.createFormData(
