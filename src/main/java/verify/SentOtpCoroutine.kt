@@ -5,6 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.android.material.snackbar.Snackbar
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import tracking.trackEvent
 import utils.showErrorFeedback
@@ -37,6 +38,9 @@ internal class SentOtpCoroutine(
         fragment.findNavController().navigate(VerifyCodeDirections(destination))
       }
     } catch (error: Exception) {
+      if (error is CancellationException && error !is TimeoutCancellationException) {
+        throw error
+      }
       fragment.trackEvent("sign_in_send_code", "failed")
       if (snackbar != null) {
         snackbar.dismiss()
