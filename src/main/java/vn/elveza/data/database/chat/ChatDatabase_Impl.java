@@ -86,7 +86,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 				final List _callbacks = ChatDatabase_Impl.this.mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-						_callbacks.get(_i);
+						ChatDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
 					}
 				}
 			}
@@ -96,7 +96,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 				final List _callbacks = ChatDatabase_Impl.this.mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-						_callbacks.get(_i);
+						ChatDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
 					}
 				}
 			}
