@@ -70,6 +70,11 @@ public final class SearchDatabase_Impl extends SearchDatabase {
 
             @Override
             public final void onCreate(final SupportSQLiteDatabase _db) {
+                if (SearchDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = SearchDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        SearchDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
+                    }
+                }
             }
 
             @Override
