@@ -98,8 +98,8 @@ public final class ActivityLifecycleObserver implements android.app.Application.
         Intrinsics.checkNotNullParameter(socketDataSource, "<this>");
         Timber.tag("AppSocket").d("onBackground");
         GlobalScope globalScope = GlobalScope.INSTANCE;
-        // connectJob always holds the latest background job. On resume, only this AppSocket source
-        // cancels its job.
+        // connectJob always holds the latest background job. On resume, each source cancels its
+        // job.
         socketDataSource.connectJob = BuildersKt.launch(globalScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> SocketBackgroundCoroutineKt.socketBackgroundCoroutine(socketDataSource, (kotlin.coroutines.Continuation) c));
 
         Lazy<HcSocketDataSource> hcSocketDataSourceLazy = application.hcSocketDataSourceLazy;
@@ -180,6 +180,10 @@ public final class ActivityLifecycleObserver implements android.app.Application.
                 hcSocketDataSource.helpTicketCache.resetState();
             }
         }
+        Job hcJob = hcSocketDataSource.connectJob;
+        if (hcJob != null) {
+            hcJob.cancel((CancellationException) null);
+        }
         hcSocketDataSource.connect();
 
         Lazy<ChatSocketDataSource> chatSocketDataSourceLazy = this.application.chatSocketDataSourceLazy;
@@ -201,6 +205,10 @@ public final class ActivityLifecycleObserver implements android.app.Application.
                 stateFlow2.setValue(Integer.valueOf(((Number) stateFlow2.getValue()).intValue() + 1));
                 chatSocketDataSource.chatCache.dismissTrigger.setValue(null);
             }
+        }
+        Job chatJob = chatSocketDataSource.connectJob;
+        if (chatJob != null) {
+            chatJob.cancel((CancellationException) null);
         }
         chatSocketDataSource.connect();
 
