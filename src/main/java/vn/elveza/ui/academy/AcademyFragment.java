@@ -1,5 +1,6 @@
 package vn.elveza.ui.academy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -153,6 +155,25 @@ public final class AcademyFragment extends BaseAcademyFragment<WebViewBinding> {
             }
         });
         webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView2, WebResourceRequest request) {
+                // Only the academy page's own host stays in this WebView; other links open outside it.
+                AcademyPageState academyPageState = (AcademyPageState) AcademyFragment.this.viewModelLazy.getValue().academy.getValue();
+                String pageUrl = academyPageState != null ? academyPageState.url() : null;
+                Uri target = request.getUrl();
+                if (pageUrl != null && target.getHost() != null && target.getHost().equalsIgnoreCase(Uri.parse(pageUrl).getHost())) {
+                    return false;
+                }
+                if (request.isForMainFrame()) {
+                    try {
+                        AcademyFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this link, so it is not followed.
+                    }
+                }
+                return true;
+            }
+
             @Override
             public void onPageFinished(WebView webView2, String url) {
                 WebViewBinding binding;
