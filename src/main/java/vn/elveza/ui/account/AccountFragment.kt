@@ -332,12 +332,12 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
                 .inSpans(BoldTypefaceSpan(requireContext(), R.font.semi_bold)) {
                     append(getString(R.string.account_company_address))
                 }
-                .append(" ${it?.companyInfo?.address}\n\n")
+                .append(" ${it?.companyInfo?.address.orEmpty()}\n\n")
                 .inSpans(BoldTypefaceSpan(requireContext(), R.font.semi_bold)) {
                     append(getString(R.string.account_company_phone))
-                    append(" ${it?.companyInfo?.phone}\n")
+                    append(" ${it?.companyInfo?.phone.orEmpty()}\n")
                     append(getString(R.string.account_company_email))
-                    append(" ${it?.companyInfo?.email}\n\n")
+                    append(" ${it?.companyInfo?.email.orEmpty()}\n\n")
                 }
                 .append(it?.companyInfo?.notice.orEmpty())
         }
@@ -351,7 +351,9 @@ class AccountFragment : AccountBaseFragment<FragmentAccountBinding>(R.layout.fra
 
         binding.rvNewsPrimary.isNestedScrollingEnabled = false
         val ads = SecondarySpacingDecoration()
-        binding.rvNewsPrimary.addItemDecoration(ads)
+        // The list already has PrimarySpacingDecoration from above; a second would double the gap.
+        if (binding.rvNewsPrimary.itemDecorationCount == 0)
+            binding.rvNewsPrimary.addItemDecoration(ads)
         accountViewModel.helpTicketsLiveData.observe(viewLifecycleOwner) {
             // A new adapter is created on every emission, so the click and visibility listeners
             // always capture the current list.
