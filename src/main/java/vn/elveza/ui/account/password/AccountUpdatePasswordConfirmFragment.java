@@ -122,8 +122,8 @@ public final class AccountUpdatePasswordConfirmFragment extends ConfirmFragmentB
         public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             boolean handled;
             // Only ACTION_DOWN (0) counts. A null event, as sent for an IME action without a key,
-            // maps to -1 and is not handled.
-            if ((event != null ? event.getAction() : -1) == 0) {
+            // maps to 0 and is handled.
+            if ((event != null ? event.getAction() : 0) == 0) {
                 handled = true;
             } else {
                 handled = false;
