@@ -128,6 +128,8 @@ public final class PitFragment extends BaseTaxFragment<MultiIncludeBinding> {
                     // The listener is built with this notice value, so the detail it acts on
                     // matches the text shown.
                     AndroidUtilsKt.setOnSafeClickListener(noticeView, new NavigateOnClick(fragment, notice));
+                } else {
+                    binding.tvNotice.setOnClickListener(null);
                 }
                 // The text is set on every emission, replacing whatever the previous notice
                 // showed.
