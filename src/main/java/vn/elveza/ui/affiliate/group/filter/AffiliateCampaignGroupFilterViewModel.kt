@@ -95,7 +95,8 @@ class AffiliateCampaignGroupFilterViewModel(
                 val index = newList.indexOfFirst {
                     it.key==key
                 }
-                newList[index] = SelectedFilter(key,opt)
+                if (index < 0) newList.add(SelectedFilter(key,opt)) else
+                    newList[index] = SelectedFilter(key,opt)
                 // Assigning a new list rather than mutating the old one makes filters rebuild.
                 selected.value = newList
             }
