@@ -1,6 +1,8 @@
 package vn.elveza.ui.browser;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -92,7 +94,10 @@ public final class BrowserFragment extends BrowserHiltFragment<WebViewBinding> {
                 super.onPageStarted(view, url, favicon);
                 AppUtilsKt.readLocalStorageItem(view, "isApp", "true");
                 String token = tokenDataSource.authToken;
-                if (token != null) {
+                Uri start = Uri.parse(args.url);
+                Uri page = Uri.parse(url);
+                if (token != null && TextUtils.equals(start.getScheme(), page.getScheme())
+                        && TextUtils.equals(start.getAuthority(), page.getAuthority())) {
                     AppUtilsKt.readLocalStorageItem(view, "authToken", token);
                 }
             }
