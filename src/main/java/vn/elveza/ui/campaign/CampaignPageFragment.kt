@@ -56,7 +56,7 @@ class CampaignPageFragment :
 
         // Errors thrown while collecting go to showErrorFeedback instead of crashing the app;
         // collectLatest drops an unfinished update when a newer value arrives.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
             showErrorFeedback(e)
         }) {
             viewModel.data.collectLatest {
