@@ -50,6 +50,7 @@ class CampaignItemDetailFragment :
         setFragmentStatusBarColor(this, context.getThemeColor(R.attr.colorSurface))
 
         val headerAdapter = BindingAdapter<ViewDataBinding>(R.layout.item_list_campaign_item_detail_header, false, 0)
+        val items = liveData(ItemsCoroutineContext(), block = LoadCampaignItems(null, viewModel))
         headerAdapter.onBind = BindCallback { holder: DatabindingViewHolder<*> ->
             val productAdapter = ProductPostAdapter(false).also {
                 it.onItemClick = { product -> OpenProductDetailAction(this).invoke(product) }
@@ -70,7 +71,7 @@ class CampaignItemDetailFragment :
                 productList.removeItemDecorationAt(0)
             }
             productList.addItemDecoration(ProductItemDecoration())
-            val items = liveData(ItemsCoroutineContext(), block = LoadCampaignItems(null, viewModel))
+            items.removeObservers(viewLifecycleOwner)
             // Tied to viewLifecycleOwner, so updates stop when the fragment's view is destroyed.
             items.observe(viewLifecycleOwner, Observer(ShowCampaignItems(holder, productAdapter)))
             headerBinding.coverView.bind(findNavController(), null)
