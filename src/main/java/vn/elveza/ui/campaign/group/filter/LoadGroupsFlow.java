@@ -24,6 +24,6 @@ public final class LoadGroupsFlow extends Lambda implements Function1 {
         List list = (List) it;
         // Each emitted list starts a new liveData block that runs BuildFiltersCoroutine over the
         // fixed groups and that list, with SilentCoroutineExceptionHandler in its context.
-        return CoroutineLiveDataKt.liveData(new SilentCoroutineExceptionHandler(), new BuildFiltersCoroutine(this.$groups, list, null), 2);
+        return CoroutineLiveDataKt.liveData(new SilentCoroutineExceptionHandler(), 5000L, new BuildFiltersCoroutine(this.$groups, list, null));
     }
 }
