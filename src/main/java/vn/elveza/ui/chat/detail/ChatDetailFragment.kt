@@ -143,7 +143,8 @@ class ChatDetailFragment : HiltChatDetailFragment<ChatOrderBinding3>(R.layout.fr
                     payload.put("type", "text")
                     payload.put("authorType", "seller")
                     payload.put("content", content)
-                    viewModel.chatRepository.chatSocketDataSource.getSocket()?.emit("message.send", payload)
+                    val socket = viewModel.chatRepository.chatSocketDataSource.getSocket() ?: return@setOnSafeClickListener
+                    socket.emit("message.send", payload)
                 } catch (e: Exception) {
                     Timber.tag("AppChatSocket")
                     Timber.d("exception sendText ${e.message}")
