@@ -31,6 +31,7 @@ public final class MediaUriHandler extends Lambda implements Function1 {
             ChatVideoFullFragment fragment = this.this$0;
             fragment.getPlayer().setMediaItem(mediaItem);
             fragment.getPlayer().prepare();
+            fragment.getPlayer().play();
         }
         return Unit.INSTANCE;
     }
