@@ -108,14 +108,14 @@ class CommunityFragment : HiltCommunityFragmentBase<CollapsingPagerBinding>(R.la
             }
             // Failures in this collection go to showErrorFeedback instead of being thrown out of
             // lifecycleScope.
-            lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+            viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
                 // collectLatest cancels work still running for an older value once a newer one
                 // arrives, so the adapter only ever handles the most recent posts data.
                 postsState.collectLatest {
                     adapter.submitData(it)
                 }
             }
-            lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+            viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
                 binding.recyclerView.observeEmptyState(binding.scrollView)
             }
             posts.observe(viewLifecycleOwner) {
