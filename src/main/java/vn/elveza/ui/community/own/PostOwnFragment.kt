@@ -135,12 +135,12 @@ class PostOwnFragment : HiltPostFragmentBase<PostOwnBinding>(R.layout.fragment_p
         // Shared by both launches below, so an uncaught failure in either shows error feedback.
         val errorHandler = CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }
 
-        lifecycleScope.launch(errorHandler) {
+        viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             // collectLatest drops an unfinished submitData when newer PagingData arrives.
             viewModel.pagedPosts.collectLatest { pagingData -> postAdapter.submitData(pagingData) }
         }
 
-        lifecycleScope.launch(errorHandler) {
+        viewLifecycleOwner.lifecycleScope.launch(errorHandler) {
             postAdapter.wrapRecord().collectLatest { refreshing ->
                 isRefreshing = refreshing
                 updateEmptyState(isEmpty && refreshing)
