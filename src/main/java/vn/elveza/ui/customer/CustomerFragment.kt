@@ -87,7 +87,7 @@ class CustomerFragment : CustomerBaseFragment<FragmentCustomerBinding>(R.layout.
 
 		val emptyTextBinder = BindingAdapter<ItemListCustomerEmptyBinding>(
 			R.layout.item_list_customer_empty, false, 0
-		).apply { onBind = HolderBindFunction { holder -> viewModel.searchQuery.observe(viewLifecycleOwner) { query -> SearchEmptyTextBinder(holder, this@CustomerFragment).invoke(query) } } }
+		).apply { onBind = HolderBindFunction { holder -> viewModel.searchQuery.removeObservers(viewLifecycleOwner); viewModel.searchQuery.observe(viewLifecycleOwner) { query -> SearchEmptyTextBinder(holder, this@CustomerFragment).invoke(query) } } }
 
 		val customerAdapter = CustomerAdapter().apply {
 			onItemClick = { customer ->
