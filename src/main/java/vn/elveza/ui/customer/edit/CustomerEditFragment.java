@@ -31,6 +31,7 @@ import tracking.TrackingKt;
 import kotlin.text.StringsKt;
 
 import utils.AndroidUtilsKt;
+import utils.AppUtilsKt;
 
 import vn.elveza.R;
 
@@ -127,6 +128,8 @@ public final class CustomerEditFragment extends CustomerEditHiltFragment<FormBut
         // values, they pass through the watchers back into the view model. Observation follows the
         // view lifecycle, not the fragment's.
         getViewModel().customer.observe(getViewLifecycleOwner(), new LambdaObserver(new CustomerBinder(this)));
+        // A failed load is shown, rather than leaving the form blank without a word.
+        getViewModel().loadError.observe(getViewLifecycleOwner(), error -> AppUtilsKt.showErrorFeedback(this, error));
         Button button = ((FormButtonsBinding) getBinding()).firstButton;
         Intrinsics.checkNotNullExpressionValue(button, "binding.btAction");
         final class SendClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -19,13 +19,15 @@ class CustomerEditViewModel(
    */
   val customerId = savedStateHandle.requireValue<String>("customerId")
 
-  // Errors while loading the customer are ignored.
+  // Errors while loading the customer are passed to loadError, which the screen shows.
   @JvmField
-  val customer = liveData(CoroutineExceptionHandler { _, _ -> }) {
+  val customer = liveData(CoroutineExceptionHandler { _, e -> loadError.postValue(e) }) {
     emit(repository.getCustomer(customerId))
   }
   @JvmField
   val saveResult = MutableLiveData<String>()
   @JvmField
   val errorMessage = MutableLiveData<String>()
+  @JvmField
+  val loadError = MutableLiveData<Throwable>()
 }
