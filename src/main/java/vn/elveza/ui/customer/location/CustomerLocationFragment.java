@@ -59,6 +59,8 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
 
     public final NavArgsLazy argsLazy;
 
+    private ObserverAdapter headerObserver;
+
     public CustomerLocationFragment() {
         super(vn.elveza.R.layout.fragment_customer_location);
 
@@ -101,9 +103,11 @@ public final class CustomerLocationFragment extends BaseCustomerLocationFragment
 
                 // The observer is tied to the view lifecycle, so header updates stop once this
                 // fragment's view is destroyed.
-                getViewModel().customer.observe(getViewLifecycleOwner(),
-                        new ObserverAdapter(new CustomerBindingAction(holder))
-                );
+                if (headerObserver != null) {
+                    getViewModel().customer.removeObserver(headerObserver);
+                }
+                headerObserver = new ObserverAdapter(new CustomerBindingAction(holder));
+                getViewModel().customer.observe(getViewLifecycleOwner(), headerObserver);
 
                 Button button = ((CustomerActionBinding) holder.binding).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button, "holder.binding.btEdit");
