@@ -72,7 +72,7 @@ class RalvaNexFragment :
         }
 
         // Errors thrown while collecting items are shown through showErrorFeedback.
-        lifecycleScope.launch(object :
+        viewLifecycleOwner.lifecycleScope.launch(object :
             AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
