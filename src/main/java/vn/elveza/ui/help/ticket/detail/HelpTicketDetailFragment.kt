@@ -300,18 +300,23 @@ internal class HelpTicketDetailFragment : HelpFragmentBase<ActionPanelBinding>(R
         }
 
         // reviewAdapter and closeAdapter start outside the list; the ticket observer inserts and
-        // removes them. Each bind registers another ticket observer for that holder on
-        // viewLifecycleOwner.
+        // removes them. Each holder registers one ticket observer on viewLifecycleOwner, the
+        // first time it is bound.
+        val observedHolders = mutableSetOf<Any>()
         val reviewAdapter =
             BindingAdapter<ItemListHelpChatReviewBinding>(R.layout.item_list_help_chat_review, false, 0)
         reviewAdapter.onBind = HolderBindFunction { holder ->
-            viewModel.ticket.observe(viewLifecycleOwner, ValueBinder(holder)::invoke)
+            if (observedHolders.add(holder)) {
+                viewModel.ticket.observe(viewLifecycleOwner, ValueBinder(holder)::invoke)
+            }
         }
 
         val closeAdapter =
             BindingAdapter<ItemListHelpChatCloseBinding>(R.layout.item_list_help_chat_close, false, 0)
         closeAdapter.onBind = HolderBindFunction { holder ->
-            viewModel.ticket.observe(viewLifecycleOwner, CloseTextBinder(holder, this@HelpTicketDetailFragment)::invoke)
+            if (observedHolders.add(holder)) {
+                viewModel.ticket.observe(viewLifecycleOwner, CloseTextBinder(holder, this@HelpTicketDetailFragment)::invoke)
+            }
         }
 
         binding.recyclerView.adapter = concatAdapter
