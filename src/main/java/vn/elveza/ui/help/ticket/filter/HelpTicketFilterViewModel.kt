@@ -74,7 +74,8 @@ class HelpTicketFilterViewModel(private val repository: HelpTicketRepository,
             // Works on a copy so observers receive a new list instance.
             val arrayList = ArrayList(optionList)
             val i = arrayList.indexOfFirst { it.key== key }
-            arrayList[i] = SelectedFilter(key = key, option = option)
+            if (i < 0) arrayList.add(SelectedFilter(key = key, option = option)) else
+                arrayList[i] = SelectedFilter(key = key, option = option)
             selectedFilters.setValue(arrayList)
         }
     }
