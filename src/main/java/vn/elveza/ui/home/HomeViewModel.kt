@@ -91,7 +91,7 @@ class HomeViewModel(
         }
         val currentIndex = hintIndex.value ?: 0
 
-        hintIndex.value = if (currentIndex <= totalSize - 1) {
+        hintIndex.value = if (currentIndex < totalSize - 1) {
             currentIndex + 1
         } else {
             0
