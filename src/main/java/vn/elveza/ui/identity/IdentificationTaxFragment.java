@@ -93,9 +93,9 @@ public final class IdentificationTaxFragment
                 }
                 viewModel.getGuideText().setValue(trimmed);
                 final FormBindingBase binding = fragment.getBinding();
-                // Enabling follows the untrimmed length. Whitespace-only input therefore enables
-                // the button while the view model receives an empty string.
-                boolean enabled = editable != null && editable.length() > 0;
+                // Enabling follows the trimmed length, so whitespace-only input leaves the button
+                // disabled, matching the empty string the view model receives.
+                boolean enabled = trimmed.length() > 0;
                 binding.btAction.setEnabled(enabled);
             }
         });
