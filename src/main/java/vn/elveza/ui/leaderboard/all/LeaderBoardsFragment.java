@@ -85,7 +85,9 @@ public final class LeaderBoardsFragment extends LeaderBoardsBaseFragment<TabPage
             TabPagerBinding4 binding = getBinding();
             int size = leaderBoards.size();
             // The limit equals the board count, so every board page is kept alive.
-            binding.viewPager.setOffscreenPageLimit(size);
+            if (size > 0) {
+                binding.viewPager.setOffscreenPageLimit(size);
+            }
 
             Context context = requireContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
