@@ -22,7 +22,7 @@ class HandleNewIntentCoroutine(
             if (notification !== null) {
                 trackNotificationModel.value.trackNotification("system", notification.id)
                 // A null read flag counts as unread.
-                if (notification.read == true) {
+                if (notification.read != true) {
                     trackNotificationModel.value.setNotificationRead(notification.id)
                 }
                 activity.intentHandled = MainActivity.handleNotification(activity, notification.id)
