@@ -127,7 +127,10 @@ public final class DocumentFileFragment extends DocumentFileBaseFragment<WebView
                     AppUtilsKt.readLocalStorageItem(webView, "isApp", "true");
                 }
                 if (webView != null) {
-                    AppUtilsKt.readLocalStorageItem(webView, "authToken", DocumentFileFragment.this.getTokenDataSource().authToken);
+                    String host = str == null ? null : Uri.parse(str).getHost();
+                    if (host != null && host.equalsIgnoreCase(Uri.parse(((DocumentFileFragmentArgs) DocumentFileFragment.this.viewModel.getValue()).file.getUrl()).getHost())) {
+                        AppUtilsKt.readLocalStorageItem(webView, "authToken", DocumentFileFragment.this.getTokenDataSource().authToken);
+                    }
                 }
             }
         });
