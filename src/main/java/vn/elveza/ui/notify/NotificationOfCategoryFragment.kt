@@ -68,7 +68,7 @@ class NotificationOfCategoryFragment :
             }
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
             observeEmptyState(binding.recyclerView, binding.emptyView.root)
         }
 
