@@ -66,7 +66,7 @@ class NotificationFragment : NotificationBaseFragment<HeaderListBinding>(R.layou
         viewModel.categories.observe(viewLifecycleOwner) {
             categories.submitList(it)
         }
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             // collectLatest drops an unfinished submitData when newer paging data arrives.
