@@ -212,6 +212,7 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
                     Intrinsics.checkNotNullExpressionValue(videoViewGuide, "binding.videoViewGuide");
                     videoViewGuide.setVisibility(8);
                 } else {
+                    OrderFragment.binding(OrderFragment.this).videoViewGuide.setVisibility(0);
                     OrderFragment.binding(OrderFragment.this).videoViewGuide.setNews(list);
                     // The handler gets the same list that was passed to setNews, so the positions
                     // it receives index into that list.
