@@ -170,7 +170,7 @@ class ProductAddCartFragment : ProductAddCartFragmentBase<CurrencyFormBinding>(
                 if (binding.etNumberProduct.text.toString() != text) {
                     // Clearing and then appending leaves the cursor after the last digit.
                     binding.etNumberProduct.setText("")
-                    binding.etNumberProduct.append("$count")
+                    binding.etNumberProduct.append(text)
                 }
 
                 adapter.setQuantity(count)
