@@ -232,6 +232,7 @@ class CreateOrderViewModel(
                     throwable.getErrorMessage(context) ?: context.getString(R.string.create_order_delivery_error_message)
                 it.canRetryDeliveryError = (throwable is IOException)
             }
+            orderDrafts.postValue(orderDrafts.value)
         }) {
             val result = repository.getDeliverySession(
                 customer.id, location.id, sessionIds, paymentMethod, orderNote
