@@ -63,7 +63,7 @@ class OrderListFragment : OrderListBaseFragment<RecyclerBinding>(R.layout.fragme
         })
 
         // Errors from paging show feedback instead of crashing the app.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, error ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, error ->
             showErrorFeedback(error)
         }) {
             viewModel.orders.collect {
@@ -71,7 +71,7 @@ class OrderListFragment : OrderListBaseFragment<RecyclerBinding>(R.layout.fragme
             }
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, error ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, error ->
             showErrorFeedback(error)
         }) {
             // This runs in its own coroutine because, placed after the collect above in the same
