@@ -300,7 +300,7 @@ class OrderReviewFragment : OrderReviewHiltBaseFragment<ListWithGroupBinding>(R.
                 if (! hasAdapter(concatAdapter, productAdapter)) concatAdapter.addAdapter(productAdapter)
                 productAdapter.submitList(products)
             } else {
-                if (hasAdapter(concatAdapter, supplierAdapter)) concatAdapter.removeAdapter(supplierAdapter)
+                if (hasAdapter(concatAdapter, productAdapter)) concatAdapter.removeAdapter(productAdapter)
             }
 
             // The row is rebound only if a callback marked it, the index is still inside the new
