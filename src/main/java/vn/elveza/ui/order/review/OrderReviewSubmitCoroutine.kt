@@ -5,10 +5,13 @@ import androidx.navigation.fragment.NavHostFragment
 class OrderReviewSubmitCoroutine(private val fragment: OrderReviewFragment) {
 
     suspend operator fun invoke() {
-        // If sendReview throws, the button stays disabled and no navigation happens.
+        // If sendReview throws, the button is re-enabled and no navigation happens.
         fragment.binding.btnSend.isEnabled = false
-        fragment.viewModel.sendReview()
-        fragment.binding.btnSend.isEnabled = true
+        try {
+            fragment.viewModel.sendReview()
+        } finally {
+            fragment.binding.btnSend.isEnabled = true
+        }
         NavHostFragment.findNavController(fragment).navigateUp()
     }
 }
