@@ -87,11 +87,11 @@ class OrderSearchFragment :
 
         // collectLatest abandons a submission still in progress when newer PagingData arrives,
         // such as after a new keyword; failures surface through showErrorFeedback.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
             viewModel.orders.collectLatest { orderAdapter.submitData(it) }
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> showErrorFeedback(throwable) }) {
             // Observer loading state
             binding.recyclerView.observeEmptyState(binding.emptyView.root)
         }
