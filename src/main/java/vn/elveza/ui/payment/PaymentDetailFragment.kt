@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import databinding.FragmentPaymentDetailBinding
 import dialog.showAlert
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.navigation.AppDirections
@@ -276,6 +277,8 @@ class PaymentDetailFragment : BindingBaseFragment<FragmentPaymentDetailBinding>(
             whenResumed {
                 showFragmentSnackbarRes(R.string.product_image_downloaded, R.drawable.ic_done)
             }
+        }.invokeOnCompletion { cause ->
+            if (cause is CancellationException && progressDialog.isAdded) progressDialog.dismissAllowingStateLoss()
         }
     }
 
