@@ -137,6 +137,7 @@ public final class PhotoFullFragment extends HiltBaseFragment<FragmentPhotoFullB
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 int screenWidth = AndroidUtilsKt.getScreenWidth(context);
+                fragment.getPlayer().clearMediaItems();
                 // queue each video at its page index, sized for the screen width
                 Iterator<Video> iterator = photo.getVideos().iterator();
                 // index counts only videos, starting at 0, and still advances past a skipped
