@@ -7,6 +7,7 @@ import app.media.MediaRepository
 import app.ui.BaseViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import utils.requireValue
 import vn.elveza.data.media.VideoAndPhoto
@@ -27,8 +28,8 @@ class PhotoFullViewModel(
     private val sourceValue = savedStateHandle.get<String?>("sourceValue")
 
     /**
-     * Any exception from getVideo ends this block before emit, and the handler below drops it, so
-     * observers then receive no value at all.
+     * A getVideo call that throws keeps the stored item, so observers still receive a value; other
+     * exceptions end this block before emit, and the handler below drops them.
      */
     val dataLiveData = liveData(CoroutineErrorHandler()) {
         // Videos that are not yet completed are reloaded when a source is known
@@ -36,10 +37,16 @@ class PhotoFullViewModel(
             val data = if (it.status == "completed") it
             else {
                 // A video is reloaded only when both sourceType and sourceValue are present;
-                // otherwise, or when the lookup yields null, the stored item is kept.
+                // otherwise, or when the lookup yields null or throws, the stored item is kept.
                 sourceType?.let { sourceType ->
                     sourceValue?.let { sourceValue ->
-                        repository.getVideo(it.id, sourceType, sourceValue)
+                        try {
+                            repository.getVideo(it.id, sourceType, sourceValue)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            null
+                        }
                     }
                 } ?: it
             }
