@@ -21,8 +21,8 @@ class NoticeObserver(private val fragment: ProductFragment) : Function1<List<New
         fragment.binding.setNoticeTitle(name)
 
         val news = p1?.firstOrNull()
-        // For a null or empty list the title is still set, but tvNotice visibility is left as it
-        // was.
+        // For a null or empty list the title is still set, and tvNotice is hidden.
+        if (news == null) fragment.binding.tvNotice.visibility = View.GONE
         news ?: return
 
         fragment.binding.tvNotice.visibility = View.VISIBLE
