@@ -20,6 +20,8 @@ class ProductDetailHandler(
     private val categoryAdapter: ProductCategoryAdapter,
     private val documentAdapter: DocumentAdapter
 ) : (ProductDetail) -> Unit {
+    private val postSpacingDecoration = ProductItemSpacingDecoration()
+
     override fun invoke(detail: ProductDetail) {
         // Analytics and screen logs fire on every detail emission, not only the first one.
         fragment.trackAdjustEventWithParams(
@@ -59,6 +61,7 @@ class ProductDetailHandler(
         val binding = fragment.binding
         // Observers tied to viewLifecycleOwner stop when the fragment's view is destroyed, not the
         // fragment itself.
+        fragment.productViewModel.reviews.removeObservers(fragment.viewLifecycleOwner)
         fragment.productViewModel.reviews.observe(
             fragment.viewLifecycleOwner,
             ReviewListRenderer(binding.layoutReviews, fragment, detail)
@@ -75,11 +78,13 @@ class ProductDetailHandler(
 
         // A new PostAdapter is built on each call and replaces any adapter set earlier.
         fragment.binding.layoutPost.recyclerView.adapter = postAdapter
-        fragment.binding.layoutPost.recyclerView.addItemDecoration(ProductItemSpacingDecoration())
+        fragment.binding.layoutPost.recyclerView.removeItemDecoration(postSpacingDecoration)
+        fragment.binding.layoutPost.recyclerView.addItemDecoration(postSpacingDecoration)
 
         // Animations for posts RV
         fragment.binding.layoutPost.recyclerView.disableItemAnimations()
         // postAdapter is passed in so shop-product updates act on the list attached above.
+        fragment.productViewModel.shopProducts.removeObservers(fragment.viewLifecycleOwner)
         fragment.productViewModel.shopProducts.observe(
             fragment.viewLifecycleOwner,
             SeeMoreVisibilityObserver(postAdapter, fragment)
