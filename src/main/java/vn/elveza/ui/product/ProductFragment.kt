@@ -81,6 +81,7 @@ class ProductFragment :
         flow.referencedIds.forEach { id ->
             layout.removeView(layout.findViewById(id))
         }
+        flow.referencedIds = IntArray(0)
         val inflater = LayoutInflater.from(requireContext())
         if (binding.showAccolades) {
             // Add accolades
@@ -370,7 +371,7 @@ class ProductFragment :
         )))
 
         // Load related products
-        lifecycleScope.launch(CoroutineErrorHandler(this)) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineErrorHandler(this)) {
             // submitData suspends while a paging generation is active, so collectLatest is needed
             // to cancel it when a new PagingData arrives.
             productViewModel.relatedProductPages.collectLatest { productAdapter.submitData(it) }
