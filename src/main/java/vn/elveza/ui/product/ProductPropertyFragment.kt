@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import utils.setOnSafeClickListener
 import databinding.FragmentProductPropertyBinding
@@ -29,6 +30,9 @@ class ProductPropertyFragment : BaseNoToolbarFragment<FragmentProductPropertyBin
    */
   private val backStackEntry by lazy { findNavController().getBackStackEntry(R.id.product_nav_graph) }
   val viewModel by createViewModelLazy(ProductViewModel::class, { backStackEntry.viewModelStore }, { backStackEntry.defaultViewModelCreationExtras }, { HiltViewModelFactory(requireActivity(), backStackEntry) })
+
+  /** Unregisters the value-state observers of the rows currently shown. */
+  private val variantObserverRemovals = mutableListOf<() -> Unit>()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -56,9 +60,12 @@ class ProductPropertyFragment : BaseNoToolbarFragment<FragmentProductPropertyBin
         val rootView = parent as ViewGroup
         // Removes the rows built for the previous emission so that rows do not pile up on each
         // update.
+        variantObserverRemovals.forEach { it() }
+        variantObserverRemovals.clear()
         referencedIds.forEach {
           rootView.findViewById<View>(it).apply {
             rootView.removeView(this)
+            binding.flow.removeView(this)
           }
         }
         val inflater = LayoutInflater.from(requireContext())
@@ -82,11 +89,13 @@ class ProductPropertyFragment : BaseNoToolbarFragment<FragmentProductPropertyBin
                 addView(root)
               }
               subBinding.setItem(column.key.value)
-              // Each toggle watches its own value state for the view's lifetime and is redrawn
+              // Each toggle watches its own value state while its row is shown and is redrawn
               // whenever that state changes.
-              column.value.observe(viewLifecycleOwner, {
+              val observer = Observer<Any?> {
                 updateVariant(subBinding, column)
-              })
+              }
+              column.value.observe(viewLifecycleOwner, observer)
+              variantObserverRemovals.add { column.value.removeObserver(observer) }
             }
           }
         }
