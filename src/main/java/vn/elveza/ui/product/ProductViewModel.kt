@@ -88,7 +88,7 @@ class ProductViewModel(
     @JvmField
     val productDetail: LiveData<ProductDetail> = refreshTrigger.switchMap {
         authToken.switchMap {
-            liveData {
+            liveData(CoroutineExceptionHandler { _, t -> errorEvent.postValue(t) }) {
                 emit(productRepository.getProduct(productId, inventoryId))
             }
         }
@@ -146,17 +146,16 @@ class ProductViewModel(
     }
 
     // The requested item if any, else a default in-stock item, else any in-stock item, else the first one.
-    val selectedItem: LiveData<ItemInProductDetail> = productItems.map { list ->
+    val selectedItem: LiveData<ItemInProductDetail> = MediatorLiveData<ItemInProductDetail>().apply { addSource(productItems.map { list ->
         val item = if (itemId != null) {
             // If the requested id is not in the list, the in-stock fallbacks below still apply.
             list.firstOrNull { it.id == itemId }
         } else {
             list.firstOrNull { it.isShowDeliveryFee && !it.isOutOfStock }
         }
-        // With an empty item list this falls through to first(), which throws
-        // NoSuchElementException.
-        item ?: list.firstOrNull { !it.isOutOfStock } ?: list.first()
-    }
+        // With an empty item list nothing is emitted.
+        item ?: list.firstOrNull { !it.isOutOfStock } ?: list.firstOrNull()
+    }) { picked -> picked?.let { value = it } } }
     private val allProperties: LiveData<List<ProductItemProperty>> = productItems.map { list ->
         list.flatMap { it.properties.sortedBy { p -> p.name }.sortedBy { p -> p.group.id } }.distinct()
     }
