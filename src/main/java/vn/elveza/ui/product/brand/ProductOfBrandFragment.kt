@@ -106,7 +106,7 @@ class ProductOfBrandFragment : ProductOfBrandBaseFragment<TabsBinding>(R.layout.
         val exceptionHandler = CoroutineExceptionHandler { _, e ->
             showErrorFeedback(e)
         }
-        lifecycleScope.launch(exceptionHandler) {
+        viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) {
             // collectLatest drops an in-progress submitData when a newer PagingData arrives, so
             // the list only loads from the latest sort.
             viewModel.products.collectLatest {
