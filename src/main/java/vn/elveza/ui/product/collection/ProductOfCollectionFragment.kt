@@ -53,7 +53,7 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
     super.onViewCreated(view, savedInstanceState)
     setFragmentStatusBarColor(requireContext().getThemeColor(R.attr.colorSurface))
 
-    // The nav-arg title shows at once and is replaced when brands load.
+    // The nav-arg title shows at once and is replaced when the collection loads.
     binding.header.setTitle(navArgs.title)
 
     binding.header.btSearch.setOnSafeClickListener {
@@ -61,7 +61,7 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
       findNavController().navigate(
           AppDirections.searchResults(
               collectionId = navArgs.collection,
-              collectionTitle = viewModel.brands.value?.title
+              collectionTitle = viewModel.collection.value?.title
           )
       )
     }
@@ -171,7 +171,7 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
     val coroutineExceptionHandler = CoroutineExceptionHandler { _, t ->
       showErrorFeedback(t)
     }
-    lifecycleScope.launch(coroutineExceptionHandler) {
+    viewLifecycleOwner.lifecycleScope.launch(coroutineExceptionHandler) {
       // collectLatest cancels a pending submitData when a newer PagingData arrives, for example
       // after a sort change.
       viewModel.products.collectLatest {
@@ -195,13 +195,13 @@ class ProductOfCollectionFragment : ProductOfCollectionBaseFragment<TabListBindi
       binding.header.setCartCount(count)
     }
 
-    viewModel.brands.observe(viewLifecycleOwner) {
+    viewModel.collection.observe(viewLifecycleOwner) {
       logScreen("Product Collection", it.collectionId, it.title)
       trackScreenClick("Product Collection", it.collectionId, it.title)
       binding.header.setTitle(it.title)
       binding.tabItem = n_2.S(it.covers)
     }
-    viewModel.special.observe(viewLifecycleOwner) {
+    viewModel.brands.observe(viewLifecycleOwner) {
       brandAdapter.setBrands(it)
       binding.layoutBrand.root.isVisible = it.isNotEmpty()
       // An empty list hides the whole brand section; "view all" appears only for more than 5
