@@ -184,7 +184,8 @@ public final class InventoryOfProductFragment extends HiltInventoryOfProductFrag
             LiveData product = productViewModel.product;
             ProductDetailBinder binder = new ProductDetailBinder(holder);
             // Each bind registers a new observer tied to the fragment's view lifecycle, not to the
-            // holder, so it lasts until the view is destroyed.
+            // holder, so the one an earlier bind registered is removed first.
+            product.removeObservers(holderLifecycleOwner);
             product.observe(holderLifecycleOwner, new LiveDataObserverWrapper(binder));
             return Unit.INSTANCE;
          }
