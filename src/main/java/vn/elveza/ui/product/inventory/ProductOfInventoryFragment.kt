@@ -150,7 +150,7 @@ class ProductOfInventoryFragment : HiltProductOfInventoryFragment<TabListBinding
     })
     binding.recyclerView.adapter = productAdapter
 
-    lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext, throwable ->
+    viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext, throwable ->
       showErrorFeedback(throwable)
     }) {
       viewModel.products.collectLatest {
