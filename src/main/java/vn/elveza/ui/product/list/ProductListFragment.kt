@@ -109,7 +109,7 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
             viewModel.timeRange.value = "last_7_days"
         }
         // Failures in the collection show error feedback through this handler.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
             showErrorFeedback(e)
         }) {
             // collectLatest cancels a still-suspended submitData when newer paging data arrives.
@@ -117,7 +117,7 @@ class ProductListFragment : ProductListBaseFragment<MainPagerBinding>(R.layout.f
                 adapter.submitData(it)
             }
         }
-        lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
             showErrorFeedback(e)
         }) {
             binding.recyclerView.observeEmptyState(binding.scrollEmpty)
