@@ -112,7 +112,7 @@ class PostOfProductFragment : PostOfProductBaseFragment<TabsBinding>(R.layout.fr
         }
         // collectLatest cancels a pending submitData when a newer PagingData arrives, so a sort
         // change never renders the old list.
-        lifecycleScope.launch(exHandler) {
+        viewLifecycleOwner.lifecycleScope.launch(exHandler) {
             viewModel.posts.collectLatest {
                 adapter.submitData(it)
             }
