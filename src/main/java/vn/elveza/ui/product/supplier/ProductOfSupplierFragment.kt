@@ -176,7 +176,7 @@ class ProductOfSupplierFragment :
         }
 
         // Failures in this collector go to showErrorFeedback instead of crashing the app.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             // collectLatest cancels the previous submitData call when new PagingData arrives, so
@@ -186,7 +186,7 @@ class ProductOfSupplierFragment :
             }
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             binding.contentList.observeEmptyState(binding.scrollContainer)
