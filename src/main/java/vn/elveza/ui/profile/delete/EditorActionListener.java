@@ -13,7 +13,7 @@ import utils.AndroidUtilsKt;
 
 /**
  * Submits the OTP from the keyboard action key. Only ACTION_DOWN events count, at most once per
- * second. A null key event is not consumed.
+ * second. A null key event, as sent by the on-screen action key, also counts.
  */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public long lastActionTime;
@@ -28,7 +28,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // ignore repeated key-down actions within one second
-        if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN
+        if ((keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)
                 && SystemClock.elapsedRealtime() - this.lastActionTime > 1000L) {
             if (textView != null) {
                 AndroidUtilsKt.hideKeyboard(textView);
