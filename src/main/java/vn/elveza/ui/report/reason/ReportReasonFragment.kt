@@ -49,7 +49,7 @@ class ReportReasonFragment :
         }
         // collectLatest drops an unfinished submitData when newer PagingData arrives. Exceptions
         // thrown here go to showErrorFeedback rather than crashing.
-        lifecycleScope.launch(exceptionHandler) {
+        viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) {
             viewModel.reasons.collectLatest { pagingData -> adapter.submitData(pagingData) }
         }
     }
