@@ -44,7 +44,7 @@ class MediaListReviewFragment :
         binding.recyclerView.adapter = adapter
 
         // Errors thrown while collecting go to showErrorFeedback instead of crashing the app.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, exception ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, exception ->
             showErrorFeedback(exception)
         }) {
             // collectLatest cancels a still-running submitItem when a newer value arrives, so the
