@@ -41,6 +41,9 @@ class ProductListReviewFragment : ProductListReviewFragmentBase<RecyclerSectionB
         // Review Filter
         val filterAdapter = SingleItemAdapter<OfferBinding>(R.layout.item_list_review_filter)
         filterAdapter.onBindListener = { holder, _ ->
+            // A rebind replaces the observers of the previous bind instead of adding to them.
+            viewModel.reviewStatistic.removeObservers(viewLifecycleOwner)
+            viewModel.filter.removeObservers(viewLifecycleOwner)
             viewModel.reviewStatistic.observe(
                 viewLifecycleOwner,
                 ReviewItemsObserver(holder)
