@@ -188,7 +188,7 @@ class SupplierListReviewFragment :
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
 
         // Failures while collecting reviews are shown to the user through showErrorFeedback.
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             CoroutineExceptionHandler { _, exception ->
                 showErrorFeedback(this@SupplierListReviewFragment, exception)
             },
