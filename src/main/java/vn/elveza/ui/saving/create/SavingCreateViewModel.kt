@@ -83,7 +83,7 @@ class SavingCreateViewModel(
 
             // The source is removed after the first list, so the default is picked only once and a
             // later reload keeps the current selection.
-            value = items.find { item -> item.isDefault } ?: items.first()
+            value = items.find { item -> item.isDefault } ?: items.firstOrNull()
         }
     }
 
