@@ -131,16 +131,16 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
             getNavController().navigate(MainNavGraphDirections.goNewsFeed(null))
         }
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }
         ) {
             var job: Job? = null
-            // Each emptiness change replaces the pending visibility update. coroutineScope
-            // suspends the collector until the launched job finishes.
+            // Each emptiness change replaces the pending visibility update. The job runs in the
+            // outer scope, so the collector does not wait for it to finish.
             adapter.recordEmpty().collect {
                 job?.cancel()
 
-                coroutineScope {
+                run {
                     job = launch {
                         if (!it) {
                             binding.scrollEmpty.isGone = true
