@@ -11,6 +11,7 @@ import androidx.paging.cachedIn
 import app.ui.BaseViewModel
 import filter.SelectedFilter
 import saving.fragments.CoroutineErrorHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.flatMapLatest
 import saving.SavingCampaignCache
@@ -22,9 +23,16 @@ class SavingCampaignListViewModel internal constructor(
     savingCampaignCache: SavingCampaignCache,
 ) : BaseViewModel() {
 
-    // Failures while loading the filters are silently ignored.
+    // A failed filter load gives an empty list, so the selection is still seeded and the
+    // campaigns load without a filter.
     val filters = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(repository.getSavingCampaignFilter())
+        try {
+            emit(repository.getSavingCampaignFilter())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emit(emptyList())
+        }
     }
 
     // Seeded once from the loaded filters with the first option of every filter that has options.
