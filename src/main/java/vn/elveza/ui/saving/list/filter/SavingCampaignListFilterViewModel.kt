@@ -71,8 +71,12 @@ class SavingCampaignListFilterViewModel(
         selectedFilters.apply {
             this.value =
                 this.value!!.toMutableList().apply {
-                    this[indexOfFirst { it.key == key }] =
-                        SelectedFilter(key, option)
+                    val index = indexOfFirst { it.key == key }
+                    if (index >= 0) {
+                        this[index] = SelectedFilter(key, option)
+                    } else {
+                        add(SelectedFilter(key, option))
+                    }
                 }
         }
     }
