@@ -9,6 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.ui.BaseViewModel
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -74,8 +75,14 @@ class SearchViewModel(
      * An empty key asks for general suggestions, of which only the first three are kept.
      */
     private val _topKeyword = liveData(CoroutineExceptionHandler { _, _ -> }) {
-        emit(searchRepository.getKeywordSuggestion("")
-            .take(3).map { it.vietnamese })
+        try {
+            emit(searchRepository.getKeywordSuggestion("")
+                .take(3).map { it.vietnamese })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emit(emptyList())
+        }
     }
 
     private val _news = liveData(CoroutineExceptionHandler { _, _ -> }) {
@@ -96,7 +103,7 @@ class SearchViewModel(
 
     /**
      * Nothing is emitted until the top keywords have loaded. If that load throws, the empty
-     * handler swallows it and this stays without a value.
+     * list stands in for them, so history and typed-keyword suggestions still show.
      */
     @JvmField
     val keywords = _topKeyword.switchMap { suggestion ->
