@@ -45,8 +45,11 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
             val loadingDialog = LoadingDialogFragment()
             loadingDialog.arguments = bundleOf("LoadingDialog.Text" to loadingText)
             loadingDialog.show(parentFragmentManager, null)
-            val files = downloadViewModel.downloadAll(medias)
-            loadingDialog.dismiss()
+            val files = try {
+                downloadViewModel.downloadAll(medias)
+            } finally {
+                loadingDialog.dismiss()
+            }
             callback(files.map {
                 // The authority must match the FileProvider declared for this app, and each file
                 // must sit under one of its configured paths, or getUriForFile throws.
@@ -138,7 +141,7 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
     }
 
     // download and share
-    prepareShareUris(medias, ShareIntentSender(content, selectedMedias, destination))
+    prepareShareUris(medias, ShareIntentSender(content, medias, destination))
 }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -322,9 +325,12 @@ class ShareFragment : ShareBaseFragment<HomeContentBinding2>(R.layout.fragment_s
         // 👇🏼--- Now observe
         shareViewModel.selectedContents.observe(viewLifecycleOwner) {
             binding.tvContent.text = it
-            // measure(0, 0) uses UNSPECIFIED specs, giving the text's own height to compare with
-            // the scroll container.
-            binding.tvContent.measure(0, 0)
+            // An exact width with an UNSPECIFIED height gives the wrapped text's own height to
+            // compare with the scroll container.
+            binding.tvContent.measure(
+                View.MeasureSpec.makeMeasureSpec(binding.tvContent.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             binding.hint.isGone = binding.tvContent.measuredHeight <= binding.scrollContent.height
         }
 
