@@ -99,7 +99,11 @@ class ShareViewModel internal constructor(
     val counter = MutableLiveData<Int>().apply { value = 0 }
     private val shareContent: LiveData<ShareContent> =
         contentAndMedias.switchMap { contents ->
-            counter.map { contents[it] }
+            MediatorLiveData<ShareContent>().apply {
+                addSource(counter) { i ->
+                    contents.getOrNull(i.coerceAtMost(contents.lastIndex))?.let { value = it }
+                }
+            }
         }
 
     private val _shareText = MediatorLiveData<String>().apply {
