@@ -175,7 +175,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
     /**
      * Applies the shop config. With no config, the selected tab falls back to 2 and the domain to
      * null. With a config, the domain is the first entry of getDomains, or null when that list is
-     * null.
+     * null or empty.
      */
     final class ShopConfigObserver extends Lambda implements Function1 {
         ShopConfigObserver() {
@@ -190,7 +190,7 @@ public final class ShopEditFragment extends ShopEditBaseFragment<ProfileEditBind
             ProfileEditBinding binding = requireBinding(fragment);
             List<String> domains;
             String domain;
-            if (config != null && (domains = config.getDomains()) != null) {
+            if (config != null && (domains = config.getDomains()) != null && !domains.isEmpty()) {
                 domain = domains.get(0);
             } else {
                 domain = null;
