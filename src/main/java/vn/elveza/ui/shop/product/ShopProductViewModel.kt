@@ -40,8 +40,9 @@ class ShopProductViewModel(
     @JvmField
     val shopProduct = shopCache.clearEventObservable.switchMap {
         shopId.switchMap {
-            // Failures are swallowed, so a failed fetch emits nothing.
-            liveData(CoroutineExceptionHandler { _, _ ->
+            // Failures are posted to errors, and a failed fetch emits nothing.
+            liveData(CoroutineExceptionHandler { _, e ->
+                error.postValue(e)
             }) {
                 emit(productStatusService.getShopProduct(shopProductId))
             }
