@@ -17,7 +17,7 @@ internal suspend fun ShopProductListViewModel.ProductQueryLambda(
     searchQuery: String?
 ): PagedResult<SelectableShopProduct> {
     loading = true
-    val result = repository.getShopProducts(
+    val result = try { repository.getShopProducts(
         shopId = shopId,
         categoryId = category?.id,
         status = status,
@@ -32,8 +32,9 @@ internal suspend fun ShopProductListViewModel.ProductQueryLambda(
             isSelected
         )
     }
-
-    loading = false
+    } finally {
+        loading = false
+    }
     return result
 }
 
