@@ -10,6 +10,7 @@ import app.ui.BaseViewModel
 import java.util.Date
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -30,13 +31,19 @@ class ShopSearchViewModel(
     init {
         keyword.value = handle.requireValue<String>("initKeyword")
         // Loaded once with an empty query, keeping the Vietnamese text of the first three
-        // suggestions. If this fails nothing is emitted, so keywords never reacts to typing.
+        // suggestions. If this fails an empty list is emitted, so keywords still reacts to typing.
         keywords = liveData<List<String>>(TopKeywordErrorHandler()) {
             emit(
-                repository.getKeywordSuggestion(
-                    "",
-                    elvezaSource = "add-to-shop"
-                ).take(3).map { it.vietnamese }
+                try {
+                    repository.getKeywordSuggestion(
+                        "",
+                        elvezaSource = "add-to-shop"
+                    ).take(3).map { it.vietnamese }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptyList()
+                }
             )
         }.switchMap { list ->
             keyword.switchMap(SearchKeywordHandler(this, list) as (String) -> LiveData<List<String>>)
@@ -55,7 +62,7 @@ class ShopSearchViewModel(
     }
 
     /**
-     * Swallows the exception, so a failed load leaves keywords without a value instead of
+     * Swallows any exception that reaches it, instead of
      * propagating.
      */
     class TopKeywordErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
