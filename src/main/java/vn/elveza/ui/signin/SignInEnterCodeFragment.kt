@@ -122,7 +122,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
             // Ignores repeated editor actions within a second
             var lastClick = 0L
             binding.etCode.setOnEditorActionListener { textView, _, e ->
-                if (e?.action == KeyEvent.ACTION_DOWN) {
+                if (e == null || e.action == KeyEvent.ACTION_DOWN) {
                     // Returning false within a second of the last submit lets the event pass on
                     // unhandled.
                     if (SystemClock.elapsedRealtime() - lastClick > 1000L) {
@@ -160,6 +160,8 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                     // The indefinite "sending" snackbar is only dismissed here, after the request
                     // returns.
                     snackbar?.dismiss()
+                    // The screen may have been left while the request was running.
+                    if (this@SignInEnterCodeFragment.view == null) return@launchInLifecycleScope
 
                     binding.btResend.isEnabled = true
                     binding.btAction.isEnabled = true
