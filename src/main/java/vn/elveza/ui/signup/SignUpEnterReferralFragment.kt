@@ -22,6 +22,7 @@ import app.databinding.FormBinding3
 import app.ui.dialog.NoticeFragmentKt
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import app.signup.referral.HiltEnterReferralFragment
 import app.signup.referral.ReferralRewardHandler
 import tracking.trackAdjustEvent
@@ -32,6 +33,7 @@ import utils.getThemeColor
 import utils.hideKeyboard
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
+import utils.showErrorFeedback
 import utils.showFragmentSnackbar
 import utils.showKeyboard
 import vn.elveza.R
@@ -69,7 +71,7 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding3>(R.la
         // The in-memory code takes precedence over the one saved in preferences.
         val storedCode = referralCache.referralCode ?: referralCache.preferences.getString("referralCodeFromStore", null)
         // Clearing first and then appending puts the cursor after the prefilled code.
-        binding.etCode.append(storedCode ?: "ACME")
+        binding.etCode.append(storedCode ?: "")
         binding.etCode.setOnEditorActionListener(SubmitOnEnterListener(binding.etCode, this))
         showKeyboard(binding.etCode, 1)
 
@@ -177,7 +179,14 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding3>(R.la
         trackAdjustEvent("ADJUST_EVENT_TOKEN_SUBMIT", null)
         // Tied to the view lifecycle, so the dialog is not shown after the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            val reward = vm.sendReferralCode(code)
+            val reward = try {
+                vm.sendReferralCode(code)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showErrorFeedback(e)
+                return@launch
+            }
             showRewardDialog(reward)
         }
     }
