@@ -98,7 +98,7 @@ class SupplierCollectionFragment :
         binding.recyclerView.addItemDecoration(SpacingDecoration())
 
         // Errors from the paging flow are shown as feedback rather than left uncaught.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             // collectLatest cancels a still-running submitData call as soon as a newer value
@@ -116,7 +116,7 @@ class SupplierCollectionFragment :
             trackClick(SCREEN_NAME, it.id, it.name)
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             observeEmptyState(
