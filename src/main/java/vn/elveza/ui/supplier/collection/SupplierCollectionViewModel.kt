@@ -100,7 +100,7 @@ class SupplierCollectionViewModel(
                         // rows. The mediator and the paging source must get the same key or loaded
                         // rows never show.
                         val cacheKey =
-                            "supplier collection sort:$sort city: $citySlug category: $categoryId timeRange: $timeRange"
+                            "supplier collection $collectionId sort:$sort city: $citySlug category: $categoryId timeRange: $timeRange"
                         emitAll(
                             Pager(
                                 config = PagingConfig(10),
