@@ -99,7 +99,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
 
         // collectLatest drops work on an older emission once a newer one arrives. Failures go to
         // showErrorFeedback instead of crashing.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             viewModel.suppliersFlow.collectLatest { adapter.submitData(it) }
         }
 
@@ -107,7 +107,7 @@ class SupplierListFragment : BaseSupplierListFragment<ThreeHeaderBindingBase>(R.
             binding.layoutFilter.setSearchText(text)
         }
 
-        lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, ex -> showErrorFeedback(this, ex) }) {
             observeEmptyState(
                 binding.recyclerView,
                 binding.layoutEmpty.root
