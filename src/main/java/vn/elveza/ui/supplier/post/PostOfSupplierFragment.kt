@@ -83,7 +83,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
         }
 
         // Paging failures become feedback instead of crashing.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             // collectLatest cancels the previous submitData, which suspends while its PagingData
@@ -92,7 +92,7 @@ class PostOfSupplierFragment : BindingHiltFragment<ProfileBinding>(R.layout.frag
                 adapter.submitData(data)
             }
         }
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             observeEmptyState(binding.recyclerView, binding.layoutEmpty.root)
