@@ -40,7 +40,7 @@ class DormeTecFragment :
         })
         // A failure is shown to the user instead of crashing, but the collection then stops for
         // this view.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(throwable)
         }) {
             // collectLatest cancels an older submitData call when newer PagingData arrives, so the
