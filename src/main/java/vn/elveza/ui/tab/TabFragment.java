@@ -170,6 +170,9 @@ public final class TabFragment extends TabBaseFragment<BottomNavBinding> {
 
         // The listeners are kept in fields and rebuilt on each onViewCreated, bound to the current
         // NavController.
+        if (destinationChangedListener != null) {
+            navController.removeOnDestinationChangedListener(destinationChangedListener);
+        }
         destinationChangedListener = new TabNavigationListener(this);
         onItemSelectedListener = new DispatchCallback(20, navController, this);
 
