@@ -83,7 +83,7 @@ private suspend fun downloadMedia(
             (media as Image).url?.let { url ->
                 val sha1Url = url.sha1Hex()
                 // The extension is the text after the last dot of the URL's last path segment.
-                val extension = url.substringAfterLast('/').substringAfterLast('.', "png")
+                val extension = Uri.parse(url).lastPathSegment.orEmpty().substringAfterLast('.', "png")
                 uri = downloadUri(target = context, url = url, name = sha1Url, extension = extension)
             }
         }
@@ -120,21 +120,23 @@ suspend fun downloadUri(target: Context, url: String, name: String?, extension: 
         while (true) {
             val query = DownloadManager.Query().setFilterById(enqueue)
             val cursor = downloadManager.query(query)
-            // Pending, running and paused states, and a missing row, fall through and are polled
-            // again after the delay.
-            if (cursor.moveToFirst()) {
-                val uriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
-                val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                val status = cursor.getInt(statusIndex)
-                when (status) {
-                    DownloadManager.STATUS_SUCCESSFUL -> {
-                        return@withContext downloadManager.getUriForDownloadedFile(enqueue)
-                    }
+            cursor.use {
+                // Pending, running and paused states, and a missing row, fall through and are polled
+                // again after the delay.
+                if (cursor.moveToFirst()) {
+                    val uriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
+                    val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                    val status = cursor.getInt(statusIndex)
+                    when (status) {
+                        DownloadManager.STATUS_SUCCESSFUL -> {
+                            return@withContext downloadManager.getUriForDownloadedFile(enqueue)
+                        }
 
-                    DownloadManager.STATUS_FAILED -> {
-                        val reasonIndex = cursor.getColumnIndex(DownloadManager.COLUMN_REASON)
-                        val reason = cursor.getInt(reasonIndex)
-                        error("code:$reason ${target.getString(R.string.error_unknown)}")
+                        DownloadManager.STATUS_FAILED -> {
+                            val reasonIndex = cursor.getColumnIndex(DownloadManager.COLUMN_REASON)
+                            val reason = cursor.getInt(reasonIndex)
+                            error("code:$reason ${target.getString(R.string.error_unknown)}")
+                        }
                     }
                 }
             }
@@ -177,20 +179,22 @@ suspend fun downloadUriWithName(
         while (true) {
             val query = DownloadManager.Query().setFilterById(enqueue)
             val cursor = downloadManager.query(query)
-            if (cursor.moveToFirst()) {
-                val uriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
-                val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-                val status = cursor.getInt(statusIndex)
+            cursor.use {
+                if (cursor.moveToFirst()) {
+                    val uriIndex = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
+                    val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                    val status = cursor.getInt(statusIndex)
 
-                when (status) {
-                    DownloadManager.STATUS_SUCCESSFUL -> {
-                        return@withContext downloadManager.getUriForDownloadedFile(enqueue)
-                    }
+                    when (status) {
+                        DownloadManager.STATUS_SUCCESSFUL -> {
+                            return@withContext downloadManager.getUriForDownloadedFile(enqueue)
+                        }
 
-                    DownloadManager.STATUS_FAILED -> {
-                        val reasonIndex = cursor.getColumnIndex(DownloadManager.COLUMN_REASON)
-                        val reason = cursor.getInt(reasonIndex)
-                        error("code:$reason ${target.getString(R.string.error_unknown)}")
+                        DownloadManager.STATUS_FAILED -> {
+                            val reasonIndex = cursor.getColumnIndex(DownloadManager.COLUMN_REASON)
+                            val reason = cursor.getInt(reasonIndex)
+                            error("code:$reason ${target.getString(R.string.error_unknown)}")
+                        }
                     }
                 }
             }
