@@ -9,8 +9,8 @@ public final class NewsVoucherDiffCallback extends DiffUtil.ItemCallback<News> {
     
     @Override
     public final boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
-        // Only the photo is compared. Changes to any other field still return true.
-        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getPhoto(), newItem.getPhoto());
+        // Compares the whole item, so any change in its fields marks the row for rebinding.
+        return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
     }
     
     @Override
