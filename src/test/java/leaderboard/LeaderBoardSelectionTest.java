@@ -49,4 +49,29 @@ public class LeaderBoardSelectionTest {
         assertEquals(Arrays.asList(1), changed);
         assertEquals("u2", adapter.selectedUser.getId());
     }
+
+    @Test
+    public void selectingAnotherUserAlsoRefreshesThePreviousRow() {
+        LeaderBoardUserAdapter adapter = new LeaderBoardUserAdapter(
+                new FeedItem("b1", "Top sellers", "week", null, null, null, null, null, null));
+        adapter.setUsers(Arrays.asList(user("u1", "An"), user("u2", "Binh"), user("u3", "Chi")));
+        adapter.setSelectedUser(user("u1", "An"));
+        List<Integer> changed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                for (int i = 0; i < itemCount; i++) changed.add(positionStart + i);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                onItemRangeChanged(positionStart, itemCount);
+            }
+        });
+
+        adapter.setSelectedUser(user("u3", "Chi"));
+
+        // the row that lost the highlight is rebound as well as the one that gains it
+        assertEquals(Arrays.asList(0, 2), changed);
+    }
 }
