@@ -1,6 +1,8 @@
 package utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.util.Base64;
 
@@ -36,5 +38,20 @@ public class DownloadFileCoroutineTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DownloadFileCoroutine(base64, file, null));
 
         assertEquals(java.util.Arrays.toString(image), java.util.Arrays.toString(Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
+    public void aFailedWriteReachesTheCaller() throws Exception {
+        // no such folder, so the file cannot be opened for writing
+        File file = new File(folder.getRoot(), "missing/qr.png");
+        String base64 = Base64.encodeToString(new byte[]{1, 2, 3}, Base64.DEFAULT);
+
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DownloadFileCoroutine(base64, file, null));
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof java.io.IOException);
+            return;
+        }
+        fail("the save ended as done although nothing was written");
     }
 }
