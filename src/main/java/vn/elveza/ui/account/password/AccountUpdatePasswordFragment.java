@@ -209,9 +209,9 @@ public final class AccountUpdatePasswordFragment extends UpdatePasswordFragmentB
         @Override
         public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             boolean handled;
-            // Only ACTION_DOWN (0) passes. A null event gives -1, so that editor action is
+            // ACTION_DOWN (0) and a null event (the keyboard's action key) pass; any other action is
             // reported as not handled.
-            if ((event != null ? event.getAction() : -1) == 0) {
+            if ((event != null ? event.getAction() : 0) == 0) {
                 handled = true;
             } else {
                 handled = false;
