@@ -89,7 +89,8 @@ class CampaignGroupFilterViewModel(private val repository: CampaignRepository, s
         } ?: return
         val newFilters = filters.value!!.toMutableList()
         val index = newFilters.indexOfFirst { it.key == key }
-        newFilters[index] = SelectedFilter(key, newOption)
+        if (index < 0) newFilters.add(SelectedFilter(key, newOption)) else
+            newFilters[index] = SelectedFilter(key, newOption)
         filters.value = newFilters
     }
 
