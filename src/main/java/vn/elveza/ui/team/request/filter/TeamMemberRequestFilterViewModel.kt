@@ -73,7 +73,8 @@ internal class TeamMemberRequestFilterViewModel(
             // A new list instance is posted so observers receive a distinct value.
             val newList = ArrayList(oldList)
             val optionIndex = newList.indexOfFirst { it.key == key }
-            newList[optionIndex] = TeamFilterKeyAndItem(key, selectedOption)
+            if (optionIndex < 0) newList.add(TeamFilterKeyAndItem(key, selectedOption)) else
+                newList[optionIndex] = TeamFilterKeyAndItem(key, selectedOption)
             filterState.value = newList
         }
     }
