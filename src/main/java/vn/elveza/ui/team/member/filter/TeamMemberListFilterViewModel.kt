@@ -91,8 +91,9 @@ class TeamMemberListFilterViewModel(
         val data = dataFilters.value?.find { it.key == key } ?: return
         val item = data.list?.firstOrNull { it.key == itemKey } ?: return
         selectedFilters.value = selected.toMutableList().apply {
-            this[indexOfFirst { it.key == key }] =
-                TeamFilterKeyAndItem(key, item)
+            if (none { it.key == key }) add(TeamFilterKeyAndItem(key, item)) else
+                this[indexOfFirst { it.key == key }] =
+                    TeamFilterKeyAndItem(key, item)
         }
     }
 }
