@@ -35,6 +35,7 @@ class HelpVideoFullFragment : HelpVideoFullFragmentBase<PlayerControlsBinding>(R
             link.url?.let {
                 player.setMediaItem(MediaItem.fromUri(it))
                 player.prepare()
+                player.play()
             }
         }
     }
