@@ -1,5 +1,6 @@
 package vn.elveza.ui.affiliate.group;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.navigation.AffiliateCampaignGroupDirections;
+import utils.AppUtilsKt;
 import vn.elveza.AppStart;
 import app.databinding.SingleIncludeBinding;
 import vn.elveza.R;
@@ -103,6 +106,23 @@ public class AffiliateCampaignGroupTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFragment
                 && shows(activity, "Shopee hoàn 3%") && !shows(activity, "Lazada hoàn 4%"));
         assertTrue(AppStart.texts(AppStart.shown(activity).requireView()).toString(), shows(activity, "Đang nhận tham gia") && !shows(activity, "true"));
+    }
+
+    /**
+     * A selection handed to the filter screen without the server's group (an empty one): picking
+     * that group's option selects it.
+     */
+    @Test
+    public void anOptionOfAGroupMissingFromTheHandedSelectionIsSelected() throws Exception {
+        MainActivity activity = openAffiliateGroup();
+        AppUtilsKt.getNavController(AppStart.shown(activity))
+                .navigate(AffiliateCampaignGroupDirections.INSTANCE.goAffiliateCampaignGroupFilter("[]"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AffiliateCampaignGroupFilterFragment
+                && CampaignGroupTest.rowWithText(AppStart.shown(activity).requireView(), "Đang nhận tham gia") != null);
+
+        AffiliateCampaignGroupFilterFragment filter = (AffiliateCampaignGroupFilterFragment) AppStart.shown(activity);
+        AppStart.tap(CampaignGroupTest.rowWithText(filter.requireView(), "Đang nhận tham gia"));
+        assertEquals(1, filter.getViewModel().selectedFilters.getValue().size());
     }
 
     /** The group's statistic card (item_list_campaign_group_statistic) under root. */
