@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentManager;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -109,6 +111,23 @@ public class AccountTabTest {
         // app-data.legal.companyInfo of the sample seed
         assertEquals("Address: 1 Sample Street, District 1, Ho Chi Minh City\n\n"
                         + "Phone: 1900 0000\nEmail: support@elveza.vn\n\n"
+                        + "Business registration 0312345678, issued in Ho Chi Minh City.",
+                binding.tvWeight.getText().toString());
+    }
+
+    @Test
+    public void companyBlockLeavesAMissingPhoneAndEmailEmpty() throws Exception {
+        // the sample seed's company info without its phone and email
+        server.stop();
+        Path seed = AppStart.seed(Files.createTempDirectory("seed"));
+        Path appData = seed.resolve("app-data.json");
+        Files.writeString(appData, Files.readString(appData)
+                .replace("\"phone\": \"1900 0000\", \"email\": \"support@elveza.vn\", ", ""));
+        server = AppStart.server(seed);
+        MainActivity activity = startOnAccountTab();
+        FragmentAccountBinding binding = ((AccountFragment) shown(activity.getSupportFragmentManager())).getBinding();
+        assertEquals("Address: 1 Sample Street, District 1, Ho Chi Minh City\n\n"
+                        + "Phone: \nEmail: \n\n"
                         + "Business registration 0312345678, issued in Ho Chi Minh City.",
                 binding.tvWeight.getText().toString());
     }
