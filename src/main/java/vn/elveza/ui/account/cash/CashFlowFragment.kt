@@ -60,6 +60,8 @@ class CashFlowFragment : HiltCashFlowFragment<TabListBinding>(R.layout.fragment_
             }
         }
 
+        // The view's scope, so the collectors below end with this view and a new view adds none.
+        val lifecycleScope = viewLifecycleOwner.lifecycleScope
         lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
             showErrorFeedback(e)
         }) {
