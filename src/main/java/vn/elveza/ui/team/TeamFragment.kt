@@ -184,6 +184,8 @@ class TeamFragment : HiltBindingFragment<FragmentTeamBinding>(R.layout.fragment_
             binding.btOwnTeam.visibility = if (hasTeam) View.VISIBLE else View.GONE
             binding.btCreateTeam.visibility = if (hasTeam) View.GONE else View.VISIBLE
         }
+        // The view's scope, so the collectors below end with this view and a new view adds none.
+        val lifecycleScope = viewLifecycleOwner.lifecycleScope
         // Errors from collecting are shown as error feedback instead of crashing the fragment.
         lifecycleScope.launch(CoroutineExceptionHandler { _, e ->
             showErrorFeedback(e)
