@@ -185,6 +185,8 @@ class TeamMemberListFragment : HiltBindingFragment<SearchListBinding2>(R.layout.
         }
 
         binding.recyclerView.adapter = adapter
+        // The view's scope, so the collectors below end with this view and a new view adds none.
+        val lifecycleScope = viewLifecycleOwner.lifecycleScope
         // Any failure in this collection is dropped with no feedback, while the empty-state
         // observer below reports its errors.
         lifecycleScope.launch(CoroutineErrorHandler()) {
