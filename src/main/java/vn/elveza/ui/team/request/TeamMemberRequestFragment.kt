@@ -178,6 +178,8 @@ class TeamMemberRequestFragment : HiltBindingFragment<RecyclerBaseBinding>(R.lay
             }
         }
 
+        // The view's scope, so the collectors below end with this view and a new view adds none.
+        val lifecycleScope = viewLifecycleOwner.lifecycleScope
         //list
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             showErrorFeedback(this@TeamMemberRequestFragment, throwable)
