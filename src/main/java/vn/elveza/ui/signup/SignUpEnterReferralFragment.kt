@@ -200,12 +200,13 @@ class SignUpEnterReferralFragment : HiltEnterReferralFragment<FormBinding3>(R.la
         var lastSubmitTime = 0L
 
         override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-            // A null event or a key-up returns false, so the editor keeps its default handling.
-            if (event == null || event.action != KeyEvent.ACTION_DOWN) return false
+            // A key-up returns false, so the editor keeps its default handling. A null event comes
+            // from the keyboard's action button and submits.
+            if (event != null && event.action != KeyEvent.ACTION_DOWN) return false
             // Presses within 1000 ms of the last submit are ignored, so a held or repeated key
             // cannot submit twice.
             val delta = SystemClock.elapsedRealtime() - lastSubmitTime
-            return if (event.action == KeyEvent.ACTION_DOWN && delta > 1000) {
+            return if (delta > 1000) {
                 if (v != null) {
                     hideKeyboard(v)
                 }
