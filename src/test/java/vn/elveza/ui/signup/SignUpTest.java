@@ -98,6 +98,18 @@ public class SignUpTest {
     }
 
     @Test
+    public void withNoStoredCodeTheReferralFieldStartsEmpty() throws Exception {
+        EditFormBinding3 form = signUpForm();
+        form.etName.setText("Trần Văn Minh");
+        AppStart.tap(form.btAction);
+
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof SignUpEnterReferralFragment);
+        FormBinding3 referral = (FormBinding3) binding();
+        // no code came with an invite, so nothing is filled in for the user to send
+        assertEquals("", referral.getEtCode().getText().toString());
+    }
+
+    @Test
     public void referralCodeOfAnotherAccountIsSentAndItsRewardShown() throws Exception {
         EditFormBinding3 form = signUpForm();
         form.etName.setText("Trần Văn Minh");
