@@ -113,7 +113,7 @@ class ProductListReviewFragment : ProductListReviewFragmentBase<RecyclerSectionB
         binding.recyclerView.addItemDecoration(BottomSpacingDecoration())
 
         // Failures thrown while collecting are shown as error feedback instead of propagating.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
+        viewLifecycleOwner.lifecycleScope.launch(CoroutineExceptionHandler { _, e -> showErrorFeedback(e) }) {
             //will always run in Dispatchers.Main
             viewModel.special.collectLatest {
                 reviewListAdapter.onSelection(it)
