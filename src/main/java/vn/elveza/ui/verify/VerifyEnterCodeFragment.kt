@@ -59,10 +59,10 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
             var lastClickTime: Long = 0
 
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                event?.run {
+                (event ?: KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)).run {
                     // Only key-down events count, so the matching key-up does not submit a second
                     // time. Presses within 1000 ms of the last submit are ignored. A null event
-                    // falls through and returns false.
+                    // (the on-screen action key) counts as a key-down.
                     if (action == KeyEvent.ACTION_DOWN && SystemClock.elapsedRealtime() - lastClickTime > 1000) {
                         v?.let { hideKeyboard(it) }
                         val text = binding.etCode.text.toString().trim()
