@@ -75,7 +75,7 @@ class ReferralLinkQrCodeFragment :
 
             binding.btAction.setOnSafeClickListener {
                 val context = requireContext()
-                if (context.hasStoragePermission()) {
+                if (!context.hasStoragePermission()) {
                     saveQrCode(bitmap)
                 } else {
                     // Kept for the launcher callback, which receives only the permission results.
