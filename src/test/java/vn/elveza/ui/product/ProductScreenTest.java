@@ -129,6 +129,20 @@ public class ProductScreenTest {
         assertTrue(text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), StyleSpan.class).length > 0);
     }
 
+    @Test
+    public void aProductWithNoItemsStillShowsItsName() throws Exception {
+        // p01 as the server sends it when none of its items is on sale: an empty items list
+        server.stop();
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "productnoitems"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p01\"}"));
+
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
+                && "Sữa rửa mặt trà xanh".contentEquals(((ProductFragment) AppStart.shown(activity)).getBinding().tvName.getText()));
+        AppStart.idle(10);
+        assertEquals(ProductFragment.class, AppStart.shown(activity).getClass());
+    }
+
     /** The text view showing this text, under the view. */
     private static View textView(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
