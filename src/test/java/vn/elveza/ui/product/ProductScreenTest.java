@@ -143,6 +143,16 @@ public class ProductScreenTest {
         assertEquals(ProductFragment.class, AppStart.shown(activity).getClass());
     }
 
+    @Test
+    public void aProductTheServerDoesNotKnowShowsAnError() throws Exception {
+        // a push that names a product the server no longer has
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p99\"}"));
+
+        AppStart.waitOnClock(() -> AppStart.shown(activity) != null
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Something went wrong"));
+    }
+
     /** The text view showing this text, under the view. */
     private static View textView(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
