@@ -159,7 +159,7 @@ class ProductOfCategoryFragment : ProductCategoryFragmentBase<PagerLayoutBinding
             }
         }
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 showErrorFeedback(throwable)
             }
@@ -171,7 +171,7 @@ class ProductOfCategoryFragment : ProductCategoryFragmentBase<PagerLayoutBinding
             }
         }
 
-        lifecycleScope.launch(
+        viewLifecycleOwner.lifecycleScope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 showErrorFeedback(throwable)
             }
