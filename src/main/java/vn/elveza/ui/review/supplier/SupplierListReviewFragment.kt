@@ -62,6 +62,9 @@ class SupplierListReviewFragment :
                 // Observers use viewLifecycleOwner, so they are removed when the fragment's view
                 // is destroyed.
                 bindAction = { holder, _ ->
+                    // A rebind replaces the observers of the previous bind instead of adding to them.
+                    viewModel.reviewStatistic.removeObservers(viewLifecycleOwner)
+                    viewModel.filterState.removeObservers(viewLifecycleOwner)
                     // Observe state
                     viewModel.reviewStatistic.observe(
                         viewLifecycleOwner,
