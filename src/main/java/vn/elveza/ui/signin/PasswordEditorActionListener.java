@@ -28,8 +28,8 @@ public final class PasswordEditorActionListener implements TextView.OnEditorActi
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Only action 0 (KeyEvent.ACTION_DOWN) is handled, so the matching key-up does not sign in
-        // a second time. A null event is left unhandled.
-        boolean triggerAction = keyEvent != null && keyEvent.getAction() == 0;
+        // a second time. A null event, as sent by the on-screen action key, also counts.
+        boolean triggerAction = keyEvent == null || keyEvent.getAction() == 0;
         if (!triggerAction) return false;
 
         long now = SystemClock.elapsedRealtime();
