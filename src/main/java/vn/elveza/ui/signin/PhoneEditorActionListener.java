@@ -28,8 +28,8 @@ public final class PhoneEditorActionListener implements TextView.OnEditorActionL
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         // Only action 0 (KeyEvent.ACTION_DOWN) is handled, so the key-up does not run the check
-        // again. A null event is left to default handling.
-        boolean keyDown = event != null && event.getAction() == 0;
+        // again. A null event, as sent by the on-screen action key, also counts.
+        boolean keyDown = event == null || event.getAction() == 0;
         if (!keyDown) {
             return false;
         }
