@@ -146,7 +146,7 @@ class ProductViewModel(
     }
 
     // The requested item if any, else a default in-stock item, else any in-stock item, else the first one.
-    val selectedItem: LiveData<ItemInProductDetail> = MediatorLiveData<ItemInProductDetail>().apply { addSource(productItems.map { list ->
+    val selectedItem: LiveData<ItemInProductDetail> = MediatorLiveData<ItemInProductDetail>().apply { addSource(productItems) { list ->
         val item = if (itemId != null) {
             // If the requested id is not in the list, the in-stock fallbacks below still apply.
             list.firstOrNull { it.id == itemId }
@@ -154,8 +154,8 @@ class ProductViewModel(
             list.firstOrNull { it.isShowDeliveryFee && !it.isOutOfStock }
         }
         // With an empty item list nothing is emitted.
-        item ?: list.firstOrNull { !it.isOutOfStock } ?: list.firstOrNull()
-    }) { picked -> picked?.let { value = it } } }
+        (item ?: list.firstOrNull { !it.isOutOfStock } ?: list.firstOrNull())?.let { value = it }
+    } }
     private val allProperties: LiveData<List<ProductItemProperty>> = productItems.map { list ->
         list.flatMap { it.properties.sortedBy { p -> p.name }.sortedBy { p -> p.group.id } }.distinct()
     }

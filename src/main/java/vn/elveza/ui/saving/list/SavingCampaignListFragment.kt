@@ -16,7 +16,6 @@ import app.databinding.ContentScrollBinding
 import filter.SelectedFilter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -140,20 +139,18 @@ class SavingCampaignListFragment : HiltSavingCampaignListFragment<ContentScrollB
             adapter.recordEmpty().collect {
                 job?.cancel()
 
-                run {
-                    job = launch {
-                        if (!it) {
-                            binding.scrollEmpty.isGone = true
-                            binding.recyclerView.isVisible = true
-                            binding.btAction.isVisible = true
-                        } else {
-                            // Wait briefly before showing the empty state
-                            delay(500)
+                job = launch {
+                    if (!it) {
+                        binding.scrollEmpty.isGone = true
+                        binding.recyclerView.isVisible = true
+                        binding.btAction.isVisible = true
+                    } else {
+                        // Wait briefly before showing the empty state
+                        delay(500)
 
-                            binding.scrollEmpty.isVisible = true
-                            binding.recyclerView.isGone = true
-                            binding.btAction.isGone = true
-                        }
+                        binding.scrollEmpty.isVisible = true
+                        binding.recyclerView.isGone = true
+                        binding.btAction.isGone = true
                     }
                 }
             }
