@@ -86,7 +86,7 @@ class TeamViewModel(
         val minimum = minimumOrderDeliveredToCreateTeam()
         val minOrder = orderRepository.getUser(false)?.statistic
         return if (minOrder != null) {
-            val orders = minOrder.orderTotal + minOrder.transactionDelivered
+            val orders = minOrder.transactionDelivered + minOrder.transactionSuccess
             orders >= minimum
         } else false
     }
