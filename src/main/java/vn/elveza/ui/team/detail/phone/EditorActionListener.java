@@ -27,9 +27,9 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean z = true;
-        // Only key-down events count. A null or non-down event returns false, leaving it to the
+        // Key-down events and the on-screen action key (a null event) count. Others return false, leaving it to the
         // default editor handling.
-        if (keyEvent == null || keyEvent.getAction() != 0) {
+        if (keyEvent != null && keyEvent.getAction() != 0) {
             z = false;
         }
         // Ignore repeated actions within one second
