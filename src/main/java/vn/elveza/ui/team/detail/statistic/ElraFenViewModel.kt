@@ -38,7 +38,7 @@ class ElraFenViewModel(val repository: TeamRepository) : BaseViewModel() {
     } else {
       // Each new period pair restarts the report load for the current team.
       statistics.switchMap { period ->
-        liveData<Any?> {
+        liveData<Any?>(ElraFenTeamExceptionHandler()) {
           loadElraFen(this@ElraFenViewModel, it, period)
         }
       }
