@@ -193,7 +193,8 @@ class ElraFenMemberFragment : BaseHiltFragment<TeamTabsBinding>(R.layout.fragmen
         }
       }
 
-    lifecycleScope
+    viewLifecycleOwner
+      .lifecycleScope
       .launch(
         CoroutineExceptionHandler { _, throwable ->
           showErrorFeedback(throwable)
