@@ -27,6 +27,9 @@ public final class OpenLinkAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
+        if (this.$info == null) {
+            return Unit.INSTANCE;
+        }
         NotifyAction action = this.$info.getCommunicationChannelGuide();
         DbUtil.openAction(this.this$0, action);
         return Unit.INSTANCE;
