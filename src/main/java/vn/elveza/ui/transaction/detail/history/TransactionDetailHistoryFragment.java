@@ -126,6 +126,7 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
         // Runs every time the header row is bound. The observer registered here writes into that
         // specific holder's binding.
         singleItemAdapter.bindAction = new Function2<BindingViewHolder<CartItemBinding2>, Integer, Unit>() {
+            private HistoryFunctionObserver lastTransactionObserver;
             @Override
             public final Unit invoke(final BindingViewHolder<CartItemBinding2> singleViewHolder, Integer position) {
                 Intrinsics.checkNotNullParameter(singleViewHolder, "holder");
@@ -167,6 +168,10 @@ public final class TransactionDetailHistoryFragment extends HistoryBaseFragment<
                         return Unit.INSTANCE;
                     }
                 });
+                if (lastTransactionObserver != null) {
+                    vm.transaction.removeObserver(lastTransactionObserver);
+                }
+                lastTransactionObserver = transactionObserver;
                 vm.transaction.observe(viewLifecycleOwner, transactionObserver);
                 return Unit.INSTANCE;
             }
