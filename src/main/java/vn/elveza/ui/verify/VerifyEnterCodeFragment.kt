@@ -63,7 +63,7 @@ class VerifyEnterCodeFragment : BaseBindingFragment<FormScreenBinding>(R.layout.
                     // Only key-down events count, so the matching key-up does not submit a second
                     // time. Presses within 1000 ms of the last submit are ignored. A null event
                     // (the on-screen action key) counts as a key-down.
-                    if (action == KeyEvent.ACTION_DOWN && SystemClock.elapsedRealtime() - lastClickTime > 1000) {
+                    if (action == KeyEvent.ACTION_DOWN && binding.btAction.isEnabled && SystemClock.elapsedRealtime() - lastClickTime > 1000) {
                         v?.let { hideKeyboard(it) }
                         val text = binding.etCode.text.toString().trim()
                         submitCode()
