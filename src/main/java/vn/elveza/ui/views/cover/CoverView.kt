@@ -143,7 +143,7 @@ class CoverView @JvmOverloads constructor(
 
     override fun onSaveInstanceState(): Parcelable {
         return SavedState(super.onSaveInstanceState()).also { state ->
-            state.position = currentPosition
+            state.position = binding.viewPager.currentItem
         }
     }
 
