@@ -31,6 +31,7 @@ public final class ConditionMessageBinder extends Lambda<Unit> implements Functi
         // The builder is rebuilt on each emission, so earlier appended parts never pile up.
         SpannableStringBuilder msg = new SpannableStringBuilder(this.this$0.getString(vn.elveza.R.string.withdrawal_condition_2_message_1));
         ActionCardBinding actionCardBinding = this.$this_apply;
+        actionCardBinding.tvMessage.setOnClickListener(null);
         // With a value present, a highlighted clickable hint is appended to the message
         if (it != null) {
             if (it.length() > 0) {
