@@ -28,6 +28,8 @@ class WithdrawDetailFragment : WithdrawDetailBaseFragment<WithdrawDetailBinding>
 
     private val args by navArgs<WithdrawDetailArgs>()
 
+    private var exitListenerAdded = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
@@ -84,8 +86,10 @@ class WithdrawDetailFragment : WithdrawDetailBaseFragment<WithdrawDetailBinding>
         }
 
         // Opened right after confirming: tell the activity once the user navigates away from this screen
-        if (args.fromConfirming) {
+        if (args.fromConfirming && !exitListenerAdded) {
             // The listener is added only when this screen opened straight from confirming.
+            // It is added once for this fragment instance, not again for each new view.
+            exitListenerAdded = true
             getNavController().addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
                 override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
                     if (destination.id != R.id.withdrawDetail) {
