@@ -671,7 +671,7 @@ public final class SearchFragment extends BaseBindingFragment<TwoListBinding> {
         @Override
         public final boolean onEditorAction(TextView v, int nil, KeyEvent event) {
             // Only key-down events count, and at most one action per second.
-            if (!(event != null && event.getAction() == 0) || SystemClock.elapsedRealtime() - this.lastActionTime <= 1000) {
+            if (!(event == null || event.getAction() == 0) || SystemClock.elapsedRealtime() - this.lastActionTime <= 1000) {
                 return false;
             }
             if (v != null) {
