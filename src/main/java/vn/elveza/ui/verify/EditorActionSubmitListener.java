@@ -27,7 +27,7 @@ public final class EditorActionSubmitListener implements TextView.OnEditorAction
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Key-down actions closer than one second to the last one are ignored
-        if (!(keyEvent != null && keyEvent.getAction() == 0) || SystemClock.elapsedRealtime() - this.lastActionTime <= 1000) {
+        if (!(keyEvent == null || keyEvent.getAction() == 0) || SystemClock.elapsedRealtime() - this.lastActionTime <= 1000) {
             return false;
         }
         if (textView != null) {
