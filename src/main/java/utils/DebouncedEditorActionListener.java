@@ -16,8 +16,8 @@ public final class DebouncedEditorActionListener implements TextView.OnEditorAct
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        // Only key-down events count, and a null event is never consumed.
-        boolean isActionDown = event != null && event.getAction() == 0;
+        // Only key-down events count, and a null event (the on-screen action key) as one.
+        boolean isActionDown = event == null || event.getAction() == 0;
         // Actions within 1000 ms of the last handled one return false. lastActionTime starts at 0,
         // so the first action is measured against time since boot.
         if (isActionDown && SystemClock.elapsedRealtime() - this.lastActionTime > 1000L) {
