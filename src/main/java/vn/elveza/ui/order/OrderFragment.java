@@ -131,6 +131,9 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
         AppUtilsKt.trackScreenClick(this, "Order", null, null);
 
         ((OrderViewModel) orderViewModel.getValue()).filters.observe(getViewLifecycleOwner(), new LiveDataObserver(new Function1() {
+            // The mediator of the last emission, detached before the next one attaches.
+            private TabLayoutMediator mediator;
+
             @Override
             public final Object invoke(Object obj) {
                 List<OrderFilter> orders = (List<OrderFilter>) obj;
@@ -143,7 +146,11 @@ public final class OrderFragment extends BaseOrderFragment<VideoGuideBinding3> {
                     // TabLayoutMediator.attach() throws when the pager has no adapter.
                     binding(OrderFragment.this).pager.setAdapter(adapter);
                     // Links the tabs to the pager pages.
-                    new TabLayoutMediator(getBinding().tabLayout, getBinding().pager, new DispatchCallback(16, OrderFragment.this, orders)).attach();
+                    if (mediator != null) {
+                        mediator.detach();
+                    }
+                    mediator = new TabLayoutMediator(getBinding().tabLayout, getBinding().pager, new DispatchCallback(16, OrderFragment.this, orders));
+                    mediator.attach();
                 }
                 return Unit.INSTANCE;
             }
