@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,6 +29,7 @@ import vn.elveza.AppStart;
 import vn.elveza.R;
 import vn.elveza.stubs.server.StubServer;
 import vn.elveza.ui.main.MainActivity;
+import vn.elveza.ui.product.ProductExplainFragment;
 import vn.elveza.ui.team.create.CreateTeamFragment;
 import vn.elveza.ui.team.search.SearchTeamFragment;
 import vn.elveza.ui.select.city.SelectCityFragment;
@@ -35,6 +40,9 @@ import vn.elveza.ui.team.usp.MelneFenFragment;
 /** The team part's screens, reached as the app reaches them, against the server stand-in on the sample seed. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamScreensTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private StubServer server;
 
@@ -221,5 +229,26 @@ public class TeamScreensTest {
         String teams = AppStart.call("GET", "teams", null, null).toString();
         assertTrue(teams, teams.contains("\"name\":\"Đội Hoa Sen\"") && teams.contains("\"cityCode\":1")
                 && teams.contains("\"communicationChannel\":\"https://zalo.me/g/hoasen\"") && teams.contains("Cùng bán mỹ phẩm"));
+    }
+
+    @Test
+    public void placedOrdersThatAreNotDeliveredDoNotLetAUserCreateATeam() throws Exception {
+        // u-lan has three orders, none delivered; the seed asks one delivered order
+        server.stop();
+        Path seed = AppStart.seed(folder.newFolder().toPath());
+        Path users = seed.resolve("users.json");
+        Files.write(users, new String(Files.readAllBytes(users), "UTF-8")
+                .replace("\"transactionDelivered\": 1,", "\"transactionDelivered\": 0, \"orderTotal\": 3,").getBytes("UTF-8"));
+        server = AppStart.server(seed);
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start();
+        openTeam(activity, true);
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof MelneFenFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof TeamFragment);
+        AppStart.tap(AppStart.withDescription(AppStart.shown(activity).requireView(), "Create team"));
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductExplainFragment);
+        List<String> sheet = AppStart.texts(AppStart.shown(activity).requireView());
+        assertTrue(sheet.toString(), sheet.contains(activity.getString(R.string.create_team_not_enough_message, 1)));
     }
 }
