@@ -125,7 +125,7 @@ class SignInEnterCodeFragment : SignInEnterCodeBaseFragment<FormScreenBinding>(R
                 if (e == null || e.action == KeyEvent.ACTION_DOWN) {
                     // Returning false within a second of the last submit lets the event pass on
                     // unhandled.
-                    if (SystemClock.elapsedRealtime() - lastClick > 1000L) {
+                    if (binding.btAction.isEnabled && SystemClock.elapsedRealtime() - lastClick > 1000L) {
                         textView?.let { hideKeyboard(it) }
                         val code = binding.etCode.text.toString().trim()
                         submitCode(code)
