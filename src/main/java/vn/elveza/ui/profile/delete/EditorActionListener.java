@@ -29,6 +29,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // ignore repeated key-down actions within one second
         if ((keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)
+                && this.fragment.getBinding().btAction.isEnabled()
                 && SystemClock.elapsedRealtime() - this.lastActionTime > 1000L) {
             if (textView != null) {
                 AndroidUtilsKt.hideKeyboard(textView);
