@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -17,14 +16,12 @@ import app.campaign.detail.HiltFragmentBase
 import databinding.CampaignDetailBindingBase
 import app.databinding.ItemCartBinding
 import app.databinding.ItemListCampaignDetailInfoBinding
-import campaign.CampaignDetail
 import app.navigation.GoCampaignGuide
 import utils.dpToPxInt
 import utils.getThemeColor
 import utils.hasAdapter
 import utils.setFragmentStatusBarColor
 import utils.setOnSafeClickListener
-import supplier.Supplier
 import vn.elveza.R
 
 class CampaignDetailFragment : HiltFragmentBase<CampaignDetailBindingBase>(R.layout.fragment_campaign_detail) {
@@ -42,20 +39,21 @@ class CampaignDetailFragment : HiltFragmentBase<CampaignDetailBindingBase>(R.lay
         val headerAdapter = BindingAdapter<ItemListCampaignDetailInfoBinding>(R.layout.item_list_campaign_detail_info, false, 0)
         // The observer is tied to the view lifecycle, so the header keeps following campaign
         // reloads after its first bind.
-        // A rebind replaces the observer of the row's previous bind instead of adding to it.
-        var campaignObserver: Observer<CampaignDetail>? = null
+        // Each holder registers its observer the first time it is bound, not again on each rebind.
+        val observedHolders = mutableSetOf<Any>()
         headerAdapter.onBind = HolderBindFunction { holder ->
-            campaignObserver?.let { viewModel.campaign.removeObserver(it) }
-            campaignObserver = Observer<CampaignDetail> { holder.binding.campaign = it }.also { viewModel.campaign.observe(viewLifecycleOwner, it) }
+            if (observedHolders.add(holder)) {
+                viewModel.campaign.observe(viewLifecycleOwner) { holder.binding.campaign = it }
+            }
 
             holder.binding.coverView.bindActions(findNavController(), null)
         }
 
         val supplierAdapter = BindingAdapter<ItemCartBinding>(R.layout.item_list_campaign_detail_supplier, false, 0)
-        var supplierObserver: Observer<Supplier?>? = null
         supplierAdapter.onBind = HolderBindFunction { holder ->
-            supplierObserver?.let { viewModel.supplierList.removeObserver(it) }
-            supplierObserver = Observer<Supplier?> { CampaignItemBinder(holder, this).invoke(it) }.also { viewModel.supplierList.observe(viewLifecycleOwner, it) }
+            if (observedHolders.add(holder)) {
+                viewModel.supplierList.observe(viewLifecycleOwner) { CampaignItemBinder(holder, this).invoke(it) }
+            }
         }
 
         val body = CampaignDetailSectionAdapter(this)
