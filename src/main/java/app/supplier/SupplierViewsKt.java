@@ -31,7 +31,7 @@ import vn.elveza.R;
 /**
  * The supplier binding adapters (a supplier's mark background, statistics, inventories and review
  * score), under the facade name the binding classes call. Their logic is the one of the tree's
- * app/app/supplier/SupplierBindingAdapters.java, on the app's real models (Mark, SupplierStatistic,
+ * app/supplier/SupplierBindingAdapters.java, on the app's real models (Mark, SupplierStatistic,
  * SupplierInventory, ReviewStatistic).
  */
 public final class SupplierViewsKt {
