@@ -23,7 +23,7 @@ import vn.elveza.DataBinderMapperImpl;
 import vn.elveza.R;
 
 /**
- * Issues 10-12: every layout the app's mapper names inflates through DataBindingUtil into its
+ * Every layout the app's mapper names inflates through DataBindingUtil into its
  * binding, and the binding executes its bindings with its variables unset (as a list item does
  * before its first bind). The three nav hosts (activity_main, fragment_main, activity_policy) inflate a
  * FragmentContainerView that only an activity's fragment manager can: MainActivityJobsTest and
