@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * An R8 merged static holder (obf-map: va.g_2), with only the members the app's screens call: y, a
+ * An R8 merged static holder, with only the members the app's screens call: y, a
  * fragment's nav controller (the own team's screen, TeamJoinedObserver); X, a fragment result
  * handed to the fragment's parent manager (the referral filter's apply).
  */

@@ -7,9 +7,9 @@ import app.databinding.ActionCardBinding;
 import app.ui.BindingViewHolder;
 
 /**
- * The app's own empty-state message helper (an R8 outline kept under the name its callers use):
- * binding classes call it on a full rebind to put a fixed string resource into their included
- * action card.
+ * The app's own outlines (R8 outlines kept under the name their callers use): a list row holding an
+ * inflated binding, and the fixed string resource that binding classes put into their included
+ * action card on a full rebind.
  */
 public final class f_2 {
 

@@ -6,8 +6,9 @@ import android.view.View;
 import app.databinding.ActionCardBinding;
 
 /**
- * The app's own empty-state icon helper (an R8 outline kept under the name its callers use):
- * binding classes call it on a full rebind to put a fixed drawable into their included action card.
+ * The app's own outlines (R8 outlines kept under the name their callers use): the width of a grid
+ * cell, and the fixed drawable that binding classes put into their included action card on a full
+ * rebind.
  */
 public final class c1_2 {
 
