@@ -134,8 +134,8 @@ public final class DateBindingAdapter {
         }
         try {
             view.setPrimaryColor(Color.parseColor(colorHex));
-        } catch (IllegalArgumentException e) {
-            // not a colour: the bar keeps its colour
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            // not a colour, or empty: the bar keeps its colour
         }
     }
 

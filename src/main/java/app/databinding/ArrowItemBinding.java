@@ -14,7 +14,7 @@ import app.user2.UserStatistic;
 import vn.elveza.R;
 
 /**
- * Shows a user's outstanding amount, total minus paid from the user's statistic, as price text in
+ * Shows a user's withheld tax, tax total minus tax pending of the user's statistic, as a price in
  * tvTitle.
  */
 public final class ArrowItemBinding extends ItemBindingBase {
@@ -68,8 +68,8 @@ public final class ArrowItemBinding extends ItemBindingBase {
             } else {
                 d3 = 0.0d;
             }
-            // Example: total 500000 and paid 200000 give 300000. A null user or statistic gives 0.
-            // If paid exceeds total, the negative result is passed on as is.
+            // E.g. total 500000 and pending 200000 give 300000. A null user or statistic gives 0.
+            // If pending exceeds total, the negative result is passed on as is.
             double d4 = d3 - d2;
             d = d4;
         }

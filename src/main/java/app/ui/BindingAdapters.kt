@@ -84,7 +84,7 @@ fun setBackgroundColorHex(view: ShapeableImageView, color: String?) {
 @BindingAdapter("backgroundTint")
 fun setBackgroundTint(view: View, color: String?) {
     color?.also { hexColor ->
-        view.backgroundTintList = ColorStateList.valueOf(Color.parseColor(hexColor))
+        hexColor.parseColorOrNull()?.also { view.backgroundTintList = ColorStateList.valueOf(it) }
     }
 }
 

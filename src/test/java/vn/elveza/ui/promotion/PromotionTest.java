@@ -2,6 +2,10 @@ package vn.elveza.ui.promotion;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +39,21 @@ public class PromotionTest {
     @Test
     public void accountsVoucherButtonOpensTheUsersPromotions() throws Exception {
         server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        openPromotions("Giảm 20.000đ cho đơn từ 200.000đ");
+    }
+
+    /** A status tag whose colour the server leaves empty shows untinted, as its text colour does. */
+    @Test
+    public void statusTagWithAnEmptyColourStillShows() throws Exception {
+        Path seed = AppStart.seed(folder.getRoot().toPath());
+        Files.write(seed.resolve("promotions.json"), ("[{\"_id\": \"pr1\", \"title\": \"Freeship\", "
+                + "\"statusInfo\": {\"displayType\": \"tag\", \"color\": \"\", \"statusText\": \"Sắp hết hạn\"}}]")
+                .getBytes(StandardCharsets.UTF_8));
+        server = AppStart.server(seed);
+        openPromotions("Sắp hết hạn");
+    }
+
+    private void openPromotions(String shownText) throws Exception {
         AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start();
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
@@ -44,6 +63,6 @@ public class PromotionTest {
 
         AppStart.tap(AppStart.withText(account.requireView(), "Promotions"));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof PromotionFragment
-                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giảm 20.000đ cho đơn từ 200.000đ"));
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains(shownText));
     }
 }
