@@ -5,7 +5,6 @@ package app.ui
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LevelListDrawable
@@ -83,9 +82,7 @@ fun setBackgroundColorHex(view: ShapeableImageView, color: String?) {
 
 @BindingAdapter("backgroundTint")
 fun setBackgroundTint(view: View, color: String?) {
-    color?.also { hexColor ->
-        hexColor.parseColorOrNull()?.also { view.backgroundTintList = ColorStateList.valueOf(it) }
-    }
+    color?.parseColorOrNull()?.also { view.backgroundTintList = ColorStateList.valueOf(it) }
 }
 
 @BindingAdapter("cardBackgroundHex")
