@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields are final and set only in the constructor. equals and hashCode cover the same seven
+ * Fields but inventory are final, set in the constructor. equals and hashCode cover the same seven
  * fields, so a field added to one must be added to the other.
  */
 public final class ItemSimplest implements IItem {
@@ -181,8 +181,9 @@ public final class ItemSimplest implements IItem {
         ((WholesalePrice) iterator.next()).writeToParcel(out, flags);
       }
     }
-    // validation is written last and without a flag, so it must be non-null.
+    // validation is written without a flag, so it must be non-null.
     this.validation.writeToParcel(out, flags);
+    out.writeParcelable(this.inventory, flags);
   }
 
   /**
@@ -220,7 +221,9 @@ public final class ItemSimplest implements IItem {
         }
       }
       ProductStatus validation = ProductStatus.CREATOR.createFromParcel(parcel);
-      return new ItemSimplest(id, name, picture, price, properties, wholesalePrices, validation);
+      ItemSimplest item = new ItemSimplest(id, name, picture, price, properties, wholesalePrices, validation);
+      item.inventory = parcel.readParcelable(Inventory.class.getClassLoader());
+      return item;
     }
 
     @Override

@@ -45,13 +45,13 @@ public final class ShopActionHandler extends Lambda implements Function1 {
                     }
                 case 1609036972:
                     if (type.equals("UPDATE_SHOP")) {
-                        // Editing needs the subdomain; if the shop or its subdomain is null, the
+                        // Editing needs the shop id; if the shop or its id is null, the
                         // tap does nothing.
                         Shop shop = this.this$0.getViewModel().shop.getValue();
                         if (shop != null) {
-                            String subdomain = shop.getSubdomain();
-                            if (subdomain != null) {
-                                AppUtilsKt.getNavController(this.this$0).navigate(new AppDirections.GoShopEdit(subdomain));
+                            String shopId = shop.getId();
+                            if (shopId != null) {
+                                AppUtilsKt.getNavController(this.this$0).navigate(new AppDirections.GoShopEdit(shopId));
                             }
                         }
                         break;

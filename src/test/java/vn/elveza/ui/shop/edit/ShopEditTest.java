@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
@@ -27,7 +29,7 @@ import vn.elveza.ui.shop.ShopFragment;
  * The own shop's settings from the start: the shop's settings button opens its edit screen,
  * filled with the server's shop; a new name saved (PUT shops/{id}) is the server's shop's name,
  * and the form closes back to the shop; an empty name is refused on the screen and nothing is
- * sent.
+ * sent. The guide's update step opens the same edit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopEditTest {
@@ -44,8 +46,8 @@ public class ShopEditTest {
 
     private String token;
 
-    /** Signed in as the shop's owner, the shop's settings button taken to its edit screen, filled from the server. */
-    private ShopEditFragment openEdit() throws Exception {
+    /** Signed in as the shop's owner, the own shop opened from the account tab and loaded. */
+    private ShopFragment openShop() throws Exception {
         Path seed = AppStart.seed(folder.getRoot().toPath());
         server = AppStart.server(seed);
         token = AppStart.signIn("0901234567", "lan12345");
@@ -60,6 +62,13 @@ public class ShopEditTest {
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopFragment);
         ShopFragment shop = (ShopFragment) AppStart.shown(activity);
         AppStart.waitFor(() -> shop.getViewModel().shop.getValue() != null);
+        return shop;
+    }
+
+    /** The shop's settings button taken to its edit screen, filled from the server. */
+    private ShopEditFragment openEdit() throws Exception {
+        ShopFragment shop = openShop();
+        MainActivity activity = (MainActivity) shop.requireActivity();
         AppStart.tap(shop.getBinding().actionButton);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopEditFragment);
         ShopEditFragment edit = (ShopEditFragment) AppStart.shown(activity);
@@ -81,6 +90,23 @@ public class ShopEditTest {
 
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopFragment);
         assertEquals("Lan Beauty House", serversShopName());
+    }
+
+    /** The guide's "update the shop's information" step opens the same shop's edit screen. */
+    @Test
+    public void theGuidesUpdateStepEditsTheShop() throws Exception {
+        ShopFragment shop = openShop();
+        MainActivity activity = (MainActivity) shop.requireActivity();
+        AppStart.waitFor(() -> AppStart.withText(shop.requireView(), "Cập nhật thông tin cửa hàng") != null);
+        View step = AppStart.withText(shop.requireView(), "Cập nhật thông tin cửa hàng");
+        while (!(step.getParent() instanceof RecyclerView)) {
+            step = (View) step.getParent();
+        }
+        AppStart.tap(step);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopEditFragment);
+        ShopEditFragment edit = (ShopEditFragment) AppStart.shown(activity);
+        AppStart.waitFor(() -> "Lan Beauty".equals(String.valueOf(edit.getBinding().etName.getText())));
+        assertEquals("lanbeauty", String.valueOf(edit.getBinding().etDomain.getText()));
     }
 
     @Test
