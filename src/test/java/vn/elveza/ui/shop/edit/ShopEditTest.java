@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Path;
@@ -98,11 +96,7 @@ public class ShopEditTest {
         ShopFragment shop = openShop();
         MainActivity activity = (MainActivity) shop.requireActivity();
         AppStart.waitFor(() -> AppStart.withText(shop.requireView(), "Cập nhật thông tin cửa hàng") != null);
-        View step = AppStart.withText(shop.requireView(), "Cập nhật thông tin cửa hàng");
-        while (!(step.getParent() instanceof RecyclerView)) {
-            step = (View) step.getParent();
-        }
-        AppStart.tap(step);
+        AppStart.tap(AppStart.clickable(AppStart.withText(shop.requireView(), "Cập nhật thông tin cửa hàng")));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof ShopEditFragment);
         ShopEditFragment edit = (ShopEditFragment) AppStart.shown(activity);
         AppStart.waitFor(() -> "Lan Beauty".equals(String.valueOf(edit.getBinding().etName.getText())));
