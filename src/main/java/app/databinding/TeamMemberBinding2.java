@@ -98,7 +98,7 @@ public final class TeamMemberBinding2 extends ItemFlowBinding {
                 profileImage = userDetail.getAvatar();
             }
             if (missionInfo != null) {
-                levelName = missionInfo.getName();
+                levelName = missionInfo.getColor();
             }
             // The level badge is hidden when userInfo, its user or cachedDetails is null.
             isGone = missionInfo == null;

@@ -42,6 +42,7 @@ class EventProcessAdapter : BrandListAdapterBase<RalvaNexItemMember, RecyclerVie
         flow.referencedIds.forEach { id ->
             parent.removeView(parent.findViewById<View>(id)) // Remove old children
         }
+        flow.referencedIds = IntArray(0) // and their ids from the flow
 
         val layoutInflater = LayoutInflater.from(holder.itemView.context)
         // A null item or a null condition list leaves the flow empty.

@@ -70,6 +70,8 @@ class PaymentDetailViewModel @Inject constructor(
                 value = order.systemBankCard
             } else {
                 // System cards are only observed when the order carries no card of its own.
+                // A reloaded order replaces the observer that a failed load of the cards left.
+                removeSource(bankCards)
                 addSource(bankCards) { PaymentDetailBankCardObserver(this, this@PaymentDetailViewModel).invoke(it) }
             }
         }

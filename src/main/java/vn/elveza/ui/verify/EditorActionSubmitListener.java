@@ -27,7 +27,8 @@ public final class EditorActionSubmitListener implements TextView.OnEditorAction
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Key-down actions closer than one second to the last one are ignored
-        if (!(keyEvent == null || keyEvent.getAction() == 0) || SystemClock.elapsedRealtime() - this.lastActionTime <= 1000) {
+        // and so are actions while a send runs, its button off
+        if (!(keyEvent == null || keyEvent.getAction() == 0) || !this.fragment.getBinding().btAction.isEnabled() || SystemClock.elapsedRealtime() - this.lastActionTime <= 1000) {
             return false;
         }
         if (textView != null) {

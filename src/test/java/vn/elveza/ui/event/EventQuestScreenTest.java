@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -86,6 +88,19 @@ public class EventQuestScreenTest {
         AppStart.tap(AppStart.withDescription(member(list, 1).getRoot(), "Contact via Zalo"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://zalo.me/0912345678", String.valueOf(started.getData()));
+    }
+
+    @Test
+    public void aMembersRowShowsItsLevelsColourAndOnlyItsOwnConditions() throws Exception {
+        MainActivity activity = open();
+        RecyclerView list = ((RalvaNexFragment) AppStart.shown(activity)).getBinding().recyclerView;
+        // Trần Văn Hoà's level 2 (membership/levels): the badge in the level's colour
+        assertEquals(Color.parseColor("#B0BEC5"), ((ColorDrawable) member(list, 1).secondImageView.getBackground()).getColor());
+        // the same row bound again, as a change to it is shown: its flow holds its one condition,
+        // no old ones
+        list.getAdapter().notifyItemChanged(1, "rebind");
+        AppStart.idle(5);
+        assertEquals(1, member(list, 1).flow.getReferencedIds().length);
     }
 
     /** Opens the quest through its link and waits until its members show. */

@@ -1,13 +1,16 @@
 package vn.elveza.ui.verify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -15,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.databinding.FormScreenBinding;
 import app.databinding.FormScrollBaseBinding;
@@ -150,5 +155,22 @@ public class VerifyPhoneTest {
         assertEquals("t-1", AppStart.shown(activity).requireArguments().getString("ticketId"));
         JsonObject me = AppStart.call("GET", "users/me", token, null).getAsJsonObject("data");
         assertTrue(me.toString(), me.getAsJsonObject("phone").get("verified").getAsBoolean());
+    }
+
+    @Test
+    public void theKeyboardsActionSendsNoSecondCodeWhileOneIsSent() throws Exception {
+        unverified();
+        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t-1")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Verify"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterPhoneFragment);
+        FormScrollBaseBinding phone = (FormScrollBaseBinding) ((BaseBindingFragment<?>) AppStart.shown(activity)).getBinding();
+        phone.input.setText("0901234567");
+        TextView.OnEditorActionListener keyboard = shadowOf(phone.input).getOnEditorActionListener();
+        assertTrue(keyboard.onEditorAction(phone.input, EditorInfo.IME_ACTION_DONE, null));
+        // pressed again two seconds later, while the code is being sent (its button off)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        assertFalse(keyboard.onEditorAction(phone.input, EditorInfo.IME_ACTION_DONE, null));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterCodeFragment);
     }
 }

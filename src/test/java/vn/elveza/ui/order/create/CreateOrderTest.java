@@ -1,5 +1,6 @@
 package vn.elveza.ui.order.create;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -341,5 +342,24 @@ public class CreateOrderTest {
         JsonObject order = AppStart.call("GET", "order/" + orderId, token, null).getAsJsonObject("data");
         assertTrue(order.toString(), payment.get("status").getAsString().equals("canceled")
                 && order.get("status").getAsString().equals("canceled"));
+    }
+
+    @Test
+    public void aPaymentWhoseBankAccountsFailedToLoadIsStillCancelled() throws Exception {
+        // the system bank accounts gone from the stand-in: their list fails to load
+        AppStart.call("DELETE", "system-bank-cards", token, null);
+        CreateOrderFragment createOrder = orderForMai();
+        AppStart.tap(row(createOrder.getBinding().list, "Chuyển khoản ngân hàng"));
+        AppStart.waitFor(() -> createOrder.getBinding().button.isEnabled());
+        AppStart.tap(createOrder.getBinding().button);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof PaymentDetailFragment && texts().contains("288.000VND"));
+        PaymentDetailFragment detail = (PaymentDetailFragment) AppStart.shown(activity);
+        AppStart.tap(detail.getBinding().rightButton);
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+        // the payment, loaded again, shows cancelled, and no error turns its buttons on again
+        AppStart.waitFor(() -> AppStart.shown(activity) == detail && texts().contains("Đã huỷ"));
+        assertEquals("canceled", payment().get("status").getAsString());
+        assertFalse(detail.getBinding().rightButton.isEnabled());
     }
 }

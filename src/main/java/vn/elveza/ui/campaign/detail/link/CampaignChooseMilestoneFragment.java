@@ -132,11 +132,11 @@ public final class CampaignChooseMilestoneFragment extends HiltChooseMilestoneFr
                     // duplicates.
                     if (Intrinsics.areEqual(adapter.items.get(i), selected)) {
                         adapter.selectedPosition = i;
-                        adapter.notifyDataSetChanged();
                         break;
                     }
                 }
             }
+            adapter.notifyDataSetChanged();
             fragment.requireBinding().tvNote.setText(detail.getMilestoneNote());
             View layoutNote = fragment.requireBinding().layoutNote;
             Intrinsics.checkNotNullExpressionValue(layoutNote, "binding.layoutNote");
