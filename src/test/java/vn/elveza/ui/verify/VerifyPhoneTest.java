@@ -96,6 +96,15 @@ public class VerifyPhoneTest {
         return token;
     }
 
+    /** A link to help ticket t-1 asks u-lan to verify first; her "Verify" opens the phone step. */
+    private FormScrollBaseBinding phoneStepFromTicketLink() throws Exception {
+        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t-1")));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Verify"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterPhoneFragment);
+        return (FormScrollBaseBinding) ((BaseBindingFragment<?>) AppStart.shown(activity)).getBinding();
+    }
+
     @Test
     public void unverifiedPhoneGetsACodeAndAWrongCodeIsRefused() throws Exception {
         unverified();
@@ -139,11 +148,7 @@ public class VerifyPhoneTest {
     @Test
     public void theRightCodeVerifiesThePhoneThenTheTicketOpens() throws Exception {
         String token = unverified();
-        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t-1")));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Verify"));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterPhoneFragment);
-        FormScrollBaseBinding phone = (FormScrollBaseBinding) ((BaseBindingFragment<?>) AppStart.shown(activity)).getBinding();
+        FormScrollBaseBinding phone = phoneStepFromTicketLink();
         phone.input.setText("0901234567");
         AppStart.tap(phone.btAction);
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterCodeFragment);
@@ -160,11 +165,7 @@ public class VerifyPhoneTest {
     @Test
     public void theKeyboardsActionSendsNoSecondCodeWhileOneIsSent() throws Exception {
         unverified();
-        activity = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("elveza://app?type=OPEN_HELP_TICKET_DETAIL&value=t-1")));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
-        AppStart.tap(withText(AppStart.shown(activity).requireView(), "Verify"));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VerifyEnterPhoneFragment);
-        FormScrollBaseBinding phone = (FormScrollBaseBinding) ((BaseBindingFragment<?>) AppStart.shown(activity)).getBinding();
+        FormScrollBaseBinding phone = phoneStepFromTicketLink();
         phone.input.setText("0901234567");
         TextView.OnEditorActionListener keyboard = shadowOf(phone.input).getOnEditorActionListener();
         assertTrue(keyboard.onEditorAction(phone.input, EditorInfo.IME_ACTION_DONE, null));
