@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 import app.api.PagedResult
+import app.pagetoken.PageTokenEntity
 import vn.elveza.data.database.help.HelpDatabase
 
 class HelpTicketRemoteMediator(
@@ -43,6 +44,8 @@ class HelpTicketRemoteMediator(
                     database.helpMessageDao.deleteByKeyPrefix(list)
                 }
                 database.helpMessageDao.insert(apiResult.items)
+                // The next APPEND reads this token; storing null makes it stop.
+                database.helpMessageDao.insert(PageTokenEntity(list, apiResult.nextPageToken))
             }
             MediatorResult.Success(endOfPaginationReached = apiResult.nextPageToken == null)
         } catch (e: Exception) {

@@ -112,7 +112,7 @@ class JSBridge(val fragment: KeepViewFragment) {
 		}
 	}
 
-	private suspend fun downloadImage(
+	suspend fun downloadImage(
 		fragment: Fragment,
 		base64Image: String
 	): Uri {

@@ -56,7 +56,6 @@ public final class VideoGuideBinding2 extends VideoGuideBinding {
     return false;
   }
 
-  @Override
   public final boolean t(Post post) {
     return false;
   }

@@ -207,6 +207,9 @@ fun setTextColorHex(textView: TextView, color: String?) {
 @SuppressLint("ClickableViewAccessibility")
 @BindingAdapter("htmlContent")
 fun setHtmlContent(textView: TextView, html: String?) {
+    // The latest content the view is bound to; a setup or a measurement made for older content
+    // is dropped, so a recycled or cleared view never shows what it was bound to before.
+    textView.setTag(R.id.htmlContent, html)
 
     // An empty or null value clears the text and returns before any layout listener or touch
     // listener is added.
@@ -218,6 +221,7 @@ fun setHtmlContent(textView: TextView, html: String?) {
     val context = textView.context
 
     fun setup(html: String) {
+        if (textView.getTag(R.id.htmlContent) != html) return
         val bodyWidth = textView.width
         // BODY_WIDTH becomes the current width in pixels; a width of 720 gives "720px".
         // Html.fromHtml handles li and strong itself, so they are renamed to tags it does not
@@ -370,6 +374,7 @@ private object SizeProvider : () -> CircleBulletSpan {
 }
 
 private fun WeakReference<TextView>.precomputeText(text: CharSequence, params: PrecomputedTextCompat.Params) {
+    val boundContent = get()?.getTag(R.id.htmlContent)
     GlobalScope.launch(Dispatchers.Default) {
         // Skips the measuring work when the view has already been collected.
         if (get() == null) {
@@ -379,6 +384,8 @@ private fun WeakReference<TextView>.precomputeText(text: CharSequence, params: P
         // The text must be set on the main thread. If the view is gone by then, the result is
         // dropped.
         GlobalScope.launch(Dispatchers.Main) {
+            // Nor is it set once the view has been bound to other content.
+            if (get()?.getTag(R.id.htmlContent) != boundContent) return@launch
             get()?.text = preText
         }
     }

@@ -151,7 +151,7 @@ class ProductViewModel(
             // If the requested id is not in the list, the in-stock fallbacks below still apply.
             list.firstOrNull { it.id == itemId }
         } else {
-            list.firstOrNull { it.isShowDeliveryFee && !it.isOutOfStock }
+            list.firstOrNull { it.isDisplay && !it.isOutOfStock }
         }
         // With an empty item list nothing is emitted.
         (item ?: list.firstOrNull { !it.isOutOfStock } ?: list.firstOrNull())?.let { value = it }

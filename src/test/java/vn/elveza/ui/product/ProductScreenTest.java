@@ -130,6 +130,23 @@ public class ProductScreenTest {
     }
 
     @Test
+    public void aProductOpenedWithNoItemShowsItsDisplayedItem() throws Exception {
+        // p02 with two sizes: the 30ml item, first and in stock, is not the displayed one; the
+        // displayed 50ml item at 245.000 is the one the detail opens on
+        server.stop();
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath(), "productdefaultitem"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_PRODUCT_DETAIL\",\"value\":\"p02\"}"));
+
+        AppStart.waitOnClock(() -> AppStart.shown(activity) instanceof ProductFragment
+                && AppStart.texts(((ProductFragment) AppStart.shown(activity)).getBinding().layoutPrice.getRoot()).stream()
+                        .anyMatch(text -> text.replaceAll("[.,\\s]", "").matches(".*(199|245)000VND.*")));
+        List<String> prices = AppStart.texts(((ProductFragment) AppStart.shown(activity)).getBinding().layoutPrice.getRoot());
+        assertTrue("price section shows " + prices,
+                prices.stream().anyMatch(text -> text.replaceAll("[.,\\s]", "").contains("245000VND")));
+    }
+
+    @Test
     public void aProductWithNoItemsStillShowsItsName() throws Exception {
         // p01 as the server sends it when none of its items is on sale: an empty items list
         server.stop();

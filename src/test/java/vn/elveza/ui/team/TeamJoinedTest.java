@@ -268,6 +268,28 @@ public class TeamJoinedTest {
         assertTrue(pending, !pending.contains("mr-minh") && pending.contains("mr-hoa"));
     }
 
+    @Test
+    public void aRejectAllThatFailsSaysSoAndLeavesTheRequests() throws Exception {
+        MainActivity activity = openAdministration();
+        AppStart.tap(((TeamAdministrationFragment) AppStart.shown(activity)).getBinding().layoutMemberRequest.getRoot());
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof TeamMemberRequestFragment);
+        TeamMemberRequestFragment requests = (TeamMemberRequestFragment) AppStart.shown(activity);
+        RecyclerView list = requests.getBinding().recyclerView;
+        AppStart.waitOnClock(() -> texts(requests).contains("Minh Trần") && texts(requests).contains("Reject all"));
+
+        // the footer's reject-all, confirmed once the server can no longer be reached
+        AppStart.tap(AppStart.withText(listRow(list, "Reject all"), "Reject all"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof AlertFragment);
+        server.stop();
+        AppStart.tap(((DialogTextBinding) ((AlertFragment) AppStart.shown(activity)).getBinding()).btPositiveAction);
+        AppStart.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            android.widget.TextView snackbar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return snackbar != null && snackbar.length() > 0;
+        });
+        assertTrue(texts(requests).toString(), texts(requests).contains("Minh Trần"));
+    }
+
     /** The hub's page of that class, once its view is there. */
     private static <T extends Fragment> T page(MainActivity activity, Class<T> type) {
         for (Fragment fragment : hub(activity).getChildFragmentManager().getFragments()) {

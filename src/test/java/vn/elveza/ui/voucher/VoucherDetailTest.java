@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import app.databinding.VoucherDetailBinding;
 
 import java.time.Duration;
 import java.util.List;
@@ -55,5 +56,25 @@ public class VoucherDetailTest {
         // the voucher's start date heads its validity line
         List<String> texts = AppStart.texts(screen.requireView());
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("01/04/2025")));
+    }
+
+    @Test
+    public void aDescriptionBoundAgainWhileItsTextIsMeasuredShowsOnlyTheNewContent() throws Exception {
+        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
+        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
+        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("data", "{\"type\":\"OPEN_VOUCHER_DETAIL\",\"value\":\"vr-01\"}"));
+        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VoucherDetailFragment
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giảm 30.000đ phí giao hàng cho đơn từ 200.000đ."));
+        VoucherDetailBinding binding = ((VoucherDetailFragment) AppStart.shown(activity)).getBinding();
+
+        // the voucher's description is bound again, and before its text is measured off the main
+        // thread the view is bound to a voucher with no description: the view stays empty
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        binding.setUser(null);
+        binding.executePendingBindings();
+        AppStart.idle(10);
+        assertEquals("", binding.phoneText.getText().toString());
     }
 }

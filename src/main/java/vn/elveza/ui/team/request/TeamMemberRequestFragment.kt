@@ -204,6 +204,14 @@ class TeamMemberRequestFragment : HiltBindingFragment<RecyclerBaseBinding>(R.lay
             findNavController().navigate(AppDirections.GoTeamMemberRequestFilter(requests))
         }
 
+        // a failed reject-all leaves the requests as they are and says why, once
+        viewModel.rejectAllError.observe(viewLifecycleOwner) { error ->
+            if (error != null) {
+                showErrorFeedback(this@TeamMemberRequestFragment, error)
+                viewModel.rejectAllError.value = null
+            }
+        }
+
         viewModel.filteredRequests.observe(viewLifecycleOwner) { formatRequests ->
             binding.layoutFilter.setText(formatRequests)
         }

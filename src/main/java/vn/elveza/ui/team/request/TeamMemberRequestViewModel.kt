@@ -1,6 +1,7 @@
 package vn.elveza.ui.team.request
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.liveData
 import androidx.lifecycle.map
@@ -109,10 +110,13 @@ internal class TeamMemberRequestViewModel(val repository: TeamRepository) : Base
     /** Rejects the request (PATCH teams/member-requests/{id}/reject); its row leaves the list. */
     suspend fun denyRequest(request: TeamMemberRequest) = repository.rejectMemberRequest(request.id)
 
+    /** The failure of the last reject-all, which the screen shows once; null once shown. */
+    val rejectAllError = MutableLiveData<Throwable?>()
+
     /** Rejects all the team's pending requests (PATCH teams/{id}/member-requests/reject-all). */
     fun rejectAllRequests() {
         val teamId = team.value?.id ?: return
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, error -> rejectAllError.postValue(error) }) {
             repository.rejectAllMemberRequests(teamId)
         }
     }
