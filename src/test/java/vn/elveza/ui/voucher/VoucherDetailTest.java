@@ -42,16 +42,22 @@ public class VoucherDetailTest {
         server.stop();
     }
 
-    @Test
-    public void pushOpensTheUsersVoucher() throws Exception {
+    /** u-lan's voucher vr-01, opened by its push, once its title and description show. */
+    private VoucherDetailFragment openVoucher() throws Exception {
         server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
         AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
         MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", "{\"type\":\"OPEN_VOUCHER_DETAIL\",\"value\":\"vr-01\"}"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppStart.waitFor(() -> AppStart.shown(activity) instanceof VoucherDetailFragment
-                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Miễn phí giao hàng 30.000đ"));
-        VoucherDetailFragment screen = (VoucherDetailFragment) AppStart.shown(activity);
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Miễn phí giao hàng 30.000đ")
+                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giảm 30.000đ phí giao hàng cho đơn từ 200.000đ."));
+        return (VoucherDetailFragment) AppStart.shown(activity);
+    }
+
+    @Test
+    public void pushOpensTheUsersVoucher() throws Exception {
+        VoucherDetailFragment screen = openVoucher();
         assertEquals("vr-01", screen.requireArguments().getString("voucherId"));
         // the voucher's start date heads its validity line
         List<String> texts = AppStart.texts(screen.requireView());
@@ -60,13 +66,7 @@ public class VoucherDetailTest {
 
     @Test
     public void aDescriptionBoundAgainWhileItsTextIsMeasuredShowsOnlyTheNewContent() throws Exception {
-        server = AppStart.server(AppStart.seed(folder.getRoot().toPath()));
-        AppStart.signedIn(AppStart.signIn("0901234567", "lan12345"));
-        MainActivity activity = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("data", "{\"type\":\"OPEN_VOUCHER_DETAIL\",\"value\":\"vr-01\"}"));
-        AppStart.waitFor(() -> AppStart.shown(activity) instanceof VoucherDetailFragment
-                && AppStart.texts(AppStart.shown(activity).requireView()).contains("Giảm 30.000đ phí giao hàng cho đơn từ 200.000đ."));
-        VoucherDetailBinding binding = ((VoucherDetailFragment) AppStart.shown(activity)).getBinding();
+        VoucherDetailBinding binding = openVoucher().getBinding();
 
         // the voucher's description is bound again, and before its text is measured off the main
         // thread the view is bound to a voucher with no description: the view stays empty
